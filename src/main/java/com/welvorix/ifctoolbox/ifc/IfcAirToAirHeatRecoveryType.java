@@ -265,12 +265,12 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 				if (HasPropertySets == null) return;
 				for (IfcPropertySetDefinition.Ifc2x3 p : HasPropertySets) {
 					// Property sets without a DefinesType inverse are skipped quietly.
-					if (((InternalAccessClass)p).hasInverseAttribute("DefinesType")) {
+					if (((InternalAccessClass)p).hasInverse("DefinesType")) {
 						// Creates the inverse set on first use, because inverse attributes start
 						// out null.
-						if (((InternalAccessClass)p).getInverseAttribute("DefinesType") == null) ((InternalAccessClass)p).setInverseAttribute("DefinesType", new SET<Object>());
+						if (((InternalAccessClass)p).getInverse("DefinesType") == null) ((InternalAccessClass)p).setInverse("DefinesType", new SET<Object>());
 						@SuppressWarnings("unchecked")
-						SET<Object> arg = (SET<Object>) ((InternalAccessClass)p).getInverseAttribute("DefinesType");
+						SET<Object> arg = (SET<Object>) ((InternalAccessClass)p).getInverse("DefinesType");
 						// Being a SET, adding the same type twice leaves a single entry.
 						arg.add(this);
 					}
@@ -419,10 +419,10 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			 */
 			private void addToDefinesType(IfcPropertySetDefinition.Ifc2x3 arg) {
 				if (arg == null) return;
-				if (!((InternalAccessClass)arg).hasInverseAttribute("DefinesType")) return;
-				if (((InternalAccessClass)arg).getInverseAttribute("DefinesType") == null) ((InternalAccessClass)arg).setInverseAttribute("DefinesType", new SET<Object>());
+				if (!((InternalAccessClass)arg).hasInverse("DefinesType")) return;
+				if (((InternalAccessClass)arg).getInverse("DefinesType") == null) ((InternalAccessClass)arg).setInverse("DefinesType", new SET<Object>());
 				@SuppressWarnings("unchecked")
-				SET<Object> param = (SET<Object>) ((InternalAccessClass)arg).getInverseAttribute("DefinesType");
+				SET<Object> param = (SET<Object>) ((InternalAccessClass)arg).getInverse("DefinesType");
 				param.add(this);
 			}
 			private void addAllToDefinesType(Collection<IfcPropertySetDefinition.Ifc2x3> arg) {
@@ -435,10 +435,10 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			 */
 			private void removeFromDefinesType(IfcPropertySetDefinition.Ifc2x3 arg) {
 				if (arg == null) return;
-				if (!((InternalAccessClass)arg).hasInverseAttribute("DefinesType")) return;
-				if (((InternalAccessClass)arg).getInverseAttribute("DefinesType") == null) return;
+				if (!((InternalAccessClass)arg).hasInverse("DefinesType")) return;
+				if (((InternalAccessClass)arg).getInverse("DefinesType") == null) return;
 				@SuppressWarnings("unchecked")
-				SET<Object> param = (SET<Object>) ((InternalAccessClass)arg).getInverseAttribute("DefinesType");
+				SET<Object> param = (SET<Object>) ((InternalAccessClass)arg).getInverse("DefinesType");
 				param.remove(this);
 			}
 			private void removeAllFromDefinesType(Collection<IfcPropertySetDefinition.Ifc2x3> arg) {
@@ -833,10 +833,10 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 				// skipped.
 				if (HasPropertySets == null) return;
 				for (IfcPropertySetDefinition.Ifc4 p : HasPropertySets) {
-					if (((InternalAccessClass)p).hasInverseAttribute("DefinesType")) {
-						if (((InternalAccessClass)p).getInverseAttribute("DefinesType") == null) ((InternalAccessClass)p).setInverseAttribute("DefinesType", new SET<Object>());
+					if (((InternalAccessClass)p).hasInverse("DefinesType")) {
+						if (((InternalAccessClass)p).getInverse("DefinesType") == null) ((InternalAccessClass)p).setInverse("DefinesType", new SET<Object>());
 						@SuppressWarnings("unchecked")
-						SET<Object> arg = (SET<Object>) ((InternalAccessClass)p).getInverseAttribute("DefinesType");
+						SET<Object> arg = (SET<Object>) ((InternalAccessClass)p).getInverse("DefinesType");
 						arg.add(this);
 					}
 				}
@@ -964,10 +964,10 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			 */
 			private void addToDefinesType(IfcPropertySetDefinition.Ifc4 arg) {
 				if (arg == null) return;
-				if (!((InternalAccessClass)arg).hasInverseAttribute("DefinesType")) return;
-				if (((InternalAccessClass)arg).getInverseAttribute("DefinesType") == null) ((InternalAccessClass)arg).setInverseAttribute("DefinesType", new SET<Object>());
+				if (!((InternalAccessClass)arg).hasInverse("DefinesType")) return;
+				if (((InternalAccessClass)arg).getInverse("DefinesType") == null) ((InternalAccessClass)arg).setInverse("DefinesType", new SET<Object>());
 				@SuppressWarnings("unchecked")
-				SET<Object> param = (SET<Object>) ((InternalAccessClass)arg).getInverseAttribute("DefinesType");
+				SET<Object> param = (SET<Object>) ((InternalAccessClass)arg).getInverse("DefinesType");
 				param.add(this);
 			}
 			private void addAllToDefinesType(Collection<IfcPropertySetDefinition.Ifc4> arg) {
@@ -979,10 +979,10 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			 */
 			private void removeFromDefinesType(IfcPropertySetDefinition.Ifc4 arg) {
 				if (arg == null) return;
-				if (!((InternalAccessClass)arg).hasInverseAttribute("DefinesType")) return;
-				if (((InternalAccessClass)arg).getInverseAttribute("DefinesType") == null) return;
+				if (!((InternalAccessClass)arg).hasInverse("DefinesType")) return;
+				if (((InternalAccessClass)arg).getInverse("DefinesType") == null) return;
 				@SuppressWarnings("unchecked")
-				SET<Object> param = (SET<Object>) ((InternalAccessClass)arg).getInverseAttribute("DefinesType");
+				SET<Object> param = (SET<Object>) ((InternalAccessClass)arg).getInverse("DefinesType");
 				param.remove(this);
 			}
 			private void removeAllFromDefinesType(Collection<IfcPropertySetDefinition.Ifc4> arg) {
@@ -1377,10 +1377,10 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 				// Null HasPropertySets means there is nothing to register.
 				if (HasPropertySets == null) return;
 				for (IfcPropertySetDefinition.Ifc4x3 p : HasPropertySets) {
-					if (((InternalAccessClass)p).hasInverseAttribute("DefinesType")) {
-						if (((InternalAccessClass)p).getInverseAttribute("DefinesType") == null) ((InternalAccessClass)p).setInverseAttribute("DefinesType", new SET<Object>());
+					if (((InternalAccessClass)p).hasInverse("DefinesType")) {
+						if (((InternalAccessClass)p).getInverse("DefinesType") == null) ((InternalAccessClass)p).setInverse("DefinesType", new SET<Object>());
 						@SuppressWarnings("unchecked")
-						SET<Object> arg = (SET<Object>) ((InternalAccessClass)p).getInverseAttribute("DefinesType");
+						SET<Object> arg = (SET<Object>) ((InternalAccessClass)p).getInverse("DefinesType");
 						arg.add(this);
 					}
 				}
@@ -1506,10 +1506,10 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			 */
 			private void addToDefinesType(IfcPropertySetDefinition.Ifc4x3 arg) {
 				if (arg == null) return;
-				if (!((InternalAccessClass)arg).hasInverseAttribute("DefinesType")) return;
-				if (((InternalAccessClass)arg).getInverseAttribute("DefinesType") == null) ((InternalAccessClass)arg).setInverseAttribute("DefinesType", new SET<Object>());
+				if (!((InternalAccessClass)arg).hasInverse("DefinesType")) return;
+				if (((InternalAccessClass)arg).getInverse("DefinesType") == null) ((InternalAccessClass)arg).setInverse("DefinesType", new SET<Object>());
 				@SuppressWarnings("unchecked")
-				SET<Object> param = (SET<Object>) ((InternalAccessClass)arg).getInverseAttribute("DefinesType");
+				SET<Object> param = (SET<Object>) ((InternalAccessClass)arg).getInverse("DefinesType");
 				param.add(this);
 			}
 			private void addAllToDefinesType(Collection<IfcPropertySetDefinition.Ifc4x3> arg) {
@@ -1521,10 +1521,10 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			 */
 			private void removeFromDefinesType(IfcPropertySetDefinition.Ifc4x3 arg) {
 				if (arg == null) return;
-				if (!((InternalAccessClass)arg).hasInverseAttribute("DefinesType")) return;
-				if (((InternalAccessClass)arg).getInverseAttribute("DefinesType") == null) return;
+				if (!((InternalAccessClass)arg).hasInverse("DefinesType")) return;
+				if (((InternalAccessClass)arg).getInverse("DefinesType") == null) return;
 				@SuppressWarnings("unchecked")
-				SET<Object> param = (SET<Object>) ((InternalAccessClass)arg).getInverseAttribute("DefinesType");
+				SET<Object> param = (SET<Object>) ((InternalAccessClass)arg).getInverse("DefinesType");
 				param.remove(this);
 			}
 			private void removeAllFromDefinesType(Collection<IfcPropertySetDefinition.Ifc4x3> arg) {

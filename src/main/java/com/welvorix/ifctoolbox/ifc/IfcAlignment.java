@@ -529,17 +529,17 @@ public interface IfcAlignment
 			 */
 			private void linkToReferencedObjects() {
 				if (ObjectPlacement != null) {
-					if (((InternalAccessClass) ObjectPlacement).hasInverseAttribute("PlacesObject")) {
-						if (((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject") == null)
-							((InternalAccessClass) ObjectPlacement).setInverseAttribute("PlacesObject", new com.welvorix.step.core.SET());
-						((com.welvorix.step.core.SET) ((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+					if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET());
+						((com.welvorix.step.core.SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				if (Representation != null) {
-					if (((InternalAccessClass) Representation).hasInverseAttribute("ShapeOfProduct")) {
-						if (((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct") == null)
-							((InternalAccessClass) Representation).setInverseAttribute("ShapeOfProduct", new com.welvorix.step.core.SET());
-						((com.welvorix.step.core.SET) ((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+					if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET());
+						((com.welvorix.step.core.SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 			}
@@ -897,18 +897,18 @@ public interface IfcAlignment
 				// is created on first use, and placements without that inverse attribute are left
 				// untouched.
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass) this.ObjectPlacement).hasInverseAttribute("PlacesObject")) {
-						if (((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject") != null) {
-							((com.welvorix.step.core.SET) ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject")).remove(this);
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) {
+							((com.welvorix.step.core.SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 						}
 					}
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) value;
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass) this.ObjectPlacement).hasInverseAttribute("PlacesObject")) {
-						if (((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject") == null)
-							((InternalAccessClass) this.ObjectPlacement).setInverseAttribute("PlacesObject", new com.welvorix.step.core.SET());
-						((com.welvorix.step.core.SET) ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null)
+							((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET());
+						((com.welvorix.step.core.SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -929,18 +929,18 @@ public interface IfcAlignment
 				// representation's ShapeOfProduct set. Passing null unlinks this alignment from
 				// the old representation and links nothing.
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).hasInverseAttribute("ShapeOfProduct")) {
-						if (((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct") != null) {
-							((com.welvorix.step.core.SET) ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct")).remove(this);
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) {
+							((com.welvorix.step.core.SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
 						}
 					}
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3) value;
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).hasInverseAttribute("ShapeOfProduct")) {
-						if (((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct") == null)
-							((InternalAccessClass) this.Representation).setInverseAttribute("ShapeOfProduct", new com.welvorix.step.core.SET());
-						((com.welvorix.step.core.SET) ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null)
+							((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET());
+						((com.welvorix.step.core.SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 				fireChangeEvent();

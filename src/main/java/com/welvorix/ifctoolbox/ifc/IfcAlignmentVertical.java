@@ -412,19 +412,19 @@ public interface IfcAlignmentVertical  extends ClassInterface, CloneableObject {
 			 */
 			private void registerInverseReferences() {
 					// add this object to the PlacesObject set of its placement
-					if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverseAttribute("PlacesObject")) {
-						if (((InternalAccessClass)ObjectPlacement).getInverseAttribute("PlacesObject") == null) {
-							((InternalAccessClass)ObjectPlacement).setInverseAttribute("PlacesObject", new SET());
+					if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
 						}
-						((SET)((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+						((SET)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 
 					// add this object to the ShapeOfProduct set of its representation
-					if (Representation != null && ((InternalAccessClass)Representation).hasInverseAttribute("ShapeOfProduct")) {
-						if (((InternalAccessClass)Representation).getInverseAttribute("ShapeOfProduct") == null) {
-							((InternalAccessClass)Representation).setInverseAttribute("ShapeOfProduct", new SET());
+					if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
 						}
-						((SET)((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+						((SET)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 
 			}
@@ -720,9 +720,9 @@ public interface IfcAlignmentVertical  extends ClassInterface, CloneableObject {
 				// This object must be removed from the old placement before the field is
 				// overwritten, because the field is the only link to the old placement. Setting
 				// the same placement again removes this object and then adds it back.
-				if (ObjectPlacement != null && (((InternalAccessClass) ObjectPlacement).hasInverseAttribute("PlacesObject"))) {
-					if (((InternalAccessClass)ObjectPlacement).getInverseAttribute("PlacesObject") != null) {
-						((SET)((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject")).remove(obj1);
+				if (ObjectPlacement != null && (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))) {
+					if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null) {
+						((SET)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).remove(obj1);
 					}
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)cp;
@@ -730,11 +730,11 @@ public interface IfcAlignmentVertical  extends ClassInterface, CloneableObject {
 				// register at the new placement
 				IfcAlignmentVertical.Ifc4x3.Instance obj2 = this;
 				// The PlacesObject set on the new placement is created on first use.
-				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverseAttribute("PlacesObject")) {
-					if (((InternalAccessClass)ObjectPlacement).getInverseAttribute("PlacesObject") == null) {
-						((InternalAccessClass)ObjectPlacement).setInverseAttribute("PlacesObject", new SET());
+				if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET)((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject")).add(obj2);
+					((SET)((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(obj2);
 				}
 				// Listeners are notified only after both inverse sets are consistent with the new
 				// value.
@@ -751,20 +751,20 @@ public interface IfcAlignmentVertical  extends ClassInterface, CloneableObject {
 				IfcAlignmentVertical.Ifc4x3.Instance obj1 = this;
 				// Same order as in setObjectPlacement: leave the old ShapeOfProduct set first,
 				// then join the new one.
-				if (Representation != null && (((InternalAccessClass) Representation).hasInverseAttribute("ShapeOfProduct"))) {
-					if (((InternalAccessClass)Representation).getInverseAttribute("ShapeOfProduct") != null) {
-						((SET)((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct")).remove(obj1);
+				if (Representation != null && (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))) {
+					if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null) {
+						((SET)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).remove(obj1);
 					}
 				}
 				this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3)cp;
 
 				// register at the new representation
 				IfcAlignmentVertical.Ifc4x3.Instance obj2 = this;
-				if (Representation != null && ((InternalAccessClass)Representation).hasInverseAttribute("ShapeOfProduct")) {
-					if (((InternalAccessClass)Representation).getInverseAttribute("ShapeOfProduct") == null) {
-						((InternalAccessClass)Representation).setInverseAttribute("ShapeOfProduct", new SET());
+				if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET)((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct")).add(obj2);
+					((SET)((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(obj2);
 				}
 				fireChangeEvent();
 			}

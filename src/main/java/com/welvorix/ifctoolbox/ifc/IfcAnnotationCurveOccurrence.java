@@ -205,7 +205,7 @@ public interface IfcAnnotationCurveOccurrence extends ClassInterface, CloneableO
 			private void linkToItem(){
 				// register this instance in the inverse field StyledByItem of the item
 				if (this.Item != null){
-					if (((InternalAccessClass)this.Item).isInverse("StyledByItem")){
+					if (((InternalAccessClass)this.Item).hasInverse("StyledByItem")){
 						if (((InternalAccessClass)this.Item).getInverse("StyledByItem") == null){
 							((InternalAccessClass)this.Item).setInverse("StyledByItem", new SET<IfcStyledItem.Ifc2x3>());
 						}
@@ -366,7 +366,7 @@ public interface IfcAnnotationCurveOccurrence extends ClassInterface, CloneableO
 				IfcAnnotationCurveOccurrence.Ifc2x3.Instance obj = this;
 				// remove old inverse entry
 				if (oldval != null){
-					if (((InternalAccessClass)oldval).isInverse("StyledByItem")){
+					if (((InternalAccessClass)oldval).hasInverse("StyledByItem")){
 						if (((InternalAccessClass)oldval).getInverse("StyledByItem") != null)
 							((SET<IfcAnnotationCurveOccurrence.Ifc2x3.Instance>)((InternalAccessClass)oldval).getInverse("StyledByItem")).remove(obj);
 					}
@@ -376,7 +376,7 @@ public interface IfcAnnotationCurveOccurrence extends ClassInterface, CloneableO
 				IfcRepresentationItem.Ifc2x3 val = this.Item;
 				obj = this;
 				if (val != null){
-					if (((InternalAccessClass)val).isInverse("StyledByItem")){
+					if (((InternalAccessClass)val).hasInverse("StyledByItem")){
 						if (((InternalAccessClass)val).getInverse("StyledByItem") == null)
 						((InternalAccessClass)val).setInverse("StyledByItem", new SET<IfcAnnotationCurveOccurrence.Ifc2x3.Instance>());
 						((SET<IfcAnnotationCurveOccurrence.Ifc2x3.Instance>)((InternalAccessClass)val).getInverse("StyledByItem")).add(obj);

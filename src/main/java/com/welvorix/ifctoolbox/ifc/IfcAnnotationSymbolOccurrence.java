@@ -176,10 +176,10 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 					if(this.Item == null) return;
 					// Item types without a StyledByItem inverse are skipped, because calling get
 					// or set on them would throw.
-					if(!((InternalAccessClass)Item).isInverseAttribute("StyledByItem")) return;
-					if(((InternalAccessClass)Item).getInverseAttribute("StyledByItem") == null)
-							((InternalAccessClass)Item).setInverseAttribute("StyledByItem", new SET<IfcStyledItem>());
-					((SET<IfcStyledItem>)((InternalAccessClass)this.Item).getInverseAttribute("StyledByItem")).add(this);
+					if(!((InternalAccessClass)Item).hasInverse("StyledByItem")) return;
+					if(((InternalAccessClass)Item).getInverse("StyledByItem") == null)
+							((InternalAccessClass)Item).setInverse("StyledByItem", new SET<IfcStyledItem>());
+					((SET<IfcStyledItem>)((InternalAccessClass)this.Item).getInverse("StyledByItem")).add(this);
 			}
 	
 			
@@ -326,22 +326,22 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 					IfcAnnotationSymbolOccurrence.Ifc2x3 thisObject = this;
 	
 					// unregister from old object.
-					if( (oldValue != null) && ((InternalAccessClass)oldValue).isInverseAttribute("StyledByItem")
-							&& ((InternalAccessClass)oldValue).getInverseAttribute("StyledByItem") != null) {
-						((SET<?>)((InternalAccessClass)oldValue).getInverseAttribute("StyledByItem")).remove(thisObject);
+					if( (oldValue != null) && ((InternalAccessClass)oldValue).hasInverse("StyledByItem")
+							&& ((InternalAccessClass)oldValue).getInverse("StyledByItem") != null) {
+						((SET<?>)((InternalAccessClass)oldValue).getInverse("StyledByItem")).remove(thisObject);
 					}
 					this.Item = (IfcRepresentationItem.Ifc2x3) arg0;
 					// oldValue is reused here to hold the new Item, so the block below registers
 					// with the new value, not the replaced one.
 					oldValue = Item;
 					// register with new object
-					if( (oldValue != null) && ((InternalAccessClass)oldValue).isInverseAttribute("StyledByItem")) {
+					if( (oldValue != null) && ((InternalAccessClass)oldValue).hasInverse("StyledByItem")) {
 							// The inverse set is created lazily, so it may still be null on an
 							// Item that has never been referenced before.
-							if(((InternalAccessClass)oldValue).getInverseAttribute("StyledByItem") == null){
-							((InternalAccessClass)oldValue).setInverseAttribute("StyledByItem", new SET<IfcStyledItem>());
+							if(((InternalAccessClass)oldValue).getInverse("StyledByItem") == null){
+							((InternalAccessClass)oldValue).setInverse("StyledByItem", new SET<IfcStyledItem>());
 							}
-							((SET<IfcStyledItem>)((InternalAccessClass)oldValue).getInverseAttribute("StyledByItem")).add(thisObject);
+							((SET<IfcStyledItem>)((InternalAccessClass)oldValue).getInverse("StyledByItem")).add(thisObject);
 					}
 					// The event fires after both inverse sets are updated, so listeners see a
 					// consistent link in both directions.

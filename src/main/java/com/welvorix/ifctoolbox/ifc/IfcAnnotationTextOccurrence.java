@@ -169,10 +169,10 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 					if(this.Item == null) return;
 					// Items that do not support StyledByItem are skipped, since the accessors
 					// would throw for them.
-					if(!((InternalAccessClass)Item).isInverseAttribute("StyledByItem")) return;
-					if(((InternalAccessClass)Item).getInverseAttribute("StyledByItem") == null)
-							((InternalAccessClass)Item).setInverseAttribute("StyledByItem", new SET<IfcStyledItem>());
-					((SET<IfcStyledItem>)((InternalAccessClass)this.Item).getInverseAttribute("StyledByItem")).add(this);
+					if(!((InternalAccessClass)Item).hasInverse("StyledByItem")) return;
+					if(((InternalAccessClass)Item).getInverse("StyledByItem") == null)
+							((InternalAccessClass)Item).setInverse("StyledByItem", new SET<IfcStyledItem>());
+					((SET<IfcStyledItem>)((InternalAccessClass)this.Item).getInverse("StyledByItem")).add(this);
 			}
 	
 			
@@ -318,22 +318,22 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 					IfcAnnotationTextOccurrence.Ifc2x3 thisObject = this;
 	
 					// unregister from old object.
-					if( (oldValue != null) && ((InternalAccessClass)oldValue).isInverseAttribute("StyledByItem")
-							&& ((InternalAccessClass)oldValue).getInverseAttribute("StyledByItem") != null) {
-						((SET<?>)((InternalAccessClass)oldValue).getInverseAttribute("StyledByItem")).remove(thisObject);
+					if( (oldValue != null) && ((InternalAccessClass)oldValue).hasInverse("StyledByItem")
+							&& ((InternalAccessClass)oldValue).getInverse("StyledByItem") != null) {
+						((SET<?>)((InternalAccessClass)oldValue).getInverse("StyledByItem")).remove(thisObject);
 					}
 					this.Item = (IfcRepresentationItem.Ifc2x3) arg0;
 					// oldValue now holds the new Item, so the registration below applies to the
 					// replacement, not the old value.
 					oldValue = Item;
 					// register with new object
-					if( (oldValue != null) && ((InternalAccessClass)oldValue).isInverseAttribute("StyledByItem")) {
+					if( (oldValue != null) && ((InternalAccessClass)oldValue).hasInverse("StyledByItem")) {
 							// The inverse set is allocated lazily, so it may still be null on an
 							// Item that has never been referenced.
-							if(((InternalAccessClass)oldValue).getInverseAttribute("StyledByItem") == null){
-							((InternalAccessClass)oldValue).setInverseAttribute("StyledByItem", new SET<IfcStyledItem>());
+							if(((InternalAccessClass)oldValue).getInverse("StyledByItem") == null){
+							((InternalAccessClass)oldValue).setInverse("StyledByItem", new SET<IfcStyledItem>());
 							}
-							((SET<IfcStyledItem>)((InternalAccessClass)oldValue).getInverseAttribute("StyledByItem")).add(thisObject);
+							((SET<IfcStyledItem>)((InternalAccessClass)oldValue).getInverse("StyledByItem")).add(thisObject);
 					}
 					// The event fires only after the inverse links are consistent in both
 					// directions.

@@ -757,7 +757,7 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
           Relates_Inverse = (SET) attributeValue;
           return;
         }
-        // Unknown names throw. hasInverseAttribute is the non-throwing check.
+        // Unknown names throw. hasInverse is the non-throwing check.
         throw new RuntimeException ("Unknown inverse attribute: " + inverseAttributeName);
       }
 

@@ -137,11 +137,11 @@ public interface IfcApprovalActorRelationship extends ClassInterface, CloneableO
             	// Only runs when the approval declares an "Actors" inverse. It creates the set
             	// lazily and adds this object; because SET is a set, running it again for the same
             	// approval adds no duplicate.
-            	if((this.Approval!=null)&&((InternalAccessClass)this.Approval).hasInverseAttribute("Actors")){
-            		if(((InternalAccessClass)this.Approval).getInverseAttribute("Actors")==null){
-            			((InternalAccessClass)this.Approval).setInverseAttribute("Actors",new SET());
+            	if((this.Approval!=null)&&((InternalAccessClass)this.Approval).hasInverse("Actors")){
+            		if(((InternalAccessClass)this.Approval).getInverse("Actors")==null){
+            			((InternalAccessClass)this.Approval).setInverse("Actors",new SET());
             		}
-            		((SET)((InternalAccessClass)this.Approval).getInverseAttribute("Actors")).add(this);
+            		((SET)((InternalAccessClass)this.Approval).getInverse("Actors")).add(this);
             	}
             }
 
@@ -306,16 +306,16 @@ public interface IfcApprovalActorRelationship extends ClassInterface, CloneableO
                 // Detach this relationship from the old approval's "Actors" set before the field
                 // changes, so it is never counted under two approvals. The remove runs only when
                 // the set exists, since an approval that was never linked holds null there.
-                if((this.Approval!=null)&&((InternalAccessClass)this.Approval).hasInverseAttribute("Actors")&&((InternalAccessClass)this.Approval).getInverseAttribute("Actors")!=null)
-                	((SET)((InternalAccessClass)this.Approval).getInverseAttribute("Actors")).remove(this);
+                if((this.Approval!=null)&&((InternalAccessClass)this.Approval).hasInverse("Actors")&&((InternalAccessClass)this.Approval).getInverse("Actors")!=null)
+                	((SET)((InternalAccessClass)this.Approval).getInverse("Actors")).remove(this);
                 this.Approval = (IfcApproval.Ifc2x3) value;
                 // Attach to the new approval, creating its "Actors" set on first use. A null value
                 // leaves the relationship attached to no approval.
-                if((this.Approval!=null)&&((InternalAccessClass)this.Approval).hasInverseAttribute("Actors")){
-            		if(((InternalAccessClass)this.Approval).getInverseAttribute("Actors")==null){
-            			((InternalAccessClass)this.Approval).setInverseAttribute("Actors",new SET());
+                if((this.Approval!=null)&&((InternalAccessClass)this.Approval).hasInverse("Actors")){
+            		if(((InternalAccessClass)this.Approval).getInverse("Actors")==null){
+            			((InternalAccessClass)this.Approval).setInverse("Actors",new SET());
             		}
-            		((SET)((InternalAccessClass)this.Approval).getInverseAttribute("Actors")).add(this);
+            		((SET)((InternalAccessClass)this.Approval).getInverse("Actors")).add(this);
                 }
                 fireChangeEvent();
             }

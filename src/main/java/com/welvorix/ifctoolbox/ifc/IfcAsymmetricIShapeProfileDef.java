@@ -352,7 +352,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
       }
 
       /**
-       * This entity in this schema has no inverse attributes, so every name throws. isInverse
+       * This entity in this schema has no inverse attributes, so every name throws. hasInverse
        * always returns false to match.
        */
       final void setInverse(String inverseAttrName, Object value)

@@ -115,7 +115,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
                 } else if (InyerseName.equals("StyledByItem")) {
                     return StyledByItem_Inverse;
                 } else {
-                    // Any name other than the two inverses throws. isInverseAttribute answers the
+                    // Any name other than the two inverses throws. hasInverse answers the
                     // same question without throwing.
                     throw new RuntimeException("Unknown inverse attribute: " + InyerseName);
                 }

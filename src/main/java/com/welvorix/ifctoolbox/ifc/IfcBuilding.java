@@ -455,21 +455,21 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			 */
 			private void registerInverses()
 			{
-				if(this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverseAttribute("PlacesObject"))
+				if(this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if(((InternalAccessClass)this.ObjectPlacement).getInverseAttribute("PlacesObject") == null)
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass)this.ObjectPlacement).setInverseAttribute("PlacesObject", new SET<IfcProduct>());
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
 					}
-					((SET<IfcProduct>)((InternalAccessClass)this.ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+					((SET<IfcProduct>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if(this.Representation != null && ((InternalAccessClass)this.Representation).hasInverseAttribute("ShapeOfProduct"))
+				if(this.Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))
 				{
-					if(((InternalAccessClass)this.Representation).getInverseAttribute("ShapeOfProduct") == null)
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass)this.Representation).setInverseAttribute("ShapeOfProduct", new SET<IfcProduct>());
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
 					}
-					((SET<IfcProduct>)((InternalAccessClass)this.Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+					((SET<IfcProduct>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
@@ -825,9 +825,9 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 					// The set is only touched if the old placement supports PlacesObject and has
 					// already created the set. A placement that never registered anyone is
 					// skipped, so no empty set is created for it.
-					if(((InternalAccessClass)oldValue).hasInverseAttribute("PlacesObject") && ((InternalAccessClass)oldValue).getInverseAttribute("PlacesObject") != null)
+					if(((InternalAccessClass)oldValue).hasInverse("PlacesObject") && ((InternalAccessClass)oldValue).getInverse("PlacesObject") != null)
 					{
-						((SET<IfcProduct>)((InternalAccessClass)oldValue).getInverseAttribute("PlacesObject")).remove(self);
+						((SET<IfcProduct>)((InternalAccessClass)oldValue).getInverse("PlacesObject")).remove(self);
 					}
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3)ObjectPlacementParam;
@@ -837,13 +837,13 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 					// The new placement gets this building added to its PlacesObject set. The set
 					// is created lazily, so it stays null until a first product uses the
 					// placement.
-					if(((InternalAccessClass)newValue).hasInverseAttribute("PlacesObject"))
+					if(((InternalAccessClass)newValue).hasInverse("PlacesObject"))
 					{
-						if(((InternalAccessClass)newValue).getInverseAttribute("PlacesObject") == null)
+						if(((InternalAccessClass)newValue).getInverse("PlacesObject") == null)
 						{
-							((InternalAccessClass)newValue).setInverseAttribute("PlacesObject", new SET<IfcProduct>());
+							((InternalAccessClass)newValue).setInverse("PlacesObject", new SET<IfcProduct>());
 						}
-						((SET<IfcProduct>)((InternalAccessClass)newValue).getInverseAttribute("PlacesObject")).add(self);
+						((SET<IfcProduct>)((InternalAccessClass)newValue).getInverse("PlacesObject")).add(self);
 					}
 				}
 				// The change event fires after both inverse sides are updated, so listeners see a
@@ -864,22 +864,22 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 				IfcProduct.Ifc2x3 self = this;
 				if(oldValue != null)
 				{
-					if(((InternalAccessClass)oldValue).hasInverseAttribute("ShapeOfProduct") && ((InternalAccessClass)oldValue).getInverseAttribute("ShapeOfProduct") != null)
+					if(((InternalAccessClass)oldValue).hasInverse("ShapeOfProduct") && ((InternalAccessClass)oldValue).getInverse("ShapeOfProduct") != null)
 					{
-						((SET<IfcProduct>)((InternalAccessClass)oldValue).getInverseAttribute("ShapeOfProduct")).remove(self);
+						((SET<IfcProduct>)((InternalAccessClass)oldValue).getInverse("ShapeOfProduct")).remove(self);
 					}
 				}
 				this.Representation = (IfcProductRepresentation.Ifc2x3)RepresentationParam;
 				if(this.Representation != null)
 				{
 					IfcProductRepresentation.Ifc2x3 newValue = this.Representation;
-					if(((InternalAccessClass)newValue).hasInverseAttribute("ShapeOfProduct"))
+					if(((InternalAccessClass)newValue).hasInverse("ShapeOfProduct"))
 					{
-						if(((InternalAccessClass)newValue).getInverseAttribute("ShapeOfProduct") == null)
+						if(((InternalAccessClass)newValue).getInverse("ShapeOfProduct") == null)
 						{
-							((InternalAccessClass)newValue).setInverseAttribute("ShapeOfProduct", new SET<IfcProduct>());
+							((InternalAccessClass)newValue).setInverse("ShapeOfProduct", new SET<IfcProduct>());
 						}
-						((SET<IfcProduct>)((InternalAccessClass)newValue).getInverseAttribute("ShapeOfProduct")).add(self);
+						((SET<IfcProduct>)((InternalAccessClass)newValue).getInverse("ShapeOfProduct")).add(self);
 					}
 				}
 				this.fireChangeEvent();
@@ -1412,21 +1412,21 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			 */
 			private void registerInverses()
 			{
-				if(this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverseAttribute("PlacesObject"))
+				if(this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if(((InternalAccessClass)this.ObjectPlacement).getInverseAttribute("PlacesObject") == null)
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass)this.ObjectPlacement).setInverseAttribute("PlacesObject", new SET<IfcProduct>());
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
 					}
-					((SET<IfcProduct>)((InternalAccessClass)this.ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+					((SET<IfcProduct>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if(this.Representation != null && ((InternalAccessClass)this.Representation).hasInverseAttribute("ShapeOfProduct"))
+				if(this.Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))
 				{
-					if(((InternalAccessClass)this.Representation).getInverseAttribute("ShapeOfProduct") == null)
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass)this.Representation).setInverseAttribute("ShapeOfProduct", new SET<IfcProduct>());
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
 					}
-					((SET<IfcProduct>)((InternalAccessClass)this.Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+					((SET<IfcProduct>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
@@ -1752,22 +1752,22 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 				IfcProduct.Ifc4 self = this;
 				if(oldValue != null)
 				{
-					if(((InternalAccessClass)oldValue).hasInverseAttribute("PlacesObject") && ((InternalAccessClass)oldValue).getInverseAttribute("PlacesObject") != null)
+					if(((InternalAccessClass)oldValue).hasInverse("PlacesObject") && ((InternalAccessClass)oldValue).getInverse("PlacesObject") != null)
 					{
-						((SET<IfcProduct>)((InternalAccessClass)oldValue).getInverseAttribute("PlacesObject")).remove(self);
+						((SET<IfcProduct>)((InternalAccessClass)oldValue).getInverse("PlacesObject")).remove(self);
 					}
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4)ObjectPlacementParam;
 				if(this.ObjectPlacement != null)
 				{
 					IfcObjectPlacement.Ifc4 newValue = this.ObjectPlacement;
-					if(((InternalAccessClass)newValue).hasInverseAttribute("PlacesObject"))
+					if(((InternalAccessClass)newValue).hasInverse("PlacesObject"))
 					{
-						if(((InternalAccessClass)newValue).getInverseAttribute("PlacesObject") == null)
+						if(((InternalAccessClass)newValue).getInverse("PlacesObject") == null)
 						{
-							((InternalAccessClass)newValue).setInverseAttribute("PlacesObject", new SET<IfcProduct>());
+							((InternalAccessClass)newValue).setInverse("PlacesObject", new SET<IfcProduct>());
 						}
-						((SET<IfcProduct>)((InternalAccessClass)newValue).getInverseAttribute("PlacesObject")).add(self);
+						((SET<IfcProduct>)((InternalAccessClass)newValue).getInverse("PlacesObject")).add(self);
 					}
 				}
 				this.fireChangeEvent();
@@ -1787,22 +1787,22 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 				IfcProduct.Ifc4 self = this;
 				if(oldValue != null)
 				{
-					if(((InternalAccessClass)oldValue).hasInverseAttribute("ShapeOfProduct") && ((InternalAccessClass)oldValue).getInverseAttribute("ShapeOfProduct") != null)
+					if(((InternalAccessClass)oldValue).hasInverse("ShapeOfProduct") && ((InternalAccessClass)oldValue).getInverse("ShapeOfProduct") != null)
 					{
-						((SET<IfcProduct>)((InternalAccessClass)oldValue).getInverseAttribute("ShapeOfProduct")).remove(self);
+						((SET<IfcProduct>)((InternalAccessClass)oldValue).getInverse("ShapeOfProduct")).remove(self);
 					}
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4)RepresentationParam;
 				if(this.Representation != null)
 				{
 					IfcProductRepresentation.Ifc4 newValue = this.Representation;
-					if(((InternalAccessClass)newValue).hasInverseAttribute("ShapeOfProduct"))
+					if(((InternalAccessClass)newValue).hasInverse("ShapeOfProduct"))
 					{
-						if(((InternalAccessClass)newValue).getInverseAttribute("ShapeOfProduct") == null)
+						if(((InternalAccessClass)newValue).getInverse("ShapeOfProduct") == null)
 						{
-							((InternalAccessClass)newValue).setInverseAttribute("ShapeOfProduct", new SET<IfcProduct>());
+							((InternalAccessClass)newValue).setInverse("ShapeOfProduct", new SET<IfcProduct>());
 						}
-						((SET<IfcProduct>)((InternalAccessClass)newValue).getInverseAttribute("ShapeOfProduct")).add(self);
+						((SET<IfcProduct>)((InternalAccessClass)newValue).getInverse("ShapeOfProduct")).add(self);
 					}
 				}
 				this.fireChangeEvent();
@@ -2438,21 +2438,21 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			 */
 			private void registerInverses()
 			{
-				if(this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverseAttribute("PlacesObject"))
+				if(this.ObjectPlacement != null && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if(((InternalAccessClass)this.ObjectPlacement).getInverseAttribute("PlacesObject") == null)
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass)this.ObjectPlacement).setInverseAttribute("PlacesObject", new SET<IfcProduct>());
+						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
 					}
-					((SET<IfcProduct>)((InternalAccessClass)this.ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+					((SET<IfcProduct>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if(this.Representation != null && ((InternalAccessClass)this.Representation).hasInverseAttribute("ShapeOfProduct"))
+				if(this.Representation != null && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct"))
 				{
-					if(((InternalAccessClass)this.Representation).getInverseAttribute("ShapeOfProduct") == null)
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass)this.Representation).setInverseAttribute("ShapeOfProduct", new SET<IfcProduct>());
+						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
 					}
-					((SET<IfcProduct>)((InternalAccessClass)this.Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+					((SET<IfcProduct>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
@@ -2778,22 +2778,22 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 				IfcProduct.Ifc4x3 self = this;
 				if(oldValue != null)
 				{
-					if(((InternalAccessClass)oldValue).hasInverseAttribute("PlacesObject") && ((InternalAccessClass)oldValue).getInverseAttribute("PlacesObject") != null)
+					if(((InternalAccessClass)oldValue).hasInverse("PlacesObject") && ((InternalAccessClass)oldValue).getInverse("PlacesObject") != null)
 					{
-						((SET<IfcProduct>)((InternalAccessClass)oldValue).getInverseAttribute("PlacesObject")).remove(self);
+						((SET<IfcProduct>)((InternalAccessClass)oldValue).getInverse("PlacesObject")).remove(self);
 					}
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)ObjectPlacementParam;
 				if(this.ObjectPlacement != null)
 				{
 					IfcObjectPlacement.Ifc4x3 newValue = this.ObjectPlacement;
-					if(((InternalAccessClass)newValue).hasInverseAttribute("PlacesObject"))
+					if(((InternalAccessClass)newValue).hasInverse("PlacesObject"))
 					{
-						if(((InternalAccessClass)newValue).getInverseAttribute("PlacesObject") == null)
+						if(((InternalAccessClass)newValue).getInverse("PlacesObject") == null)
 						{
-							((InternalAccessClass)newValue).setInverseAttribute("PlacesObject", new SET<IfcProduct>());
+							((InternalAccessClass)newValue).setInverse("PlacesObject", new SET<IfcProduct>());
 						}
-						((SET<IfcProduct>)((InternalAccessClass)newValue).getInverseAttribute("PlacesObject")).add(self);
+						((SET<IfcProduct>)((InternalAccessClass)newValue).getInverse("PlacesObject")).add(self);
 					}
 				}
 				this.fireChangeEvent();
@@ -2813,22 +2813,22 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 				IfcProduct.Ifc4x3 self = this;
 				if(oldValue != null)
 				{
-					if(((InternalAccessClass)oldValue).hasInverseAttribute("ShapeOfProduct") && ((InternalAccessClass)oldValue).getInverseAttribute("ShapeOfProduct") != null)
+					if(((InternalAccessClass)oldValue).hasInverse("ShapeOfProduct") && ((InternalAccessClass)oldValue).getInverse("ShapeOfProduct") != null)
 					{
-						((SET<IfcProduct>)((InternalAccessClass)oldValue).getInverseAttribute("ShapeOfProduct")).remove(self);
+						((SET<IfcProduct>)((InternalAccessClass)oldValue).getInverse("ShapeOfProduct")).remove(self);
 					}
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3)RepresentationParam;
 				if(this.Representation != null)
 				{
 					IfcProductRepresentation.Ifc4x3 newValue = this.Representation;
-					if(((InternalAccessClass)newValue).hasInverseAttribute("ShapeOfProduct"))
+					if(((InternalAccessClass)newValue).hasInverse("ShapeOfProduct"))
 					{
-						if(((InternalAccessClass)newValue).getInverseAttribute("ShapeOfProduct") == null)
+						if(((InternalAccessClass)newValue).getInverse("ShapeOfProduct") == null)
 						{
-							((InternalAccessClass)newValue).setInverseAttribute("ShapeOfProduct", new SET<IfcProduct>());
+							((InternalAccessClass)newValue).setInverse("ShapeOfProduct", new SET<IfcProduct>());
 						}
-						((SET<IfcProduct>)((InternalAccessClass)newValue).getInverseAttribute("ShapeOfProduct")).add(self);
+						((SET<IfcProduct>)((InternalAccessClass)newValue).getInverse("ShapeOfProduct")).add(self);
 					}
 				}
 				this.fireChangeEvent();

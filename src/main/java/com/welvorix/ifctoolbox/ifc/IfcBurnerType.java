@@ -307,13 +307,13 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 					for (IfcPropertySetDefinition propertySet : HasPropertySets) {
 						// Only property sets that declare a "DefinesType" inverse are linked; any
 						// others are held in HasPropertySets but get no back-reference.
-						if (((InternalAccessClass) propertySet).hasInverseAttribute("DefinesType")) {
+						if (((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
 							// The inverse set starts as null on a fresh property set, so it must
 							// be created before this type can be added to it.
-							if (((InternalAccessClass) propertySet).getInverseAttribute("DefinesType") == null) {
-								((InternalAccessClass) propertySet).setInverseAttribute("DefinesType", new SET<>());
+							if (((InternalAccessClass) propertySet).getInverse("DefinesType") == null) {
+								((InternalAccessClass) propertySet).setInverse("DefinesType", new SET<>());
 							}
-							((SET<IfcBurnerType.Ifc4>) ((InternalAccessClass) propertySet).getInverseAttribute("DefinesType"))
+							((SET<IfcBurnerType.Ifc4>) ((InternalAccessClass) propertySet).getInverse("DefinesType"))
 									.add(this);
 						}
 					}
@@ -589,11 +589,11 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			 */
 			private void linkPropertySet(com.welvorix.ifctoolbox.ifc.IfcPropertySetDefinition.Ifc4 propertySet) {
 				if (propertySet != null) {
-					if (((InternalAccessClass) propertySet).hasInverseAttribute("DefinesType")) {
-						if (((InternalAccessClass) propertySet).getInverseAttribute("DefinesType") == null) {
-							((InternalAccessClass) propertySet).setInverseAttribute("DefinesType", new SET<>());
+					if (((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+						if (((InternalAccessClass) propertySet).getInverse("DefinesType") == null) {
+							((InternalAccessClass) propertySet).setInverse("DefinesType", new SET<>());
 						}
-						((SET<IfcBurnerType.Ifc4>) ((InternalAccessClass) propertySet).getInverseAttribute("DefinesType"))
+						((SET<IfcBurnerType.Ifc4>) ((InternalAccessClass) propertySet).getInverse("DefinesType"))
 								.add(this);
 					}
 				}
@@ -613,9 +613,9 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			 */
 			private void unlinkPropertySet(com.welvorix.ifctoolbox.ifc.IfcPropertySetDefinition.Ifc4 propertySet) {
 				if (propertySet != null) {
-					if (((InternalAccessClass) propertySet).hasInverseAttribute("DefinesType")) {
-						if (((InternalAccessClass) propertySet).getInverseAttribute("DefinesType") != null) {
-							((SET<IfcBurnerType.Ifc4>) ((InternalAccessClass) propertySet).getInverseAttribute("DefinesType"))
+					if (((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+						if (((InternalAccessClass) propertySet).getInverse("DefinesType") != null) {
+							((SET<IfcBurnerType.Ifc4>) ((InternalAccessClass) propertySet).getInverse("DefinesType"))
 									.remove(this);
 						}
 					}
@@ -1124,11 +1124,11 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			private void linkAllPropertySets() {
 				if (HasPropertySets != null) {
 					for (IfcPropertySetDefinition propertySet : HasPropertySets) {
-						if (((InternalAccessClass) propertySet).hasInverseAttribute("DefinesType")) {
-							if (((InternalAccessClass) propertySet).getInverseAttribute("DefinesType") == null) {
-								((InternalAccessClass) propertySet).setInverseAttribute("DefinesType", new SET<>());
+						if (((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+							if (((InternalAccessClass) propertySet).getInverse("DefinesType") == null) {
+								((InternalAccessClass) propertySet).setInverse("DefinesType", new SET<>());
 							}
-							((SET<IfcBurnerType.Ifc4x3>) ((InternalAccessClass) propertySet).getInverseAttribute("DefinesType"))
+							((SET<IfcBurnerType.Ifc4x3>) ((InternalAccessClass) propertySet).getInverse("DefinesType"))
 									.add(this);
 						}
 					}
@@ -1392,11 +1392,11 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			 */
 			private void linkPropertySet(com.welvorix.ifctoolbox.ifc.IfcPropertySetDefinition.Ifc4x3 propertySet) {
 				if (propertySet != null) {
-					if (((InternalAccessClass) propertySet).hasInverseAttribute("DefinesType")) {
-						if (((InternalAccessClass) propertySet).getInverseAttribute("DefinesType") == null) {
-							((InternalAccessClass) propertySet).setInverseAttribute("DefinesType", new SET<>());
+					if (((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+						if (((InternalAccessClass) propertySet).getInverse("DefinesType") == null) {
+							((InternalAccessClass) propertySet).setInverse("DefinesType", new SET<>());
 						}
-						((SET<IfcBurnerType.Ifc4x3>) ((InternalAccessClass) propertySet).getInverseAttribute("DefinesType"))
+						((SET<IfcBurnerType.Ifc4x3>) ((InternalAccessClass) propertySet).getInverse("DefinesType"))
 								.add(this);
 					}
 				}
@@ -1417,9 +1417,9 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			 */
 			private void unlinkPropertySet(com.welvorix.ifctoolbox.ifc.IfcPropertySetDefinition.Ifc4x3 propertySet) {
 				if (propertySet != null) {
-					if (((InternalAccessClass) propertySet).hasInverseAttribute("DefinesType")) {
-						if (((InternalAccessClass) propertySet).getInverseAttribute("DefinesType") != null) {
-							((SET<IfcBurnerType.Ifc4x3>) ((InternalAccessClass) propertySet).getInverseAttribute("DefinesType"))
+					if (((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+						if (((InternalAccessClass) propertySet).getInverse("DefinesType") != null) {
+							((SET<IfcBurnerType.Ifc4x3>) ((InternalAccessClass) propertySet).getInverse("DefinesType"))
 									.remove(this);
 						}
 					}

@@ -260,12 +260,12 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
           for (IfcPropertySetDefinition element : HasPropertySets) {
             InternalAccessClass object = (InternalAccessClass) element;
             // Property sets that do not declare a DefinesType inverse are skipped rather than
-            // failing in setInverseAttribute.
-            if (object.hasInverseAttribute("DefinesType")) {
-              if (object.getInverseAttribute("DefinesType") == null) {
-                object.setInverseAttribute("DefinesType", new SET());
+            // failing in setInverse.
+            if (object.hasInverse("DefinesType")) {
+              if (object.getInverse("DefinesType") == null) {
+                object.setInverse("DefinesType", new SET());
               }
-              SET<IfcTypeObject> attr = (SET<IfcTypeObject>) object.getInverseAttribute("DefinesType");
+              SET<IfcTypeObject> attr = (SET<IfcTypeObject>) object.getInverse("DefinesType");
               attr.add(this);
             }
           }
@@ -498,11 +498,11 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
           return;
         }
         InternalAccessClass object = (InternalAccessClass) element;
-        if (object.hasInverseAttribute("DefinesType")) {
-          if (object.getInverseAttribute("DefinesType") == null) {
-            object.setInverseAttribute("DefinesType", new SET());
+        if (object.hasInverse("DefinesType")) {
+          if (object.getInverse("DefinesType") == null) {
+            object.setInverse("DefinesType", new SET());
           }
-          SET<IfcTypeObject> attr = (SET<IfcTypeObject>) object.getInverseAttribute("DefinesType");
+          SET<IfcTypeObject> attr = (SET<IfcTypeObject>) object.getInverse("DefinesType");
           attr.add(this);
         }
       }
@@ -525,11 +525,11 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
           return;
         }
         InternalAccessClass object = (InternalAccessClass) element;
-        if (object.hasInverseAttribute("DefinesType")) {
-          if (object.getInverseAttribute("DefinesType") == null) {
+        if (object.hasInverse("DefinesType")) {
+          if (object.getInverse("DefinesType") == null) {
             return;
           }
-          SET<IfcTypeObject> attr = (SET<IfcTypeObject>) object.getInverseAttribute("DefinesType");
+          SET<IfcTypeObject> attr = (SET<IfcTypeObject>) object.getInverse("DefinesType");
           attr.remove(this);
         }
       }
@@ -1036,11 +1036,11 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         if (HasPropertySets != null) {
           for (IfcPropertySetDefinition element : HasPropertySets) {
             InternalAccessClass object = (InternalAccessClass) element;
-            if (object.hasInverseAttribute("DefinesType")) {
-              if (object.getInverseAttribute("DefinesType") == null) {
-                object.setInverseAttribute("DefinesType", new SET());
+            if (object.hasInverse("DefinesType")) {
+              if (object.getInverse("DefinesType") == null) {
+                object.setInverse("DefinesType", new SET());
               }
-              SET<IfcTypeObject> attr = (SET<IfcTypeObject>) object.getInverseAttribute("DefinesType");
+              SET<IfcTypeObject> attr = (SET<IfcTypeObject>) object.getInverse("DefinesType");
               attr.add(this);
             }
           }
@@ -1261,11 +1261,11 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
           return;
         }
         InternalAccessClass object = (InternalAccessClass) element;
-        if (object.hasInverseAttribute("DefinesType")) {
-          if (object.getInverseAttribute("DefinesType") == null) {
-            object.setInverseAttribute("DefinesType", new SET());
+        if (object.hasInverse("DefinesType")) {
+          if (object.getInverse("DefinesType") == null) {
+            object.setInverse("DefinesType", new SET());
           }
-          SET<IfcTypeObject> attr = (SET<IfcTypeObject>) object.getInverseAttribute("DefinesType");
+          SET<IfcTypeObject> attr = (SET<IfcTypeObject>) object.getInverse("DefinesType");
           attr.add(this);
         }
       }
@@ -1287,11 +1287,11 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
           return;
         }
         InternalAccessClass object = (InternalAccessClass) element;
-        if (object.hasInverseAttribute("DefinesType")) {
-          if (object.getInverseAttribute("DefinesType") == null) {
+        if (object.hasInverse("DefinesType")) {
+          if (object.getInverse("DefinesType") == null) {
             return;
           }
-          SET<IfcTypeObject> attr = (SET<IfcTypeObject>) object.getInverseAttribute("DefinesType");
+          SET<IfcTypeObject> attr = (SET<IfcTypeObject>) object.getInverse("DefinesType");
           attr.remove(this);
         }
       }
@@ -1806,11 +1806,11 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         if (HasPropertySets != null) {
           for (IfcPropertySetDefinition element : HasPropertySets) {
             InternalAccessClass object = (InternalAccessClass) element;
-            if (object.hasInverseAttribute("DefinesType")) {
-              if (object.getInverseAttribute("DefinesType") == null) {
-                object.setInverseAttribute("DefinesType", new SET());
+            if (object.hasInverse("DefinesType")) {
+              if (object.getInverse("DefinesType") == null) {
+                object.setInverse("DefinesType", new SET());
               }
-              SET<IfcTypeObject> attr = (SET<IfcTypeObject>) object.getInverseAttribute("DefinesType");
+              SET<IfcTypeObject> attr = (SET<IfcTypeObject>) object.getInverse("DefinesType");
               attr.add(this);
             }
           }
@@ -2029,11 +2029,11 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
           return;
         }
         InternalAccessClass object = (InternalAccessClass) element;
-        if (object.hasInverseAttribute("DefinesType")) {
-          if (object.getInverseAttribute("DefinesType") == null) {
-            object.setInverseAttribute("DefinesType", new SET());
+        if (object.hasInverse("DefinesType")) {
+          if (object.getInverse("DefinesType") == null) {
+            object.setInverse("DefinesType", new SET());
           }
-          SET<IfcTypeObject> attr = (SET<IfcTypeObject>) object.getInverseAttribute("DefinesType");
+          SET<IfcTypeObject> attr = (SET<IfcTypeObject>) object.getInverse("DefinesType");
           attr.add(this);
         }
       }
@@ -2055,11 +2055,11 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
           return;
         }
         InternalAccessClass object = (InternalAccessClass) element;
-        if (object.hasInverseAttribute("DefinesType")) {
-          if (object.getInverseAttribute("DefinesType") == null) {
+        if (object.hasInverse("DefinesType")) {
+          if (object.getInverse("DefinesType") == null) {
             return;
           }
-          SET<IfcTypeObject> attr = (SET<IfcTypeObject>) object.getInverseAttribute("DefinesType");
+          SET<IfcTypeObject> attr = (SET<IfcTypeObject>) object.getInverse("DefinesType");
           attr.remove(this);
         }
       }

@@ -124,7 +124,7 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
 
       @Override
       final void setInverse(String attribute, Object value) {
-        // This entity has no inverse attributes, so every name is rejected. hasInverseAttribute
+        // This entity has no inverse attributes, so every name is rejected. hasInverse
         // always answers false.
         throw new RuntimeException(("Unknown inverse attribute: " + attribute));
       }

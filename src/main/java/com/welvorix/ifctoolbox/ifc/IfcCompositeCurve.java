@@ -115,11 +115,11 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 					IfcCompositeCurveSegment ifcCompositeCurveSegment = item;
 					InternalAccessClass ifcCompositeCurveSegmentInternal = (InternalAccessClass) ifcCompositeCurveSegment;
 					// Segments lacking UsingCurves are skipped silently rather than failing.
-					if (ifcCompositeCurveSegmentInternal.hasInverseAttribute("UsingCurves")) {
+					if (ifcCompositeCurveSegmentInternal.hasInverse("UsingCurves")) {
 						// The inverse set is created lazily on the first curve that uses the
 						// segment.
-						if (ifcCompositeCurveSegmentInternal.getInverseAttribute("UsingCurves") == null) ifcCompositeCurveSegmentInternal.setInverseAttribute("UsingCurves", new SET<IfcCompositeCurve>());
-						((SET<IfcCompositeCurve>) ifcCompositeCurveSegmentInternal.getInverseAttribute("UsingCurves")).add(this);
+						if (ifcCompositeCurveSegmentInternal.getInverse("UsingCurves") == null) ifcCompositeCurveSegmentInternal.setInverse("UsingCurves", new SET<IfcCompositeCurve>());
+						((SET<IfcCompositeCurve>) ifcCompositeCurveSegmentInternal.getInverse("UsingCurves")).add(this);
 					}
 				}
 			}
@@ -214,9 +214,9 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			private void registerUsage(IfcCompositeCurveSegment.Ifc2x3 value) {
 				if (value == null) return;
 				InternalAccessClass valueInternal = (InternalAccessClass) value;
-				if (valueInternal.hasInverseAttribute("UsingCurves")) {
-					if (valueInternal.getInverseAttribute("UsingCurves") == null) valueInternal.setInverseAttribute("UsingCurves", new SET<IfcCompositeCurve>());
-					((SET<IfcCompositeCurve>) valueInternal.getInverseAttribute("UsingCurves")).add(this);
+				if (valueInternal.hasInverse("UsingCurves")) {
+					if (valueInternal.getInverse("UsingCurves") == null) valueInternal.setInverse("UsingCurves", new SET<IfcCompositeCurve>());
+					((SET<IfcCompositeCurve>) valueInternal.getInverse("UsingCurves")).add(this);
 				}
 			}
 			private void registerUsages(Collection<IfcCompositeCurveSegment.Ifc2x3> values) {
@@ -229,9 +229,9 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			private void unregisterUsage(IfcCompositeCurveSegment.Ifc2x3 value) {
 				if (value == null) return;
 				InternalAccessClass valueInternal = (InternalAccessClass) value;
-				if (valueInternal.hasInverseAttribute("UsingCurves") == false) return;
-				if (valueInternal.getInverseAttribute("UsingCurves") == null) return;
-				((SET<IfcCompositeCurve>) valueInternal.getInverseAttribute("UsingCurves")).remove(this);
+				if (valueInternal.hasInverse("UsingCurves") == false) return;
+				if (valueInternal.getInverse("UsingCurves") == null) return;
+				((SET<IfcCompositeCurve>) valueInternal.getInverse("UsingCurves")).remove(this);
 			}
 			private void unregisterUsages(Collection<IfcCompositeCurveSegment.Ifc2x3> values) {
 				if (values == null) return;
@@ -445,9 +445,9 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 				for (IfcCompositeCurveSegment item: Segments) {
 					IfcCompositeCurveSegment ifcCompositeCurveSegment = item;
 					InternalAccessClass ifcCompositeCurveSegmentInternal = (InternalAccessClass) ifcCompositeCurveSegment;
-					if (ifcCompositeCurveSegmentInternal.hasInverseAttribute("UsingCurves")) {
-						if (ifcCompositeCurveSegmentInternal.getInverseAttribute("UsingCurves") == null) ifcCompositeCurveSegmentInternal.setInverseAttribute("UsingCurves", new SET<IfcCompositeCurve>());
-						((SET<IfcCompositeCurve>) ifcCompositeCurveSegmentInternal.getInverseAttribute("UsingCurves")).add(this);
+					if (ifcCompositeCurveSegmentInternal.hasInverse("UsingCurves")) {
+						if (ifcCompositeCurveSegmentInternal.getInverse("UsingCurves") == null) ifcCompositeCurveSegmentInternal.setInverse("UsingCurves", new SET<IfcCompositeCurve>());
+						((SET<IfcCompositeCurve>) ifcCompositeCurveSegmentInternal.getInverse("UsingCurves")).add(this);
 					}
 				}
 			}
@@ -522,9 +522,9 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			private void registerUsage(IfcCompositeCurveSegment.Ifc4 value) {
 				if (value == null) return;
 				InternalAccessClass valueInternal = (InternalAccessClass) value;
-				if (valueInternal.hasInverseAttribute("UsingCurves")) {
-					if (valueInternal.getInverseAttribute("UsingCurves") == null) valueInternal.setInverseAttribute("UsingCurves", new SET<IfcCompositeCurve>());
-					((SET<IfcCompositeCurve>) valueInternal.getInverseAttribute("UsingCurves")).add(this);
+				if (valueInternal.hasInverse("UsingCurves")) {
+					if (valueInternal.getInverse("UsingCurves") == null) valueInternal.setInverse("UsingCurves", new SET<IfcCompositeCurve>());
+					((SET<IfcCompositeCurve>) valueInternal.getInverse("UsingCurves")).add(this);
 				}
 			}
 			private void registerUsages(Collection<IfcCompositeCurveSegment.Ifc4> values) {
@@ -534,9 +534,9 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			private void unregisterUsage(IfcCompositeCurveSegment.Ifc4 value) {
 				if (value == null) return;
 				InternalAccessClass valueInternal = (InternalAccessClass) value;
-				if (valueInternal.hasInverseAttribute("UsingCurves") == false) return;
-				if (valueInternal.getInverseAttribute("UsingCurves") == null) return;
-				((SET<IfcCompositeCurve>) valueInternal.getInverseAttribute("UsingCurves")).remove(this);
+				if (valueInternal.hasInverse("UsingCurves") == false) return;
+				if (valueInternal.getInverse("UsingCurves") == null) return;
+				((SET<IfcCompositeCurve>) valueInternal.getInverse("UsingCurves")).remove(this);
 			}
 			private void unregisterUsages(Collection<IfcCompositeCurveSegment.Ifc4> values) {
 				if (values == null) return;
@@ -725,9 +725,9 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 				for (IfcSegment item: Segments) {
 					IfcSegment ifcSegment = item;
 					InternalAccessClass ifcSegmentInternal = (InternalAccessClass) ifcSegment;
-					if (ifcSegmentInternal.hasInverseAttribute("UsingCurves")) {
-						if (ifcSegmentInternal.getInverseAttribute("UsingCurves") == null) ifcSegmentInternal.setInverseAttribute("UsingCurves", new SET<IfcCompositeCurve>());
-						((SET<IfcCompositeCurve>) ifcSegmentInternal.getInverseAttribute("UsingCurves")).add(this);
+					if (ifcSegmentInternal.hasInverse("UsingCurves")) {
+						if (ifcSegmentInternal.getInverse("UsingCurves") == null) ifcSegmentInternal.setInverse("UsingCurves", new SET<IfcCompositeCurve>());
+						((SET<IfcCompositeCurve>) ifcSegmentInternal.getInverse("UsingCurves")).add(this);
 					}
 				}
 			}
@@ -801,9 +801,9 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			private void registerUsage(IfcSegment.Ifc4x3 value) {
 				if (value == null) return;
 				InternalAccessClass valueInternal = (InternalAccessClass) value;
-				if (valueInternal.hasInverseAttribute("UsingCurves")) {
-					if (valueInternal.getInverseAttribute("UsingCurves") == null) valueInternal.setInverseAttribute("UsingCurves", new SET<IfcCompositeCurve>());
-					((SET<IfcCompositeCurve>) valueInternal.getInverseAttribute("UsingCurves")).add(this);
+				if (valueInternal.hasInverse("UsingCurves")) {
+					if (valueInternal.getInverse("UsingCurves") == null) valueInternal.setInverse("UsingCurves", new SET<IfcCompositeCurve>());
+					((SET<IfcCompositeCurve>) valueInternal.getInverse("UsingCurves")).add(this);
 				}
 			}
 			private void registerUsages(Collection<IfcSegment.Ifc4x3> values) {
@@ -813,9 +813,9 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			private void unregisterUsage(IfcSegment.Ifc4x3 value) {
 				if (value == null) return;
 				InternalAccessClass valueInternal = (InternalAccessClass) value;
-				if (valueInternal.hasInverseAttribute("UsingCurves") == false) return;
-				if (valueInternal.getInverseAttribute("UsingCurves") == null) return;
-				((SET<IfcCompositeCurve>) valueInternal.getInverseAttribute("UsingCurves")).remove(this);
+				if (valueInternal.hasInverse("UsingCurves") == false) return;
+				if (valueInternal.getInverse("UsingCurves") == null) return;
+				((SET<IfcCompositeCurve>) valueInternal.getInverse("UsingCurves")).remove(this);
 			}
 			private void unregisterUsages(Collection<IfcSegment.Ifc4x3> values) {
 				if (values == null) return;

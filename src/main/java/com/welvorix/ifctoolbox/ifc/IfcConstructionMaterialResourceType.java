@@ -348,7 +348,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 				if (HasPropertySets != null) {
 					for (IfcPropertySetDefinition HasPropertySetsIter : HasPropertySets) {
 						InternalAccessClass pd = (InternalAccessClass) HasPropertySetsIter;
-						if (pd.isInverse("DefinesType")) {
+						if (pd.hasInverse("DefinesType")) {
 							// The inverse set is created lazily on the property set, because it
 							// stays null until the first type registers.
 							if (pd.getInverse("DefinesType") == null) pd.setInverse("DefinesType", new SET<IfcConstructionMaterialResourceType.Ifc4>());
@@ -580,7 +580,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 				// Null elements are skipped, so a null in a set or collection does not throw here.
 				if (elem != null) {
 					InternalAccessClass pd = (InternalAccessClass) elem;
-					if (pd.isInverse("DefinesType")) {
+					if (pd.hasInverse("DefinesType")) {
 						// Inverse sets are created lazily on the property set, as in
 						// registerWithPropertySets.
 						if (pd.getInverse("DefinesType") == null) pd.setInverse("DefinesType", new SET<IfcConstructionMaterialResourceType.Ifc4>());
@@ -601,7 +601,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			private void unregisterType(IfcPropertySetDefinition.Ifc4 elem) {
 				if (elem != null) {
 					InternalAccessClass pd = (InternalAccessClass) elem;
-					if (pd.isInverse("DefinesType")) {
+					if (pd.hasInverse("DefinesType")) {
 						// Removal is attempted only where the inverse set exists. A property set
 						// that was never registered is left unchanged.
 						if (pd.getInverse("DefinesType") != null) {
@@ -1138,7 +1138,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 				if (HasPropertySets != null) {
 					for (IfcPropertySetDefinition HasPropertySetsIter : HasPropertySets) {
 						InternalAccessClass pd = (InternalAccessClass) HasPropertySetsIter;
-						if (pd.isInverse("DefinesType")) {
+						if (pd.hasInverse("DefinesType")) {
 							// The "DefinesType" set is created lazily on the property set the
 							// first time a type registers.
 							if (pd.getInverse("DefinesType") == null) pd.setInverse("DefinesType", new SET<IfcConstructionMaterialResourceType.Ifc4x3>());
@@ -1351,7 +1351,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			private void registerType(IfcPropertySetDefinition.Ifc4x3 elem) {
 				if (elem != null) {
 					InternalAccessClass pd = (InternalAccessClass) elem;
-					if (pd.isInverse("DefinesType")) {
+					if (pd.hasInverse("DefinesType")) {
 						if (pd.getInverse("DefinesType") == null) pd.setInverse("DefinesType", new SET<IfcConstructionMaterialResourceType.Ifc4x3>());
 						((SET) pd.getInverse("DefinesType")).add(this);
 					}
@@ -1370,7 +1370,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			private void unregisterType(IfcPropertySetDefinition.Ifc4x3 elem) {
 				if (elem != null) {
 					InternalAccessClass pd = (InternalAccessClass) elem;
-					if (pd.isInverse("DefinesType")) {
+					if (pd.hasInverse("DefinesType")) {
 						if (pd.getInverse("DefinesType") != null) {
 							((SET) pd.getInverse("DefinesType")).remove(this);
 						}

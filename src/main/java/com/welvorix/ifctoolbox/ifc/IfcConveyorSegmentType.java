@@ -340,11 +340,11 @@ public interface IfcConveyorSegmentType extends ClassInterface, com.welvorix.ste
 			private void linkPropertySets() {
 				if (this.HasPropertySets != null) {
 					for (IfcPropertySetDefinition e : this.HasPropertySets) {
-						if (((InternalAccessClass) e).isInverseAttribute("DefinesType")) {
-							if (((InternalAccessClass) e).getInverseAttribute("DefinesType") == null) {
-								((InternalAccessClass) e).setInverseAttribute("DefinesType", new SET<Instance>());
+						if (((InternalAccessClass) e).hasInverse("DefinesType")) {
+							if (((InternalAccessClass) e).getInverse("DefinesType") == null) {
+								((InternalAccessClass) e).setInverse("DefinesType", new SET<Instance>());
 							}
-							((SET<Instance>) ((InternalAccessClass) e).getInverseAttribute("DefinesType")).add(this);
+							((SET<Instance>) ((InternalAccessClass) e).getInverse("DefinesType")).add(this);
 						}
 					}
 				}
@@ -603,11 +603,11 @@ public interface IfcConveyorSegmentType extends ClassInterface, com.welvorix.ste
 			private void addTypeReference(IfcPropertySetDefinition.Ifc4x3 element) {
 				// Same linking as linkPropertySets, but for one element. The null guard lets add
 				// calls pass null without failing here.
-				if (element != null && ((InternalAccessClass) element).isInverseAttribute("DefinesType")) {
-					if (((InternalAccessClass) element).getInverseAttribute("DefinesType") == null) {
-						((InternalAccessClass) element).setInverseAttribute("DefinesType", new SET<Instance>());
+				if (element != null && ((InternalAccessClass) element).hasInverse("DefinesType")) {
+					if (((InternalAccessClass) element).getInverse("DefinesType") == null) {
+						((InternalAccessClass) element).setInverse("DefinesType", new SET<Instance>());
 					}
-					((SET<Instance>) ((InternalAccessClass) element).getInverseAttribute("DefinesType")).add(this);
+					((SET<Instance>) ((InternalAccessClass) element).getInverse("DefinesType")).add(this);
 				}
 			}
 
@@ -621,11 +621,11 @@ public interface IfcConveyorSegmentType extends ClassInterface, com.welvorix.ste
 
 			@SuppressWarnings("unchecked")
 			private void removeTypeReference(IfcPropertySetDefinition.Ifc4x3 element) {
-				if (element != null && ((InternalAccessClass) element).isInverseAttribute("DefinesType")) {
+				if (element != null && ((InternalAccessClass) element).hasInverse("DefinesType")) {
 					// If DefinesType was never created, there is nothing to remove, and no set is
 					// allocated just to stay empty.
-					if (((InternalAccessClass) element).getInverseAttribute("DefinesType") != null) {
-						((SET<Instance>) ((InternalAccessClass) element).getInverseAttribute("DefinesType")).remove(this);
+					if (((InternalAccessClass) element).getInverse("DefinesType") != null) {
+						((SET<Instance>) ((InternalAccessClass) element).getInverse("DefinesType")).remove(this);
 					}
 				}
 			}

@@ -477,12 +477,12 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
 
         for (final IfcPropertySetDefinition.Ifc2x3 item : HasPropertySets) {
           // Property-set classes that have no DefinesType inverse are skipped rather than asked
-          // for it, because getInverseAttribute throws on unknown names.
-          if (((InternalAccessClass) item).hasInverseAttribute("DefinesType")) {
-            if (((InternalAccessClass) item).getInverseAttribute("DefinesType") == null) {
-              ((InternalAccessClass) item).setInverseAttribute("DefinesType", new SET<IfcCoveringType.Ifc2x3>());
+          // for it, because getInverse throws on unknown names.
+          if (((InternalAccessClass) item).hasInverse("DefinesType")) {
+            if (((InternalAccessClass) item).getInverse("DefinesType") == null) {
+              ((InternalAccessClass) item).setInverse("DefinesType", new SET<IfcCoveringType.Ifc2x3>());
             }
-            ((SET<IfcCoveringType.Ifc2x3>) ((InternalAccessClass) item).getInverseAttribute("DefinesType")).add(this);
+            ((SET<IfcCoveringType.Ifc2x3>) ((InternalAccessClass) item).getInverse("DefinesType")).add(this);
           }
         }
       }
@@ -786,11 +786,11 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        */
       private void addDefinesTypeInverse(IfcPropertySetDefinition.Ifc2x3 item) {
         if (item != null) {
-          if (((InternalAccessClass) item).hasInverseAttribute("DefinesType")) {
-            if (((InternalAccessClass) item).getInverseAttribute("DefinesType") == null) {
-              ((InternalAccessClass) item).setInverseAttribute("DefinesType", new SET<IfcCoveringType.Ifc2x3>());
+          if (((InternalAccessClass) item).hasInverse("DefinesType")) {
+            if (((InternalAccessClass) item).getInverse("DefinesType") == null) {
+              ((InternalAccessClass) item).setInverse("DefinesType", new SET<IfcCoveringType.Ifc2x3>());
             }
-            ((SET<IfcCoveringType.Ifc2x3>) ((InternalAccessClass) item).getInverseAttribute("DefinesType")).add(this);
+            ((SET<IfcCoveringType.Ifc2x3>) ((InternalAccessClass) item).getInverse("DefinesType")).add(this);
           }
         }
       }
@@ -809,9 +809,9 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        */
       private void removeDefinesTypeInverse(IfcPropertySetDefinition.Ifc2x3 item) {
         if (item != null) {
-          if (((InternalAccessClass) item).hasInverseAttribute("DefinesType")) {
-            if (((InternalAccessClass) item).getInverseAttribute("DefinesType") != null) {
-              ((SET<IfcCoveringType.Ifc2x3>) ((InternalAccessClass) item).getInverseAttribute("DefinesType")).remove(this);
+          if (((InternalAccessClass) item).hasInverse("DefinesType")) {
+            if (((InternalAccessClass) item).getInverse("DefinesType") != null) {
+              ((SET<IfcCoveringType.Ifc2x3>) ((InternalAccessClass) item).getInverse("DefinesType")).remove(this);
             }
           }
         }
@@ -1430,11 +1430,11 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
         for (final IfcPropertySetDefinition.Ifc4 item : HasPropertySets) {
           // Test first: asking an object for an inverse it does not declare throws a
           // RuntimeException.
-          if (((InternalAccessClass) item).hasInverseAttribute("DefinesType")) {
-            if (((InternalAccessClass) item).getInverseAttribute("DefinesType") == null) {
-              ((InternalAccessClass) item).setInverseAttribute("DefinesType", new SET<IfcCoveringType.Ifc4>());
+          if (((InternalAccessClass) item).hasInverse("DefinesType")) {
+            if (((InternalAccessClass) item).getInverse("DefinesType") == null) {
+              ((InternalAccessClass) item).setInverse("DefinesType", new SET<IfcCoveringType.Ifc4>());
             }
-            ((SET<IfcCoveringType.Ifc4>) ((InternalAccessClass) item).getInverseAttribute("DefinesType")).add(this);
+            ((SET<IfcCoveringType.Ifc4>) ((InternalAccessClass) item).getInverse("DefinesType")).add(this);
           }
         }
       }
@@ -1728,11 +1728,11 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        */
       private void addDefinesTypeInverse(IfcPropertySetDefinition.Ifc4 item) {
         if (item != null) {
-          if (((InternalAccessClass) item).hasInverseAttribute("DefinesType")) {
-            if (((InternalAccessClass) item).getInverseAttribute("DefinesType") == null) {
-              ((InternalAccessClass) item).setInverseAttribute("DefinesType", new SET<IfcCoveringType.Ifc4>());
+          if (((InternalAccessClass) item).hasInverse("DefinesType")) {
+            if (((InternalAccessClass) item).getInverse("DefinesType") == null) {
+              ((InternalAccessClass) item).setInverse("DefinesType", new SET<IfcCoveringType.Ifc4>());
             }
-            ((SET<IfcCoveringType.Ifc4>) ((InternalAccessClass) item).getInverseAttribute("DefinesType")).add(this);
+            ((SET<IfcCoveringType.Ifc4>) ((InternalAccessClass) item).getInverse("DefinesType")).add(this);
           }
         }
       }
@@ -1750,9 +1750,9 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        */
       private void removeDefinesTypeInverse(IfcPropertySetDefinition.Ifc4 item) {
         if (item != null) {
-          if (((InternalAccessClass) item).hasInverseAttribute("DefinesType")) {
-            if (((InternalAccessClass) item).getInverseAttribute("DefinesType") != null) {
-              ((SET<IfcCoveringType.Ifc4>) ((InternalAccessClass) item).getInverseAttribute("DefinesType")).remove(this);
+          if (((InternalAccessClass) item).hasInverse("DefinesType")) {
+            if (((InternalAccessClass) item).getInverse("DefinesType") != null) {
+              ((SET<IfcCoveringType.Ifc4>) ((InternalAccessClass) item).getInverse("DefinesType")).remove(this);
             }
           }
         }
@@ -2397,11 +2397,11 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
         for (final IfcPropertySetDefinition.Ifc4x3 item : HasPropertySets) {
           // Only property sets declaring a DefinesType inverse are touched; the others would throw
           // on get or set of that name.
-          if (((InternalAccessClass) item).hasInverseAttribute("DefinesType")) {
-            if (((InternalAccessClass) item).getInverseAttribute("DefinesType") == null) {
-              ((InternalAccessClass) item).setInverseAttribute("DefinesType", new SET<IfcCoveringType.Ifc4x3>());
+          if (((InternalAccessClass) item).hasInverse("DefinesType")) {
+            if (((InternalAccessClass) item).getInverse("DefinesType") == null) {
+              ((InternalAccessClass) item).setInverse("DefinesType", new SET<IfcCoveringType.Ifc4x3>());
             }
-            ((SET<IfcCoveringType.Ifc4x3>) ((InternalAccessClass) item).getInverseAttribute("DefinesType")).add(this);
+            ((SET<IfcCoveringType.Ifc4x3>) ((InternalAccessClass) item).getInverse("DefinesType")).add(this);
           }
         }
       }
@@ -2692,11 +2692,11 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        */
       private void addDefinesTypeInverse(IfcPropertySetDefinition.Ifc4x3 item) {
         if (item != null) {
-          if (((InternalAccessClass) item).hasInverseAttribute("DefinesType")) {
-            if (((InternalAccessClass) item).getInverseAttribute("DefinesType") == null) {
-              ((InternalAccessClass) item).setInverseAttribute("DefinesType", new SET<IfcCoveringType.Ifc4x3>());
+          if (((InternalAccessClass) item).hasInverse("DefinesType")) {
+            if (((InternalAccessClass) item).getInverse("DefinesType") == null) {
+              ((InternalAccessClass) item).setInverse("DefinesType", new SET<IfcCoveringType.Ifc4x3>());
             }
-            ((SET<IfcCoveringType.Ifc4x3>) ((InternalAccessClass) item).getInverseAttribute("DefinesType")).add(this);
+            ((SET<IfcCoveringType.Ifc4x3>) ((InternalAccessClass) item).getInverse("DefinesType")).add(this);
           }
         }
       }
@@ -2714,9 +2714,9 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        */
       private void removeDefinesTypeInverse(IfcPropertySetDefinition.Ifc4x3 item) {
         if (item != null) {
-          if (((InternalAccessClass) item).hasInverseAttribute("DefinesType")) {
-            if (((InternalAccessClass) item).getInverseAttribute("DefinesType") != null) {
-              ((SET<IfcCoveringType.Ifc4x3>) ((InternalAccessClass) item).getInverseAttribute("DefinesType")).remove(this);
+          if (((InternalAccessClass) item).hasInverse("DefinesType")) {
+            if (((InternalAccessClass) item).getInverse("DefinesType") != null) {
+              ((SET<IfcCoveringType.Ifc4x3>) ((InternalAccessClass) item).getInverse("DefinesType")).remove(this);
             }
           }
         }

@@ -242,34 +242,34 @@ public interface IfcDimensionCurveTerminator
             {
                 // Register inverse relation: IfcRepresentationItem.StyledByItem
                 if (Item != null
-                    && ((InternalAccessClass)Item).hasInverseAttribute("StyledByItem"))
+                    && ((InternalAccessClass)Item).hasInverse("StyledByItem"))
                 {
                     // The inverse set on the referenced object is created on first use. Objects
                     // without the inverse attribute are skipped silently.
-                    if (((InternalAccessClass)Item).getInverseAttribute("StyledByItem") == null)
+                    if (((InternalAccessClass)Item).getInverse("StyledByItem") == null)
                     {
-                        ((InternalAccessClass)Item).setInverseAttribute(
+                        ((InternalAccessClass)Item).setInverse(
                             "StyledByItem",
                             new SET() 
                         );
                     }
 
-                    ((SET)((InternalAccessClass)Item).getInverseAttribute("StyledByItem")).add(this);
+                    ((SET)((InternalAccessClass)Item).getInverse("StyledByItem")).add(this);
                 }
 
                 // Register inverse relation: IfcAnnotationCurveOccurrence.AnnotatedBySymbols
                 if (AnnotatedCurve != null
-                    && ((InternalAccessClass)AnnotatedCurve).hasInverseAttribute("AnnotatedBySymbols"))
+                    && ((InternalAccessClass)AnnotatedCurve).hasInverse("AnnotatedBySymbols"))
                 {
-                    if (((InternalAccessClass)AnnotatedCurve).getInverseAttribute("AnnotatedBySymbols") == null)
+                    if (((InternalAccessClass)AnnotatedCurve).getInverse("AnnotatedBySymbols") == null)
                     {
-                        ((InternalAccessClass)AnnotatedCurve).setInverseAttribute(
+                        ((InternalAccessClass)AnnotatedCurve).setInverse(
                             "AnnotatedBySymbols",
                             new SET() 
                         );
                     }
 
-                    ((SET)((InternalAccessClass)AnnotatedCurve).getInverseAttribute("AnnotatedBySymbols")).add(this);
+                    ((SET)((InternalAccessClass)AnnotatedCurve).getInverse("AnnotatedBySymbols")).add(this);
                 }
             }
 
@@ -516,10 +516,10 @@ public interface IfcDimensionCurveTerminator
 
                 // Remove old inverse relation
                 if (oldValue != null
-                    && ((InternalAccessClass)oldValue).hasInverseAttribute("StyledByItem")
-                    && ((InternalAccessClass)oldValue).getInverseAttribute("StyledByItem") != null)
+                    && ((InternalAccessClass)oldValue).hasInverse("StyledByItem")
+                    && ((InternalAccessClass)oldValue).getInverse("StyledByItem") != null)
                 {
-                    ((SET)((InternalAccessClass)oldValue).getInverseAttribute("StyledByItem")).remove(instance);
+                    ((SET)((InternalAccessClass)oldValue).getInverse("StyledByItem")).remove(instance);
                 }
 
                 // The old StyledByItem entry is removed before the new value is stored, so an
@@ -528,13 +528,13 @@ public interface IfcDimensionCurveTerminator
 
                 IfcRepresentationItem.Ifc2x3 newValue = Item;
 
-                if (newValue != null && ((InternalAccessClass)newValue).hasInverseAttribute("StyledByItem"))
+                if (newValue != null && ((InternalAccessClass)newValue).hasInverse("StyledByItem"))
                 {
-                    if (((InternalAccessClass)newValue).getInverseAttribute("StyledByItem") == null) {
-                        ((InternalAccessClass)newValue).setInverseAttribute("StyledByItem", new SET());
+                    if (((InternalAccessClass)newValue).getInverse("StyledByItem") == null) {
+                        ((InternalAccessClass)newValue).setInverse("StyledByItem", new SET());
                     }
 
-                    ((SET) ((InternalAccessClass)newValue).getInverseAttribute("StyledByItem")).add(instance);
+                    ((SET) ((InternalAccessClass)newValue).getInverse("StyledByItem")).add(instance);
                 }
 
                 fireChangeEvent();
@@ -664,23 +664,23 @@ public interface IfcDimensionCurveTerminator
 
                 // Remove old inverse relation
                 if (oldValue != null
-                    && ((InternalAccessClass)oldValue).hasInverseAttribute("AnnotatedBySymbols")
-                    && ((InternalAccessClass)oldValue).getInverseAttribute("AnnotatedBySymbols") != null)
+                    && ((InternalAccessClass)oldValue).hasInverse("AnnotatedBySymbols")
+                    && ((InternalAccessClass)oldValue).getInverse("AnnotatedBySymbols") != null)
                 {
-                    ((SET)((InternalAccessClass)oldValue).getInverseAttribute("AnnotatedBySymbols")).remove(instance);
+                    ((SET)((InternalAccessClass)oldValue).getInverse("AnnotatedBySymbols")).remove(instance);
                 }
 
                 AnnotatedCurve = ((IfcAnnotationCurveOccurrence.Ifc2x3) value);
 
                 IfcAnnotationCurveOccurrence.Ifc2x3 newValue = AnnotatedCurve;
 
-                if (newValue != null && ((InternalAccessClass)newValue).hasInverseAttribute("AnnotatedBySymbols"))
+                if (newValue != null && ((InternalAccessClass)newValue).hasInverse("AnnotatedBySymbols"))
                 {
-                    if (((InternalAccessClass)newValue).getInverseAttribute("AnnotatedBySymbols") == null) {
-                        ((InternalAccessClass)newValue).setInverseAttribute("AnnotatedBySymbols", new SET());
+                    if (((InternalAccessClass)newValue).getInverse("AnnotatedBySymbols") == null) {
+                        ((InternalAccessClass)newValue).setInverse("AnnotatedBySymbols", new SET());
                     }
 
-                    ((SET) ((InternalAccessClass)newValue).getInverseAttribute("AnnotatedBySymbols")).add(instance);
+                    ((SET) ((InternalAccessClass)newValue).getInverse("AnnotatedBySymbols")).add(instance);
                 }
 
                 fireChangeEvent();

@@ -173,18 +173,18 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
              // when it is still null. Unlike the setters, it never removes the pair from earlier
              // callouts, so callers use it only when the fields were just assigned directly.
              if( RelatingDraughtingCallout != null)
-               if(((InternalAccessClass)RelatingDraughtingCallout).hasInverseAttribute("IsRelatedToCallout"))  
+               if(((InternalAccessClass)RelatingDraughtingCallout).hasInverse("IsRelatedToCallout"))  
                {
-                 if(((InternalAccessClass)RelatingDraughtingCallout).getInverseAttribute("IsRelatedToCallout") == null)
-                     ((InternalAccessClass)RelatingDraughtingCallout).setInverseAttribute("IsRelatedToCallout", new SET());
-                 ((SET)((InternalAccessClass)RelatingDraughtingCallout).getInverseAttribute("IsRelatedToCallout")).add(this);
+                 if(((InternalAccessClass)RelatingDraughtingCallout).getInverse("IsRelatedToCallout") == null)
+                     ((InternalAccessClass)RelatingDraughtingCallout).setInverse("IsRelatedToCallout", new SET());
+                 ((SET)((InternalAccessClass)RelatingDraughtingCallout).getInverse("IsRelatedToCallout")).add(this);
               }
              if( RelatedDraughtingCallout != null)
-               if(((InternalAccessClass)RelatedDraughtingCallout).hasInverseAttribute("IsRelatedFromCallout"))  
+               if(((InternalAccessClass)RelatedDraughtingCallout).hasInverse("IsRelatedFromCallout"))  
                {
-                 if(((InternalAccessClass)RelatedDraughtingCallout).getInverseAttribute("IsRelatedFromCallout") == null)
-                     ((InternalAccessClass)RelatedDraughtingCallout).setInverseAttribute("IsRelatedFromCallout", new SET());
-                 ((SET)((InternalAccessClass)RelatedDraughtingCallout).getInverseAttribute("IsRelatedFromCallout")).add(this);
+                 if(((InternalAccessClass)RelatedDraughtingCallout).getInverse("IsRelatedFromCallout") == null)
+                     ((InternalAccessClass)RelatedDraughtingCallout).setInverse("IsRelatedFromCallout", new SET());
+                 ((SET)((InternalAccessClass)RelatedDraughtingCallout).getInverse("IsRelatedFromCallout")).add(this);
               }
           }
       
@@ -367,9 +367,9 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
             // IsRelatedToCallout set, so the old callout no longer lists it. This is done only
             // when that callout has the inverse and the set already exists.
             if(RelatingDraughtingCallout != null)
-            if(((InternalAccessClass)RelatingDraughtingCallout).hasInverseAttribute("IsRelatedToCallout"))
-            if(((InternalAccessClass)RelatingDraughtingCallout).getInverseAttribute("IsRelatedToCallout") != null)
-            ((SET)((InternalAccessClass)RelatingDraughtingCallout).getInverseAttribute("IsRelatedToCallout")).remove(this);
+            if(((InternalAccessClass)RelatingDraughtingCallout).hasInverse("IsRelatedToCallout"))
+            if(((InternalAccessClass)RelatingDraughtingCallout).getInverse("IsRelatedToCallout") != null)
+            ((SET)((InternalAccessClass)RelatingDraughtingCallout).getInverse("IsRelatedToCallout")).remove(this);
             // The cast to IfcDraughtingCallout.Ifc2x3 throws ClassCastException for a non-null
             // argument of another schema. Passing null is allowed and only unlinks.
             RelatingDraughtingCallout =  (IfcDraughtingCallout.Ifc2x3)arg;
@@ -377,11 +377,11 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
             // created on first use. Because SET is a set, setting the same callout twice should
             // leave one entry.
             if(RelatingDraughtingCallout != null)
-            if(((InternalAccessClass)RelatingDraughtingCallout).hasInverseAttribute("IsRelatedToCallout"))
+            if(((InternalAccessClass)RelatingDraughtingCallout).hasInverse("IsRelatedToCallout"))
             {
-                 if(((InternalAccessClass)RelatingDraughtingCallout).getInverseAttribute("IsRelatedToCallout") == null)
-                     ((InternalAccessClass)RelatingDraughtingCallout).setInverseAttribute("IsRelatedToCallout", new SET());
-                 ((SET)((InternalAccessClass)RelatingDraughtingCallout).getInverseAttribute("IsRelatedToCallout")).add(this);
+                 if(((InternalAccessClass)RelatingDraughtingCallout).getInverse("IsRelatedToCallout") == null)
+                     ((InternalAccessClass)RelatingDraughtingCallout).setInverse("IsRelatedToCallout", new SET());
+                 ((SET)((InternalAccessClass)RelatingDraughtingCallout).getInverse("IsRelatedToCallout")).add(this);
             }
             fireChangeEvent();
          }
@@ -403,16 +403,16 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
             // of the related callout. The old link is removed before the field changes, so no
             // stale back-reference remains.
             if(RelatedDraughtingCallout != null)
-            if(((InternalAccessClass)RelatedDraughtingCallout).hasInverseAttribute("IsRelatedFromCallout"))
-            if(((InternalAccessClass)RelatedDraughtingCallout).getInverseAttribute("IsRelatedFromCallout") != null)
-            ((SET)((InternalAccessClass)RelatedDraughtingCallout).getInverseAttribute("IsRelatedFromCallout")).remove(this);
+            if(((InternalAccessClass)RelatedDraughtingCallout).hasInverse("IsRelatedFromCallout"))
+            if(((InternalAccessClass)RelatedDraughtingCallout).getInverse("IsRelatedFromCallout") != null)
+            ((SET)((InternalAccessClass)RelatedDraughtingCallout).getInverse("IsRelatedFromCallout")).remove(this);
             RelatedDraughtingCallout =  (IfcDraughtingCallout.Ifc2x3)arg;
             if(RelatedDraughtingCallout != null)
-            if(((InternalAccessClass)RelatedDraughtingCallout).hasInverseAttribute("IsRelatedFromCallout"))
+            if(((InternalAccessClass)RelatedDraughtingCallout).hasInverse("IsRelatedFromCallout"))
             {
-                 if(((InternalAccessClass)RelatedDraughtingCallout).getInverseAttribute("IsRelatedFromCallout") == null)
-                     ((InternalAccessClass)RelatedDraughtingCallout).setInverseAttribute("IsRelatedFromCallout", new SET());
-                 ((SET)((InternalAccessClass)RelatedDraughtingCallout).getInverseAttribute("IsRelatedFromCallout")).add(this);
+                 if(((InternalAccessClass)RelatedDraughtingCallout).getInverse("IsRelatedFromCallout") == null)
+                     ((InternalAccessClass)RelatedDraughtingCallout).setInverse("IsRelatedFromCallout", new SET());
+                 ((SET)((InternalAccessClass)RelatedDraughtingCallout).getInverse("IsRelatedFromCallout")).add(this);
             }
             fireChangeEvent();
          }

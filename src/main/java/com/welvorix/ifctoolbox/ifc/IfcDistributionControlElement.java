@@ -568,19 +568,19 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 * set of its representation, creating each set on first use. It never removes links.
 		 */
 		private void updateInverseLinks() {
-			// hasInverseAttribute is checked first because getInverseAttribute throws for a name
+			// hasInverse is checked first because getInverse throws for a name
 			// the target does not declare.
-			if ((ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).hasInverseAttribute("PlacesObject")) {
+			if ((ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
 				// The target's inverse set starts null, so it is created here before the add.
-				if (((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject") == null)
-					((InternalAccessClass) ObjectPlacement).setInverseAttribute("PlacesObject", new SET());
-				((SET) ((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+				if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
+					((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
+				((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 			}
 			// Same pattern for the representation's ShapeOfProduct set.
-			if ((Representation != null) && ((InternalAccessClass) Representation).hasInverseAttribute("ShapeOfProduct")) {
-				if (((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct") == null)
-					((InternalAccessClass) Representation).setInverseAttribute("ShapeOfProduct", new SET());
-				((SET) ((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+			if ((Representation != null) && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+				if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
+					((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
+				((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 			}
 		}
 
@@ -809,22 +809,22 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 			// inverse set can no longer be reached from here.
 			Object attributeValue = this.ObjectPlacement;
 			Object attributeOwner = this;
-			// Both checks guard getInverseAttribute, which throws for undeclared names. A null set
+			// Both checks guard getInverse, which throws for undeclared names. A null set
 			// has nothing to remove.
-			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverseAttribute("PlacesObject")
-					&& ((InternalAccessClass) attributeValue).getInverseAttribute("PlacesObject") != null)
-				((SET) ((InternalAccessClass) attributeValue).getInverseAttribute("PlacesObject")).remove(attributeOwner);
+			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverse("PlacesObject")
+					&& ((InternalAccessClass) attributeValue).getInverse("PlacesObject") != null)
+				((SET) ((InternalAccessClass) attributeValue).getInverse("PlacesObject")).remove(attributeOwner);
 			// Passing null only unlinks from the old placement. Passing the current placement
 			// removes and then re-adds this object, so it stays linked.
 			this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) parameter;
 			attributeValue = this.ObjectPlacement;
 			attributeOwner = this;
-			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverseAttribute("PlacesObject"))
+			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverse("PlacesObject"))
 			{
 				// The new placement's set may not exist yet, so it is created before the add.
-				if(((InternalAccessClass) attributeValue).getInverseAttribute("PlacesObject") == null)
-					((InternalAccessClass) attributeValue).setInverseAttribute("PlacesObject", new SET());
-				((SET) ((InternalAccessClass) attributeValue).getInverseAttribute("PlacesObject")).add(attributeOwner);
+				if(((InternalAccessClass) attributeValue).getInverse("PlacesObject") == null)
+					((InternalAccessClass) attributeValue).setInverse("PlacesObject", new SET());
+				((SET) ((InternalAccessClass) attributeValue).getInverse("PlacesObject")).add(attributeOwner);
 			}
 			// Fired last so listeners see the field and both inverse sets already updated.
 			fireChangeEvent();
@@ -841,17 +841,17 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		public void setRepresentation(IfcProductRepresentation parameter) {
 			Object attributeValue = this.Representation;
 			Object attributeOwner = this;
-			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverseAttribute("ShapeOfProduct")
-					&& ((InternalAccessClass) attributeValue).getInverseAttribute("ShapeOfProduct") != null)
-				((SET) ((InternalAccessClass) attributeValue).getInverseAttribute("ShapeOfProduct")).remove(attributeOwner);
+			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverse("ShapeOfProduct")
+					&& ((InternalAccessClass) attributeValue).getInverse("ShapeOfProduct") != null)
+				((SET) ((InternalAccessClass) attributeValue).getInverse("ShapeOfProduct")).remove(attributeOwner);
 			this.Representation = (IfcProductRepresentation.Ifc2x3) parameter;
 			attributeValue = this.Representation;
 			attributeOwner = this;
-			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverseAttribute("ShapeOfProduct"))
+			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverse("ShapeOfProduct"))
 			{
-				if(((InternalAccessClass) attributeValue).getInverseAttribute("ShapeOfProduct") == null)
-					((InternalAccessClass) attributeValue).setInverseAttribute("ShapeOfProduct", new SET());
-				((SET) ((InternalAccessClass) attributeValue).getInverseAttribute("ShapeOfProduct")).add(attributeOwner);
+				if(((InternalAccessClass) attributeValue).getInverse("ShapeOfProduct") == null)
+					((InternalAccessClass) attributeValue).setInverse("ShapeOfProduct", new SET());
+				((SET) ((InternalAccessClass) attributeValue).getInverse("ShapeOfProduct")).add(attributeOwner);
 			}
 			fireChangeEvent();
 		}
@@ -1543,19 +1543,19 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		}
 
 		/**
-		 * Only adds, creating the target's set on first use. hasInverseAttribute is checked first
-		 * because getInverseAttribute throws for undeclared names.
+		 * Only adds, creating the target's set on first use. hasInverse is checked first
+		 * because getInverse throws for undeclared names.
 		 */
 		private void updateInverseLinks() {
-			if ((ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).hasInverseAttribute("PlacesObject")) {
-				if (((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject") == null)
-					((InternalAccessClass) ObjectPlacement).setInverseAttribute("PlacesObject", new SET());
-				((SET) ((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+			if ((ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+				if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
+					((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
+				((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 			}
-			if ((Representation != null) && ((InternalAccessClass) Representation).hasInverseAttribute("ShapeOfProduct")) {
-				if (((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct") == null)
-					((InternalAccessClass) Representation).setInverseAttribute("ShapeOfProduct", new SET());
-				((SET) ((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+			if ((Representation != null) && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+				if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
+					((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
+				((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 			}
 		}
 
@@ -1760,17 +1760,17 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		public void setObjectPlacement(IfcObjectPlacement parameter) {
 			Object attributeValue = this.ObjectPlacement;
 			Object attributeOwner = this;
-			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverseAttribute("PlacesObject")
-					&& ((InternalAccessClass) attributeValue).getInverseAttribute("PlacesObject") != null)
-				((SET) ((InternalAccessClass) attributeValue).getInverseAttribute("PlacesObject")).remove(attributeOwner);
+			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverse("PlacesObject")
+					&& ((InternalAccessClass) attributeValue).getInverse("PlacesObject") != null)
+				((SET) ((InternalAccessClass) attributeValue).getInverse("PlacesObject")).remove(attributeOwner);
 			this.ObjectPlacement = (IfcObjectPlacement.Ifc4) parameter;
 			attributeValue = this.ObjectPlacement;
 			attributeOwner = this;
-			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverseAttribute("PlacesObject"))
+			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverse("PlacesObject"))
 			{
-				if(((InternalAccessClass) attributeValue).getInverseAttribute("PlacesObject") == null)
-					((InternalAccessClass) attributeValue).setInverseAttribute("PlacesObject", new SET());
-				((SET) ((InternalAccessClass) attributeValue).getInverseAttribute("PlacesObject")).add(attributeOwner);
+				if(((InternalAccessClass) attributeValue).getInverse("PlacesObject") == null)
+					((InternalAccessClass) attributeValue).setInverse("PlacesObject", new SET());
+				((SET) ((InternalAccessClass) attributeValue).getInverse("PlacesObject")).add(attributeOwner);
 			}
 			// Fired after both inverse sets are updated.
 			fireChangeEvent();
@@ -1786,17 +1786,17 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		public void setRepresentation(IfcProductRepresentation parameter) {
 			Object attributeValue = this.Representation;
 			Object attributeOwner = this;
-			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverseAttribute("ShapeOfProduct")
-					&& ((InternalAccessClass) attributeValue).getInverseAttribute("ShapeOfProduct") != null)
-				((SET) ((InternalAccessClass) attributeValue).getInverseAttribute("ShapeOfProduct")).remove(attributeOwner);
+			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverse("ShapeOfProduct")
+					&& ((InternalAccessClass) attributeValue).getInverse("ShapeOfProduct") != null)
+				((SET) ((InternalAccessClass) attributeValue).getInverse("ShapeOfProduct")).remove(attributeOwner);
 			this.Representation = (IfcProductRepresentation.Ifc4) parameter;
 			attributeValue = this.Representation;
 			attributeOwner = this;
-			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverseAttribute("ShapeOfProduct"))
+			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverse("ShapeOfProduct"))
 			{
-				if(((InternalAccessClass) attributeValue).getInverseAttribute("ShapeOfProduct") == null)
-					((InternalAccessClass) attributeValue).setInverseAttribute("ShapeOfProduct", new SET());
-				((SET) ((InternalAccessClass) attributeValue).getInverseAttribute("ShapeOfProduct")).add(attributeOwner);
+				if(((InternalAccessClass) attributeValue).getInverse("ShapeOfProduct") == null)
+					((InternalAccessClass) attributeValue).setInverse("ShapeOfProduct", new SET());
+				((SET) ((InternalAccessClass) attributeValue).getInverse("ShapeOfProduct")).add(attributeOwner);
 			}
 			fireChangeEvent();
 		}
@@ -2545,15 +2545,15 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 * earlier links.
 		 */
 		private void updateInverseLinks() {
-			if ((ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).hasInverseAttribute("PlacesObject")) {
-				if (((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject") == null)
-					((InternalAccessClass) ObjectPlacement).setInverseAttribute("PlacesObject", new SET());
-				((SET) ((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+			if ((ObjectPlacement != null) && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+				if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
+					((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
+				((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 			}
-			if ((Representation != null) && ((InternalAccessClass) Representation).hasInverseAttribute("ShapeOfProduct")) {
-				if (((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct") == null)
-					((InternalAccessClass) Representation).setInverseAttribute("ShapeOfProduct", new SET());
-				((SET) ((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+			if ((Representation != null) && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+				if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
+					((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
+				((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 			}
 		}
 
@@ -2749,17 +2749,17 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		public void setObjectPlacement(IfcObjectPlacement parameter) {
 			Object attributeValue = this.ObjectPlacement;
 			Object attributeOwner = this;
-			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverseAttribute("PlacesObject")
-					&& ((InternalAccessClass) attributeValue).getInverseAttribute("PlacesObject") != null)
-				((SET) ((InternalAccessClass) attributeValue).getInverseAttribute("PlacesObject")).remove(attributeOwner);
+			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverse("PlacesObject")
+					&& ((InternalAccessClass) attributeValue).getInverse("PlacesObject") != null)
+				((SET) ((InternalAccessClass) attributeValue).getInverse("PlacesObject")).remove(attributeOwner);
 			this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) parameter;
 			attributeValue = this.ObjectPlacement;
 			attributeOwner = this;
-			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverseAttribute("PlacesObject"))
+			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverse("PlacesObject"))
 			{
-				if(((InternalAccessClass) attributeValue).getInverseAttribute("PlacesObject") == null)
-					((InternalAccessClass) attributeValue).setInverseAttribute("PlacesObject", new SET());
-				((SET) ((InternalAccessClass) attributeValue).getInverseAttribute("PlacesObject")).add(attributeOwner);
+				if(((InternalAccessClass) attributeValue).getInverse("PlacesObject") == null)
+					((InternalAccessClass) attributeValue).setInverse("PlacesObject", new SET());
+				((SET) ((InternalAccessClass) attributeValue).getInverse("PlacesObject")).add(attributeOwner);
 			}
 			// Fired after both inverse sets are updated.
 			fireChangeEvent();
@@ -2775,17 +2775,17 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		public void setRepresentation(IfcProductRepresentation parameter) {
 			Object attributeValue = this.Representation;
 			Object attributeOwner = this;
-			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverseAttribute("ShapeOfProduct")
-					&& ((InternalAccessClass) attributeValue).getInverseAttribute("ShapeOfProduct") != null)
-				((SET) ((InternalAccessClass) attributeValue).getInverseAttribute("ShapeOfProduct")).remove(attributeOwner);
+			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverse("ShapeOfProduct")
+					&& ((InternalAccessClass) attributeValue).getInverse("ShapeOfProduct") != null)
+				((SET) ((InternalAccessClass) attributeValue).getInverse("ShapeOfProduct")).remove(attributeOwner);
 			this.Representation = (IfcProductRepresentation.Ifc4x3) parameter;
 			attributeValue = this.Representation;
 			attributeOwner = this;
-			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverseAttribute("ShapeOfProduct"))
+			if(attributeValue != null && ((InternalAccessClass) attributeValue).hasInverse("ShapeOfProduct"))
 			{
-				if(((InternalAccessClass) attributeValue).getInverseAttribute("ShapeOfProduct") == null)
-					((InternalAccessClass) attributeValue).setInverseAttribute("ShapeOfProduct", new SET());
-				((SET) ((InternalAccessClass) attributeValue).getInverseAttribute("ShapeOfProduct")).add(attributeOwner);
+				if(((InternalAccessClass) attributeValue).getInverse("ShapeOfProduct") == null)
+					((InternalAccessClass) attributeValue).setInverse("ShapeOfProduct", new SET());
+				((SET) ((InternalAccessClass) attributeValue).getInverse("ShapeOfProduct")).add(attributeOwner);
 			}
 			fireChangeEvent();
 		}

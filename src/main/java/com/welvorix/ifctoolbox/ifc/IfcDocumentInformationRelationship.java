@@ -128,20 +128,20 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 		if(this.RelatingDocument != null){
 			// The inverse set is created lazily on the document, and a document whose type reports
 			// no "IsPointer" attribute is skipped instead of throwing.
-			if(((InternalAccessClass)this.RelatingDocument).hasInverseAttribute("IsPointer")){
-				if(((InternalAccessClass)this.RelatingDocument).getInverseAttribute("IsPointer") == null){
-					((InternalAccessClass)this.RelatingDocument).setInverseAttribute("IsPointer",  new SET());
-				}	((SET)((InternalAccessClass)this.RelatingDocument).getInverseAttribute("IsPointer")).add(this);
+			if(((InternalAccessClass)this.RelatingDocument).hasInverse("IsPointer")){
+				if(((InternalAccessClass)this.RelatingDocument).getInverse("IsPointer") == null){
+					((InternalAccessClass)this.RelatingDocument).setInverse("IsPointer",  new SET());
+				}	((SET)((InternalAccessClass)this.RelatingDocument).getInverse("IsPointer")).add(this);
 			}
 		}
 		if(this.RelatedDocuments != null){
 			// Unlike addPointedTo, this loop has no null check on elements, so a null member in
 			// the set fails when it is cast and queried.
 			for(IfcDocumentInformation i : this.RelatedDocuments){
-				if(((InternalAccessClass)i).hasInverseAttribute("IsPointedTo")){
-					if(((InternalAccessClass)i).getInverseAttribute("IsPointedTo") == null){
-						((InternalAccessClass)i).setInverseAttribute("IsPointedTo",  new SET());
-					}	((SET)((InternalAccessClass)i).getInverseAttribute("IsPointedTo")).add(this);
+				if(((InternalAccessClass)i).hasInverse("IsPointedTo")){
+					if(((InternalAccessClass)i).getInverse("IsPointedTo") == null){
+						((InternalAccessClass)i).setInverse("IsPointedTo",  new SET());
+					}	((SET)((InternalAccessClass)i).getInverse("IsPointedTo")).add(this);
 				}
 			}
 		}
@@ -287,19 +287,19 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 		// document removes and then re-adds it.
 		IfcDocumentInformation.Ifc2x3 old = this.RelatingDocument;
 			if(old != null){
-			if(((InternalAccessClass)old).hasInverseAttribute("IsPointer")){
-				if(((InternalAccessClass)old).getInverseAttribute("IsPointer") != null)
-					((SET)((InternalAccessClass)old).getInverseAttribute("IsPointer")).remove(this);
+			if(((InternalAccessClass)old).hasInverse("IsPointer")){
+				if(((InternalAccessClass)old).getInverse("IsPointer") != null)
+					((SET)((InternalAccessClass)old).getInverse("IsPointer")).remove(this);
 			}}
 		// The cast throws ClassCastException for a document from another schema, and that happens
 		// after the old back-reference has already been removed.
 		this.RelatingDocument = (IfcDocumentInformation.Ifc2x3) value;
 			IfcDocumentInformation.Ifc2x3 newValue = this.RelatingDocument;
 			if(newValue != null){
-			if(((InternalAccessClass)newValue).hasInverseAttribute("IsPointer")){
-				if(((InternalAccessClass)newValue).getInverseAttribute("IsPointer") == null){
-					((InternalAccessClass)newValue).setInverseAttribute("IsPointer",  new SET());
-				}	((SET)((InternalAccessClass)newValue).getInverseAttribute("IsPointer")).add(this);
+			if(((InternalAccessClass)newValue).hasInverse("IsPointer")){
+				if(((InternalAccessClass)newValue).getInverse("IsPointer") == null){
+					((InternalAccessClass)newValue).setInverse("IsPointer",  new SET());
+				}	((SET)((InternalAccessClass)newValue).getInverse("IsPointer")).add(this);
 			}}
 		fireChangeEvent();
 	}
@@ -309,10 +309,10 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
  */
 private void addPointedTo(IfcDocumentInformation.Ifc2x3 i){
 	if(i != null){
-		if(((InternalAccessClass)i).hasInverseAttribute("IsPointedTo")){
-			if(((InternalAccessClass)i).getInverseAttribute("IsPointedTo") == null){
-				((InternalAccessClass)i).setInverseAttribute("IsPointedTo",  new SET());
-			}	((SET)((InternalAccessClass)i).getInverseAttribute("IsPointedTo")).add(this);
+		if(((InternalAccessClass)i).hasInverse("IsPointedTo")){
+			if(((InternalAccessClass)i).getInverse("IsPointedTo") == null){
+				((InternalAccessClass)i).setInverse("IsPointedTo",  new SET());
+			}	((SET)((InternalAccessClass)i).getInverse("IsPointedTo")).add(this);
 		}}}
 
 /**
@@ -327,9 +327,9 @@ private void addAllPointedTo(Collection<IfcDocumentInformation.Ifc2x3> c){
 
 private void removePointedTo(IfcDocumentInformation.Ifc2x3 i){
 	if(i != null){
-		if(((InternalAccessClass)i).hasInverseAttribute("IsPointedTo")){
-			if(((InternalAccessClass)i).getInverseAttribute("IsPointedTo") != null)
-				((SET)((InternalAccessClass)i).getInverseAttribute("IsPointedTo")).remove(this);
+		if(((InternalAccessClass)i).hasInverse("IsPointedTo")){
+			if(((InternalAccessClass)i).getInverse("IsPointedTo") != null)
+				((SET)((InternalAccessClass)i).getInverse("IsPointedTo")).remove(this);
 		}}}
 
 private void removeAllPointedTo(Collection<IfcDocumentInformation.Ifc2x3> c){
@@ -547,18 +547,18 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 	// adds this relationship to the inverse attributes of the referenced documents
 	private void registerInverses(){
 		if(this.RelatingDocument != null){
-			if(((InternalAccessClass)this.RelatingDocument).hasInverseAttribute("IsPointer")){
-				if(((InternalAccessClass)this.RelatingDocument).getInverseAttribute("IsPointer") == null){
-					((InternalAccessClass)this.RelatingDocument).setInverseAttribute("IsPointer",  new SET());
-				}	((SET)((InternalAccessClass)this.RelatingDocument).getInverseAttribute("IsPointer")).add(this);
+			if(((InternalAccessClass)this.RelatingDocument).hasInverse("IsPointer")){
+				if(((InternalAccessClass)this.RelatingDocument).getInverse("IsPointer") == null){
+					((InternalAccessClass)this.RelatingDocument).setInverse("IsPointer",  new SET());
+				}	((SET)((InternalAccessClass)this.RelatingDocument).getInverse("IsPointer")).add(this);
 			}
 		}
 		if(this.RelatedDocuments != null){
 			for(IfcDocumentInformation i : this.RelatedDocuments){
-				if(((InternalAccessClass)i).hasInverseAttribute("IsPointedTo")){
-					if(((InternalAccessClass)i).getInverseAttribute("IsPointedTo") == null){
-						((InternalAccessClass)i).setInverseAttribute("IsPointedTo",  new SET());
-					}	((SET)((InternalAccessClass)i).getInverseAttribute("IsPointedTo")).add(this);
+				if(((InternalAccessClass)i).hasInverse("IsPointedTo")){
+					if(((InternalAccessClass)i).getInverse("IsPointedTo") == null){
+						((InternalAccessClass)i).setInverse("IsPointedTo",  new SET());
+					}	((SET)((InternalAccessClass)i).getInverse("IsPointedTo")).add(this);
 				}
 			}
 		}
@@ -727,27 +727,27 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 		// back-reference remains.
 		IfcDocumentInformation.Ifc4 old = this.RelatingDocument;
 			if(old != null){
-			if(((InternalAccessClass)old).hasInverseAttribute("IsPointer")){
-				if(((InternalAccessClass)old).getInverseAttribute("IsPointer") != null)
-					((SET)((InternalAccessClass)old).getInverseAttribute("IsPointer")).remove(this);
+			if(((InternalAccessClass)old).hasInverse("IsPointer")){
+				if(((InternalAccessClass)old).getInverse("IsPointer") != null)
+					((SET)((InternalAccessClass)old).getInverse("IsPointer")).remove(this);
 			}}
 		this.RelatingDocument = (IfcDocumentInformation.Ifc4) value;
 			IfcDocumentInformation.Ifc4 newValue = this.RelatingDocument;
 			if(newValue != null){
-			if(((InternalAccessClass)newValue).hasInverseAttribute("IsPointer")){
-				if(((InternalAccessClass)newValue).getInverseAttribute("IsPointer") == null){
-					((InternalAccessClass)newValue).setInverseAttribute("IsPointer",  new SET());
-				}	((SET)((InternalAccessClass)newValue).getInverseAttribute("IsPointer")).add(this);
+			if(((InternalAccessClass)newValue).hasInverse("IsPointer")){
+				if(((InternalAccessClass)newValue).getInverse("IsPointer") == null){
+					((InternalAccessClass)newValue).setInverse("IsPointer",  new SET());
+				}	((SET)((InternalAccessClass)newValue).getInverse("IsPointer")).add(this);
 			}}
 		fireChangeEvent();
 	}
 
 private void addPointedTo(IfcDocumentInformation.Ifc4 i){
 	if(i != null){
-		if(((InternalAccessClass)i).hasInverseAttribute("IsPointedTo")){
-			if(((InternalAccessClass)i).getInverseAttribute("IsPointedTo") == null){
-				((InternalAccessClass)i).setInverseAttribute("IsPointedTo",  new SET());
-			}	((SET)((InternalAccessClass)i).getInverseAttribute("IsPointedTo")).add(this);
+		if(((InternalAccessClass)i).hasInverse("IsPointedTo")){
+			if(((InternalAccessClass)i).getInverse("IsPointedTo") == null){
+				((InternalAccessClass)i).setInverse("IsPointedTo",  new SET());
+			}	((SET)((InternalAccessClass)i).getInverse("IsPointedTo")).add(this);
 		}}}
 
 private void addAllPointedTo(Collection<IfcDocumentInformation.Ifc4> c){
@@ -758,9 +758,9 @@ private void addAllPointedTo(Collection<IfcDocumentInformation.Ifc4> c){
 
 private void removePointedTo(IfcDocumentInformation.Ifc4 i){
 	if(i != null){
-		if(((InternalAccessClass)i).hasInverseAttribute("IsPointedTo")){
-			if(((InternalAccessClass)i).getInverseAttribute("IsPointedTo") != null)
-				((SET)((InternalAccessClass)i).getInverseAttribute("IsPointedTo")).remove(this);
+		if(((InternalAccessClass)i).hasInverse("IsPointedTo")){
+			if(((InternalAccessClass)i).getInverse("IsPointedTo") != null)
+				((SET)((InternalAccessClass)i).getInverse("IsPointedTo")).remove(this);
 		}}}
 
 private void removeAllPointedTo(Collection<IfcDocumentInformation.Ifc4> c){
@@ -955,18 +955,18 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 	// adds this relationship to the inverse attributes of the referenced documents
 	private void registerInverses(){
 		if(this.RelatingDocument != null){
-			if(((InternalAccessClass)this.RelatingDocument).hasInverseAttribute("IsPointer")){
-				if(((InternalAccessClass)this.RelatingDocument).getInverseAttribute("IsPointer") == null){
-					((InternalAccessClass)this.RelatingDocument).setInverseAttribute("IsPointer",  new SET());
-				}	((SET)((InternalAccessClass)this.RelatingDocument).getInverseAttribute("IsPointer")).add(this);
+			if(((InternalAccessClass)this.RelatingDocument).hasInverse("IsPointer")){
+				if(((InternalAccessClass)this.RelatingDocument).getInverse("IsPointer") == null){
+					((InternalAccessClass)this.RelatingDocument).setInverse("IsPointer",  new SET());
+				}	((SET)((InternalAccessClass)this.RelatingDocument).getInverse("IsPointer")).add(this);
 			}
 		}
 		if(this.RelatedDocuments != null){
 			for(IfcDocumentInformation i : this.RelatedDocuments){
-				if(((InternalAccessClass)i).hasInverseAttribute("IsPointedTo")){
-					if(((InternalAccessClass)i).getInverseAttribute("IsPointedTo") == null){
-						((InternalAccessClass)i).setInverseAttribute("IsPointedTo",  new SET());
-					}	((SET)((InternalAccessClass)i).getInverseAttribute("IsPointedTo")).add(this);
+				if(((InternalAccessClass)i).hasInverse("IsPointedTo")){
+					if(((InternalAccessClass)i).getInverse("IsPointedTo") == null){
+						((InternalAccessClass)i).setInverse("IsPointedTo",  new SET());
+					}	((SET)((InternalAccessClass)i).getInverse("IsPointedTo")).add(this);
 				}
 			}
 		}
@@ -1130,27 +1130,27 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 		// consistent.
 		IfcDocumentInformation.Ifc4x3 old = this.RelatingDocument;
 			if(old != null){
-			if(((InternalAccessClass)old).hasInverseAttribute("IsPointer")){
-				if(((InternalAccessClass)old).getInverseAttribute("IsPointer") != null)
-					((SET)((InternalAccessClass)old).getInverseAttribute("IsPointer")).remove(this);
+			if(((InternalAccessClass)old).hasInverse("IsPointer")){
+				if(((InternalAccessClass)old).getInverse("IsPointer") != null)
+					((SET)((InternalAccessClass)old).getInverse("IsPointer")).remove(this);
 			}}
 		this.RelatingDocument = (IfcDocumentInformation.Ifc4x3) value;
 			IfcDocumentInformation.Ifc4x3 newValue = this.RelatingDocument;
 			if(newValue != null){
-			if(((InternalAccessClass)newValue).hasInverseAttribute("IsPointer")){
-				if(((InternalAccessClass)newValue).getInverseAttribute("IsPointer") == null){
-					((InternalAccessClass)newValue).setInverseAttribute("IsPointer",  new SET());
-				}	((SET)((InternalAccessClass)newValue).getInverseAttribute("IsPointer")).add(this);
+			if(((InternalAccessClass)newValue).hasInverse("IsPointer")){
+				if(((InternalAccessClass)newValue).getInverse("IsPointer") == null){
+					((InternalAccessClass)newValue).setInverse("IsPointer",  new SET());
+				}	((SET)((InternalAccessClass)newValue).getInverse("IsPointer")).add(this);
 			}}
 		fireChangeEvent();
 	}
 
 private void addPointedTo(IfcDocumentInformation.Ifc4x3 i){
 	if(i != null){
-		if(((InternalAccessClass)i).hasInverseAttribute("IsPointedTo")){
-			if(((InternalAccessClass)i).getInverseAttribute("IsPointedTo") == null){
-				((InternalAccessClass)i).setInverseAttribute("IsPointedTo",  new SET());
-			}	((SET)((InternalAccessClass)i).getInverseAttribute("IsPointedTo")).add(this);
+		if(((InternalAccessClass)i).hasInverse("IsPointedTo")){
+			if(((InternalAccessClass)i).getInverse("IsPointedTo") == null){
+				((InternalAccessClass)i).setInverse("IsPointedTo",  new SET());
+			}	((SET)((InternalAccessClass)i).getInverse("IsPointedTo")).add(this);
 		}}}
 
 private void addAllPointedTo(Collection<IfcDocumentInformation.Ifc4x3> c){
@@ -1161,9 +1161,9 @@ private void addAllPointedTo(Collection<IfcDocumentInformation.Ifc4x3> c){
 
 private void removePointedTo(IfcDocumentInformation.Ifc4x3 i){
 	if(i != null){
-		if(((InternalAccessClass)i).hasInverseAttribute("IsPointedTo")){
-			if(((InternalAccessClass)i).getInverseAttribute("IsPointedTo") != null)
-				((SET)((InternalAccessClass)i).getInverseAttribute("IsPointedTo")).remove(this);
+		if(((InternalAccessClass)i).hasInverse("IsPointedTo")){
+			if(((InternalAccessClass)i).getInverse("IsPointedTo") != null)
+				((SET)((InternalAccessClass)i).getInverse("IsPointedTo")).remove(this);
 		}}}
 
 private void removeAllPointedTo(Collection<IfcDocumentInformation.Ifc4x3> c){

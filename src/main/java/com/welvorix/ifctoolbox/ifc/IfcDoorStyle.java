@@ -447,16 +447,16 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 			{
 				for (IfcPropertySetDefinition.Ifc2x3 propertySet : this.HasPropertySets)
 				{
-					if (((InternalAccessClass)propertySet).hasInverseAttribute("DefinesType"))
+					if (((InternalAccessClass)propertySet).hasInverse("DefinesType"))
 					{
 						// Both calls are reached only after hasInverse(String) has confirmed the
-						// name. This matters because getInverseAttribute and setInverse(String, Object)
+						// name. This matters because getInverse and setInverse(String, Object)
 						// throw for unknown names.
-						SET<IfcTypeObject> definesTypes = (SET<IfcTypeObject>)((InternalAccessClass)propertySet).getInverseAttribute("DefinesType");
+						SET<IfcTypeObject> definesTypes = (SET<IfcTypeObject>)((InternalAccessClass)propertySet).getInverse("DefinesType");
 						if (definesTypes == null)
 						{
 							definesTypes = new SET<IfcTypeObject>();
-							((InternalAccessClass)propertySet).setInverseAttribute("DefinesType", definesTypes);
+							((InternalAccessClass)propertySet).setInverse("DefinesType", definesTypes);
 						}
 						definesTypes.add(this);
 					}
@@ -850,13 +850,13 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 			// is left unlinked.
 			if (definition != null)
 			{
-				if (((InternalAccessClass)definition).hasInverseAttribute("DefinesType"))
+				if (((InternalAccessClass)definition).hasInverse("DefinesType"))
 				{
-					SET<IfcTypeObject> definesTypes = (SET<IfcTypeObject>)((InternalAccessClass)definition).getInverseAttribute("DefinesType");
+					SET<IfcTypeObject> definesTypes = (SET<IfcTypeObject>)((InternalAccessClass)definition).getInverse("DefinesType");
 					if (definesTypes == null)
 					{
 						definesTypes = new SET<IfcTypeObject>();
-						((InternalAccessClass)definition).setInverseAttribute("DefinesType", definesTypes);
+						((InternalAccessClass)definition).setInverse("DefinesType", definesTypes);
 					}
 					definesTypes.add(this);
 				}
@@ -878,9 +878,9 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		{
 			if (definition != null)
 			{
-				if (((InternalAccessClass)definition).hasInverseAttribute("DefinesType"))
+				if (((InternalAccessClass)definition).hasInverse("DefinesType"))
 				{
-					SET<IfcTypeObject> definesTypes = (SET<IfcTypeObject>)((InternalAccessClass)definition).getInverseAttribute("DefinesType");
+					SET<IfcTypeObject> definesTypes = (SET<IfcTypeObject>)((InternalAccessClass)definition).getInverse("DefinesType");
 					// When there is no back-link set, there is nothing to remove, so no empty set
 					// is created here.
 					if (definesTypes != null)
@@ -1649,13 +1649,13 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 			{
 				for (IfcPropertySetDefinition.Ifc4 propertySet : this.HasPropertySets)
 				{
-					if (((InternalAccessClass)propertySet).hasInverseAttribute("DefinesType"))
+					if (((InternalAccessClass)propertySet).hasInverse("DefinesType"))
 					{
-						SET<IfcTypeObject> definesTypes = (SET<IfcTypeObject>)((InternalAccessClass)propertySet).getInverseAttribute("DefinesType");
+						SET<IfcTypeObject> definesTypes = (SET<IfcTypeObject>)((InternalAccessClass)propertySet).getInverse("DefinesType");
 						if (definesTypes == null)
 						{
 							definesTypes = new SET<IfcTypeObject>();
-							((InternalAccessClass)propertySet).setInverseAttribute("DefinesType", definesTypes);
+							((InternalAccessClass)propertySet).setInverse("DefinesType", definesTypes);
 						}
 						definesTypes.add(this);
 					}
@@ -2031,13 +2031,13 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		{
 			if (definition != null)
 			{
-				if (((InternalAccessClass)definition).hasInverseAttribute("DefinesType"))
+				if (((InternalAccessClass)definition).hasInverse("DefinesType"))
 				{
-					SET<IfcTypeObject> definesTypes = (SET<IfcTypeObject>)((InternalAccessClass)definition).getInverseAttribute("DefinesType");
+					SET<IfcTypeObject> definesTypes = (SET<IfcTypeObject>)((InternalAccessClass)definition).getInverse("DefinesType");
 					if (definesTypes == null)
 					{
 						definesTypes = new SET<IfcTypeObject>();
-						((InternalAccessClass)definition).setInverseAttribute("DefinesType", definesTypes);
+						((InternalAccessClass)definition).setInverse("DefinesType", definesTypes);
 					}
 					definesTypes.add(this);
 				}
@@ -2059,9 +2059,9 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		{
 			if (definition != null)
 			{
-				if (((InternalAccessClass)definition).hasInverseAttribute("DefinesType"))
+				if (((InternalAccessClass)definition).hasInverse("DefinesType"))
 				{
-					SET<IfcTypeObject> definesTypes = (SET<IfcTypeObject>)((InternalAccessClass)definition).getInverseAttribute("DefinesType");
+					SET<IfcTypeObject> definesTypes = (SET<IfcTypeObject>)((InternalAccessClass)definition).getInverse("DefinesType");
 					if (definesTypes != null)
 					{
 						definesTypes.remove(this);

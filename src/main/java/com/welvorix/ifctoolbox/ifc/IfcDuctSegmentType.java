@@ -356,11 +356,11 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
       private void linkPropertySets() {
         if(HasPropertySets == null) return;
         for(IfcPropertySetDefinition.Ifc2x3 propertySet : HasPropertySets) {
-          if(((InternalAccessClass) propertySet).hasInverseAttribute("DefinesType")) {
-            if(((InternalAccessClass) propertySet).getInverseAttribute("DefinesType") == null) {
-              ((InternalAccessClass) propertySet).setInverseAttribute("DefinesType", new SET<>());
+          if(((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+            if(((InternalAccessClass) propertySet).getInverse("DefinesType") == null) {
+              ((InternalAccessClass) propertySet).setInverse("DefinesType", new SET<>());
             }
-            ((SET<IfcTypeObject.Ifc2x3>) ((InternalAccessClass) propertySet).getInverseAttribute("DefinesType")).add(this);
+            ((SET<IfcTypeObject.Ifc2x3>) ((InternalAccessClass) propertySet).getInverse("DefinesType")).add(this);
           }
         }
       }
@@ -664,11 +664,11 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        */
       private void addDefinesType(IfcPropertySetDefinition.Ifc2x3 propertySet) {
         if(propertySet == null) return;
-        if(((InternalAccessClass) propertySet).hasInverseAttribute("DefinesType")) {
-          if(((InternalAccessClass) propertySet).getInverseAttribute("DefinesType") == null) {
-            ((InternalAccessClass) propertySet).setInverseAttribute("DefinesType", new SET<>());
+        if(((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+          if(((InternalAccessClass) propertySet).getInverse("DefinesType") == null) {
+            ((InternalAccessClass) propertySet).setInverse("DefinesType", new SET<>());
           }
-          ((SET<IfcTypeObject.Ifc2x3>)((InternalAccessClass) propertySet).getInverseAttribute("DefinesType")).add(this);
+          ((SET<IfcTypeObject.Ifc2x3>)((InternalAccessClass) propertySet).getInverse("DefinesType")).add(this);
         }
       }
 
@@ -685,9 +685,9 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        */
       private void removeDefinesType(IfcPropertySetDefinition.Ifc2x3 propertySet) {
         if(propertySet == null) return;
-        if(((InternalAccessClass) propertySet).hasInverseAttribute("DefinesType")) {
-          if(((InternalAccessClass) propertySet).getInverseAttribute("DefinesType") != null) {
-            ((SET<IfcTypeObject.Ifc2x3>)((InternalAccessClass) propertySet).getInverseAttribute("DefinesType")).remove(this);
+        if(((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+          if(((InternalAccessClass) propertySet).getInverse("DefinesType") != null) {
+            ((SET<IfcTypeObject.Ifc2x3>)((InternalAccessClass) propertySet).getInverse("DefinesType")).remove(this);
           }
         }
       }
@@ -1291,11 +1291,11 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
       private void linkPropertySets() {
         if(HasPropertySets == null) return;
         for(IfcPropertySetDefinition.Ifc4 propertySet : HasPropertySets) {
-          if(((InternalAccessClass) propertySet).hasInverseAttribute("DefinesType")) {
-            if(((InternalAccessClass) propertySet).getInverseAttribute("DefinesType") == null) {
-              ((InternalAccessClass) propertySet).setInverseAttribute("DefinesType", new SET<>());
+          if(((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+            if(((InternalAccessClass) propertySet).getInverse("DefinesType") == null) {
+              ((InternalAccessClass) propertySet).setInverse("DefinesType", new SET<>());
             }
-            ((SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) propertySet).getInverseAttribute("DefinesType")).add(this);
+            ((SET<IfcTypeObject.Ifc4>) ((InternalAccessClass) propertySet).getInverse("DefinesType")).add(this);
           }
         }
       }
@@ -1593,11 +1593,11 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        */
       private void addDefinesType(IfcPropertySetDefinition.Ifc4 propertySet) {
         if(propertySet == null) return;
-        if(((InternalAccessClass) propertySet).hasInverseAttribute("DefinesType")) {
-          if(((InternalAccessClass) propertySet).getInverseAttribute("DefinesType") == null) {
-            ((InternalAccessClass) propertySet).setInverseAttribute("DefinesType", new SET<>());
+        if(((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+          if(((InternalAccessClass) propertySet).getInverse("DefinesType") == null) {
+            ((InternalAccessClass) propertySet).setInverse("DefinesType", new SET<>());
           }
-          ((SET<IfcTypeObject.Ifc4>)((InternalAccessClass) propertySet).getInverseAttribute("DefinesType")).add(this);
+          ((SET<IfcTypeObject.Ifc4>)((InternalAccessClass) propertySet).getInverse("DefinesType")).add(this);
         }
       }
 
@@ -1614,9 +1614,9 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        */
       private void removeDefinesType(IfcPropertySetDefinition.Ifc4 propertySet) {
         if(propertySet == null) return;
-        if(((InternalAccessClass) propertySet).hasInverseAttribute("DefinesType")) {
-          if(((InternalAccessClass) propertySet).getInverseAttribute("DefinesType") != null) {
-            ((SET<IfcTypeObject.Ifc4>)((InternalAccessClass) propertySet).getInverseAttribute("DefinesType")).remove(this);
+        if(((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+          if(((InternalAccessClass) propertySet).getInverse("DefinesType") != null) {
+            ((SET<IfcTypeObject.Ifc4>)((InternalAccessClass) propertySet).getInverse("DefinesType")).remove(this);
           }
         }
       }
@@ -2245,11 +2245,11 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
       private void linkPropertySets() {
         if(HasPropertySets == null) return;
         for(IfcPropertySetDefinition.Ifc4x3 propertySet : HasPropertySets) {
-          if(((InternalAccessClass) propertySet).hasInverseAttribute("DefinesType")) {
-            if(((InternalAccessClass) propertySet).getInverseAttribute("DefinesType") == null) {
-              ((InternalAccessClass) propertySet).setInverseAttribute("DefinesType", new SET<>());
+          if(((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+            if(((InternalAccessClass) propertySet).getInverse("DefinesType") == null) {
+              ((InternalAccessClass) propertySet).setInverse("DefinesType", new SET<>());
             }
-            ((SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) propertySet).getInverseAttribute("DefinesType")).add(this);
+            ((SET<IfcTypeObject.Ifc4x3>) ((InternalAccessClass) propertySet).getInverse("DefinesType")).add(this);
           }
         }
       }
@@ -2538,11 +2538,11 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        */
       private void addDefinesType(IfcPropertySetDefinition.Ifc4x3 propertySet) {
         if(propertySet == null) return;
-        if(((InternalAccessClass) propertySet).hasInverseAttribute("DefinesType")) {
-          if(((InternalAccessClass) propertySet).getInverseAttribute("DefinesType") == null) {
-            ((InternalAccessClass) propertySet).setInverseAttribute("DefinesType", new SET<>());
+        if(((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+          if(((InternalAccessClass) propertySet).getInverse("DefinesType") == null) {
+            ((InternalAccessClass) propertySet).setInverse("DefinesType", new SET<>());
           }
-          ((SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass) propertySet).getInverseAttribute("DefinesType")).add(this);
+          ((SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass) propertySet).getInverse("DefinesType")).add(this);
         }
       }
 
@@ -2559,9 +2559,9 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        */
       private void removeDefinesType(IfcPropertySetDefinition.Ifc4x3 propertySet) {
         if(propertySet == null) return;
-        if(((InternalAccessClass) propertySet).hasInverseAttribute("DefinesType")) {
-          if(((InternalAccessClass) propertySet).getInverseAttribute("DefinesType") != null) {
-            ((SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass) propertySet).getInverseAttribute("DefinesType")).remove(this);
+        if(((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+          if(((InternalAccessClass) propertySet).getInverse("DefinesType") != null) {
+            ((SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass) propertySet).getInverse("DefinesType")).remove(this);
           }
         }
       }

@@ -800,23 +800,23 @@ public abstract interface IfcEarthworksCut extends ClassInterface,
 			@SuppressWarnings("unchecked")
 			private void registerInverseLinks()
 			{
-				if ((ObjectPlacement != null) && ((InternalAccessClass)ObjectPlacement).hasInverseAttribute("PlacesObject"))
+				if ((ObjectPlacement != null) && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
 				{
 					// The inverse set starts out null, so it must exist before add; the second
 					// lookup then returns the set just stored.
-					if (((InternalAccessClass)ObjectPlacement).getInverseAttribute("PlacesObject") == null)
+					if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass)ObjectPlacement).setInverseAttribute("PlacesObject", new SET<IfcProduct>());
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
 					}
-					((SET<IfcProduct>)((InternalAccessClass)ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+					((SET<IfcProduct>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if ((Representation != null) && ((InternalAccessClass)Representation).hasInverseAttribute("ShapeOfProduct"))
+				if ((Representation != null) && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
 				{
-					if (((InternalAccessClass)Representation).getInverseAttribute("ShapeOfProduct") == null)
+					if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass)Representation).setInverseAttribute("ShapeOfProduct", new SET<IfcProduct>());
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
 					}
-					((SET<IfcProduct>)((InternalAccessClass)Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+					((SET<IfcProduct>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			
@@ -949,21 +949,21 @@ public abstract interface IfcEarthworksCut extends ClassInterface,
 			{
 				// Removal is skipped when the old placement has no PlacesObject set yet, since
 				// there is nothing to remove from.
-				if ((ObjectPlacement != null) && ((InternalAccessClass)ObjectPlacement).hasInverseAttribute("PlacesObject")
-				&& (((InternalAccessClass)ObjectPlacement).getInverseAttribute("PlacesObject") != null))
+				if ((ObjectPlacement != null) && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")
+				&& (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null))
 				{
-					((SET<IfcProduct>)((InternalAccessClass)ObjectPlacement).getInverseAttribute("PlacesObject")).remove(this);
+					((SET<IfcProduct>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				}
 				// Throws ClassCastException if the value is not an Ifc4x3 placement; null is
 				// accepted.
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)y;
-				if ((ObjectPlacement != null) && ((InternalAccessClass)ObjectPlacement).hasInverseAttribute("PlacesObject"))
+				if ((ObjectPlacement != null) && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
 				{
-					if (((InternalAccessClass)ObjectPlacement).getInverseAttribute("PlacesObject") == null)
+					if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)
 					{
-						((InternalAccessClass)ObjectPlacement).setInverseAttribute("PlacesObject", new SET<IfcProduct>());
+						((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
 					}
-					((SET<IfcProduct>)((InternalAccessClass)ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+					((SET<IfcProduct>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				// The event fires only after both inverse sets are consistent, so listeners see
 				// the final state.
@@ -982,19 +982,19 @@ public abstract interface IfcEarthworksCut extends ClassInterface,
 			@SuppressWarnings("unchecked")
 			public void setRepresentation(IfcProductRepresentation y)
 			{
-				if ((Representation != null) && ((InternalAccessClass)Representation).hasInverseAttribute("ShapeOfProduct")
-				&& (((InternalAccessClass)Representation).getInverseAttribute("ShapeOfProduct") != null))
+				if ((Representation != null) && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")
+				&& (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null))
 				{
-					((SET<IfcProduct>)((InternalAccessClass)Representation).getInverseAttribute("ShapeOfProduct")).remove(this);
+					((SET<IfcProduct>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove(this);
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3)y;
-				if ((Representation != null) && ((InternalAccessClass)Representation).hasInverseAttribute("ShapeOfProduct"))
+				if ((Representation != null) && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
 				{
-					if (((InternalAccessClass)Representation).getInverseAttribute("ShapeOfProduct") == null)
+					if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)
 					{
-						((InternalAccessClass)Representation).setInverseAttribute("ShapeOfProduct", new SET<IfcProduct>());
+						((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
 					}
-					((SET<IfcProduct>)((InternalAccessClass)Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+					((SET<IfcProduct>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}

@@ -601,21 +601,21 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
             private void linkInverses()
             {
                 // link the inverse PlacesObject
-                if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverseAttribute("PlacesObject") == true)
+                if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject") == true)
                 {
                     // The target's inverse field starts as null, so the set is created on the
                     // first link. Later links add to that same set.
-                    if (((InternalAccessClass)ObjectPlacement).getInverseAttribute("PlacesObject") == null)
-                        ((InternalAccessClass)ObjectPlacement).setInverseAttribute("PlacesObject", new com.welvorix.step.core.SET());
-                    ((SET)((InternalAccessClass)ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+                    if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)
+                        ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET());
+                    ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
                 
                 // link the inverse ShapeOfProduct
-                if (Representation != null && ((InternalAccessClass)Representation).hasInverseAttribute("ShapeOfProduct") == true)
+                if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct") == true)
                 {
-                    if (((InternalAccessClass)Representation).getInverseAttribute("ShapeOfProduct") == null)
-                        ((InternalAccessClass)Representation).setInverseAttribute("ShapeOfProduct", new com.welvorix.step.core.SET());
-                    ((SET)((InternalAccessClass)Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+                    if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)
+                        ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET());
+                    ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
                 }
                 
             }
@@ -926,9 +926,9 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
             public void setObjectPlacement(IfcObjectPlacement value)
             {
                 // unlink the inverse PlacesObject of the previous placement
-                if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverseAttribute("PlacesObject")
-                        && ((InternalAccessClass)ObjectPlacement).getInverseAttribute("PlacesObject") != null)
-                    ((SET)((InternalAccessClass)ObjectPlacement).getInverseAttribute("PlacesObject")).remove(this);
+                if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")
+                        && ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null)
+                    ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove(this);
                 
                 // The old placement is unlinked above before this field is overwritten. Doing it
                 // the other way round would lose the old reference and leave this instance in that
@@ -938,11 +938,11 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
                 this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3)value;
                 
                 // link the inverse PlacesObject of the new placement
-                if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverseAttribute("PlacesObject"))
+                if (ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
                 {
-                    if (((InternalAccessClass)ObjectPlacement).getInverseAttribute("PlacesObject") == null)
-                        ((InternalAccessClass)ObjectPlacement).setInverseAttribute("PlacesObject", new SET());
-                    ((SET)((InternalAccessClass)ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+                    if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null)
+                        ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
+                    ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
                 fireChangeEvent();
             }
@@ -957,9 +957,9 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
             public void setRepresentation(IfcProductRepresentation value)
             {
                 // unlink the inverse ShapeOfProduct of the previous representation
-                if (Representation != null && ((InternalAccessClass)Representation).hasInverseAttribute("ShapeOfProduct")
-                        && ((InternalAccessClass)Representation).getInverseAttribute("ShapeOfProduct") != null)
-                    ((SET)((InternalAccessClass)Representation).getInverseAttribute("ShapeOfProduct")).remove(this);
+                if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")
+                        && ((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null)
+                    ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove(this);
                 
                 // Same order as in setObjectPlacement: the ShapeOfProduct set of the previous
                 // representation is cleaned before the field changes. Passing null only unlinks. A
@@ -968,11 +968,11 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
                 this.Representation = (IfcProductRepresentation.Ifc2x3)value;
                 
                 // link the inverse ShapeOfProduct of the new representation
-                if (Representation != null && ((InternalAccessClass)Representation).hasInverseAttribute("ShapeOfProduct"))
+                if (Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
                 {
-                    if (((InternalAccessClass)Representation).getInverseAttribute("ShapeOfProduct") == null)
-                        ((InternalAccessClass)Representation).setInverseAttribute("ShapeOfProduct", new SET());
-                    ((SET)((InternalAccessClass)Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+                    if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null)
+                        ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
+                    ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
                 }
                 fireChangeEvent();
             }

@@ -250,13 +250,13 @@ public interface IfcFacility extends com.welvorix.step.core.ClassInterface,com.w
  				// The set on the placement is created lazily on first use. Both branches assume
  				// the referenced object extends InternalAccessClass, or the cast throws
  				// ClassCastException.
- 				if( ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverseAttribute("PlacesObject") ) {
- 					if( ((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject") == null ) ((InternalAccessClass) ObjectPlacement).setInverseAttribute("PlacesObject",new SET<IfcFacility.Ifc4x3.Instance>());
- 					((SET<IfcFacility.Ifc4x3.Instance>) ((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject")).add( this );
+ 				if( ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject") ) {
+ 					if( ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null ) ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject",new SET<IfcFacility.Ifc4x3.Instance>());
+ 					((SET<IfcFacility.Ifc4x3.Instance>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add( this );
  				}
- 				if( Representation != null && ((InternalAccessClass) Representation).hasInverseAttribute("ShapeOfProduct") ) {
- 					if( ((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct") == null ) ((InternalAccessClass) Representation).setInverseAttribute("ShapeOfProduct",new SET<IfcFacility.Ifc4x3.Instance>());
- 					((SET<IfcFacility.Ifc4x3.Instance>) ((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct")).add( this );
+ 				if( Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct") ) {
+ 					if( ((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null ) ((InternalAccessClass) Representation).setInverse("ShapeOfProduct",new SET<IfcFacility.Ifc4x3.Instance>());
+ 					((SET<IfcFacility.Ifc4x3.Instance>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add( this );
  				}
  	   		}
  	   	@Override
@@ -440,23 +440,23 @@ public interface IfcFacility extends com.welvorix.step.core.ClassInterface,com.w
  	   @Override
  	   public void setObjectPlacement( IfcObjectPlacement ObjectPlacement) {
 	// Removes this object from the inverse set of the old placement, if it has one
-    	 if( this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverseAttribute("PlacesObject") ) {
+    	 if( this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") ) {
     		 // The old placement's set is cleaned before reassignment. Reversing the order would
     		 // leave this object listed under a placement it no longer uses. Setting the same
     		 // placement again removes and re-adds it.
-    		 if( ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject") != null ) {
-    			 ((SET<IfcFacility.Ifc4x3.Instance>) ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject")).remove( this );
+    		 if( ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null ) {
+    			 ((SET<IfcFacility.Ifc4x3.Instance>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove( this );
     		 }
     	 }
 	
 	// Assign value/attribute
 	  this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) ObjectPlacement;
 	// Adds this object to the inverse set of the new placement, if it has one
-		 if( this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverseAttribute("PlacesObject") ) {
+		 if( this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") ) {
 			 // As in registerInverses, the inverse set is created on the new placement only when
 			 // it does not exist yet.
-			 if( ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject") == null ) ((InternalAccessClass) this.ObjectPlacement).setInverseAttribute("PlacesObject",new SET<IfcFacility.Ifc4x3.Instance>());
-			 ((SET<IfcFacility.Ifc4x3.Instance>) ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject")).add( this );
+			 if( ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null ) ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject",new SET<IfcFacility.Ifc4x3.Instance>());
+			 ((SET<IfcFacility.Ifc4x3.Instance>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add( this );
 		 }
   	   // Fires after the inverse bookkeeping so listeners see the sets already updated.
   	   this.fireChangeEvent();
@@ -469,20 +469,20 @@ public interface IfcFacility extends com.welvorix.step.core.ClassInterface,com.w
  	   @Override
  	   public void setRepresentation( IfcProductRepresentation Representation) {
 	// Removes this object from the inverse set of the old representation, if it has one
-    	 if( this.Representation != null && ((InternalAccessClass) this.Representation).hasInverseAttribute("ShapeOfProduct") ) {
+    	 if( this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") ) {
     		 // Same ordering rule as setObjectPlacement, applied to the representation's
     		 // ShapeOfProduct set.
-    		 if( ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct") != null ) {
-    			 ((SET<IfcFacility.Ifc4x3.Instance>) ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct")).remove( this );
+    		 if( ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null ) {
+    			 ((SET<IfcFacility.Ifc4x3.Instance>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove( this );
     		 }
     	 }
 	
 	// Assign value/attribute
 	  this.Representation = (IfcProductRepresentation.Ifc4x3) Representation;
 	// Adds this object to the inverse set of the new representation, if it has one
-		 if( this.Representation != null && ((InternalAccessClass) this.Representation).hasInverseAttribute("ShapeOfProduct") ) {
-			 if( ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct") == null ) ((InternalAccessClass) this.Representation).setInverseAttribute("ShapeOfProduct",new SET<IfcFacility.Ifc4x3.Instance>());
-			 ((SET<IfcFacility.Ifc4x3.Instance>) ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct")).add( this );
+		 if( this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") ) {
+			 if( ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null ) ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct",new SET<IfcFacility.Ifc4x3.Instance>());
+			 ((SET<IfcFacility.Ifc4x3.Instance>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add( this );
 		 }
   	   // Fires only after the representation's inverse set holds this object.
   	   this.fireChangeEvent();

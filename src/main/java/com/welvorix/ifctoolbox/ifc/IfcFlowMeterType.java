@@ -397,11 +397,11 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
                 if (this.HasPropertySets != null)
                     for (IfcPropertySetDefinition entity : this.HasPropertySets) {
                         InternalAccessClass tmp = (InternalAccessClass)entity;
-                        if (tmp.hasInverseAttribute("DefinesType")) {
-                            if (tmp.getInverseAttribute("DefinesType") == null) {
-                                tmp.setInverseAttribute("DefinesType", new SET<>());
+                        if (tmp.hasInverse("DefinesType")) {
+                            if (tmp.getInverse("DefinesType") == null) {
+                                tmp.setInverse("DefinesType", new SET<>());
                             }
-                            ((SET)tmp.getInverseAttribute("DefinesType")).add(this);
+                            ((SET)tmp.getInverse("DefinesType")).add(this);
                         }
                     }
             }
@@ -692,11 +692,11 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             private void addDefinesType(IfcPropertySetDefinition.Ifc4x3 entity) {
                 if (entity != null) {
                     InternalAccessClass tmp = (InternalAccessClass)entity;
-                    if (tmp.hasInverseAttribute("DefinesType")) {
-                        if (tmp.getInverseAttribute("DefinesType") == null) {
-                            tmp.setInverseAttribute("DefinesType", new SET());
+                    if (tmp.hasInverse("DefinesType")) {
+                        if (tmp.getInverse("DefinesType") == null) {
+                            tmp.setInverse("DefinesType", new SET());
                         }
-                        ((SET)tmp.getInverseAttribute("DefinesType")).add(this);
+                        ((SET)tmp.getInverse("DefinesType")).add(this);
                     }
                 }
             }
@@ -719,8 +719,8 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             private void removeDefinesType(IfcPropertySetDefinition.Ifc4x3 entity) {
                 if (entity != null) {
                     InternalAccessClass tmp = (InternalAccessClass)entity;
-                    if (tmp.hasInverseAttribute("DefinesType") && tmp.getInverseAttribute("DefinesType") != null) {
-                        ((SET)tmp.getInverseAttribute("DefinesType")).remove(this);
+                    if (tmp.hasInverse("DefinesType") && tmp.getInverse("DefinesType") != null) {
+                        ((SET)tmp.getInverse("DefinesType")).remove(this);
                     }
                 }
             }
@@ -1278,11 +1278,11 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
                 if (this.HasPropertySets != null)
                     for (IfcPropertySetDefinition entity : this.HasPropertySets) {
                         InternalAccessClass tmp = (InternalAccessClass)entity;
-                        if (tmp.hasInverseAttribute("DefinesType")) {
-                            if (tmp.getInverseAttribute("DefinesType") == null) {
-                                tmp.setInverseAttribute("DefinesType", new SET<>());
+                        if (tmp.hasInverse("DefinesType")) {
+                            if (tmp.getInverse("DefinesType") == null) {
+                                tmp.setInverse("DefinesType", new SET<>());
                             }
-                            ((SET)tmp.getInverseAttribute("DefinesType")).add(this);
+                            ((SET)tmp.getInverse("DefinesType")).add(this);
                         }
                     }
             }
@@ -1559,11 +1559,11 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             private void addDefinesType(IfcPropertySetDefinition.Ifc2x3 entity) {
                 if (entity != null) {
                     InternalAccessClass tmp = (InternalAccessClass)entity;
-                    if (tmp.hasInverseAttribute("DefinesType")) {
-                        if (tmp.getInverseAttribute("DefinesType") == null) {
-                            tmp.setInverseAttribute("DefinesType", new SET());
+                    if (tmp.hasInverse("DefinesType")) {
+                        if (tmp.getInverse("DefinesType") == null) {
+                            tmp.setInverse("DefinesType", new SET());
                         }
-                        ((SET)tmp.getInverseAttribute("DefinesType")).add(this);
+                        ((SET)tmp.getInverse("DefinesType")).add(this);
                     }
                 }
             }
@@ -1586,8 +1586,8 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             private void removeDefinesType(IfcPropertySetDefinition.Ifc2x3 entity) {
                 if (entity != null) {
                     InternalAccessClass tmp = (InternalAccessClass)entity;
-                    if (tmp.hasInverseAttribute("DefinesType") && tmp.getInverseAttribute("DefinesType") != null) {
-                        ((SET)tmp.getInverseAttribute("DefinesType")).remove(this);
+                    if (tmp.hasInverse("DefinesType") && tmp.getInverse("DefinesType") != null) {
+                        ((SET)tmp.getInverse("DefinesType")).remove(this);
                     }
                 }
             }
@@ -2137,11 +2137,11 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
                 if (this.HasPropertySets != null)
                     for (IfcPropertySetDefinition entity : this.HasPropertySets) {
                         InternalAccessClass tmp = (InternalAccessClass)entity;
-                        if (tmp.hasInverseAttribute("DefinesType")) {
-                            if (tmp.getInverseAttribute("DefinesType") == null) {
-                                tmp.setInverseAttribute("DefinesType", new SET<>());
+                        if (tmp.hasInverse("DefinesType")) {
+                            if (tmp.getInverse("DefinesType") == null) {
+                                tmp.setInverse("DefinesType", new SET<>());
                             }
-                            ((SET)tmp.getInverseAttribute("DefinesType")).add(this);
+                            ((SET)tmp.getInverse("DefinesType")).add(this);
                         }
                     }
             }
@@ -2418,11 +2418,11 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             private void addDefinesType(IfcPropertySetDefinition.Ifc4 entity) {
                 if (entity != null) {
                     InternalAccessClass tmp = (InternalAccessClass)entity;
-                    if (tmp.hasInverseAttribute("DefinesType")) {
-                        if (tmp.getInverseAttribute("DefinesType") == null) {
-                            tmp.setInverseAttribute("DefinesType", new SET());
+                    if (tmp.hasInverse("DefinesType")) {
+                        if (tmp.getInverse("DefinesType") == null) {
+                            tmp.setInverse("DefinesType", new SET());
                         }
-                        ((SET)tmp.getInverseAttribute("DefinesType")).add(this);
+                        ((SET)tmp.getInverse("DefinesType")).add(this);
                     }
                 }
             }
@@ -2445,8 +2445,8 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             private void removeDefinesType(IfcPropertySetDefinition.Ifc4 entity) {
                 if (entity != null) {
                     InternalAccessClass tmp = (InternalAccessClass)entity;
-                    if (tmp.hasInverseAttribute("DefinesType") && tmp.getInverseAttribute("DefinesType") != null) {
-                        ((SET)tmp.getInverseAttribute("DefinesType")).remove(this);
+                    if (tmp.hasInverse("DefinesType") && tmp.getInverse("DefinesType") != null) {
+                        ((SET)tmp.getInverse("DefinesType")).remove(this);
                     }
                 }
             }

@@ -634,22 +634,22 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			{
 				// The placement is cast to InternalAccessClass. Its PlacesObject set is created on
 				// first use, so the add below never hits null.
-				if( ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverseAttribute( "PlacesObject" ) )
+				if( ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse( "PlacesObject" ) )
 				{
-					if( ((InternalAccessClass) ObjectPlacement).getInverseAttribute( "PlacesObject" ) == null )
+					if( ((InternalAccessClass) ObjectPlacement).getInverse( "PlacesObject" ) == null )
 					{
-						((InternalAccessClass) ObjectPlacement).setInverseAttribute( "PlacesObject", (new SET()) );
+						((InternalAccessClass) ObjectPlacement).setInverse( "PlacesObject", (new SET()) );
 					}
-					((SET) ((InternalAccessClass) ObjectPlacement).getInverseAttribute( "PlacesObject" )).add( this );
+					((SET) ((InternalAccessClass) ObjectPlacement).getInverse( "PlacesObject" )).add( this );
 				}
 				// Same lazy-create-then-add for the representation's ShapeOfProduct set.
-				if( Representation != null && ((InternalAccessClass) Representation).hasInverseAttribute( "ShapeOfProduct" ) )
+				if( Representation != null && ((InternalAccessClass) Representation).hasInverse( "ShapeOfProduct" ) )
 				{
-					if( ((InternalAccessClass) Representation).getInverseAttribute( "ShapeOfProduct" ) == null )
+					if( ((InternalAccessClass) Representation).getInverse( "ShapeOfProduct" ) == null )
 					{
-						((InternalAccessClass) Representation).setInverseAttribute( "ShapeOfProduct", (new SET()) );
+						((InternalAccessClass) Representation).setInverse( "ShapeOfProduct", (new SET()) );
 					}
-					((SET) ((InternalAccessClass) Representation).getInverseAttribute( "ShapeOfProduct" )).add( this );
+					((SET) ((InternalAccessClass) Representation).getInverse( "ShapeOfProduct" )).add( this );
 				}
 			}
 
@@ -989,25 +989,25 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			{
 				if( ObjectPlacement != null )
 				{
-					if( ((InternalAccessClass) ObjectPlacement).hasInverseAttribute( "PlacesObject" ) )
+					if( ((InternalAccessClass) ObjectPlacement).hasInverse( "PlacesObject" ) )
 					{
-						if( ((InternalAccessClass) ObjectPlacement).getInverseAttribute( "PlacesObject" ) != null )
+						if( ((InternalAccessClass) ObjectPlacement).getInverse( "PlacesObject" ) != null )
 						{
-							((SET) ((InternalAccessClass) ObjectPlacement).getInverseAttribute( "PlacesObject" )).remove( this );
+							((SET) ((InternalAccessClass) ObjectPlacement).getInverse( "PlacesObject" )).remove( this );
 						}
 					}
 				}
 				ObjectPlacement = (IfcObjectPlacement.Ifc4) value;
 				if( ObjectPlacement != null )
 				{
-					if( ((InternalAccessClass) ObjectPlacement).hasInverseAttribute( "PlacesObject" ) )
+					if( ((InternalAccessClass) ObjectPlacement).hasInverse( "PlacesObject" ) )
 					{
 						// The first element placed by this placement creates its PlacesObject set.
-						if( ((InternalAccessClass) ObjectPlacement).getInverseAttribute( "PlacesObject" ) == null )
+						if( ((InternalAccessClass) ObjectPlacement).getInverse( "PlacesObject" ) == null )
 						{
-							((InternalAccessClass) ObjectPlacement).setInverseAttribute( "PlacesObject", (new SET()) );
+							((InternalAccessClass) ObjectPlacement).setInverse( "PlacesObject", (new SET()) );
 						}
-						((SET) ((InternalAccessClass) ObjectPlacement).getInverseAttribute( "PlacesObject" )).add( this );
+						((SET) ((InternalAccessClass) ObjectPlacement).getInverse( "PlacesObject" )).add( this );
 					}
 				}
 				// Fired after the inverse links are updated, so listeners see a consistent state.
@@ -1028,24 +1028,24 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			{
 				if( Representation != null )
 				{
-					if( ((InternalAccessClass) Representation).hasInverseAttribute( "ShapeOfProduct" ) )
+					if( ((InternalAccessClass) Representation).hasInverse( "ShapeOfProduct" ) )
 					{
-						if( ((InternalAccessClass) Representation).getInverseAttribute( "ShapeOfProduct" ) != null )
+						if( ((InternalAccessClass) Representation).getInverse( "ShapeOfProduct" ) != null )
 						{
-							((SET) ((InternalAccessClass) Representation).getInverseAttribute( "ShapeOfProduct" )).remove( this );
+							((SET) ((InternalAccessClass) Representation).getInverse( "ShapeOfProduct" )).remove( this );
 						}
 					}
 				}
 				Representation = (IfcProductRepresentation.Ifc4) value;
 				if( Representation != null )
 				{
-					if( ((InternalAccessClass) Representation).hasInverseAttribute( "ShapeOfProduct" ) )
+					if( ((InternalAccessClass) Representation).hasInverse( "ShapeOfProduct" ) )
 					{
-						if( ((InternalAccessClass) Representation).getInverseAttribute( "ShapeOfProduct" ) == null )
+						if( ((InternalAccessClass) Representation).getInverse( "ShapeOfProduct" ) == null )
 						{
-							((InternalAccessClass) Representation).setInverseAttribute( "ShapeOfProduct", (new SET()) );
+							((InternalAccessClass) Representation).setInverse( "ShapeOfProduct", (new SET()) );
 						}
-						((SET) ((InternalAccessClass) Representation).getInverseAttribute( "ShapeOfProduct" )).add( this );
+						((SET) ((InternalAccessClass) Representation).getInverse( "ShapeOfProduct" )).add( this );
 					}
 				}
 				fireChangeEvent();
@@ -1871,22 +1871,22 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			private void linkInverses()
 			{
 				// Creates PlacesObject lazily on the placement, then adds this element.
-				if( ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverseAttribute( "PlacesObject" ) )
+				if( ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse( "PlacesObject" ) )
 				{
-					if( ((InternalAccessClass) ObjectPlacement).getInverseAttribute( "PlacesObject" ) == null )
+					if( ((InternalAccessClass) ObjectPlacement).getInverse( "PlacesObject" ) == null )
 					{
-						((InternalAccessClass) ObjectPlacement).setInverseAttribute( "PlacesObject", (new SET()) );
+						((InternalAccessClass) ObjectPlacement).setInverse( "PlacesObject", (new SET()) );
 					}
-					((SET) ((InternalAccessClass) ObjectPlacement).getInverseAttribute( "PlacesObject" )).add( this );
+					((SET) ((InternalAccessClass) ObjectPlacement).getInverse( "PlacesObject" )).add( this );
 				}
 				// Creates ShapeOfProduct lazily on the representation, then adds this element.
-				if( Representation != null && ((InternalAccessClass) Representation).hasInverseAttribute( "ShapeOfProduct" ) )
+				if( Representation != null && ((InternalAccessClass) Representation).hasInverse( "ShapeOfProduct" ) )
 				{
-					if( ((InternalAccessClass) Representation).getInverseAttribute( "ShapeOfProduct" ) == null )
+					if( ((InternalAccessClass) Representation).getInverse( "ShapeOfProduct" ) == null )
 					{
-						((InternalAccessClass) Representation).setInverseAttribute( "ShapeOfProduct", (new SET()) );
+						((InternalAccessClass) Representation).setInverse( "ShapeOfProduct", (new SET()) );
 					}
-					((SET) ((InternalAccessClass) Representation).getInverseAttribute( "ShapeOfProduct" )).add( this );
+					((SET) ((InternalAccessClass) Representation).getInverse( "ShapeOfProduct" )).add( this );
 				}
 			}
 
@@ -2202,25 +2202,25 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			{
 				if( ObjectPlacement != null )
 				{
-					if( ((InternalAccessClass) ObjectPlacement).hasInverseAttribute( "PlacesObject" ) )
+					if( ((InternalAccessClass) ObjectPlacement).hasInverse( "PlacesObject" ) )
 					{
-						if( ((InternalAccessClass) ObjectPlacement).getInverseAttribute( "PlacesObject" ) != null )
+						if( ((InternalAccessClass) ObjectPlacement).getInverse( "PlacesObject" ) != null )
 						{
-							((SET) ((InternalAccessClass) ObjectPlacement).getInverseAttribute( "PlacesObject" )).remove( this );
+							((SET) ((InternalAccessClass) ObjectPlacement).getInverse( "PlacesObject" )).remove( this );
 						}
 					}
 				}
 				ObjectPlacement = (IfcObjectPlacement.Ifc4x3) value;
 				if( ObjectPlacement != null )
 				{
-					if( ((InternalAccessClass) ObjectPlacement).hasInverseAttribute( "PlacesObject" ) )
+					if( ((InternalAccessClass) ObjectPlacement).hasInverse( "PlacesObject" ) )
 					{
 						// The first element placed by this placement creates its PlacesObject set.
-						if( ((InternalAccessClass) ObjectPlacement).getInverseAttribute( "PlacesObject" ) == null )
+						if( ((InternalAccessClass) ObjectPlacement).getInverse( "PlacesObject" ) == null )
 						{
-							((InternalAccessClass) ObjectPlacement).setInverseAttribute( "PlacesObject", (new SET()) );
+							((InternalAccessClass) ObjectPlacement).setInverse( "PlacesObject", (new SET()) );
 						}
-						((SET) ((InternalAccessClass) ObjectPlacement).getInverseAttribute( "PlacesObject" )).add( this );
+						((SET) ((InternalAccessClass) ObjectPlacement).getInverse( "PlacesObject" )).add( this );
 					}
 				}
 				fireChangeEvent();
@@ -2239,24 +2239,24 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			{
 				if( Representation != null )
 				{
-					if( ((InternalAccessClass) Representation).hasInverseAttribute( "ShapeOfProduct" ) )
+					if( ((InternalAccessClass) Representation).hasInverse( "ShapeOfProduct" ) )
 					{
-						if( ((InternalAccessClass) Representation).getInverseAttribute( "ShapeOfProduct" ) != null )
+						if( ((InternalAccessClass) Representation).getInverse( "ShapeOfProduct" ) != null )
 						{
-							((SET) ((InternalAccessClass) Representation).getInverseAttribute( "ShapeOfProduct" )).remove( this );
+							((SET) ((InternalAccessClass) Representation).getInverse( "ShapeOfProduct" )).remove( this );
 						}
 					}
 				}
 				Representation = (IfcProductRepresentation.Ifc4x3) value;
 				if( Representation != null )
 				{
-					if( ((InternalAccessClass) Representation).hasInverseAttribute( "ShapeOfProduct" ) )
+					if( ((InternalAccessClass) Representation).hasInverse( "ShapeOfProduct" ) )
 					{
-						if( ((InternalAccessClass) Representation).getInverseAttribute( "ShapeOfProduct" ) == null )
+						if( ((InternalAccessClass) Representation).getInverse( "ShapeOfProduct" ) == null )
 						{
-							((InternalAccessClass) Representation).setInverseAttribute( "ShapeOfProduct", (new SET()) );
+							((InternalAccessClass) Representation).setInverse( "ShapeOfProduct", (new SET()) );
 						}
-						((SET) ((InternalAccessClass) Representation).getInverseAttribute( "ShapeOfProduct" )).add( this );
+						((SET) ((InternalAccessClass) Representation).getInverse( "ShapeOfProduct" )).add( this );
 					}
 				}
 				fireChangeEvent();

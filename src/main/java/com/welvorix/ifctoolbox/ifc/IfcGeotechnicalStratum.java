@@ -566,22 +566,22 @@ public interface IfcGeotechnicalStratum extends ClassInterface, CloneableObject
 			private void registerInverses()
 			{
 				if(ObjectPlacement != null)
-					if(((InternalAccessClass) ObjectPlacement).hasInverseAttribute("PlacesObject"))
+					if(((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject"))
 					{
 						// The inverse set is created lazily, so a placement referenced by no
 						// product keeps a null set rather than an empty one.
-						if(((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject") == null)
-							((InternalAccessClass) ObjectPlacement).setInverseAttribute("PlacesObject", new SET<Object>());
+						if(((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<Object>());
 
-						((SET) ((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+						((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				if(Representation != null)
-					if(((InternalAccessClass) Representation).hasInverseAttribute("ShapeOfProduct"))
+					if(((InternalAccessClass) Representation).hasInverse("ShapeOfProduct"))
 					{
-						if(((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct") == null)
-							((InternalAccessClass) Representation).setInverseAttribute("ShapeOfProduct", new SET<Object>());
+						if(((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<Object>());
 
-						((SET) ((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+						((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 			}
 	
@@ -920,9 +920,9 @@ public interface IfcGeotechnicalStratum extends ClassInterface, CloneableObject
 				// A null old placement, or one whose inverse set was never created, has nothing to
 				// remove.
 				if(oldObject != null)
-					if(((InternalAccessClass) oldObject).hasInverseAttribute("PlacesObject"))
-						if(((InternalAccessClass) oldObject).getInverseAttribute("PlacesObject") != null)
-							((SET) ((InternalAccessClass) oldObject).getInverseAttribute("PlacesObject")).remove(thisObject);
+					if(((InternalAccessClass) oldObject).hasInverse("PlacesObject"))
+						if(((InternalAccessClass) oldObject).getInverse("PlacesObject") != null)
+							((SET) ((InternalAccessClass) oldObject).getInverse("PlacesObject")).remove(thisObject);
 	
 				// The cast means only the Ifc4x3 variant of a placement is accepted; any other
 				// implementation throws ClassCastException here, after the old back-reference has
@@ -933,12 +933,12 @@ public interface IfcGeotechnicalStratum extends ClassInterface, CloneableObject
 				IfcGeotechnicalStratum.Ifc4x3.Instance newThisObject = this;
 	
 				if(newObject != null)
-					if(((InternalAccessClass) newObject).hasInverseAttribute("PlacesObject"))
+					if(((InternalAccessClass) newObject).hasInverse("PlacesObject"))
 					{
-						if(((InternalAccessClass) newObject).getInverseAttribute("PlacesObject") == null)
-							((InternalAccessClass) newObject).setInverseAttribute("PlacesObject", new SET<Object>());
+						if(((InternalAccessClass) newObject).getInverse("PlacesObject") == null)
+							((InternalAccessClass) newObject).setInverse("PlacesObject", new SET<Object>());
 
-						((SET) ((InternalAccessClass) newObject).getInverseAttribute("PlacesObject")).add(newThisObject);
+						((SET) ((InternalAccessClass) newObject).getInverse("PlacesObject")).add(newThisObject);
 					}
 				fireChangeEvent();
 			}
@@ -960,9 +960,9 @@ public interface IfcGeotechnicalStratum extends ClassInterface, CloneableObject
 				IfcGeotechnicalStratum.Ifc4x3.Instance thisObject = this;
 	
 				if(oldObject != null)
-					if(((InternalAccessClass) oldObject).hasInverseAttribute("ShapeOfProduct"))
-						if(((InternalAccessClass) oldObject).getInverseAttribute("ShapeOfProduct") != null)
-							((SET) ((InternalAccessClass) oldObject).getInverseAttribute("ShapeOfProduct")).remove(thisObject);
+					if(((InternalAccessClass) oldObject).hasInverse("ShapeOfProduct"))
+						if(((InternalAccessClass) oldObject).getInverse("ShapeOfProduct") != null)
+							((SET) ((InternalAccessClass) oldObject).getInverse("ShapeOfProduct")).remove(thisObject);
 	
 				// A non-Ifc4x3 representation throws ClassCastException here, after the old
 				// back-reference has already been removed.
@@ -972,12 +972,12 @@ public interface IfcGeotechnicalStratum extends ClassInterface, CloneableObject
 				IfcGeotechnicalStratum.Ifc4x3.Instance newThisObject = this;
 	
 				if(newObject != null)
-					if(((InternalAccessClass) newObject).hasInverseAttribute("ShapeOfProduct"))
+					if(((InternalAccessClass) newObject).hasInverse("ShapeOfProduct"))
 					{
-						if(((InternalAccessClass) newObject).getInverseAttribute("ShapeOfProduct") == null)
-							((InternalAccessClass) newObject).setInverseAttribute("ShapeOfProduct", new SET<Object>());
+						if(((InternalAccessClass) newObject).getInverse("ShapeOfProduct") == null)
+							((InternalAccessClass) newObject).setInverse("ShapeOfProduct", new SET<Object>());
 
-						((SET) ((InternalAccessClass) newObject).getInverseAttribute("ShapeOfProduct")).add(newThisObject);
+						((SET) ((InternalAccessClass) newObject).getInverse("ShapeOfProduct")).add(newThisObject);
 					}
 				fireChangeEvent();
 			}

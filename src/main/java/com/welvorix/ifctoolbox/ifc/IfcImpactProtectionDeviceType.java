@@ -328,11 +328,11 @@ public interface IfcImpactProtectionDeviceType extends ClassInterface, Cloneable
 				if (this.HasPropertySets != null) {
 					for (IfcPropertySetDefinition definePropertySet : this.HasPropertySets) {
 						InternalAccessClass ia;
-						if ((ia = (InternalAccessClass) definePropertySet).isInverseAttribute("DefinesType")) {
-							if (ia.getInverseAttribute("DefinesType") == null) {
-								ia.setInverseAttribute("DefinesType", new SET());
+						if ((ia = (InternalAccessClass) definePropertySet).hasInverse("DefinesType")) {
+							if (ia.getInverse("DefinesType") == null) {
+								ia.setInverse("DefinesType", new SET());
 							}
-							((SET) ia.getInverseAttribute("DefinesType")).add(this);
+							((SET) ia.getInverse("DefinesType")).add(this);
 						}
 					}
 				}
@@ -570,11 +570,11 @@ public interface IfcImpactProtectionDeviceType extends ClassInterface, Cloneable
 				// A null argument is ignored, so adding a null element to HasPropertySets still
 				// stores null but links nothing.
 				if (definePropertySet != null) {
-					if (((InternalAccessClass) definePropertySet).isInverseAttribute("DefinesType")) {
-						if (((InternalAccessClass) definePropertySet).getInverseAttribute("DefinesType") == null) {
-							((InternalAccessClass) definePropertySet).setInverseAttribute("DefinesType", new SET());
+					if (((InternalAccessClass) definePropertySet).hasInverse("DefinesType")) {
+						if (((InternalAccessClass) definePropertySet).getInverse("DefinesType") == null) {
+							((InternalAccessClass) definePropertySet).setInverse("DefinesType", new SET());
 						}
-						((SET) ((InternalAccessClass) definePropertySet).getInverseAttribute("DefinesType")).add(this);
+						((SET) ((InternalAccessClass) definePropertySet).getInverse("DefinesType")).add(this);
 					}
 				}
 			}
@@ -595,11 +595,11 @@ public interface IfcImpactProtectionDeviceType extends ClassInterface, Cloneable
 			 */
 			private void removeDefinesType(IfcPropertySetDefinition.Ifc4x3 definePropertySet) {
 				if (definePropertySet != null) {
-					if (((InternalAccessClass) definePropertySet).isInverseAttribute("DefinesType")) {
+					if (((InternalAccessClass) definePropertySet).hasInverse("DefinesType")) {
 						// When the property set has no inverse set yet, nothing is created, and
 						// removal is a no-op.
-						if (((InternalAccessClass) definePropertySet).getInverseAttribute("DefinesType") != null) {
-							((SET) ((InternalAccessClass) definePropertySet).getInverseAttribute("DefinesType")).remove(this);
+						if (((InternalAccessClass) definePropertySet).getInverse("DefinesType") != null) {
+							((SET) ((InternalAccessClass) definePropertySet).getInverse("DefinesType")).remove(this);
 						}
 					}
 				}

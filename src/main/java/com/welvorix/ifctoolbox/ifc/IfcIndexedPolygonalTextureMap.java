@@ -182,19 +182,19 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
                     Iterator<IfcSurfaceTexture.Ifc4x3> it = this.Maps.iterator();
                     while (it.hasNext()) {
                         InternalAccessClass texture = (InternalAccessClass) it.next();
-                        if (texture.hasInverseAttribute("IsMappedBy")) {
-                            if (texture.getInverseAttribute("IsMappedBy") == null) {
-                                texture.setInverseAttribute("IsMappedBy", new SET());
+                        if (texture.hasInverse("IsMappedBy")) {
+                            if (texture.getInverse("IsMappedBy") == null) {
+                                texture.setInverse("IsMappedBy", new SET());
                             }
-                            ((SET) texture.getInverseAttribute("IsMappedBy")).add(this);
+                            ((SET) texture.getInverse("IsMappedBy")).add(this);
                         }
                     }
                 }
-                if (this.MappedTo != null && ((InternalAccessClass) this.MappedTo).hasInverseAttribute("HasTextures")) {
-                    if (((InternalAccessClass) this.MappedTo).getInverseAttribute("HasTextures") == null) {
-                        ((InternalAccessClass) this.MappedTo).setInverseAttribute("HasTextures", new SET());
+                if (this.MappedTo != null && ((InternalAccessClass) this.MappedTo).hasInverse("HasTextures")) {
+                    if (((InternalAccessClass) this.MappedTo).getInverse("HasTextures") == null) {
+                        ((InternalAccessClass) this.MappedTo).setInverse("HasTextures", new SET());
                     }
-                    ((SET) ((InternalAccessClass) this.MappedTo).getInverseAttribute("HasTextures")).add(this);
+                    ((SET) ((InternalAccessClass) this.MappedTo).getInverse("HasTextures")).add(this);
                 }
                 // ToTexMap is single-valued, so each index list is pointed at this map, replacing
                 // whatever it referenced before.
@@ -202,8 +202,8 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
                     Iterator<IfcTextureCoordinateIndices.Ifc4x3> it2 = this.TexCoordIndices.iterator();
                     while (it2.hasNext()) {
                         InternalAccessClass indices = (InternalAccessClass) it2.next();
-                        if (indices.hasInverseAttribute("ToTexMap")) {
-                            indices.setInverseAttribute("ToTexMap", this);
+                        if (indices.hasInverse("ToTexMap")) {
+                            indices.setInverse("ToTexMap", this);
                         }
                     }
                 }
@@ -326,11 +326,11 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
                 // Only targets that declare IsMappedBy get the back link; all others are left
                 // untouched.
                 InternalAccessClass target = (InternalAccessClass) item;
-                if (target.hasInverseAttribute("IsMappedBy")) {
-                    if (target.getInverseAttribute("IsMappedBy") == null) {
-                        target.setInverseAttribute("IsMappedBy", new SET());
+                if (target.hasInverse("IsMappedBy")) {
+                    if (target.getInverse("IsMappedBy") == null) {
+                        target.setInverse("IsMappedBy", new SET());
                     }
-                    ((SET) target.getInverseAttribute("IsMappedBy")).add(this);
+                    ((SET) target.getInverse("IsMappedBy")).add(this);
                 }
             }
 
@@ -351,8 +351,8 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
                 }
                 InternalAccessClass target = (InternalAccessClass) item;
                 // Nothing to do when the target never had an IsMappedBy set.
-                if (target.hasInverseAttribute("IsMappedBy") && target.getInverseAttribute("IsMappedBy") != null) {
-                    ((SET) target.getInverseAttribute("IsMappedBy")).remove(this);
+                if (target.hasInverse("IsMappedBy") && target.getInverse("IsMappedBy") != null) {
+                    ((SET) target.getInverse("IsMappedBy")).remove(this);
                 }
             }
 
@@ -458,18 +458,18 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
                 // that face set no longer lists a map that points elsewhere.
                 if (this.MappedTo != null) {
                     InternalAccessClass oldTarget = (InternalAccessClass) this.MappedTo;
-                    if (oldTarget.hasInverseAttribute("HasTextures") && oldTarget.getInverseAttribute("HasTextures") != null) {
-                        ((SET) oldTarget.getInverseAttribute("HasTextures")).remove(this);
+                    if (oldTarget.hasInverse("HasTextures") && oldTarget.getInverse("HasTextures") != null) {
+                        ((SET) oldTarget.getInverse("HasTextures")).remove(this);
                     }
                 }
                 this.MappedTo = (IfcTessellatedFaceSet.Ifc4x3) newValue;
                 if (this.MappedTo != null) {
                     InternalAccessClass newTarget = (InternalAccessClass) this.MappedTo;
-                    if (newTarget.hasInverseAttribute("HasTextures")) {
-                        if (newTarget.getInverseAttribute("HasTextures") == null) {
-                            newTarget.setInverseAttribute("HasTextures", new SET());
+                    if (newTarget.hasInverse("HasTextures")) {
+                        if (newTarget.getInverse("HasTextures") == null) {
+                            newTarget.setInverse("HasTextures", new SET());
                         }
-                        ((SET) newTarget.getInverseAttribute("HasTextures")).add(this);
+                        ((SET) newTarget.getInverse("HasTextures")).add(this);
                     }
                 }
                 fireChangeEvent();
@@ -492,10 +492,10 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
                     return;
                 }
                 InternalAccessClass target = (InternalAccessClass) item;
-                if (target.hasInverseAttribute("ToTexMap")) {
+                if (target.hasInverse("ToTexMap")) {
                     // This overwrites any previous ToTexMap, so an index list ends up pointing at
                     // the map that linked it last.
-                    target.setInverseAttribute("ToTexMap", this);
+                    target.setInverse("ToTexMap", this);
                 }
             }
 
@@ -518,8 +518,8 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
                     return;
                 }
                 InternalAccessClass target = (InternalAccessClass) item;
-                if (target.hasInverseAttribute("ToTexMap")) {
-                    target.setInverseAttribute("ToTexMap", null);
+                if (target.hasInverse("ToTexMap")) {
+                    target.setInverse("ToTexMap", null);
                 }
             }
 

@@ -257,15 +257,15 @@ public interface IfcLibraryInformation
                         InternalAccessClass o2 = (InternalAccessClass) o;
 
                         // References that do not declare the inverse are left alone instead of
-                        // throwing, because getInverseAttribute throws for unknown names.
-                        if (o2.hasInverseAttribute("ReferenceIntoLibrary")) {
-                            if (o2.getInverseAttribute(
+                        // throwing, because getInverse throws for unknown names.
+                        if (o2.hasInverse("ReferenceIntoLibrary")) {
+                            if (o2.getInverse(
                                     "ReferenceIntoLibrary") == null) {
-                                o2.setInverseAttribute("ReferenceIntoLibrary",
+                                o2.setInverse("ReferenceIntoLibrary",
                                         new SET<IfcLibraryInformation>());
                             }
                             ((SET<IfcLibraryInformation>) o2
-                                    .getInverseAttribute("ReferenceIntoLibrary"))
+                                    .getInverse("ReferenceIntoLibrary"))
                                             .add(this);
                         }
 
@@ -517,16 +517,16 @@ public interface IfcLibraryInformation
 
             private void addInverseReference(IfcLibraryReference.Ifc2x3 r) {
                 if ((r != null)
-                        && ((InternalAccessClass) r).hasInverseAttribute(
+                        && ((InternalAccessClass) r).hasInverse(
                                 "ReferenceIntoLibrary")) {
-                    if (((InternalAccessClass) r).getInverseAttribute(
+                    if (((InternalAccessClass) r).getInverse(
                             "ReferenceIntoLibrary") == null) {
-                        ((InternalAccessClass) r).setInverseAttribute(
+                        ((InternalAccessClass) r).setInverse(
                                 "ReferenceIntoLibrary",
                                 new SET<IfcLibraryInformation>());
                     }
                     ((SET<IfcLibraryInformation>) ((InternalAccessClass) r)
-                            .getInverseAttribute("ReferenceIntoLibrary"))
+                            .getInverse("ReferenceIntoLibrary"))
                                     .add(this);
                 }
 
@@ -544,13 +544,13 @@ public interface IfcLibraryInformation
             private void removeInverseReference(
                     IfcLibraryReference.Ifc2x3 r) {
                 if ((r != null)
-                        && ((InternalAccessClass) r).hasInverseAttribute(
+                        && ((InternalAccessClass) r).hasInverse(
                                 "ReferenceIntoLibrary")
-                        && (((InternalAccessClass) r).getInverseAttribute(
+                        && (((InternalAccessClass) r).getInverse(
                                 "ReferenceIntoLibrary") != null)) {
 
                     ((SET<IfcLibraryInformation>) ((InternalAccessClass) r)
-                            .getInverseAttribute("ReferenceIntoLibrary"))
+                            .getInverse("ReferenceIntoLibrary"))
                                     .remove(this);
                 }
 

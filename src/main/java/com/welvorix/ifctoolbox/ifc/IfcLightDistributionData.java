@@ -164,7 +164,7 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 
 			final void setInverse(String inverseAttribute, Object object){
 				// This entity has no inverse attributes, so every name is rejected with a
-				// RuntimeException. hasInverseAttribute always answers false.
+				// RuntimeException. hasInverse always answers false.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 

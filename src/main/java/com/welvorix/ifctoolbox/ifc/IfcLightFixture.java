@@ -994,27 +994,27 @@ public interface IfcLightFixture
                 // gets no back links.
                 if(this.ObjectPlacement != null)
                 {
-                    // hasInverseAttribute is checked first because getInverseAttribute throws for
+                    // hasInverse is checked first because getInverse throws for
                     // a name the target does not know.
-                    if(((InternalAccessClass) this.ObjectPlacement).hasInverseAttribute("PlacesObject"))
+                    if(((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject"))
                     {
-                        if(((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject") == null)
+                        if(((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null)
                         {
-                            ((InternalAccessClass) this.ObjectPlacement).setInverseAttribute("PlacesObject", new SET<IfcProduct>());
+                            ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
                         }
-                         ((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+                         ((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                     }
                 }
 
                 if(this.Representation != null)
                 {
-                    if(((InternalAccessClass) this.Representation).hasInverseAttribute("ShapeOfProduct"))
+                    if(((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct"))
                     {
-                        if(((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct") == null)
+                        if(((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null)
                         {
-                            ((InternalAccessClass) this.Representation).setInverseAttribute("ShapeOfProduct", new SET<IfcProduct>());
+                            ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
                         }
-                         ((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+                         ((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                     }
                 }
 
@@ -1453,24 +1453,24 @@ public interface IfcLightFixture
                 // placement's set. If this order is changed, the fixture stays listed under a
                 // placement that no longer positions it. The removal only runs when the old
                 // placement exposes PlacesObject and its set already exists.
-                if( this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverseAttribute("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject") != null)
+                if( this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null)
                 {
-                    ((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject")).remove(this);
+                    ((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
                 }
 
                 this.ObjectPlacement = (IfcObjectPlacement.Ifc4) objectPlacement;
 
                 // A null placement leaves the fixture unlinked. A placement without a PlacesObject
                 // inverse is stored but gets no back link.
-                if( this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverseAttribute("PlacesObject") )
+                if( this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") )
                 {
                     // The inverse set on the placement is created lazily, on the first product
                     // that refers to it.
-                    if( ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject") == null)
+                    if( ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null)
                     {
-                        ((InternalAccessClass) this.ObjectPlacement).setInverseAttribute("PlacesObject", new SET<IfcProduct>());
+                        ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
                     }
-                    ((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+                    ((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
 
                 // Listeners are notified only after both sides of the link have been updated, so a
@@ -1494,22 +1494,22 @@ public interface IfcLightFixture
                 // The ShapeOfProduct back link is kept in step in the same way as PlacesObject:
                 // the fixture is removed from the old representation first, the new representation
                 // is assigned, and then the fixture is added to it.
-                if( this.Representation != null && ((InternalAccessClass) this.Representation).hasInverseAttribute("ShapeOfProduct") && ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct") != null)
+                if( this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null)
                 {
-                    ((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct")).remove(this);
+                    ((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
                 }
 
                 this.Representation = (IfcProductRepresentation.Ifc4) representation;
 
-                if( this.Representation != null && ((InternalAccessClass) this.Representation).hasInverseAttribute("ShapeOfProduct") )
+                if( this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") )
                 {
                     // The ShapeOfProduct set is created lazily on the representation when the
                     // first product refers to it.
-                    if( ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct") == null)
+                    if( ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null)
                     {
-                        ((InternalAccessClass) this.Representation).setInverseAttribute("ShapeOfProduct", new SET<IfcProduct>());
+                        ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
                     }
-                    ((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+                    ((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
 
                 this.fireChangeEvent();
@@ -2542,25 +2542,25 @@ public interface IfcLightFixture
 
                 if(this.ObjectPlacement != null)
                 {
-                    if(((InternalAccessClass) this.ObjectPlacement).hasInverseAttribute("PlacesObject"))
+                    if(((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject"))
                     {
-                        if(((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject") == null)
+                        if(((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null)
                         {
-                            ((InternalAccessClass) this.ObjectPlacement).setInverseAttribute("PlacesObject", new SET<IfcProduct>());
+                            ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
                         }
-                         ((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+                         ((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                     }
                 }
 
                 if(this.Representation != null)
                 {
-                    if(((InternalAccessClass) this.Representation).hasInverseAttribute("ShapeOfProduct"))
+                    if(((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct"))
                     {
-                        if(((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct") == null)
+                        if(((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null)
                         {
-                            ((InternalAccessClass) this.Representation).setInverseAttribute("ShapeOfProduct", new SET<IfcProduct>());
+                            ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
                         }
-                         ((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+                         ((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                     }
                 }
 
@@ -2966,20 +2966,20 @@ public interface IfcLightFixture
 
                 // The order must stay as it is: remove from the old placement, assign the new one,
                 // add to it, then fire the change event.
-                if( this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverseAttribute("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject") != null)
+                if( this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null)
                 {
-                    ((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject")).remove(this);
+                    ((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
                 }
 
                 this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) objectPlacement;
 
-                if( this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverseAttribute("PlacesObject") )
+                if( this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") )
                 {
-                    if( ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject") == null)
+                    if( ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null)
                     {
-                        ((InternalAccessClass) this.ObjectPlacement).setInverseAttribute("PlacesObject", new SET<IfcProduct>());
+                        ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct>());
                     }
-                    ((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+                    ((SET<IfcProduct>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
                 }
 
                 this.fireChangeEvent();
@@ -3000,20 +3000,20 @@ public interface IfcLightFixture
 
                 // The same order applies to ShapeOfProduct: remove from the old representation,
                 // assign, add, then notify listeners.
-                if( this.Representation != null && ((InternalAccessClass) this.Representation).hasInverseAttribute("ShapeOfProduct") && ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct") != null)
+                if( this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null)
                 {
-                    ((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct")).remove(this);
+                    ((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
                 }
 
                 this.Representation = (IfcProductRepresentation.Ifc4x3) representation;
 
-                if( this.Representation != null && ((InternalAccessClass) this.Representation).hasInverseAttribute("ShapeOfProduct") )
+                if( this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") )
                 {
-                    if( ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct") == null)
+                    if( ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null)
                     {
-                        ((InternalAccessClass) this.Representation).setInverseAttribute("ShapeOfProduct", new SET<IfcProduct>());
+                        ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct>());
                     }
-                    ((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+                    ((SET<IfcProduct>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
                 }
 
                 this.fireChangeEvent();

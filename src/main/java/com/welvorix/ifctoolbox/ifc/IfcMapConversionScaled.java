@@ -390,13 +390,13 @@ public interface IfcMapConversionScaled extends ClassInterface, CloneableObject 
 			private void registerCoordinateOperation() {
 				// Only a SourceCRS that reports the "HasCoordinateOperation" inverse takes part.
 				// Other values of the select are skipped silently.
-				if (SourceCRS!=null && ((InternalAccessClass)SourceCRS).hasInverseAttribute("HasCoordinateOperation")) {
+				if (SourceCRS!=null && ((InternalAccessClass)SourceCRS).hasInverse("HasCoordinateOperation")) {
 					// The inverse set is created lazily on first use, so a CRS with no operations
 					// keeps null rather than an empty SET.
-					if (((InternalAccessClass)SourceCRS).getInverseAttribute("HasCoordinateOperation")==null) {
-						((InternalAccessClass)SourceCRS).setInverseAttribute("HasCoordinateOperation", new SET());
+					if (((InternalAccessClass)SourceCRS).getInverse("HasCoordinateOperation")==null) {
+						((InternalAccessClass)SourceCRS).setInverse("HasCoordinateOperation", new SET());
 					}
-					((SET)((InternalAccessClass)SourceCRS).getInverseAttribute("HasCoordinateOperation")).add(this);
+					((SET)((InternalAccessClass)SourceCRS).getInverse("HasCoordinateOperation")).add(this);
 				}
 			}
 
@@ -598,20 +598,20 @@ public interface IfcMapConversionScaled extends ClassInterface, CloneableObject 
 				IfcMapConversionScaled.Ifc4x3.Instance thisObj = this;
 				// The old SourceCRS has to be unregistered before the field is replaced; otherwise
 				// it would keep listing this object as one of its coordinate operations.
-				if (SourceCRS!=null && ((InternalAccessClass)SourceCRS).hasInverseAttribute("HasCoordinateOperation")) {
-					if (((InternalAccessClass)SourceCRS).getInverseAttribute("HasCoordinateOperation")!=null) {
-						((SET)((InternalAccessClass)SourceCRS).getInverseAttribute("HasCoordinateOperation")).remove(thisObj);
+				if (SourceCRS!=null && ((InternalAccessClass)SourceCRS).hasInverse("HasCoordinateOperation")) {
+					if (((InternalAccessClass)SourceCRS).getInverse("HasCoordinateOperation")!=null) {
+						((SET)((InternalAccessClass)SourceCRS).getInverse("HasCoordinateOperation")).remove(thisObj);
 					}
 				}
 				// This cast throws ClassCastException for a non-Ifc4x3 value. At that point the
 				// old CRS has already been unregistered, while the field still holds it.
 				SourceCRS = (IfcCoordinateReferenceSystemSelect.Ifc4x3) value;
 				// register this in the CoordinateOperation list of the SourceCRS. 
-				if (SourceCRS!=null && ((InternalAccessClass)SourceCRS).hasInverseAttribute("HasCoordinateOperation")) {
-					if (((InternalAccessClass)SourceCRS).getInverseAttribute("HasCoordinateOperation")==null) {
-						((InternalAccessClass)SourceCRS).setInverseAttribute("HasCoordinateOperation", new SET());
+				if (SourceCRS!=null && ((InternalAccessClass)SourceCRS).hasInverse("HasCoordinateOperation")) {
+					if (((InternalAccessClass)SourceCRS).getInverse("HasCoordinateOperation")==null) {
+						((InternalAccessClass)SourceCRS).setInverse("HasCoordinateOperation", new SET());
 					}
-					((SET)((InternalAccessClass)SourceCRS).getInverseAttribute("HasCoordinateOperation")).add(thisObj);
+					((SET)((InternalAccessClass)SourceCRS).getInverse("HasCoordinateOperation")).add(thisObj);
 				}
 				// Listeners are notified only after both inverse sets are updated.
 				fireChangeEvent(); 

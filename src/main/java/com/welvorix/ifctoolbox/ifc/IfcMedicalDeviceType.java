@@ -357,7 +357,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
         if (HasPropertySets != null) {
           for (IfcPropertySetDefinition obj : HasPropertySets) {
             InternalAccessClass objCasted = (InternalAccessClass)obj;
-            if (objCasted.isInverse("DefinesType")) {
+            if (objCasted.hasInverse("DefinesType")) {
               if (objCasted.getInverse("DefinesType") == null) {
                 objCasted.setInverse("DefinesType", new SET<Object>());
               }
@@ -616,7 +616,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
       private void addInverseDefinesType(IfcPropertySetDefinition.Ifc4 obj) {
         if ((obj != null)) {
           InternalAccessClass objCasted = (InternalAccessClass)obj;
-          if (objCasted.isInverse("DefinesType")) {
+          if (objCasted.hasInverse("DefinesType")) {
             if (objCasted.getInverse("DefinesType") == null) {
               objCasted.setInverse("DefinesType", new SET<Object>());
             }
@@ -643,7 +643,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
       private void removeInverseDefinesType(IfcPropertySetDefinition.Ifc4 obj) {
         if (obj != null) {
           InternalAccessClass objCasted = (InternalAccessClass)obj;
-          if (objCasted.isInverse("DefinesType")) {
+          if (objCasted.hasInverse("DefinesType")) {
             if (objCasted.getInverse("DefinesType") != null) {
               ((SET<IfcMedicalDeviceType.Ifc4>)objCasted.getInverse("DefinesType")).remove(this);
             }
@@ -1118,7 +1118,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
         if (HasPropertySets != null) {
           for (IfcPropertySetDefinition obj : HasPropertySets) {
             InternalAccessClass objCasted = (InternalAccessClass)obj;
-            if (objCasted.isInverse("DefinesType")) {
+            if (objCasted.hasInverse("DefinesType")) {
               if (objCasted.getInverse("DefinesType") == null) {
                 objCasted.setInverse("DefinesType", new SET<Object>());
               }
@@ -1368,7 +1368,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
       private void addInverseDefinesType(IfcPropertySetDefinition.Ifc4x3 obj) {
         if ((obj != null)) {
           InternalAccessClass objCasted = (InternalAccessClass)obj;
-          if (objCasted.isInverse("DefinesType")) {
+          if (objCasted.hasInverse("DefinesType")) {
             if (objCasted.getInverse("DefinesType") == null) {
               objCasted.setInverse("DefinesType", new SET<Object>());
             }
@@ -1392,7 +1392,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
       private void removeInverseDefinesType(IfcPropertySetDefinition.Ifc4x3 obj) {
         if (obj != null) {
           InternalAccessClass objCasted = (InternalAccessClass)obj;
-          if (objCasted.isInverse("DefinesType")) {
+          if (objCasted.hasInverse("DefinesType")) {
             if (objCasted.getInverse("DefinesType") != null) {
               ((SET<IfcMedicalDeviceType.Ifc4x3>)objCasted.getInverse("DefinesType")).remove(this);
             }

@@ -831,18 +831,18 @@ public interface IfcMooringDevice extends ClassInterface, CloneableObject
                 // Runs after fields are assigned directly, bypassing the setters that would
                 // otherwise do this linking. It only adds: any entry in the set of a placement or
                 // representation held before the fields were overwritten stays where it is. The
-                // order of checks matters, because getInverseAttribute throws when the name is
+                // order of checks matters, because getInverse throws when the name is
                 // unknown to the target.
                 if (this.ObjectPlacement != null)                {
-                    if (((InternalAccessClass) this.ObjectPlacement).isInverseAttribute("PlacesObject"))                {
-                        if (((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject") == null)                    {
-                            ((InternalAccessClass) this.ObjectPlacement).setInverseAttribute("PlacesObject", new  SET());                }
-                        ((SET) ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);                }            }
+                    if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject"))                {
+                        if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null)                    {
+                            ((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new  SET());                }
+                        ((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);                }            }
                 if (this.Representation != null)                {
-                    if (((InternalAccessClass) this.Representation).isInverseAttribute("ShapeOfProduct"))                {
-                        if (((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct") == null)                    {
-                            ((InternalAccessClass) this.Representation).setInverseAttribute("ShapeOfProduct", new  SET());                }
-                        ((SET) ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct")).add(this);                }            }            }
+                    if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct"))                {
+                        if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null)                    {
+                            ((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new  SET());                }
+                        ((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);                }            }            }
             
             /**
              * The order matches getStepLine, the indices in loadAttributes(ArrayList) and the populating
@@ -1375,9 +1375,9 @@ public interface IfcMooringDevice extends ClassInterface, CloneableObject
                 IfcObjectPlacement oldRel = this.ObjectPlacement;
                 IfcMooringDevice.Ifc4x3.Instance rel = this;
                 if (oldRel != null)                {
-                    if (((InternalAccessClass) oldRel).isInverseAttribute("PlacesObject"))                {
-                        if (((InternalAccessClass) oldRel).getInverseAttribute("PlacesObject") != null)                    {
-                            ((SET< IfcMooringDevice.Ifc4x3.Instance>) ((InternalAccessClass) oldRel).getInverseAttribute("PlacesObject")).remove(rel);                        }                    }                }
+                    if (((InternalAccessClass) oldRel).hasInverse("PlacesObject"))                {
+                        if (((InternalAccessClass) oldRel).getInverse("PlacesObject") != null)                    {
+                            ((SET< IfcMooringDevice.Ifc4x3.Instance>) ((InternalAccessClass) oldRel).getInverse("PlacesObject")).remove(rel);                        }                    }                }
                 this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) arg;
                 // Links this device to the new placement, creating the PlacesObject set on first
                 // use. A null argument leaves the placement undefined and links nothing. Setting
@@ -1386,10 +1386,10 @@ public interface IfcMooringDevice extends ClassInterface, CloneableObject
                 oldRel = this.ObjectPlacement;
                 rel = this;
                 if (oldRel != null)                {
-                    if (((InternalAccessClass) oldRel).isInverseAttribute("PlacesObject"))                {
-                        if (((InternalAccessClass) oldRel).getInverseAttribute("PlacesObject") == null)                    {
-                            ((InternalAccessClass) oldRel).setInverseAttribute("PlacesObject", new  SET());                        }
-                        ((SET< IfcMooringDevice.Ifc4x3.Instance>) ((InternalAccessClass) oldRel).getInverseAttribute("PlacesObject")).add(rel);                    }                }
+                    if (((InternalAccessClass) oldRel).hasInverse("PlacesObject"))                {
+                        if (((InternalAccessClass) oldRel).getInverse("PlacesObject") == null)                    {
+                            ((InternalAccessClass) oldRel).setInverse("PlacesObject", new  SET());                        }
+                        ((SET< IfcMooringDevice.Ifc4x3.Instance>) ((InternalAccessClass) oldRel).getInverse("PlacesObject")).add(rel);                    }                }
                 // The event fires only after both the field and the inverse sets are updated, so a
                 // listener sees a consistent state.
                 this.fireChangeEvent();
@@ -1408,19 +1408,19 @@ public interface IfcMooringDevice extends ClassInterface, CloneableObject
                 IfcProductRepresentation oldRel = this.Representation;
                 IfcMooringDevice.Ifc4x3.Instance rel = this;
                 if (oldRel != null)                {
-                    if (((InternalAccessClass) oldRel).isInverseAttribute("ShapeOfProduct"))                {
-                        if (((InternalAccessClass) oldRel).getInverseAttribute("ShapeOfProduct") != null)                    {
-                            ((SET< IfcMooringDevice.Ifc4x3.Instance>) ((InternalAccessClass) oldRel).getInverseAttribute("ShapeOfProduct")).remove(rel);                        }                    }                }
+                    if (((InternalAccessClass) oldRel).hasInverse("ShapeOfProduct"))                {
+                        if (((InternalAccessClass) oldRel).getInverse("ShapeOfProduct") != null)                    {
+                            ((SET< IfcMooringDevice.Ifc4x3.Instance>) ((InternalAccessClass) oldRel).getInverse("ShapeOfProduct")).remove(rel);                        }                    }                }
                 this.Representation = (IfcProductRepresentation.Ifc4x3) arg;
                 // Links this device to the new representation and creates the ShapeOfProduct set
                 // when the representation has none yet. A null argument links nothing.
                 oldRel = this.Representation;
                 rel = this;
                 if (oldRel != null)                {
-                    if (((InternalAccessClass) oldRel).isInverseAttribute("ShapeOfProduct"))                {
-                        if (((InternalAccessClass) oldRel).getInverseAttribute("ShapeOfProduct") == null)                    {
-                            ((InternalAccessClass) oldRel).setInverseAttribute("ShapeOfProduct", new  SET());                        }
-                        ((SET< IfcMooringDevice.Ifc4x3.Instance>) ((InternalAccessClass) oldRel).getInverseAttribute("ShapeOfProduct")).add(rel);                    }                }
+                    if (((InternalAccessClass) oldRel).hasInverse("ShapeOfProduct"))                {
+                        if (((InternalAccessClass) oldRel).getInverse("ShapeOfProduct") == null)                    {
+                            ((InternalAccessClass) oldRel).setInverse("ShapeOfProduct", new  SET());                        }
+                        ((SET< IfcMooringDevice.Ifc4x3.Instance>) ((InternalAccessClass) oldRel).getInverse("ShapeOfProduct")).add(rel);                    }                }
                 // The event fires after relinking, so a listener that reads the representation's
                 // ShapeOfProduct set finds this device already in it.
                 this.fireChangeEvent();

@@ -536,22 +536,22 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 				// A null placement, or one whose class has no PlacesObject inverse, is skipped
 				// rather than treated as an error.
 				if (this.ObjectPlacement != null
-						&& ((InternalAccessClass) this.ObjectPlacement).hasInverseAttribute("PlacesObject")) {
+						&& ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
 					// The inverse set is created lazily, so fill in an empty one before adding.
-					if (((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject") == null) {
-						((InternalAccessClass) this.ObjectPlacement).setInverseAttribute("PlacesObject", new SET());
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET) ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject"))
+					((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject"))
 							.add(this);
 				}
 				// Handled the same way as the placement above, but through the ShapeOfProduct
 				// inverse.
 				if (this.Representation != null
-						&& ((InternalAccessClass) this.Representation).hasInverseAttribute("ShapeOfProduct")) {
-					if (((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct") == null) {
-						((InternalAccessClass) this.Representation).setInverseAttribute("ShapeOfProduct", new SET());
+						&& ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET) ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct"))
+					((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct"))
 							.add(this);
 				}
 			}
@@ -838,9 +838,9 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 				// is overwritten; once reassigned, the old placement can no longer be reached and
 				// would keep listing this element.
 				if ((this.ObjectPlacement != null) && (((InternalAccessClass) this.ObjectPlacement)
-						.hasInverseAttribute("PlacesObject"))) {
-					if (((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject") != null) {
-						((SET) ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject"))
+						.hasInverse("PlacesObject"))) {
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) {
+						((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject"))
 								.remove(this);
 					}
 				}
@@ -850,13 +850,13 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 				// Attach to the new placement only after the field holds it, so a null argument
 				// just detaches and leaves no back reference behind.
 				if ((this.ObjectPlacement != null) && (((InternalAccessClass) this.ObjectPlacement)
-						.hasInverseAttribute("PlacesObject"))) {
+						.hasInverse("PlacesObject"))) {
 					// The inverse set is created on first use, so a placement that has never
 					// placed anything may still hold null here.
-					if (((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject") == null) {
-						((InternalAccessClass) this.ObjectPlacement).setInverseAttribute("PlacesObject", new SET());
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET) ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject"))
+					((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject"))
 							.add(this);
 				}
 				fireChangeEvent();
@@ -873,9 +873,9 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 				// Same detach, reassign, attach order as setObjectPlacement, applied to the
 				// ShapeOfProduct inverse of the representation.
 				if ((this.Representation != null) && (((InternalAccessClass) this.Representation)
-						.hasInverseAttribute("ShapeOfProduct"))) {
-					if (((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct") != null) {
-						((SET) ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct"))
+						.hasInverse("ShapeOfProduct"))) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) {
+						((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct"))
 								.remove(this);
 					}
 				}
@@ -883,13 +883,13 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 				this.Representation = ((IfcProductRepresentation.Ifc4x3) parameter);
 
 				if ((this.Representation != null) && (((InternalAccessClass) this.Representation)
-						.hasInverseAttribute("ShapeOfProduct"))) {
+						.hasInverse("ShapeOfProduct"))) {
 					// Create the ShapeOfProduct set on first use, because the representation may
 					// not have one yet.
-					if (((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct") == null) {
-						((InternalAccessClass) this.Representation).setInverseAttribute("ShapeOfProduct", new SET());
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET) ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct"))
+					((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct"))
 							.add(this);
 				}
 				fireChangeEvent();

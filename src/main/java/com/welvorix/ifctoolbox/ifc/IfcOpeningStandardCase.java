@@ -591,18 +591,18 @@ public interface IfcOpeningStandardCase extends ClassInterface, CloneableObject 
 				// A placement whose class reports no PlacesObject inverse is skipped without
 				// error. The set is created on first use because an inverse that has never been
 				// set reads as null.
-				if (this.ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverseAttribute("PlacesObject")) {
-					if (((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject") == null) {
-						((InternalAccessClass) ObjectPlacement).setInverseAttribute("PlacesObject", new SET<>());
+				if (this.ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<>());
 					}
-					((SET) ((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+					((SET) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				// The same rule applies to the representation's ShapeOfProduct inverse.
-				if (this.Representation != null && ((InternalAccessClass) Representation).hasInverseAttribute("ShapeOfProduct")) {
-					if (((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct") == null) {
-						((InternalAccessClass) Representation).setInverseAttribute("ShapeOfProduct", new SET<>());
+				if (this.Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<>());
 					}
-					((SET) ((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+					((SET) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 
 			}
@@ -860,18 +860,18 @@ public interface IfcOpeningStandardCase extends ClassInterface, CloneableObject 
 				// Removes this object from the old placement's PlacesObject set before switching,
 				// so it does not stay listed there. Passing the current placement again removes
 				// and re-adds it.
-				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverseAttribute("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject") != null) {
-					((SET) ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject")).remove(this);
+				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) {
+					((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				}
 
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) ObjectPlacement;
 
 				// Then registers with the new placement, creating its set if none exists yet.
-				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverseAttribute("PlacesObject")) {
-					if (((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject") == null) {
-						((InternalAccessClass) this.ObjectPlacement).setInverseAttribute("PlacesObject", new SET<>());
+				if (this.ObjectPlacement != null && ((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<>());
 					}
-					((SET) ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+					((SET) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -884,17 +884,17 @@ public interface IfcOpeningStandardCase extends ClassInterface, CloneableObject 
 			@Override
 			public void setRepresentation(IfcProductRepresentation Representation) {
 				// Same unlink-then-link order as setObjectPlacement, applied to ShapeOfProduct.
-				if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverseAttribute("ShapeOfProduct") && ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct") != null) {
-					((SET) ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct")).remove(this);
+				if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) {
+					((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
 				}
 
 				this.Representation = (IfcProductRepresentation.Ifc4) Representation;
 
-				if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverseAttribute("ShapeOfProduct")) {
-					if (((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct") == null) {
-						((InternalAccessClass) this.Representation).setInverseAttribute("ShapeOfProduct", new SET<>());
+				if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<>());
 					}
-					((SET) ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+					((SET) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}

@@ -758,7 +758,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
 
          @Override
          final void setInverse(String name, Object value) {
-            // Five names are accepted here, and anything else throws. getInverseAttribute and
+            // Five names are accepted here, and anything else throws. getInverse and
             // hasInverse(String) must list the same five. The casts are unchecked.
             if (name.equals("HasContext")) {
                this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)value;

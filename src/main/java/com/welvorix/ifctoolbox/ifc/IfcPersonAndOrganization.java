@@ -187,27 +187,27 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          {
             if(ThePerson != null)
             {
-               // The check runs first because getInverseAttribute throws on classes that lack the
+               // The check runs first because getInverse throws on classes that lack the
                // attribute.
-               if(((InternalAccessClass)ThePerson).hasInverseAttribute("EngagedIn"))
+               if(((InternalAccessClass)ThePerson).hasInverse("EngagedIn"))
                {
-                  if(((InternalAccessClass)ThePerson).getInverseAttribute("EngagedIn") == null)
+                  if(((InternalAccessClass)ThePerson).getInverse("EngagedIn") == null)
                   {
-                     ((InternalAccessClass)ThePerson).setInverseAttribute("EngagedIn", new SET<IfcPersonAndOrganization.Ifc4.Instance>());
+                     ((InternalAccessClass)ThePerson).setInverse("EngagedIn", new SET<IfcPersonAndOrganization.Ifc4.Instance>());
                   }
-                  ((SET<IfcPersonAndOrganization.Ifc4.Instance>)((InternalAccessClass)ThePerson).getInverseAttribute("EngagedIn")).add(this);
+                  ((SET<IfcPersonAndOrganization.Ifc4.Instance>)((InternalAccessClass)ThePerson).getInverse("EngagedIn")).add(this);
                }
             }
             // Independent of the person block, so a null person still lets the organization link.
             if(TheOrganization != null)
             {
-               if(((InternalAccessClass)TheOrganization).hasInverseAttribute("Engages"))
+               if(((InternalAccessClass)TheOrganization).hasInverse("Engages"))
                {
-                  if(((InternalAccessClass)TheOrganization).getInverseAttribute("Engages") == null)
+                  if(((InternalAccessClass)TheOrganization).getInverse("Engages") == null)
                   {
-                     ((InternalAccessClass)TheOrganization).setInverseAttribute("Engages", new SET<IfcPersonAndOrganization.Ifc4.Instance>());
+                     ((InternalAccessClass)TheOrganization).setInverse("Engages", new SET<IfcPersonAndOrganization.Ifc4.Instance>());
                   }
-                  ((SET<IfcPersonAndOrganization.Ifc4.Instance>)((InternalAccessClass)TheOrganization).getInverseAttribute("Engages")).add(this);
+                  ((SET<IfcPersonAndOrganization.Ifc4.Instance>)((InternalAccessClass)TheOrganization).getInverse("Engages")).add(this);
                }
             }
          }
@@ -398,11 +398,11 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
             // Null old value means nothing to unregister, for example on first assignment.
             if(oldval != null)
             {
-               if(((InternalAccessClass)oldval).hasInverseAttribute("EngagedIn"))
+               if(((InternalAccessClass)oldval).hasInverse("EngagedIn"))
                {
-                  if(((InternalAccessClass)oldval).getInverseAttribute("EngagedIn") != null)
+                  if(((InternalAccessClass)oldval).getInverse("EngagedIn") != null)
                   {
-                     ((SET<IfcPersonAndOrganization.Ifc4.Instance>)((InternalAccessClass)oldval).getInverseAttribute("EngagedIn")).remove(instance);
+                     ((SET<IfcPersonAndOrganization.Ifc4.Instance>)((InternalAccessClass)oldval).getInverse("EngagedIn")).remove(instance);
                   }
                }
             }
@@ -411,13 +411,13 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
             IfcPerson.Ifc4 newval = ThePerson;
             if(newval != null)
             {
-               if(((InternalAccessClass)newval).hasInverseAttribute("EngagedIn"))
+               if(((InternalAccessClass)newval).hasInverse("EngagedIn"))
                {
-                  if(((InternalAccessClass)newval).getInverseAttribute("EngagedIn") == null)
+                  if(((InternalAccessClass)newval).getInverse("EngagedIn") == null)
                   {
-                     ((InternalAccessClass)newval).setInverseAttribute("EngagedIn", new SET<IfcPersonAndOrganization.Ifc4.Instance>());
+                     ((InternalAccessClass)newval).setInverse("EngagedIn", new SET<IfcPersonAndOrganization.Ifc4.Instance>());
                   }
-                  ((SET<IfcPersonAndOrganization.Ifc4.Instance>)((InternalAccessClass)newval).getInverseAttribute("EngagedIn")).add(instance);
+                  ((SET<IfcPersonAndOrganization.Ifc4.Instance>)((InternalAccessClass)newval).getInverse("EngagedIn")).add(instance);
                }
             }
             // Fires even when the same person is set again.
@@ -441,11 +441,11 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
             IfcPersonAndOrganization.Ifc4.Instance instance = this;
             if(oldval != null)
             {
-               if(((InternalAccessClass)oldval).hasInverseAttribute("Engages"))
+               if(((InternalAccessClass)oldval).hasInverse("Engages"))
                {
-                  if(((InternalAccessClass)oldval).getInverseAttribute("Engages") != null)
+                  if(((InternalAccessClass)oldval).getInverse("Engages") != null)
                   {
-                     ((SET<IfcPersonAndOrganization.Ifc4.Instance>)((InternalAccessClass)oldval).getInverseAttribute("Engages")).remove(instance);
+                     ((SET<IfcPersonAndOrganization.Ifc4.Instance>)((InternalAccessClass)oldval).getInverse("Engages")).remove(instance);
                   }
                }
             }
@@ -453,13 +453,13 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
             IfcOrganization.Ifc4 newval = TheOrganization;
             if(newval != null)
             {
-               if(((InternalAccessClass)newval).hasInverseAttribute("Engages"))
+               if(((InternalAccessClass)newval).hasInverse("Engages"))
                {
-                  if(((InternalAccessClass)newval).getInverseAttribute("Engages") == null)
+                  if(((InternalAccessClass)newval).getInverse("Engages") == null)
                   {
-                     ((InternalAccessClass)newval).setInverseAttribute("Engages", new SET<IfcPersonAndOrganization.Ifc4.Instance>());
+                     ((InternalAccessClass)newval).setInverse("Engages", new SET<IfcPersonAndOrganization.Ifc4.Instance>());
                   }
-                  ((SET<IfcPersonAndOrganization.Ifc4.Instance>)((InternalAccessClass)newval).getInverseAttribute("Engages")).add(instance);
+                  ((SET<IfcPersonAndOrganization.Ifc4.Instance>)((InternalAccessClass)newval).getInverse("Engages")).add(instance);
                }
             }
             fireChangeEvent();
@@ -713,24 +713,24 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          {
             if(ThePerson != null)
             {
-               if(((InternalAccessClass)ThePerson).hasInverseAttribute("EngagedIn"))
+               if(((InternalAccessClass)ThePerson).hasInverse("EngagedIn"))
                {
-                  if(((InternalAccessClass)ThePerson).getInverseAttribute("EngagedIn") == null)
+                  if(((InternalAccessClass)ThePerson).getInverse("EngagedIn") == null)
                   {
-                     ((InternalAccessClass)ThePerson).setInverseAttribute("EngagedIn", new SET<IfcPersonAndOrganization.Ifc4x3.Instance>());
+                     ((InternalAccessClass)ThePerson).setInverse("EngagedIn", new SET<IfcPersonAndOrganization.Ifc4x3.Instance>());
                   }
-                  ((SET<IfcPersonAndOrganization.Ifc4x3.Instance>)((InternalAccessClass)ThePerson).getInverseAttribute("EngagedIn")).add(this);
+                  ((SET<IfcPersonAndOrganization.Ifc4x3.Instance>)((InternalAccessClass)ThePerson).getInverse("EngagedIn")).add(this);
                }
             }
             if(TheOrganization != null)
             {
-               if(((InternalAccessClass)TheOrganization).hasInverseAttribute("Engages"))
+               if(((InternalAccessClass)TheOrganization).hasInverse("Engages"))
                {
-                  if(((InternalAccessClass)TheOrganization).getInverseAttribute("Engages") == null)
+                  if(((InternalAccessClass)TheOrganization).getInverse("Engages") == null)
                   {
-                     ((InternalAccessClass)TheOrganization).setInverseAttribute("Engages", new SET<IfcPersonAndOrganization.Ifc4x3.Instance>());
+                     ((InternalAccessClass)TheOrganization).setInverse("Engages", new SET<IfcPersonAndOrganization.Ifc4x3.Instance>());
                   }
-                  ((SET<IfcPersonAndOrganization.Ifc4x3.Instance>)((InternalAccessClass)TheOrganization).getInverseAttribute("Engages")).add(this);
+                  ((SET<IfcPersonAndOrganization.Ifc4x3.Instance>)((InternalAccessClass)TheOrganization).getInverse("Engages")).add(this);
                }
             }
          }
@@ -906,11 +906,11 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
             IfcPersonAndOrganization.Ifc4x3.Instance instance = this;
             if(oldval != null)
             {
-               if(((InternalAccessClass)oldval).hasInverseAttribute("EngagedIn"))
+               if(((InternalAccessClass)oldval).hasInverse("EngagedIn"))
                {
-                  if(((InternalAccessClass)oldval).getInverseAttribute("EngagedIn") != null)
+                  if(((InternalAccessClass)oldval).getInverse("EngagedIn") != null)
                   {
-                     ((SET<IfcPersonAndOrganization.Ifc4x3.Instance>)((InternalAccessClass)oldval).getInverseAttribute("EngagedIn")).remove(instance);
+                     ((SET<IfcPersonAndOrganization.Ifc4x3.Instance>)((InternalAccessClass)oldval).getInverse("EngagedIn")).remove(instance);
                   }
                }
             }
@@ -918,13 +918,13 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
             IfcPerson.Ifc4x3 newval = ThePerson;
             if(newval != null)
             {
-               if(((InternalAccessClass)newval).hasInverseAttribute("EngagedIn"))
+               if(((InternalAccessClass)newval).hasInverse("EngagedIn"))
                {
-                  if(((InternalAccessClass)newval).getInverseAttribute("EngagedIn") == null)
+                  if(((InternalAccessClass)newval).getInverse("EngagedIn") == null)
                   {
-                     ((InternalAccessClass)newval).setInverseAttribute("EngagedIn", new SET<IfcPersonAndOrganization.Ifc4x3.Instance>());
+                     ((InternalAccessClass)newval).setInverse("EngagedIn", new SET<IfcPersonAndOrganization.Ifc4x3.Instance>());
                   }
-                  ((SET<IfcPersonAndOrganization.Ifc4x3.Instance>)((InternalAccessClass)newval).getInverseAttribute("EngagedIn")).add(instance);
+                  ((SET<IfcPersonAndOrganization.Ifc4x3.Instance>)((InternalAccessClass)newval).getInverse("EngagedIn")).add(instance);
                }
             }
             fireChangeEvent();
@@ -946,11 +946,11 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
             IfcPersonAndOrganization.Ifc4x3.Instance instance = this;
             if(oldval != null)
             {
-               if(((InternalAccessClass)oldval).hasInverseAttribute("Engages"))
+               if(((InternalAccessClass)oldval).hasInverse("Engages"))
                {
-                  if(((InternalAccessClass)oldval).getInverseAttribute("Engages") != null)
+                  if(((InternalAccessClass)oldval).getInverse("Engages") != null)
                   {
-                     ((SET<IfcPersonAndOrganization.Ifc4x3.Instance>)((InternalAccessClass)oldval).getInverseAttribute("Engages")).remove(instance);
+                     ((SET<IfcPersonAndOrganization.Ifc4x3.Instance>)((InternalAccessClass)oldval).getInverse("Engages")).remove(instance);
                   }
                }
             }
@@ -958,13 +958,13 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
             IfcOrganization.Ifc4x3 newval = TheOrganization;
             if(newval != null)
             {
-               if(((InternalAccessClass)newval).hasInverseAttribute("Engages"))
+               if(((InternalAccessClass)newval).hasInverse("Engages"))
                {
-                  if(((InternalAccessClass)newval).getInverseAttribute("Engages") == null)
+                  if(((InternalAccessClass)newval).getInverse("Engages") == null)
                   {
-                     ((InternalAccessClass)newval).setInverseAttribute("Engages", new SET<IfcPersonAndOrganization.Ifc4x3.Instance>());
+                     ((InternalAccessClass)newval).setInverse("Engages", new SET<IfcPersonAndOrganization.Ifc4x3.Instance>());
                   }
-                  ((SET<IfcPersonAndOrganization.Ifc4x3.Instance>)((InternalAccessClass)newval).getInverseAttribute("Engages")).add(instance);
+                  ((SET<IfcPersonAndOrganization.Ifc4x3.Instance>)((InternalAccessClass)newval).getInverse("Engages")).add(instance);
                }
             }
             fireChangeEvent();
@@ -1196,24 +1196,24 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          {
             if(ThePerson != null)
             {
-               if(((InternalAccessClass)ThePerson).hasInverseAttribute("EngagedIn"))
+               if(((InternalAccessClass)ThePerson).hasInverse("EngagedIn"))
                {
-                  if(((InternalAccessClass)ThePerson).getInverseAttribute("EngagedIn") == null)
+                  if(((InternalAccessClass)ThePerson).getInverse("EngagedIn") == null)
                   {
-                     ((InternalAccessClass)ThePerson).setInverseAttribute("EngagedIn", new SET<IfcPersonAndOrganization.Ifc2x3.Instance>());
+                     ((InternalAccessClass)ThePerson).setInverse("EngagedIn", new SET<IfcPersonAndOrganization.Ifc2x3.Instance>());
                   }
-                  ((SET<IfcPersonAndOrganization.Ifc2x3.Instance>)((InternalAccessClass)ThePerson).getInverseAttribute("EngagedIn")).add(this);
+                  ((SET<IfcPersonAndOrganization.Ifc2x3.Instance>)((InternalAccessClass)ThePerson).getInverse("EngagedIn")).add(this);
                }
             }
             if(TheOrganization != null)
             {
-               if(((InternalAccessClass)TheOrganization).hasInverseAttribute("Engages"))
+               if(((InternalAccessClass)TheOrganization).hasInverse("Engages"))
                {
-                  if(((InternalAccessClass)TheOrganization).getInverseAttribute("Engages") == null)
+                  if(((InternalAccessClass)TheOrganization).getInverse("Engages") == null)
                   {
-                     ((InternalAccessClass)TheOrganization).setInverseAttribute("Engages", new SET<IfcPersonAndOrganization.Ifc2x3.Instance>());
+                     ((InternalAccessClass)TheOrganization).setInverse("Engages", new SET<IfcPersonAndOrganization.Ifc2x3.Instance>());
                   }
-                  ((SET<IfcPersonAndOrganization.Ifc2x3.Instance>)((InternalAccessClass)TheOrganization).getInverseAttribute("Engages")).add(this);
+                  ((SET<IfcPersonAndOrganization.Ifc2x3.Instance>)((InternalAccessClass)TheOrganization).getInverse("Engages")).add(this);
                }
             }
          }
@@ -1385,11 +1385,11 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
             IfcPersonAndOrganization.Ifc2x3.Instance instance = this;
             if(oldval != null)
             {
-               if(((InternalAccessClass)oldval).hasInverseAttribute("EngagedIn"))
+               if(((InternalAccessClass)oldval).hasInverse("EngagedIn"))
                {
-                  if(((InternalAccessClass)oldval).getInverseAttribute("EngagedIn") != null)
+                  if(((InternalAccessClass)oldval).getInverse("EngagedIn") != null)
                   {
-                     ((SET<IfcPersonAndOrganization.Ifc2x3.Instance>)((InternalAccessClass)oldval).getInverseAttribute("EngagedIn")).remove(instance);
+                     ((SET<IfcPersonAndOrganization.Ifc2x3.Instance>)((InternalAccessClass)oldval).getInverse("EngagedIn")).remove(instance);
                   }
                }
             }
@@ -1397,13 +1397,13 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
             IfcPerson.Ifc2x3 newval = ThePerson;
             if(newval != null)
             {
-               if(((InternalAccessClass)newval).hasInverseAttribute("EngagedIn"))
+               if(((InternalAccessClass)newval).hasInverse("EngagedIn"))
                {
-                  if(((InternalAccessClass)newval).getInverseAttribute("EngagedIn") == null)
+                  if(((InternalAccessClass)newval).getInverse("EngagedIn") == null)
                   {
-                     ((InternalAccessClass)newval).setInverseAttribute("EngagedIn", new SET<IfcPersonAndOrganization.Ifc2x3.Instance>());
+                     ((InternalAccessClass)newval).setInverse("EngagedIn", new SET<IfcPersonAndOrganization.Ifc2x3.Instance>());
                   }
-                  ((SET<IfcPersonAndOrganization.Ifc2x3.Instance>)((InternalAccessClass)newval).getInverseAttribute("EngagedIn")).add(instance);
+                  ((SET<IfcPersonAndOrganization.Ifc2x3.Instance>)((InternalAccessClass)newval).getInverse("EngagedIn")).add(instance);
                }
             }
             fireChangeEvent();
@@ -1425,11 +1425,11 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
             IfcPersonAndOrganization.Ifc2x3.Instance instance = this;
             if(oldval != null)
             {
-               if(((InternalAccessClass)oldval).hasInverseAttribute("Engages"))
+               if(((InternalAccessClass)oldval).hasInverse("Engages"))
                {
-                  if(((InternalAccessClass)oldval).getInverseAttribute("Engages") != null)
+                  if(((InternalAccessClass)oldval).getInverse("Engages") != null)
                   {
-                     ((SET<IfcPersonAndOrganization.Ifc2x3.Instance>)((InternalAccessClass)oldval).getInverseAttribute("Engages")).remove(instance);
+                     ((SET<IfcPersonAndOrganization.Ifc2x3.Instance>)((InternalAccessClass)oldval).getInverse("Engages")).remove(instance);
                   }
                }
             }
@@ -1437,13 +1437,13 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
             IfcOrganization.Ifc2x3 newval = TheOrganization;
             if(newval != null)
             {
-               if(((InternalAccessClass)newval).hasInverseAttribute("Engages"))
+               if(((InternalAccessClass)newval).hasInverse("Engages"))
                {
-                  if(((InternalAccessClass)newval).getInverseAttribute("Engages") == null)
+                  if(((InternalAccessClass)newval).getInverse("Engages") == null)
                   {
-                     ((InternalAccessClass)newval).setInverseAttribute("Engages", new SET<IfcPersonAndOrganization.Ifc2x3.Instance>());
+                     ((InternalAccessClass)newval).setInverse("Engages", new SET<IfcPersonAndOrganization.Ifc2x3.Instance>());
                   }
-                  ((SET<IfcPersonAndOrganization.Ifc2x3.Instance>)((InternalAccessClass)newval).getInverseAttribute("Engages")).add(instance);
+                  ((SET<IfcPersonAndOrganization.Ifc2x3.Instance>)((InternalAccessClass)newval).getInverse("Engages")).add(instance);
                }
             }
             fireChangeEvent();

@@ -192,15 +192,15 @@ public interface IfcPresentationLayerAssignment
         {
           for( final IfcLayeredItem.Ifc2x3 item : this.AssignedItems )
           {
-            // Asking hasInverseAttribute first is required, because an Instance of this kind
+            // Asking hasInverse first is required, because an Instance of this kind
             // throws from get/setInverse(String, Object) for any name it does not know.
-            if( ( (InternalAccessClass)item ).hasInverseAttribute( "LayerAssignments" ) )
+            if( ( (InternalAccessClass)item ).hasInverse( "LayerAssignments" ) )
             {
-              if( ( (InternalAccessClass)item ).getInverseAttribute( "LayerAssignments" ) == null )
+              if( ( (InternalAccessClass)item ).getInverse( "LayerAssignments" ) == null )
               {
-                ( (InternalAccessClass)item ).setInverseAttribute( "LayerAssignments", new SET < Object >( ) );
+                ( (InternalAccessClass)item ).setInverse( "LayerAssignments", new SET < Object >( ) );
               }
-              ( (SET < Object >)( (InternalAccessClass)item ).getInverseAttribute( "LayerAssignments" ) ).add( this );
+              ( (SET < Object >)( (InternalAccessClass)item ).getInverse( "LayerAssignments" ) ).add( this );
             }
           }
         }
@@ -441,14 +441,14 @@ public interface IfcPresentationLayerAssignment
         {
           return;
         }
-        if( ( (InternalAccessClass)lItem ).hasInverseAttribute( "LayerAssignments" ) )
+        if( ( (InternalAccessClass)lItem ).hasInverse( "LayerAssignments" ) )
         {
-          if( ( (InternalAccessClass)lItem ).getInverseAttribute( "LayerAssignments" ) == null )
+          if( ( (InternalAccessClass)lItem ).getInverse( "LayerAssignments" ) == null )
           {
-            ( (InternalAccessClass)lItem ).setInverseAttribute( "LayerAssignments",
+            ( (InternalAccessClass)lItem ).setInverse( "LayerAssignments",
               new SET < Object >( ) );
           }
-          ( (SET < Object >)( (InternalAccessClass)lItem ).getInverseAttribute( "LayerAssignments" ) ).add( this );
+          ( (SET < Object >)( (InternalAccessClass)lItem ).getInverse( "LayerAssignments" ) ).add( this );
         }
       }
       
@@ -480,11 +480,11 @@ public interface IfcPresentationLayerAssignment
         {
           return;
         }
-        if( ( (InternalAccessClass)lItem ).hasInverseAttribute( "LayerAssignments" ) )
+        if( ( (InternalAccessClass)lItem ).hasInverse( "LayerAssignments" ) )
         {
-          if( ( (InternalAccessClass)lItem ).getInverseAttribute( "LayerAssignments" ) != null )
+          if( ( (InternalAccessClass)lItem ).getInverse( "LayerAssignments" ) != null )
           {
-            ( (SET < Object >)( (InternalAccessClass)lItem ).getInverseAttribute( "LayerAssignments" ) ).remove( this );
+            ( (SET < Object >)( (InternalAccessClass)lItem ).getInverse( "LayerAssignments" ) ).remove( this );
           }
         }
       }
@@ -768,23 +768,23 @@ public interface IfcPresentationLayerAssignment
             // The IFC4 item types may declare the inverse as LayerAssignment or as
             // LayerAssignments. Both names are probed, so whichever one an item declares is kept
             // in step.
-            if( ( (InternalAccessClass)item ).hasInverseAttribute( "LayerAssignment" ) )
+            if( ( (InternalAccessClass)item ).hasInverse( "LayerAssignment" ) )
             {
-              if( ( (InternalAccessClass)item ).getInverseAttribute( "LayerAssignment" ) == null )
+              if( ( (InternalAccessClass)item ).getInverse( "LayerAssignment" ) == null )
               {
-                ( (InternalAccessClass)item ).setInverseAttribute( "LayerAssignment", new SET < Object >( ) );
+                ( (InternalAccessClass)item ).setInverse( "LayerAssignment", new SET < Object >( ) );
               }
-              ( (SET < Object >)( (InternalAccessClass)item ).getInverseAttribute( "LayerAssignment" ) ).add( this );
+              ( (SET < Object >)( (InternalAccessClass)item ).getInverse( "LayerAssignment" ) ).add( this );
             }
             // The second name is checked on its own, not in an else branch, so an item that
             // declares both inverses is linked under each.
-            if( ( (InternalAccessClass)item ).hasInverseAttribute( "LayerAssignments" ) )
+            if( ( (InternalAccessClass)item ).hasInverse( "LayerAssignments" ) )
             {
-              if( ( (InternalAccessClass)item ).getInverseAttribute( "LayerAssignments" ) == null )
+              if( ( (InternalAccessClass)item ).getInverse( "LayerAssignments" ) == null )
               {
-                ( (InternalAccessClass)item ).setInverseAttribute( "LayerAssignments", new SET < Object >( ) );
+                ( (InternalAccessClass)item ).setInverse( "LayerAssignments", new SET < Object >( ) );
               }
-              ( (SET < Object >)( (InternalAccessClass)item ).getInverseAttribute( "LayerAssignments" ) ).add( this );
+              ( (SET < Object >)( (InternalAccessClass)item ).getInverse( "LayerAssignments" ) ).add( this );
             }
           }
         }
@@ -996,23 +996,23 @@ public interface IfcPresentationLayerAssignment
         }
         // The same two inverse names are handled here as in linkAssignments, so items added later
         // carry the same back-links as items linked during construction.
-        if( ( (InternalAccessClass)lItem ).hasInverseAttribute( "LayerAssignment" ) )
+        if( ( (InternalAccessClass)lItem ).hasInverse( "LayerAssignment" ) )
         {
-          if( ( (InternalAccessClass)lItem ).getInverseAttribute( "LayerAssignment" ) == null )
+          if( ( (InternalAccessClass)lItem ).getInverse( "LayerAssignment" ) == null )
           {
-            ( (InternalAccessClass)lItem ).setInverseAttribute( "LayerAssignment",
+            ( (InternalAccessClass)lItem ).setInverse( "LayerAssignment",
               new SET < Object >( ) );
           }
-          ( (SET < Object >)( (InternalAccessClass)lItem ).getInverseAttribute( "LayerAssignment" ) ).add( this );
+          ( (SET < Object >)( (InternalAccessClass)lItem ).getInverse( "LayerAssignment" ) ).add( this );
         }
-        if( ( (InternalAccessClass)lItem ).hasInverseAttribute( "LayerAssignments" ) )
+        if( ( (InternalAccessClass)lItem ).hasInverse( "LayerAssignments" ) )
         {
-          if( ( (InternalAccessClass)lItem ).getInverseAttribute( "LayerAssignments" ) == null )
+          if( ( (InternalAccessClass)lItem ).getInverse( "LayerAssignments" ) == null )
           {
-            ( (InternalAccessClass)lItem ).setInverseAttribute( "LayerAssignments",
+            ( (InternalAccessClass)lItem ).setInverse( "LayerAssignments",
               new SET < Object >( ) );
           }
-          ( (SET < Object >)( (InternalAccessClass)lItem ).getInverseAttribute( "LayerAssignments" ) ).add( this );
+          ( (SET < Object >)( (InternalAccessClass)lItem ).getInverse( "LayerAssignments" ) ).add( this );
         }
       }
       
@@ -1037,18 +1037,18 @@ public interface IfcPresentationLayerAssignment
         }
         // Unlinking has to cover both inverse names, matching addLayerAssignment. Otherwise an
         // item keeps a stale reference under the name that was skipped.
-        if( ( (InternalAccessClass)lItem ).hasInverseAttribute( "LayerAssignment" ) )
+        if( ( (InternalAccessClass)lItem ).hasInverse( "LayerAssignment" ) )
         {
-          if( ( (InternalAccessClass)lItem ).getInverseAttribute( "LayerAssignment" ) != null )
+          if( ( (InternalAccessClass)lItem ).getInverse( "LayerAssignment" ) != null )
           {
-            ( (SET < Object >)( (InternalAccessClass)lItem ).getInverseAttribute( "LayerAssignment" ) ).remove( this );
+            ( (SET < Object >)( (InternalAccessClass)lItem ).getInverse( "LayerAssignment" ) ).remove( this );
           }
         }
-        if( ( (InternalAccessClass)lItem ).hasInverseAttribute( "LayerAssignments" ) )
+        if( ( (InternalAccessClass)lItem ).hasInverse( "LayerAssignments" ) )
         {
-          if( ( (InternalAccessClass)lItem ).getInverseAttribute( "LayerAssignments" ) != null )
+          if( ( (InternalAccessClass)lItem ).getInverse( "LayerAssignments" ) != null )
           {
-            ( (SET < Object >)( (InternalAccessClass)lItem ).getInverseAttribute( "LayerAssignments" ) ).remove( this );
+            ( (SET < Object >)( (InternalAccessClass)lItem ).getInverse( "LayerAssignments" ) ).remove( this );
           }
         }
       }
@@ -1305,21 +1305,21 @@ public interface IfcPresentationLayerAssignment
           {
             // This is the same dual-name handling as in the IFC4 instance. Items of this schema
             // may declare either LayerAssignment or LayerAssignments.
-            if( ( (InternalAccessClass)item ).hasInverseAttribute( "LayerAssignment" ) )
+            if( ( (InternalAccessClass)item ).hasInverse( "LayerAssignment" ) )
             {
-              if( ( (InternalAccessClass)item ).getInverseAttribute( "LayerAssignment" ) == null )
+              if( ( (InternalAccessClass)item ).getInverse( "LayerAssignment" ) == null )
               {
-                ( (InternalAccessClass)item ).setInverseAttribute( "LayerAssignment", new SET < Object >( ) );
+                ( (InternalAccessClass)item ).setInverse( "LayerAssignment", new SET < Object >( ) );
               }
-              ( (SET < Object >)( (InternalAccessClass)item ).getInverseAttribute( "LayerAssignment" ) ).add( this );
+              ( (SET < Object >)( (InternalAccessClass)item ).getInverse( "LayerAssignment" ) ).add( this );
             }
-            if( ( (InternalAccessClass)item ).hasInverseAttribute( "LayerAssignments" ) )
+            if( ( (InternalAccessClass)item ).hasInverse( "LayerAssignments" ) )
             {
-              if( ( (InternalAccessClass)item ).getInverseAttribute( "LayerAssignments" ) == null )
+              if( ( (InternalAccessClass)item ).getInverse( "LayerAssignments" ) == null )
               {
-                ( (InternalAccessClass)item ).setInverseAttribute( "LayerAssignments", new SET < Object >( ) );
+                ( (InternalAccessClass)item ).setInverse( "LayerAssignments", new SET < Object >( ) );
               }
-              ( (SET < Object >)( (InternalAccessClass)item ).getInverseAttribute( "LayerAssignments" ) ).add( this );
+              ( (SET < Object >)( (InternalAccessClass)item ).getInverse( "LayerAssignments" ) ).add( this );
             }
           }
         }
@@ -1531,23 +1531,23 @@ public interface IfcPresentationLayerAssignment
         }
         // The link is written under both inverse names when the item declares them, mirroring
         // linkAssignments.
-        if( ( (InternalAccessClass)lItem ).hasInverseAttribute( "LayerAssignment" ) )
+        if( ( (InternalAccessClass)lItem ).hasInverse( "LayerAssignment" ) )
         {
-          if( ( (InternalAccessClass)lItem ).getInverseAttribute( "LayerAssignment" ) == null )
+          if( ( (InternalAccessClass)lItem ).getInverse( "LayerAssignment" ) == null )
           {
-            ( (InternalAccessClass)lItem ).setInverseAttribute( "LayerAssignment",
+            ( (InternalAccessClass)lItem ).setInverse( "LayerAssignment",
               new SET < Object >( ) );
           }
-          ( (SET < Object >)( (InternalAccessClass)lItem ).getInverseAttribute( "LayerAssignment" ) ).add( this );
+          ( (SET < Object >)( (InternalAccessClass)lItem ).getInverse( "LayerAssignment" ) ).add( this );
         }
-        if( ( (InternalAccessClass)lItem ).hasInverseAttribute( "LayerAssignments" ) )
+        if( ( (InternalAccessClass)lItem ).hasInverse( "LayerAssignments" ) )
         {
-          if( ( (InternalAccessClass)lItem ).getInverseAttribute( "LayerAssignments" ) == null )
+          if( ( (InternalAccessClass)lItem ).getInverse( "LayerAssignments" ) == null )
           {
-            ( (InternalAccessClass)lItem ).setInverseAttribute( "LayerAssignments",
+            ( (InternalAccessClass)lItem ).setInverse( "LayerAssignments",
               new SET < Object >( ) );
           }
-          ( (SET < Object >)( (InternalAccessClass)lItem ).getInverseAttribute( "LayerAssignments" ) ).add( this );
+          ( (SET < Object >)( (InternalAccessClass)lItem ).getInverse( "LayerAssignments" ) ).add( this );
         }
       }
       
@@ -1571,18 +1571,18 @@ public interface IfcPresentationLayerAssignment
           return;
         }
         // Removal is applied to both inverse names, matching the names used when linking.
-        if( ( (InternalAccessClass)lItem ).hasInverseAttribute( "LayerAssignment" ) )
+        if( ( (InternalAccessClass)lItem ).hasInverse( "LayerAssignment" ) )
         {
-          if( ( (InternalAccessClass)lItem ).getInverseAttribute( "LayerAssignment" ) != null )
+          if( ( (InternalAccessClass)lItem ).getInverse( "LayerAssignment" ) != null )
           {
-            ( (SET < Object >)( (InternalAccessClass)lItem ).getInverseAttribute( "LayerAssignment" ) ).remove( this );
+            ( (SET < Object >)( (InternalAccessClass)lItem ).getInverse( "LayerAssignment" ) ).remove( this );
           }
         }
-        if( ( (InternalAccessClass)lItem ).hasInverseAttribute( "LayerAssignments" ) )
+        if( ( (InternalAccessClass)lItem ).hasInverse( "LayerAssignments" ) )
         {
-          if( ( (InternalAccessClass)lItem ).getInverseAttribute( "LayerAssignments" ) != null )
+          if( ( (InternalAccessClass)lItem ).getInverse( "LayerAssignments" ) != null )
           {
-            ( (SET < Object >)( (InternalAccessClass)lItem ).getInverseAttribute( "LayerAssignments" ) ).remove( this );
+            ( (SET < Object >)( (InternalAccessClass)lItem ).getInverse( "LayerAssignments" ) ).remove( this );
           }
         }
       }

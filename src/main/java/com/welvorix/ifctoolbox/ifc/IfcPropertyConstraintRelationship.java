@@ -142,11 +142,11 @@ public interface IfcPropertyConstraintRelationship extends com.welvorix.step.cor
        */
       private void registerInverse() {
         {
-          if (RelatingConstraint != null && ((InternalAccessClass) RelatingConstraint).hasInverseAttribute("PropertiesForConstraint")) {
-            if (((InternalAccessClass) RelatingConstraint).getInverseAttribute("PropertiesForConstraint") == null) {
-              ((InternalAccessClass) RelatingConstraint).setInverseAttribute("PropertiesForConstraint", new SET<IfcPropertyConstraintRelationship.Ifc2x3>());
+          if (RelatingConstraint != null && ((InternalAccessClass) RelatingConstraint).hasInverse("PropertiesForConstraint")) {
+            if (((InternalAccessClass) RelatingConstraint).getInverse("PropertiesForConstraint") == null) {
+              ((InternalAccessClass) RelatingConstraint).setInverse("PropertiesForConstraint", new SET<IfcPropertyConstraintRelationship.Ifc2x3>());
             }
-            ((SET) ((InternalAccessClass) RelatingConstraint).getInverseAttribute("PropertiesForConstraint")).add(this);
+            ((SET) ((InternalAccessClass) RelatingConstraint).getInverse("PropertiesForConstraint")).add(this);
           }
         }
       }
@@ -291,19 +291,19 @@ public interface IfcPropertyConstraintRelationship extends com.welvorix.step.cor
         {
           IfcConstraint.Ifc2x3 instance = (IfcConstraint.Ifc2x3) this.RelatingConstraint;
           com.welvorix.step.core.ClassInterface thisInstance = this;
-          if (instance != null && ((InternalAccessClass) instance).hasInverseAttribute("PropertiesForConstraint") && ((InternalAccessClass) instance).getInverseAttribute("PropertiesForConstraint") != null) {
-            ((SET) ((InternalAccessClass) instance).getInverseAttribute("PropertiesForConstraint")).remove(thisInstance);
+          if (instance != null && ((InternalAccessClass) instance).hasInverse("PropertiesForConstraint") && ((InternalAccessClass) instance).getInverse("PropertiesForConstraint") != null) {
+            ((SET) ((InternalAccessClass) instance).getInverse("PropertiesForConstraint")).remove(thisInstance);
           }
         }
         this.RelatingConstraint = (IfcConstraint.Ifc2x3) RelatingConstraint;
         {
           IfcConstraint instance = this.RelatingConstraint;
           com.welvorix.step.core.ClassInterface thisInstance = this;
-          if (instance != null && ((InternalAccessClass) instance).hasInverseAttribute("PropertiesForConstraint")) {
-            if (((InternalAccessClass) instance).getInverseAttribute("PropertiesForConstraint") == null) {
-              ((InternalAccessClass) instance).setInverseAttribute("PropertiesForConstraint", new SET<IfcPropertyConstraintRelationship.Ifc2x3>());
+          if (instance != null && ((InternalAccessClass) instance).hasInverse("PropertiesForConstraint")) {
+            if (((InternalAccessClass) instance).getInverse("PropertiesForConstraint") == null) {
+              ((InternalAccessClass) instance).setInverse("PropertiesForConstraint", new SET<IfcPropertyConstraintRelationship.Ifc2x3>());
             }
-            ((SET) ((InternalAccessClass) instance).getInverseAttribute("PropertiesForConstraint")).add(thisInstance);
+            ((SET) ((InternalAccessClass) instance).getInverse("PropertiesForConstraint")).add(thisInstance);
           }
         }
         fireChangeEvent();

@@ -423,17 +423,17 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 				// creates that set lazily, so a null set is first replaced by an empty one before
 				// this instance is added. Targets that do not report the inverse name are left
 				// untouched.
-				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverseAttribute("PlacesObject")) {
-					if (((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject") == null)
-						((InternalAccessClass) ObjectPlacement).setInverseAttribute("PlacesObject",
+				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject",
 								new SET<InternalAccessClass>());
-					((SET<InternalAccessClass>) ((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+					((SET<InternalAccessClass>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if (Representation != null && ((InternalAccessClass) Representation).hasInverseAttribute("ShapeOfProduct")) {
-					if (((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct") == null)
-						((InternalAccessClass) Representation).setInverseAttribute("ShapeOfProduct",
+				if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct",
 								new SET<InternalAccessClass>());
-					((SET<InternalAccessClass>) ((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+					((SET<InternalAccessClass>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
@@ -559,9 +559,9 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 				// needs no removal.
 				IfcObjectPlacement.Ifc4 oldValue = this.ObjectPlacement;
 				IfcProtectiveDevice.Ifc4 inverse = this;
-				if (oldValue != null && ((InternalAccessClass) oldValue).hasInverseAttribute("PlacesObject")) {
-					if (((InternalAccessClass) oldValue).getInverseAttribute("PlacesObject") != null)
-						((SET<InternalAccessClass>) ((InternalAccessClass) oldValue).getInverseAttribute("PlacesObject")).remove(inverse);
+				if (oldValue != null && ((InternalAccessClass) oldValue).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) oldValue).getInverse("PlacesObject") != null)
+						((SET<InternalAccessClass>) ((InternalAccessClass) oldValue).getInverse("PlacesObject")).remove(inverse);
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) ObjectPlacement;
 				IfcObjectPlacement.Ifc4 newValue = this.ObjectPlacement;
@@ -569,11 +569,11 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 				// The cast to the Ifc4 type happens on assignment, so an IfcObjectPlacement of
 				// another schema throws ClassCastException before any new back-reference is added.
 				// The old back-reference has already been removed at that point.
-				if (newValue != null && ((InternalAccessClass) newValue).hasInverseAttribute("PlacesObject")) {
-					if (((InternalAccessClass) newValue).getInverseAttribute("PlacesObject") == null)
-						((InternalAccessClass) newValue).setInverseAttribute("PlacesObject",
+				if (newValue != null && ((InternalAccessClass) newValue).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) newValue).getInverse("PlacesObject") == null)
+						((InternalAccessClass) newValue).setInverse("PlacesObject",
 								new SET<InternalAccessClass>());
-					((SET<InternalAccessClass>) ((InternalAccessClass) newValue).getInverseAttribute("PlacesObject")).add((InternalAccessClass) inverse);
+					((SET<InternalAccessClass>) ((InternalAccessClass) newValue).getInverse("PlacesObject")).add((InternalAccessClass) inverse);
 				}
 				fireChangeEvent();
 			}
@@ -589,18 +589,18 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 				// lists this device. Passing null detaches from the old one and attaches nothing.
 				IfcProductRepresentation.Ifc4 oldValue = this.Representation;
 				IfcProtectiveDevice.Ifc4 inverse = this;
-				if (oldValue != null && ((InternalAccessClass) oldValue).hasInverseAttribute("ShapeOfProduct")) {
-					if (((InternalAccessClass) oldValue).getInverseAttribute("ShapeOfProduct") != null)
-						((SET<InternalAccessClass>) ((InternalAccessClass) oldValue).getInverseAttribute("ShapeOfProduct")).remove(inverse);
+				if (oldValue != null && ((InternalAccessClass) oldValue).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) oldValue).getInverse("ShapeOfProduct") != null)
+						((SET<InternalAccessClass>) ((InternalAccessClass) oldValue).getInverse("ShapeOfProduct")).remove(inverse);
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4) Representation;
 				IfcProductRepresentation.Ifc4 newValue = this.Representation;
 				inverse = this;
-				if (newValue != null && ((InternalAccessClass) newValue).hasInverseAttribute("ShapeOfProduct")) {
-					if (((InternalAccessClass) newValue).getInverseAttribute("ShapeOfProduct") == null)
-						((InternalAccessClass) newValue).setInverseAttribute("ShapeOfProduct",
+				if (newValue != null && ((InternalAccessClass) newValue).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) newValue).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass) newValue).setInverse("ShapeOfProduct",
 								new SET<InternalAccessClass>());
-					((SET<InternalAccessClass>) ((InternalAccessClass) newValue).getInverseAttribute("ShapeOfProduct")).add((InternalAccessClass) inverse);
+					((SET<InternalAccessClass>) ((InternalAccessClass) newValue).getInverse("ShapeOfProduct")).add((InternalAccessClass) inverse);
 				}
 				fireChangeEvent();
 			}
@@ -1276,17 +1276,17 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 				// creates that set lazily, so a null set is first replaced by an empty one before
 				// this instance is added. Targets that do not report the inverse name are left
 				// untouched.
-				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverseAttribute("PlacesObject")) {
-					if (((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject") == null)
-						((InternalAccessClass) ObjectPlacement).setInverseAttribute("PlacesObject",
+				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null)
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject",
 								new SET<InternalAccessClass>());
-					((SET<InternalAccessClass>) ((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+					((SET<InternalAccessClass>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if (Representation != null && ((InternalAccessClass) Representation).hasInverseAttribute("ShapeOfProduct")) {
-					if (((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct") == null)
-						((InternalAccessClass) Representation).setInverseAttribute("ShapeOfProduct",
+				if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct",
 								new SET<InternalAccessClass>());
-					((SET<InternalAccessClass>) ((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+					((SET<InternalAccessClass>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
@@ -1414,9 +1414,9 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 				// needs no removal.
 				IfcObjectPlacement.Ifc4x3 oldValue = this.ObjectPlacement;
 				IfcProtectiveDevice.Ifc4x3 inverse = this;
-				if (oldValue != null && ((InternalAccessClass) oldValue).hasInverseAttribute("PlacesObject")) {
-					if (((InternalAccessClass) oldValue).getInverseAttribute("PlacesObject") != null)
-						((SET<InternalAccessClass>) ((InternalAccessClass) oldValue).getInverseAttribute("PlacesObject")).remove(inverse);
+				if (oldValue != null && ((InternalAccessClass) oldValue).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) oldValue).getInverse("PlacesObject") != null)
+						((SET<InternalAccessClass>) ((InternalAccessClass) oldValue).getInverse("PlacesObject")).remove(inverse);
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) ObjectPlacement;
 				IfcObjectPlacement.Ifc4x3 newValue = this.ObjectPlacement;
@@ -1424,11 +1424,11 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 				// The cast to the Ifc4x3 type happens on assignment, so an IfcObjectPlacement of
 				// another schema throws ClassCastException before any new back-reference is added.
 				// The old back-reference has already been removed at that point.
-				if (newValue != null && ((InternalAccessClass) newValue).hasInverseAttribute("PlacesObject")) {
-					if (((InternalAccessClass) newValue).getInverseAttribute("PlacesObject") == null)
-						((InternalAccessClass) newValue).setInverseAttribute("PlacesObject",
+				if (newValue != null && ((InternalAccessClass) newValue).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) newValue).getInverse("PlacesObject") == null)
+						((InternalAccessClass) newValue).setInverse("PlacesObject",
 								new SET<InternalAccessClass>());
-					((SET<InternalAccessClass>) ((InternalAccessClass) newValue).getInverseAttribute("PlacesObject")).add((InternalAccessClass) inverse);
+					((SET<InternalAccessClass>) ((InternalAccessClass) newValue).getInverse("PlacesObject")).add((InternalAccessClass) inverse);
 				}
 				fireChangeEvent();
 			}
@@ -1444,18 +1444,18 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 				// lists this device. Passing null detaches from the old one and attaches nothing.
 				IfcProductRepresentation.Ifc4x3 oldValue = this.Representation;
 				IfcProtectiveDevice.Ifc4x3 inverse = this;
-				if (oldValue != null && ((InternalAccessClass) oldValue).hasInverseAttribute("ShapeOfProduct")) {
-					if (((InternalAccessClass) oldValue).getInverseAttribute("ShapeOfProduct") != null)
-						((SET<InternalAccessClass>) ((InternalAccessClass) oldValue).getInverseAttribute("ShapeOfProduct")).remove(inverse);
+				if (oldValue != null && ((InternalAccessClass) oldValue).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) oldValue).getInverse("ShapeOfProduct") != null)
+						((SET<InternalAccessClass>) ((InternalAccessClass) oldValue).getInverse("ShapeOfProduct")).remove(inverse);
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3) Representation;
 				IfcProductRepresentation.Ifc4x3 newValue = this.Representation;
 				inverse = this;
-				if (newValue != null && ((InternalAccessClass) newValue).hasInverseAttribute("ShapeOfProduct")) {
-					if (((InternalAccessClass) newValue).getInverseAttribute("ShapeOfProduct") == null)
-						((InternalAccessClass) newValue).setInverseAttribute("ShapeOfProduct",
+				if (newValue != null && ((InternalAccessClass) newValue).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) newValue).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass) newValue).setInverse("ShapeOfProduct",
 								new SET<InternalAccessClass>());
-					((SET<InternalAccessClass>) ((InternalAccessClass) newValue).getInverseAttribute("ShapeOfProduct")).add((InternalAccessClass) inverse);
+					((SET<InternalAccessClass>) ((InternalAccessClass) newValue).getInverse("ShapeOfProduct")).add((InternalAccessClass) inverse);
 				}
 				fireChangeEvent();
 			}

@@ -284,22 +284,22 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 				if (ObjectPlacement != null) {
 					// The check comes first because getInverse(String) and setInverse(String, Object)
 					// throw for names the target does not know.
-					if (((InternalAccessClass) ObjectPlacement).hasInverseAttribute("PlacesObject")) {
+					if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
 						// The set is re-read after creation instead of being kept in a local
 						// variable. This way the add goes into whatever set the target actually
 						// stores.
-						if (((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject") == null) {
-							((InternalAccessClass) ObjectPlacement).setInverseAttribute("PlacesObject", new SET<IfcProduct.Ifc2x3>());
+						if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc2x3>());
 						}
-						((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+						((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				if (Representation != null) {
-					if (((InternalAccessClass) Representation).hasInverseAttribute("ShapeOfProduct")) {
-						if (((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct") == null) {
-							((InternalAccessClass) Representation).setInverseAttribute("ShapeOfProduct", new SET<IfcProduct.Ifc2x3>());
+					if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc2x3>());
 						}
-						((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+						((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 			}
@@ -647,11 +647,11 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			@Override
 			public void setObjectPlacement(final com.welvorix.ifctoolbox.ifc.IfcObjectPlacement ObjectPlacement) {
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass) this.ObjectPlacement).hasInverseAttribute("PlacesObject")) {
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
 						// The old placement may never have had its PlacesObject set created, so
 						// there may be nothing to remove from.
-						if (((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject") != null) {
-							((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject")).remove(this);
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) {
+							((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 						}
 					}
 				}
@@ -659,11 +659,11 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 				// below is then skipped.
 				this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc2x3) ObjectPlacement;
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass) this.ObjectPlacement).hasInverseAttribute("PlacesObject")) {
-						if (((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject") == null) {
-							((InternalAccessClass) this.ObjectPlacement).setInverseAttribute("PlacesObject", new SET<IfcProduct.Ifc2x3>());
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc2x3>());
 						}
-						((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+						((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -677,19 +677,19 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			@Override
 			public void setRepresentation(final com.welvorix.ifctoolbox.ifc.IfcProductRepresentation Representation) {
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).hasInverseAttribute("ShapeOfProduct")) {
-						if (((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct") != null) {
-							((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct")).remove(this);
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) {
+							((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
 						}
 					}
 				}
 				this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc2x3) Representation;
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).hasInverseAttribute("ShapeOfProduct")) {
-						if (((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct") == null) {
-							((InternalAccessClass) this.Representation).setInverseAttribute("ShapeOfProduct", new SET<IfcProduct.Ifc2x3>());
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc2x3>());
 						}
-						((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+						((SET<IfcProduct.Ifc2x3>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -1039,19 +1039,19 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			 */
 			private void updateInverseSets() {
 				if (ObjectPlacement != null) {
-					if (((InternalAccessClass) ObjectPlacement).hasInverseAttribute("PlacesObject")) {
-						if (((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject") == null) {
-							((InternalAccessClass) ObjectPlacement).setInverseAttribute("PlacesObject", new SET<IfcProduct.Ifc4>());
+					if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4>());
 						}
-						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				if (Representation != null) {
-					if (((InternalAccessClass) Representation).hasInverseAttribute("ShapeOfProduct")) {
-						if (((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct") == null) {
-							((InternalAccessClass) Representation).setInverseAttribute("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
+					if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
 						}
-						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 			}
@@ -1367,19 +1367,19 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			@Override
 			public void setObjectPlacement(final com.welvorix.ifctoolbox.ifc.IfcObjectPlacement ObjectPlacement) {
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass) this.ObjectPlacement).hasInverseAttribute("PlacesObject")) {
-						if (((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject") != null) {
-							((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject")).remove(this);
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) {
+							((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 						}
 					}
 				}
 				this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4) ObjectPlacement;
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass) this.ObjectPlacement).hasInverseAttribute("PlacesObject")) {
-						if (((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject") == null) {
-							((InternalAccessClass) this.ObjectPlacement).setInverseAttribute("PlacesObject", new SET<IfcProduct.Ifc4>());
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4>());
 						}
-						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -1393,19 +1393,19 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			@Override
 			public void setRepresentation(final com.welvorix.ifctoolbox.ifc.IfcProductRepresentation Representation) {
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).hasInverseAttribute("ShapeOfProduct")) {
-						if (((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct") != null) {
-							((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct")).remove(this);
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) {
+							((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
 						}
 					}
 				}
 				this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4) Representation;
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).hasInverseAttribute("ShapeOfProduct")) {
-						if (((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct") == null) {
-							((InternalAccessClass) this.Representation).setInverseAttribute("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4>());
 						}
-						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -1794,19 +1794,19 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			 */
 			private void updateInverseSets() {
 				if (ObjectPlacement != null) {
-					if (((InternalAccessClass) ObjectPlacement).hasInverseAttribute("PlacesObject")) {
-						if (((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject") == null) {
-							((InternalAccessClass) ObjectPlacement).setInverseAttribute("PlacesObject", new SET<IfcProduct.Ifc4x3>());
+					if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4x3>());
 						}
-						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				if (Representation != null) {
-					if (((InternalAccessClass) Representation).hasInverseAttribute("ShapeOfProduct")) {
-						if (((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct") == null) {
-							((InternalAccessClass) Representation).setInverseAttribute("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
+					if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
 						}
-						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 			}
@@ -2119,19 +2119,19 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			@Override
 			public void setObjectPlacement(final com.welvorix.ifctoolbox.ifc.IfcObjectPlacement ObjectPlacement) {
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass) this.ObjectPlacement).hasInverseAttribute("PlacesObject")) {
-						if (((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject") != null) {
-							((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject")).remove(this);
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null) {
+							((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 						}
 					}
 				}
 				this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4x3) ObjectPlacement;
 				if (this.ObjectPlacement != null) {
-					if (((InternalAccessClass) this.ObjectPlacement).hasInverseAttribute("PlacesObject")) {
-						if (((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject") == null) {
-							((InternalAccessClass) this.ObjectPlacement).setInverseAttribute("PlacesObject", new SET<IfcProduct.Ifc4x3>());
+					if (((InternalAccessClass) this.ObjectPlacement).hasInverse("PlacesObject")) {
+						if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") == null) {
+							((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET<IfcProduct.Ifc4x3>());
 						}
-						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -2145,19 +2145,19 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			@Override
 			public void setRepresentation(final com.welvorix.ifctoolbox.ifc.IfcProductRepresentation Representation) {
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).hasInverseAttribute("ShapeOfProduct")) {
-						if (((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct") != null) {
-							((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct")).remove(this);
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null) {
+							((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
 						}
 					}
 				}
 				this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3) Representation;
 				if (this.Representation != null) {
-					if (((InternalAccessClass) this.Representation).hasInverseAttribute("ShapeOfProduct")) {
-						if (((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct") == null) {
-							((InternalAccessClass) this.Representation).setInverseAttribute("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
+					if (((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct")) {
+						if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") == null) {
+							((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET<IfcProduct.Ifc4x3>());
 						}
-						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 					}
 				}
 				fireChangeEvent();

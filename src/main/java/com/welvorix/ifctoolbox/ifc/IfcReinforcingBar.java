@@ -713,25 +713,25 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                     // The target may not define PlacesObject. Checking first keeps
                     // getInverse(String) from being asked for a name it does not know, which in
                     // classes like this one throws RuntimeException.
-                    if (((InternalAccessClass)ObjectPlacement).hasInverseAttribute("PlacesObject")) {
+                    if (((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
                         // The target's set is created only when the first product points at it.
                         // After storing it, the code fetches it again so the add goes into the
                         // stored instance.
-                        if (((InternalAccessClass)ObjectPlacement).getInverseAttribute("PlacesObject") == null) {
+                        if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) {
                             inverseAttr = new SET<>();
-                            ((InternalAccessClass)ObjectPlacement).setInverseAttribute("PlacesObject", inverseAttr);
+                            ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", inverseAttr);
                         }     
-                        ((SET<IfcReinforcingBar.Ifc2x3.Instance>)((InternalAccessClass)ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+                        ((SET<IfcReinforcingBar.Ifc2x3.Instance>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
                     }
                 }
                 // Same steps for the representation's ShapeOfProduct inverse set.
                 if (Representation != null) {   
-                    if (((InternalAccessClass)Representation).hasInverseAttribute("ShapeOfProduct")) {
-                        if (((InternalAccessClass)Representation).getInverseAttribute("ShapeOfProduct") == null) {
+                    if (((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+                        if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) {
                             inverseAttr = new SET<>();
-                            ((InternalAccessClass)Representation).setInverseAttribute("ShapeOfProduct", inverseAttr);
+                            ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", inverseAttr);
                         }     
-                        ((SET<IfcReinforcingBar.Ifc2x3.Instance>)((InternalAccessClass)Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+                        ((SET<IfcReinforcingBar.Ifc2x3.Instance>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
                     }
                 }                
             }      
@@ -1172,24 +1172,24 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                 final IfcReinforcingBar.Ifc2x3.Instance thisEntity = this;
                 // The old set is touched only when the old placement knows PlacesObject and
                 // already holds a set. Otherwise there is nothing to remove this bar from.
-                if (oldObjectPlacement != null && ((InternalAccessClass)oldObjectPlacement).hasInverseAttribute("PlacesObject") && ((InternalAccessClass)oldObjectPlacement).getInverseAttribute("PlacesObject") != null) {
-                    ((SET<IfcReinforcingBar.Ifc2x3.Instance>)((InternalAccessClass)oldObjectPlacement).getInverseAttribute("PlacesObject")).remove(thisEntity);
+                if (oldObjectPlacement != null && ((InternalAccessClass)oldObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)oldObjectPlacement).getInverse("PlacesObject") != null) {
+                    ((SET<IfcReinforcingBar.Ifc2x3.Instance>)((InternalAccessClass)oldObjectPlacement).getInverse("PlacesObject")).remove(thisEntity);
                 }
                 // If value is not the IFC2x3 variant, this cast throws ClassCastException. By then
                 // the bar has already left the old placement's set, while the field still holds
                 // the old placement.
                 ObjectPlacement = (IfcObjectPlacement.Ifc2x3) value;
                 final IfcObjectPlacement.Ifc2x3 newObjectPlacement = ObjectPlacement;
-                if (newObjectPlacement != null && ((InternalAccessClass)newObjectPlacement).hasInverseAttribute("PlacesObject")) {
+                if (newObjectPlacement != null && ((InternalAccessClass)newObjectPlacement).hasInverse("PlacesObject")) {
                     SET<IfcReinforcingBar.Ifc2x3.Instance> inverseAttrNew;
                     // The new placement's set is created on first use and stored through
-                    // setInverseAttribute. It is then fetched again, so the add goes into the set
+                    // setInverse. It is then fetched again, so the add goes into the set
                     // the placement actually keeps.
-                    if (((InternalAccessClass)newObjectPlacement).getInverseAttribute("PlacesObject") == null) {
+                    if (((InternalAccessClass)newObjectPlacement).getInverse("PlacesObject") == null) {
                         inverseAttrNew = new SET<>();
-                        ((InternalAccessClass)newObjectPlacement).setInverseAttribute("PlacesObject", inverseAttrNew);
+                        ((InternalAccessClass)newObjectPlacement).setInverse("PlacesObject", inverseAttrNew);
                     }
-                    ((SET<IfcReinforcingBar.Ifc2x3.Instance>)((InternalAccessClass)newObjectPlacement).getInverseAttribute("PlacesObject")).add(thisEntity);
+                    ((SET<IfcReinforcingBar.Ifc2x3.Instance>)((InternalAccessClass)newObjectPlacement).getInverse("PlacesObject")).add(thisEntity);
                 }
                 // Fires only after both inverse sets are updated, so a listener reading the
                 // placement also finds this bar in its PlacesObject set.
@@ -1230,23 +1230,23 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                 // bar and adds it back. Setting null only removes it.
                 final IfcProductRepresentation.Ifc2x3 oldProductRepresentation = Representation;
                 final IfcReinforcingBar.Ifc2x3.Instance thisEntity = this; 
-                if (oldProductRepresentation != null && ((InternalAccessClass)oldProductRepresentation).hasInverseAttribute("ShapeOfProduct") && ((InternalAccessClass)oldProductRepresentation).getInverseAttribute("ShapeOfProduct") != null) {
-                    ((SET<IfcReinforcingBar.Ifc2x3.Instance>)((InternalAccessClass)oldProductRepresentation).getInverseAttribute("ShapeOfProduct")).remove(thisEntity);
+                if (oldProductRepresentation != null && ((InternalAccessClass)oldProductRepresentation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)oldProductRepresentation).getInverse("ShapeOfProduct") != null) {
+                    ((SET<IfcReinforcingBar.Ifc2x3.Instance>)((InternalAccessClass)oldProductRepresentation).getInverse("ShapeOfProduct")).remove(thisEntity);
                 }
                 // A value of another schema's variant throws here. The bar has then already left
                 // the old representation's ShapeOfProduct set, while the field is unchanged.
                 Representation = (IfcProductRepresentation.Ifc2x3) value;
                 final IfcProductRepresentation.Ifc2x3 newProductRepresentation = Representation;
                 // Updates the inverse feature attribute synchronously.
-                if (newProductRepresentation != null && ((InternalAccessClass)newProductRepresentation).hasInverseAttribute("ShapeOfProduct")) {
+                if (newProductRepresentation != null && ((InternalAccessClass)newProductRepresentation).hasInverse("ShapeOfProduct")) {
                     SET<IfcReinforcingBar.Ifc2x3.Instance> inverseAttrNew;
                     // Creates and stores the ShapeOfProduct set on the first product pointing at
                     // this representation, then re-fetches it so the add lands in the stored set.
-                    if (((InternalAccessClass)newProductRepresentation).getInverseAttribute("ShapeOfProduct") == null) {
+                    if (((InternalAccessClass)newProductRepresentation).getInverse("ShapeOfProduct") == null) {
                         inverseAttrNew = new SET<>();
-                        ((InternalAccessClass)newProductRepresentation).setInverseAttribute("ShapeOfProduct", inverseAttrNew);
+                        ((InternalAccessClass)newProductRepresentation).setInverse("ShapeOfProduct", inverseAttrNew);
                     }
-                    ((SET<IfcReinforcingBar.Ifc2x3.Instance>)((InternalAccessClass)newProductRepresentation).getInverseAttribute("ShapeOfProduct")).add(thisEntity);
+                    ((SET<IfcReinforcingBar.Ifc2x3.Instance>)((InternalAccessClass)newProductRepresentation).getInverse("ShapeOfProduct")).add(thisEntity);
                 }
                 fireChangeEvent();
             }                                   
@@ -2083,24 +2083,24 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                 SET<? extends ClassInterface> inverseAttr;
                 if (ObjectPlacement != null) {   
                     // A placement without PlacesObject is skipped rather than asked, because
-                    // getInverseAttribute throws on unknown names in classes built like this one.
-                    if (((InternalAccessClass)ObjectPlacement).hasInverseAttribute("PlacesObject")) {
+                    // getInverse throws on unknown names in classes built like this one.
+                    if (((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
                         // Lazily creates and stores the placement's inverse set on first use, then
                         // re-fetches it for the add.
-                        if (((InternalAccessClass)ObjectPlacement).getInverseAttribute("PlacesObject") == null) {
+                        if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) {
                             inverseAttr = new SET<>();
-                            ((InternalAccessClass)ObjectPlacement).setInverseAttribute("PlacesObject", inverseAttr);
+                            ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", inverseAttr);
                         }     
-                        ((SET<IfcReinforcingBar.Ifc4.Instance>)((InternalAccessClass)ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+                        ((SET<IfcReinforcingBar.Ifc4.Instance>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
                     }
                 }
                 if (Representation != null) {   
-                    if (((InternalAccessClass)Representation).hasInverseAttribute("ShapeOfProduct")) {
-                        if (((InternalAccessClass)Representation).getInverseAttribute("ShapeOfProduct") == null) {
+                    if (((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+                        if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) {
                             inverseAttr = new SET<>();
-                            ((InternalAccessClass)Representation).setInverseAttribute("ShapeOfProduct", inverseAttr);
+                            ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", inverseAttr);
                         }     
-                        ((SET<IfcReinforcingBar.Ifc4.Instance>)((InternalAccessClass)Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+                        ((SET<IfcReinforcingBar.Ifc4.Instance>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
                     }
                 }                
             }      
@@ -2509,22 +2509,22 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                 // without attaching anything.
                 final IfcObjectPlacement.Ifc4 oldObjectPlacement = ObjectPlacement;
                 final IfcReinforcingBar.Ifc4.Instance thisEntity = this;
-                if (oldObjectPlacement != null && ((InternalAccessClass)oldObjectPlacement).hasInverseAttribute("PlacesObject") && ((InternalAccessClass)oldObjectPlacement).getInverseAttribute("PlacesObject") != null) {
-                    ((SET<IfcReinforcingBar.Ifc4.Instance>)((InternalAccessClass)oldObjectPlacement).getInverseAttribute("PlacesObject")).remove(thisEntity);
+                if (oldObjectPlacement != null && ((InternalAccessClass)oldObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)oldObjectPlacement).getInverse("PlacesObject") != null) {
+                    ((SET<IfcReinforcingBar.Ifc4.Instance>)((InternalAccessClass)oldObjectPlacement).getInverse("PlacesObject")).remove(thisEntity);
                 }
                 // A non-IFC4 placement throws ClassCastException here, after the bar has left the
                 // old placement's set and before the field changes.
                 ObjectPlacement = (IfcObjectPlacement.Ifc4) value;
                 final IfcObjectPlacement.Ifc4 newObjectPlacement = ObjectPlacement;
-                if (newObjectPlacement != null && ((InternalAccessClass)newObjectPlacement).hasInverseAttribute("PlacesObject")) {
+                if (newObjectPlacement != null && ((InternalAccessClass)newObjectPlacement).hasInverse("PlacesObject")) {
                     SET<IfcReinforcingBar.Ifc4.Instance> inverseAttrNew;
                     // The set is created lazily and stored on the placement, then fetched again
                     // for the add.
-                    if (((InternalAccessClass)newObjectPlacement).getInverseAttribute("PlacesObject") == null) {
+                    if (((InternalAccessClass)newObjectPlacement).getInverse("PlacesObject") == null) {
                         inverseAttrNew = new SET<>();
-                        ((InternalAccessClass)newObjectPlacement).setInverseAttribute("PlacesObject", inverseAttrNew);
+                        ((InternalAccessClass)newObjectPlacement).setInverse("PlacesObject", inverseAttrNew);
                     }
-                    ((SET<IfcReinforcingBar.Ifc4.Instance>)((InternalAccessClass)newObjectPlacement).getInverseAttribute("PlacesObject")).add(thisEntity);
+                    ((SET<IfcReinforcingBar.Ifc4.Instance>)((InternalAccessClass)newObjectPlacement).getInverse("PlacesObject")).add(thisEntity);
                 }
                 fireChangeEvent();
             }             
@@ -2562,19 +2562,19 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                 // representation, in the same order as setObjectPlacement.
                 final IfcProductRepresentation.Ifc4 oldProductRepresentation = Representation;
                 final IfcReinforcingBar.Ifc4.Instance thisEntity = this; 
-                if (oldProductRepresentation != null && ((InternalAccessClass)oldProductRepresentation).hasInverseAttribute("ShapeOfProduct") && ((InternalAccessClass)oldProductRepresentation).getInverseAttribute("ShapeOfProduct") != null) {
-                    ((SET<IfcReinforcingBar.Ifc4.Instance>)((InternalAccessClass)oldProductRepresentation).getInverseAttribute("ShapeOfProduct")).remove(thisEntity);
+                if (oldProductRepresentation != null && ((InternalAccessClass)oldProductRepresentation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)oldProductRepresentation).getInverse("ShapeOfProduct") != null) {
+                    ((SET<IfcReinforcingBar.Ifc4.Instance>)((InternalAccessClass)oldProductRepresentation).getInverse("ShapeOfProduct")).remove(thisEntity);
                 }
                 Representation = (IfcProductRepresentation.Ifc4) value;
                 final IfcProductRepresentation.Ifc4 newProductRepresentation = Representation;
                 // Updates the inverse feature attribute synchronously.
-                if (newProductRepresentation != null && ((InternalAccessClass)newProductRepresentation).hasInverseAttribute("ShapeOfProduct")) {
+                if (newProductRepresentation != null && ((InternalAccessClass)newProductRepresentation).hasInverse("ShapeOfProduct")) {
                     SET<IfcReinforcingBar.Ifc4.Instance> inverseAttrNew;
-                    if (((InternalAccessClass)newProductRepresentation).getInverseAttribute("ShapeOfProduct") == null) {
+                    if (((InternalAccessClass)newProductRepresentation).getInverse("ShapeOfProduct") == null) {
                         inverseAttrNew = new SET<>();
-                        ((InternalAccessClass)newProductRepresentation).setInverseAttribute("ShapeOfProduct", inverseAttrNew);
+                        ((InternalAccessClass)newProductRepresentation).setInverse("ShapeOfProduct", inverseAttrNew);
                     }
-                    ((SET<IfcReinforcingBar.Ifc4.Instance>)((InternalAccessClass)newProductRepresentation).getInverseAttribute("ShapeOfProduct")).add(thisEntity);
+                    ((SET<IfcReinforcingBar.Ifc4.Instance>)((InternalAccessClass)newProductRepresentation).getInverse("ShapeOfProduct")).add(thisEntity);
                 }
                 fireChangeEvent();
             }                                   
@@ -3464,25 +3464,25 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                 // set of its representation. Both fields must be assigned before the call.
                 SET<? extends ClassInterface> inverseAttr;
                 if (ObjectPlacement != null) {   
-                    // Asking hasInverseAttribute first avoids the exception a getInverse(String)
+                    // Asking hasInverse first avoids the exception a getInverse(String)
                     // call would raise for a name the target does not define.
-                    if (((InternalAccessClass)ObjectPlacement).hasInverseAttribute("PlacesObject")) {
+                    if (((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")) {
                         // The set is created on the first product referencing this placement and
                         // stored on it, then fetched again so the add reaches the stored set.
-                        if (((InternalAccessClass)ObjectPlacement).getInverseAttribute("PlacesObject") == null) {
+                        if (((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) {
                             inverseAttr = new SET<>();
-                            ((InternalAccessClass)ObjectPlacement).setInverseAttribute("PlacesObject", inverseAttr);
+                            ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", inverseAttr);
                         }     
-                        ((SET<IfcReinforcingBar.Ifc4x3.Instance>)((InternalAccessClass)ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+                        ((SET<IfcReinforcingBar.Ifc4x3.Instance>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
                     }
                 }
                 if (Representation != null) {   
-                    if (((InternalAccessClass)Representation).hasInverseAttribute("ShapeOfProduct")) {
-                        if (((InternalAccessClass)Representation).getInverseAttribute("ShapeOfProduct") == null) {
+                    if (((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")) {
+                        if (((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) {
                             inverseAttr = new SET<>();
-                            ((InternalAccessClass)Representation).setInverseAttribute("ShapeOfProduct", inverseAttr);
+                            ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", inverseAttr);
                         }     
-                        ((SET<IfcReinforcingBar.Ifc4x3.Instance>)((InternalAccessClass)Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+                        ((SET<IfcReinforcingBar.Ifc4x3.Instance>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
                     }
                 }                
             }      
@@ -3887,22 +3887,22 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                 // placement's set, which is created on first use.
                 final IfcObjectPlacement.Ifc4x3 oldObjectPlacement = ObjectPlacement;
                 final IfcReinforcingBar.Ifc4x3.Instance thisEntity = this;
-                if (oldObjectPlacement != null && ((InternalAccessClass)oldObjectPlacement).hasInverseAttribute("PlacesObject") && ((InternalAccessClass)oldObjectPlacement).getInverseAttribute("PlacesObject") != null) {
-                    ((SET<IfcReinforcingBar.Ifc4x3.Instance>)((InternalAccessClass)oldObjectPlacement).getInverseAttribute("PlacesObject")).remove(thisEntity);
+                if (oldObjectPlacement != null && ((InternalAccessClass)oldObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)oldObjectPlacement).getInverse("PlacesObject") != null) {
+                    ((SET<IfcReinforcingBar.Ifc4x3.Instance>)((InternalAccessClass)oldObjectPlacement).getInverse("PlacesObject")).remove(thisEntity);
                 }
                 // A placement that is not the IFC4x3 variant throws here, after the old set has
                 // already lost this bar.
                 ObjectPlacement = (IfcObjectPlacement.Ifc4x3) value;
                 final IfcObjectPlacement.Ifc4x3 newObjectPlacement = ObjectPlacement;
-                if (newObjectPlacement != null && ((InternalAccessClass)newObjectPlacement).hasInverseAttribute("PlacesObject")) {
+                if (newObjectPlacement != null && ((InternalAccessClass)newObjectPlacement).hasInverse("PlacesObject")) {
                     SET<IfcReinforcingBar.Ifc4x3.Instance> inverseAttrNew;
                     // First product for this placement: create the set, hand it to the placement,
                     // then fetch it back for the add.
-                    if (((InternalAccessClass)newObjectPlacement).getInverseAttribute("PlacesObject") == null) {
+                    if (((InternalAccessClass)newObjectPlacement).getInverse("PlacesObject") == null) {
                         inverseAttrNew = new SET<>();
-                        ((InternalAccessClass)newObjectPlacement).setInverseAttribute("PlacesObject", inverseAttrNew);
+                        ((InternalAccessClass)newObjectPlacement).setInverse("PlacesObject", inverseAttrNew);
                     }
-                    ((SET<IfcReinforcingBar.Ifc4x3.Instance>)((InternalAccessClass)newObjectPlacement).getInverseAttribute("PlacesObject")).add(thisEntity);
+                    ((SET<IfcReinforcingBar.Ifc4x3.Instance>)((InternalAccessClass)newObjectPlacement).getInverse("PlacesObject")).add(thisEntity);
                 }
                 // Listeners are notified only after both inverse sets reflect the change.
                 fireChangeEvent();
@@ -3941,19 +3941,19 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                 // setObjectPlacement: remove from the old one, assign, then add to the new one.
                 final IfcProductRepresentation.Ifc4x3 oldProductRepresentation = Representation;
                 final IfcReinforcingBar.Ifc4x3.Instance thisEntity = this; 
-                if (oldProductRepresentation != null && ((InternalAccessClass)oldProductRepresentation).hasInverseAttribute("ShapeOfProduct") && ((InternalAccessClass)oldProductRepresentation).getInverseAttribute("ShapeOfProduct") != null) {
-                    ((SET<IfcReinforcingBar.Ifc4x3.Instance>)((InternalAccessClass)oldProductRepresentation).getInverseAttribute("ShapeOfProduct")).remove(thisEntity);
+                if (oldProductRepresentation != null && ((InternalAccessClass)oldProductRepresentation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)oldProductRepresentation).getInverse("ShapeOfProduct") != null) {
+                    ((SET<IfcReinforcingBar.Ifc4x3.Instance>)((InternalAccessClass)oldProductRepresentation).getInverse("ShapeOfProduct")).remove(thisEntity);
                 }
                 Representation = (IfcProductRepresentation.Ifc4x3) value;
                 final IfcProductRepresentation.Ifc4x3 newProductRepresentation = Representation;
                 // Updates the inverse feature attribute synchronously.
-                if (newProductRepresentation != null && ((InternalAccessClass)newProductRepresentation).hasInverseAttribute("ShapeOfProduct")) {
+                if (newProductRepresentation != null && ((InternalAccessClass)newProductRepresentation).hasInverse("ShapeOfProduct")) {
                     SET<IfcReinforcingBar.Ifc4x3.Instance> inverseAttrNew;
-                    if (((InternalAccessClass)newProductRepresentation).getInverseAttribute("ShapeOfProduct") == null) {
+                    if (((InternalAccessClass)newProductRepresentation).getInverse("ShapeOfProduct") == null) {
                         inverseAttrNew = new SET<>();
-                        ((InternalAccessClass)newProductRepresentation).setInverseAttribute("ShapeOfProduct", inverseAttrNew);
+                        ((InternalAccessClass)newProductRepresentation).setInverse("ShapeOfProduct", inverseAttrNew);
                     }
-                    ((SET<IfcReinforcingBar.Ifc4x3.Instance>)((InternalAccessClass)newProductRepresentation).getInverseAttribute("ShapeOfProduct")).add(thisEntity);
+                    ((SET<IfcReinforcingBar.Ifc4x3.Instance>)((InternalAccessClass)newProductRepresentation).getInverse("ShapeOfProduct")).add(thisEntity);
                 }
                 fireChangeEvent();
             }                                   

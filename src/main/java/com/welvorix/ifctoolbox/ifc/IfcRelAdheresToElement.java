@@ -165,16 +165,16 @@ public interface IfcRelAdheresToElement extends com.welvorix.step.core.ClassInte
 				// The element's HasSurfaceFeatures set is created on first use. Elements that do
 				// not declare that inverse are skipped.
 				if (getRelatingElement() != null) {
-					if (((InternalAccessClass) getRelatingElement()).hasInverseAttribute("HasSurfaceFeatures")) {
-						if (((InternalAccessClass) getRelatingElement()).getInverseAttribute("HasSurfaceFeatures") == null) ((InternalAccessClass) getRelatingElement()).setInverseAttribute("HasSurfaceFeatures", new com.welvorix.step.core.SET());
-						((com.welvorix.step.core.SET) ((InternalAccessClass) getRelatingElement()).getInverseAttribute("HasSurfaceFeatures")).add(this);
+					if (((InternalAccessClass) getRelatingElement()).hasInverse("HasSurfaceFeatures")) {
+						if (((InternalAccessClass) getRelatingElement()).getInverse("HasSurfaceFeatures") == null) ((InternalAccessClass) getRelatingElement()).setInverse("HasSurfaceFeatures", new com.welvorix.step.core.SET());
+						((com.welvorix.step.core.SET) ((InternalAccessClass) getRelatingElement()).getInverse("HasSurfaceFeatures")).add(this);
 					}
 				}
 				if (getRelatedSurfaceFeatures() != null) {
 					for (IfcSurfaceFeature item : getRelatedSurfaceFeatures()) {
 						// AdheresToElement holds a single relation, so linking overwrites any
 						// earlier one on the feature.
-						if (((InternalAccessClass) item).hasInverseAttribute("AdheresToElement")) ((InternalAccessClass) item).setInverseAttribute("AdheresToElement", this);
+						if (((InternalAccessClass) item).hasInverse("AdheresToElement")) ((InternalAccessClass) item).setInverse("AdheresToElement", this);
 					}
 				}
 			}
@@ -330,8 +330,8 @@ public interface IfcRelAdheresToElement extends com.welvorix.step.core.ClassInte
 					final IfcElement.Ifc4x3 __existingInstance = this.RelatingElement;
 					final IfcRelAdheresToElement.Ifc4x3.Instance __newInstance = this;
 					if (__existingInstance != null) {
-						if (((InternalAccessClass) __existingInstance).hasInverseAttribute("HasSurfaceFeatures")) {
-							if (((InternalAccessClass) __existingInstance).getInverseAttribute("HasSurfaceFeatures") != null) ((com.welvorix.step.core.SET) ((InternalAccessClass) __existingInstance).getInverseAttribute("HasSurfaceFeatures")).remove(__newInstance);
+						if (((InternalAccessClass) __existingInstance).hasInverse("HasSurfaceFeatures")) {
+							if (((InternalAccessClass) __existingInstance).getInverse("HasSurfaceFeatures") != null) ((com.welvorix.step.core.SET) ((InternalAccessClass) __existingInstance).getInverse("HasSurfaceFeatures")).remove(__newInstance);
 						}
 					}
 				}
@@ -340,9 +340,9 @@ public interface IfcRelAdheresToElement extends com.welvorix.step.core.ClassInte
 					final IfcElement.Ifc4x3 __existingInstance = this.RelatingElement;
 					final IfcRelAdheresToElement.Ifc4x3.Instance __newInstance = this;
 					if (__existingInstance != null) {
-						if (((InternalAccessClass) __existingInstance).hasInverseAttribute("HasSurfaceFeatures")) {
-							if (((InternalAccessClass) __existingInstance).getInverseAttribute("HasSurfaceFeatures") == null) ((InternalAccessClass) __existingInstance).setInverseAttribute("HasSurfaceFeatures", new com.welvorix.step.core.SET());
-							((com.welvorix.step.core.SET) ((InternalAccessClass) __existingInstance).getInverseAttribute("HasSurfaceFeatures")).add(__newInstance);
+						if (((InternalAccessClass) __existingInstance).hasInverse("HasSurfaceFeatures")) {
+							if (((InternalAccessClass) __existingInstance).getInverse("HasSurfaceFeatures") == null) ((InternalAccessClass) __existingInstance).setInverse("HasSurfaceFeatures", new com.welvorix.step.core.SET());
+							((com.welvorix.step.core.SET) ((InternalAccessClass) __existingInstance).getInverse("HasSurfaceFeatures")).add(__newInstance);
 						}
 					}
 				}
@@ -351,7 +351,7 @@ public interface IfcRelAdheresToElement extends com.welvorix.step.core.ClassInte
 
 			private void linkSurfaceFeature(IfcSurfaceFeature.Ifc4x3 item) {
 				if (item != null) {
-					if (((InternalAccessClass) item).hasInverseAttribute("AdheresToElement")) ((InternalAccessClass) item).setInverseAttribute("AdheresToElement", this);
+					if (((InternalAccessClass) item).hasInverse("AdheresToElement")) ((InternalAccessClass) item).setInverse("AdheresToElement", this);
 				}
 			}
 
@@ -363,7 +363,7 @@ public interface IfcRelAdheresToElement extends com.welvorix.step.core.ClassInte
 
 			private static void unlinkSurfaceFeature(IfcSurfaceFeature.Ifc4x3 item) {
 				if (item != null) {
-					if (((InternalAccessClass) item).hasInverseAttribute("AdheresToElement")) ((InternalAccessClass) item).setInverseAttribute("AdheresToElement", null);
+					if (((InternalAccessClass) item).hasInverse("AdheresToElement")) ((InternalAccessClass) item).setInverse("AdheresToElement", null);
 				}
 			}
 

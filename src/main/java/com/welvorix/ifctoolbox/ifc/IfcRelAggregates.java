@@ -169,18 +169,18 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 				// because the inverse belongs to the supertype, while "Decomposes" on related
 				// objects holds IfcRelAggregates.Ifc4 entries.
 				if (this.RelatingObject != null) {
-					if (((InternalAccessClass) RelatingObject).hasInverseAttribute("IsDecomposedBy")) {
-						if (((InternalAccessClass) RelatingObject).getInverseAttribute("IsDecomposedBy") == null)
-							((InternalAccessClass) RelatingObject).setInverseAttribute("IsDecomposedBy",new SET<IfcRelDecomposes.Ifc4>());
-						((SET) ((InternalAccessClass) RelatingObject).getInverseAttribute("IsDecomposedBy")).add(this);
+					if (((InternalAccessClass) RelatingObject).hasInverse("IsDecomposedBy")) {
+						if (((InternalAccessClass) RelatingObject).getInverse("IsDecomposedBy") == null)
+							((InternalAccessClass) RelatingObject).setInverse("IsDecomposedBy",new SET<IfcRelDecomposes.Ifc4>());
+						((SET) ((InternalAccessClass) RelatingObject).getInverse("IsDecomposedBy")).add(this);
 					}
 				}
 				if (this.RelatedObjects != null)
 					for (IfcObjectDefinition p__0 : this.RelatedObjects) {
-						if (((InternalAccessClass) p__0).hasInverseAttribute("Decomposes")) {
-							if (((InternalAccessClass) p__0).getInverseAttribute("Decomposes") == null)
-								((InternalAccessClass) p__0).setInverseAttribute("Decomposes",new SET<IfcRelAggregates.Ifc4>());
-							((SET) ((InternalAccessClass) p__0).getInverseAttribute("Decomposes")).add(this);
+						if (((InternalAccessClass) p__0).hasInverse("Decomposes")) {
+							if (((InternalAccessClass) p__0).getInverse("Decomposes") == null)
+								((InternalAccessClass) p__0).setInverse("Decomposes",new SET<IfcRelAggregates.Ifc4>());
+							((SET) ((InternalAccessClass) p__0).getInverse("Decomposes")).add(this);
 						}
 					}
 			}
@@ -401,18 +401,18 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 				// overwritten; reversing these steps would leave this relationship registered on
 				// both the old and the new object.
 				if (this.RelatingObject != null
-						&& ((InternalAccessClass) RelatingObject).hasInverseAttribute("IsDecomposedBy")
-						&& ((InternalAccessClass) RelatingObject).getInverseAttribute("IsDecomposedBy") != null) {
-					((SET) ((InternalAccessClass) RelatingObject).getInverseAttribute("IsDecomposedBy")).remove(this);
+						&& ((InternalAccessClass) RelatingObject).hasInverse("IsDecomposedBy")
+						&& ((InternalAccessClass) RelatingObject).getInverse("IsDecomposedBy") != null) {
+					((SET) ((InternalAccessClass) RelatingObject).getInverse("IsDecomposedBy")).remove(this);
 				}
 				// Passing null clears the relating object; only the old inverse is removed and no
 				// new one is added. An object of another schema version fails this cast with a
 				// ClassCastException.
 				this.RelatingObject =  (IfcObjectDefinition.Ifc4) p__0;
-				if ((RelatingObject != null) && ((InternalAccessClass) RelatingObject).hasInverseAttribute("IsDecomposedBy")) {
-					if (((InternalAccessClass) RelatingObject).getInverseAttribute("IsDecomposedBy") == null)
-						((InternalAccessClass) RelatingObject).setInverseAttribute("IsDecomposedBy",new SET<IfcRelDecomposes.Ifc4>());
-					((SET) ((InternalAccessClass) RelatingObject).getInverseAttribute("IsDecomposedBy")).add(this);
+				if ((RelatingObject != null) && ((InternalAccessClass) RelatingObject).hasInverse("IsDecomposedBy")) {
+					if (((InternalAccessClass) RelatingObject).getInverse("IsDecomposedBy") == null)
+						((InternalAccessClass) RelatingObject).setInverse("IsDecomposedBy",new SET<IfcRelDecomposes.Ifc4>());
+					((SET) ((InternalAccessClass) RelatingObject).getInverse("IsDecomposedBy")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -424,10 +424,10 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			private void addDecomposes(
 					IfcObjectDefinition.Ifc4 relatedObject) {
 				if (relatedObject != null) {
-					if (((InternalAccessClass) relatedObject).hasInverseAttribute("Decomposes")) {
-						if (((InternalAccessClass) relatedObject).getInverseAttribute("Decomposes") == null)
-							((InternalAccessClass) relatedObject).setInverseAttribute("Decomposes",new SET<IfcRelAggregates.Ifc4>());
-						((SET) ((InternalAccessClass) relatedObject).getInverseAttribute("Decomposes")).add(this);
+					if (((InternalAccessClass) relatedObject).hasInverse("Decomposes")) {
+						if (((InternalAccessClass) relatedObject).getInverse("Decomposes") == null)
+							((InternalAccessClass) relatedObject).setInverse("Decomposes",new SET<IfcRelAggregates.Ifc4>());
+						((SET) ((InternalAccessClass) relatedObject).getInverse("Decomposes")).add(this);
 					}
 				}
 			}
@@ -447,9 +447,9 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			 */
 			private void removeDecomposes(IfcObjectDefinition.Ifc4 p__0) {
 				if (p__0 != null) {
-					if (((InternalAccessClass) p__0).hasInverseAttribute("Decomposes")) {
-						if (((InternalAccessClass) p__0).getInverseAttribute("Decomposes") != null)
-							((SET) ((InternalAccessClass) p__0).getInverseAttribute("Decomposes")).remove(this);
+					if (((InternalAccessClass) p__0).hasInverse("Decomposes")) {
+						if (((InternalAccessClass) p__0).getInverse("Decomposes") != null)
+							((SET) ((InternalAccessClass) p__0).getInverse("Decomposes")).remove(this);
 					}
 				}
 			}
@@ -720,18 +720,18 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 				// Registers this relationship in "IsDecomposedBy" of the relating object and in
 				// "Decomposes" of each related object, creating the sets on first use.
 				if (this.RelatingObject != null) {
-					if (((InternalAccessClass) RelatingObject).hasInverseAttribute("IsDecomposedBy")) {
-						if (((InternalAccessClass) RelatingObject).getInverseAttribute("IsDecomposedBy") == null)
-							((InternalAccessClass) RelatingObject).setInverseAttribute("IsDecomposedBy",new SET<IfcRelDecomposes.Ifc2x3>());
-						((SET) ((InternalAccessClass) RelatingObject).getInverseAttribute("IsDecomposedBy")).add(this);
+					if (((InternalAccessClass) RelatingObject).hasInverse("IsDecomposedBy")) {
+						if (((InternalAccessClass) RelatingObject).getInverse("IsDecomposedBy") == null)
+							((InternalAccessClass) RelatingObject).setInverse("IsDecomposedBy",new SET<IfcRelDecomposes.Ifc2x3>());
+						((SET) ((InternalAccessClass) RelatingObject).getInverse("IsDecomposedBy")).add(this);
 					}
 				}
 				if (this.RelatedObjects != null)
 					for (IfcObjectDefinition p__0 : this.RelatedObjects) {
-						if (((InternalAccessClass) p__0).hasInverseAttribute("Decomposes")) {
-							if (((InternalAccessClass) p__0).getInverseAttribute("Decomposes") == null)
-								((InternalAccessClass) p__0).setInverseAttribute("Decomposes",new SET<IfcRelAggregates.Ifc2x3>());
-							((SET) ((InternalAccessClass) p__0).getInverseAttribute("Decomposes")).add(this);
+						if (((InternalAccessClass) p__0).hasInverse("Decomposes")) {
+							if (((InternalAccessClass) p__0).getInverse("Decomposes") == null)
+								((InternalAccessClass) p__0).setInverse("Decomposes",new SET<IfcRelAggregates.Ifc2x3>());
+							((SET) ((InternalAccessClass) p__0).getInverse("Decomposes")).add(this);
 						}
 					}
 			}
@@ -930,10 +930,10 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 				// Detaches from the old relating object before assigning the new one, so a
 				// relationship is listed under at most the current relating object.
 				if (this.RelatingObject != null
-						&& ((InternalAccessClass) this.RelatingObject).hasInverseAttribute("IsDecomposedBy")
-						&& ((InternalAccessClass) this.RelatingObject).getInverseAttribute("IsDecomposedBy") != null)  {
+						&& ((InternalAccessClass) this.RelatingObject).hasInverse("IsDecomposedBy")
+						&& ((InternalAccessClass) this.RelatingObject).getInverse("IsDecomposedBy") != null)  {
 					((SET) ((InternalAccessClass) this.RelatingObject)
-							.getInverseAttribute("IsDecomposedBy"))
+							.getInverse("IsDecomposedBy"))
 							.remove(
 									((IfcRelAggregates.Ifc2x3.Instance) this));
 				}
@@ -942,14 +942,14 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 				this.RelatingObject = ((IfcObjectDefinition.Ifc2x3) p__0);
 				if (RelatingObject != null) 
 					if (((InternalAccessClass) RelatingObject)
-							.hasInverseAttribute("IsDecomposedBy")) {
+							.hasInverse("IsDecomposedBy")) {
 						if (((InternalAccessClass) RelatingObject)
-								.getInverseAttribute("IsDecomposedBy") == null)
-							((InternalAccessClass) RelatingObject).setInverseAttribute(
+								.getInverse("IsDecomposedBy") == null)
+							((InternalAccessClass) RelatingObject).setInverse(
 									"IsDecomposedBy",
 									new SET<IfcRelDecomposes.Ifc2x3>());
 						((SET) ((InternalAccessClass) RelatingObject)
-								.getInverseAttribute("IsDecomposedBy"))
+								.getInverse("IsDecomposedBy"))
 								.add(
 										((IfcRelAggregates.Ifc2x3.Instance) this));
 					}
@@ -959,11 +959,11 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			private void addDecomposes(
 					IfcObjectDefinition.Ifc2x3 p__0) {
 				if (p__0 != null) {
-					if (((InternalAccessClass) p__0).hasInverseAttribute("Decomposes")) {
-						if (((InternalAccessClass) p__0).getInverseAttribute("Decomposes") == null)
-							((InternalAccessClass) p__0).setInverseAttribute("Decomposes",
+					if (((InternalAccessClass) p__0).hasInverse("Decomposes")) {
+						if (((InternalAccessClass) p__0).getInverse("Decomposes") == null)
+							((InternalAccessClass) p__0).setInverse("Decomposes",
 									new SET<IfcRelAggregates.Ifc2x3>());
-						((SET) ((InternalAccessClass) p__0).getInverseAttribute("Decomposes")).add(
+						((SET) ((InternalAccessClass) p__0).getInverse("Decomposes")).add(
 								((IfcRelAggregates.Ifc2x3.Instance) this));
 					}
 				}
@@ -983,9 +983,9 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			private void removeDecomposes(
 					IfcObjectDefinition.Ifc2x3 p__0) {
 				if (p__0 != null) {
-					if (((InternalAccessClass) p__0).hasInverseAttribute("Decomposes")) {
-						if (((InternalAccessClass) p__0).getInverseAttribute("Decomposes") != null)
-							((SET) ((InternalAccessClass) p__0).getInverseAttribute("Decomposes")).remove(
+					if (((InternalAccessClass) p__0).hasInverse("Decomposes")) {
+						if (((InternalAccessClass) p__0).getInverse("Decomposes") != null)
+							((SET) ((InternalAccessClass) p__0).getInverse("Decomposes")).remove(
 									((IfcRelAggregates.Ifc2x3.Instance) this));
 					}
 				}
@@ -1193,19 +1193,19 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			// registers this relationship in the inverse attributes of the referenced objects
 			private void updateInverses() {
 				if (this.RelatingObject != null) {
-					if (((InternalAccessClass) RelatingObject).hasInverseAttribute("IsDecomposedBy")) {
-						if (((InternalAccessClass) RelatingObject).getInverseAttribute("IsDecomposedBy") == null)
-							((InternalAccessClass) RelatingObject).setInverseAttribute("IsDecomposedBy",new SET<IfcRelDecomposes.Ifc4x3>());
-						((SET) ((InternalAccessClass) RelatingObject).getInverseAttribute("IsDecomposedBy")).add(this);
+					if (((InternalAccessClass) RelatingObject).hasInverse("IsDecomposedBy")) {
+						if (((InternalAccessClass) RelatingObject).getInverse("IsDecomposedBy") == null)
+							((InternalAccessClass) RelatingObject).setInverse("IsDecomposedBy",new SET<IfcRelDecomposes.Ifc4x3>());
+						((SET) ((InternalAccessClass) RelatingObject).getInverse("IsDecomposedBy")).add(this);
 					}
 				}
 				// Related objects lacking the "Decomposes" inverse are skipped without error.
 				if (this.RelatedObjects != null)
 					for (IfcObjectDefinition p__0 : this.RelatedObjects) {
-						if (((InternalAccessClass) p__0).hasInverseAttribute("Decomposes")) {
-							if (((InternalAccessClass) p__0).getInverseAttribute("Decomposes") == null)
-								((InternalAccessClass) p__0).setInverseAttribute("Decomposes",new SET<IfcRelAggregates.Ifc4x3>());
-							((SET) ((InternalAccessClass) p__0).getInverseAttribute("Decomposes")).add(this);
+						if (((InternalAccessClass) p__0).hasInverse("Decomposes")) {
+							if (((InternalAccessClass) p__0).getInverse("Decomposes") == null)
+								((InternalAccessClass) p__0).setInverse("Decomposes",new SET<IfcRelAggregates.Ifc4x3>());
+							((SET) ((InternalAccessClass) p__0).getInverse("Decomposes")).add(this);
 						}
 					}
 			}
@@ -1406,15 +1406,15 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 				// The old relating object must be detached before the field changes, otherwise it
 				// would keep this relationship in "IsDecomposedBy".
 				if (this.RelatingObject != null
-						&& ((InternalAccessClass) RelatingObject).hasInverseAttribute("IsDecomposedBy")
-						&& ((InternalAccessClass) RelatingObject).getInverseAttribute("IsDecomposedBy") != null) {
-					((SET) ((InternalAccessClass) RelatingObject).getInverseAttribute("IsDecomposedBy")).remove(this);
+						&& ((InternalAccessClass) RelatingObject).hasInverse("IsDecomposedBy")
+						&& ((InternalAccessClass) RelatingObject).getInverse("IsDecomposedBy") != null) {
+					((SET) ((InternalAccessClass) RelatingObject).getInverse("IsDecomposedBy")).remove(this);
 				}
 				this.RelatingObject =  (IfcObjectDefinition.Ifc4x3) p__0;
-				if ((RelatingObject != null) && ((InternalAccessClass) RelatingObject).hasInverseAttribute("IsDecomposedBy")) {
-					if (((InternalAccessClass) RelatingObject).getInverseAttribute("IsDecomposedBy") == null)
-						((InternalAccessClass) RelatingObject).setInverseAttribute("IsDecomposedBy",new SET<IfcRelDecomposes.Ifc4x3>());
-					((SET) ((InternalAccessClass) RelatingObject).getInverseAttribute("IsDecomposedBy")).add(this);
+				if ((RelatingObject != null) && ((InternalAccessClass) RelatingObject).hasInverse("IsDecomposedBy")) {
+					if (((InternalAccessClass) RelatingObject).getInverse("IsDecomposedBy") == null)
+						((InternalAccessClass) RelatingObject).setInverse("IsDecomposedBy",new SET<IfcRelDecomposes.Ifc4x3>());
+					((SET) ((InternalAccessClass) RelatingObject).getInverse("IsDecomposedBy")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -1422,10 +1422,10 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			private void addDecomposes(
 					IfcObjectDefinition.Ifc4x3 relatedObject) {
 				if (relatedObject != null) {
-					if (((InternalAccessClass) relatedObject).hasInverseAttribute("Decomposes")) {
-						if (((InternalAccessClass) relatedObject).getInverseAttribute("Decomposes") == null)
-							((InternalAccessClass) relatedObject).setInverseAttribute("Decomposes",new SET<IfcRelAggregates.Ifc4x3>());
-						((SET) ((InternalAccessClass) relatedObject).getInverseAttribute("Decomposes")).add(this);
+					if (((InternalAccessClass) relatedObject).hasInverse("Decomposes")) {
+						if (((InternalAccessClass) relatedObject).getInverse("Decomposes") == null)
+							((InternalAccessClass) relatedObject).setInverse("Decomposes",new SET<IfcRelAggregates.Ifc4x3>());
+						((SET) ((InternalAccessClass) relatedObject).getInverse("Decomposes")).add(this);
 					}
 				}
 			}
@@ -1439,9 +1439,9 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 
 			private void removeDecomposes(IfcObjectDefinition.Ifc4x3 p__0) {
 				if (p__0 != null) {
-					if (((InternalAccessClass) p__0).hasInverseAttribute("Decomposes")) {
-						if (((InternalAccessClass) p__0).getInverseAttribute("Decomposes") != null)
-							((SET) ((InternalAccessClass) p__0).getInverseAttribute("Decomposes")).remove(this);
+					if (((InternalAccessClass) p__0).hasInverse("Decomposes")) {
+						if (((InternalAccessClass) p__0).getInverse("Decomposes") != null)
+							((SET) ((InternalAccessClass) p__0).getInverse("Decomposes")).remove(this);
 					}
 				}
 			}

@@ -218,15 +218,15 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
           while (iterator.hasNext() == true) {
             IfcObjectDefinition iattr = iterator.next();
             InternalAccessClass attr = (InternalAccessClass)iattr;
-            if (attr.hasInverseAttribute("HasAssignments") == true) {
+            if (attr.hasInverse("HasAssignments") == true) {
 
               // Set the inverse attribute in the related object.
-              if (attr.getInverseAttribute("HasAssignments") == null) {
+              if (attr.getInverse("HasAssignments") == null) {
                 // The related object starts with no HasAssignments set, so one is created before
                 // the first add.
-                attr.setInverseAttribute("HasAssignments", new SET<>());
+                attr.setInverse("HasAssignments", new SET<>());
               }
-              SET<IfcRelAssigns> set = (SET<IfcRelAssigns>)attr.getInverseAttribute("HasAssignments");
+              SET<IfcRelAssigns> set = (SET<IfcRelAssigns>)attr.getInverse("HasAssignments");
               set.add(this);
             }
           }
@@ -236,13 +236,13 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
 
           // Check if inverse attribute exists.
           InternalAccessClass attr = (InternalAccessClass)RelatingControl;
-          if (attr.hasInverseAttribute("Controls") == true) {
+          if (attr.hasInverse("Controls") == true) {
 
             // Set the inverse attribute in the related object.
-            if (attr.getInverseAttribute("Controls") == null) {
-              attr.setInverseAttribute("Controls", new SET<>());
+            if (attr.getInverse("Controls") == null) {
+              attr.setInverse("Controls", new SET<>());
             }
-            SET<IfcRelAssignsToControl> set = (SET<IfcRelAssignsToControl>)attr.getInverseAttribute("Controls");
+            SET<IfcRelAssignsToControl> set = (SET<IfcRelAssignsToControl>)attr.getInverse("Controls");
             set.add(this);
           }
         }
@@ -253,10 +253,10 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
           InternalAccessClass attr = (InternalAccessClass)TimeForTask;
           // This back-link is single valued, so any relation already stored there is overwritten
           // with this one.
-          if (attr.hasInverseAttribute("ScheduleTimeControlAssigned") == true) {
+          if (attr.hasInverse("ScheduleTimeControlAssigned") == true) {
 
             // Set the inverse attribute in the related object.
-            attr.setInverseAttribute("ScheduleTimeControlAssigned", this);
+            attr.setInverse("ScheduleTimeControlAssigned", this);
           }
         }
 
@@ -593,13 +593,13 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
 
           // Check if inverse attribute exists.
           InternalAccessClass attr = (InternalAccessClass)value;
-          if (attr.hasInverseAttribute("HasAssignments") == true) {
+          if (attr.hasInverse("HasAssignments") == true) {
 
             // Set the inverse attribute in the related object.
-            if (attr.getInverseAttribute("HasAssignments") == null) {
-              attr.setInverseAttribute("HasAssignments", new SET<>());
+            if (attr.getInverse("HasAssignments") == null) {
+              attr.setInverse("HasAssignments", new SET<>());
             }
-            SET<IfcRelAssigns> set = (SET<IfcRelAssigns>)attr.getInverseAttribute("HasAssignments");
+            SET<IfcRelAssigns> set = (SET<IfcRelAssigns>)attr.getInverse("HasAssignments");
             set.add(this);
           }
         }
@@ -623,10 +623,10 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
 
           // Check if inverse attribute exists.
           InternalAccessClass attr = (InternalAccessClass)value;
-          if (attr.hasInverseAttribute("HasAssignments") == true) {
+          if (attr.hasInverse("HasAssignments") == true) {
 
             // Remove this relation from the inverse attribute of the related object.
-            SET<IfcRelAssigns> set = (SET<IfcRelAssigns>)attr.getInverseAttribute("HasAssignments");
+            SET<IfcRelAssigns> set = (SET<IfcRelAssigns>)attr.getInverse("HasAssignments");
             if (set != null) {
               set.remove(this);
             }
@@ -753,10 +753,10 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
 
           // Check if inverse attribute exists.
           InternalAccessClass attr = (InternalAccessClass)RelatingControl;
-          if (attr.hasInverseAttribute("Controls") == true) {
+          if (attr.hasInverse("Controls") == true) {
 
             // Retrieve the inverse attribute in the related object.
-            SET<IfcRelAssignsToControl> set = (SET<IfcRelAssignsToControl>)attr.getInverseAttribute("Controls");
+            SET<IfcRelAssignsToControl> set = (SET<IfcRelAssignsToControl>)attr.getInverse("Controls");
             if (set != null) {
               set.remove(this);
             }
@@ -771,14 +771,14 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
 
           // Check if inverse attribute exists.
           InternalAccessClass attr = (InternalAccessClass)RelatingControl;
-          if (attr.hasInverseAttribute("Controls") == true) {
+          if (attr.hasInverse("Controls") == true) {
 
             // Set the inverse attribute in the related object.
-            if (attr.getInverseAttribute("Controls") == null) {
+            if (attr.getInverse("Controls") == null) {
               // The control gets its Controls set on first use.
-              attr.setInverseAttribute("Controls", new SET<>());
+              attr.setInverse("Controls", new SET<>());
             }
-            SET<IfcRelAssignsToControl> set = (SET<IfcRelAssignsToControl>)attr.getInverseAttribute("Controls");
+            SET<IfcRelAssignsToControl> set = (SET<IfcRelAssignsToControl>)attr.getInverse("Controls");
             set.add(this);
           }
         }
@@ -797,10 +797,10 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
 
           // Check if inverse attribute exists.
           InternalAccessClass attr = (InternalAccessClass)TimeForTask;
-          if (attr.hasInverseAttribute("ScheduleTimeControlAssigned") == true) {
+          if (attr.hasInverse("ScheduleTimeControlAssigned") == true) {
 
             // Clear the inverse attribute in the old related object.
-            attr.setInverseAttribute("ScheduleTimeControlAssigned", null);
+            attr.setInverse("ScheduleTimeControlAssigned", null);
           }
         }
         // ScheduleTimeControlAssigned holds a single relation, not a set. The old target is reset
@@ -812,10 +812,10 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
 
           // Check if inverse attribute exists.
           InternalAccessClass attr = (InternalAccessClass)TimeForTask;
-          if (attr.hasInverseAttribute("ScheduleTimeControlAssigned") == true) {
+          if (attr.hasInverse("ScheduleTimeControlAssigned") == true) {
 
             // Set the inverse attribute in the new related object.
-            attr.setInverseAttribute("ScheduleTimeControlAssigned", this);
+            attr.setInverse("ScheduleTimeControlAssigned", this);
           }
         }
         fireChangeEvent();

@@ -202,12 +202,12 @@ public interface IfcRelAssignsToProjectOrder
 			            // Every element must be an InternalAccessClass, otherwise the cast throws
 			            // ClassCastException.
 			            InternalAccessClass target = (InternalAccessClass) obj;
-			            if (target.hasInverseAttribute("HasAssignments"))
+			            if (target.hasInverse("HasAssignments"))
 			            {
-			                if (target.getInverseAttribute("HasAssignments") == null)
-			                    target.setInverseAttribute("HasAssignments",  new SET<IfcRelAssigns.Ifc2x3>());
+			                if (target.getInverse("HasAssignments") == null)
+			                    target.setInverse("HasAssignments",  new SET<IfcRelAssigns.Ifc2x3>());
 			                @SuppressWarnings("unchecked")
-			                SET<IfcRelAssigns.Ifc2x3> linkedInverses  = (SET<IfcRelAssigns.Ifc2x3>) target.getInverseAttribute("HasAssignments");
+			                SET<IfcRelAssigns.Ifc2x3> linkedInverses  = (SET<IfcRelAssigns.Ifc2x3>) target.getInverse("HasAssignments");
 			                // SET.add is expected to ignore a duplicate, so linking twice leaves a
 			                // single entry.
 			                linkedInverses.add( this );
@@ -216,12 +216,12 @@ public interface IfcRelAssignsToProjectOrder
 			    }
 			    if (RelatingControl != null) {
 			        InternalAccessClass control = (InternalAccessClass) RelatingControl;
-			        if (control.hasInverseAttribute("Controls"))
+			        if (control.hasInverse("Controls"))
 			        {
-			            if (control.getInverseAttribute("Controls") == null)
-			                control.setInverseAttribute("Controls",  new SET<IfcRelAssignsToControl.Ifc2x3>());
+			            if (control.getInverse("Controls") == null)
+			                control.setInverse("Controls",  new SET<IfcRelAssignsToControl.Ifc2x3>());
 			            @SuppressWarnings("unchecked")
-			            SET<IfcRelAssignsToControl.Ifc2x3> linkedInverses  = (SET<IfcRelAssignsToControl.Ifc2x3>) control.getInverseAttribute("Controls");
+			            SET<IfcRelAssignsToControl.Ifc2x3> linkedInverses  = (SET<IfcRelAssignsToControl.Ifc2x3>) control.getInverse("Controls");
 			            linkedInverses.add( this );
 			        }
 			    }
@@ -433,12 +433,12 @@ public interface IfcRelAssignsToProjectOrder
 	 	     * for an object without that inverse.
 	 	     */
 	 	    private void addInverse(IfcObjectDefinition.Ifc2x3 ref) {
-	            if (ref != null && ((InternalAccessClass) ref).hasInverseAttribute("HasAssignments"))
+	            if (ref != null && ((InternalAccessClass) ref).hasInverse("HasAssignments"))
 	            {
-	                if (((InternalAccessClass) ref).getInverseAttribute("HasAssignments") == null)
-	                    ((InternalAccessClass) ref).setInverseAttribute("HasAssignments",  new SET<IfcRelAssigns.Ifc2x3>());
+	                if (((InternalAccessClass) ref).getInverse("HasAssignments") == null)
+	                    ((InternalAccessClass) ref).setInverse("HasAssignments",  new SET<IfcRelAssigns.Ifc2x3>());
 	                @SuppressWarnings("unchecked")
-	                SET<IfcRelAssigns.Ifc2x3> linkedInverses  = (SET<IfcRelAssigns.Ifc2x3>) ((InternalAccessClass) ref).getInverseAttribute("HasAssignments");
+	                SET<IfcRelAssigns.Ifc2x3> linkedInverses  = (SET<IfcRelAssigns.Ifc2x3>) ((InternalAccessClass) ref).getInverse("HasAssignments");
 	                linkedInverses.add( this );
 	            }
 	        }
@@ -452,8 +452,8 @@ public interface IfcRelAssignsToProjectOrder
 	        private void removeInverse(IfcObjectDefinition.Ifc2x3 ref) {
 	            // Removal needs the inverse set to exist; an object whose set was never created is
 	            // left as it is.
-	            if (ref != null && ((InternalAccessClass) ref).hasInverseAttribute("HasAssignments") && ((InternalAccessClass) ref).getInverseAttribute("HasAssignments") != null )
-	                ((SET<?>) ((InternalAccessClass) ref).getInverseAttribute("HasAssignments")).remove(this);
+	            if (ref != null && ((InternalAccessClass) ref).hasInverse("HasAssignments") && ((InternalAccessClass) ref).getInverse("HasAssignments") != null )
+	                ((SET<?>) ((InternalAccessClass) ref).getInverse("HasAssignments")).remove(this);
 	        }
 	        
 	        private void removeInverses(Collection<IfcObjectDefinition.Ifc2x3> ref) {
@@ -557,19 +557,19 @@ public interface IfcRelAssignsToProjectOrder
 	 	    public void setRelatingControl(IfcControl value) {
 	            // The relationship is unlinked from the previous control before the field changes,
 	            // so at most one control lists it under Controls.
-	            if (this.RelatingControl != null && ((InternalAccessClass) this.RelatingControl).hasInverseAttribute("Controls")) {
-	                if(((InternalAccessClass) this.RelatingControl).getInverseAttribute("Controls") != null)
-	                    ((SET<?>) ((InternalAccessClass) this.RelatingControl).getInverseAttribute("Controls")).remove(this);
+	            if (this.RelatingControl != null && ((InternalAccessClass) this.RelatingControl).hasInverse("Controls")) {
+	                if(((InternalAccessClass) this.RelatingControl).getInverse("Controls") != null)
+	                    ((SET<?>) ((InternalAccessClass) this.RelatingControl).getInverse("Controls")).remove(this);
 	            }
 	 	        // A value that is not an IfcControl.Ifc2x3 throws ClassCastException here, after
 	 	        // the old control has already been unlinked.
 	 	        this.RelatingControl = (IfcControl.Ifc2x3) value;
-	            if (this.RelatingControl != null && ((InternalAccessClass) this.RelatingControl).hasInverseAttribute("Controls"))
+	            if (this.RelatingControl != null && ((InternalAccessClass) this.RelatingControl).hasInverse("Controls"))
 	            {
-	                if (((InternalAccessClass) this.RelatingControl).getInverseAttribute("Controls") == null)
-	                    ((InternalAccessClass) this.RelatingControl).setInverseAttribute("Controls",  new SET<IfcRelAssignsToControl.Ifc2x3>());
+	                if (((InternalAccessClass) this.RelatingControl).getInverse("Controls") == null)
+	                    ((InternalAccessClass) this.RelatingControl).setInverse("Controls",  new SET<IfcRelAssignsToControl.Ifc2x3>());
 	                @SuppressWarnings("unchecked")
-	                SET<IfcRelAssignsToControl.Ifc2x3> linkedInverses  = (SET<IfcRelAssignsToControl.Ifc2x3>) ((InternalAccessClass) this.RelatingControl).getInverseAttribute("Controls");
+	                SET<IfcRelAssignsToControl.Ifc2x3> linkedInverses  = (SET<IfcRelAssignsToControl.Ifc2x3>) ((InternalAccessClass) this.RelatingControl).getInverse("Controls");
 	                linkedInverses.add( this );
 	            }
 	            fireChangeEvent();

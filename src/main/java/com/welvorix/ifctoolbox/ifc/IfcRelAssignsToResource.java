@@ -204,26 +204,26 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
                     for(IfcObjectDefinition aRef : RelatedObjects) {
                         // Objects without a HasAssignments inverse are left untouched rather than
                         // failing.
-                        if(((InternalAccessClass) aRef).hasInverseAttribute("HasAssignments"))
+                        if(((InternalAccessClass) aRef).hasInverse("HasAssignments"))
                         {
                             // The inverse set is created lazily, so the first relation that points
                             // at an object allocates it.
-                            if(((InternalAccessClass) aRef).getInverseAttribute("HasAssignments")==null) // create the inverse set if missing
-                                ((InternalAccessClass) aRef).setInverseAttribute("HasAssignments", new SET());
+                            if(((InternalAccessClass) aRef).getInverse("HasAssignments")==null) // create the inverse set if missing
+                                ((InternalAccessClass) aRef).setInverse("HasAssignments", new SET());
                             //Add the referencing object to the attribute
-                            ((SET) ((InternalAccessClass) aRef).getInverseAttribute("HasAssignments")).add(this);
+                            ((SET) ((InternalAccessClass) aRef).getInverse("HasAssignments")).add(this);
                         }
                     }
                 }
                 if (RelatingResource != null) {
                     // Same lazy pattern for the resource side. A resource without ResourceOf is
                     // skipped.
-                    if(((InternalAccessClass) RelatingResource).hasInverseAttribute("ResourceOf"))
+                    if(((InternalAccessClass) RelatingResource).hasInverse("ResourceOf"))
                     {
-                        if(((InternalAccessClass) RelatingResource).getInverseAttribute("ResourceOf")==null) // create the inverse set if missing
-                            ((InternalAccessClass) RelatingResource).setInverseAttribute("ResourceOf", new SET());
+                        if(((InternalAccessClass) RelatingResource).getInverse("ResourceOf")==null) // create the inverse set if missing
+                            ((InternalAccessClass) RelatingResource).setInverse("ResourceOf", new SET());
                         //Add the referencing object to the attribute
-                        ((SET) ((InternalAccessClass) RelatingResource).getInverseAttribute("ResourceOf")).add(this);
+                        ((SET) ((InternalAccessClass) RelatingResource).getInverse("ResourceOf")).add(this);
                     }
                 }
             }
@@ -449,11 +449,11 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             {
                 // A null element, or an element without a HasAssignments inverse, is ignored.
                 if(anElement != null &&
-                    ((InternalAccessClass) anElement).hasInverseAttribute("HasAssignments"))
+                    ((InternalAccessClass) anElement).hasInverse("HasAssignments"))
                 {
-                    if(((InternalAccessClass) anElement).getInverseAttribute("HasAssignments")==null)
-                        ((InternalAccessClass) anElement).setInverseAttribute("HasAssignments", new SET());
-                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) anElement).getInverseAttribute("HasAssignments")).add(this);
+                    if(((InternalAccessClass) anElement).getInverse("HasAssignments")==null)
+                        ((InternalAccessClass) anElement).setInverse("HasAssignments", new SET());
+                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) anElement).getInverse("HasAssignments")).add(this);
                 }
             }
 
@@ -472,8 +472,8 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
                 // Only removes when the inverse set already exists. An element that was never
                 // linked is left as it is.
                 if(anElement != null &&
-                    ((InternalAccessClass) anElement).hasInverseAttribute("HasAssignments") && ((InternalAccessClass) anElement).getInverseAttribute("HasAssignments")!=null) {
-                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) anElement).getInverseAttribute("HasAssignments")).remove(this);
+                    ((InternalAccessClass) anElement).hasInverse("HasAssignments") && ((InternalAccessClass) anElement).getInverse("HasAssignments")!=null) {
+                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) anElement).getInverse("HasAssignments")).remove(this);
                 }
             }
 
@@ -596,19 +596,19 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
                 // Detaches from the old resource before the field is overwritten. Afterwards the
                 // old reference is gone, and its ResourceOf would keep this relation.
                 if(this.RelatingResource!=null &&
-                    ((InternalAccessClass) this.RelatingResource).hasInverseAttribute("ResourceOf") &&
-                    ((InternalAccessClass) this.RelatingResource).getInverseAttribute(
+                    ((InternalAccessClass) this.RelatingResource).hasInverse("ResourceOf") &&
+                    ((InternalAccessClass) this.RelatingResource).getInverse(
                         "ResourceOf")!=null)
-                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) this.RelatingResource).getInverseAttribute("ResourceOf")).remove(this);
+                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) this.RelatingResource).getInverse("ResourceOf")).remove(this);
                 // Throws ClassCastException for a resource of another schema. By then the old link
                 // has already been removed.
                 this.RelatingResource = (IfcResource.Ifc2x3) relatingResource;
                 // Null leaves this relation attached to no resource.
                 if(this.RelatingResource!=null &&
-                    ((InternalAccessClass) this.RelatingResource).hasInverseAttribute("ResourceOf")) {
-                    if(((InternalAccessClass) this.RelatingResource).getInverseAttribute("ResourceOf")==null)
-                        ((InternalAccessClass) this.RelatingResource).setInverseAttribute("ResourceOf", new SET());
-                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) this.RelatingResource).getInverseAttribute("ResourceOf")).add(this);
+                    ((InternalAccessClass) this.RelatingResource).hasInverse("ResourceOf")) {
+                    if(((InternalAccessClass) this.RelatingResource).getInverse("ResourceOf")==null)
+                        ((InternalAccessClass) this.RelatingResource).setInverse("ResourceOf", new SET());
+                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) this.RelatingResource).getInverse("ResourceOf")).add(this);
                 }
                 fireChangeEvent();
             }
@@ -778,23 +778,23 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
                 // Null or empty RelatedObjects links nothing.
                 if(RelatedObjects != null) {
                     for(IfcObjectDefinition aRef : RelatedObjects) {
-                        if(((InternalAccessClass) aRef).hasInverseAttribute("HasAssignments"))
+                        if(((InternalAccessClass) aRef).hasInverse("HasAssignments"))
                         {
-                            if(((InternalAccessClass) aRef).getInverseAttribute("HasAssignments")==null) // create the inverse set if missing
-                                ((InternalAccessClass) aRef).setInverseAttribute("HasAssignments", new SET());
+                            if(((InternalAccessClass) aRef).getInverse("HasAssignments")==null) // create the inverse set if missing
+                                ((InternalAccessClass) aRef).setInverse("HasAssignments", new SET());
                             //Add the referencing object to the attribute
-                            ((SET) ((InternalAccessClass) aRef).getInverseAttribute("HasAssignments")).add(this);
+                            ((SET) ((InternalAccessClass) aRef).getInverse("HasAssignments")).add(this);
                         }
                     }
                 }
                 // A resource lacking the ResourceOf inverse is skipped without error.
                 if (RelatingResource != null) {
-                    if(((InternalAccessClass) RelatingResource).hasInverseAttribute("ResourceOf"))
+                    if(((InternalAccessClass) RelatingResource).hasInverse("ResourceOf"))
                     {
-                        if(((InternalAccessClass) RelatingResource).getInverseAttribute("ResourceOf")==null) // create the inverse set if missing
-                            ((InternalAccessClass) RelatingResource).setInverseAttribute("ResourceOf", new SET());
+                        if(((InternalAccessClass) RelatingResource).getInverse("ResourceOf")==null) // create the inverse set if missing
+                            ((InternalAccessClass) RelatingResource).setInverse("ResourceOf", new SET());
                         //Add the referencing object to the attribute
-                        ((SET) ((InternalAccessClass) RelatingResource).getInverseAttribute("ResourceOf")).add(this);
+                        ((SET) ((InternalAccessClass) RelatingResource).getInverse("ResourceOf")).add(this);
                     }
                 }
             }
@@ -1005,11 +1005,11 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             private void addHasAssignment(IfcObjectDefinition.Ifc4 anElement)
             {
                 if(anElement != null &&
-                    ((InternalAccessClass) anElement).hasInverseAttribute("HasAssignments"))
+                    ((InternalAccessClass) anElement).hasInverse("HasAssignments"))
                 {
-                    if(((InternalAccessClass) anElement).getInverseAttribute("HasAssignments")==null)
-                        ((InternalAccessClass) anElement).setInverseAttribute("HasAssignments", new SET());
-                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) anElement).getInverseAttribute("HasAssignments")).add(this);
+                    if(((InternalAccessClass) anElement).getInverse("HasAssignments")==null)
+                        ((InternalAccessClass) anElement).setInverse("HasAssignments", new SET());
+                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) anElement).getInverse("HasAssignments")).add(this);
                 }
             }
 
@@ -1026,8 +1026,8 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             private void removeHasAssignment(IfcObjectDefinition.Ifc4 anElement)
             {
                 if(anElement != null &&
-                    ((InternalAccessClass) anElement).hasInverseAttribute("HasAssignments") && ((InternalAccessClass) anElement).getInverseAttribute("HasAssignments")!=null) {
-                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) anElement).getInverseAttribute("HasAssignments")).remove(this);
+                    ((InternalAccessClass) anElement).hasInverse("HasAssignments") && ((InternalAccessClass) anElement).getInverse("HasAssignments")!=null) {
+                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) anElement).getInverse("HasAssignments")).remove(this);
                 }
             }
 
@@ -1138,18 +1138,18 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             {
                 // The old resource is detached while it is still reachable through the field.
                 if(this.RelatingResource!=null &&
-                    ((InternalAccessClass) this.RelatingResource).hasInverseAttribute("ResourceOf") &&
-                    ((InternalAccessClass) this.RelatingResource).getInverseAttribute(
+                    ((InternalAccessClass) this.RelatingResource).hasInverse("ResourceOf") &&
+                    ((InternalAccessClass) this.RelatingResource).getInverse(
                         "ResourceOf")!=null)
-                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) this.RelatingResource).getInverseAttribute("ResourceOf")).remove(this);
+                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) this.RelatingResource).getInverse("ResourceOf")).remove(this);
                 // A foreign-schema resource throws here, after the old link has already been
                 // dropped.
                 this.RelatingResource = (IfcResourceSelect.Ifc4) relatingResource;
                 if(this.RelatingResource!=null &&
-                    ((InternalAccessClass) this.RelatingResource).hasInverseAttribute("ResourceOf")) {
-                    if(((InternalAccessClass) this.RelatingResource).getInverseAttribute("ResourceOf")==null)
-                        ((InternalAccessClass) this.RelatingResource).setInverseAttribute("ResourceOf", new SET());
-                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) this.RelatingResource).getInverseAttribute("ResourceOf")).add(this);
+                    ((InternalAccessClass) this.RelatingResource).hasInverse("ResourceOf")) {
+                    if(((InternalAccessClass) this.RelatingResource).getInverse("ResourceOf")==null)
+                        ((InternalAccessClass) this.RelatingResource).setInverse("ResourceOf", new SET());
+                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) this.RelatingResource).getInverse("ResourceOf")).add(this);
                 }
                 fireChangeEvent();
             }
@@ -1318,22 +1318,22 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
                 // Nothing is linked for a null or empty set.
                 if(RelatedObjects != null) {
                     for(IfcObjectDefinition aRef : RelatedObjects) {
-                        if(((InternalAccessClass) aRef).hasInverseAttribute("HasAssignments"))
+                        if(((InternalAccessClass) aRef).hasInverse("HasAssignments"))
                         {
-                            if(((InternalAccessClass) aRef).getInverseAttribute("HasAssignments")==null) // create the inverse set if missing
-                                ((InternalAccessClass) aRef).setInverseAttribute("HasAssignments", new SET());
+                            if(((InternalAccessClass) aRef).getInverse("HasAssignments")==null) // create the inverse set if missing
+                                ((InternalAccessClass) aRef).setInverse("HasAssignments", new SET());
                             //Add the referencing object to the attribute
-                            ((SET) ((InternalAccessClass) aRef).getInverseAttribute("HasAssignments")).add(this);
+                            ((SET) ((InternalAccessClass) aRef).getInverse("HasAssignments")).add(this);
                         }
                     }
                 }
                 if (RelatingResource != null) {
-                    if(((InternalAccessClass) RelatingResource).hasInverseAttribute("ResourceOf"))
+                    if(((InternalAccessClass) RelatingResource).hasInverse("ResourceOf"))
                     {
-                        if(((InternalAccessClass) RelatingResource).getInverseAttribute("ResourceOf")==null) // create the inverse set if missing
-                            ((InternalAccessClass) RelatingResource).setInverseAttribute("ResourceOf", new SET());
+                        if(((InternalAccessClass) RelatingResource).getInverse("ResourceOf")==null) // create the inverse set if missing
+                            ((InternalAccessClass) RelatingResource).setInverse("ResourceOf", new SET());
                         //Add the referencing object to the attribute
-                        ((SET) ((InternalAccessClass) RelatingResource).getInverseAttribute("ResourceOf")).add(this);
+                        ((SET) ((InternalAccessClass) RelatingResource).getInverse("ResourceOf")).add(this);
                     }
                 }
             }
@@ -1539,11 +1539,11 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             private void addHasAssignment(IfcObjectDefinition.Ifc4x3 anElement)
             {
                 if(anElement != null &&
-                    ((InternalAccessClass) anElement).hasInverseAttribute("HasAssignments"))
+                    ((InternalAccessClass) anElement).hasInverse("HasAssignments"))
                 {
-                    if(((InternalAccessClass) anElement).getInverseAttribute("HasAssignments")==null)
-                        ((InternalAccessClass) anElement).setInverseAttribute("HasAssignments", new SET());
-                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) anElement).getInverseAttribute("HasAssignments")).add(this);
+                    if(((InternalAccessClass) anElement).getInverse("HasAssignments")==null)
+                        ((InternalAccessClass) anElement).setInverse("HasAssignments", new SET());
+                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) anElement).getInverse("HasAssignments")).add(this);
                 }
             }
 
@@ -1560,8 +1560,8 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             private void removeHasAssignment(IfcObjectDefinition.Ifc4x3 anElement)
             {
                 if(anElement != null &&
-                    ((InternalAccessClass) anElement).hasInverseAttribute("HasAssignments") && ((InternalAccessClass) anElement).getInverseAttribute("HasAssignments")!=null) {
-                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) anElement).getInverseAttribute("HasAssignments")).remove(this);
+                    ((InternalAccessClass) anElement).hasInverse("HasAssignments") && ((InternalAccessClass) anElement).getInverse("HasAssignments")!=null) {
+                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) anElement).getInverse("HasAssignments")).remove(this);
                 }
             }
 
@@ -1672,18 +1672,18 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             {
                 // Detaches from the old resource first, while the field still refers to it.
                 if(this.RelatingResource!=null &&
-                    ((InternalAccessClass) this.RelatingResource).hasInverseAttribute("ResourceOf") &&
-                    ((InternalAccessClass) this.RelatingResource).getInverseAttribute(
+                    ((InternalAccessClass) this.RelatingResource).hasInverse("ResourceOf") &&
+                    ((InternalAccessClass) this.RelatingResource).getInverse(
                         "ResourceOf")!=null)
-                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) this.RelatingResource).getInverseAttribute("ResourceOf")).remove(this);
+                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) this.RelatingResource).getInverse("ResourceOf")).remove(this);
                 this.RelatingResource = (IfcResourceSelect.Ifc4x3) relatingResource;
                 // Attaches to the new resource only if it supports ResourceOf. Null attaches
                 // nothing.
                 if(this.RelatingResource!=null &&
-                    ((InternalAccessClass) this.RelatingResource).hasInverseAttribute("ResourceOf")) {
-                    if(((InternalAccessClass) this.RelatingResource).getInverseAttribute("ResourceOf")==null)
-                        ((InternalAccessClass) this.RelatingResource).setInverseAttribute("ResourceOf", new SET());
-                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) this.RelatingResource).getInverseAttribute("ResourceOf")).add(this);
+                    ((InternalAccessClass) this.RelatingResource).hasInverse("ResourceOf")) {
+                    if(((InternalAccessClass) this.RelatingResource).getInverse("ResourceOf")==null)
+                        ((InternalAccessClass) this.RelatingResource).setInverse("ResourceOf", new SET());
+                    ((SET<IfcRelAssignsToResource>) ((InternalAccessClass) this.RelatingResource).getInverse("ResourceOf")).add(this);
                 }
                 fireChangeEvent();
             }

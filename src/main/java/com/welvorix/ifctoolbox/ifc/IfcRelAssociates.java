@@ -161,13 +161,13 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 					{
 						// Objects that do not declare HasAssociations are left untouched; the
 						// inverse set is created lazily on first use.
-						if(((InternalAccessClass)aValue).hasInverseAttribute("HasAssociations"))
+						if(((InternalAccessClass)aValue).hasInverse("HasAssociations"))
 						{
-							if (((InternalAccessClass)aValue).getInverseAttribute("HasAssociations") == null)
+							if (((InternalAccessClass)aValue).getInverse("HasAssociations") == null)
 							{
-								((InternalAccessClass)aValue).setInverseAttribute("HasAssociations", new SET<Object>());
+								((InternalAccessClass)aValue).setInverse("HasAssociations", new SET<Object>());
 							}
-							((SET<Object>)((InternalAccessClass)aValue).getInverseAttribute("HasAssociations")).add(this);
+							((SET<Object>)((InternalAccessClass)aValue).getInverse("HasAssociations")).add(this);
 						}
 					}
 				}
@@ -430,13 +430,13 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 			{
 				if (aValue != null)
 				{
-					if(((InternalAccessClass)aValue).hasInverseAttribute("HasAssociations"))
+					if(((InternalAccessClass)aValue).hasInverse("HasAssociations"))
 					{
-						if (((InternalAccessClass)aValue).getInverseAttribute("HasAssociations") == null)
+						if (((InternalAccessClass)aValue).getInverse("HasAssociations") == null)
 						{
-							((InternalAccessClass)aValue).setInverseAttribute("HasAssociations", new SET<Object>());
+							((InternalAccessClass)aValue).setInverse("HasAssociations", new SET<Object>());
 						}
-						((SET<Object>)((InternalAccessClass)aValue).getInverseAttribute("HasAssociations")).add(this);
+						((SET<Object>)((InternalAccessClass)aValue).getInverse("HasAssociations")).add(this);
 					}
 				}
 			}
@@ -459,11 +459,11 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 			{
 				if (aValue != null)
 				{
-					if(((InternalAccessClass)aValue).hasInverseAttribute("HasAssociations"))
+					if(((InternalAccessClass)aValue).hasInverse("HasAssociations"))
 					{
-						if (((InternalAccessClass)aValue).getInverseAttribute("HasAssociations") != null)
+						if (((InternalAccessClass)aValue).getInverse("HasAssociations") != null)
 						{
-							((SET<Object>)((InternalAccessClass)aValue).getInverseAttribute("HasAssociations")).remove(this);
+							((SET<Object>)((InternalAccessClass)aValue).getInverse("HasAssociations")).remove(this);
 						}
 					}
 				}

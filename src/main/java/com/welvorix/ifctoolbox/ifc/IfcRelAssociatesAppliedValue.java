@@ -205,10 +205,10 @@ public interface IfcRelAssociatesAppliedValue extends ClassInterface, CloneableO
 
           // relSet
           String relSetKey = "HasAssociations";
-          if (accRelatedObject.hasInverseAttribute(relSetKey)) {
-            if (accRelatedObject.getInverseAttribute(relSetKey) == null)
-              accRelatedObject.setInverseAttribute(relSetKey, new SET());
-            ((SET) accRelatedObject.getInverseAttribute(relSetKey)).add(relationship);
+          if (accRelatedObject.hasInverse(relSetKey)) {
+            if (accRelatedObject.getInverse(relSetKey) == null)
+              accRelatedObject.setInverse(relSetKey, new SET());
+            ((SET) accRelatedObject.getInverse(relSetKey)).add(relationship);
           }
         }
       }
@@ -415,10 +415,10 @@ public interface IfcRelAssociatesAppliedValue extends ClassInterface, CloneableO
 
         IfcRelAssociatesAppliedValue.Ifc2x3 relationship = this;
         String relSetKey = "HasAssociations";
-        if (accRelatedObject.hasInverseAttribute(relSetKey)) {
-          if (accRelatedObject.getInverseAttribute(relSetKey) == null)
-            accRelatedObject.setInverseAttribute(relSetKey, new SET());
-          ((SET) accRelatedObject.getInverseAttribute(relSetKey)).add(relationship);
+        if (accRelatedObject.hasInverse(relSetKey)) {
+          if (accRelatedObject.getInverse(relSetKey) == null)
+            accRelatedObject.setInverse(relSetKey, new SET());
+          ((SET) accRelatedObject.getInverse(relSetKey)).add(relationship);
         }
       }
 
@@ -437,9 +437,9 @@ public interface IfcRelAssociatesAppliedValue extends ClassInterface, CloneableO
         IfcRelAssociatesAppliedValue.Ifc2x3 relationship = this;
         String relSetKey;
 
-        if (accRelatedObject.hasInverseAttribute(relSetKey = "HasAssociations")) {
-          if (accRelatedObject.getInverseAttribute(relSetKey) != null)
-            ((SET) accRelatedObject.getInverseAttribute(relSetKey)).remove(relationship);
+        if (accRelatedObject.hasInverse(relSetKey = "HasAssociations")) {
+          if (accRelatedObject.getInverse(relSetKey) != null)
+            ((SET) accRelatedObject.getInverse(relSetKey)).remove(relationship);
         }
       }
 

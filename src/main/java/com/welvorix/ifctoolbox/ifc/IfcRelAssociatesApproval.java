@@ -185,10 +185,10 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 
 				if (this.RelatedObjects != null)
 					for (IfcRoot.Ifc2x3 x1 : this.RelatedObjects)
-						if (((InternalAccessClass) x1).hasInverseAttribute("HasAssociations")) {
-							if (((InternalAccessClass) x1).getInverseAttribute("HasAssociations") == null)
-								((InternalAccessClass) x1).setInverseAttribute("HasAssociations", new SET<IfcRelAssociates.Ifc2x3>());
-							((SET<IfcRelAssociates.Ifc2x3>) (((InternalAccessClass) x1).getInverseAttribute("HasAssociations"))).add(this);
+						if (((InternalAccessClass) x1).hasInverse("HasAssociations")) {
+							if (((InternalAccessClass) x1).getInverse("HasAssociations") == null)
+								((InternalAccessClass) x1).setInverse("HasAssociations", new SET<IfcRelAssociates.Ifc2x3>());
+							((SET<IfcRelAssociates.Ifc2x3>) (((InternalAccessClass) x1).getInverse("HasAssociations"))).add(this);
 						}
 
 			}
@@ -417,10 +417,10 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 
 			@SuppressWarnings("unchecked")
 			private void addAssociation(IfcRoot.Ifc2x3 RelatedObject) {
-				if (RelatedObject != null && ((InternalAccessClass) RelatedObject).hasInverseAttribute("HasAssociations")) {
-					if (((InternalAccessClass) RelatedObject).getInverseAttribute("HasAssociations") == null)
-						((InternalAccessClass) RelatedObject).setInverseAttribute("HasAssociations", new SET<IfcRelAssociates.Ifc2x3>());
-					((SET<IfcRelAssociates.Ifc2x3>) ((InternalAccessClass) RelatedObject).getInverseAttribute("HasAssociations")).add(this);
+				if (RelatedObject != null && ((InternalAccessClass) RelatedObject).hasInverse("HasAssociations")) {
+					if (((InternalAccessClass) RelatedObject).getInverse("HasAssociations") == null)
+						((InternalAccessClass) RelatedObject).setInverse("HasAssociations", new SET<IfcRelAssociates.Ifc2x3>());
+					((SET<IfcRelAssociates.Ifc2x3>) ((InternalAccessClass) RelatedObject).getInverse("HasAssociations")).add(this);
 				}
 			}
 
@@ -432,8 +432,8 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 
 			@SuppressWarnings("unchecked")
 			private void removeAssociation(IfcRoot.Ifc2x3 RelatedObject) {
-				if (RelatedObject != null && ((InternalAccessClass) RelatedObject).hasInverseAttribute("HasAssociations") && ((InternalAccessClass) RelatedObject).getInverseAttribute("HasAssociations") != null)
-					((SET<IfcRelAssociates.Ifc2x3>) ((InternalAccessClass) RelatedObject).getInverseAttribute("HasAssociations")).remove(this);
+				if (RelatedObject != null && ((InternalAccessClass) RelatedObject).hasInverse("HasAssociations") && ((InternalAccessClass) RelatedObject).getInverse("HasAssociations") != null)
+					((SET<IfcRelAssociates.Ifc2x3>) ((InternalAccessClass) RelatedObject).getInverse("HasAssociations")).remove(this);
 			}
 
 			private void removeAssociations(Collection<IfcRoot.Ifc2x3> RelatedObjects) {
@@ -700,18 +700,18 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 
 				if (this.RelatedObjects != null)
 					for (IfcDefinitionSelect.Ifc4 x1 : this.RelatedObjects)
-						if (((InternalAccessClass) x1).hasInverseAttribute("HasAssociations")) {
-							if (((InternalAccessClass) x1).getInverseAttribute("HasAssociations") == null)
-								((InternalAccessClass) x1).setInverseAttribute("HasAssociations", new SET<IfcRelAssociates.Ifc4>());
-							((SET<IfcRelAssociates.Ifc4>) (((InternalAccessClass) x1).getInverseAttribute("HasAssociations"))).add(this);
+						if (((InternalAccessClass) x1).hasInverse("HasAssociations")) {
+							if (((InternalAccessClass) x1).getInverse("HasAssociations") == null)
+								((InternalAccessClass) x1).setInverse("HasAssociations", new SET<IfcRelAssociates.Ifc4>());
+							((SET<IfcRelAssociates.Ifc4>) (((InternalAccessClass) x1).getInverse("HasAssociations"))).add(this);
 						}
 
 				// Ifc4 also keeps the approval's ApprovedObjects inverse. This relation is added
 				// there, and the set is created if it is still null.
-				if(this.RelatingApproval != null && ((InternalAccessClass) this.RelatingApproval).hasInverseAttribute("ApprovedObjects")) {
-					if (((InternalAccessClass) this.RelatingApproval).getInverseAttribute("ApprovedObjects") == null)
-						((InternalAccessClass) this.RelatingApproval).setInverseAttribute("ApprovedObjects", new SET<IfcRelAssociates.Ifc4>());
-					((SET<IfcRelAssociates.Ifc4>) (((InternalAccessClass) this.RelatingApproval).getInverseAttribute("ApprovedObjects"))).add(this);
+				if(this.RelatingApproval != null && ((InternalAccessClass) this.RelatingApproval).hasInverse("ApprovedObjects")) {
+					if (((InternalAccessClass) this.RelatingApproval).getInverse("ApprovedObjects") == null)
+						((InternalAccessClass) this.RelatingApproval).setInverse("ApprovedObjects", new SET<IfcRelAssociates.Ifc4>());
+					((SET<IfcRelAssociates.Ifc4>) (((InternalAccessClass) this.RelatingApproval).getInverse("ApprovedObjects"))).add(this);
 				}
 
 			}
@@ -918,10 +918,10 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 
 			@SuppressWarnings("unchecked")
 			private void addAssociation(IfcDefinitionSelect.Ifc4 RelatedObject) {
-				if (RelatedObject != null && ((InternalAccessClass) RelatedObject).hasInverseAttribute("HasAssociations")) {
-					if (((InternalAccessClass) RelatedObject).getInverseAttribute("HasAssociations") == null)
-						((InternalAccessClass) RelatedObject).setInverseAttribute("HasAssociations", new SET<IfcRelAssociates.Ifc4>());
-					((SET<IfcRelAssociates.Ifc4>) ((InternalAccessClass) RelatedObject).getInverseAttribute("HasAssociations")).add(this);
+				if (RelatedObject != null && ((InternalAccessClass) RelatedObject).hasInverse("HasAssociations")) {
+					if (((InternalAccessClass) RelatedObject).getInverse("HasAssociations") == null)
+						((InternalAccessClass) RelatedObject).setInverse("HasAssociations", new SET<IfcRelAssociates.Ifc4>());
+					((SET<IfcRelAssociates.Ifc4>) ((InternalAccessClass) RelatedObject).getInverse("HasAssociations")).add(this);
 				}
 			}
 
@@ -933,8 +933,8 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 
 			@SuppressWarnings("unchecked")
 			private void removeAssociation(IfcDefinitionSelect.Ifc4 RelatedObject) {
-				if (RelatedObject != null && ((InternalAccessClass) RelatedObject).hasInverseAttribute("HasAssociations") && ((InternalAccessClass) RelatedObject).getInverseAttribute("HasAssociations") != null)
-					((SET<IfcRelAssociates.Ifc4>) ((InternalAccessClass) RelatedObject).getInverseAttribute("HasAssociations")).remove(this);
+				if (RelatedObject != null && ((InternalAccessClass) RelatedObject).hasInverse("HasAssociations") && ((InternalAccessClass) RelatedObject).getInverse("HasAssociations") != null)
+					((SET<IfcRelAssociates.Ifc4>) ((InternalAccessClass) RelatedObject).getInverse("HasAssociations")).remove(this);
 			}
 
 			private void removeAssociations(Collection<IfcDefinitionSelect.Ifc4> RelatedObjects) {
@@ -1045,15 +1045,15 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			@SuppressWarnings("unchecked")
 			public void setRelatingApproval(IfcApproval value) {
 
-				if(this.RelatingApproval != null && ((InternalAccessClass) this.RelatingApproval).hasInverseAttribute("ApprovedObjects") && ((InternalAccessClass) this.RelatingApproval).getInverseAttribute("ApprovedObjects") != null)
-					((SET<IfcRelAssociates.Ifc4>) (((InternalAccessClass) this.RelatingApproval).getInverseAttribute("ApprovedObjects"))).remove(this);
+				if(this.RelatingApproval != null && ((InternalAccessClass) this.RelatingApproval).hasInverse("ApprovedObjects") && ((InternalAccessClass) this.RelatingApproval).getInverse("ApprovedObjects") != null)
+					((SET<IfcRelAssociates.Ifc4>) (((InternalAccessClass) this.RelatingApproval).getInverse("ApprovedObjects"))).remove(this);
 				
 				this.RelatingApproval = (IfcApproval.Ifc4) value;
 
-				if (this.RelatingApproval != null && ((InternalAccessClass) this.RelatingApproval).hasInverseAttribute("ApprovedObjects")) {
-					if (((InternalAccessClass) this.RelatingApproval).getInverseAttribute("ApprovedObjects") == null)
-						((InternalAccessClass) this.RelatingApproval).setInverseAttribute("ApprovedObjects", new SET<IfcRelAssociates.Ifc4>());
-					((SET<IfcRelAssociates.Ifc4>) (((InternalAccessClass) this.RelatingApproval).getInverseAttribute("ApprovedObjects"))).add(this);
+				if (this.RelatingApproval != null && ((InternalAccessClass) this.RelatingApproval).hasInverse("ApprovedObjects")) {
+					if (((InternalAccessClass) this.RelatingApproval).getInverse("ApprovedObjects") == null)
+						((InternalAccessClass) this.RelatingApproval).setInverse("ApprovedObjects", new SET<IfcRelAssociates.Ifc4>());
+					((SET<IfcRelAssociates.Ifc4>) (((InternalAccessClass) this.RelatingApproval).getInverse("ApprovedObjects"))).add(this);
 				}
 				
 				fireChangeEvent();
@@ -1200,16 +1200,16 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 
 				if (this.RelatedObjects != null)
 					for (IfcDefinitionSelect.Ifc4x3 x1 : this.RelatedObjects)
-						if (((InternalAccessClass) x1).hasInverseAttribute("HasAssociations")) {
-							if (((InternalAccessClass) x1).getInverseAttribute("HasAssociations") == null)
-								((InternalAccessClass) x1).setInverseAttribute("HasAssociations", new SET<IfcRelAssociates.Ifc4x3>());
-							((SET<IfcRelAssociates.Ifc4x3>) (((InternalAccessClass) x1).getInverseAttribute("HasAssociations"))).add(this);
+						if (((InternalAccessClass) x1).hasInverse("HasAssociations")) {
+							if (((InternalAccessClass) x1).getInverse("HasAssociations") == null)
+								((InternalAccessClass) x1).setInverse("HasAssociations", new SET<IfcRelAssociates.Ifc4x3>());
+							((SET<IfcRelAssociates.Ifc4x3>) (((InternalAccessClass) x1).getInverse("HasAssociations"))).add(this);
 						}
 
-				if(this.RelatingApproval != null && ((InternalAccessClass) this.RelatingApproval).hasInverseAttribute("ApprovedObjects")) {
-					if (((InternalAccessClass) this.RelatingApproval).getInverseAttribute("ApprovedObjects") == null)
-						((InternalAccessClass) this.RelatingApproval).setInverseAttribute("ApprovedObjects", new SET<IfcRelAssociates.Ifc4x3>());
-					((SET<IfcRelAssociates.Ifc4x3>) (((InternalAccessClass) this.RelatingApproval).getInverseAttribute("ApprovedObjects"))).add(this);
+				if(this.RelatingApproval != null && ((InternalAccessClass) this.RelatingApproval).hasInverse("ApprovedObjects")) {
+					if (((InternalAccessClass) this.RelatingApproval).getInverse("ApprovedObjects") == null)
+						((InternalAccessClass) this.RelatingApproval).setInverse("ApprovedObjects", new SET<IfcRelAssociates.Ifc4x3>());
+					((SET<IfcRelAssociates.Ifc4x3>) (((InternalAccessClass) this.RelatingApproval).getInverse("ApprovedObjects"))).add(this);
 				}
 			}
 
@@ -1414,10 +1414,10 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 
 			@SuppressWarnings("unchecked")
 			private void addAssociation(IfcDefinitionSelect.Ifc4x3 RelatedObject) {
-				if (RelatedObject != null && ((InternalAccessClass) RelatedObject).hasInverseAttribute("HasAssociations")) {
-					if (((InternalAccessClass) RelatedObject).getInverseAttribute("HasAssociations") == null)
-						((InternalAccessClass) RelatedObject).setInverseAttribute("HasAssociations", new SET<IfcRelAssociates.Ifc4x3>());
-					((SET<IfcRelAssociates.Ifc4x3>) ((InternalAccessClass) RelatedObject).getInverseAttribute("HasAssociations")).add(this);
+				if (RelatedObject != null && ((InternalAccessClass) RelatedObject).hasInverse("HasAssociations")) {
+					if (((InternalAccessClass) RelatedObject).getInverse("HasAssociations") == null)
+						((InternalAccessClass) RelatedObject).setInverse("HasAssociations", new SET<IfcRelAssociates.Ifc4x3>());
+					((SET<IfcRelAssociates.Ifc4x3>) ((InternalAccessClass) RelatedObject).getInverse("HasAssociations")).add(this);
 				}
 			}
 
@@ -1429,8 +1429,8 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 
 			@SuppressWarnings("unchecked")
 			private void removeAssociation(IfcDefinitionSelect.Ifc4x3 RelatedObject) {
-				if (RelatedObject != null && ((InternalAccessClass) RelatedObject).hasInverseAttribute("HasAssociations") && ((InternalAccessClass) RelatedObject).getInverseAttribute("HasAssociations") != null)
-					((SET<IfcRelAssociates.Ifc4x3>) ((InternalAccessClass) RelatedObject).getInverseAttribute("HasAssociations")).remove(this);
+				if (RelatedObject != null && ((InternalAccessClass) RelatedObject).hasInverse("HasAssociations") && ((InternalAccessClass) RelatedObject).getInverse("HasAssociations") != null)
+					((SET<IfcRelAssociates.Ifc4x3>) ((InternalAccessClass) RelatedObject).getInverse("HasAssociations")).remove(this);
 			}
 
 			private void removeAssociations(Collection<IfcDefinitionSelect.Ifc4x3> RelatedObjects) {
@@ -1532,15 +1532,15 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			@SuppressWarnings("unchecked")
 			public void setRelatingApproval(IfcApproval value) {
 
-				if(this.RelatingApproval != null && ((InternalAccessClass) this.RelatingApproval).hasInverseAttribute("ApprovedObjects") && ((InternalAccessClass) this.RelatingApproval).getInverseAttribute("ApprovedObjects") != null)
-					((SET<IfcRelAssociates.Ifc4x3>) (((InternalAccessClass) this.RelatingApproval).getInverseAttribute("ApprovedObjects"))).remove(this);
+				if(this.RelatingApproval != null && ((InternalAccessClass) this.RelatingApproval).hasInverse("ApprovedObjects") && ((InternalAccessClass) this.RelatingApproval).getInverse("ApprovedObjects") != null)
+					((SET<IfcRelAssociates.Ifc4x3>) (((InternalAccessClass) this.RelatingApproval).getInverse("ApprovedObjects"))).remove(this);
 				
 				this.RelatingApproval = (IfcApproval.Ifc4x3) value;
 
-				if (this.RelatingApproval != null && ((InternalAccessClass) this.RelatingApproval).hasInverseAttribute("ApprovedObjects")) {
-					if (((InternalAccessClass) this.RelatingApproval).getInverseAttribute("ApprovedObjects") == null)
-						((InternalAccessClass) this.RelatingApproval).setInverseAttribute("ApprovedObjects", new SET<IfcRelAssociates.Ifc4x3>());
-					((SET<IfcRelAssociates.Ifc4x3>) (((InternalAccessClass) this.RelatingApproval).getInverseAttribute("ApprovedObjects"))).add(this);
+				if (this.RelatingApproval != null && ((InternalAccessClass) this.RelatingApproval).hasInverse("ApprovedObjects")) {
+					if (((InternalAccessClass) this.RelatingApproval).getInverse("ApprovedObjects") == null)
+						((InternalAccessClass) this.RelatingApproval).setInverse("ApprovedObjects", new SET<IfcRelAssociates.Ifc4x3>());
+					((SET<IfcRelAssociates.Ifc4x3>) (((InternalAccessClass) this.RelatingApproval).getInverse("ApprovedObjects"))).add(this);
 				}
 				
 				fireChangeEvent();

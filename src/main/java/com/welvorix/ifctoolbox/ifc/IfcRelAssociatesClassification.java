@@ -173,7 +173,7 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
         if (RelatedObjects2 != null) {
           // The cast to InternalAccessClass assumes every element is an InternalAccessClass; any
           // other implementation fails here with a ClassCastException.
-          RelatedObjects2.forEach(value -> {if (((InternalAccessClass)value).hasInverseAttribute("HasAssociations")) { if (((InternalAccessClass)value).getInverseAttribute("HasAssociations") == null) { ((InternalAccessClass)value).setInverseAttribute("HasAssociations", new SET<>()); } ((SET<IfcRelAssociates>)((InternalAccessClass)value).getInverseAttribute("HasAssociations")).add(this);} });
+          RelatedObjects2.forEach(value -> {if (((InternalAccessClass)value).hasInverse("HasAssociations")) { if (((InternalAccessClass)value).getInverse("HasAssociations") == null) { ((InternalAccessClass)value).setInverse("HasAssociations", new SET<>()); } ((SET<IfcRelAssociates>)((InternalAccessClass)value).getInverse("HasAssociations")).add(this);} });
         }
       }
       
@@ -408,7 +408,7 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
        * inverse set is created on first use and this relation is added to it.
        */
       private void addAssociation(IfcRoot.Ifc2x3 element) {
-        if (element != null && ((InternalAccessClass)element).hasInverseAttribute("HasAssociations")) { if (((InternalAccessClass)element).getInverseAttribute("HasAssociations") == null) { ((InternalAccessClass)element).setInverseAttribute("HasAssociations", new SET<>()); } ((SET<IfcRelAssociates>)((InternalAccessClass)element).getInverseAttribute("HasAssociations")).add(this);}  
+        if (element != null && ((InternalAccessClass)element).hasInverse("HasAssociations")) { if (((InternalAccessClass)element).getInverse("HasAssociations") == null) { ((InternalAccessClass)element).setInverse("HasAssociations", new SET<>()); } ((SET<IfcRelAssociates>)((InternalAccessClass)element).getInverse("HasAssociations")).add(this);}  
       } 
     
       private void addAssociations(Collection<IfcRoot.Ifc2x3> elements) {
@@ -424,8 +424,8 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
        * element that was never linked is a no-op.
        */
       private void removeAssociation(IfcRoot.Ifc2x3 element) {
-        if (element != null && ((InternalAccessClass)element).hasInverseAttribute("HasAssociations") && ((InternalAccessClass)element).getInverseAttribute("HasAssociations") != null) {
-          ((SET<IfcRelAssociates>)((InternalAccessClass)element).getInverseAttribute("HasAssociations")).remove(this);  
+        if (element != null && ((InternalAccessClass)element).hasInverse("HasAssociations") && ((InternalAccessClass)element).getInverse("HasAssociations") != null) {
+          ((SET<IfcRelAssociates>)((InternalAccessClass)element).getInverse("HasAssociations")).remove(this);  
         }
       } 
     
@@ -685,14 +685,14 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
       private void registerInverses() {
         SET<IfcDefinitionSelect.Ifc4> RelatedObjects2 = RelatedObjects;
         if (RelatedObjects2 != null) {
-          RelatedObjects2.forEach(value -> {if (((InternalAccessClass)value).hasInverseAttribute("HasAssociations")) { if (((InternalAccessClass)value).getInverseAttribute("HasAssociations") == null) { ((InternalAccessClass)value).setInverseAttribute("HasAssociations", new SET<>()); } ((SET<IfcRelAssociates>)((InternalAccessClass)value).getInverseAttribute("HasAssociations")).add(this);} });
+          RelatedObjects2.forEach(value -> {if (((InternalAccessClass)value).hasInverse("HasAssociations")) { if (((InternalAccessClass)value).getInverse("HasAssociations") == null) { ((InternalAccessClass)value).setInverse("HasAssociations", new SET<>()); } ((SET<IfcRelAssociates>)((InternalAccessClass)value).getInverse("HasAssociations")).add(this);} });
         }
         IfcClassificationSelect.Ifc4 RelatingClassification2 = RelatingClassification;
         if (RelatingClassification2 != null) {
           // Both inverse names are tried because the select can hold different entity types. Each
-          // is filled only if the target reports it through hasInverseAttribute.
-          if (((InternalAccessClass)RelatingClassification2).hasInverseAttribute("ClassificationRefForObjects")) { if (((InternalAccessClass)RelatingClassification2).getInverseAttribute("ClassificationRefForObjects") == null) { ((InternalAccessClass)RelatingClassification2).setInverseAttribute("ClassificationRefForObjects", new SET<>()); } ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)RelatingClassification2).getInverseAttribute("ClassificationRefForObjects")).add(this);}
-          if (((InternalAccessClass)RelatingClassification2).hasInverseAttribute("ClassificationForObjects")) { if (((InternalAccessClass)RelatingClassification2).getInverseAttribute("ClassificationForObjects") == null) { ((InternalAccessClass)RelatingClassification2).setInverseAttribute("ClassificationForObjects", new SET<>()); } ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)RelatingClassification2).getInverseAttribute("ClassificationForObjects")).add(this);}
+          // is filled only if the target reports it through hasInverse.
+          if (((InternalAccessClass)RelatingClassification2).hasInverse("ClassificationRefForObjects")) { if (((InternalAccessClass)RelatingClassification2).getInverse("ClassificationRefForObjects") == null) { ((InternalAccessClass)RelatingClassification2).setInverse("ClassificationRefForObjects", new SET<>()); } ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)RelatingClassification2).getInverse("ClassificationRefForObjects")).add(this);}
+          if (((InternalAccessClass)RelatingClassification2).hasInverse("ClassificationForObjects")) { if (((InternalAccessClass)RelatingClassification2).getInverse("ClassificationForObjects") == null) { ((InternalAccessClass)RelatingClassification2).setInverse("ClassificationForObjects", new SET<>()); } ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)RelatingClassification2).getInverse("ClassificationForObjects")).add(this);}
         }
       }
       
@@ -907,7 +907,7 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
        * Skips null and objects without a HasAssociations inverse. The set is created on first use.
        */
       private void addAssociation(IfcDefinitionSelect.Ifc4 element) {
-        if (element != null && ((InternalAccessClass)element).hasInverseAttribute("HasAssociations")) { if (((InternalAccessClass)element).getInverseAttribute("HasAssociations") == null) { ((InternalAccessClass)element).setInverseAttribute("HasAssociations", new SET<>()); } ((SET<IfcRelAssociates>)((InternalAccessClass)element).getInverseAttribute("HasAssociations")).add(this);}  
+        if (element != null && ((InternalAccessClass)element).hasInverse("HasAssociations")) { if (((InternalAccessClass)element).getInverse("HasAssociations") == null) { ((InternalAccessClass)element).setInverse("HasAssociations", new SET<>()); } ((SET<IfcRelAssociates>)((InternalAccessClass)element).getInverse("HasAssociations")).add(this);}  
       } 
     
       private void addAssociations(Collection<IfcDefinitionSelect.Ifc4> elements) {
@@ -919,8 +919,8 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
       }
     
       private void removeAssociation(IfcDefinitionSelect.Ifc4 element) {
-        if (element != null && ((InternalAccessClass)element).hasInverseAttribute("HasAssociations") && ((InternalAccessClass)element).getInverseAttribute("HasAssociations") != null) {
-          ((SET<IfcRelAssociates>)((InternalAccessClass)element).getInverseAttribute("HasAssociations")).remove(this);  
+        if (element != null && ((InternalAccessClass)element).hasInverse("HasAssociations") && ((InternalAccessClass)element).getInverse("HasAssociations") != null) {
+          ((SET<IfcRelAssociates>)((InternalAccessClass)element).getInverse("HasAssociations")).remove(this);  
         }
       } 
     
@@ -1037,11 +1037,11 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
         // again unlinks it and then adds it back.
         IfcClassificationSelect.Ifc4 oldValue = this.RelatingClassification;
         if (oldValue != null) {
-          if (((InternalAccessClass)oldValue).hasInverseAttribute("ClassificationRefForObjects") && ((InternalAccessClass)oldValue).getInverseAttribute("ClassificationRefForObjects") != null) {
-            ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)oldValue).getInverseAttribute("ClassificationRefForObjects")).remove(this);
+          if (((InternalAccessClass)oldValue).hasInverse("ClassificationRefForObjects") && ((InternalAccessClass)oldValue).getInverse("ClassificationRefForObjects") != null) {
+            ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)oldValue).getInverse("ClassificationRefForObjects")).remove(this);
           }
-          if (((InternalAccessClass)oldValue).hasInverseAttribute("ClassificationForObjects") && ((InternalAccessClass)oldValue).getInverseAttribute("ClassificationForObjects") != null) {
-            ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)oldValue).getInverseAttribute("ClassificationForObjects")).remove(this);
+          if (((InternalAccessClass)oldValue).hasInverse("ClassificationForObjects") && ((InternalAccessClass)oldValue).getInverse("ClassificationForObjects") != null) {
+            ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)oldValue).getInverse("ClassificationForObjects")).remove(this);
           }
         }
         this.RelatingClassification = (IfcClassificationSelect.Ifc4 )value;
@@ -1049,8 +1049,8 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
         // A null value leaves the relation unlinked on the classification side, and listeners are
         // still notified.
         if (newValue != null) {
-          if (((InternalAccessClass)newValue).hasInverseAttribute("ClassificationRefForObjects")) { if (((InternalAccessClass)newValue).getInverseAttribute("ClassificationRefForObjects") == null) { ((InternalAccessClass)newValue).setInverseAttribute("ClassificationRefForObjects", new SET<>()); } ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)newValue).getInverseAttribute("ClassificationRefForObjects")).add(this);}
-          if (((InternalAccessClass)newValue).hasInverseAttribute("ClassificationForObjects")) { if (((InternalAccessClass)newValue).getInverseAttribute("ClassificationForObjects") == null) { ((InternalAccessClass)newValue).setInverseAttribute("ClassificationForObjects", new SET<>()); } ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)newValue).getInverseAttribute("ClassificationForObjects")).add(this);}
+          if (((InternalAccessClass)newValue).hasInverse("ClassificationRefForObjects")) { if (((InternalAccessClass)newValue).getInverse("ClassificationRefForObjects") == null) { ((InternalAccessClass)newValue).setInverse("ClassificationRefForObjects", new SET<>()); } ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)newValue).getInverse("ClassificationRefForObjects")).add(this);}
+          if (((InternalAccessClass)newValue).hasInverse("ClassificationForObjects")) { if (((InternalAccessClass)newValue).getInverse("ClassificationForObjects") == null) { ((InternalAccessClass)newValue).setInverse("ClassificationForObjects", new SET<>()); } ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)newValue).getInverse("ClassificationForObjects")).add(this);}
         }
         fireChangeEvent();
       } 
@@ -1184,12 +1184,12 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
       private void registerInverses() {
         SET<IfcDefinitionSelect.Ifc4x3> RelatedObjects2 = RelatedObjects;
         if (RelatedObjects2 != null) {
-          RelatedObjects2.forEach(value -> {if (((InternalAccessClass)value).hasInverseAttribute("HasAssociations")) { if (((InternalAccessClass)value).getInverseAttribute("HasAssociations") == null) { ((InternalAccessClass)value).setInverseAttribute("HasAssociations", new SET<>()); } ((SET<IfcRelAssociates>)((InternalAccessClass)value).getInverseAttribute("HasAssociations")).add(this);} });
+          RelatedObjects2.forEach(value -> {if (((InternalAccessClass)value).hasInverse("HasAssociations")) { if (((InternalAccessClass)value).getInverse("HasAssociations") == null) { ((InternalAccessClass)value).setInverse("HasAssociations", new SET<>()); } ((SET<IfcRelAssociates>)((InternalAccessClass)value).getInverse("HasAssociations")).add(this);} });
         }
         IfcClassificationSelect.Ifc4x3 RelatingClassification2 = RelatingClassification;
         if (RelatingClassification2 != null) {
-          if (((InternalAccessClass)RelatingClassification2).hasInverseAttribute("ClassificationRefForObjects")) { if (((InternalAccessClass)RelatingClassification2).getInverseAttribute("ClassificationRefForObjects") == null) { ((InternalAccessClass)RelatingClassification2).setInverseAttribute("ClassificationRefForObjects", new SET<>()); } ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)RelatingClassification2).getInverseAttribute("ClassificationRefForObjects")).add(this);}
-          if (((InternalAccessClass)RelatingClassification2).hasInverseAttribute("ClassificationForObjects")) { if (((InternalAccessClass)RelatingClassification2).getInverseAttribute("ClassificationForObjects") == null) { ((InternalAccessClass)RelatingClassification2).setInverseAttribute("ClassificationForObjects", new SET<>()); } ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)RelatingClassification2).getInverseAttribute("ClassificationForObjects")).add(this);}
+          if (((InternalAccessClass)RelatingClassification2).hasInverse("ClassificationRefForObjects")) { if (((InternalAccessClass)RelatingClassification2).getInverse("ClassificationRefForObjects") == null) { ((InternalAccessClass)RelatingClassification2).setInverse("ClassificationRefForObjects", new SET<>()); } ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)RelatingClassification2).getInverse("ClassificationRefForObjects")).add(this);}
+          if (((InternalAccessClass)RelatingClassification2).hasInverse("ClassificationForObjects")) { if (((InternalAccessClass)RelatingClassification2).getInverse("ClassificationForObjects") == null) { ((InternalAccessClass)RelatingClassification2).setInverse("ClassificationForObjects", new SET<>()); } ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)RelatingClassification2).getInverse("ClassificationForObjects")).add(this);}
         }
       }
       
@@ -1400,7 +1400,7 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
       } 
     
       private void addAssociation(IfcDefinitionSelect.Ifc4x3 element) {
-        if (element != null && ((InternalAccessClass)element).hasInverseAttribute("HasAssociations")) { if (((InternalAccessClass)element).getInverseAttribute("HasAssociations") == null) { ((InternalAccessClass)element).setInverseAttribute("HasAssociations", new SET<>()); } ((SET<IfcRelAssociates>)((InternalAccessClass)element).getInverseAttribute("HasAssociations")).add(this);}  
+        if (element != null && ((InternalAccessClass)element).hasInverse("HasAssociations")) { if (((InternalAccessClass)element).getInverse("HasAssociations") == null) { ((InternalAccessClass)element).setInverse("HasAssociations", new SET<>()); } ((SET<IfcRelAssociates>)((InternalAccessClass)element).getInverse("HasAssociations")).add(this);}  
       } 
     
       private void addAssociations(Collection<IfcDefinitionSelect.Ifc4x3> elements) {
@@ -1412,8 +1412,8 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
       }
     
       private void removeAssociation(IfcDefinitionSelect.Ifc4x3 element) {
-        if (element != null && ((InternalAccessClass)element).hasInverseAttribute("HasAssociations") && ((InternalAccessClass)element).getInverseAttribute("HasAssociations") != null) {
-          ((SET<IfcRelAssociates>)((InternalAccessClass)element).getInverseAttribute("HasAssociations")).remove(this);  
+        if (element != null && ((InternalAccessClass)element).hasInverse("HasAssociations") && ((InternalAccessClass)element).getInverse("HasAssociations") != null) {
+          ((SET<IfcRelAssociates>)((InternalAccessClass)element).getInverse("HasAssociations")).remove(this);  
         }
       } 
     
@@ -1525,18 +1525,18 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
         // value is linked, so each classification lists only relations that currently point at it.
         IfcClassificationSelect.Ifc4x3 oldValue = this.RelatingClassification;
         if (oldValue != null) {
-          if (((InternalAccessClass)oldValue).hasInverseAttribute("ClassificationRefForObjects") && ((InternalAccessClass)oldValue).getInverseAttribute("ClassificationRefForObjects") != null) {
-            ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)oldValue).getInverseAttribute("ClassificationRefForObjects")).remove(this);
+          if (((InternalAccessClass)oldValue).hasInverse("ClassificationRefForObjects") && ((InternalAccessClass)oldValue).getInverse("ClassificationRefForObjects") != null) {
+            ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)oldValue).getInverse("ClassificationRefForObjects")).remove(this);
           }
-          if (((InternalAccessClass)oldValue).hasInverseAttribute("ClassificationForObjects") && ((InternalAccessClass)oldValue).getInverseAttribute("ClassificationForObjects") != null) {
-            ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)oldValue).getInverseAttribute("ClassificationForObjects")).remove(this);
+          if (((InternalAccessClass)oldValue).hasInverse("ClassificationForObjects") && ((InternalAccessClass)oldValue).getInverse("ClassificationForObjects") != null) {
+            ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)oldValue).getInverse("ClassificationForObjects")).remove(this);
           }
         }
         this.RelatingClassification = (IfcClassificationSelect.Ifc4x3 )value;
         IfcClassificationSelect.Ifc4x3 newValue = this.RelatingClassification;
         if (newValue != null) {
-          if (((InternalAccessClass)newValue).hasInverseAttribute("ClassificationRefForObjects")) { if (((InternalAccessClass)newValue).getInverseAttribute("ClassificationRefForObjects") == null) { ((InternalAccessClass)newValue).setInverseAttribute("ClassificationRefForObjects", new SET<>()); } ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)newValue).getInverseAttribute("ClassificationRefForObjects")).add(this);}
-          if (((InternalAccessClass)newValue).hasInverseAttribute("ClassificationForObjects")) { if (((InternalAccessClass)newValue).getInverseAttribute("ClassificationForObjects") == null) { ((InternalAccessClass)newValue).setInverseAttribute("ClassificationForObjects", new SET<>()); } ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)newValue).getInverseAttribute("ClassificationForObjects")).add(this);}
+          if (((InternalAccessClass)newValue).hasInverse("ClassificationRefForObjects")) { if (((InternalAccessClass)newValue).getInverse("ClassificationRefForObjects") == null) { ((InternalAccessClass)newValue).setInverse("ClassificationRefForObjects", new SET<>()); } ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)newValue).getInverse("ClassificationRefForObjects")).add(this);}
+          if (((InternalAccessClass)newValue).hasInverse("ClassificationForObjects")) { if (((InternalAccessClass)newValue).getInverse("ClassificationForObjects") == null) { ((InternalAccessClass)newValue).setInverse("ClassificationForObjects", new SET<>()); } ((SET<IfcRelAssociatesClassification>)((InternalAccessClass)newValue).getInverse("ClassificationForObjects")).add(this);}
         }
         fireChangeEvent();
       } 

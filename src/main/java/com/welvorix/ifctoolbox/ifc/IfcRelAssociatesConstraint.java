@@ -175,13 +175,13 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 				if(this.RelatedObjects != null)
 					for(IfcRoot root : this.RelatedObjects) {
 						InternalAccessClass dAtA_acCESS = (InternalAccessClass)root;
-						if(dAtA_acCESS.hasInverseAttribute("HasAssociations")) {
+						if(dAtA_acCESS.hasInverse("HasAssociations")) {
 							// The inverse set is created lazily on the first relationship that
 							// points at the object. Later relationships reuse that same set, so an
 							// object keeps one HasAssociations set shared by every association.
-							if(dAtA_acCESS.getInverseAttribute("HasAssociations") == null)
-								dAtA_acCESS.setInverseAttribute("HasAssociations", new SET<CloneableObject>());
-							((SET<CloneableObject>)dAtA_acCESS.getInverseAttribute("HasAssociations")).add(this);
+							if(dAtA_acCESS.getInverse("HasAssociations") == null)
+								dAtA_acCESS.setInverse("HasAssociations", new SET<CloneableObject>());
+							((SET<CloneableObject>)dAtA_acCESS.getInverse("HasAssociations")).add(this);
 						}
 					}
 			}
@@ -421,10 +421,10 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			private void addAssociation(IfcRoot.Ifc2x3 object){
 				if(object != null) {
 					InternalAccessClass dAtA_acCESS = (InternalAccessClass)object;
-					if(dAtA_acCESS.hasInverseAttribute("HasAssociations")) {
-						if(dAtA_acCESS.getInverseAttribute("HasAssociations") == null)
-							dAtA_acCESS.setInverseAttribute("HasAssociations", new SET<CloneableObject>());
-						((SET<CloneableObject>)dAtA_acCESS.getInverseAttribute("HasAssociations")).add(this);
+					if(dAtA_acCESS.hasInverse("HasAssociations")) {
+						if(dAtA_acCESS.getInverse("HasAssociations") == null)
+							dAtA_acCESS.setInverse("HasAssociations", new SET<CloneableObject>());
+						((SET<CloneableObject>)dAtA_acCESS.getInverse("HasAssociations")).add(this);
 					}
 				}
 			}
@@ -440,9 +440,9 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			private void removeAssociation(IfcRoot.Ifc2x3 object){
 				if(object != null) {
 					InternalAccessClass dAtA_acCESS = (InternalAccessClass)object;
-					if(dAtA_acCESS.hasInverseAttribute("HasAssociations")) {
-						if(dAtA_acCESS.getInverseAttribute("HasAssociations") != null)
-							((SET<CloneableObject>)dAtA_acCESS.getInverseAttribute("HasAssociations")).remove(this);
+					if(dAtA_acCESS.hasInverse("HasAssociations")) {
+						if(dAtA_acCESS.getInverse("HasAssociations") != null)
+							((SET<CloneableObject>)dAtA_acCESS.getInverse("HasAssociations")).remove(this);
 					}
 				}
 			}
@@ -720,10 +720,10 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 				if(this.RelatedObjects != null)
 					for(IfcDefinitionSelect definition : this.RelatedObjects) {
 						InternalAccessClass dAtA_acCESS = (InternalAccessClass)definition;
-						if(dAtA_acCESS.hasInverseAttribute("HasAssociations")) {
-							if(dAtA_acCESS.getInverseAttribute("HasAssociations") == null)
-								dAtA_acCESS.setInverseAttribute("HasAssociations", new SET<CloneableObject>());
-							((SET<CloneableObject>)dAtA_acCESS.getInverseAttribute("HasAssociations")).add(this);
+						if(dAtA_acCESS.hasInverse("HasAssociations")) {
+							if(dAtA_acCESS.getInverse("HasAssociations") == null)
+								dAtA_acCESS.setInverse("HasAssociations", new SET<CloneableObject>());
+							((SET<CloneableObject>)dAtA_acCESS.getInverse("HasAssociations")).add(this);
 						}
 					}
 			}
@@ -950,10 +950,10 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			private void addAssociation(IfcDefinitionSelect.Ifc4 object){
 				if(object != null) {
 					InternalAccessClass dAtA_acCESS = (InternalAccessClass)object;
-					if(dAtA_acCESS.hasInverseAttribute("HasAssociations")) {
-						if(dAtA_acCESS.getInverseAttribute("HasAssociations") == null)
-							dAtA_acCESS.setInverseAttribute("HasAssociations", new SET<CloneableObject>());
-						((SET<CloneableObject>)dAtA_acCESS.getInverseAttribute("HasAssociations")).add(this);
+					if(dAtA_acCESS.hasInverse("HasAssociations")) {
+						if(dAtA_acCESS.getInverse("HasAssociations") == null)
+							dAtA_acCESS.setInverse("HasAssociations", new SET<CloneableObject>());
+						((SET<CloneableObject>)dAtA_acCESS.getInverse("HasAssociations")).add(this);
 					}
 				}
 			}
@@ -969,9 +969,9 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			private void removeAssociation(IfcDefinitionSelect.Ifc4 object){
 				if(object != null) {
 					InternalAccessClass dAtA_acCESS = (InternalAccessClass)object;
-					if(dAtA_acCESS.hasInverseAttribute("HasAssociations")) {
-						if(dAtA_acCESS.getInverseAttribute("HasAssociations") != null)
-							((SET<CloneableObject>)dAtA_acCESS.getInverseAttribute("HasAssociations")).remove(this);
+					if(dAtA_acCESS.hasInverse("HasAssociations")) {
+						if(dAtA_acCESS.getInverse("HasAssociations") != null)
+							((SET<CloneableObject>)dAtA_acCESS.getInverse("HasAssociations")).remove(this);
 					}
 				}
 			}
@@ -1242,10 +1242,10 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 				if(this.RelatedObjects != null)
 					for(IfcDefinitionSelect definition : this.RelatedObjects) {
 						InternalAccessClass dAtA_acCESS = (InternalAccessClass)definition;
-						if(dAtA_acCESS.hasInverseAttribute("HasAssociations")) {
-							if(dAtA_acCESS.getInverseAttribute("HasAssociations") == null)
-								dAtA_acCESS.setInverseAttribute("HasAssociations", new SET<CloneableObject>());
-							((SET<CloneableObject>)dAtA_acCESS.getInverseAttribute("HasAssociations")).add(this);
+						if(dAtA_acCESS.hasInverse("HasAssociations")) {
+							if(dAtA_acCESS.getInverse("HasAssociations") == null)
+								dAtA_acCESS.setInverse("HasAssociations", new SET<CloneableObject>());
+							((SET<CloneableObject>)dAtA_acCESS.getInverse("HasAssociations")).add(this);
 						}
 					}
 			}
@@ -1472,10 +1472,10 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			private void addAssociation(IfcDefinitionSelect.Ifc4x3 object){
 				if(object != null) {
 					InternalAccessClass dAtA_acCESS = (InternalAccessClass)object;
-					if(dAtA_acCESS.hasInverseAttribute("HasAssociations")) {
-						if(dAtA_acCESS.getInverseAttribute("HasAssociations") == null)
-							dAtA_acCESS.setInverseAttribute("HasAssociations", new SET<CloneableObject>());
-						((SET<CloneableObject>)dAtA_acCESS.getInverseAttribute("HasAssociations")).add(this);
+					if(dAtA_acCESS.hasInverse("HasAssociations")) {
+						if(dAtA_acCESS.getInverse("HasAssociations") == null)
+							dAtA_acCESS.setInverse("HasAssociations", new SET<CloneableObject>());
+						((SET<CloneableObject>)dAtA_acCESS.getInverse("HasAssociations")).add(this);
 					}
 				}
 			}
@@ -1491,9 +1491,9 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			private void removeAssociation(IfcDefinitionSelect.Ifc4x3 object){
 				if(object != null) {
 					InternalAccessClass dAtA_acCESS = (InternalAccessClass)object;
-					if(dAtA_acCESS.hasInverseAttribute("HasAssociations")) {
-						if(dAtA_acCESS.getInverseAttribute("HasAssociations") != null)
-							((SET<CloneableObject>)dAtA_acCESS.getInverseAttribute("HasAssociations")).remove(this);
+					if(dAtA_acCESS.hasInverse("HasAssociations")) {
+						if(dAtA_acCESS.getInverse("HasAssociations") != null)
+							((SET<CloneableObject>)dAtA_acCESS.getInverse("HasAssociations")).remove(this);
 					}
 				}
 			}

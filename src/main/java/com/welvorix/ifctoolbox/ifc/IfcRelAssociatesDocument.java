@@ -145,11 +145,11 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
               
                  // Elements that do not declare HasAssociations are silently skipped. The set is
                  // created lazily the first time one is needed.
-                 if (((InternalAccessClass)element).hasInverseAttribute("HasAssociations")) {
-                    if (((InternalAccessClass)element).getInverseAttribute("HasAssociations") == null) {
-                       ((InternalAccessClass)element).setInverseAttribute("HasAssociations", new SET());
+                 if (((InternalAccessClass)element).hasInverse("HasAssociations")) {
+                    if (((InternalAccessClass)element).getInverse("HasAssociations") == null) {
+                       ((InternalAccessClass)element).setInverse("HasAssociations", new SET());
                     }
-                    ((SET)((InternalAccessClass)element).getInverseAttribute("HasAssociations")).add(this);
+                    ((SET)((InternalAccessClass)element).getInverse("HasAssociations")).add(this);
                  }
               }
            }
@@ -440,11 +440,11 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
           * ignored.
           */
          private void addAssociation(IfcRoot.Ifc2x3 value) {
-            if ((value != null) && ((InternalAccessClass)value).hasInverseAttribute("HasAssociations")) {
-               if (((InternalAccessClass)value).getInverseAttribute("HasAssociations") == null) {
-                  ((InternalAccessClass)value).setInverseAttribute("HasAssociations", new SET());
+            if ((value != null) && ((InternalAccessClass)value).hasInverse("HasAssociations")) {
+               if (((InternalAccessClass)value).getInverse("HasAssociations") == null) {
+                  ((InternalAccessClass)value).setInverse("HasAssociations", new SET());
                }
-               ((SET)((InternalAccessClass)value).getInverseAttribute("HasAssociations")).add(this);
+               ((SET)((InternalAccessClass)value).getInverse("HasAssociations")).add(this);
             }
          }
       
@@ -459,8 +459,8 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
          private void removeAssociation(IfcRoot.Ifc2x3 value) {
             // Skips objects whose inverse set was never created, so removing an unregistered
             // object does nothing.
-            if ((value != null) && ((InternalAccessClass)value).hasInverseAttribute("HasAssociations") && (((InternalAccessClass)value).getInverseAttribute("HasAssociations") != null)) {
-               ((SET)((InternalAccessClass)value).getInverseAttribute("HasAssociations")).remove(this);
+            if ((value != null) && ((InternalAccessClass)value).hasInverse("HasAssociations") && (((InternalAccessClass)value).getInverse("HasAssociations") != null)) {
+               ((SET)((InternalAccessClass)value).getInverse("HasAssociations")).remove(this);
             }
          }
       
@@ -714,11 +714,11 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
            if (RelatedObjects != null) {
               for(IfcDefinitionSelect.Ifc4 element: RelatedObjects) {
               
-                 if (((InternalAccessClass)element).hasInverseAttribute("HasAssociations")) {
-                    if (((InternalAccessClass)element).getInverseAttribute("HasAssociations") == null) {
-                       ((InternalAccessClass)element).setInverseAttribute("HasAssociations", new SET());
+                 if (((InternalAccessClass)element).hasInverse("HasAssociations")) {
+                    if (((InternalAccessClass)element).getInverse("HasAssociations") == null) {
+                       ((InternalAccessClass)element).setInverse("HasAssociations", new SET());
                     }
-                    ((SET)((InternalAccessClass)element).getInverseAttribute("HasAssociations")).add(this);
+                    ((SET)((InternalAccessClass)element).getInverse("HasAssociations")).add(this);
                  }
               }
            }
@@ -730,18 +730,18 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
               IfcRelAssociatesDocument.Ifc4 relatingObject = this;
               IfcDocumentSelect.Ifc4 relatedObject = RelatingDocument;
 
-              if (((InternalAccessClass)relatedObject).hasInverseAttribute("DocumentRefForObjects")) {
-                 if (((InternalAccessClass)relatedObject).getInverseAttribute("DocumentRefForObjects") == null) {
-                    ((InternalAccessClass)relatedObject).setInverseAttribute("DocumentRefForObjects", new SET());
+              if (((InternalAccessClass)relatedObject).hasInverse("DocumentRefForObjects")) {
+                 if (((InternalAccessClass)relatedObject).getInverse("DocumentRefForObjects") == null) {
+                    ((InternalAccessClass)relatedObject).setInverse("DocumentRefForObjects", new SET());
                  }
-                 ((SET)((InternalAccessClass)relatedObject).getInverseAttribute("DocumentRefForObjects")).add(relatingObject);
+                 ((SET)((InternalAccessClass)relatedObject).getInverse("DocumentRefForObjects")).add(relatingObject);
               }
 
-              if (((InternalAccessClass)relatedObject).hasInverseAttribute("DocumentInfoForObjects")) {
-                 if (((InternalAccessClass)relatedObject).getInverseAttribute("DocumentInfoForObjects") == null) {
-                    ((InternalAccessClass)relatedObject).setInverseAttribute("DocumentInfoForObjects", new SET());
+              if (((InternalAccessClass)relatedObject).hasInverse("DocumentInfoForObjects")) {
+                 if (((InternalAccessClass)relatedObject).getInverse("DocumentInfoForObjects") == null) {
+                    ((InternalAccessClass)relatedObject).setInverse("DocumentInfoForObjects", new SET());
                  }
-                 ((SET)((InternalAccessClass)relatedObject).getInverseAttribute("DocumentInfoForObjects")).add(relatingObject);
+                 ((SET)((InternalAccessClass)relatedObject).getInverse("DocumentInfoForObjects")).add(relatingObject);
               }
 
            }
@@ -1006,11 +1006,11 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
          }
  
          private void addAssociation(IfcDefinitionSelect.Ifc4 value) {
-            if ((value != null) && ((InternalAccessClass)value).hasInverseAttribute("HasAssociations")) {
-               if (((InternalAccessClass)value).getInverseAttribute("HasAssociations") == null) {
-                  ((InternalAccessClass)value).setInverseAttribute("HasAssociations", new SET());
+            if ((value != null) && ((InternalAccessClass)value).hasInverse("HasAssociations")) {
+               if (((InternalAccessClass)value).getInverse("HasAssociations") == null) {
+                  ((InternalAccessClass)value).setInverse("HasAssociations", new SET());
                }
-               ((SET)((InternalAccessClass)value).getInverseAttribute("HasAssociations")).add(this);
+               ((SET)((InternalAccessClass)value).getInverse("HasAssociations")).add(this);
             }
          }
       
@@ -1023,8 +1023,8 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
          }
       
          private void removeAssociation(IfcDefinitionSelect.Ifc4 value) {
-            if ((value != null) && ((InternalAccessClass)value).hasInverseAttribute("HasAssociations") && (((InternalAccessClass)value).getInverseAttribute("HasAssociations") != null)) {
-               ((SET)((InternalAccessClass)value).getInverseAttribute("HasAssociations")).remove(this);
+            if ((value != null) && ((InternalAccessClass)value).hasInverse("HasAssociations") && (((InternalAccessClass)value).getInverse("HasAssociations") != null)) {
+               ((SET)((InternalAccessClass)value).getInverse("HasAssociations")).remove(this);
             }
          }
       
@@ -1150,15 +1150,15 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
 
               relatedObject = RelatingDocument;
        
-              // Removal is guarded both by hasInverseAttribute and by a null check, because a
+              // Removal is guarded both by hasInverse and by a null check, because a
               // document that never had an association has no set yet. Calling remove on that
               // missing set would throw a NullPointerException.
-              if (((InternalAccessClass)relatedObject).hasInverseAttribute("DocumentRefForObjects") && (((InternalAccessClass)relatedObject).getInverseAttribute("DocumentRefForObjects") != null)) {
-                 ((SET)((InternalAccessClass)relatedObject).getInverseAttribute("DocumentRefForObjects")).remove(relatingObject);
+              if (((InternalAccessClass)relatedObject).hasInverse("DocumentRefForObjects") && (((InternalAccessClass)relatedObject).getInverse("DocumentRefForObjects") != null)) {
+                 ((SET)((InternalAccessClass)relatedObject).getInverse("DocumentRefForObjects")).remove(relatingObject);
               }
 
-              if (((InternalAccessClass)relatedObject).hasInverseAttribute("DocumentInfoForObjects") && (((InternalAccessClass)relatedObject).getInverseAttribute("DocumentInfoForObjects") != null)) {
-                 ((SET)((InternalAccessClass)relatedObject).getInverseAttribute("DocumentInfoForObjects")).remove(relatingObject);
+              if (((InternalAccessClass)relatedObject).hasInverse("DocumentInfoForObjects") && (((InternalAccessClass)relatedObject).getInverse("DocumentInfoForObjects") != null)) {
+                 ((SET)((InternalAccessClass)relatedObject).getInverse("DocumentInfoForObjects")).remove(relatingObject);
               }
 
            }
@@ -1173,20 +1173,20 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
        
               // The inverse set is created lazily on first use and then this relationship is added
               // to it. Document types without this inverse attribute are skipped without error.
-              if (((InternalAccessClass)relatedObject).hasInverseAttribute("DocumentRefForObjects")) {
-                 if (((InternalAccessClass)relatedObject).getInverseAttribute("DocumentRefForObjects") == null) {
-                    ((InternalAccessClass)relatedObject).setInverseAttribute("DocumentRefForObjects", new SET());
+              if (((InternalAccessClass)relatedObject).hasInverse("DocumentRefForObjects")) {
+                 if (((InternalAccessClass)relatedObject).getInverse("DocumentRefForObjects") == null) {
+                    ((InternalAccessClass)relatedObject).setInverse("DocumentRefForObjects", new SET());
                  }
-                 ((SET)((InternalAccessClass)relatedObject).getInverseAttribute("DocumentRefForObjects")).add(relatingObject);
+                 ((SET)((InternalAccessClass)relatedObject).getInverse("DocumentRefForObjects")).add(relatingObject);
               }
 
               // Both inverse names are tried independently, so one document can appear under
               // either name or both, depending on which it declares.
-              if (((InternalAccessClass)relatedObject).hasInverseAttribute("DocumentInfoForObjects")) {
-                 if (((InternalAccessClass)relatedObject).getInverseAttribute("DocumentInfoForObjects") == null) {
-                    ((InternalAccessClass)relatedObject).setInverseAttribute("DocumentInfoForObjects", new SET());
+              if (((InternalAccessClass)relatedObject).hasInverse("DocumentInfoForObjects")) {
+                 if (((InternalAccessClass)relatedObject).getInverse("DocumentInfoForObjects") == null) {
+                    ((InternalAccessClass)relatedObject).setInverse("DocumentInfoForObjects", new SET());
                  }
-                 ((SET)((InternalAccessClass)relatedObject).getInverseAttribute("DocumentInfoForObjects")).add(relatingObject);
+                 ((SET)((InternalAccessClass)relatedObject).getInverse("DocumentInfoForObjects")).add(relatingObject);
               }
   
            }
@@ -1316,11 +1316,11 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
            if (RelatedObjects != null) {
               for(IfcDefinitionSelect.Ifc4x3 element: RelatedObjects) {
               
-                 if (((InternalAccessClass)element).hasInverseAttribute("HasAssociations")) {
-                    if (((InternalAccessClass)element).getInverseAttribute("HasAssociations") == null) {
-                       ((InternalAccessClass)element).setInverseAttribute("HasAssociations", new SET());
+                 if (((InternalAccessClass)element).hasInverse("HasAssociations")) {
+                    if (((InternalAccessClass)element).getInverse("HasAssociations") == null) {
+                       ((InternalAccessClass)element).setInverse("HasAssociations", new SET());
                     }
-                    ((SET)((InternalAccessClass)element).getInverseAttribute("HasAssociations")).add(this);
+                    ((SET)((InternalAccessClass)element).getInverse("HasAssociations")).add(this);
                  }
               }
            }
@@ -1332,18 +1332,18 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
               IfcRelAssociatesDocument.Ifc4x3 relatingObject = this;
               IfcDocumentSelect.Ifc4x3 relatedObject = RelatingDocument;
 
-              if (((InternalAccessClass)relatedObject).hasInverseAttribute("DocumentRefForObjects")) {
-                 if (((InternalAccessClass)relatedObject).getInverseAttribute("DocumentRefForObjects") == null) {
-                    ((InternalAccessClass)relatedObject).setInverseAttribute("DocumentRefForObjects", new SET());
+              if (((InternalAccessClass)relatedObject).hasInverse("DocumentRefForObjects")) {
+                 if (((InternalAccessClass)relatedObject).getInverse("DocumentRefForObjects") == null) {
+                    ((InternalAccessClass)relatedObject).setInverse("DocumentRefForObjects", new SET());
                  }
-                 ((SET)((InternalAccessClass)relatedObject).getInverseAttribute("DocumentRefForObjects")).add(relatingObject);
+                 ((SET)((InternalAccessClass)relatedObject).getInverse("DocumentRefForObjects")).add(relatingObject);
               }
 
-              if (((InternalAccessClass)relatedObject).hasInverseAttribute("DocumentInfoForObjects")) {
-                 if (((InternalAccessClass)relatedObject).getInverseAttribute("DocumentInfoForObjects") == null) {
-                    ((InternalAccessClass)relatedObject).setInverseAttribute("DocumentInfoForObjects", new SET());
+              if (((InternalAccessClass)relatedObject).hasInverse("DocumentInfoForObjects")) {
+                 if (((InternalAccessClass)relatedObject).getInverse("DocumentInfoForObjects") == null) {
+                    ((InternalAccessClass)relatedObject).setInverse("DocumentInfoForObjects", new SET());
                  }
-                 ((SET)((InternalAccessClass)relatedObject).getInverseAttribute("DocumentInfoForObjects")).add(relatingObject);
+                 ((SET)((InternalAccessClass)relatedObject).getInverse("DocumentInfoForObjects")).add(relatingObject);
               }
 
            }
@@ -1608,11 +1608,11 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
          }
  
          private void addAssociation(IfcDefinitionSelect.Ifc4x3 value) {
-            if ((value != null) && ((InternalAccessClass)value).hasInverseAttribute("HasAssociations")) {
-               if (((InternalAccessClass)value).getInverseAttribute("HasAssociations") == null) {
-                  ((InternalAccessClass)value).setInverseAttribute("HasAssociations", new SET());
+            if ((value != null) && ((InternalAccessClass)value).hasInverse("HasAssociations")) {
+               if (((InternalAccessClass)value).getInverse("HasAssociations") == null) {
+                  ((InternalAccessClass)value).setInverse("HasAssociations", new SET());
                }
-               ((SET)((InternalAccessClass)value).getInverseAttribute("HasAssociations")).add(this);
+               ((SET)((InternalAccessClass)value).getInverse("HasAssociations")).add(this);
             }
          }
       
@@ -1625,8 +1625,8 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
          }
       
          private void removeAssociation(IfcDefinitionSelect.Ifc4x3 value) {
-            if ((value != null) && ((InternalAccessClass)value).hasInverseAttribute("HasAssociations") && (((InternalAccessClass)value).getInverseAttribute("HasAssociations") != null)) {
-               ((SET)((InternalAccessClass)value).getInverseAttribute("HasAssociations")).remove(this);
+            if ((value != null) && ((InternalAccessClass)value).hasInverse("HasAssociations") && (((InternalAccessClass)value).getInverse("HasAssociations") != null)) {
+               ((SET)((InternalAccessClass)value).getInverse("HasAssociations")).remove(this);
             }
          }
       
@@ -1754,12 +1754,12 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
        
               // Removal is guarded by a null check, because an unused document has no inverse set
               // yet.
-              if (((InternalAccessClass)relatedObject).hasInverseAttribute("DocumentRefForObjects") && (((InternalAccessClass)relatedObject).getInverseAttribute("DocumentRefForObjects") != null)) {
-                 ((SET)((InternalAccessClass)relatedObject).getInverseAttribute("DocumentRefForObjects")).remove(relatingObject);
+              if (((InternalAccessClass)relatedObject).hasInverse("DocumentRefForObjects") && (((InternalAccessClass)relatedObject).getInverse("DocumentRefForObjects") != null)) {
+                 ((SET)((InternalAccessClass)relatedObject).getInverse("DocumentRefForObjects")).remove(relatingObject);
               }
 
-              if (((InternalAccessClass)relatedObject).hasInverseAttribute("DocumentInfoForObjects") && (((InternalAccessClass)relatedObject).getInverseAttribute("DocumentInfoForObjects") != null)) {
-                 ((SET)((InternalAccessClass)relatedObject).getInverseAttribute("DocumentInfoForObjects")).remove(relatingObject);
+              if (((InternalAccessClass)relatedObject).hasInverse("DocumentInfoForObjects") && (((InternalAccessClass)relatedObject).getInverse("DocumentInfoForObjects") != null)) {
+                 ((SET)((InternalAccessClass)relatedObject).getInverse("DocumentInfoForObjects")).remove(relatingObject);
               }
 
            }
@@ -1772,18 +1772,18 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
           
               relatedObject = RelatingDocument;
        
-              if (((InternalAccessClass)relatedObject).hasInverseAttribute("DocumentRefForObjects")) {
-                 if (((InternalAccessClass)relatedObject).getInverseAttribute("DocumentRefForObjects") == null) {
-                    ((InternalAccessClass)relatedObject).setInverseAttribute("DocumentRefForObjects", new SET());
+              if (((InternalAccessClass)relatedObject).hasInverse("DocumentRefForObjects")) {
+                 if (((InternalAccessClass)relatedObject).getInverse("DocumentRefForObjects") == null) {
+                    ((InternalAccessClass)relatedObject).setInverse("DocumentRefForObjects", new SET());
                  }
-                 ((SET)((InternalAccessClass)relatedObject).getInverseAttribute("DocumentRefForObjects")).add(relatingObject);
+                 ((SET)((InternalAccessClass)relatedObject).getInverse("DocumentRefForObjects")).add(relatingObject);
               }
 
-              if (((InternalAccessClass)relatedObject).hasInverseAttribute("DocumentInfoForObjects")) {
-                 if (((InternalAccessClass)relatedObject).getInverseAttribute("DocumentInfoForObjects") == null) {
-                    ((InternalAccessClass)relatedObject).setInverseAttribute("DocumentInfoForObjects", new SET());
+              if (((InternalAccessClass)relatedObject).hasInverse("DocumentInfoForObjects")) {
+                 if (((InternalAccessClass)relatedObject).getInverse("DocumentInfoForObjects") == null) {
+                    ((InternalAccessClass)relatedObject).setInverse("DocumentInfoForObjects", new SET());
                  }
-                 ((SET)((InternalAccessClass)relatedObject).getInverseAttribute("DocumentInfoForObjects")).add(relatingObject);
+                 ((SET)((InternalAccessClass)relatedObject).getInverse("DocumentInfoForObjects")).add(relatingObject);
               }
   
            }

@@ -174,11 +174,11 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 			private void addInverseLinks() {
 				if (RelatedObjects != null) {
 					for (IfcRoot _inverseLinkElement : RelatedObjects) {
-						if (((InternalAccessClass)_inverseLinkElement).hasInverseAttribute("HasAssociations")) {
-							if (((InternalAccessClass)_inverseLinkElement).getInverseAttribute("HasAssociations") == null) {
-								((InternalAccessClass)_inverseLinkElement).setInverseAttribute("HasAssociations", new SET<IfcRelAssociates>());
+						if (((InternalAccessClass)_inverseLinkElement).hasInverse("HasAssociations")) {
+							if (((InternalAccessClass)_inverseLinkElement).getInverse("HasAssociations") == null) {
+								((InternalAccessClass)_inverseLinkElement).setInverse("HasAssociations", new SET<IfcRelAssociates>());
 							}
-							((SET<IfcRelAssociates>)((InternalAccessClass)_inverseLinkElement).getInverseAttribute("HasAssociations")).add(this);
+							((SET<IfcRelAssociates>)((InternalAccessClass)_inverseLinkElement).getInverse("HasAssociations")).add(this);
 						}
 					}
 				}
@@ -361,11 +361,11 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 			 * use; null and objects without that inverse are ignored.
 			 */
 			private void linkInverse(final IfcRoot.Ifc2x3 _relatedObjects0) {
-				if (_relatedObjects0 != null && ((InternalAccessClass)_relatedObjects0).hasInverseAttribute("HasAssociations")) {
-					if (((InternalAccessClass)_relatedObjects0).getInverseAttribute("HasAssociations") == null) {
-						((InternalAccessClass)_relatedObjects0).setInverseAttribute("HasAssociations", new SET<IfcRelAssociates.Ifc2x3>());
+				if (_relatedObjects0 != null && ((InternalAccessClass)_relatedObjects0).hasInverse("HasAssociations")) {
+					if (((InternalAccessClass)_relatedObjects0).getInverse("HasAssociations") == null) {
+						((InternalAccessClass)_relatedObjects0).setInverse("HasAssociations", new SET<IfcRelAssociates.Ifc2x3>());
 					}
-					((SET<IfcRelAssociates.Ifc2x3>)((InternalAccessClass)_relatedObjects0).getInverseAttribute("HasAssociations")).add(this);
+					((SET<IfcRelAssociates.Ifc2x3>)((InternalAccessClass)_relatedObjects0).getInverse("HasAssociations")).add(this);
 				}
 			}
 
@@ -382,8 +382,8 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 			 * exists; the set is left in place even when it becomes empty.
 			 */
 			private void unlinkInverse(final IfcRoot.Ifc2x3 _relatedObjects0) {
-				if (_relatedObjects0 != null && ((InternalAccessClass)_relatedObjects0).hasInverseAttribute("HasAssociations") && ((InternalAccessClass)_relatedObjects0).getInverseAttribute("HasAssociations") != null) {
-					((SET<IfcRelAssociates.Ifc2x3>)((InternalAccessClass)_relatedObjects0).getInverseAttribute("HasAssociations")).remove(this);
+				if (_relatedObjects0 != null && ((InternalAccessClass)_relatedObjects0).hasInverse("HasAssociations") && ((InternalAccessClass)_relatedObjects0).getInverse("HasAssociations") != null) {
+					((SET<IfcRelAssociates.Ifc2x3>)((InternalAccessClass)_relatedObjects0).getInverse("HasAssociations")).remove(this);
 				}
 			}
 
@@ -607,19 +607,19 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 			private void addInverseLinks() {
 				if (RelatedObjects != null) {
 					for (IfcDefinitionSelect _inverseLinkElement : RelatedObjects) {
-						if (((InternalAccessClass)_inverseLinkElement).hasInverseAttribute("HasAssociations")) {
-							if (((InternalAccessClass)_inverseLinkElement).getInverseAttribute("HasAssociations") == null) {
-								((InternalAccessClass)_inverseLinkElement).setInverseAttribute("HasAssociations", new SET<IfcRelAssociates>());
+						if (((InternalAccessClass)_inverseLinkElement).hasInverse("HasAssociations")) {
+							if (((InternalAccessClass)_inverseLinkElement).getInverse("HasAssociations") == null) {
+								((InternalAccessClass)_inverseLinkElement).setInverse("HasAssociations", new SET<IfcRelAssociates>());
 							}
-							((SET<IfcRelAssociates>)((InternalAccessClass)_inverseLinkElement).getInverseAttribute("HasAssociations")).add(this);
+							((SET<IfcRelAssociates>)((InternalAccessClass)_inverseLinkElement).getInverse("HasAssociations")).add(this);
 						}
 					}
 				}
-				if (RelatingMaterial != null && ((InternalAccessClass)RelatingMaterial).hasInverseAttribute("AssociatedTo")) {
-					if (((InternalAccessClass)RelatingMaterial).getInverseAttribute("AssociatedTo") == null) {
-						((InternalAccessClass)RelatingMaterial).setInverseAttribute("AssociatedTo", new SET<IfcRelAssociatesMaterial>());
+				if (RelatingMaterial != null && ((InternalAccessClass)RelatingMaterial).hasInverse("AssociatedTo")) {
+					if (((InternalAccessClass)RelatingMaterial).getInverse("AssociatedTo") == null) {
+						((InternalAccessClass)RelatingMaterial).setInverse("AssociatedTo", new SET<IfcRelAssociatesMaterial>());
 					}
-					((SET<IfcRelAssociatesMaterial>)((InternalAccessClass)RelatingMaterial).getInverseAttribute("AssociatedTo")).add(this);
+					((SET<IfcRelAssociatesMaterial>)((InternalAccessClass)RelatingMaterial).getInverse("AssociatedTo")).add(this);
 				}
 			}
 
@@ -760,11 +760,11 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 			}
 
 			private void linkInverse(final IfcDefinitionSelect.Ifc4 _relatedObjects0) {
-				if (_relatedObjects0 != null && ((InternalAccessClass)_relatedObjects0).hasInverseAttribute("HasAssociations")) {
-					if (((InternalAccessClass)_relatedObjects0).getInverseAttribute("HasAssociations") == null) {
-						((InternalAccessClass)_relatedObjects0).setInverseAttribute("HasAssociations", new SET<IfcRelAssociates.Ifc4>());
+				if (_relatedObjects0 != null && ((InternalAccessClass)_relatedObjects0).hasInverse("HasAssociations")) {
+					if (((InternalAccessClass)_relatedObjects0).getInverse("HasAssociations") == null) {
+						((InternalAccessClass)_relatedObjects0).setInverse("HasAssociations", new SET<IfcRelAssociates.Ifc4>());
 					}
-					((SET<IfcRelAssociates.Ifc4>)((InternalAccessClass)_relatedObjects0).getInverseAttribute("HasAssociations")).add(this);
+					((SET<IfcRelAssociates.Ifc4>)((InternalAccessClass)_relatedObjects0).getInverse("HasAssociations")).add(this);
 				}
 			}
 
@@ -777,8 +777,8 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 			}
 
 			private void unlinkInverse(final IfcDefinitionSelect.Ifc4 _relatedObjects0) {
-				if (_relatedObjects0 != null && ((InternalAccessClass)_relatedObjects0).hasInverseAttribute("HasAssociations") && ((InternalAccessClass)_relatedObjects0).getInverseAttribute("HasAssociations") != null) {
-					((SET<IfcRelAssociates.Ifc4>)((InternalAccessClass)_relatedObjects0).getInverseAttribute("HasAssociations")).remove(this);
+				if (_relatedObjects0 != null && ((InternalAccessClass)_relatedObjects0).hasInverse("HasAssociations") && ((InternalAccessClass)_relatedObjects0).getInverse("HasAssociations") != null) {
+					((SET<IfcRelAssociates.Ifc4>)((InternalAccessClass)_relatedObjects0).getInverse("HasAssociations")).remove(this);
 				}
 			}
 
@@ -878,15 +878,15 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 			 * only relations that currently point to it; setting null only unlinks.
 			 */
 			public void setRelatingMaterial(final IfcMaterialSelect _value) {
-				if (RelatingMaterial != null && ((InternalAccessClass)RelatingMaterial).hasInverseAttribute("AssociatedTo") && ((InternalAccessClass)RelatingMaterial).getInverseAttribute("AssociatedTo") != null) {
-					((SET<IfcRelAssociatesMaterial.Ifc4>)((InternalAccessClass)RelatingMaterial).getInverseAttribute("AssociatedTo")).remove(this);
+				if (RelatingMaterial != null && ((InternalAccessClass)RelatingMaterial).hasInverse("AssociatedTo") && ((InternalAccessClass)RelatingMaterial).getInverse("AssociatedTo") != null) {
+					((SET<IfcRelAssociatesMaterial.Ifc4>)((InternalAccessClass)RelatingMaterial).getInverse("AssociatedTo")).remove(this);
 				}
 				RelatingMaterial = (IfcMaterialSelect.Ifc4)_value;
-				if (RelatingMaterial != null && ((InternalAccessClass)RelatingMaterial).hasInverseAttribute("AssociatedTo")) {
-					if (((InternalAccessClass)RelatingMaterial).getInverseAttribute("AssociatedTo") == null) {
-						((InternalAccessClass)RelatingMaterial).setInverseAttribute("AssociatedTo", new SET<IfcRelAssociatesMaterial.Ifc4>());
+				if (RelatingMaterial != null && ((InternalAccessClass)RelatingMaterial).hasInverse("AssociatedTo")) {
+					if (((InternalAccessClass)RelatingMaterial).getInverse("AssociatedTo") == null) {
+						((InternalAccessClass)RelatingMaterial).setInverse("AssociatedTo", new SET<IfcRelAssociatesMaterial.Ifc4>());
 					}
-					((SET<IfcRelAssociatesMaterial.Ifc4>)((InternalAccessClass)RelatingMaterial).getInverseAttribute("AssociatedTo")).add(this);
+					((SET<IfcRelAssociatesMaterial.Ifc4>)((InternalAccessClass)RelatingMaterial).getInverse("AssociatedTo")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -993,19 +993,19 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 			private void addInverseLinks() {
 				if (RelatedObjects != null) {
 					for (IfcDefinitionSelect _inverseLinkElement : RelatedObjects) {
-						if (((InternalAccessClass)_inverseLinkElement).hasInverseAttribute("HasAssociations")) {
-							if (((InternalAccessClass)_inverseLinkElement).getInverseAttribute("HasAssociations") == null) {
-								((InternalAccessClass)_inverseLinkElement).setInverseAttribute("HasAssociations", new SET<IfcRelAssociates>());
+						if (((InternalAccessClass)_inverseLinkElement).hasInverse("HasAssociations")) {
+							if (((InternalAccessClass)_inverseLinkElement).getInverse("HasAssociations") == null) {
+								((InternalAccessClass)_inverseLinkElement).setInverse("HasAssociations", new SET<IfcRelAssociates>());
 							}
-							((SET<IfcRelAssociates>)((InternalAccessClass)_inverseLinkElement).getInverseAttribute("HasAssociations")).add(this);
+							((SET<IfcRelAssociates>)((InternalAccessClass)_inverseLinkElement).getInverse("HasAssociations")).add(this);
 						}
 					}
 				}
-				if (RelatingMaterial != null && ((InternalAccessClass)RelatingMaterial).hasInverseAttribute("AssociatedTo")) {
-					if (((InternalAccessClass)RelatingMaterial).getInverseAttribute("AssociatedTo") == null) {
-						((InternalAccessClass)RelatingMaterial).setInverseAttribute("AssociatedTo", new SET<IfcRelAssociatesMaterial>());
+				if (RelatingMaterial != null && ((InternalAccessClass)RelatingMaterial).hasInverse("AssociatedTo")) {
+					if (((InternalAccessClass)RelatingMaterial).getInverse("AssociatedTo") == null) {
+						((InternalAccessClass)RelatingMaterial).setInverse("AssociatedTo", new SET<IfcRelAssociatesMaterial>());
 					}
-					((SET<IfcRelAssociatesMaterial>)((InternalAccessClass)RelatingMaterial).getInverseAttribute("AssociatedTo")).add(this);
+					((SET<IfcRelAssociatesMaterial>)((InternalAccessClass)RelatingMaterial).getInverse("AssociatedTo")).add(this);
 				}
 			}
 
@@ -1145,11 +1145,11 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 			}
 
 			private void linkInverse(final IfcDefinitionSelect.Ifc4x3 _relatedObjects0) {
-				if (_relatedObjects0 != null && ((InternalAccessClass)_relatedObjects0).hasInverseAttribute("HasAssociations")) {
-					if (((InternalAccessClass)_relatedObjects0).getInverseAttribute("HasAssociations") == null) {
-						((InternalAccessClass)_relatedObjects0).setInverseAttribute("HasAssociations", new SET<IfcRelAssociates.Ifc4x3>());
+				if (_relatedObjects0 != null && ((InternalAccessClass)_relatedObjects0).hasInverse("HasAssociations")) {
+					if (((InternalAccessClass)_relatedObjects0).getInverse("HasAssociations") == null) {
+						((InternalAccessClass)_relatedObjects0).setInverse("HasAssociations", new SET<IfcRelAssociates.Ifc4x3>());
 					}
-					((SET<IfcRelAssociates.Ifc4x3>)((InternalAccessClass)_relatedObjects0).getInverseAttribute("HasAssociations")).add(this);
+					((SET<IfcRelAssociates.Ifc4x3>)((InternalAccessClass)_relatedObjects0).getInverse("HasAssociations")).add(this);
 				}
 			}
 
@@ -1162,8 +1162,8 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 			}
 
 			private void unlinkInverse(final IfcDefinitionSelect.Ifc4x3 _relatedObjects0) {
-				if (_relatedObjects0 != null && ((InternalAccessClass)_relatedObjects0).hasInverseAttribute("HasAssociations") && ((InternalAccessClass)_relatedObjects0).getInverseAttribute("HasAssociations") != null) {
-					((SET<IfcRelAssociates.Ifc4x3>)((InternalAccessClass)_relatedObjects0).getInverseAttribute("HasAssociations")).remove(this);
+				if (_relatedObjects0 != null && ((InternalAccessClass)_relatedObjects0).hasInverse("HasAssociations") && ((InternalAccessClass)_relatedObjects0).getInverse("HasAssociations") != null) {
+					((SET<IfcRelAssociates.Ifc4x3>)((InternalAccessClass)_relatedObjects0).getInverse("HasAssociations")).remove(this);
 				}
 			}
 
@@ -1258,15 +1258,15 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 			 * the inverse set stays in step with the field; null only unlinks.
 			 */
 			public void setRelatingMaterial(final IfcMaterialSelect _value) {
-				if (RelatingMaterial != null && ((InternalAccessClass)RelatingMaterial).hasInverseAttribute("AssociatedTo") && ((InternalAccessClass)RelatingMaterial).getInverseAttribute("AssociatedTo") != null) {
-					((SET<IfcRelAssociatesMaterial.Ifc4x3>)((InternalAccessClass)RelatingMaterial).getInverseAttribute("AssociatedTo")).remove(this);
+				if (RelatingMaterial != null && ((InternalAccessClass)RelatingMaterial).hasInverse("AssociatedTo") && ((InternalAccessClass)RelatingMaterial).getInverse("AssociatedTo") != null) {
+					((SET<IfcRelAssociatesMaterial.Ifc4x3>)((InternalAccessClass)RelatingMaterial).getInverse("AssociatedTo")).remove(this);
 				}
 				RelatingMaterial = (IfcMaterialSelect.Ifc4x3)_value;
-				if (RelatingMaterial != null && ((InternalAccessClass)RelatingMaterial).hasInverseAttribute("AssociatedTo")) {
-					if (((InternalAccessClass)RelatingMaterial).getInverseAttribute("AssociatedTo") == null) {
-						((InternalAccessClass)RelatingMaterial).setInverseAttribute("AssociatedTo", new SET<IfcRelAssociatesMaterial.Ifc4x3>());
+				if (RelatingMaterial != null && ((InternalAccessClass)RelatingMaterial).hasInverse("AssociatedTo")) {
+					if (((InternalAccessClass)RelatingMaterial).getInverse("AssociatedTo") == null) {
+						((InternalAccessClass)RelatingMaterial).setInverse("AssociatedTo", new SET<IfcRelAssociatesMaterial.Ifc4x3>());
 					}
-					((SET<IfcRelAssociatesMaterial.Ifc4x3>)((InternalAccessClass)RelatingMaterial).getInverseAttribute("AssociatedTo")).add(this);
+					((SET<IfcRelAssociatesMaterial.Ifc4x3>)((InternalAccessClass)RelatingMaterial).getInverse("AssociatedTo")).add(this);
 				}
 				fireChangeEvent();
 			}

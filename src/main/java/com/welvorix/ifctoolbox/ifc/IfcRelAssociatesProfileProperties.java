@@ -175,10 +175,10 @@ public interface IfcRelAssociatesProfileProperties extends ClassInterface, Clone
 			private void updateRelatedAssociations() {
 				if (RelatedObjects != null) {
 					for (IfcRoot objectDefinition : RelatedObjects) {
-						if (((InternalAccessClass) objectDefinition).hasInverseAttribute("HasAssociations")) {
-							if (((InternalAccessClass) objectDefinition).getInverseAttribute("HasAssociations") == null)
-								((InternalAccessClass) objectDefinition).setInverseAttribute("HasAssociations", new SET<IfcRelAssociates.Ifc2x3>());
-							((SET<IfcRelAssociates.Ifc2x3>) ((InternalAccessClass) objectDefinition).getInverseAttribute("HasAssociations")).add(this);
+						if (((InternalAccessClass) objectDefinition).hasInverse("HasAssociations")) {
+							if (((InternalAccessClass) objectDefinition).getInverse("HasAssociations") == null)
+								((InternalAccessClass) objectDefinition).setInverse("HasAssociations", new SET<IfcRelAssociates.Ifc2x3>());
+							((SET<IfcRelAssociates.Ifc2x3>) ((InternalAccessClass) objectDefinition).getInverse("HasAssociations")).add(this);
 						}
 					}
 				}
@@ -393,10 +393,10 @@ public interface IfcRelAssociatesProfileProperties extends ClassInterface, Clone
 			}
 			
 			private void addAssociation(IfcRoot.Ifc2x3 objectDefinition) {
-				if (objectDefinition != null && ((InternalAccessClass) objectDefinition).hasInverseAttribute("HasAssociations")) {
-					if (((InternalAccessClass) objectDefinition).getInverseAttribute("HasAssociations") == null)
-						((InternalAccessClass) objectDefinition).setInverseAttribute("HasAssociations", new SET<IfcRelAssociates.Ifc2x3>());
-					((SET<IfcRelAssociates.Ifc2x3>) ((InternalAccessClass) objectDefinition).getInverseAttribute("HasAssociations")).add(this);
+				if (objectDefinition != null && ((InternalAccessClass) objectDefinition).hasInverse("HasAssociations")) {
+					if (((InternalAccessClass) objectDefinition).getInverse("HasAssociations") == null)
+						((InternalAccessClass) objectDefinition).setInverse("HasAssociations", new SET<IfcRelAssociates.Ifc2x3>());
+					((SET<IfcRelAssociates.Ifc2x3>) ((InternalAccessClass) objectDefinition).getInverse("HasAssociations")).add(this);
 				}
 			}
 			
@@ -408,8 +408,8 @@ public interface IfcRelAssociatesProfileProperties extends ClassInterface, Clone
 			}
 			
 			private void removeAssociation(IfcRoot.Ifc2x3 objectDefinition) {
-				if (objectDefinition != null && ((InternalAccessClass) objectDefinition).hasInverseAttribute("HasAssociations") && ((InternalAccessClass) objectDefinition).getInverseAttribute("HasAssociations") != null)
-					((SET<IfcRelAssociates.Ifc2x3>) ((InternalAccessClass) objectDefinition).getInverseAttribute("HasAssociations")).remove(this);
+				if (objectDefinition != null && ((InternalAccessClass) objectDefinition).hasInverse("HasAssociations") && ((InternalAccessClass) objectDefinition).getInverse("HasAssociations") != null)
+					((SET<IfcRelAssociates.Ifc2x3>) ((InternalAccessClass) objectDefinition).getInverse("HasAssociations")).remove(this);
 			}
 			
 			private void removeAssociations(Collection<IfcRoot.Ifc2x3> objectDefinitions) {

@@ -188,17 +188,17 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 				// port can find relations that start at it. The set is created lazily, on the
 				// first relation that points at the port. Ports whose class reports no ConnectedTo
 				// inverse are skipped, and no exception is thrown for them.
-				if ((RelatingPort!=null) && ((InternalAccessClass) RelatingPort).hasInverseAttribute("ConnectedTo")) {
-					if (((InternalAccessClass) RelatingPort).getInverseAttribute("ConnectedTo")==null) ((InternalAccessClass) RelatingPort).setInverseAttribute("ConnectedTo" , new SET());
-					SET<IfcRelConnectsPorts.Ifc2x3.Instance> tmpList = (SET<IfcRelConnectsPorts.Ifc2x3.Instance>) ((InternalAccessClass) RelatingPort).getInverseAttribute("ConnectedTo");
+				if ((RelatingPort!=null) && ((InternalAccessClass) RelatingPort).hasInverse("ConnectedTo")) {
+					if (((InternalAccessClass) RelatingPort).getInverse("ConnectedTo")==null) ((InternalAccessClass) RelatingPort).setInverse("ConnectedTo" , new SET());
+					SET<IfcRelConnectsPorts.Ifc2x3.Instance> tmpList = (SET<IfcRelConnectsPorts.Ifc2x3.Instance>) ((InternalAccessClass) RelatingPort).getInverse("ConnectedTo");
 					tmpList.add(this);
 				}
 				// Mirrors the ConnectedTo step for the RelatedPort's ConnectedFrom inverse set.
 				// The constructors, setParameters and loadAttributes(ArrayList) assign the fields directly
 				// and rely on this method to build both back-links afterwards.
-				if ((RelatedPort!=null) && ((InternalAccessClass) RelatedPort).hasInverseAttribute("ConnectedFrom")) {
-					if (((InternalAccessClass) RelatedPort).getInverseAttribute("ConnectedFrom")==null) ((InternalAccessClass) RelatedPort).setInverseAttribute("ConnectedFrom" , new SET());
-					SET<IfcRelConnectsPorts.Ifc2x3.Instance> tmpList = (SET<IfcRelConnectsPorts.Ifc2x3.Instance>) ((InternalAccessClass) RelatedPort).getInverseAttribute("ConnectedFrom");
+				if ((RelatedPort!=null) && ((InternalAccessClass) RelatedPort).hasInverse("ConnectedFrom")) {
+					if (((InternalAccessClass) RelatedPort).getInverse("ConnectedFrom")==null) ((InternalAccessClass) RelatedPort).setInverse("ConnectedFrom" , new SET());
+					SET<IfcRelConnectsPorts.Ifc2x3.Instance> tmpList = (SET<IfcRelConnectsPorts.Ifc2x3.Instance>) ((InternalAccessClass) RelatedPort).getInverse("ConnectedFrom");
 					tmpList.add(this);
 				}
 			}
@@ -318,9 +318,9 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 				// replacing the field. Skipping this would leave the old port still listing a
 				// relation that no longer points at it. A null inverse set on the old port means
 				// there is nothing to remove.
-				if ((RelatingPort!=null) && ((InternalAccessClass) RelatingPort).hasInverseAttribute("ConnectedTo")) {
-					if (((InternalAccessClass) RelatingPort).getInverseAttribute("ConnectedTo") != null) {
-					SET<IfcRelConnectsPorts.Ifc2x3.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc2x3.Instance>)((InternalAccessClass) RelatingPort).getInverseAttribute("ConnectedTo");
+				if ((RelatingPort!=null) && ((InternalAccessClass) RelatingPort).hasInverse("ConnectedTo")) {
+					if (((InternalAccessClass) RelatingPort).getInverse("ConnectedTo") != null) {
+					SET<IfcRelConnectsPorts.Ifc2x3.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc2x3.Instance>)((InternalAccessClass) RelatingPort).getInverse("ConnectedTo");
 					lOwnerList.remove(this);
 				}
 				}
@@ -329,9 +329,9 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 				// first use. Passing null clears the reference and only unlinks. The order (remove
 				// old, assign, add new) keeps each port's inverse set consistent with the current
 				// field value.
-				if ((RelatingPort!=null) && ((InternalAccessClass) RelatingPort).hasInverseAttribute("ConnectedTo")) {
-					if (((InternalAccessClass) RelatingPort).getInverseAttribute("ConnectedTo") == null) ((InternalAccessClass) RelatingPort).setInverseAttribute("ConnectedTo" , new SET());
-				SET<IfcRelConnectsPorts.Ifc2x3.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc2x3.Instance>) ((InternalAccessClass) RelatingPort).getInverseAttribute("ConnectedTo");
+				if ((RelatingPort!=null) && ((InternalAccessClass) RelatingPort).hasInverse("ConnectedTo")) {
+					if (((InternalAccessClass) RelatingPort).getInverse("ConnectedTo") == null) ((InternalAccessClass) RelatingPort).setInverse("ConnectedTo" , new SET());
+				SET<IfcRelConnectsPorts.Ifc2x3.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc2x3.Instance>) ((InternalAccessClass) RelatingPort).getInverse("ConnectedTo");
 				lOwnerList.add(this);
 				}
 				fireChangeEvent();
@@ -345,16 +345,16 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 			public void setRelatedPort(IfcPort p) {
 				// Same unlink, assign, relink sequence as setRelatingPort, but on the
 				// ConnectedFrom inverse of the related port.
-				if ((RelatedPort!=null) && ((InternalAccessClass) RelatedPort).hasInverseAttribute("ConnectedFrom")) {
-					if (((InternalAccessClass) RelatedPort).getInverseAttribute("ConnectedFrom") != null) {
-					SET<IfcRelConnectsPorts.Ifc2x3.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc2x3.Instance>)((InternalAccessClass) RelatedPort).getInverseAttribute("ConnectedFrom");
+				if ((RelatedPort!=null) && ((InternalAccessClass) RelatedPort).hasInverse("ConnectedFrom")) {
+					if (((InternalAccessClass) RelatedPort).getInverse("ConnectedFrom") != null) {
+					SET<IfcRelConnectsPorts.Ifc2x3.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc2x3.Instance>)((InternalAccessClass) RelatedPort).getInverse("ConnectedFrom");
 					lOwnerList.remove(this);
 				}
 				}
 				RelatedPort = (IfcPort.Ifc2x3) p;
-				if ((RelatedPort!=null) && ((InternalAccessClass) RelatedPort).hasInverseAttribute("ConnectedFrom")) {
-					if (((InternalAccessClass) RelatedPort).getInverseAttribute("ConnectedFrom") == null) ((InternalAccessClass) RelatedPort).setInverseAttribute("ConnectedFrom" , new SET());
-				SET<IfcRelConnectsPorts.Ifc2x3.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc2x3.Instance>) ((InternalAccessClass) RelatedPort).getInverseAttribute("ConnectedFrom");
+				if ((RelatedPort!=null) && ((InternalAccessClass) RelatedPort).hasInverse("ConnectedFrom")) {
+					if (((InternalAccessClass) RelatedPort).getInverse("ConnectedFrom") == null) ((InternalAccessClass) RelatedPort).setInverse("ConnectedFrom" , new SET());
+				SET<IfcRelConnectsPorts.Ifc2x3.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc2x3.Instance>) ((InternalAccessClass) RelatedPort).getInverse("ConnectedFrom");
 				lOwnerList.add(this);
 				}
 				fireChangeEvent();
@@ -569,16 +569,16 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 			private void connectToPorts() {
 				// Registers this relation in the RelatingPort's ConnectedTo inverse set, creating
 				// the set lazily. Ports without that inverse are skipped.
-				if ((RelatingPort!=null) && ((InternalAccessClass) RelatingPort).hasInverseAttribute("ConnectedTo")) {
-					if (((InternalAccessClass) RelatingPort).getInverseAttribute("ConnectedTo")==null) ((InternalAccessClass) RelatingPort).setInverseAttribute("ConnectedTo" , new SET());
-					SET<IfcRelConnectsPorts.Ifc4.Instance> tmpList = (SET<IfcRelConnectsPorts.Ifc4.Instance>) ((InternalAccessClass) RelatingPort).getInverseAttribute("ConnectedTo");
+				if ((RelatingPort!=null) && ((InternalAccessClass) RelatingPort).hasInverse("ConnectedTo")) {
+					if (((InternalAccessClass) RelatingPort).getInverse("ConnectedTo")==null) ((InternalAccessClass) RelatingPort).setInverse("ConnectedTo" , new SET());
+					SET<IfcRelConnectsPorts.Ifc4.Instance> tmpList = (SET<IfcRelConnectsPorts.Ifc4.Instance>) ((InternalAccessClass) RelatingPort).getInverse("ConnectedTo");
 					tmpList.add(this);
 				}
 				// Registers this relation in the RelatedPort's ConnectedFrom inverse set, creating
 				// the set lazily.
-				if ((RelatedPort!=null) && ((InternalAccessClass) RelatedPort).hasInverseAttribute("ConnectedFrom")) {
-					if (((InternalAccessClass) RelatedPort).getInverseAttribute("ConnectedFrom")==null) ((InternalAccessClass) RelatedPort).setInverseAttribute("ConnectedFrom" , new SET());
-					SET<IfcRelConnectsPorts.Ifc4.Instance> tmpList = (SET<IfcRelConnectsPorts.Ifc4.Instance>) ((InternalAccessClass) RelatedPort).getInverseAttribute("ConnectedFrom");
+				if ((RelatedPort!=null) && ((InternalAccessClass) RelatedPort).hasInverse("ConnectedFrom")) {
+					if (((InternalAccessClass) RelatedPort).getInverse("ConnectedFrom")==null) ((InternalAccessClass) RelatedPort).setInverse("ConnectedFrom" , new SET());
+					SET<IfcRelConnectsPorts.Ifc4.Instance> tmpList = (SET<IfcRelConnectsPorts.Ifc4.Instance>) ((InternalAccessClass) RelatedPort).getInverse("ConnectedFrom");
 					tmpList.add(this);
 				}
 			}
@@ -690,18 +690,18 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 			public void setRelatingPort(IfcPort p) {
 				// Unlinks this relation from the old RelatingPort's ConnectedTo set before
 				// replacing the field, so the old port does not keep a stale back-link.
-				if ((RelatingPort!=null) && ((InternalAccessClass) RelatingPort).hasInverseAttribute("ConnectedTo")) {
-					if (((InternalAccessClass) RelatingPort).getInverseAttribute("ConnectedTo") != null) {
-					SET<IfcRelConnectsPorts.Ifc4.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc4.Instance>)((InternalAccessClass) RelatingPort).getInverseAttribute("ConnectedTo");
+				if ((RelatingPort!=null) && ((InternalAccessClass) RelatingPort).hasInverse("ConnectedTo")) {
+					if (((InternalAccessClass) RelatingPort).getInverse("ConnectedTo") != null) {
+					SET<IfcRelConnectsPorts.Ifc4.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc4.Instance>)((InternalAccessClass) RelatingPort).getInverse("ConnectedTo");
 					lOwnerList.remove(this);
 				}
 				}
 				RelatingPort = (IfcPort.Ifc4) p;
 				// Links into the new port's ConnectedTo set, creating it when absent. A null
 				// argument only unlinks.
-				if ((RelatingPort!=null) && ((InternalAccessClass) RelatingPort).hasInverseAttribute("ConnectedTo")) {
-					if (((InternalAccessClass) RelatingPort).getInverseAttribute("ConnectedTo") == null) ((InternalAccessClass) RelatingPort).setInverseAttribute("ConnectedTo" , new SET());
-				SET<IfcRelConnectsPorts.Ifc4.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc4.Instance>) ((InternalAccessClass) RelatingPort).getInverseAttribute("ConnectedTo");
+				if ((RelatingPort!=null) && ((InternalAccessClass) RelatingPort).hasInverse("ConnectedTo")) {
+					if (((InternalAccessClass) RelatingPort).getInverse("ConnectedTo") == null) ((InternalAccessClass) RelatingPort).setInverse("ConnectedTo" , new SET());
+				SET<IfcRelConnectsPorts.Ifc4.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc4.Instance>) ((InternalAccessClass) RelatingPort).getInverse("ConnectedTo");
 				lOwnerList.add(this);
 				}
 				fireChangeEvent();
@@ -715,16 +715,16 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 			public void setRelatedPort(IfcPort p) {
 				// Same unlink, assign, relink sequence on the ConnectedFrom inverse of the related
 				// port.
-				if ((RelatedPort!=null) && ((InternalAccessClass) RelatedPort).hasInverseAttribute("ConnectedFrom")) {
-					if (((InternalAccessClass) RelatedPort).getInverseAttribute("ConnectedFrom") != null) {
-					SET<IfcRelConnectsPorts.Ifc4.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc4.Instance>)((InternalAccessClass) RelatedPort).getInverseAttribute("ConnectedFrom");
+				if ((RelatedPort!=null) && ((InternalAccessClass) RelatedPort).hasInverse("ConnectedFrom")) {
+					if (((InternalAccessClass) RelatedPort).getInverse("ConnectedFrom") != null) {
+					SET<IfcRelConnectsPorts.Ifc4.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc4.Instance>)((InternalAccessClass) RelatedPort).getInverse("ConnectedFrom");
 					lOwnerList.remove(this);
 				}
 				}
 				RelatedPort = (IfcPort.Ifc4) p;
-				if ((RelatedPort!=null) && ((InternalAccessClass) RelatedPort).hasInverseAttribute("ConnectedFrom")) {
-					if (((InternalAccessClass) RelatedPort).getInverseAttribute("ConnectedFrom") == null) ((InternalAccessClass) RelatedPort).setInverseAttribute("ConnectedFrom" , new SET());
-				SET<IfcRelConnectsPorts.Ifc4.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc4.Instance>) ((InternalAccessClass) RelatedPort).getInverseAttribute("ConnectedFrom");
+				if ((RelatedPort!=null) && ((InternalAccessClass) RelatedPort).hasInverse("ConnectedFrom")) {
+					if (((InternalAccessClass) RelatedPort).getInverse("ConnectedFrom") == null) ((InternalAccessClass) RelatedPort).setInverse("ConnectedFrom" , new SET());
+				SET<IfcRelConnectsPorts.Ifc4.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc4.Instance>) ((InternalAccessClass) RelatedPort).getInverse("ConnectedFrom");
 				lOwnerList.add(this);
 				}
 				fireChangeEvent();
@@ -935,16 +935,16 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 			private void connectToPorts() {
 				// Registers this relation in the RelatingPort's ConnectedTo inverse set, creating
 				// the set lazily. Ports without that inverse are skipped.
-				if ((RelatingPort!=null) && ((InternalAccessClass) RelatingPort).hasInverseAttribute("ConnectedTo")) {
-					if (((InternalAccessClass) RelatingPort).getInverseAttribute("ConnectedTo")==null) ((InternalAccessClass) RelatingPort).setInverseAttribute("ConnectedTo" , new SET());
-					SET<IfcRelConnectsPorts.Ifc4x3.Instance> tmpList = (SET<IfcRelConnectsPorts.Ifc4x3.Instance>) ((InternalAccessClass) RelatingPort).getInverseAttribute("ConnectedTo");
+				if ((RelatingPort!=null) && ((InternalAccessClass) RelatingPort).hasInverse("ConnectedTo")) {
+					if (((InternalAccessClass) RelatingPort).getInverse("ConnectedTo")==null) ((InternalAccessClass) RelatingPort).setInverse("ConnectedTo" , new SET());
+					SET<IfcRelConnectsPorts.Ifc4x3.Instance> tmpList = (SET<IfcRelConnectsPorts.Ifc4x3.Instance>) ((InternalAccessClass) RelatingPort).getInverse("ConnectedTo");
 					tmpList.add(this);
 				}
 				// Registers this relation in the RelatedPort's ConnectedFrom inverse set, creating
 				// the set lazily.
-				if ((RelatedPort!=null) && ((InternalAccessClass) RelatedPort).hasInverseAttribute("ConnectedFrom")) {
-					if (((InternalAccessClass) RelatedPort).getInverseAttribute("ConnectedFrom")==null) ((InternalAccessClass) RelatedPort).setInverseAttribute("ConnectedFrom" , new SET());
-					SET<IfcRelConnectsPorts.Ifc4x3.Instance> tmpList = (SET<IfcRelConnectsPorts.Ifc4x3.Instance>) ((InternalAccessClass) RelatedPort).getInverseAttribute("ConnectedFrom");
+				if ((RelatedPort!=null) && ((InternalAccessClass) RelatedPort).hasInverse("ConnectedFrom")) {
+					if (((InternalAccessClass) RelatedPort).getInverse("ConnectedFrom")==null) ((InternalAccessClass) RelatedPort).setInverse("ConnectedFrom" , new SET());
+					SET<IfcRelConnectsPorts.Ifc4x3.Instance> tmpList = (SET<IfcRelConnectsPorts.Ifc4x3.Instance>) ((InternalAccessClass) RelatedPort).getInverse("ConnectedFrom");
 					tmpList.add(this);
 				}
 			}
@@ -1056,18 +1056,18 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 			public void setRelatingPort(IfcPort p) {
 				// Unlinks this relation from the old RelatingPort's ConnectedTo set before
 				// replacing the field, so the old port does not keep a stale back-link.
-				if ((RelatingPort!=null) && ((InternalAccessClass) RelatingPort).hasInverseAttribute("ConnectedTo")) {
-					if (((InternalAccessClass) RelatingPort).getInverseAttribute("ConnectedTo") != null) {
-					SET<IfcRelConnectsPorts.Ifc4x3.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc4x3.Instance>)((InternalAccessClass) RelatingPort).getInverseAttribute("ConnectedTo");
+				if ((RelatingPort!=null) && ((InternalAccessClass) RelatingPort).hasInverse("ConnectedTo")) {
+					if (((InternalAccessClass) RelatingPort).getInverse("ConnectedTo") != null) {
+					SET<IfcRelConnectsPorts.Ifc4x3.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc4x3.Instance>)((InternalAccessClass) RelatingPort).getInverse("ConnectedTo");
 					lOwnerList.remove(this);
 				}
 				}
 				RelatingPort = (IfcPort.Ifc4x3) p;
 				// Links into the new port's ConnectedTo set, creating it when absent. A null
 				// argument only unlinks.
-				if ((RelatingPort!=null) && ((InternalAccessClass) RelatingPort).hasInverseAttribute("ConnectedTo")) {
-					if (((InternalAccessClass) RelatingPort).getInverseAttribute("ConnectedTo") == null) ((InternalAccessClass) RelatingPort).setInverseAttribute("ConnectedTo" , new SET());
-				SET<IfcRelConnectsPorts.Ifc4x3.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc4x3.Instance>) ((InternalAccessClass) RelatingPort).getInverseAttribute("ConnectedTo");
+				if ((RelatingPort!=null) && ((InternalAccessClass) RelatingPort).hasInverse("ConnectedTo")) {
+					if (((InternalAccessClass) RelatingPort).getInverse("ConnectedTo") == null) ((InternalAccessClass) RelatingPort).setInverse("ConnectedTo" , new SET());
+				SET<IfcRelConnectsPorts.Ifc4x3.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc4x3.Instance>) ((InternalAccessClass) RelatingPort).getInverse("ConnectedTo");
 				lOwnerList.add(this);
 				}
 				fireChangeEvent();
@@ -1081,16 +1081,16 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 			public void setRelatedPort(IfcPort p) {
 				// Same unlink, assign, relink sequence on the ConnectedFrom inverse of the related
 				// port.
-				if ((RelatedPort!=null) && ((InternalAccessClass) RelatedPort).hasInverseAttribute("ConnectedFrom")) {
-					if (((InternalAccessClass) RelatedPort).getInverseAttribute("ConnectedFrom") != null) {
-					SET<IfcRelConnectsPorts.Ifc4x3.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc4x3.Instance>)((InternalAccessClass) RelatedPort).getInverseAttribute("ConnectedFrom");
+				if ((RelatedPort!=null) && ((InternalAccessClass) RelatedPort).hasInverse("ConnectedFrom")) {
+					if (((InternalAccessClass) RelatedPort).getInverse("ConnectedFrom") != null) {
+					SET<IfcRelConnectsPorts.Ifc4x3.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc4x3.Instance>)((InternalAccessClass) RelatedPort).getInverse("ConnectedFrom");
 					lOwnerList.remove(this);
 				}
 				}
 				RelatedPort = (IfcPort.Ifc4x3) p;
-				if ((RelatedPort!=null) && ((InternalAccessClass) RelatedPort).hasInverseAttribute("ConnectedFrom")) {
-					if (((InternalAccessClass) RelatedPort).getInverseAttribute("ConnectedFrom") == null) ((InternalAccessClass) RelatedPort).setInverseAttribute("ConnectedFrom" , new SET());
-				SET<IfcRelConnectsPorts.Ifc4x3.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc4x3.Instance>) ((InternalAccessClass) RelatedPort).getInverseAttribute("ConnectedFrom");
+				if ((RelatedPort!=null) && ((InternalAccessClass) RelatedPort).hasInverse("ConnectedFrom")) {
+					if (((InternalAccessClass) RelatedPort).getInverse("ConnectedFrom") == null) ((InternalAccessClass) RelatedPort).setInverse("ConnectedFrom" , new SET());
+				SET<IfcRelConnectsPorts.Ifc4x3.Instance> lOwnerList = (SET<IfcRelConnectsPorts.Ifc4x3.Instance>) ((InternalAccessClass) RelatedPort).getInverse("ConnectedFrom");
 				lOwnerList.add(this);
 				}
 				fireChangeEvent();

@@ -227,22 +227,22 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			private void linkInverses () {
 				
 				if (this.RelatingStructuralMember != null){
-					if (((InternalAccessClass) this.RelatingStructuralMember).hasInverseAttribute ("ConnectedBy")){
+					if (((InternalAccessClass) this.RelatingStructuralMember).hasInverse ("ConnectedBy")){
 						// The set is created lazily because the target keeps null until its first
 						// back-reference.
-						if (((InternalAccessClass) this.RelatingStructuralMember).getInverseAttribute ("ConnectedBy") == null){
-							((InternalAccessClass) this.RelatingStructuralMember).setInverseAttribute ("ConnectedBy", new SET ());
+						if (((InternalAccessClass) this.RelatingStructuralMember).getInverse ("ConnectedBy") == null){
+							((InternalAccessClass) this.RelatingStructuralMember).setInverse ("ConnectedBy", new SET ());
 						}
-						((SET) ((InternalAccessClass) this.RelatingStructuralMember).getInverseAttribute ("ConnectedBy")).add (this);
+						((SET) ((InternalAccessClass) this.RelatingStructuralMember).getInverse ("ConnectedBy")).add (this);
 					}
 				}
 
 				if (this.RelatedStructuralConnection != null){
-					if (((InternalAccessClass) this.RelatedStructuralConnection).hasInverseAttribute ("ConnectsStructuralMembers")){
-						if (((InternalAccessClass) this.RelatedStructuralConnection).getInverseAttribute ("ConnectsStructuralMembers") == null){
-							((InternalAccessClass) this.RelatedStructuralConnection).setInverseAttribute ("ConnectsStructuralMembers", new SET ());
+					if (((InternalAccessClass) this.RelatedStructuralConnection).hasInverse ("ConnectsStructuralMembers")){
+						if (((InternalAccessClass) this.RelatedStructuralConnection).getInverse ("ConnectsStructuralMembers") == null){
+							((InternalAccessClass) this.RelatedStructuralConnection).setInverse ("ConnectsStructuralMembers", new SET ());
 						}
-						((SET) ((InternalAccessClass) this.RelatedStructuralConnection).getInverseAttribute ("ConnectsStructuralMembers")).add (this);
+						((SET) ((InternalAccessClass) this.RelatedStructuralConnection).getInverse ("ConnectsStructuralMembers")).add (this);
 					}
 				}
 			}
@@ -547,20 +547,20 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 				// this the previous member would keep listing a relationship that no longer points
 				// at it.
 				if (this.RelatingStructuralMember != null
-				&& ((InternalAccessClass) this.RelatingStructuralMember).hasInverseAttribute ("ConnectedBy")
-				&& ((InternalAccessClass) this.RelatingStructuralMember).getInverseAttribute ("ConnectedBy") != null){
-					((SET) ((InternalAccessClass) this.RelatingStructuralMember).getInverseAttribute ("ConnectedBy")).remove (this);
+				&& ((InternalAccessClass) this.RelatingStructuralMember).hasInverse ("ConnectedBy")
+				&& ((InternalAccessClass) this.RelatingStructuralMember).getInverse ("ConnectedBy") != null){
+					((SET) ((InternalAccessClass) this.RelatingStructuralMember).getInverse ("ConnectedBy")).remove (this);
 				}
 				// Setting null only unlinks; the block below is skipped.
 				this.RelatingStructuralMember = (IfcStructuralMember.Ifc2x3) RelatingStructuralMember;
 				// Adds this to the new member's ConnectedBy set, creating the set on first use, so
 				// the inverse side stays consistent with the forward reference.
 				if (this.RelatingStructuralMember != null
-				&& ((InternalAccessClass) this.RelatingStructuralMember).hasInverseAttribute ("ConnectedBy")){
-					if (((InternalAccessClass) this.RelatingStructuralMember).getInverseAttribute ("ConnectedBy") == null){
-						((InternalAccessClass) this.RelatingStructuralMember).setInverseAttribute ("ConnectedBy", new SET ());
+				&& ((InternalAccessClass) this.RelatingStructuralMember).hasInverse ("ConnectedBy")){
+					if (((InternalAccessClass) this.RelatingStructuralMember).getInverse ("ConnectedBy") == null){
+						((InternalAccessClass) this.RelatingStructuralMember).setInverse ("ConnectedBy", new SET ());
 					}
-					((SET) ((InternalAccessClass) this.RelatingStructuralMember).getInverseAttribute ("ConnectedBy")).add (this);
+					((SET) ((InternalAccessClass) this.RelatingStructuralMember).getInverse ("ConnectedBy")).add (this);
 				}
 				fireChangeEvent ();
 			}
@@ -578,17 +578,17 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 				// Same unlink-then-link sequence as for the relating member, applied to the
 				// connection's ConnectsStructuralMembers set.
 				if (this.RelatedStructuralConnection != null
-				&& ((InternalAccessClass) this.RelatedStructuralConnection).hasInverseAttribute ("ConnectsStructuralMembers")
-				&& ((InternalAccessClass) this.RelatedStructuralConnection).getInverseAttribute ("ConnectsStructuralMembers") != null){
-					((SET) ((InternalAccessClass) this.RelatedStructuralConnection).getInverseAttribute ("ConnectsStructuralMembers")).remove (this);
+				&& ((InternalAccessClass) this.RelatedStructuralConnection).hasInverse ("ConnectsStructuralMembers")
+				&& ((InternalAccessClass) this.RelatedStructuralConnection).getInverse ("ConnectsStructuralMembers") != null){
+					((SET) ((InternalAccessClass) this.RelatedStructuralConnection).getInverse ("ConnectsStructuralMembers")).remove (this);
 				}
 				this.RelatedStructuralConnection = (IfcStructuralConnection.Ifc2x3) RelatedStructuralConnection;
 				if (this.RelatedStructuralConnection != null
-				&& ((InternalAccessClass) this.RelatedStructuralConnection).hasInverseAttribute ("ConnectsStructuralMembers")){
-					if (((InternalAccessClass) this.RelatedStructuralConnection).getInverseAttribute ("ConnectsStructuralMembers") == null){
-						((InternalAccessClass) this.RelatedStructuralConnection).setInverseAttribute ("ConnectsStructuralMembers", new SET ());
+				&& ((InternalAccessClass) this.RelatedStructuralConnection).hasInverse ("ConnectsStructuralMembers")){
+					if (((InternalAccessClass) this.RelatedStructuralConnection).getInverse ("ConnectsStructuralMembers") == null){
+						((InternalAccessClass) this.RelatedStructuralConnection).setInverse ("ConnectsStructuralMembers", new SET ());
 					}
-					((SET) ((InternalAccessClass) this.RelatedStructuralConnection).getInverseAttribute ("ConnectsStructuralMembers")).add (this);
+					((SET) ((InternalAccessClass) this.RelatedStructuralConnection).getInverse ("ConnectsStructuralMembers")).add (this);
 				}
 				fireChangeEvent ();
 			}
@@ -830,20 +830,20 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			private void linkInverses () {
 				
 				if (this.RelatingStructuralMember != null){
-					if (((InternalAccessClass) this.RelatingStructuralMember).hasInverseAttribute ("ConnectedBy")){
-						if (((InternalAccessClass) this.RelatingStructuralMember).getInverseAttribute ("ConnectedBy") == null){
-							((InternalAccessClass) this.RelatingStructuralMember).setInverseAttribute ("ConnectedBy", new SET ());
+					if (((InternalAccessClass) this.RelatingStructuralMember).hasInverse ("ConnectedBy")){
+						if (((InternalAccessClass) this.RelatingStructuralMember).getInverse ("ConnectedBy") == null){
+							((InternalAccessClass) this.RelatingStructuralMember).setInverse ("ConnectedBy", new SET ());
 						}
-						((SET) ((InternalAccessClass) this.RelatingStructuralMember).getInverseAttribute ("ConnectedBy")).add (this);
+						((SET) ((InternalAccessClass) this.RelatingStructuralMember).getInverse ("ConnectedBy")).add (this);
 					}
 				}
 
 				if (this.RelatedStructuralConnection != null){
-					if (((InternalAccessClass) this.RelatedStructuralConnection).hasInverseAttribute ("ConnectsStructuralMembers")){
-						if (((InternalAccessClass) this.RelatedStructuralConnection).getInverseAttribute ("ConnectsStructuralMembers") == null){
-							((InternalAccessClass) this.RelatedStructuralConnection).setInverseAttribute ("ConnectsStructuralMembers", new SET ());
+					if (((InternalAccessClass) this.RelatedStructuralConnection).hasInverse ("ConnectsStructuralMembers")){
+						if (((InternalAccessClass) this.RelatedStructuralConnection).getInverse ("ConnectsStructuralMembers") == null){
+							((InternalAccessClass) this.RelatedStructuralConnection).setInverse ("ConnectsStructuralMembers", new SET ());
 						}
-						((SET) ((InternalAccessClass) this.RelatedStructuralConnection).getInverseAttribute ("ConnectsStructuralMembers")).add (this);
+						((SET) ((InternalAccessClass) this.RelatedStructuralConnection).getInverse ("ConnectsStructuralMembers")).add (this);
 					}
 				}
 			}
@@ -1140,18 +1140,18 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 				// Unlinks from the old member's ConnectedBy set first, so the old member does not
 				// keep a stale back-reference.
 				if (this.RelatingStructuralMember != null
-				&& ((InternalAccessClass) this.RelatingStructuralMember).hasInverseAttribute ("ConnectedBy")
-				&& ((InternalAccessClass) this.RelatingStructuralMember).getInverseAttribute ("ConnectedBy") != null){
-					((SET) ((InternalAccessClass) this.RelatingStructuralMember).getInverseAttribute ("ConnectedBy")).remove (this);
+				&& ((InternalAccessClass) this.RelatingStructuralMember).hasInverse ("ConnectedBy")
+				&& ((InternalAccessClass) this.RelatingStructuralMember).getInverse ("ConnectedBy") != null){
+					((SET) ((InternalAccessClass) this.RelatingStructuralMember).getInverse ("ConnectedBy")).remove (this);
 				}
 				this.RelatingStructuralMember = (IfcStructuralMember.Ifc4) RelatingStructuralMember;
 				// Links to the new member only when it is non-null and declares ConnectedBy.
 				if (this.RelatingStructuralMember != null
-				&& ((InternalAccessClass) this.RelatingStructuralMember).hasInverseAttribute ("ConnectedBy")){
-					if (((InternalAccessClass) this.RelatingStructuralMember).getInverseAttribute ("ConnectedBy") == null){
-						((InternalAccessClass) this.RelatingStructuralMember).setInverseAttribute ("ConnectedBy", new SET ());
+				&& ((InternalAccessClass) this.RelatingStructuralMember).hasInverse ("ConnectedBy")){
+					if (((InternalAccessClass) this.RelatingStructuralMember).getInverse ("ConnectedBy") == null){
+						((InternalAccessClass) this.RelatingStructuralMember).setInverse ("ConnectedBy", new SET ());
 					}
-					((SET) ((InternalAccessClass) this.RelatingStructuralMember).getInverseAttribute ("ConnectedBy")).add (this);
+					((SET) ((InternalAccessClass) this.RelatingStructuralMember).getInverse ("ConnectedBy")).add (this);
 				}
 				fireChangeEvent ();
 			}
@@ -1169,17 +1169,17 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 				// Same unlink-then-link handling for the connection's ConnectsStructuralMembers
 				// set.
 				if (this.RelatedStructuralConnection != null
-				&& ((InternalAccessClass) this.RelatedStructuralConnection).hasInverseAttribute ("ConnectsStructuralMembers")
-				&& ((InternalAccessClass) this.RelatedStructuralConnection).getInverseAttribute ("ConnectsStructuralMembers") != null){
-					((SET) ((InternalAccessClass) this.RelatedStructuralConnection).getInverseAttribute ("ConnectsStructuralMembers")).remove (this);
+				&& ((InternalAccessClass) this.RelatedStructuralConnection).hasInverse ("ConnectsStructuralMembers")
+				&& ((InternalAccessClass) this.RelatedStructuralConnection).getInverse ("ConnectsStructuralMembers") != null){
+					((SET) ((InternalAccessClass) this.RelatedStructuralConnection).getInverse ("ConnectsStructuralMembers")).remove (this);
 				}
 				this.RelatedStructuralConnection = (IfcStructuralConnection.Ifc4) RelatedStructuralConnection;
 				if (this.RelatedStructuralConnection != null
-				&& ((InternalAccessClass) this.RelatedStructuralConnection).hasInverseAttribute ("ConnectsStructuralMembers")){
-					if (((InternalAccessClass) this.RelatedStructuralConnection).getInverseAttribute ("ConnectsStructuralMembers") == null){
-						((InternalAccessClass) this.RelatedStructuralConnection).setInverseAttribute ("ConnectsStructuralMembers", new SET ());
+				&& ((InternalAccessClass) this.RelatedStructuralConnection).hasInverse ("ConnectsStructuralMembers")){
+					if (((InternalAccessClass) this.RelatedStructuralConnection).getInverse ("ConnectsStructuralMembers") == null){
+						((InternalAccessClass) this.RelatedStructuralConnection).setInverse ("ConnectsStructuralMembers", new SET ());
 					}
-					((SET) ((InternalAccessClass) this.RelatedStructuralConnection).getInverseAttribute ("ConnectsStructuralMembers")).add (this);
+					((SET) ((InternalAccessClass) this.RelatedStructuralConnection).getInverse ("ConnectsStructuralMembers")).add (this);
 				}
 				fireChangeEvent ();
 			}
@@ -1415,20 +1415,20 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			private void linkInverses () {
 				
 				if (this.RelatingStructuralMember != null){
-					if (((InternalAccessClass) this.RelatingStructuralMember).hasInverseAttribute ("ConnectedBy")){
-						if (((InternalAccessClass) this.RelatingStructuralMember).getInverseAttribute ("ConnectedBy") == null){
-							((InternalAccessClass) this.RelatingStructuralMember).setInverseAttribute ("ConnectedBy", new SET ());
+					if (((InternalAccessClass) this.RelatingStructuralMember).hasInverse ("ConnectedBy")){
+						if (((InternalAccessClass) this.RelatingStructuralMember).getInverse ("ConnectedBy") == null){
+							((InternalAccessClass) this.RelatingStructuralMember).setInverse ("ConnectedBy", new SET ());
 						}
-						((SET) ((InternalAccessClass) this.RelatingStructuralMember).getInverseAttribute ("ConnectedBy")).add (this);
+						((SET) ((InternalAccessClass) this.RelatingStructuralMember).getInverse ("ConnectedBy")).add (this);
 					}
 				}
 
 				if (this.RelatedStructuralConnection != null){
-					if (((InternalAccessClass) this.RelatedStructuralConnection).hasInverseAttribute ("ConnectsStructuralMembers")){
-						if (((InternalAccessClass) this.RelatedStructuralConnection).getInverseAttribute ("ConnectsStructuralMembers") == null){
-							((InternalAccessClass) this.RelatedStructuralConnection).setInverseAttribute ("ConnectsStructuralMembers", new SET ());
+					if (((InternalAccessClass) this.RelatedStructuralConnection).hasInverse ("ConnectsStructuralMembers")){
+						if (((InternalAccessClass) this.RelatedStructuralConnection).getInverse ("ConnectsStructuralMembers") == null){
+							((InternalAccessClass) this.RelatedStructuralConnection).setInverse ("ConnectsStructuralMembers", new SET ());
 						}
-						((SET) ((InternalAccessClass) this.RelatedStructuralConnection).getInverseAttribute ("ConnectsStructuralMembers")).add (this);
+						((SET) ((InternalAccessClass) this.RelatedStructuralConnection).getInverse ("ConnectsStructuralMembers")).add (this);
 					}
 				}
 			}
@@ -1725,17 +1725,17 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 				// Removes this from the old member's ConnectedBy set before the field changes, so
 				// only the current member lists it.
 				if (this.RelatingStructuralMember != null
-				&& ((InternalAccessClass) this.RelatingStructuralMember).hasInverseAttribute ("ConnectedBy")
-				&& ((InternalAccessClass) this.RelatingStructuralMember).getInverseAttribute ("ConnectedBy") != null){
-					((SET) ((InternalAccessClass) this.RelatingStructuralMember).getInverseAttribute ("ConnectedBy")).remove (this);
+				&& ((InternalAccessClass) this.RelatingStructuralMember).hasInverse ("ConnectedBy")
+				&& ((InternalAccessClass) this.RelatingStructuralMember).getInverse ("ConnectedBy") != null){
+					((SET) ((InternalAccessClass) this.RelatingStructuralMember).getInverse ("ConnectedBy")).remove (this);
 				}
 				this.RelatingStructuralMember = (IfcStructuralMember.Ifc4x3) RelatingStructuralMember;
 				if (this.RelatingStructuralMember != null
-				&& ((InternalAccessClass) this.RelatingStructuralMember).hasInverseAttribute ("ConnectedBy")){
-					if (((InternalAccessClass) this.RelatingStructuralMember).getInverseAttribute ("ConnectedBy") == null){
-						((InternalAccessClass) this.RelatingStructuralMember).setInverseAttribute ("ConnectedBy", new SET ());
+				&& ((InternalAccessClass) this.RelatingStructuralMember).hasInverse ("ConnectedBy")){
+					if (((InternalAccessClass) this.RelatingStructuralMember).getInverse ("ConnectedBy") == null){
+						((InternalAccessClass) this.RelatingStructuralMember).setInverse ("ConnectedBy", new SET ());
 					}
-					((SET) ((InternalAccessClass) this.RelatingStructuralMember).getInverseAttribute ("ConnectedBy")).add (this);
+					((SET) ((InternalAccessClass) this.RelatingStructuralMember).getInverse ("ConnectedBy")).add (this);
 				}
 				fireChangeEvent ();
 			}
@@ -1752,17 +1752,17 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 
 				// Same unlink-before-relink handling for ConnectsStructuralMembers.
 				if (this.RelatedStructuralConnection != null
-				&& ((InternalAccessClass) this.RelatedStructuralConnection).hasInverseAttribute ("ConnectsStructuralMembers")
-				&& ((InternalAccessClass) this.RelatedStructuralConnection).getInverseAttribute ("ConnectsStructuralMembers") != null){
-					((SET) ((InternalAccessClass) this.RelatedStructuralConnection).getInverseAttribute ("ConnectsStructuralMembers")).remove (this);
+				&& ((InternalAccessClass) this.RelatedStructuralConnection).hasInverse ("ConnectsStructuralMembers")
+				&& ((InternalAccessClass) this.RelatedStructuralConnection).getInverse ("ConnectsStructuralMembers") != null){
+					((SET) ((InternalAccessClass) this.RelatedStructuralConnection).getInverse ("ConnectsStructuralMembers")).remove (this);
 				}
 				this.RelatedStructuralConnection = (IfcStructuralConnection.Ifc4x3) RelatedStructuralConnection;
 				if (this.RelatedStructuralConnection != null
-				&& ((InternalAccessClass) this.RelatedStructuralConnection).hasInverseAttribute ("ConnectsStructuralMembers")){
-					if (((InternalAccessClass) this.RelatedStructuralConnection).getInverseAttribute ("ConnectsStructuralMembers") == null){
-						((InternalAccessClass) this.RelatedStructuralConnection).setInverseAttribute ("ConnectsStructuralMembers", new SET ());
+				&& ((InternalAccessClass) this.RelatedStructuralConnection).hasInverse ("ConnectsStructuralMembers")){
+					if (((InternalAccessClass) this.RelatedStructuralConnection).getInverse ("ConnectsStructuralMembers") == null){
+						((InternalAccessClass) this.RelatedStructuralConnection).setInverse ("ConnectsStructuralMembers", new SET ());
 					}
-					((SET) ((InternalAccessClass) this.RelatedStructuralConnection).getInverseAttribute ("ConnectsStructuralMembers")).add (this);
+					((SET) ((InternalAccessClass) this.RelatedStructuralConnection).getInverse ("ConnectsStructuralMembers")).add (this);
 				}
 				fireChangeEvent ();
 			}

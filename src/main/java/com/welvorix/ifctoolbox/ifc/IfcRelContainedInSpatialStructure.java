@@ -231,13 +231,13 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 				{
 					for( IfcProduct.Ifc2x3 containedElement: this.RelatedElements )
 					{
-						if( ((InternalAccessClass)containedElement).hasInverseAttribute("ContainedInStructure") )
+						if( ((InternalAccessClass)containedElement).hasInverse("ContainedInStructure") )
 						{
-							if( ((InternalAccessClass)containedElement).getInverseAttribute("ContainedInStructure") == null )
+							if( ((InternalAccessClass)containedElement).getInverse("ContainedInStructure") == null )
 							{
-								((InternalAccessClass)containedElement).setInverseAttribute("ContainedInStructure", new SET<IfcRelContainedInSpatialStructure.Ifc2x3>() );
+								((InternalAccessClass)containedElement).setInverse("ContainedInStructure", new SET<IfcRelContainedInSpatialStructure.Ifc2x3>() );
 							}
-							((SET<IfcRelContainedInSpatialStructure.Ifc2x3>)((InternalAccessClass)containedElement).getInverseAttribute("ContainedInStructure")).add(this);
+							((SET<IfcRelContainedInSpatialStructure.Ifc2x3>)((InternalAccessClass)containedElement).getInverse("ContainedInStructure")).add(this);
 						}
 					}
 				}
@@ -245,13 +245,13 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 				
 				if( this.RelatingStructure != null )
 				{
-					if( ((InternalAccessClass)this.RelatingStructure).hasInverseAttribute("ContainsElements") )
+					if( ((InternalAccessClass)this.RelatingStructure).hasInverse("ContainsElements") )
 					{
-						if( ((InternalAccessClass)this.RelatingStructure).getInverseAttribute("ContainsElements") == null )
+						if( ((InternalAccessClass)this.RelatingStructure).getInverse("ContainsElements") == null )
 						{
-							((InternalAccessClass)this.RelatingStructure).setInverseAttribute("ContainsElements", new SET<IfcRelContainedInSpatialStructure.Ifc2x3>() );
+							((InternalAccessClass)this.RelatingStructure).setInverse("ContainsElements", new SET<IfcRelContainedInSpatialStructure.Ifc2x3>() );
 						}
-						((SET<IfcRelContainedInSpatialStructure.Ifc2x3>)((InternalAccessClass)this.RelatingStructure).getInverseAttribute("ContainsElements")).add(this);
+						((SET<IfcRelContainedInSpatialStructure.Ifc2x3>)((InternalAccessClass)this.RelatingStructure).getInverse("ContainsElements")).add(this);
 					}
 				}
 				
@@ -575,13 +575,13 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			{
 				if( value != null )
 				{
-					if( ((InternalAccessClass)value).hasInverseAttribute("ContainedInStructure") )
+					if( ((InternalAccessClass)value).hasInverse("ContainedInStructure") )
 					{
-							if( ((InternalAccessClass)value).getInverseAttribute("ContainedInStructure") == null )
+							if( ((InternalAccessClass)value).getInverse("ContainedInStructure") == null )
 							{
-								((InternalAccessClass)value).setInverseAttribute("ContainedInStructure", new SET<IfcRelContainedInSpatialStructure.Ifc2x3>() );
+								((InternalAccessClass)value).setInverse("ContainedInStructure", new SET<IfcRelContainedInSpatialStructure.Ifc2x3>() );
 							}
-							((SET<IfcRelContainedInSpatialStructure.Ifc2x3>)((InternalAccessClass)value).getInverseAttribute("ContainedInStructure")).add(this);
+							((SET<IfcRelContainedInSpatialStructure.Ifc2x3>)((InternalAccessClass)value).getInverse("ContainedInStructure")).add(this);
 					}
 				}
 			}
@@ -606,11 +606,11 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			{
 				if( value != null )
 				{
-					if( ((InternalAccessClass)value).hasInverseAttribute("ContainedInStructure") )
+					if( ((InternalAccessClass)value).hasInverse("ContainedInStructure") )
 					{
-						if( ((InternalAccessClass)value).getInverseAttribute("ContainedInStructure") != null )
+						if( ((InternalAccessClass)value).getInverse("ContainedInStructure") != null )
 						{
-							((SET<IfcRelContainedInSpatialStructure.Ifc2x3>)((InternalAccessClass)value).getInverseAttribute("ContainedInStructure")).remove(this);
+							((SET<IfcRelContainedInSpatialStructure.Ifc2x3>)((InternalAccessClass)value).getInverse("ContainedInStructure")).remove(this);
 						}
 					}
 				}
@@ -775,11 +775,11 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			{
 				if( this.RelatingStructure != null )
 				{
-					if( ((InternalAccessClass)this.RelatingStructure).hasInverseAttribute("ContainsElements") )
+					if( ((InternalAccessClass)this.RelatingStructure).hasInverse("ContainsElements") )
 					{
-						if( ((InternalAccessClass)this.RelatingStructure).getInverseAttribute("ContainsElements") != null )
+						if( ((InternalAccessClass)this.RelatingStructure).getInverse("ContainsElements") != null )
 						{
-							((SET<IfcRelContainedInSpatialStructure.Ifc2x3>)((InternalAccessClass)this.RelatingStructure).getInverseAttribute("ContainsElements")).remove(this);
+							((SET<IfcRelContainedInSpatialStructure.Ifc2x3>)((InternalAccessClass)this.RelatingStructure).getInverse("ContainsElements")).remove(this);
 						}
 					}
 				}
@@ -788,13 +788,13 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 				
 				if( this.RelatingStructure != null )
 				{
-					if( ((InternalAccessClass)this.RelatingStructure).hasInverseAttribute("ContainsElements") )
+					if( ((InternalAccessClass)this.RelatingStructure).hasInverse("ContainsElements") )
 					{
-						if( ((InternalAccessClass)this.RelatingStructure).getInverseAttribute("ContainsElements") == null )
+						if( ((InternalAccessClass)this.RelatingStructure).getInverse("ContainsElements") == null )
 						{
-							((InternalAccessClass)this.RelatingStructure).setInverseAttribute("ContainsElements", new SET<IfcRelContainedInSpatialStructure.Ifc2x3>() );
+							((InternalAccessClass)this.RelatingStructure).setInverse("ContainsElements", new SET<IfcRelContainedInSpatialStructure.Ifc2x3>() );
 						}
-						((SET<IfcRelContainedInSpatialStructure.Ifc2x3>)((InternalAccessClass)this.RelatingStructure).getInverseAttribute("ContainsElements")).add(this);
+						((SET<IfcRelContainedInSpatialStructure.Ifc2x3>)((InternalAccessClass)this.RelatingStructure).getInverse("ContainsElements")).add(this);
 					}
 				}
 				
@@ -998,13 +998,13 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 				{
 					for( IfcProduct.Ifc4 containedElement: this.RelatedElements )
 					{
-						if( ((InternalAccessClass)containedElement).hasInverseAttribute("ContainedInStructure") )
+						if( ((InternalAccessClass)containedElement).hasInverse("ContainedInStructure") )
 						{
-							if( ((InternalAccessClass)containedElement).getInverseAttribute("ContainedInStructure") == null )
+							if( ((InternalAccessClass)containedElement).getInverse("ContainedInStructure") == null )
 							{
-								((InternalAccessClass)containedElement).setInverseAttribute("ContainedInStructure", new SET<IfcRelContainedInSpatialStructure.Ifc4>() );
+								((InternalAccessClass)containedElement).setInverse("ContainedInStructure", new SET<IfcRelContainedInSpatialStructure.Ifc4>() );
 							}
-							((SET<IfcRelContainedInSpatialStructure.Ifc4>)((InternalAccessClass)containedElement).getInverseAttribute("ContainedInStructure")).add(this);
+							((SET<IfcRelContainedInSpatialStructure.Ifc4>)((InternalAccessClass)containedElement).getInverse("ContainedInStructure")).add(this);
 						}
 					}
 				}
@@ -1012,13 +1012,13 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 				
 				if( this.RelatingStructure != null )
 				{
-					if( ((InternalAccessClass)this.RelatingStructure).hasInverseAttribute("ContainsElements") )
+					if( ((InternalAccessClass)this.RelatingStructure).hasInverse("ContainsElements") )
 					{
-						if( ((InternalAccessClass)this.RelatingStructure).getInverseAttribute("ContainsElements") == null )
+						if( ((InternalAccessClass)this.RelatingStructure).getInverse("ContainsElements") == null )
 						{
-							((InternalAccessClass)this.RelatingStructure).setInverseAttribute("ContainsElements", new SET<IfcRelContainedInSpatialStructure.Ifc4>() );
+							((InternalAccessClass)this.RelatingStructure).setInverse("ContainsElements", new SET<IfcRelContainedInSpatialStructure.Ifc4>() );
 						}
-						((SET<IfcRelContainedInSpatialStructure.Ifc4>)((InternalAccessClass)this.RelatingStructure).getInverseAttribute("ContainsElements")).add(this);
+						((SET<IfcRelContainedInSpatialStructure.Ifc4>)((InternalAccessClass)this.RelatingStructure).getInverse("ContainsElements")).add(this);
 					}
 				}
 				
@@ -1316,13 +1316,13 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			{
 				if( value != null )
 				{
-					if( ((InternalAccessClass)value).hasInverseAttribute("ContainedInStructure") )
+					if( ((InternalAccessClass)value).hasInverse("ContainedInStructure") )
 					{
-							if( ((InternalAccessClass)value).getInverseAttribute("ContainedInStructure") == null )
+							if( ((InternalAccessClass)value).getInverse("ContainedInStructure") == null )
 							{
-								((InternalAccessClass)value).setInverseAttribute("ContainedInStructure", new SET<IfcRelContainedInSpatialStructure.Ifc4>() );
+								((InternalAccessClass)value).setInverse("ContainedInStructure", new SET<IfcRelContainedInSpatialStructure.Ifc4>() );
 							}
-							((SET<IfcRelContainedInSpatialStructure.Ifc4>)((InternalAccessClass)value).getInverseAttribute("ContainedInStructure")).add(this);
+							((SET<IfcRelContainedInSpatialStructure.Ifc4>)((InternalAccessClass)value).getInverse("ContainedInStructure")).add(this);
 					}
 				}
 			}
@@ -1344,11 +1344,11 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			{
 				if( value != null )
 				{
-					if( ((InternalAccessClass)value).hasInverseAttribute("ContainedInStructure") )
+					if( ((InternalAccessClass)value).hasInverse("ContainedInStructure") )
 					{
-						if( ((InternalAccessClass)value).getInverseAttribute("ContainedInStructure") != null )
+						if( ((InternalAccessClass)value).getInverse("ContainedInStructure") != null )
 						{
-							((SET<IfcRelContainedInSpatialStructure.Ifc4>)((InternalAccessClass)value).getInverseAttribute("ContainedInStructure")).remove(this);
+							((SET<IfcRelContainedInSpatialStructure.Ifc4>)((InternalAccessClass)value).getInverse("ContainedInStructure")).remove(this);
 						}
 					}
 				}
@@ -1494,11 +1494,11 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			{
 				if( this.RelatingStructure != null )
 				{
-					if( ((InternalAccessClass)this.RelatingStructure).hasInverseAttribute("ContainsElements") )
+					if( ((InternalAccessClass)this.RelatingStructure).hasInverse("ContainsElements") )
 					{
-						if( ((InternalAccessClass)this.RelatingStructure).getInverseAttribute("ContainsElements") != null )
+						if( ((InternalAccessClass)this.RelatingStructure).getInverse("ContainsElements") != null )
 						{
-							((SET<IfcRelContainedInSpatialStructure.Ifc4>)((InternalAccessClass)this.RelatingStructure).getInverseAttribute("ContainsElements")).remove(this);
+							((SET<IfcRelContainedInSpatialStructure.Ifc4>)((InternalAccessClass)this.RelatingStructure).getInverse("ContainsElements")).remove(this);
 						}
 					}
 				}
@@ -1507,13 +1507,13 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 				
 				if( this.RelatingStructure != null )
 				{
-					if( ((InternalAccessClass)this.RelatingStructure).hasInverseAttribute("ContainsElements") )
+					if( ((InternalAccessClass)this.RelatingStructure).hasInverse("ContainsElements") )
 					{
-						if( ((InternalAccessClass)this.RelatingStructure).getInverseAttribute("ContainsElements") == null )
+						if( ((InternalAccessClass)this.RelatingStructure).getInverse("ContainsElements") == null )
 						{
-							((InternalAccessClass)this.RelatingStructure).setInverseAttribute("ContainsElements", new SET<IfcRelContainedInSpatialStructure.Ifc4>() );
+							((InternalAccessClass)this.RelatingStructure).setInverse("ContainsElements", new SET<IfcRelContainedInSpatialStructure.Ifc4>() );
 						}
-						((SET<IfcRelContainedInSpatialStructure.Ifc4>)((InternalAccessClass)this.RelatingStructure).getInverseAttribute("ContainsElements")).add(this);
+						((SET<IfcRelContainedInSpatialStructure.Ifc4>)((InternalAccessClass)this.RelatingStructure).getInverse("ContainsElements")).add(this);
 					}
 				}
 				
@@ -1710,13 +1710,13 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 				{
 					for( IfcProduct.Ifc4x3 containedElement: this.RelatedElements )
 					{
-						if( ((InternalAccessClass)containedElement).hasInverseAttribute("ContainedInStructure") )
+						if( ((InternalAccessClass)containedElement).hasInverse("ContainedInStructure") )
 						{
-							if( ((InternalAccessClass)containedElement).getInverseAttribute("ContainedInStructure") == null )
+							if( ((InternalAccessClass)containedElement).getInverse("ContainedInStructure") == null )
 							{
-								((InternalAccessClass)containedElement).setInverseAttribute("ContainedInStructure", new SET<IfcRelContainedInSpatialStructure.Ifc4x3>() );
+								((InternalAccessClass)containedElement).setInverse("ContainedInStructure", new SET<IfcRelContainedInSpatialStructure.Ifc4x3>() );
 							}
-							((SET<IfcRelContainedInSpatialStructure.Ifc4x3>)((InternalAccessClass)containedElement).getInverseAttribute("ContainedInStructure")).add(this);
+							((SET<IfcRelContainedInSpatialStructure.Ifc4x3>)((InternalAccessClass)containedElement).getInverse("ContainedInStructure")).add(this);
 						}
 					}
 				}
@@ -1724,13 +1724,13 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 				
 				if( this.RelatingStructure != null )
 				{
-					if( ((InternalAccessClass)this.RelatingStructure).hasInverseAttribute("ContainsElements") )
+					if( ((InternalAccessClass)this.RelatingStructure).hasInverse("ContainsElements") )
 					{
-						if( ((InternalAccessClass)this.RelatingStructure).getInverseAttribute("ContainsElements") == null )
+						if( ((InternalAccessClass)this.RelatingStructure).getInverse("ContainsElements") == null )
 						{
-							((InternalAccessClass)this.RelatingStructure).setInverseAttribute("ContainsElements", new SET<IfcRelContainedInSpatialStructure.Ifc4x3>() );
+							((InternalAccessClass)this.RelatingStructure).setInverse("ContainsElements", new SET<IfcRelContainedInSpatialStructure.Ifc4x3>() );
 						}
-						((SET<IfcRelContainedInSpatialStructure.Ifc4x3>)((InternalAccessClass)this.RelatingStructure).getInverseAttribute("ContainsElements")).add(this);
+						((SET<IfcRelContainedInSpatialStructure.Ifc4x3>)((InternalAccessClass)this.RelatingStructure).getInverse("ContainsElements")).add(this);
 					}
 				}
 				
@@ -2025,13 +2025,13 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			{
 				if( value != null )
 				{
-					if( ((InternalAccessClass)value).hasInverseAttribute("ContainedInStructure") )
+					if( ((InternalAccessClass)value).hasInverse("ContainedInStructure") )
 					{
-							if( ((InternalAccessClass)value).getInverseAttribute("ContainedInStructure") == null )
+							if( ((InternalAccessClass)value).getInverse("ContainedInStructure") == null )
 							{
-								((InternalAccessClass)value).setInverseAttribute("ContainedInStructure", new SET<IfcRelContainedInSpatialStructure.Ifc4x3>() );
+								((InternalAccessClass)value).setInverse("ContainedInStructure", new SET<IfcRelContainedInSpatialStructure.Ifc4x3>() );
 							}
-							((SET<IfcRelContainedInSpatialStructure.Ifc4x3>)((InternalAccessClass)value).getInverseAttribute("ContainedInStructure")).add(this);
+							((SET<IfcRelContainedInSpatialStructure.Ifc4x3>)((InternalAccessClass)value).getInverse("ContainedInStructure")).add(this);
 					}
 				}
 			}
@@ -2053,11 +2053,11 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			{
 				if( value != null )
 				{
-					if( ((InternalAccessClass)value).hasInverseAttribute("ContainedInStructure") )
+					if( ((InternalAccessClass)value).hasInverse("ContainedInStructure") )
 					{
-						if( ((InternalAccessClass)value).getInverseAttribute("ContainedInStructure") != null )
+						if( ((InternalAccessClass)value).getInverse("ContainedInStructure") != null )
 						{
-							((SET<IfcRelContainedInSpatialStructure.Ifc4x3>)((InternalAccessClass)value).getInverseAttribute("ContainedInStructure")).remove(this);
+							((SET<IfcRelContainedInSpatialStructure.Ifc4x3>)((InternalAccessClass)value).getInverse("ContainedInStructure")).remove(this);
 						}
 					}
 				}
@@ -2203,11 +2203,11 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			{
 				if( this.RelatingStructure != null )
 				{
-					if( ((InternalAccessClass)this.RelatingStructure).hasInverseAttribute("ContainsElements") )
+					if( ((InternalAccessClass)this.RelatingStructure).hasInverse("ContainsElements") )
 					{
-						if( ((InternalAccessClass)this.RelatingStructure).getInverseAttribute("ContainsElements") != null )
+						if( ((InternalAccessClass)this.RelatingStructure).getInverse("ContainsElements") != null )
 						{
-							((SET<IfcRelContainedInSpatialStructure.Ifc4x3>)((InternalAccessClass)this.RelatingStructure).getInverseAttribute("ContainsElements")).remove(this);
+							((SET<IfcRelContainedInSpatialStructure.Ifc4x3>)((InternalAccessClass)this.RelatingStructure).getInverse("ContainsElements")).remove(this);
 						}
 					}
 				}
@@ -2216,13 +2216,13 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 				
 				if( this.RelatingStructure != null )
 				{
-					if( ((InternalAccessClass)this.RelatingStructure).hasInverseAttribute("ContainsElements") )
+					if( ((InternalAccessClass)this.RelatingStructure).hasInverse("ContainsElements") )
 					{
-						if( ((InternalAccessClass)this.RelatingStructure).getInverseAttribute("ContainsElements") == null )
+						if( ((InternalAccessClass)this.RelatingStructure).getInverse("ContainsElements") == null )
 						{
-							((InternalAccessClass)this.RelatingStructure).setInverseAttribute("ContainsElements", new SET<IfcRelContainedInSpatialStructure.Ifc4x3>() );
+							((InternalAccessClass)this.RelatingStructure).setInverse("ContainsElements", new SET<IfcRelContainedInSpatialStructure.Ifc4x3>() );
 						}
-						((SET<IfcRelContainedInSpatialStructure.Ifc4x3>)((InternalAccessClass)this.RelatingStructure).getInverseAttribute("ContainsElements")).add(this);
+						((SET<IfcRelContainedInSpatialStructure.Ifc4x3>)((InternalAccessClass)this.RelatingStructure).getInverse("ContainsElements")).add(this);
 					}
 				}
 				

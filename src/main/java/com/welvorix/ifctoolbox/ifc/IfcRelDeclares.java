@@ -239,10 +239,10 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
             private void registerInverses() {
                 if (RelatingContext != null) {
                     InternalAccessClass attrClass = (InternalAccessClass)RelatingContext;
-                    if (attrClass.hasInverseAttribute("Declares")) {
-                        if (attrClass.getInverseAttribute("Declares") == null)
-                            attrClass.setInverseAttribute("Declares",new SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>());
-                        ((SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>)attrClass.getInverseAttribute("Declares")).add(this);
+                    if (attrClass.hasInverse("Declares")) {
+                        if (attrClass.getInverse("Declares") == null)
+                            attrClass.setInverse("Declares",new SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>());
+                        ((SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>)attrClass.getInverse("Declares")).add(this);
                     }
                 }
                 if (RelatedDefinitions != null) {
@@ -252,10 +252,10 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
                     // not.
                     for (IfcDefinitionSelect relDefinition: RelatedDefinitions) {
                         InternalAccessClass attrClass = (InternalAccessClass)relDefinition;
-                        if (attrClass.hasInverseAttribute("HasContext")) {
-                            if (attrClass.getInverseAttribute("HasContext") == null)
-                                attrClass.setInverseAttribute("HasContext",new SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>());
-                            ((SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>)attrClass.getInverseAttribute("HasContext")).add(this);
+                        if (attrClass.hasInverse("HasContext")) {
+                            if (attrClass.getInverse("HasContext") == null)
+                                attrClass.setInverse("HasContext",new SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>());
+                            ((SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>)attrClass.getInverse("HasContext")).add(this);
                         }
                     }
                 }
@@ -531,10 +531,10 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
                     InternalAccessClass attrClass = (InternalAccessClass)oldContext;
                      // Removal is skipped when the old context has no Declares inverse or has
                      // never had one created.
-                     if (attrClass.hasInverseAttribute("Declares") &&
-                         (attrClass.getInverseAttribute("Declares") != null)) {
+                     if (attrClass.hasInverse("Declares") &&
+                         (attrClass.getInverse("Declares") != null)) {
                             ((SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>)
-                             attrClass.getInverseAttribute("Declares")).remove(thisDeclaration);
+                             attrClass.getInverse("Declares")).remove(thisDeclaration);
                         }
                  }
                 // A context that is not IfcContext.Ifc4x3 throws a ClassCastException here, after
@@ -545,12 +545,12 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
                 thisDeclaration = this;
                 if (newContext != null) {
                     InternalAccessClass attrClass = (InternalAccessClass)newContext;
-                    if (attrClass.hasInverseAttribute("Declares")) {
-                        if (attrClass.getInverseAttribute("Declares") == null)
-                            attrClass.setInverseAttribute("Declares",
+                    if (attrClass.hasInverse("Declares")) {
+                        if (attrClass.getInverse("Declares") == null)
+                            attrClass.setInverse("Declares",
                                                           new SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>());
                         ((SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>)
-                         attrClass.getInverseAttribute("Declares")).add(thisDeclaration);
+                         attrClass.getInverse("Declares")).add(thisDeclaration);
                      }
                 }
                 // One event is fired for the whole swap, after both the old and the new context
@@ -565,12 +565,12 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
             private void registerHasContext(IfcDefinitionSelect.Ifc4x3 relDefinition) {
                 if (relDefinition != null) {
                     InternalAccessClass attrClass = (InternalAccessClass)relDefinition;
-                    if (attrClass.hasInverseAttribute("HasContext")) {
-                        if (attrClass.getInverseAttribute("HasContext") == null)
-                            attrClass.setInverseAttribute("HasContext",
+                    if (attrClass.hasInverse("HasContext")) {
+                        if (attrClass.getInverse("HasContext") == null)
+                            attrClass.setInverse("HasContext",
                                                           new SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>());
                         ((SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>)
-                         attrClass.getInverseAttribute("HasContext")).add(this);
+                         attrClass.getInverse("HasContext")).add(this);
                     }
                 }
             }
@@ -589,10 +589,10 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
             private void unregisterHasContext(IfcDefinitionSelect.Ifc4x3 relDefinition) {
                 if (relDefinition != null) {
                     InternalAccessClass attrClass = (InternalAccessClass)relDefinition;
-                    if (attrClass.hasInverseAttribute("HasContext") &&
-                        (attrClass.getInverseAttribute("HasContext") != null)) {
+                    if (attrClass.hasInverse("HasContext") &&
+                        (attrClass.getInverse("HasContext") != null)) {
                         ((SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>)
-                         attrClass.getInverseAttribute("HasContext")).remove(this);
+                         attrClass.getInverse("HasContext")).remove(this);
                     }
                 }
             }
@@ -911,21 +911,21 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
             private void registerInverses() {
                 if (RelatingContext != null) {
                     InternalAccessClass attrClass = (InternalAccessClass)RelatingContext;
-                    if (attrClass.hasInverseAttribute("Declares")) {
-                        if (attrClass.getInverseAttribute("Declares") == null)
-                            attrClass.setInverseAttribute("Declares",new SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4>());
-                        ((SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4>)attrClass.getInverseAttribute("Declares")).add(this);
+                    if (attrClass.hasInverse("Declares")) {
+                        if (attrClass.getInverse("Declares") == null)
+                            attrClass.setInverse("Declares",new SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4>());
+                        ((SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4>)attrClass.getInverse("Declares")).add(this);
                     }
                 }
                 if (RelatedDefinitions != null) {
-                    // A null element reaches hasInverseAttribute through the cast and throws a
+                    // A null element reaches hasInverse through the cast and throws a
                     // NullPointerException. Targets without a HasContext inverse are skipped.
                     for (IfcDefinitionSelect relDefinition: RelatedDefinitions) {
                         InternalAccessClass attrClass = (InternalAccessClass)relDefinition;
-                        if (attrClass.hasInverseAttribute("HasContext")) {
-                            if (attrClass.getInverseAttribute("HasContext") == null)
-                                attrClass.setInverseAttribute("HasContext",new SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4>());
-                            ((SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4>)attrClass.getInverseAttribute("HasContext")).add(this);
+                        if (attrClass.hasInverse("HasContext")) {
+                            if (attrClass.getInverse("HasContext") == null)
+                                attrClass.setInverse("HasContext",new SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4>());
+                            ((SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4>)attrClass.getInverse("HasContext")).add(this);
                         }
                     }
                 }
@@ -1183,10 +1183,10 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
                 IfcRelDeclares.Ifc4 thisDeclaration = this;
                 if (oldContext != null) {
                     InternalAccessClass attrClass = (InternalAccessClass)oldContext;
-                     if (attrClass.hasInverseAttribute("Declares") &&
-                         (attrClass.getInverseAttribute("Declares") != null)) {
+                     if (attrClass.hasInverse("Declares") &&
+                         (attrClass.getInverse("Declares") != null)) {
                             ((SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4>)
-                             attrClass.getInverseAttribute("Declares")).remove(thisDeclaration);
+                             attrClass.getInverse("Declares")).remove(thisDeclaration);
                         }
                  }
                 // A context that is not IfcContext.Ifc4 throws a ClassCastException here, after
@@ -1196,12 +1196,12 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
                 thisDeclaration = this;
                 if (newContext != null) {
                     InternalAccessClass attrClass = (InternalAccessClass)newContext;
-                    if (attrClass.hasInverseAttribute("Declares")) {
-                        if (attrClass.getInverseAttribute("Declares") == null)
-                            attrClass.setInverseAttribute("Declares",
+                    if (attrClass.hasInverse("Declares")) {
+                        if (attrClass.getInverse("Declares") == null)
+                            attrClass.setInverse("Declares",
                                                           new SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4>());
                         ((SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4>)
-                         attrClass.getInverseAttribute("Declares")).add(thisDeclaration);
+                         attrClass.getInverse("Declares")).add(thisDeclaration);
                      }
                 }
                 fireChangeEvent();
@@ -1214,12 +1214,12 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
             private void registerHasContext(IfcDefinitionSelect.Ifc4 relDefinition) {
                 if (relDefinition != null) {
                     InternalAccessClass attrClass = (InternalAccessClass)relDefinition;
-                    if (attrClass.hasInverseAttribute("HasContext")) {
-                        if (attrClass.getInverseAttribute("HasContext") == null)
-                            attrClass.setInverseAttribute("HasContext",
+                    if (attrClass.hasInverse("HasContext")) {
+                        if (attrClass.getInverse("HasContext") == null)
+                            attrClass.setInverse("HasContext",
                                                           new SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4>());
                         ((SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4>)
-                         attrClass.getInverseAttribute("HasContext")).add(this);
+                         attrClass.getInverse("HasContext")).add(this);
                     }
                 }
             }
@@ -1238,10 +1238,10 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
             private void unregisterHasContext(IfcDefinitionSelect.Ifc4 relDefinition) {
                 if (relDefinition != null) {
                     InternalAccessClass attrClass = (InternalAccessClass)relDefinition;
-                    if (attrClass.hasInverseAttribute("HasContext") &&
-                        (attrClass.getInverseAttribute("HasContext") != null)) {
+                    if (attrClass.hasInverse("HasContext") &&
+                        (attrClass.getInverse("HasContext") != null)) {
                         ((SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4>)
-                         attrClass.getInverseAttribute("HasContext")).remove(this);
+                         attrClass.getInverse("HasContext")).remove(this);
                     }
                 }
             }

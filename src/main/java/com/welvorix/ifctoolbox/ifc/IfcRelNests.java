@@ -180,22 +180,22 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 			// Registers this relationship in the inverse attributes of the referenced objects
 			private void linkInverses() {
 				if (this.RelatingObject != null) {
-					if (((InternalAccessClass) this.RelatingObject).hasInverseAttribute("IsDecomposedBy")) {
-						if (((InternalAccessClass) this.RelatingObject).getInverseAttribute("IsDecomposedBy") == null) {
-							((InternalAccessClass) this.RelatingObject).setInverseAttribute("IsDecomposedBy", new SET());
+					if (((InternalAccessClass) this.RelatingObject).hasInverse("IsDecomposedBy")) {
+						if (((InternalAccessClass) this.RelatingObject).getInverse("IsDecomposedBy") == null) {
+							((InternalAccessClass) this.RelatingObject).setInverse("IsDecomposedBy", new SET());
 						}
-						((SET)((InternalAccessClass) this.RelatingObject).getInverseAttribute("IsDecomposedBy")).add(this);
+						((SET)((InternalAccessClass) this.RelatingObject).getInverse("IsDecomposedBy")).add(this);
 					}
 				}
 				if (this.RelatedObjects != null) {
 					// A null element inside RelatedObjects would throw a NullPointerException at
 					// the cast below. addInverse, by contrast, skips nulls.
 					for (com.welvorix.ifctoolbox.ifc.IfcObjectDefinition e2 : this.RelatedObjects) {
-						if (((InternalAccessClass) e2).hasInverseAttribute("Decomposes")) {
-							if (((InternalAccessClass) e2).getInverseAttribute("Decomposes") == null) {
-								((InternalAccessClass) e2).setInverseAttribute("Decomposes", new SET());
+						if (((InternalAccessClass) e2).hasInverse("Decomposes")) {
+							if (((InternalAccessClass) e2).getInverse("Decomposes") == null) {
+								((InternalAccessClass) e2).setInverse("Decomposes", new SET());
 							}
-							((SET)((InternalAccessClass) e2).getInverseAttribute("Decomposes")).add(this);
+							((SET)((InternalAccessClass) e2).getInverse("Decomposes")).add(this);
 						}
 					}
 				}
@@ -360,8 +360,8 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 				if (this.RelatingObject != null) {
 					// The inverse set may still be null if nothing has been added yet. Checking
 					// first avoids a NullPointerException.
-					if (((InternalAccessClass) this.RelatingObject).hasInverseAttribute("IsDecomposedBy") && ((InternalAccessClass) this.RelatingObject).getInverseAttribute("IsDecomposedBy") != null) {
-						((SET)((InternalAccessClass) this.RelatingObject).getInverseAttribute("IsDecomposedBy")).remove(this);
+					if (((InternalAccessClass) this.RelatingObject).hasInverse("IsDecomposedBy") && ((InternalAccessClass) this.RelatingObject).getInverse("IsDecomposedBy") != null) {
+						((SET)((InternalAccessClass) this.RelatingObject).getInverse("IsDecomposedBy")).remove(this);
 					}
 				}
 				// The cast happens after the old link has been removed. An argument from another
@@ -370,11 +370,11 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 				this.RelatingObject = (IfcObjectDefinition.Ifc2x3) RelatingObject;
 				// Create new inverses //
 				if (this.RelatingObject != null) {
-					if (((InternalAccessClass) this.RelatingObject).hasInverseAttribute("IsDecomposedBy")) {
-						if (((InternalAccessClass) this.RelatingObject).getInverseAttribute("IsDecomposedBy") == null) {
-							((InternalAccessClass) this.RelatingObject).setInverseAttribute("IsDecomposedBy", new SET());
+					if (((InternalAccessClass) this.RelatingObject).hasInverse("IsDecomposedBy")) {
+						if (((InternalAccessClass) this.RelatingObject).getInverse("IsDecomposedBy") == null) {
+							((InternalAccessClass) this.RelatingObject).setInverse("IsDecomposedBy", new SET());
 						}
-						((SET)((InternalAccessClass) this.RelatingObject).getInverseAttribute("IsDecomposedBy")).add(this);
+						((SET)((InternalAccessClass) this.RelatingObject).getInverse("IsDecomposedBy")).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -387,11 +387,11 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 			private void addInverse(IfcObjectDefinition.Ifc2x3 value) {
 				// Create new inverses //
 				if (value != null) {
-					if (((InternalAccessClass) value).hasInverseAttribute("Decomposes")) {
-						if (((InternalAccessClass) value).getInverseAttribute("Decomposes") == null) {
-							((InternalAccessClass) value).setInverseAttribute("Decomposes", new SET());
+					if (((InternalAccessClass) value).hasInverse("Decomposes")) {
+						if (((InternalAccessClass) value).getInverse("Decomposes") == null) {
+							((InternalAccessClass) value).setInverse("Decomposes", new SET());
 						}
-						((SET)((InternalAccessClass) value).getInverseAttribute("Decomposes")).add(this);
+						((SET)((InternalAccessClass) value).getInverse("Decomposes")).add(this);
 					}
 				}
 			}
@@ -409,8 +409,8 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 			private void removeInverse(IfcObjectDefinition.Ifc2x3 value) {
 				// Remove previous inverses //
 				if (value != null) {
-					if (((InternalAccessClass) value).hasInverseAttribute("Decomposes") && ((InternalAccessClass) value).getInverseAttribute("Decomposes") != null) {
-						((SET)((InternalAccessClass) value).getInverseAttribute("Decomposes")).remove(this);
+					if (((InternalAccessClass) value).hasInverse("Decomposes") && ((InternalAccessClass) value).getInverse("Decomposes") != null) {
+						((SET)((InternalAccessClass) value).getInverse("Decomposes")).remove(this);
 					}
 				}
 			}
@@ -644,21 +644,21 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 			// Registers this relationship in the inverse attributes of the referenced objects
 			private void linkInverses() {
 				if (this.RelatingObject != null) {
-					if (((InternalAccessClass) this.RelatingObject).hasInverseAttribute("IsNestedBy")) {
-						if (((InternalAccessClass) this.RelatingObject).getInverseAttribute("IsNestedBy") == null) {
-							((InternalAccessClass) this.RelatingObject).setInverseAttribute("IsNestedBy", new SET());
+					if (((InternalAccessClass) this.RelatingObject).hasInverse("IsNestedBy")) {
+						if (((InternalAccessClass) this.RelatingObject).getInverse("IsNestedBy") == null) {
+							((InternalAccessClass) this.RelatingObject).setInverse("IsNestedBy", new SET());
 						}
-						((SET)((InternalAccessClass) this.RelatingObject).getInverseAttribute("IsNestedBy")).add(this);
+						((SET)((InternalAccessClass) this.RelatingObject).getInverse("IsNestedBy")).add(this);
 					}
 				}
 				if (this.RelatedObjects != null) {
 					// A null element in the list would throw a NullPointerException at the cast.
 					for (com.welvorix.ifctoolbox.ifc.IfcObjectDefinition e2 : this.RelatedObjects) {
-						if (((InternalAccessClass) e2).hasInverseAttribute("Nests")) {
-							if (((InternalAccessClass) e2).getInverseAttribute("Nests") == null) {
-								((InternalAccessClass) e2).setInverseAttribute("Nests", new SET());
+						if (((InternalAccessClass) e2).hasInverse("Nests")) {
+							if (((InternalAccessClass) e2).getInverse("Nests") == null) {
+								((InternalAccessClass) e2).setInverse("Nests", new SET());
 							}
-							((SET)((InternalAccessClass) e2).getInverseAttribute("Nests")).add(this);
+							((SET)((InternalAccessClass) e2).getInverse("Nests")).add(this);
 						}
 					}
 				}
@@ -800,8 +800,8 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 			public void setRelatingObject(IfcObjectDefinition RelatingObject) {
 				// Remove previous inverses //
 				if (this.RelatingObject != null) {
-					if (((InternalAccessClass) this.RelatingObject).hasInverseAttribute("IsNestedBy") && ((InternalAccessClass) this.RelatingObject).getInverseAttribute("IsNestedBy") != null) {
-						((SET)((InternalAccessClass) this.RelatingObject).getInverseAttribute("IsNestedBy")).remove(this);
+					if (((InternalAccessClass) this.RelatingObject).hasInverse("IsNestedBy") && ((InternalAccessClass) this.RelatingObject).getInverse("IsNestedBy") != null) {
+						((SET)((InternalAccessClass) this.RelatingObject).getInverse("IsNestedBy")).remove(this);
 					}
 				}
 				// An argument from another schema throws a ClassCastException after the old link
@@ -809,11 +809,11 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 				this.RelatingObject = (IfcObjectDefinition.Ifc4) RelatingObject;
 				// Create new inverses //
 				if (this.RelatingObject != null) {
-					if (((InternalAccessClass) this.RelatingObject).hasInverseAttribute("IsNestedBy")) {
-						if (((InternalAccessClass) this.RelatingObject).getInverseAttribute("IsNestedBy") == null) {
-							((InternalAccessClass) this.RelatingObject).setInverseAttribute("IsNestedBy", new SET());
+					if (((InternalAccessClass) this.RelatingObject).hasInverse("IsNestedBy")) {
+						if (((InternalAccessClass) this.RelatingObject).getInverse("IsNestedBy") == null) {
+							((InternalAccessClass) this.RelatingObject).setInverse("IsNestedBy", new SET());
 						}
-						((SET)((InternalAccessClass) this.RelatingObject).getInverseAttribute("IsNestedBy")).add(this);
+						((SET)((InternalAccessClass) this.RelatingObject).getInverse("IsNestedBy")).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -822,11 +822,11 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 			private void addInverse(IfcObjectDefinition.Ifc4 value) {
 				// Create new inverses //
 				if (value != null) {
-					if (((InternalAccessClass) value).hasInverseAttribute("Nests")) {
-						if (((InternalAccessClass) value).getInverseAttribute("Nests") == null) {
-							((InternalAccessClass) value).setInverseAttribute("Nests", new SET());
+					if (((InternalAccessClass) value).hasInverse("Nests")) {
+						if (((InternalAccessClass) value).getInverse("Nests") == null) {
+							((InternalAccessClass) value).setInverse("Nests", new SET());
 						}
-						((SET)((InternalAccessClass) value).getInverseAttribute("Nests")).add(this);
+						((SET)((InternalAccessClass) value).getInverse("Nests")).add(this);
 					}
 				}
 			}
@@ -845,8 +845,8 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 			private void removeInverse(IfcObjectDefinition.Ifc4 value) {
 				// Remove previous inverses //
 				if (value != null) {
-					if (((InternalAccessClass) value).hasInverseAttribute("Nests") && ((InternalAccessClass) value).getInverseAttribute("Nests") != null) {
-						((SET)((InternalAccessClass) value).getInverseAttribute("Nests")).remove(this);
+					if (((InternalAccessClass) value).hasInverse("Nests") && ((InternalAccessClass) value).getInverse("Nests") != null) {
+						((SET)((InternalAccessClass) value).getInverse("Nests")).remove(this);
 					}
 				}
 			}
@@ -1065,20 +1065,20 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 			// Registers this relationship in the inverse attributes of the referenced objects
 			private void linkInverses() {
 				if (this.RelatingObject != null) {
-					if (((InternalAccessClass) this.RelatingObject).hasInverseAttribute("IsNestedBy")) {
-						if (((InternalAccessClass) this.RelatingObject).getInverseAttribute("IsNestedBy") == null) {
-							((InternalAccessClass) this.RelatingObject).setInverseAttribute("IsNestedBy", new SET());
+					if (((InternalAccessClass) this.RelatingObject).hasInverse("IsNestedBy")) {
+						if (((InternalAccessClass) this.RelatingObject).getInverse("IsNestedBy") == null) {
+							((InternalAccessClass) this.RelatingObject).setInverse("IsNestedBy", new SET());
 						}
-						((SET)((InternalAccessClass) this.RelatingObject).getInverseAttribute("IsNestedBy")).add(this);
+						((SET)((InternalAccessClass) this.RelatingObject).getInverse("IsNestedBy")).add(this);
 					}
 				}
 				if (this.RelatedObjects != null) {
 					for (com.welvorix.ifctoolbox.ifc.IfcObjectDefinition e2 : this.RelatedObjects) {
-						if (((InternalAccessClass) e2).hasInverseAttribute("Nests")) {
-							if (((InternalAccessClass) e2).getInverseAttribute("Nests") == null) {
-								((InternalAccessClass) e2).setInverseAttribute("Nests", new SET());
+						if (((InternalAccessClass) e2).hasInverse("Nests")) {
+							if (((InternalAccessClass) e2).getInverse("Nests") == null) {
+								((InternalAccessClass) e2).setInverse("Nests", new SET());
 							}
-							((SET)((InternalAccessClass) e2).getInverseAttribute("Nests")).add(this);
+							((SET)((InternalAccessClass) e2).getInverse("Nests")).add(this);
 						}
 					}
 				}
@@ -1220,18 +1220,18 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 			public void setRelatingObject(IfcObjectDefinition RelatingObject) {
 				// Remove previous inverses //
 				if (this.RelatingObject != null) {
-					if (((InternalAccessClass) this.RelatingObject).hasInverseAttribute("IsNestedBy") && ((InternalAccessClass) this.RelatingObject).getInverseAttribute("IsNestedBy") != null) {
-						((SET)((InternalAccessClass) this.RelatingObject).getInverseAttribute("IsNestedBy")).remove(this);
+					if (((InternalAccessClass) this.RelatingObject).hasInverse("IsNestedBy") && ((InternalAccessClass) this.RelatingObject).getInverse("IsNestedBy") != null) {
+						((SET)((InternalAccessClass) this.RelatingObject).getInverse("IsNestedBy")).remove(this);
 					}
 				}
 				this.RelatingObject = (IfcObjectDefinition.Ifc4x3) RelatingObject;
 				// Create new inverses //
 				if (this.RelatingObject != null) {
-					if (((InternalAccessClass) this.RelatingObject).hasInverseAttribute("IsNestedBy")) {
-						if (((InternalAccessClass) this.RelatingObject).getInverseAttribute("IsNestedBy") == null) {
-							((InternalAccessClass) this.RelatingObject).setInverseAttribute("IsNestedBy", new SET());
+					if (((InternalAccessClass) this.RelatingObject).hasInverse("IsNestedBy")) {
+						if (((InternalAccessClass) this.RelatingObject).getInverse("IsNestedBy") == null) {
+							((InternalAccessClass) this.RelatingObject).setInverse("IsNestedBy", new SET());
 						}
-						((SET)((InternalAccessClass) this.RelatingObject).getInverseAttribute("IsNestedBy")).add(this);
+						((SET)((InternalAccessClass) this.RelatingObject).getInverse("IsNestedBy")).add(this);
 					}
 				}
 				fireChangeEvent();
@@ -1240,11 +1240,11 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 			private void addInverse(IfcObjectDefinition.Ifc4x3 value) {
 				// Create new inverses //
 				if (value != null) {
-					if (((InternalAccessClass) value).hasInverseAttribute("Nests")) {
-						if (((InternalAccessClass) value).getInverseAttribute("Nests") == null) {
-							((InternalAccessClass) value).setInverseAttribute("Nests", new SET());
+					if (((InternalAccessClass) value).hasInverse("Nests")) {
+						if (((InternalAccessClass) value).getInverse("Nests") == null) {
+							((InternalAccessClass) value).setInverse("Nests", new SET());
 						}
-						((SET)((InternalAccessClass) value).getInverseAttribute("Nests")).add(this);
+						((SET)((InternalAccessClass) value).getInverse("Nests")).add(this);
 					}
 				}
 			}
@@ -1258,8 +1258,8 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 			private void removeInverse(IfcObjectDefinition.Ifc4x3 value) {
 				// Remove previous inverses //
 				if (value != null) {
-					if (((InternalAccessClass) value).hasInverseAttribute("Nests") && ((InternalAccessClass) value).getInverseAttribute("Nests") != null) {
-						((SET)((InternalAccessClass) value).getInverseAttribute("Nests")).remove(this);
+					if (((InternalAccessClass) value).hasInverse("Nests") && ((InternalAccessClass) value).getInverse("Nests") != null) {
+						((SET)((InternalAccessClass) value).getInverse("Nests")).remove(this);
 					}
 				}
 			}

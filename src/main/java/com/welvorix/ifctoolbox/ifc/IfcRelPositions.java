@@ -208,22 +208,22 @@ public interface IfcRelPositions extends ClassInterface, CloneableObject {
 			private void updateInverseReferences() {
 
 				if(RelatingPositioningElement != null) {
-					if( ((InternalAccessClass)RelatingPositioningElement).hasInverseAttribute("Positions") ) {
-						if( ((InternalAccessClass)RelatingPositioningElement).getInverseAttribute("Positions") == null) {
-							((InternalAccessClass)RelatingPositioningElement).setInverseAttribute("Positions", new SET<IfcRelPositions.Ifc4x3>());	
+					if( ((InternalAccessClass)RelatingPositioningElement).hasInverse("Positions") ) {
+						if( ((InternalAccessClass)RelatingPositioningElement).getInverse("Positions") == null) {
+							((InternalAccessClass)RelatingPositioningElement).setInverse("Positions", new SET<IfcRelPositions.Ifc4x3>());	
 						}
-						((SET<IfcRelPositions.Ifc4x3>)((InternalAccessClass)RelatingPositioningElement).getInverseAttribute("Positions")).add(this);
+						((SET<IfcRelPositions.Ifc4x3>)((InternalAccessClass)RelatingPositioningElement).getInverse("Positions")).add(this);
 					}
 
 				}
 
 				if(RelatedProducts != null) {
 					for (IfcProduct element : RelatedProducts) {
-						if( ((InternalAccessClass)element).hasInverseAttribute("PositionedRelativeTo") ) {
-							if( ((InternalAccessClass)element).getInverseAttribute("PositionedRelativeTo") == null) {
-								((InternalAccessClass)element).setInverseAttribute("PositionedRelativeTo", new SET<IfcRelPositions.Ifc4x3>());	
+						if( ((InternalAccessClass)element).hasInverse("PositionedRelativeTo") ) {
+							if( ((InternalAccessClass)element).getInverse("PositionedRelativeTo") == null) {
+								((InternalAccessClass)element).setInverse("PositionedRelativeTo", new SET<IfcRelPositions.Ifc4x3>());	
 							}
-							((SET<IfcRelPositions.Ifc4x3>)((InternalAccessClass)element).getInverseAttribute("PositionedRelativeTo")).add(this);
+							((SET<IfcRelPositions.Ifc4x3>)((InternalAccessClass)element).getInverse("PositionedRelativeTo")).add(this);
 						}
 					}
 				}
@@ -441,8 +441,8 @@ public interface IfcRelPositions extends ClassInterface, CloneableObject {
 					final IfcPositioningElement.Ifc4x3 oldRelatingPositioningElement= this.RelatingPositioningElement;
 					final IfcRelPositions.Ifc4x3.Instance tmpOldRelPositions = this;
 					if(oldRelatingPositioningElement != null) {
-						if( ((InternalAccessClass)oldRelatingPositioningElement).hasInverseAttribute("Positions") ) {	
-							SET<IfcRelPositions.Ifc4x3> oldRelatingPositioningElement_Positions_tmp = ((SET<IfcRelPositions.Ifc4x3>)((InternalAccessClass)oldRelatingPositioningElement).getInverseAttribute("Positions"));
+						if( ((InternalAccessClass)oldRelatingPositioningElement).hasInverse("Positions") ) {	
+							SET<IfcRelPositions.Ifc4x3> oldRelatingPositioningElement_Positions_tmp = ((SET<IfcRelPositions.Ifc4x3>)((InternalAccessClass)oldRelatingPositioningElement).getInverse("Positions"));
 							if(oldRelatingPositioningElement_Positions_tmp != null) oldRelatingPositioningElement_Positions_tmp.remove(tmpOldRelPositions);
 						}
 					}
@@ -452,11 +452,11 @@ public interface IfcRelPositions extends ClassInterface, CloneableObject {
 					final IfcPositioningElement.Ifc4x3 newRelatingPositioningElement= this.RelatingPositioningElement;
 					final IfcRelPositions.Ifc4x3.Instance tmpNewRelPositions = this;
 					if(newRelatingPositioningElement != null) {
-						if( ((InternalAccessClass)newRelatingPositioningElement).hasInverseAttribute("Positions") ) {	
-							if( ((InternalAccessClass)newRelatingPositioningElement).getInverseAttribute("Positions") == null) {
-								((InternalAccessClass)newRelatingPositioningElement).setInverseAttribute("Positions", new SET<IfcRelPositions.Ifc4x3.Instance>());	
+						if( ((InternalAccessClass)newRelatingPositioningElement).hasInverse("Positions") ) {	
+							if( ((InternalAccessClass)newRelatingPositioningElement).getInverse("Positions") == null) {
+								((InternalAccessClass)newRelatingPositioningElement).setInverse("Positions", new SET<IfcRelPositions.Ifc4x3.Instance>());	
 							}
-							SET<IfcRelPositions.Ifc4x3.Instance> newRelatingPositioningElement_Positions_tmp = ((SET<IfcRelPositions.Ifc4x3.Instance>)((InternalAccessClass)newRelatingPositioningElement).getInverseAttribute("Positions"));
+							SET<IfcRelPositions.Ifc4x3.Instance> newRelatingPositioningElement_Positions_tmp = ((SET<IfcRelPositions.Ifc4x3.Instance>)((InternalAccessClass)newRelatingPositioningElement).getInverse("Positions"));
 							newRelatingPositioningElement_Positions_tmp.add(tmpNewRelPositions);
 						}
 					}
@@ -467,11 +467,11 @@ public interface IfcRelPositions extends ClassInterface, CloneableObject {
 				final IfcProduct.Ifc4x3 product = e;
 				final IfcRelPositions.Ifc4x3.Instance tmpNewRelPositions = this;
 				if(product != null) {
-					if( ((InternalAccessClass)product).hasInverseAttribute("PositionedRelativeTo") ) {	
-						if( ((InternalAccessClass)product).getInverseAttribute("PositionedRelativeTo") == null) {
-							((InternalAccessClass)product).setInverseAttribute("PositionedRelativeTo", new SET<IfcRelPositions.Ifc4x3.Instance>());	
+					if( ((InternalAccessClass)product).hasInverse("PositionedRelativeTo") ) {	
+						if( ((InternalAccessClass)product).getInverse("PositionedRelativeTo") == null) {
+							((InternalAccessClass)product).setInverse("PositionedRelativeTo", new SET<IfcRelPositions.Ifc4x3.Instance>());	
 						}
-						SET<IfcRelPositions.Ifc4x3.Instance> product_PositionedRelativeTo_tmp = ((SET<IfcRelPositions.Ifc4x3.Instance>)((InternalAccessClass)product).getInverseAttribute("PositionedRelativeTo"));
+						SET<IfcRelPositions.Ifc4x3.Instance> product_PositionedRelativeTo_tmp = ((SET<IfcRelPositions.Ifc4x3.Instance>)((InternalAccessClass)product).getInverse("PositionedRelativeTo"));
 						product_PositionedRelativeTo_tmp.add(tmpNewRelPositions);
 					}
 				}
@@ -488,9 +488,9 @@ public interface IfcRelPositions extends ClassInterface, CloneableObject {
 				final IfcProduct.Ifc4x3 product = e;
 				final IfcRelPositions.Ifc4x3.Instance tmpRemRelPositions = this;
 				if(product != null) {
-					if( ((InternalAccessClass)product).hasInverseAttribute("PositionedRelativeTo") ) {
-						if( ((InternalAccessClass)product).getInverseAttribute("PositionedRelativeTo") != null ) {
-							SET<IfcRelPositions.Ifc4x3.Instance> product_PositionedRelativeTo_tmp = ((SET<IfcRelPositions.Ifc4x3.Instance>)((InternalAccessClass)product).getInverseAttribute("PositionedRelativeTo"));
+					if( ((InternalAccessClass)product).hasInverse("PositionedRelativeTo") ) {
+						if( ((InternalAccessClass)product).getInverse("PositionedRelativeTo") != null ) {
+							SET<IfcRelPositions.Ifc4x3.Instance> product_PositionedRelativeTo_tmp = ((SET<IfcRelPositions.Ifc4x3.Instance>)((InternalAccessClass)product).getInverse("PositionedRelativeTo"));
 							product_PositionedRelativeTo_tmp.remove(tmpRemRelPositions);
 						}
 					}

@@ -144,7 +144,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
       }
 
       /**
-       * This entity has no inverse attributes of its own. hasInverseAttribute always answers
+       * This entity has no inverse attributes of its own. hasInverse always answers
        * false, so the linking code in other entities never reaches these throwing accessors.
        */
       final void setInverse(String name,Object object)
@@ -167,16 +167,16 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
       {   
         // The HasOpenings set is created lazily the first time an element is linked. Later
         // relations add themselves to the same set.
-        if(RelatingBuildingElement != null && ((InternalAccessClass)RelatingBuildingElement).hasInverseAttribute("HasOpenings"))
+        if(RelatingBuildingElement != null && ((InternalAccessClass)RelatingBuildingElement).hasInverse("HasOpenings"))
         {
-          if(((InternalAccessClass)RelatingBuildingElement).getInverseAttribute("HasOpenings")==null) ((InternalAccessClass)RelatingBuildingElement).setInverseAttribute("HasOpenings",new SET());
-          ((SET)((InternalAccessClass)RelatingBuildingElement).getInverseAttribute("HasOpenings")).add(this);
+          if(((InternalAccessClass)RelatingBuildingElement).getInverse("HasOpenings")==null) ((InternalAccessClass)RelatingBuildingElement).setInverse("HasOpenings",new SET());
+          ((SET)((InternalAccessClass)RelatingBuildingElement).getInverse("HasOpenings")).add(this);
         }
         // VoidsElements holds a single relation rather than a set. Linking overwrites whatever
         // relation the opening element held before.
-        if(RelatedOpeningElement != null && ((InternalAccessClass)RelatedOpeningElement).hasInverseAttribute("VoidsElements"))
+        if(RelatedOpeningElement != null && ((InternalAccessClass)RelatedOpeningElement).hasInverse("VoidsElements"))
         {
-          ((InternalAccessClass)RelatedOpeningElement).setInverseAttribute("VoidsElements",this);
+          ((InternalAccessClass)RelatedOpeningElement).setInverse("VoidsElements",this);
         }
       }
 
@@ -363,13 +363,13 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
         // Before the new value is stored, the relation is removed from the old element's
         // HasOpenings set. Otherwise the old element would still list this opening. Setting the
         // same element again removes the relation and then adds it back.
-        if(RelatingBuildingElement != null && ((InternalAccessClass)RelatingBuildingElement).hasInverseAttribute("HasOpenings") && ((InternalAccessClass)RelatingBuildingElement).getInverseAttribute("HasOpenings") != null) ((SET)((InternalAccessClass)RelatingBuildingElement).getInverseAttribute("HasOpenings")).remove(this);
+        if(RelatingBuildingElement != null && ((InternalAccessClass)RelatingBuildingElement).hasInverse("HasOpenings") && ((InternalAccessClass)RelatingBuildingElement).getInverse("HasOpenings") != null) ((SET)((InternalAccessClass)RelatingBuildingElement).getInverse("HasOpenings")).remove(this);
         RelatingBuildingElement = (IfcElement.Ifc2x3)value;
         // Passing null leaves the relation detached from every element.
-        if(RelatingBuildingElement != null && ((InternalAccessClass)RelatingBuildingElement).hasInverseAttribute("HasOpenings"))
+        if(RelatingBuildingElement != null && ((InternalAccessClass)RelatingBuildingElement).hasInverse("HasOpenings"))
         {
-          if(((InternalAccessClass)RelatingBuildingElement).getInverseAttribute("HasOpenings")==null) ((InternalAccessClass)RelatingBuildingElement).setInverseAttribute("HasOpenings",new SET());
-          ((SET)((InternalAccessClass)RelatingBuildingElement).getInverseAttribute("HasOpenings")).add(this);
+          if(((InternalAccessClass)RelatingBuildingElement).getInverse("HasOpenings")==null) ((InternalAccessClass)RelatingBuildingElement).setInverse("HasOpenings",new SET());
+          ((SET)((InternalAccessClass)RelatingBuildingElement).getInverse("HasOpenings")).add(this);
         }
         fireChangeEvent();
       }
@@ -383,11 +383,11 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
       {
         // Clears the old opening's back reference before switching, so the old opening no longer
         // points at this relation.
-        if(RelatedOpeningElement != null && ((InternalAccessClass)RelatedOpeningElement).hasInverseAttribute("VoidsElements")) ((InternalAccessClass)RelatedOpeningElement).setInverseAttribute("VoidsElements",null);
+        if(RelatedOpeningElement != null && ((InternalAccessClass)RelatedOpeningElement).hasInverse("VoidsElements")) ((InternalAccessClass)RelatedOpeningElement).setInverse("VoidsElements",null);
         RelatedOpeningElement = (IfcFeatureElementSubtraction.Ifc2x3)value;
-        if(RelatedOpeningElement != null && ((InternalAccessClass)RelatedOpeningElement).hasInverseAttribute("VoidsElements"))
+        if(RelatedOpeningElement != null && ((InternalAccessClass)RelatedOpeningElement).hasInverse("VoidsElements"))
         {
-          ((InternalAccessClass)RelatedOpeningElement).setInverseAttribute("VoidsElements",this);
+          ((InternalAccessClass)RelatedOpeningElement).setInverse("VoidsElements",this);
         }
         fireChangeEvent();
       }
@@ -524,15 +524,15 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
       private void linkInverses()
       {   
         // Creates HasOpenings on first use and then adds this relation to it.
-        if(RelatingBuildingElement != null && ((InternalAccessClass)RelatingBuildingElement).hasInverseAttribute("HasOpenings"))
+        if(RelatingBuildingElement != null && ((InternalAccessClass)RelatingBuildingElement).hasInverse("HasOpenings"))
         {
-          if(((InternalAccessClass)RelatingBuildingElement).getInverseAttribute("HasOpenings")==null) ((InternalAccessClass)RelatingBuildingElement).setInverseAttribute("HasOpenings",new SET());
-          ((SET)((InternalAccessClass)RelatingBuildingElement).getInverseAttribute("HasOpenings")).add(this);
+          if(((InternalAccessClass)RelatingBuildingElement).getInverse("HasOpenings")==null) ((InternalAccessClass)RelatingBuildingElement).setInverse("HasOpenings",new SET());
+          ((SET)((InternalAccessClass)RelatingBuildingElement).getInverse("HasOpenings")).add(this);
         }
         // Overwrites the opening's single VoidsElements reference.
-        if(RelatedOpeningElement != null && ((InternalAccessClass)RelatedOpeningElement).hasInverseAttribute("VoidsElements"))
+        if(RelatedOpeningElement != null && ((InternalAccessClass)RelatedOpeningElement).hasInverse("VoidsElements"))
         {
-          ((InternalAccessClass)RelatedOpeningElement).setInverseAttribute("VoidsElements",this);
+          ((InternalAccessClass)RelatedOpeningElement).setInverse("VoidsElements",this);
         }
       }
 
@@ -703,12 +703,12 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
       {
         // Unlinks from the old element's HasOpenings before storing the new one. Reassigning the
         // same element removes and re-adds it.
-        if(RelatingBuildingElement != null && ((InternalAccessClass)RelatingBuildingElement).hasInverseAttribute("HasOpenings") && ((InternalAccessClass)RelatingBuildingElement).getInverseAttribute("HasOpenings") != null) ((SET)((InternalAccessClass)RelatingBuildingElement).getInverseAttribute("HasOpenings")).remove(this);
+        if(RelatingBuildingElement != null && ((InternalAccessClass)RelatingBuildingElement).hasInverse("HasOpenings") && ((InternalAccessClass)RelatingBuildingElement).getInverse("HasOpenings") != null) ((SET)((InternalAccessClass)RelatingBuildingElement).getInverse("HasOpenings")).remove(this);
         RelatingBuildingElement = (IfcElement.Ifc4)value;
-        if(RelatingBuildingElement != null && ((InternalAccessClass)RelatingBuildingElement).hasInverseAttribute("HasOpenings"))
+        if(RelatingBuildingElement != null && ((InternalAccessClass)RelatingBuildingElement).hasInverse("HasOpenings"))
         {
-          if(((InternalAccessClass)RelatingBuildingElement).getInverseAttribute("HasOpenings")==null) ((InternalAccessClass)RelatingBuildingElement).setInverseAttribute("HasOpenings",new SET());
-          ((SET)((InternalAccessClass)RelatingBuildingElement).getInverseAttribute("HasOpenings")).add(this);
+          if(((InternalAccessClass)RelatingBuildingElement).getInverse("HasOpenings")==null) ((InternalAccessClass)RelatingBuildingElement).setInverse("HasOpenings",new SET());
+          ((SET)((InternalAccessClass)RelatingBuildingElement).getInverse("HasOpenings")).add(this);
         }
         fireChangeEvent();
       }
@@ -721,11 +721,11 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
       public void setRelatedOpeningElement(IfcFeatureElementSubtraction value)
       {
         // Clears the old opening's VoidsElements before the new opening takes over this relation.
-        if(RelatedOpeningElement != null && ((InternalAccessClass)RelatedOpeningElement).hasInverseAttribute("VoidsElements")) ((InternalAccessClass)RelatedOpeningElement).setInverseAttribute("VoidsElements",null);
+        if(RelatedOpeningElement != null && ((InternalAccessClass)RelatedOpeningElement).hasInverse("VoidsElements")) ((InternalAccessClass)RelatedOpeningElement).setInverse("VoidsElements",null);
         RelatedOpeningElement = (IfcFeatureElementSubtraction.Ifc4)value;
-        if(RelatedOpeningElement != null && ((InternalAccessClass)RelatedOpeningElement).hasInverseAttribute("VoidsElements"))
+        if(RelatedOpeningElement != null && ((InternalAccessClass)RelatedOpeningElement).hasInverse("VoidsElements"))
         {
-          ((InternalAccessClass)RelatedOpeningElement).setInverseAttribute("VoidsElements",this);
+          ((InternalAccessClass)RelatedOpeningElement).setInverse("VoidsElements",this);
         }
         fireChangeEvent();
       }
@@ -858,15 +858,15 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
       private void linkInverses()
       {   
         // Lazily creates the HasOpenings set on the building element.
-        if(RelatingBuildingElement != null && ((InternalAccessClass)RelatingBuildingElement).hasInverseAttribute("HasOpenings"))
+        if(RelatingBuildingElement != null && ((InternalAccessClass)RelatingBuildingElement).hasInverse("HasOpenings"))
         {
-          if(((InternalAccessClass)RelatingBuildingElement).getInverseAttribute("HasOpenings")==null) ((InternalAccessClass)RelatingBuildingElement).setInverseAttribute("HasOpenings",new SET());
-          ((SET)((InternalAccessClass)RelatingBuildingElement).getInverseAttribute("HasOpenings")).add(this);
+          if(((InternalAccessClass)RelatingBuildingElement).getInverse("HasOpenings")==null) ((InternalAccessClass)RelatingBuildingElement).setInverse("HasOpenings",new SET());
+          ((SET)((InternalAccessClass)RelatingBuildingElement).getInverse("HasOpenings")).add(this);
         }
         // VoidsElements is a single slot and is replaced by this relation.
-        if(RelatedOpeningElement != null && ((InternalAccessClass)RelatedOpeningElement).hasInverseAttribute("VoidsElements"))
+        if(RelatedOpeningElement != null && ((InternalAccessClass)RelatedOpeningElement).hasInverse("VoidsElements"))
         {
-          ((InternalAccessClass)RelatedOpeningElement).setInverseAttribute("VoidsElements",this);
+          ((InternalAccessClass)RelatedOpeningElement).setInverse("VoidsElements",this);
         }
       }
 
@@ -1035,12 +1035,12 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
       public void setRelatingBuildingElement(IfcElement value)
       {
         // Removes the relation from the previous element's HasOpenings before reassigning.
-        if(RelatingBuildingElement != null && ((InternalAccessClass)RelatingBuildingElement).hasInverseAttribute("HasOpenings") && ((InternalAccessClass)RelatingBuildingElement).getInverseAttribute("HasOpenings") != null) ((SET)((InternalAccessClass)RelatingBuildingElement).getInverseAttribute("HasOpenings")).remove(this);
+        if(RelatingBuildingElement != null && ((InternalAccessClass)RelatingBuildingElement).hasInverse("HasOpenings") && ((InternalAccessClass)RelatingBuildingElement).getInverse("HasOpenings") != null) ((SET)((InternalAccessClass)RelatingBuildingElement).getInverse("HasOpenings")).remove(this);
         RelatingBuildingElement = (IfcElement.Ifc4x3)value;
-        if(RelatingBuildingElement != null && ((InternalAccessClass)RelatingBuildingElement).hasInverseAttribute("HasOpenings"))
+        if(RelatingBuildingElement != null && ((InternalAccessClass)RelatingBuildingElement).hasInverse("HasOpenings"))
         {
-          if(((InternalAccessClass)RelatingBuildingElement).getInverseAttribute("HasOpenings")==null) ((InternalAccessClass)RelatingBuildingElement).setInverseAttribute("HasOpenings",new SET());
-          ((SET)((InternalAccessClass)RelatingBuildingElement).getInverseAttribute("HasOpenings")).add(this);
+          if(((InternalAccessClass)RelatingBuildingElement).getInverse("HasOpenings")==null) ((InternalAccessClass)RelatingBuildingElement).setInverse("HasOpenings",new SET());
+          ((SET)((InternalAccessClass)RelatingBuildingElement).getInverse("HasOpenings")).add(this);
         }
         fireChangeEvent();
       }
@@ -1053,11 +1053,11 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
       public void setRelatedOpeningElement(IfcFeatureElementSubtraction value)
       {
         // Resets the previous opening's back reference to null before switching.
-        if(RelatedOpeningElement != null && ((InternalAccessClass)RelatedOpeningElement).hasInverseAttribute("VoidsElements")) ((InternalAccessClass)RelatedOpeningElement).setInverseAttribute("VoidsElements",null);
+        if(RelatedOpeningElement != null && ((InternalAccessClass)RelatedOpeningElement).hasInverse("VoidsElements")) ((InternalAccessClass)RelatedOpeningElement).setInverse("VoidsElements",null);
         RelatedOpeningElement = (IfcFeatureElementSubtraction.Ifc4x3)value;
-        if(RelatedOpeningElement != null && ((InternalAccessClass)RelatedOpeningElement).hasInverseAttribute("VoidsElements"))
+        if(RelatedOpeningElement != null && ((InternalAccessClass)RelatedOpeningElement).hasInverse("VoidsElements"))
         {
-          ((InternalAccessClass)RelatedOpeningElement).setInverseAttribute("VoidsElements",this);
+          ((InternalAccessClass)RelatedOpeningElement).setInverse("VoidsElements",this);
         }
         fireChangeEvent();
       }

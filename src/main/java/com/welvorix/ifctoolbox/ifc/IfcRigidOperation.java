@@ -321,11 +321,11 @@ public interface IfcRigidOperation extends ClassInterface, CloneableObject
 				// are skipped. Both casts assume SourceCRS is an InternalAccessClass.
 				if (this.SourceCRS != null)
 				{
-					if (((InternalAccessClass)this.SourceCRS).hasInverseAttribute("HasCoordinateOperation")) {
-						if (((InternalAccessClass)this.SourceCRS).getInverseAttribute("HasCoordinateOperation") == null) {
-							((InternalAccessClass)this.SourceCRS).setInverseAttribute("HasCoordinateOperation", new SET<IfcCoordinateOperation>());
+					if (((InternalAccessClass)this.SourceCRS).hasInverse("HasCoordinateOperation")) {
+						if (((InternalAccessClass)this.SourceCRS).getInverse("HasCoordinateOperation") == null) {
+							((InternalAccessClass)this.SourceCRS).setInverse("HasCoordinateOperation", new SET<IfcCoordinateOperation>());
 						}
-						((SET<IfcCoordinateOperation>)((InternalAccessClass)this.SourceCRS).getInverseAttribute("HasCoordinateOperation")).add(this);
+						((SET<IfcCoordinateOperation>)((InternalAccessClass)this.SourceCRS).getInverse("HasCoordinateOperation")).add(this);
 					}
 				}
 			}
@@ -609,9 +609,9 @@ public interface IfcRigidOperation extends ClassInterface, CloneableObject
 				// longer refers to it.
 				if (this.SourceCRS != null)
 				{
-					if (((InternalAccessClass)this.SourceCRS).hasInverseAttribute("HasCoordinateOperation") &&
-						((InternalAccessClass)this.SourceCRS).getInverseAttribute("HasCoordinateOperation") != null) {
-						((SET<IfcCoordinateOperation>)((InternalAccessClass)this.SourceCRS).getInverseAttribute("HasCoordinateOperation")).remove(this);
+					if (((InternalAccessClass)this.SourceCRS).hasInverse("HasCoordinateOperation") &&
+						((InternalAccessClass)this.SourceCRS).getInverse("HasCoordinateOperation") != null) {
+						((SET<IfcCoordinateOperation>)((InternalAccessClass)this.SourceCRS).getInverse("HasCoordinateOperation")).remove(this);
 					}
 				}
 				// The cast requires the Ifc4x3 variant; passing null is allowed and leaves the
@@ -619,11 +619,11 @@ public interface IfcRigidOperation extends ClassInterface, CloneableObject
 				this.SourceCRS = (IfcCoordinateReferenceSystemSelect.Ifc4x3)SourceCRS;
 				if (this.SourceCRS != null)
 				{
-					if (((InternalAccessClass)this.SourceCRS).hasInverseAttribute("HasCoordinateOperation")) {
-						if (((InternalAccessClass)this.SourceCRS).getInverseAttribute("HasCoordinateOperation") == null) {
-							((InternalAccessClass)this.SourceCRS).setInverseAttribute("HasCoordinateOperation", new SET<IfcCoordinateOperation>());
+					if (((InternalAccessClass)this.SourceCRS).hasInverse("HasCoordinateOperation")) {
+						if (((InternalAccessClass)this.SourceCRS).getInverse("HasCoordinateOperation") == null) {
+							((InternalAccessClass)this.SourceCRS).setInverse("HasCoordinateOperation", new SET<IfcCoordinateOperation>());
 						}
-						((SET<IfcCoordinateOperation>)((InternalAccessClass)this.SourceCRS).getInverseAttribute("HasCoordinateOperation")).add(this);
+						((SET<IfcCoordinateOperation>)((InternalAccessClass)this.SourceCRS).getInverse("HasCoordinateOperation")).add(this);
 					}
 				}
 				// Fires even if the new value equals the old one.

@@ -292,13 +292,13 @@ public interface IfcSanitaryTerminalType extends
 	    	InternalAccessClass propertySetImpl = (InternalAccessClass)propertySet;
 	    	// Property sets without a DefinesType inverse are skipped rather than treated as
 	    	// errors.
-	    	if(propertySetImpl.hasInverseAttribute("DefinesType")) {
+	    	if(propertySetImpl.hasInverse("DefinesType")) {
 	    		// The inverse SET is created on first use. Because it is a SET, registering the
 	    		// same type twice keeps a single entry.
-	    		if (propertySetImpl.getInverseAttribute("DefinesType") == null) {
-	    			propertySetImpl.setInverseAttribute("DefinesType", new SET<IfcSanitaryTerminalType>());
+	    		if (propertySetImpl.getInverse("DefinesType") == null) {
+	    			propertySetImpl.setInverse("DefinesType", new SET<IfcSanitaryTerminalType>());
 	    		}
-	    		((SET<Object>)propertySetImpl.getInverseAttribute("DefinesType")).add(this);
+	    		((SET<Object>)propertySetImpl.getInverse("DefinesType")).add(this);
 	    	}
 	    }
 	  } 
@@ -570,11 +570,11 @@ public interface IfcSanitaryTerminalType extends
 	   */
 	  @SuppressWarnings("unchecked")
 	  private void linkPropertySet(IfcPropertySetDefinition.Ifc2x3 propertySet){
-	    if (propertySet!=null && ((InternalAccessClass)propertySet).hasInverseAttribute("DefinesType")) {
-	       if (((InternalAccessClass)propertySet).getInverseAttribute("DefinesType") == null) {
-	          ((InternalAccessClass)propertySet).setInverseAttribute("DefinesType", new SET<IfcSanitaryTerminalType>());
+	    if (propertySet!=null && ((InternalAccessClass)propertySet).hasInverse("DefinesType")) {
+	       if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null) {
+	          ((InternalAccessClass)propertySet).setInverse("DefinesType", new SET<IfcSanitaryTerminalType>());
 	       }
-	       ((SET<Object>)((InternalAccessClass)propertySet).getInverseAttribute("DefinesType")).add(this);
+	       ((SET<Object>)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
 	    }
 	  }
 	  private void linkPropertySets(Collection<IfcPropertySetDefinition.Ifc2x3> propertySets){
@@ -590,9 +590,9 @@ public interface IfcSanitaryTerminalType extends
 	   */
 	  @SuppressWarnings("unchecked")
 	  private void unlinkPropertySet(IfcPropertySetDefinition.Ifc2x3 propertySet){
-	    if (propertySet!=null && ((InternalAccessClass)propertySet).hasInverseAttribute("DefinesType")
-	      && ((InternalAccessClass)propertySet).getInverseAttribute("DefinesType") != null) {
-	       ((SET<Object>)((InternalAccessClass)propertySet).getInverseAttribute("DefinesType")).remove(this);
+	    if (propertySet!=null && ((InternalAccessClass)propertySet).hasInverse("DefinesType")
+	      && ((InternalAccessClass)propertySet).getInverse("DefinesType") != null) {
+	       ((SET<Object>)((InternalAccessClass)propertySet).getInverse("DefinesType")).remove(this);
 	    }
 	  }
 	  private void unlinkPropertySets(Collection<IfcPropertySetDefinition.Ifc2x3> propertySets){
@@ -1081,11 +1081,11 @@ public interface IfcSanitaryTerminalType extends
 	    if(HasPropertySets==null) return;
 	    for(IfcPropertySetDefinition propertySet : HasPropertySets) {
 	    	InternalAccessClass propertySetImpl = (InternalAccessClass)propertySet;
-	    	if(propertySetImpl.hasInverseAttribute("DefinesType")) {
-	    		if (propertySetImpl.getInverseAttribute("DefinesType") == null) {
-	    			propertySetImpl.setInverseAttribute("DefinesType", new SET<IfcSanitaryTerminalType>());
+	    	if(propertySetImpl.hasInverse("DefinesType")) {
+	    		if (propertySetImpl.getInverse("DefinesType") == null) {
+	    			propertySetImpl.setInverse("DefinesType", new SET<IfcSanitaryTerminalType>());
 	    		}
-	    		((SET<Object>)propertySetImpl.getInverseAttribute("DefinesType")).add(this);
+	    		((SET<Object>)propertySetImpl.getInverse("DefinesType")).add(this);
 	    	}
 	    }
 	  } 
@@ -1338,11 +1338,11 @@ public interface IfcSanitaryTerminalType extends
 	   */
 	  @SuppressWarnings("unchecked")
 	  private void linkPropertySet(IfcPropertySetDefinition.Ifc4 propertySet){
-	    if (propertySet!=null && ((InternalAccessClass)propertySet).hasInverseAttribute("DefinesType")) {
-	       if (((InternalAccessClass)propertySet).getInverseAttribute("DefinesType") == null) {
-	          ((InternalAccessClass)propertySet).setInverseAttribute("DefinesType", new SET<IfcSanitaryTerminalType>());
+	    if (propertySet!=null && ((InternalAccessClass)propertySet).hasInverse("DefinesType")) {
+	       if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null) {
+	          ((InternalAccessClass)propertySet).setInverse("DefinesType", new SET<IfcSanitaryTerminalType>());
 	       }
-	       ((SET<Object>)((InternalAccessClass)propertySet).getInverseAttribute("DefinesType")).add(this);
+	       ((SET<Object>)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
 	    }
 	  }
 	  private void linkPropertySets(Collection<IfcPropertySetDefinition.Ifc4> propertySets){
@@ -1354,9 +1354,9 @@ public interface IfcSanitaryTerminalType extends
 	  }
 	  @SuppressWarnings("unchecked")
 	  private void unlinkPropertySet(IfcPropertySetDefinition.Ifc4 propertySet){
-	    if (propertySet!=null && ((InternalAccessClass)propertySet).hasInverseAttribute("DefinesType")
-	      && ((InternalAccessClass)propertySet).getInverseAttribute("DefinesType") != null) {
-	       ((SET<Object>)((InternalAccessClass)propertySet).getInverseAttribute("DefinesType")).remove(this);
+	    if (propertySet!=null && ((InternalAccessClass)propertySet).hasInverse("DefinesType")
+	      && ((InternalAccessClass)propertySet).getInverse("DefinesType") != null) {
+	       ((SET<Object>)((InternalAccessClass)propertySet).getInverse("DefinesType")).remove(this);
 	    }
 	  }
 	  private void unlinkPropertySets(Collection<IfcPropertySetDefinition.Ifc4> propertySets){
@@ -1845,11 +1845,11 @@ public interface IfcSanitaryTerminalType extends
 	    if(HasPropertySets==null) return;
 	    for(IfcPropertySetDefinition propertySet : HasPropertySets) {
 	    	InternalAccessClass propertySetImpl = (InternalAccessClass)propertySet;
-	    	if(propertySetImpl.hasInverseAttribute("DefinesType")) {
-	    		if (propertySetImpl.getInverseAttribute("DefinesType") == null) {
-	    			propertySetImpl.setInverseAttribute("DefinesType", new SET<IfcSanitaryTerminalType>());
+	    	if(propertySetImpl.hasInverse("DefinesType")) {
+	    		if (propertySetImpl.getInverse("DefinesType") == null) {
+	    			propertySetImpl.setInverse("DefinesType", new SET<IfcSanitaryTerminalType>());
 	    		}
-	    		((SET<Object>)propertySetImpl.getInverseAttribute("DefinesType")).add(this);
+	    		((SET<Object>)propertySetImpl.getInverse("DefinesType")).add(this);
 	    	}
 	    }
 	  } 
@@ -2091,11 +2091,11 @@ public interface IfcSanitaryTerminalType extends
 	  }
 	  @SuppressWarnings("unchecked")
 	  private void linkPropertySet(IfcPropertySetDefinition.Ifc4x3 propertySet){
-	    if (propertySet!=null && ((InternalAccessClass)propertySet).hasInverseAttribute("DefinesType")) {
-	       if (((InternalAccessClass)propertySet).getInverseAttribute("DefinesType") == null) {
-	          ((InternalAccessClass)propertySet).setInverseAttribute("DefinesType", new SET<IfcSanitaryTerminalType>());
+	    if (propertySet!=null && ((InternalAccessClass)propertySet).hasInverse("DefinesType")) {
+	       if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null) {
+	          ((InternalAccessClass)propertySet).setInverse("DefinesType", new SET<IfcSanitaryTerminalType>());
 	       }
-	       ((SET<Object>)((InternalAccessClass)propertySet).getInverseAttribute("DefinesType")).add(this);
+	       ((SET<Object>)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
 	    }
 	  }
 	  private void linkPropertySets(Collection<IfcPropertySetDefinition.Ifc4x3> propertySets){
@@ -2107,9 +2107,9 @@ public interface IfcSanitaryTerminalType extends
 	  }
 	  @SuppressWarnings("unchecked")
 	  private void unlinkPropertySet(IfcPropertySetDefinition.Ifc4x3 propertySet){
-	    if (propertySet!=null && ((InternalAccessClass)propertySet).hasInverseAttribute("DefinesType")
-	      && ((InternalAccessClass)propertySet).getInverseAttribute("DefinesType") != null) {
-	       ((SET<Object>)((InternalAccessClass)propertySet).getInverseAttribute("DefinesType")).remove(this);
+	    if (propertySet!=null && ((InternalAccessClass)propertySet).hasInverse("DefinesType")
+	      && ((InternalAccessClass)propertySet).getInverse("DefinesType") != null) {
+	       ((SET<Object>)((InternalAccessClass)propertySet).getInverse("DefinesType")).remove(this);
 	    }
 	  }
 	  private void unlinkPropertySets(Collection<IfcPropertySetDefinition.Ifc4x3> propertySets){

@@ -228,12 +228,12 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
           for (IfcShapeModel attrValue : this.ShapeRepresentations) {
             IfcShapeModel obj = attrValue;
             // simple Inverse attribute
-            if (((InternalAccessClass) obj).hasInverseAttribute("OfShapeAspect")) {
-              if (((InternalAccessClass) obj).getInverseAttribute("OfShapeAspect") == null) {
-                ((InternalAccessClass) obj).setInverseAttribute("OfShapeAspect", new SET());
+            if (((InternalAccessClass) obj).hasInverse("OfShapeAspect")) {
+              if (((InternalAccessClass) obj).getInverse("OfShapeAspect") == null) {
+                ((InternalAccessClass) obj).setInverse("OfShapeAspect", new SET());
               }
 
-              ((SET) ((InternalAccessClass) obj).getInverseAttribute("OfShapeAspect")).add(this);
+              ((SET) ((InternalAccessClass) obj).getInverse("OfShapeAspect")).add(this);
             }
           }
         }
@@ -242,12 +242,12 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
           IfcProductDefinitionShape.Ifc2x3 attrValue = this.PartOfProductDefinitionShape;
           IfcProductDefinitionShape.Ifc2x3 obj = attrValue;
           // simple Inverse attribute
-          if (((InternalAccessClass) obj).hasInverseAttribute("HasShapeAspects")) {
-            if (((InternalAccessClass) obj).getInverseAttribute("HasShapeAspects") == null) {
-              ((InternalAccessClass) obj).setInverseAttribute("HasShapeAspects", new SET());
+          if (((InternalAccessClass) obj).hasInverse("HasShapeAspects")) {
+            if (((InternalAccessClass) obj).getInverse("HasShapeAspects") == null) {
+              ((InternalAccessClass) obj).setInverse("HasShapeAspects", new SET());
             }
 
-            ((SET) ((InternalAccessClass) obj).getInverseAttribute("HasShapeAspects")).add(this);
+            ((SET) ((InternalAccessClass) obj).getInverse("HasShapeAspects")).add(this);
           }
         }
       }
@@ -439,12 +439,12 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       private void linkShapeModel(IfcShapeModel.Ifc2x3 obj) {
         if (obj != null) {
           // simple Inverse attribute
-          if (((InternalAccessClass) obj).hasInverseAttribute("OfShapeAspect")) {
-            if (((InternalAccessClass) obj).getInverseAttribute("OfShapeAspect") == null) {
-              ((InternalAccessClass) obj).setInverseAttribute("OfShapeAspect", new SET());
+          if (((InternalAccessClass) obj).hasInverse("OfShapeAspect")) {
+            if (((InternalAccessClass) obj).getInverse("OfShapeAspect") == null) {
+              ((InternalAccessClass) obj).setInverse("OfShapeAspect", new SET());
             }
 
-            ((SET) ((InternalAccessClass) obj).getInverseAttribute("OfShapeAspect")).add(this);
+            ((SET) ((InternalAccessClass) obj).getInverse("OfShapeAspect")).add(this);
           }
         }
       }
@@ -468,12 +468,12 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       private void unlinkShapeModel(IfcShapeModel.Ifc2x3 obj) {
         if (obj != null) {
           // simple Inverse attribute
-          if (((InternalAccessClass) obj).hasInverseAttribute("OfShapeAspect")) {
-            if (((InternalAccessClass) obj).getInverseAttribute("OfShapeAspect") == null) {
+          if (((InternalAccessClass) obj).hasInverse("OfShapeAspect")) {
+            if (((InternalAccessClass) obj).getInverse("OfShapeAspect") == null) {
               return;
             }
 
-            ((SET) ((InternalAccessClass) obj).getInverseAttribute("OfShapeAspect"))
+            ((SET) ((InternalAccessClass) obj).getInverse("OfShapeAspect"))
               .remove(this);
           }
         }
@@ -640,9 +640,9 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
         if (this.PartOfProductDefinitionShape != null) {
           IfcProductDefinitionShape.Ifc2x3 obj = this.PartOfProductDefinitionShape;
           // simple Inverse attribute
-          if (((InternalAccessClass) obj).hasInverseAttribute("HasShapeAspects")) {
-            if (((InternalAccessClass) obj).getInverseAttribute("HasShapeAspects") != null) {
-              ((SET) ((InternalAccessClass) obj).getInverseAttribute("HasShapeAspects"))
+          if (((InternalAccessClass) obj).hasInverse("HasShapeAspects")) {
+            if (((InternalAccessClass) obj).getInverse("HasShapeAspects") != null) {
+              ((SET) ((InternalAccessClass) obj).getInverse("HasShapeAspects"))
                 .remove(this);
             }
           }
@@ -654,12 +654,12 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
         if (this.PartOfProductDefinitionShape != null) {
           IfcProductDefinitionShape.Ifc2x3 obj = this.PartOfProductDefinitionShape;
           // simple Inverse attribute
-          if (((InternalAccessClass) obj).hasInverseAttribute("HasShapeAspects")) {
-            if (((InternalAccessClass) obj).getInverseAttribute("HasShapeAspects") == null) {
-              ((InternalAccessClass) obj).setInverseAttribute("HasShapeAspects", new SET());
+          if (((InternalAccessClass) obj).hasInverse("HasShapeAspects")) {
+            if (((InternalAccessClass) obj).getInverse("HasShapeAspects") == null) {
+              ((InternalAccessClass) obj).setInverse("HasShapeAspects", new SET());
             }
 
-            ((SET) ((InternalAccessClass) obj).getInverseAttribute("HasShapeAspects"))
+            ((SET) ((InternalAccessClass) obj).getInverse("HasShapeAspects"))
               .add(this);
           }
         }
@@ -854,12 +854,12 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
           for (IfcShapeModel attrValue : this.ShapeRepresentations) {
             IfcShapeModel obj = attrValue;
             // simple Inverse attribute
-            if (((InternalAccessClass) obj).hasInverseAttribute("OfShapeAspect")) {
-              if (((InternalAccessClass) obj).getInverseAttribute("OfShapeAspect") == null) {
-                ((InternalAccessClass) obj).setInverseAttribute("OfShapeAspect", new SET());
+            if (((InternalAccessClass) obj).hasInverse("OfShapeAspect")) {
+              if (((InternalAccessClass) obj).getInverse("OfShapeAspect") == null) {
+                ((InternalAccessClass) obj).setInverse("OfShapeAspect", new SET());
               }
 
-              ((SET) ((InternalAccessClass) obj).getInverseAttribute("OfShapeAspect")).add(this);
+              ((SET) ((InternalAccessClass) obj).getInverse("OfShapeAspect")).add(this);
             }
           }
         }
@@ -868,12 +868,12 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
           IfcProductRepresentationSelect.Ifc4 attrValue = this.PartOfProductDefinitionShape;
           IfcProductRepresentationSelect.Ifc4 obj = attrValue;
           // simple Inverse attribute
-          if (((InternalAccessClass) obj).hasInverseAttribute("HasShapeAspects")) {
-            if (((InternalAccessClass) obj).getInverseAttribute("HasShapeAspects") == null) {
-              ((InternalAccessClass) obj).setInverseAttribute("HasShapeAspects", new SET());
+          if (((InternalAccessClass) obj).hasInverse("HasShapeAspects")) {
+            if (((InternalAccessClass) obj).getInverse("HasShapeAspects") == null) {
+              ((InternalAccessClass) obj).setInverse("HasShapeAspects", new SET());
             }
 
-            ((SET) ((InternalAccessClass) obj).getInverseAttribute("HasShapeAspects")).add(this);
+            ((SET) ((InternalAccessClass) obj).getInverse("HasShapeAspects")).add(this);
           }
         }
       }
@@ -1051,12 +1051,12 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       private void linkShapeModel(IfcShapeModel.Ifc4 obj) {
         if (obj != null) {
           // simple Inverse attribute
-          if (((InternalAccessClass) obj).hasInverseAttribute("OfShapeAspect")) {
-            if (((InternalAccessClass) obj).getInverseAttribute("OfShapeAspect") == null) {
-              ((InternalAccessClass) obj).setInverseAttribute("OfShapeAspect", new SET());
+          if (((InternalAccessClass) obj).hasInverse("OfShapeAspect")) {
+            if (((InternalAccessClass) obj).getInverse("OfShapeAspect") == null) {
+              ((InternalAccessClass) obj).setInverse("OfShapeAspect", new SET());
             }
 
-            ((SET) ((InternalAccessClass) obj).getInverseAttribute("OfShapeAspect")).add(this);
+            ((SET) ((InternalAccessClass) obj).getInverse("OfShapeAspect")).add(this);
           }
         }
       }
@@ -1073,12 +1073,12 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       private void unlinkShapeModel(IfcShapeModel.Ifc4 obj) {
         if (obj != null) {
           // simple Inverse attribute
-          if (((InternalAccessClass) obj).hasInverseAttribute("OfShapeAspect")) {
-            if (((InternalAccessClass) obj).getInverseAttribute("OfShapeAspect") == null) {
+          if (((InternalAccessClass) obj).hasInverse("OfShapeAspect")) {
+            if (((InternalAccessClass) obj).getInverse("OfShapeAspect") == null) {
               return;
             }
 
-            ((SET) ((InternalAccessClass) obj).getInverseAttribute("OfShapeAspect"))
+            ((SET) ((InternalAccessClass) obj).getInverse("OfShapeAspect"))
               .remove(this);
           }
         }
@@ -1220,9 +1220,9 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
         if (this.PartOfProductDefinitionShape != null) {
           IfcProductRepresentationSelect.Ifc4 obj = this.PartOfProductDefinitionShape;
           // simple Inverse attribute
-          if (((InternalAccessClass) obj).hasInverseAttribute("HasShapeAspects")) {
-            if (((InternalAccessClass) obj).getInverseAttribute("HasShapeAspects") != null) {
-              ((SET) ((InternalAccessClass) obj).getInverseAttribute("HasShapeAspects"))
+          if (((InternalAccessClass) obj).hasInverse("HasShapeAspects")) {
+            if (((InternalAccessClass) obj).getInverse("HasShapeAspects") != null) {
+              ((SET) ((InternalAccessClass) obj).getInverse("HasShapeAspects"))
                 .remove(this);
             }
           }
@@ -1234,12 +1234,12 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
         if (this.PartOfProductDefinitionShape != null) {
           IfcProductRepresentationSelect.Ifc4 obj = this.PartOfProductDefinitionShape;
           // simple Inverse attribute
-          if (((InternalAccessClass) obj).hasInverseAttribute("HasShapeAspects")) {
-            if (((InternalAccessClass) obj).getInverseAttribute("HasShapeAspects") == null) {
-              ((InternalAccessClass) obj).setInverseAttribute("HasShapeAspects", new SET());
+          if (((InternalAccessClass) obj).hasInverse("HasShapeAspects")) {
+            if (((InternalAccessClass) obj).getInverse("HasShapeAspects") == null) {
+              ((InternalAccessClass) obj).setInverse("HasShapeAspects", new SET());
             }
 
-            ((SET) ((InternalAccessClass) obj).getInverseAttribute("HasShapeAspects"))
+            ((SET) ((InternalAccessClass) obj).getInverse("HasShapeAspects"))
               .add(this);
           }
         }
@@ -1442,12 +1442,12 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
           for (IfcShapeModel attrValue : this.ShapeRepresentations) {
             IfcShapeModel obj = attrValue;
             // simple Inverse attribute
-            if (((InternalAccessClass) obj).hasInverseAttribute("OfShapeAspect")) {
-              if (((InternalAccessClass) obj).getInverseAttribute("OfShapeAspect") == null) {
-                ((InternalAccessClass) obj).setInverseAttribute("OfShapeAspect", new SET());
+            if (((InternalAccessClass) obj).hasInverse("OfShapeAspect")) {
+              if (((InternalAccessClass) obj).getInverse("OfShapeAspect") == null) {
+                ((InternalAccessClass) obj).setInverse("OfShapeAspect", new SET());
               }
 
-              ((SET) ((InternalAccessClass) obj).getInverseAttribute("OfShapeAspect")).add(this);
+              ((SET) ((InternalAccessClass) obj).getInverse("OfShapeAspect")).add(this);
             }
           }
         }
@@ -1456,12 +1456,12 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
           IfcProductRepresentationSelect.Ifc4x3 attrValue = this.PartOfProductDefinitionShape;
           IfcProductRepresentationSelect.Ifc4x3 obj = attrValue;
           // simple Inverse attribute
-          if (((InternalAccessClass) obj).hasInverseAttribute("HasShapeAspects")) {
-            if (((InternalAccessClass) obj).getInverseAttribute("HasShapeAspects") == null) {
-              ((InternalAccessClass) obj).setInverseAttribute("HasShapeAspects", new SET());
+          if (((InternalAccessClass) obj).hasInverse("HasShapeAspects")) {
+            if (((InternalAccessClass) obj).getInverse("HasShapeAspects") == null) {
+              ((InternalAccessClass) obj).setInverse("HasShapeAspects", new SET());
             }
 
-            ((SET) ((InternalAccessClass) obj).getInverseAttribute("HasShapeAspects")).add(this);
+            ((SET) ((InternalAccessClass) obj).getInverse("HasShapeAspects")).add(this);
           }
         }
       }
@@ -1637,12 +1637,12 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       private void linkShapeModel(IfcShapeModel.Ifc4x3 obj) {
         if (obj != null) {
           // simple Inverse attribute
-          if (((InternalAccessClass) obj).hasInverseAttribute("OfShapeAspect")) {
-            if (((InternalAccessClass) obj).getInverseAttribute("OfShapeAspect") == null) {
-              ((InternalAccessClass) obj).setInverseAttribute("OfShapeAspect", new SET());
+          if (((InternalAccessClass) obj).hasInverse("OfShapeAspect")) {
+            if (((InternalAccessClass) obj).getInverse("OfShapeAspect") == null) {
+              ((InternalAccessClass) obj).setInverse("OfShapeAspect", new SET());
             }
 
-            ((SET) ((InternalAccessClass) obj).getInverseAttribute("OfShapeAspect")).add(this);
+            ((SET) ((InternalAccessClass) obj).getInverse("OfShapeAspect")).add(this);
           }
         }
       }
@@ -1659,12 +1659,12 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       private void unlinkShapeModel(IfcShapeModel.Ifc4x3 obj) {
         if (obj != null) {
           // simple Inverse attribute
-          if (((InternalAccessClass) obj).hasInverseAttribute("OfShapeAspect")) {
-            if (((InternalAccessClass) obj).getInverseAttribute("OfShapeAspect") == null) {
+          if (((InternalAccessClass) obj).hasInverse("OfShapeAspect")) {
+            if (((InternalAccessClass) obj).getInverse("OfShapeAspect") == null) {
               return;
             }
 
-            ((SET) ((InternalAccessClass) obj).getInverseAttribute("OfShapeAspect"))
+            ((SET) ((InternalAccessClass) obj).getInverse("OfShapeAspect"))
               .remove(this);
           }
         }
@@ -1807,9 +1807,9 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
         if (this.PartOfProductDefinitionShape != null) {
           IfcProductRepresentationSelect.Ifc4x3 obj = this.PartOfProductDefinitionShape;
           // simple Inverse attribute
-          if (((InternalAccessClass) obj).hasInverseAttribute("HasShapeAspects")) {
-            if (((InternalAccessClass) obj).getInverseAttribute("HasShapeAspects") != null) {
-              ((SET) ((InternalAccessClass) obj).getInverseAttribute("HasShapeAspects"))
+          if (((InternalAccessClass) obj).hasInverse("HasShapeAspects")) {
+            if (((InternalAccessClass) obj).getInverse("HasShapeAspects") != null) {
+              ((SET) ((InternalAccessClass) obj).getInverse("HasShapeAspects"))
                 .remove(this);
             }
           }
@@ -1821,12 +1821,12 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
         if (this.PartOfProductDefinitionShape != null) {
           IfcProductRepresentationSelect.Ifc4x3 obj = this.PartOfProductDefinitionShape;
           // simple Inverse attribute
-          if (((InternalAccessClass) obj).hasInverseAttribute("HasShapeAspects")) {
-            if (((InternalAccessClass) obj).getInverseAttribute("HasShapeAspects") == null) {
-              ((InternalAccessClass) obj).setInverseAttribute("HasShapeAspects", new SET());
+          if (((InternalAccessClass) obj).hasInverse("HasShapeAspects")) {
+            if (((InternalAccessClass) obj).getInverse("HasShapeAspects") == null) {
+              ((InternalAccessClass) obj).setInverse("HasShapeAspects", new SET());
             }
 
-            ((SET) ((InternalAccessClass) obj).getInverseAttribute("HasShapeAspects"))
+            ((SET) ((InternalAccessClass) obj).getInverse("HasShapeAspects"))
               .add(this);
           }
         }

@@ -194,9 +194,9 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			/** Adds this instance to the corresponding inverse attribute of all referenced entities. */
 			private void addToItemInverse() 
 			{
-				// Item is a general representation item. The isInverse check keeps getInverse(String) and
+				// Item is a general representation item. The hasInverse check keeps getInverse(String) and
 				// setInverse(String, Object) from throwing when Item is an entity without a StyledByItem inverse.
-				if(Item!=null && ((InternalAccessClass)Item).isInverse("StyledByItem"))
+				if(Item!=null && ((InternalAccessClass)Item).hasInverse("StyledByItem"))
 				{
 					// The inverse set is created lazily on the Item. It stays null until the first
 					// styled item refers to it.
@@ -398,14 +398,14 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 				// The old Item has to drop this object from its StyledByItem set before the field
 				// is overwritten. Afterwards the old reference is gone and the back link could not
 				// be removed any more.
-				if(Item!=null && ((InternalAccessClass)Item).isInverse("StyledByItem") && ((InternalAccessClass)Item).getInverse("StyledByItem")!=null) ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc2x3>)((InternalAccessClass)Item).getInverse("StyledByItem")).remove((com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc2x3) this);
+				if(Item!=null && ((InternalAccessClass)Item).hasInverse("StyledByItem") && ((InternalAccessClass)Item).getInverse("StyledByItem")!=null) ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc2x3>)((InternalAccessClass)Item).getInverse("StyledByItem")).remove((com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc2x3) this);
 				// Null is allowed and leaves the entity without an Item. An Item from another
 				// schema throws ClassCastException here, after it has already been removed from
 				// the old Item's set.
 				this.Item = (com.welvorix.ifctoolbox.ifc.IfcRepresentationItem.Ifc2x3) val_Item;
 				// Same guard as in addToItemInverse. It prevents a throw for Item types without a
 				// StyledByItem inverse.
-				if(Item!=null && ((InternalAccessClass)Item).isInverse("StyledByItem")) 
+				if(Item!=null && ((InternalAccessClass)Item).hasInverse("StyledByItem")) 
 				{
 					if(((InternalAccessClass)Item).getInverse("StyledByItem")==null) ((InternalAccessClass)Item).setInverse("StyledByItem", new com.welvorix.step.core.SET<IfcStyledItem.Ifc2x3>());
 					((com.welvorix.step.core.SET<IfcStyledItem.Ifc2x3>)((InternalAccessClass)Item).getInverse("StyledByItem")).add((com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc2x3) this);
@@ -700,9 +700,9 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			/** Adds this instance to the corresponding inverse attribute of all referenced entities. */
 			private void addToItemInverse() 
 			{
-				// The isInverse guard protects against Item types that have no StyledByItem
+				// The hasInverse guard protects against Item types that have no StyledByItem
 				// inverse and would otherwise throw.
-				if(Item!=null && ((InternalAccessClass)Item).isInverse("StyledByItem"))
+				if(Item!=null && ((InternalAccessClass)Item).hasInverse("StyledByItem"))
 				{
 					// The inverse set is created on the Item the first time it is needed.
 					if(((InternalAccessClass)Item).getInverse("StyledByItem")==null) ((InternalAccessClass)Item).setInverse("StyledByItem", new com.welvorix.step.core.SET<IfcStyledItem>());
@@ -891,13 +891,13 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			{
 				// Removes this object from the old Item's StyledByItem set before the field is
 				// replaced; after that, the old Item can no longer be reached.
-				if(Item!=null && ((InternalAccessClass)Item).isInverse("StyledByItem") && ((InternalAccessClass)Item).getInverse("StyledByItem")!=null) ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc4>)((InternalAccessClass)Item).getInverse("StyledByItem")).remove((com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc4) this);
+				if(Item!=null && ((InternalAccessClass)Item).hasInverse("StyledByItem") && ((InternalAccessClass)Item).getInverse("StyledByItem")!=null) ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc4>)((InternalAccessClass)Item).getInverse("StyledByItem")).remove((com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc4) this);
 				// A non-Ifc4 item throws ClassCastException here, after it has already been
 				// detached from the old Item.
 				this.Item = (com.welvorix.ifctoolbox.ifc.IfcRepresentationItem.Ifc4) val_Item;
 				// The guard avoids the RuntimeException that getInverse throws for unknown inverse
 				// names.
-				if(Item!=null && ((InternalAccessClass)Item).isInverse("StyledByItem")) 
+				if(Item!=null && ((InternalAccessClass)Item).hasInverse("StyledByItem")) 
 				{
 					if(((InternalAccessClass)Item).getInverse("StyledByItem")==null) ((InternalAccessClass)Item).setInverse("StyledByItem", new com.welvorix.step.core.SET<IfcStyledItem.Ifc4>());
 					((com.welvorix.step.core.SET<IfcStyledItem.Ifc4>)((InternalAccessClass)Item).getInverse("StyledByItem")).add((com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc4) this);
@@ -1150,7 +1150,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 				// Like Ifc4, this schema spells the inverse "LayerAssignment".
 				if(name.equals("LayerAssignment")) {LayerAssignment_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcPresentationLayerAssignment.Ifc4x3>) value; return;}
 				if(name.equals("StyledByItem")) {StyledByItem_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc4x3>) value; return;}
-				// Throws for any other name. isInverse is the non-throwing check.
+				// Throws for any other name. hasInverse is the non-throwing check.
 				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 
@@ -1182,7 +1182,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			private void addToItemInverse() 
 			{
 				// Guards against Item types that have no StyledByItem inverse.
-				if(Item!=null && ((InternalAccessClass)Item).isInverse("StyledByItem"))
+				if(Item!=null && ((InternalAccessClass)Item).hasInverse("StyledByItem"))
 				{
 					// The inverse set on the Item is created lazily.
 					if(((InternalAccessClass)Item).getInverse("StyledByItem")==null) ((InternalAccessClass)Item).setInverse("StyledByItem", new com.welvorix.step.core.SET<IfcStyledItem>());
@@ -1367,12 +1367,12 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			public void setItem(com.welvorix.ifctoolbox.ifc.IfcRepresentationItem val_Item)
 			{
 				// Detaches from the old Item before the reference to it is lost.
-				if(Item!=null && ((InternalAccessClass)Item).isInverse("StyledByItem") && ((InternalAccessClass)Item).getInverse("StyledByItem")!=null) ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc4x3>)((InternalAccessClass)Item).getInverse("StyledByItem")).remove((com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc4x3) this);
+				if(Item!=null && ((InternalAccessClass)Item).hasInverse("StyledByItem") && ((InternalAccessClass)Item).getInverse("StyledByItem")!=null) ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc4x3>)((InternalAccessClass)Item).getInverse("StyledByItem")).remove((com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc4x3) this);
 				// A non-Ifc4x3 item throws ClassCastException, after the old link has already been
 				// removed.
 				this.Item = (com.welvorix.ifctoolbox.ifc.IfcRepresentationItem.Ifc4x3) val_Item;
 				// The guard keeps getInverse from throwing for Item types without this inverse.
-				if(Item!=null && ((InternalAccessClass)Item).isInverse("StyledByItem")) 
+				if(Item!=null && ((InternalAccessClass)Item).hasInverse("StyledByItem")) 
 				{
 					if(((InternalAccessClass)Item).getInverse("StyledByItem")==null) ((InternalAccessClass)Item).setInverse("StyledByItem", new com.welvorix.step.core.SET<IfcStyledItem.Ifc4x3>());
 					((com.welvorix.step.core.SET<IfcStyledItem.Ifc4x3>)((InternalAccessClass)Item).getInverse("StyledByItem")).add((com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc4x3) this);

@@ -434,7 +434,7 @@ public abstract interface IfcSubContractResourceType
       {
         if (this.HasPropertySets != null) {
           for (IfcPropertySetDefinition localIfcPropertySetDefinition : this.HasPropertySets) {
-            if (((InternalAccessClass)localIfcPropertySetDefinition).isInverse("DefinesType")) {
+            if (((InternalAccessClass)localIfcPropertySetDefinition).hasInverse("DefinesType")) {
               if (((InternalAccessClass)localIfcPropertySetDefinition).getInverse("DefinesType") == null) {
                 ((InternalAccessClass)localIfcPropertySetDefinition).setInverse("DefinesType", new SET());
               }
@@ -740,7 +740,7 @@ public abstract interface IfcSubContractResourceType
       private void addDefinesType(IfcPropertySetDefinition.Ifc4x3 paramIfc4x3)
       {
         if ((paramIfc4x3 != null) && 
-          (((InternalAccessClass)paramIfc4x3).isInverse("DefinesType")))
+          (((InternalAccessClass)paramIfc4x3).hasInverse("DefinesType")))
         {
           if (((InternalAccessClass)paramIfc4x3).getInverse("DefinesType") == null) {
             ((InternalAccessClass)paramIfc4x3).setInverse("DefinesType", new SET());
@@ -765,7 +765,7 @@ public abstract interface IfcSubContractResourceType
       private void removeDefinesType(IfcPropertySetDefinition.Ifc4x3 paramIfc4x3)
       {
         if ((paramIfc4x3 != null) && 
-          (((InternalAccessClass)paramIfc4x3).isInverse("DefinesType")) && 
+          (((InternalAccessClass)paramIfc4x3).hasInverse("DefinesType")) && 
           (((InternalAccessClass)paramIfc4x3).getInverse("DefinesType") != null)) {
           ((SET)((InternalAccessClass)paramIfc4x3).getInverse("DefinesType")).remove(this);
         }
@@ -1415,7 +1415,7 @@ public abstract interface IfcSubContractResourceType
       {
         if (this.HasPropertySets != null) {
           for (IfcPropertySetDefinition localIfcPropertySetDefinition : this.HasPropertySets) {
-            if (((InternalAccessClass)localIfcPropertySetDefinition).isInverse("DefinesType")) {
+            if (((InternalAccessClass)localIfcPropertySetDefinition).hasInverse("DefinesType")) {
               if (((InternalAccessClass)localIfcPropertySetDefinition).getInverse("DefinesType") == null) {
                 ((InternalAccessClass)localIfcPropertySetDefinition).setInverse("DefinesType", new SET());
               }
@@ -1701,7 +1701,7 @@ public abstract interface IfcSubContractResourceType
       private void addDefinesType(IfcPropertySetDefinition.Ifc4 paramIfc4)
       {
         if ((paramIfc4 != null) && 
-          (((InternalAccessClass)paramIfc4).isInverse("DefinesType")))
+          (((InternalAccessClass)paramIfc4).hasInverse("DefinesType")))
         {
           if (((InternalAccessClass)paramIfc4).getInverse("DefinesType") == null) {
             ((InternalAccessClass)paramIfc4).setInverse("DefinesType", new SET());
@@ -1722,7 +1722,7 @@ public abstract interface IfcSubContractResourceType
       private void removeDefinesType(IfcPropertySetDefinition.Ifc4 paramIfc4)
       {
         if ((paramIfc4 != null) && 
-          (((InternalAccessClass)paramIfc4).isInverse("DefinesType")) && 
+          (((InternalAccessClass)paramIfc4).hasInverse("DefinesType")) && 
           (((InternalAccessClass)paramIfc4).getInverse("DefinesType") != null)) {
           ((SET)((InternalAccessClass)paramIfc4).getInverse("DefinesType")).remove(this);
         }

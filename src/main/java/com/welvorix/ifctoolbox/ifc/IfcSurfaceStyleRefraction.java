@@ -121,7 +121,7 @@ extends ClassInterface, CloneableObject
                                      Object value)
       {
         // This entity has no inverse attributes, so any name is rejected here and in
-        // getInverse(String). hasInverseAttribute returns false to match.
+        // getInverse(String). hasInverse returns false to match.
         throw new RuntimeException("Unknown inverse attribute: " + attribute);
       }
 

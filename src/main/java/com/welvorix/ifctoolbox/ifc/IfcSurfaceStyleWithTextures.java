@@ -363,16 +363,16 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 				if (Textures!=null) {
 					for (Object object : Textures) {
 						// Only textures that declare UsedInStyles take part; for any other element
-						// this step is skipped instead of throwing, as getInverseAttribute would.
-						if (((InternalAccessClass)object).hasInverseAttribute("UsedInStyles")) {
+						// this step is skipped instead of throwing, as getInverse would.
+						if (((InternalAccessClass)object).hasInverse("UsedInStyles")) {
 							// The inverse set is created lazily, so the first style to reference a
 							// texture allocates it.
-							if (((InternalAccessClass)object).getInverseAttribute("UsedInStyles") == null) {
-								((InternalAccessClass)object).setInverseAttribute("UsedInStyles", new SET()); 
+							if (((InternalAccessClass)object).getInverse("UsedInStyles") == null) {
+								((InternalAccessClass)object).setInverse("UsedInStyles", new SET()); 
 							}
 							@SuppressWarnings("unchecked")
 							SET<IfcSurfaceStyleWithTextures> setOfIfcSurfaceStyleWithTextures 
-								= (SET<IfcSurfaceStyleWithTextures>) ((InternalAccessClass)object).getInverseAttribute("UsedInStyles");
+								= (SET<IfcSurfaceStyleWithTextures>) ((InternalAccessClass)object).getInverse("UsedInStyles");
 							// Because this is a SET, adding the same style twice leaves one entry,
 							// so calling this again after a reload is harmless.
 							setOfIfcSurfaceStyleWithTextures.add(this);
@@ -488,13 +488,13 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 
 			private void addUsedInStyle(IfcSurfaceTexture.Ifc4 object) {
 				if (object!=null) {
-					if (((InternalAccessClass)object).hasInverseAttribute("UsedInStyles")) {
-						if (((InternalAccessClass)object).getInverseAttribute("UsedInStyles") == null) {
-							((InternalAccessClass)object).setInverseAttribute("UsedInStyles", new SET()); 
+					if (((InternalAccessClass)object).hasInverse("UsedInStyles")) {
+						if (((InternalAccessClass)object).getInverse("UsedInStyles") == null) {
+							((InternalAccessClass)object).setInverse("UsedInStyles", new SET()); 
 						}
 						@SuppressWarnings("unchecked")
 						SET<IfcSurfaceStyleWithTextures> setOfIfcSurfaceStyleWithTextures 
-							= (SET<IfcSurfaceStyleWithTextures>) ((InternalAccessClass)object).getInverseAttribute("UsedInStyles");
+							= (SET<IfcSurfaceStyleWithTextures>) ((InternalAccessClass)object).getInverse("UsedInStyles");
 						setOfIfcSurfaceStyleWithTextures.add(this);
 					}
 				}
@@ -510,15 +510,15 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 
 			private void removeUsedInStyle(IfcSurfaceTexture.Ifc4 object) {
 				if (object!=null) {
-					if (((InternalAccessClass)object).hasInverseAttribute("UsedInStyles")
+					if (((InternalAccessClass)object).hasInverse("UsedInStyles")
 					) {
 						// If the texture has no set yet, there is nothing to remove and none is
 						// created.
-						if (((InternalAccessClass)object).getInverseAttribute("UsedInStyles") != null) {
+						if (((InternalAccessClass)object).getInverse("UsedInStyles") != null) {
 							@SuppressWarnings("unchecked")
 							SET<IfcSurfaceStyleWithTextures> setOfIfcSurfaceStyleWithTextures 
 								= (SET<IfcSurfaceStyleWithTextures>) 
-								((InternalAccessClass)object).getInverseAttribute("UsedInStyles");
+								((InternalAccessClass)object).getInverse("UsedInStyles");
 							setOfIfcSurfaceStyleWithTextures.remove(this);
 						}
 					}
@@ -708,16 +708,16 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 				if (Textures!=null) {
 					for (Object object : Textures) {
 						// Only textures that declare UsedInStyles take part; for any other element
-						// this step is skipped instead of throwing, as getInverseAttribute would.
-						if (((InternalAccessClass)object).hasInverseAttribute("UsedInStyles")) {
+						// this step is skipped instead of throwing, as getInverse would.
+						if (((InternalAccessClass)object).hasInverse("UsedInStyles")) {
 							// The inverse set is created lazily, so the first style to reference a
 							// texture allocates it.
-							if (((InternalAccessClass)object).getInverseAttribute("UsedInStyles") == null) {
-								((InternalAccessClass)object).setInverseAttribute("UsedInStyles", new SET()); 
+							if (((InternalAccessClass)object).getInverse("UsedInStyles") == null) {
+								((InternalAccessClass)object).setInverse("UsedInStyles", new SET()); 
 							}
 							@SuppressWarnings("unchecked")
 							SET<IfcSurfaceStyleWithTextures> setOfIfcSurfaceStyleWithTextures 
-								= (SET<IfcSurfaceStyleWithTextures>) ((InternalAccessClass)object).getInverseAttribute("UsedInStyles");
+								= (SET<IfcSurfaceStyleWithTextures>) ((InternalAccessClass)object).getInverse("UsedInStyles");
 							// Because this is a SET, adding the same style twice leaves one entry,
 							// so calling this again after a reload is harmless.
 							setOfIfcSurfaceStyleWithTextures.add(this);
@@ -833,13 +833,13 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 
 			private void addUsedInStyle(IfcSurfaceTexture.Ifc4x3 object) {
 				if (object!=null) {
-					if (((InternalAccessClass)object).hasInverseAttribute("UsedInStyles")) {
-						if (((InternalAccessClass)object).getInverseAttribute("UsedInStyles") == null) {
-							((InternalAccessClass)object).setInverseAttribute("UsedInStyles", new SET()); 
+					if (((InternalAccessClass)object).hasInverse("UsedInStyles")) {
+						if (((InternalAccessClass)object).getInverse("UsedInStyles") == null) {
+							((InternalAccessClass)object).setInverse("UsedInStyles", new SET()); 
 						}
 						@SuppressWarnings("unchecked")
 						SET<IfcSurfaceStyleWithTextures> setOfIfcSurfaceStyleWithTextures 
-							= (SET<IfcSurfaceStyleWithTextures>) ((InternalAccessClass)object).getInverseAttribute("UsedInStyles");
+							= (SET<IfcSurfaceStyleWithTextures>) ((InternalAccessClass)object).getInverse("UsedInStyles");
 						setOfIfcSurfaceStyleWithTextures.add(this);
 					}
 				}
@@ -855,15 +855,15 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 
 			private void removeUsedInStyle(IfcSurfaceTexture.Ifc4x3 object) {
 				if (object!=null) {
-					if (((InternalAccessClass)object).hasInverseAttribute("UsedInStyles")
+					if (((InternalAccessClass)object).hasInverse("UsedInStyles")
 					) {
 						// If the texture has no set yet, there is nothing to remove and none is
 						// created.
-						if (((InternalAccessClass)object).getInverseAttribute("UsedInStyles") != null) {
+						if (((InternalAccessClass)object).getInverse("UsedInStyles") != null) {
 							@SuppressWarnings("unchecked")
 							SET<IfcSurfaceStyleWithTextures> setOfIfcSurfaceStyleWithTextures 
 								= (SET<IfcSurfaceStyleWithTextures>) 
-								((InternalAccessClass)object).getInverseAttribute("UsedInStyles");
+								((InternalAccessClass)object).getInverse("UsedInStyles");
 							setOfIfcSurfaceStyleWithTextures.remove(this);
 						}
 					}

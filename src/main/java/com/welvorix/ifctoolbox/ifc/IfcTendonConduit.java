@@ -362,13 +362,13 @@ public interface IfcTendonConduit extends ClassInterface,CloneableObject {
 			
 			// registers this product in the inverse sets of its placement and representation
 			private void addToInverseSets(){
-				if(ObjectPlacement!=null&&((InternalAccessClass)ObjectPlacement).hasInverseAttribute("PlacesObject")){
-					if(((InternalAccessClass)ObjectPlacement).getInverseAttribute("PlacesObject")==null)((InternalAccessClass)ObjectPlacement).setInverseAttribute("PlacesObject",new SET<IfcProduct>());
-					((SET<IfcProduct>)((InternalAccessClass)ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+				if(ObjectPlacement!=null&&((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject")){
+					if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")==null)((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject",new SET<IfcProduct>());
+					((SET<IfcProduct>)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if(Representation!=null&&((InternalAccessClass)Representation).hasInverseAttribute("ShapeOfProduct")){
-					if(((InternalAccessClass)Representation).getInverseAttribute("ShapeOfProduct")==null)((InternalAccessClass)Representation).setInverseAttribute("ShapeOfProduct",new SET<IfcProduct>());
-					((SET<IfcProduct>)((InternalAccessClass)Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+				if(Representation!=null&&((InternalAccessClass)Representation).hasInverse("ShapeOfProduct")){
+					if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct")==null)((InternalAccessClass)Representation).setInverse("ShapeOfProduct",new SET<IfcProduct>());
+					((SET<IfcProduct>)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 			
@@ -604,13 +604,13 @@ public interface IfcTendonConduit extends ClassInterface,CloneableObject {
 				// field is replaced. Otherwise the placement would still list a product that no
 				// longer points to it. The removal runs only when the old placement has that
 				// inverse attribute and the set already exists.
-				if(this.ObjectPlacement!=null&&((InternalAccessClass)this.ObjectPlacement).hasInverseAttribute("PlacesObject")&&((InternalAccessClass)this.ObjectPlacement).getInverseAttribute("PlacesObject")!=null)((SET<IfcProduct>)((InternalAccessClass)this.ObjectPlacement).getInverseAttribute("PlacesObject")).remove(this);
+				if(this.ObjectPlacement!=null&&((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")&&((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")!=null)((SET<IfcProduct>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)ObjectPlacement;
 				// The new placement's PlacesObject set is created on first use, then this product
 				// is added. A null argument only detaches the product and adds nothing.
-				if(this.ObjectPlacement!=null&&((InternalAccessClass)this.ObjectPlacement).hasInverseAttribute("PlacesObject")){
-					if(((InternalAccessClass)this.ObjectPlacement).getInverseAttribute("PlacesObject")==null)((InternalAccessClass)this.ObjectPlacement).setInverseAttribute("PlacesObject",new SET<IfcProduct>());
-					((SET<IfcProduct>)((InternalAccessClass)this.ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+				if(this.ObjectPlacement!=null&&((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")){
+					if(((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")==null)((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject",new SET<IfcProduct>());
+					((SET<IfcProduct>)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -625,11 +625,11 @@ public interface IfcTendonConduit extends ClassInterface,CloneableObject {
 				// The same two-way update as for the placement, applied to the ShapeOfProduct set
 				// of the old and new representation. The old link is removed first so a product
 				// never appears in two representations' sets through this setter.
-				if(this.Representation!=null&&((InternalAccessClass)this.Representation).hasInverseAttribute("ShapeOfProduct")&&((InternalAccessClass)this.Representation).getInverseAttribute("ShapeOfProduct")!=null)((SET<IfcProduct>)((InternalAccessClass)this.Representation).getInverseAttribute("ShapeOfProduct")).remove(this);
+				if(this.Representation!=null&&((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")&&((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")!=null)((SET<IfcProduct>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
 				this.Representation = (IfcProductRepresentation.Ifc4x3)Representation;
-				if(this.Representation!=null&&((InternalAccessClass)this.Representation).hasInverseAttribute("ShapeOfProduct")){
-					if(((InternalAccessClass)this.Representation).getInverseAttribute("ShapeOfProduct")==null)((InternalAccessClass)this.Representation).setInverseAttribute("ShapeOfProduct",new SET<IfcProduct>());
-					((SET<IfcProduct>)((InternalAccessClass)this.Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+				if(this.Representation!=null&&((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")){
+					if(((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")==null)((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct",new SET<IfcProduct>());
+					((SET<IfcProduct>)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				fireChangeEvent();
 			}

@@ -501,11 +501,11 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 				// even if the texture occurs twice in Maps.
 				for(IfcSurfaceTexture o:Maps)
 				{
-					if(((InternalAccessClass)o).hasInverseAttribute("IsMappedBy"))
+					if(((InternalAccessClass)o).hasInverse("IsMappedBy"))
 					{
-						if(((InternalAccessClass)o).getInverseAttribute("IsMappedBy") == null)
-							((InternalAccessClass)o).setInverseAttribute("IsMappedBy", new SET<IfcTextureCoordinate.Ifc4>());
-						((SET<IfcTextureCoordinate.Ifc4>)((InternalAccessClass)o).getInverseAttribute("IsMappedBy")).add(this);
+						if(((InternalAccessClass)o).getInverse("IsMappedBy") == null)
+							((InternalAccessClass)o).setInverse("IsMappedBy", new SET<IfcTextureCoordinate.Ifc4>());
+						((SET<IfcTextureCoordinate.Ifc4>)((InternalAccessClass)o).getInverse("IsMappedBy")).add(this);
 					}
 				}
 			}
@@ -626,10 +626,10 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 				// Null values and textures without an IsMappedBy inverse attribute are skipped
 				// silently.
 				if(value == null) return;
-				if(!((InternalAccessClass)value).hasInverseAttribute("IsMappedBy")) return;
-				if(((InternalAccessClass)value).getInverseAttribute("IsMappedBy") == null)
-					((InternalAccessClass)value).setInverseAttribute("IsMappedBy", new SET<IfcTextureCoordinate.Ifc4>());
-				((SET<IfcTextureCoordinate.Ifc4>)((InternalAccessClass)value).getInverseAttribute("IsMappedBy")).add(this);
+				if(!((InternalAccessClass)value).hasInverse("IsMappedBy")) return;
+				if(((InternalAccessClass)value).getInverse("IsMappedBy") == null)
+					((InternalAccessClass)value).setInverse("IsMappedBy", new SET<IfcTextureCoordinate.Ifc4>());
+				((SET<IfcTextureCoordinate.Ifc4>)((InternalAccessClass)value).getInverse("IsMappedBy")).add(this);
 			}
 
 			private void addMappedBy(Collection<IfcSurfaceTexture.Ifc4> list)
@@ -644,11 +644,11 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			private void removeMappedBy(IfcSurfaceTexture.Ifc4 value)
 			{
 				if(value == null) return;
-				if(!((InternalAccessClass)value).hasInverseAttribute("IsMappedBy")) return;
+				if(!((InternalAccessClass)value).hasInverse("IsMappedBy")) return;
 				// If IsMappedBy was never created, there is nothing to remove, so the method
 				// returns without creating the set.
-				if(((InternalAccessClass)value).getInverseAttribute("IsMappedBy") == null) return;
-				((SET<IfcTextureCoordinate.Ifc4>)((InternalAccessClass)value).getInverseAttribute("IsMappedBy")).remove(this);
+				if(((InternalAccessClass)value).getInverse("IsMappedBy") == null) return;
+				((SET<IfcTextureCoordinate.Ifc4>)((InternalAccessClass)value).getInverse("IsMappedBy")).remove(this);
 			}
 
 			private void removeMappedBy(Collection<IfcSurfaceTexture.Ifc4> list)
@@ -957,11 +957,11 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 				if(Maps == null) return;
 				for(IfcSurfaceTexture o:Maps)
 				{
-					if(((InternalAccessClass)o).hasInverseAttribute("IsMappedBy"))
+					if(((InternalAccessClass)o).hasInverse("IsMappedBy"))
 					{
-						if(((InternalAccessClass)o).getInverseAttribute("IsMappedBy") == null)
-							((InternalAccessClass)o).setInverseAttribute("IsMappedBy", new SET<IfcTextureCoordinate.Ifc4x3>());
-						((SET<IfcTextureCoordinate.Ifc4x3>)((InternalAccessClass)o).getInverseAttribute("IsMappedBy")).add(this);
+						if(((InternalAccessClass)o).getInverse("IsMappedBy") == null)
+							((InternalAccessClass)o).setInverse("IsMappedBy", new SET<IfcTextureCoordinate.Ifc4x3>());
+						((SET<IfcTextureCoordinate.Ifc4x3>)((InternalAccessClass)o).getInverse("IsMappedBy")).add(this);
 					}
 				}
 			}
@@ -1078,10 +1078,10 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			private void addMappedBy(IfcSurfaceTexture.Ifc4x3 value)
 			{
 				if(value == null) return;
-				if(!((InternalAccessClass)value).hasInverseAttribute("IsMappedBy")) return;
-				if(((InternalAccessClass)value).getInverseAttribute("IsMappedBy") == null)
-					((InternalAccessClass)value).setInverseAttribute("IsMappedBy", new SET<IfcTextureCoordinate.Ifc4x3>());
-				((SET<IfcTextureCoordinate.Ifc4x3>)((InternalAccessClass)value).getInverseAttribute("IsMappedBy")).add(this);
+				if(!((InternalAccessClass)value).hasInverse("IsMappedBy")) return;
+				if(((InternalAccessClass)value).getInverse("IsMappedBy") == null)
+					((InternalAccessClass)value).setInverse("IsMappedBy", new SET<IfcTextureCoordinate.Ifc4x3>());
+				((SET<IfcTextureCoordinate.Ifc4x3>)((InternalAccessClass)value).getInverse("IsMappedBy")).add(this);
 			}
 
 			private void addMappedBy(Collection<IfcSurfaceTexture.Ifc4x3> list)
@@ -1096,9 +1096,9 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			private void removeMappedBy(IfcSurfaceTexture.Ifc4x3 value)
 			{
 				if(value == null) return;
-				if(!((InternalAccessClass)value).hasInverseAttribute("IsMappedBy")) return;
-				if(((InternalAccessClass)value).getInverseAttribute("IsMappedBy") == null) return;
-				((SET<IfcTextureCoordinate.Ifc4x3>)((InternalAccessClass)value).getInverseAttribute("IsMappedBy")).remove(this);
+				if(!((InternalAccessClass)value).hasInverse("IsMappedBy")) return;
+				if(((InternalAccessClass)value).getInverse("IsMappedBy") == null) return;
+				((SET<IfcTextureCoordinate.Ifc4x3>)((InternalAccessClass)value).getInverse("IsMappedBy")).remove(this);
 			}
 
 			private void removeMappedBy(Collection<IfcSurfaceTexture.Ifc4x3> list)

@@ -164,11 +164,11 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 			private void linkToFace() {
 				// This runs only when the face declares a HasTexCoords inverse. The face's set is
 				// created on first use, so a face with no texture indices can keep it null.
-				if (TexCoordsOf != null && ((InternalAccessClass) TexCoordsOf).hasInverseAttribute("HasTexCoords")) {
-					if (((InternalAccessClass) TexCoordsOf).getInverseAttribute("HasTexCoords") == null) {
-						((InternalAccessClass) TexCoordsOf).setInverseAttribute("HasTexCoords", new SET());
+				if (TexCoordsOf != null && ((InternalAccessClass) TexCoordsOf).hasInverse("HasTexCoords")) {
+					if (((InternalAccessClass) TexCoordsOf).getInverse("HasTexCoords") == null) {
+						((InternalAccessClass) TexCoordsOf).setInverse("HasTexCoords", new SET());
 					}
-					(( SET)((InternalAccessClass) TexCoordsOf).getInverseAttribute("HasTexCoords")).add(this);
+					(( SET)((InternalAccessClass) TexCoordsOf).getInverse("HasTexCoords")).add(this);
 				}
 			}
 			
@@ -411,21 +411,21 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 	
 	public void setTexCoordsOf(IfcIndexedPolygonalFace value ) {
 		// remove inverse-backreference to this object
-		if (this.TexCoordsOf != null && ((InternalAccessClass) TexCoordsOf).hasInverseAttribute("HasTexCoords") && ((InternalAccessClass) TexCoordsOf).getInverseAttribute("HasTexCoords") != null) {
-			((SET) ((InternalAccessClass) TexCoordsOf).getInverseAttribute("HasTexCoords")).remove(this);
+		if (this.TexCoordsOf != null && ((InternalAccessClass) TexCoordsOf).hasInverse("HasTexCoords") && ((InternalAccessClass) TexCoordsOf).getInverse("HasTexCoords") != null) {
+			((SET) ((InternalAccessClass) TexCoordsOf).getInverse("HasTexCoords")).remove(this);
 		}
 		
 		// set attribute value to the new one
 		this.TexCoordsOf = (IfcIndexedPolygonalFace.Ifc4x3) value;
 	
 		// inject inverse-backreference to this object when not NULL
-		if (this.TexCoordsOf != null && ((InternalAccessClass) TexCoordsOf).hasInverseAttribute("HasTexCoords")) { 
+		if (this.TexCoordsOf != null && ((InternalAccessClass) TexCoordsOf).hasInverse("HasTexCoords")) { 
 			// The first assignment creates the face's set. Setting the same face again first
 			// removes this object and then re-adds it.
-			if (((InternalAccessClass) TexCoordsOf).getInverseAttribute("HasTexCoords") == null) {
-				((InternalAccessClass) TexCoordsOf).setInverseAttribute("HasTexCoords", new SET());
+			if (((InternalAccessClass) TexCoordsOf).getInverse("HasTexCoords") == null) {
+				((InternalAccessClass) TexCoordsOf).setInverse("HasTexCoords", new SET());
 			}
-			((SET) ((InternalAccessClass) TexCoordsOf).getInverseAttribute("HasTexCoords")).add(this);
+			((SET) ((InternalAccessClass) TexCoordsOf).getInverse("HasTexCoords")).add(this);
 		}
 		fireChangeEvent();
 	}

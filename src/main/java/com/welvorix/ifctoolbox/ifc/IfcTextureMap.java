@@ -624,7 +624,7 @@ return str;
     }
 
         /**
-         * No inverse attributes exist on this version, so every name throws. hasInverseAttribute
+         * No inverse attributes exist on this version, so every name throws. hasInverse
          * returns false, letting callers test first.
          */
         final void setInverse(String attributeName, Object attributeValue) {
@@ -657,15 +657,15 @@ return str;
                 for (IfcSurfaceTexture textureIterator : this.Maps) {
                     // Textures that do not report an IsMappedBy inverse are skipped instead of
                     // being made to throw.
-                    if (((InternalAccessClass) textureIterator).hasInverseAttribute("IsMappedBy")) {
+                    if (((InternalAccessClass) textureIterator).hasInverse("IsMappedBy")) {
 
-                     if (((InternalAccessClass) textureIterator).getInverseAttribute("IsMappedBy") == null) {
+                     if (((InternalAccessClass) textureIterator).getInverse("IsMappedBy") == null) {
 
-                        ((InternalAccessClass) textureIterator).setInverseAttribute("IsMappedBy", new SET<IfcTextureMap.Ifc4>()  );
+                        ((InternalAccessClass) textureIterator).setInverse("IsMappedBy", new SET<IfcTextureMap.Ifc4>()  );
 
                       }
 
-                      ((SET<IfcTextureMap.Ifc4>) ((InternalAccessClass) textureIterator).getInverseAttribute("IsMappedBy")).add(this);
+                      ((SET<IfcTextureMap.Ifc4>) ((InternalAccessClass) textureIterator).getInverse("IsMappedBy")).add(this);
  
 
                  }
@@ -676,15 +676,15 @@ return str;
             
             
             if ((this.MappedTo != null)) {
-                    if (((InternalAccessClass) this.MappedTo).hasInverseAttribute("HasTextureMaps")) {
+                    if (((InternalAccessClass) this.MappedTo).hasInverse("HasTextureMaps")) {
 
-                     if (((InternalAccessClass) this.MappedTo).getInverseAttribute("HasTextureMaps") == null) {
+                     if (((InternalAccessClass) this.MappedTo).getInverse("HasTextureMaps") == null) {
 
-                        ((InternalAccessClass) this.MappedTo).setInverseAttribute("HasTextureMaps", new SET<IfcTextureMap.Ifc4>()  );
+                        ((InternalAccessClass) this.MappedTo).setInverse("HasTextureMaps", new SET<IfcTextureMap.Ifc4>()  );
 
                       }
 
-                      ((SET<IfcTextureMap.Ifc4>) ((InternalAccessClass) this.MappedTo).getInverseAttribute("HasTextureMaps")).add(this);
+                      ((SET<IfcTextureMap.Ifc4>) ((InternalAccessClass) this.MappedTo).getInverse("HasTextureMaps")).add(this);
  
 
                  }
@@ -902,15 +902,15 @@ return str;
                // A null texture is skipped, so adding null to Maps leaves every inverse set
                // untouched.
                if (singleParameter != null) {
-                     if (((InternalAccessClass) singleParameter).hasInverseAttribute("IsMappedBy")) {
+                     if (((InternalAccessClass) singleParameter).hasInverse("IsMappedBy")) {
 
-                             if (((InternalAccessClass) singleParameter).getInverseAttribute("IsMappedBy") == null) {
+                             if (((InternalAccessClass) singleParameter).getInverse("IsMappedBy") == null) {
 
-                                  ((InternalAccessClass) singleParameter).setInverseAttribute("IsMappedBy", new SET<IfcTextureMap.Ifc4>() );
+                                  ((InternalAccessClass) singleParameter).setInverse("IsMappedBy", new SET<IfcTextureMap.Ifc4>() );
 
                               }
 
-                               ((SET<IfcTextureMap.Ifc4>) ((InternalAccessClass) singleParameter).getInverseAttribute("IsMappedBy")).add(this);
+                               ((SET<IfcTextureMap.Ifc4>) ((InternalAccessClass) singleParameter).getInverse("IsMappedBy")).add(this);
    
    
                        }
@@ -935,11 +935,11 @@ return str;
     private void removeInverse(IfcSurfaceTexture.Ifc4 singleParameter ) {
   
           if (singleParameter != null) {
-                     if (((InternalAccessClass) singleParameter).hasInverseAttribute("IsMappedBy")) {
+                     if (((InternalAccessClass) singleParameter).hasInverse("IsMappedBy")) {
 
-                           if (((InternalAccessClass) singleParameter).getInverseAttribute("IsMappedBy") != null) {
+                           if (((InternalAccessClass) singleParameter).getInverse("IsMappedBy") != null) {
 
-                                 ((SET<IfcTextureMap.Ifc4>) ((InternalAccessClass) singleParameter).getInverseAttribute("IsMappedBy")).remove(this);
+                                 ((SET<IfcTextureMap.Ifc4>) ((InternalAccessClass) singleParameter).getInverse("IsMappedBy")).remove(this);
  
 
                  }
@@ -1226,10 +1226,10 @@ private void removeInverses(Collection<IfcSurfaceTexture.Ifc4> singleParameter )
         // a face that was replaced would still list this map.
         if (oldValue != null) {
 
-          if (((InternalAccessClass) oldValue).hasInverseAttribute("HasTextureMaps")) {
+          if (((InternalAccessClass) oldValue).hasInverse("HasTextureMaps")) {
 
-              if (((InternalAccessClass) oldValue).getInverseAttribute("HasTextureMaps") != null) {
-            ((SET<IfcTextureMap.Ifc4>) ((InternalAccessClass) oldValue).getInverseAttribute("HasTextureMaps")).remove(owningClass);
+              if (((InternalAccessClass) oldValue).getInverse("HasTextureMaps") != null) {
+            ((SET<IfcTextureMap.Ifc4>) ((InternalAccessClass) oldValue).getInverse("HasTextureMaps")).remove(owningClass);
 
 
                      }
@@ -1251,19 +1251,19 @@ private void removeInverses(Collection<IfcSurfaceTexture.Ifc4> singleParameter )
 
         if (oldValue != null) {
 
-          if (((InternalAccessClass) oldValue).hasInverseAttribute("HasTextureMaps")) {
+          if (((InternalAccessClass) oldValue).hasInverse("HasTextureMaps")) {
 
               // The new face's HasTextureMaps set is created on first use, so the add below never
               // runs on a null set.
-              if (((InternalAccessClass) oldValue).getInverseAttribute("HasTextureMaps") == null) {
+              if (((InternalAccessClass) oldValue).getInverse("HasTextureMaps") == null) {
 
 
-                    ((InternalAccessClass) oldValue).setInverseAttribute("HasTextureMaps", new SET<IfcTextureMap.Ifc4>() );
+                    ((InternalAccessClass) oldValue).setInverse("HasTextureMaps", new SET<IfcTextureMap.Ifc4>() );
 
 
             }
 
-                  ((SET<IfcTextureMap.Ifc4>) ((InternalAccessClass) oldValue).getInverseAttribute("HasTextureMaps")).add(owningClass);
+                  ((SET<IfcTextureMap.Ifc4>) ((InternalAccessClass) oldValue).getInverse("HasTextureMaps")).add(owningClass);
         
                 }
  
@@ -1452,15 +1452,15 @@ private void removeInverses(Collection<IfcSurfaceTexture.Ifc4> singleParameter )
             
             if ((this.Maps != null)) {
                 for (IfcSurfaceTexture textureIterator : this.Maps) {
-                    if (((InternalAccessClass) textureIterator).hasInverseAttribute("IsMappedBy")) {
+                    if (((InternalAccessClass) textureIterator).hasInverse("IsMappedBy")) {
 
-                     if (((InternalAccessClass) textureIterator).getInverseAttribute("IsMappedBy") == null) {
+                     if (((InternalAccessClass) textureIterator).getInverse("IsMappedBy") == null) {
 
-                        ((InternalAccessClass) textureIterator).setInverseAttribute("IsMappedBy", new SET<IfcTextureMap.Ifc4x3>()  );
+                        ((InternalAccessClass) textureIterator).setInverse("IsMappedBy", new SET<IfcTextureMap.Ifc4x3>()  );
 
                       }
 
-                      ((SET<IfcTextureMap.Ifc4x3>) ((InternalAccessClass) textureIterator).getInverseAttribute("IsMappedBy")).add(this);
+                      ((SET<IfcTextureMap.Ifc4x3>) ((InternalAccessClass) textureIterator).getInverse("IsMappedBy")).add(this);
  
 
                  }
@@ -1471,15 +1471,15 @@ private void removeInverses(Collection<IfcSurfaceTexture.Ifc4> singleParameter )
             
             
             if ((this.MappedTo != null)) {
-                    if (((InternalAccessClass) this.MappedTo).hasInverseAttribute("HasTextureMaps")) {
+                    if (((InternalAccessClass) this.MappedTo).hasInverse("HasTextureMaps")) {
 
-                     if (((InternalAccessClass) this.MappedTo).getInverseAttribute("HasTextureMaps") == null) {
+                     if (((InternalAccessClass) this.MappedTo).getInverse("HasTextureMaps") == null) {
 
-                        ((InternalAccessClass) this.MappedTo).setInverseAttribute("HasTextureMaps", new SET<IfcTextureMap.Ifc4x3>()  );
+                        ((InternalAccessClass) this.MappedTo).setInverse("HasTextureMaps", new SET<IfcTextureMap.Ifc4x3>()  );
 
                       }
 
-                      ((SET<IfcTextureMap.Ifc4x3>) ((InternalAccessClass) this.MappedTo).getInverseAttribute("HasTextureMaps")).add(this);
+                      ((SET<IfcTextureMap.Ifc4x3>) ((InternalAccessClass) this.MappedTo).getInverse("HasTextureMaps")).add(this);
  
 
                  }
@@ -1688,15 +1688,15 @@ return str;
      private void addInverse(IfcSurfaceTexture.Ifc4x3 singleParameter ) {
   
                if (singleParameter != null) {
-                     if (((InternalAccessClass) singleParameter).hasInverseAttribute("IsMappedBy")) {
+                     if (((InternalAccessClass) singleParameter).hasInverse("IsMappedBy")) {
 
-                             if (((InternalAccessClass) singleParameter).getInverseAttribute("IsMappedBy") == null) {
+                             if (((InternalAccessClass) singleParameter).getInverse("IsMappedBy") == null) {
 
-                                  ((InternalAccessClass) singleParameter).setInverseAttribute("IsMappedBy", new SET<IfcTextureMap.Ifc4x3>() );
+                                  ((InternalAccessClass) singleParameter).setInverse("IsMappedBy", new SET<IfcTextureMap.Ifc4x3>() );
 
                               }
 
-                               ((SET<IfcTextureMap.Ifc4x3>) ((InternalAccessClass) singleParameter).getInverseAttribute("IsMappedBy")).add(this);
+                               ((SET<IfcTextureMap.Ifc4x3>) ((InternalAccessClass) singleParameter).getInverse("IsMappedBy")).add(this);
    
    
                        }
@@ -1721,11 +1721,11 @@ return str;
     private void removeInverse(IfcSurfaceTexture.Ifc4x3 singleParameter ) {
   
           if (singleParameter != null) {
-                     if (((InternalAccessClass) singleParameter).hasInverseAttribute("IsMappedBy")) {
+                     if (((InternalAccessClass) singleParameter).hasInverse("IsMappedBy")) {
 
-                           if (((InternalAccessClass) singleParameter).getInverseAttribute("IsMappedBy") != null) {
+                           if (((InternalAccessClass) singleParameter).getInverse("IsMappedBy") != null) {
 
-                                 ((SET<IfcTextureMap.Ifc4x3>) ((InternalAccessClass) singleParameter).getInverseAttribute("IsMappedBy")).remove(this);
+                                 ((SET<IfcTextureMap.Ifc4x3>) ((InternalAccessClass) singleParameter).getInverse("IsMappedBy")).remove(this);
  
 
                  }
@@ -1986,10 +1986,10 @@ private void removeInverses(Collection<IfcSurfaceTexture.Ifc4x3> singleParameter
 
         if (oldValue != null) {
 
-          if (((InternalAccessClass) oldValue).hasInverseAttribute("HasTextureMaps")) {
+          if (((InternalAccessClass) oldValue).hasInverse("HasTextureMaps")) {
 
-              if (((InternalAccessClass) oldValue).getInverseAttribute("HasTextureMaps") != null) {
-            ((SET<IfcTextureMap.Ifc4x3>) ((InternalAccessClass) oldValue).getInverseAttribute("HasTextureMaps")).remove(owningClass);
+              if (((InternalAccessClass) oldValue).getInverse("HasTextureMaps") != null) {
+            ((SET<IfcTextureMap.Ifc4x3>) ((InternalAccessClass) oldValue).getInverse("HasTextureMaps")).remove(owningClass);
 
 
                      }
@@ -2009,17 +2009,17 @@ private void removeInverses(Collection<IfcSurfaceTexture.Ifc4x3> singleParameter
 
         if (oldValue != null) {
 
-          if (((InternalAccessClass) oldValue).hasInverseAttribute("HasTextureMaps")) {
+          if (((InternalAccessClass) oldValue).hasInverse("HasTextureMaps")) {
 
-              if (((InternalAccessClass) oldValue).getInverseAttribute("HasTextureMaps") == null) {
+              if (((InternalAccessClass) oldValue).getInverse("HasTextureMaps") == null) {
 
 
-                    ((InternalAccessClass) oldValue).setInverseAttribute("HasTextureMaps", new SET<IfcTextureMap.Ifc4x3>() );
+                    ((InternalAccessClass) oldValue).setInverse("HasTextureMaps", new SET<IfcTextureMap.Ifc4x3>() );
 
 
             }
 
-                  ((SET<IfcTextureMap.Ifc4x3>) ((InternalAccessClass) oldValue).getInverseAttribute("HasTextureMaps")).add(owningClass);
+                  ((SET<IfcTextureMap.Ifc4x3>) ((InternalAccessClass) oldValue).getInverse("HasTextureMaps")).add(owningClass);
         
                 }
  

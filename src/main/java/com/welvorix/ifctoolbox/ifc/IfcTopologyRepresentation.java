@@ -180,7 +180,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 
 			// Registers this instance in the RepresentationsInContext inverse of its context
 			private void addToContext() {
-				if(ContextOfItems != null && ((InternalAccessClass)ContextOfItems).isInverse("RepresentationsInContext") )
+				if(ContextOfItems != null && ((InternalAccessClass)ContextOfItems).hasInverse("RepresentationsInContext") )
 					{
 					if(((InternalAccessClass)ContextOfItems).getInverse("RepresentationsInContext") == null) ((InternalAccessClass)ContextOfItems).setInverse("RepresentationsInContext", new SET<Object>());
 					((SET<Object>)((InternalAccessClass)ContextOfItems).getInverse("RepresentationsInContext")).add(this);
@@ -348,9 +348,9 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			public void setContextOfItems(IfcRepresentationContext ContextOfItems){
 				// Before switching contexts, this instance is taken out of the old context's
 				// RepresentationsInContext set, so the old context no longer lists it. The check
-				// uses isInverse first because getInverse(String) on a class without that attribute may
+				// uses hasInverse first because getInverse(String) on a class without that attribute may
 				// throw.
-				if(this.ContextOfItems != null && ((InternalAccessClass)this.ContextOfItems).isInverse("RepresentationsInContext") )
+				if(this.ContextOfItems != null && ((InternalAccessClass)this.ContextOfItems).hasInverse("RepresentationsInContext") )
 					{
 
 					if(((InternalAccessClass)this.ContextOfItems).getInverse("RepresentationsInContext") != null)
@@ -362,7 +362,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 				this.ContextOfItems = ( IfcRepresentationContext.Ifc2x3)ContextOfItems;
 				// A null context is allowed. It leaves this instance registered with no context at
 				// all.
-				if(this.ContextOfItems != null && ((InternalAccessClass)this.ContextOfItems).isInverse("RepresentationsInContext") )
+				if(this.ContextOfItems != null && ((InternalAccessClass)this.ContextOfItems).hasInverse("RepresentationsInContext") )
 					{
 					// The inverse set on the context is created lazily, on the first
 					// representation that points at it.
@@ -728,7 +728,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 
 			// Registers this instance in the RepresentationsInContext inverse of its context
 			private void addToContext() {
-				if(ContextOfItems != null && ((InternalAccessClass)ContextOfItems).isInverse("RepresentationsInContext") )
+				if(ContextOfItems != null && ((InternalAccessClass)ContextOfItems).hasInverse("RepresentationsInContext") )
 					{
 					if(((InternalAccessClass)ContextOfItems).getInverse("RepresentationsInContext") == null) ((InternalAccessClass)ContextOfItems).setInverse("RepresentationsInContext", new SET<Object>());
 					((SET<Object>)((InternalAccessClass)ContextOfItems).getInverse("RepresentationsInContext")).add(this);
@@ -885,9 +885,9 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			@Override
 			public void setContextOfItems(IfcRepresentationContext ContextOfItems){
 				// Before switching contexts, this instance is taken out of the old context's
-				// RepresentationsInContext set. isInverse guards getInverse(String), which may throw for
+				// RepresentationsInContext set. hasInverse guards getInverse(String), which may throw for
 				// unknown names.
-				if(this.ContextOfItems != null && ((InternalAccessClass)this.ContextOfItems).isInverse("RepresentationsInContext") )
+				if(this.ContextOfItems != null && ((InternalAccessClass)this.ContextOfItems).hasInverse("RepresentationsInContext") )
 					{
 
 					if(((InternalAccessClass)this.ContextOfItems).getInverse("RepresentationsInContext") != null)
@@ -896,7 +896,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 				// A non-IFC4 context makes this cast throw after the old registration has already
 				// been removed.
 				this.ContextOfItems = ( IfcRepresentationContext.Ifc4)ContextOfItems;
-				if(this.ContextOfItems != null && ((InternalAccessClass)this.ContextOfItems).isInverse("RepresentationsInContext") )
+				if(this.ContextOfItems != null && ((InternalAccessClass)this.ContextOfItems).hasInverse("RepresentationsInContext") )
 					{
 					// The context's inverse set is created on first use.
 					if(((InternalAccessClass)this.ContextOfItems).getInverse("RepresentationsInContext") == null) ((InternalAccessClass)this.ContextOfItems).setInverse("RepresentationsInContext", new SET<IfcTopologyRepresentation.Ifc4.Instance>());
@@ -1251,7 +1251,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 
 			// Registers this instance in the RepresentationsInContext inverse of its context
 			private void addToContext() {
-				if(ContextOfItems != null && ((InternalAccessClass)ContextOfItems).isInverse("RepresentationsInContext") )
+				if(ContextOfItems != null && ((InternalAccessClass)ContextOfItems).hasInverse("RepresentationsInContext") )
 					{
 					if(((InternalAccessClass)ContextOfItems).getInverse("RepresentationsInContext") == null) ((InternalAccessClass)ContextOfItems).setInverse("RepresentationsInContext", new SET<Object>());
 					((SET<Object>)((InternalAccessClass)ContextOfItems).getInverse("RepresentationsInContext")).add(this);
@@ -1407,9 +1407,9 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			@Override
 			public void setContextOfItems(IfcRepresentationContext ContextOfItems){
 				// Before switching contexts, this instance is taken out of the old context's
-				// RepresentationsInContext set. isInverse guards getInverse(String), which may throw for
+				// RepresentationsInContext set. hasInverse guards getInverse(String), which may throw for
 				// unknown names.
-				if(this.ContextOfItems != null && ((InternalAccessClass)this.ContextOfItems).isInverse("RepresentationsInContext") )
+				if(this.ContextOfItems != null && ((InternalAccessClass)this.ContextOfItems).hasInverse("RepresentationsInContext") )
 					{
 
 					if(((InternalAccessClass)this.ContextOfItems).getInverse("RepresentationsInContext") != null)
@@ -1418,7 +1418,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 				// A non-IFC4x3 context makes this cast throw after the old registration has
 				// already been removed.
 				this.ContextOfItems = ( IfcRepresentationContext.Ifc4x3)ContextOfItems;
-				if(this.ContextOfItems != null && ((InternalAccessClass)this.ContextOfItems).isInverse("RepresentationsInContext") )
+				if(this.ContextOfItems != null && ((InternalAccessClass)this.ContextOfItems).hasInverse("RepresentationsInContext") )
 					{
 					// The context's inverse set is created on first use.
 					if(((InternalAccessClass)this.ContextOfItems).getInverse("RepresentationsInContext") == null) ((InternalAccessClass)this.ContextOfItems).setInverse("RepresentationsInContext", new SET<IfcTopologyRepresentation.Ifc4x3.Instance>());

@@ -309,10 +309,10 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 				// linkTypes but takes the field's element type.
 				if (HasPropertySets != null){
 					for(IfcPropertySetDefinition i : HasPropertySets){
-						// The isInverse check keeps the code working for property-set classes that
+						// The hasInverse check keeps the code working for property-set classes that
 						// have no DefinesType inverse; getInverse(String) and setInverse(String, Object) would throw for
 						// those.
-						if (((InternalAccessClass) i).isInverse("DefinesType")) {
+						if (((InternalAccessClass) i).hasInverse("DefinesType")) {
 							// The back-reference set is created lazily on first use. Without this
 							// step the add below would hit null.
 							if (((InternalAccessClass) i).getInverse("DefinesType") == null) {
@@ -525,7 +525,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			 */
 			private void linkType(IfcPropertySetDefinition.Ifc2x3 element) {
 				if (element != null) {
-					if (((InternalAccessClass) element).isInverse("DefinesType")) {
+					if (((InternalAccessClass) element).hasInverse("DefinesType")) {
 						if (((InternalAccessClass) element).getInverse("DefinesType") == null) {
 							((InternalAccessClass) element).setInverse("DefinesType", new com.welvorix.step.core.SET<Object>());
 						}
@@ -547,7 +547,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			 */
 			private void unlinkType(IfcPropertySetDefinition.Ifc2x3 element) {
 				if (element != null) {
-					if (((InternalAccessClass) element).isInverse("DefinesType")) {
+					if (((InternalAccessClass) element).hasInverse("DefinesType")) {
 						if (((InternalAccessClass) element).getInverse("DefinesType") != null) {
 							((com.welvorix.step.core.SET<Object>) ((InternalAccessClass) element).getInverse("DefinesType")).remove(this);
 						}
@@ -1018,7 +1018,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 				// Property sets without that inverse are skipped.
 				if (HasPropertySets != null){
 					for(IfcPropertySetDefinition i : HasPropertySets){
-						if (((InternalAccessClass) i).isInverse("DefinesType")) {
+						if (((InternalAccessClass) i).hasInverse("DefinesType")) {
 							if (((InternalAccessClass) i).getInverse("DefinesType") == null) {
 								((InternalAccessClass) i).setInverse("DefinesType", new com.welvorix.step.core.SET<Object>());
 							}
@@ -1213,7 +1213,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			 */
 			private void linkType(IfcPropertySetDefinition.Ifc4 element) {
 				if (element != null) {
-					if (((InternalAccessClass) element).isInverse("DefinesType")) {
+					if (((InternalAccessClass) element).hasInverse("DefinesType")) {
 						if (((InternalAccessClass) element).getInverse("DefinesType") == null) {
 							((InternalAccessClass) element).setInverse("DefinesType", new com.welvorix.step.core.SET<Object>());
 						}
@@ -1235,7 +1235,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			 */
 			private void unlinkType(IfcPropertySetDefinition.Ifc4 element) {
 				if (element != null) {
-					if (((InternalAccessClass) element).isInverse("DefinesType")) {
+					if (((InternalAccessClass) element).hasInverse("DefinesType")) {
 						if (((InternalAccessClass) element).getInverse("DefinesType") != null) {
 							((com.welvorix.step.core.SET<Object>) ((InternalAccessClass) element).getInverse("DefinesType")).remove(this);
 						}
@@ -1699,7 +1699,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 				// set on first use.
 				if (HasPropertySets != null){
 					for(IfcPropertySetDefinition i : HasPropertySets){
-						if (((InternalAccessClass) i).isInverse("DefinesType")) {
+						if (((InternalAccessClass) i).hasInverse("DefinesType")) {
 							if (((InternalAccessClass) i).getInverse("DefinesType") == null) {
 								((InternalAccessClass) i).setInverse("DefinesType", new com.welvorix.step.core.SET<Object>());
 							}
@@ -1889,7 +1889,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			 */
 			private void linkType(IfcPropertySetDefinition.Ifc4x3 element) {
 				if (element != null) {
-					if (((InternalAccessClass) element).isInverse("DefinesType")) {
+					if (((InternalAccessClass) element).hasInverse("DefinesType")) {
 						if (((InternalAccessClass) element).getInverse("DefinesType") == null) {
 							((InternalAccessClass) element).setInverse("DefinesType", new com.welvorix.step.core.SET<Object>());
 						}
@@ -1910,7 +1910,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			 */
 			private void unlinkType(IfcPropertySetDefinition.Ifc4x3 element) {
 				if (element != null) {
-					if (((InternalAccessClass) element).isInverse("DefinesType")) {
+					if (((InternalAccessClass) element).hasInverse("DefinesType")) {
 						if (((InternalAccessClass) element).getInverse("DefinesType") != null) {
 							((com.welvorix.step.core.SET<Object>) ((InternalAccessClass) element).getInverse("DefinesType")).remove(this);
 						}

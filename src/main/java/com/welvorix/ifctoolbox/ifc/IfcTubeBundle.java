@@ -598,17 +598,17 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 
 			// Registers this instance in the inverse sets of the referenced placement and representation.
 			private void updateInverseRelations() {
-				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverseAttribute("PlacesObject")) {
-					if (((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject") == null) {
-						((InternalAccessClass) ObjectPlacement).setInverseAttribute("PlacesObject", new SET());
+				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET<Object>) ((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+					((SET<Object>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if (Representation != null && ((InternalAccessClass) Representation).hasInverseAttribute("ShapeOfProduct")) {
-					if (((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct") == null) {
-						((InternalAccessClass) Representation).setInverseAttribute("ShapeOfProduct", new SET());
+				if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET<Object>) ((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+					((SET<Object>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
@@ -906,20 +906,20 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			public void setObjectPlacement(IfcObjectPlacement value) {
 				IfcObjectPlacement.Ifc4 oldvalue = this.ObjectPlacement;
 				IfcTubeBundle.Ifc4.Instance newvalue = this;
-				if ( oldvalue != null && ((InternalAccessClass) oldvalue).hasInverseAttribute("PlacesObject")) {
-					if (((InternalAccessClass) oldvalue).getInverseAttribute("PlacesObject")!=null) {
-						((SET<Object>) ((InternalAccessClass) oldvalue).getInverseAttribute("PlacesObject")).remove(newvalue);
+				if ( oldvalue != null && ((InternalAccessClass) oldvalue).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) oldvalue).getInverse("PlacesObject")!=null) {
+						((SET<Object>) ((InternalAccessClass) oldvalue).getInverse("PlacesObject")).remove(newvalue);
 					}
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) value;
 				// The variable named oldvalue holds the new placement from here on.
 				oldvalue = this.ObjectPlacement;
 				newvalue = this;
-				if ( oldvalue != null && ((InternalAccessClass) oldvalue).hasInverseAttribute("PlacesObject")) {
-					if ( ((InternalAccessClass) oldvalue).getInverseAttribute("PlacesObject") == null ) {
-						((InternalAccessClass) oldvalue).setInverseAttribute("PlacesObject", new SET());
+				if ( oldvalue != null && ((InternalAccessClass) oldvalue).hasInverse("PlacesObject")) {
+					if ( ((InternalAccessClass) oldvalue).getInverse("PlacesObject") == null ) {
+						((InternalAccessClass) oldvalue).setInverse("PlacesObject", new SET());
 					}
-					((SET<Object>) ((InternalAccessClass) oldvalue).getInverseAttribute("PlacesObject")).add(newvalue);
+					((SET<Object>) ((InternalAccessClass) oldvalue).getInverse("PlacesObject")).add(newvalue);
 				}
 				fireChangeEvent(); 
 			}
@@ -932,19 +932,19 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			public void setRepresentation(IfcProductRepresentation value) {
 				IfcProductRepresentation.Ifc4 oldvalue = this.Representation;
 				IfcTubeBundle.Ifc4.Instance newvalue = this;
-				if ( oldvalue != null && ((InternalAccessClass) oldvalue).hasInverseAttribute("ShapeOfProduct")) {
-					if (((InternalAccessClass) oldvalue).getInverseAttribute("ShapeOfProduct")!=null) {
-						((SET<Object>) ((InternalAccessClass) oldvalue).getInverseAttribute("ShapeOfProduct")).remove(newvalue);
+				if ( oldvalue != null && ((InternalAccessClass) oldvalue).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) oldvalue).getInverse("ShapeOfProduct")!=null) {
+						((SET<Object>) ((InternalAccessClass) oldvalue).getInverse("ShapeOfProduct")).remove(newvalue);
 					}
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4) value;
 				oldvalue = this.Representation;
 				newvalue = this;
-				if ( oldvalue != null && ((InternalAccessClass) oldvalue).hasInverseAttribute("ShapeOfProduct")) {
-					if ( ((InternalAccessClass) oldvalue).getInverseAttribute("ShapeOfProduct") == null ) {
-						((InternalAccessClass) oldvalue).setInverseAttribute("ShapeOfProduct", new SET());
+				if ( oldvalue != null && ((InternalAccessClass) oldvalue).hasInverse("ShapeOfProduct")) {
+					if ( ((InternalAccessClass) oldvalue).getInverse("ShapeOfProduct") == null ) {
+						((InternalAccessClass) oldvalue).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET<Object>) ((InternalAccessClass) oldvalue).getInverseAttribute("ShapeOfProduct")).add(newvalue);
+					((SET<Object>) ((InternalAccessClass) oldvalue).getInverse("ShapeOfProduct")).add(newvalue);
 				}
 				fireChangeEvent(); 
 			}
@@ -1711,17 +1711,17 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 
 			// Registers this instance in the inverse sets of the referenced placement and representation.
 			private void updateInverseRelations() {
-				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverseAttribute("PlacesObject")) {
-					if (((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject") == null) {
-						((InternalAccessClass) ObjectPlacement).setInverseAttribute("PlacesObject", new SET());
+				if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET<Object>) ((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject")).add(this);
+					((SET<Object>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
-				if (Representation != null && ((InternalAccessClass) Representation).hasInverseAttribute("ShapeOfProduct")) {
-					if (((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct") == null) {
-						((InternalAccessClass) Representation).setInverseAttribute("ShapeOfProduct", new SET());
+				if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET<Object>) ((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct")).add(this);
+					((SET<Object>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
@@ -1994,19 +1994,19 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			public void setObjectPlacement(IfcObjectPlacement value) {
 				IfcObjectPlacement.Ifc4x3 oldvalue = this.ObjectPlacement;
 				IfcTubeBundle.Ifc4x3.Instance newvalue = this;
-				if ( oldvalue != null && ((InternalAccessClass) oldvalue).hasInverseAttribute("PlacesObject")) {
-					if (((InternalAccessClass) oldvalue).getInverseAttribute("PlacesObject")!=null) {
-						((SET<Object>) ((InternalAccessClass) oldvalue).getInverseAttribute("PlacesObject")).remove(newvalue);
+				if ( oldvalue != null && ((InternalAccessClass) oldvalue).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) oldvalue).getInverse("PlacesObject")!=null) {
+						((SET<Object>) ((InternalAccessClass) oldvalue).getInverse("PlacesObject")).remove(newvalue);
 					}
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) value;
 				oldvalue = this.ObjectPlacement;
 				newvalue = this;
-				if ( oldvalue != null && ((InternalAccessClass) oldvalue).hasInverseAttribute("PlacesObject")) {
-					if ( ((InternalAccessClass) oldvalue).getInverseAttribute("PlacesObject") == null ) {
-						((InternalAccessClass) oldvalue).setInverseAttribute("PlacesObject", new SET());
+				if ( oldvalue != null && ((InternalAccessClass) oldvalue).hasInverse("PlacesObject")) {
+					if ( ((InternalAccessClass) oldvalue).getInverse("PlacesObject") == null ) {
+						((InternalAccessClass) oldvalue).setInverse("PlacesObject", new SET());
 					}
-					((SET<Object>) ((InternalAccessClass) oldvalue).getInverseAttribute("PlacesObject")).add(newvalue);
+					((SET<Object>) ((InternalAccessClass) oldvalue).getInverse("PlacesObject")).add(newvalue);
 				}
 				fireChangeEvent(); 
 			}
@@ -2019,19 +2019,19 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			public void setRepresentation(IfcProductRepresentation value) {
 				IfcProductRepresentation.Ifc4x3 oldvalue = this.Representation;
 				IfcTubeBundle.Ifc4x3.Instance newvalue = this;
-				if ( oldvalue != null && ((InternalAccessClass) oldvalue).hasInverseAttribute("ShapeOfProduct")) {
-					if (((InternalAccessClass) oldvalue).getInverseAttribute("ShapeOfProduct")!=null) {
-						((SET<Object>) ((InternalAccessClass) oldvalue).getInverseAttribute("ShapeOfProduct")).remove(newvalue);
+				if ( oldvalue != null && ((InternalAccessClass) oldvalue).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) oldvalue).getInverse("ShapeOfProduct")!=null) {
+						((SET<Object>) ((InternalAccessClass) oldvalue).getInverse("ShapeOfProduct")).remove(newvalue);
 					}
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3) value;
 				oldvalue = this.Representation;
 				newvalue = this;
-				if ( oldvalue != null && ((InternalAccessClass) oldvalue).hasInverseAttribute("ShapeOfProduct")) {
-					if ( ((InternalAccessClass) oldvalue).getInverseAttribute("ShapeOfProduct") == null ) {
-						((InternalAccessClass) oldvalue).setInverseAttribute("ShapeOfProduct", new SET());
+				if ( oldvalue != null && ((InternalAccessClass) oldvalue).hasInverse("ShapeOfProduct")) {
+					if ( ((InternalAccessClass) oldvalue).getInverse("ShapeOfProduct") == null ) {
+						((InternalAccessClass) oldvalue).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET<Object>) ((InternalAccessClass) oldvalue).getInverseAttribute("ShapeOfProduct")).add(newvalue);
+					((SET<Object>) ((InternalAccessClass) oldvalue).getInverse("ShapeOfProduct")).add(newvalue);
 				}
 				fireChangeEvent(); 
 			}

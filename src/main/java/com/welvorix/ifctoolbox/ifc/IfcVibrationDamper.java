@@ -596,21 +596,21 @@ public interface IfcVibrationDamper
                 // nothing is recorded. The set is created lazily and stored on the target before
                 // adding, so the first product that references a given placement creates its set.
                 if (ObjectPlacement != null) {
-                    if (((InternalAccessClass)  ObjectPlacement).hasInverseAttribute("PlacesObject")) {
-                        SET<IfcVibrationDamper.Ifc4x3> PlacesObject = (SET<IfcVibrationDamper.Ifc4x3>) ((InternalAccessClass)  ObjectPlacement).getInverseAttribute("PlacesObject");
+                    if (((InternalAccessClass)  ObjectPlacement).hasInverse("PlacesObject")) {
+                        SET<IfcVibrationDamper.Ifc4x3> PlacesObject = (SET<IfcVibrationDamper.Ifc4x3>) ((InternalAccessClass)  ObjectPlacement).getInverse("PlacesObject");
                         if (PlacesObject == null) {
                             PlacesObject = new SET<IfcVibrationDamper.Ifc4x3>();
-                            ((InternalAccessClass)  ObjectPlacement).setInverseAttribute("PlacesObject",PlacesObject);
+                            ((InternalAccessClass)  ObjectPlacement).setInverse("PlacesObject",PlacesObject);
                         }
                         PlacesObject.add(this);
                     }
                 }
                 if (Representation != null) {
-                    if (((InternalAccessClass)  Representation).hasInverseAttribute("ShapeOfProduct")) {
-                        SET<IfcVibrationDamper.Ifc4x3> ShapeOfProduct = (SET<IfcVibrationDamper.Ifc4x3>) ((InternalAccessClass)  Representation).getInverseAttribute("ShapeOfProduct");
+                    if (((InternalAccessClass)  Representation).hasInverse("ShapeOfProduct")) {
+                        SET<IfcVibrationDamper.Ifc4x3> ShapeOfProduct = (SET<IfcVibrationDamper.Ifc4x3>) ((InternalAccessClass)  Representation).getInverse("ShapeOfProduct");
                         if (ShapeOfProduct == null) {
                             ShapeOfProduct = new SET<IfcVibrationDamper.Ifc4x3>();
-                            ((InternalAccessClass)  Representation).setInverseAttribute("ShapeOfProduct",ShapeOfProduct);
+                            ((InternalAccessClass)  Representation).setInverse("ShapeOfProduct",ShapeOfProduct);
                         }
                         ShapeOfProduct.add(this);
                     }
@@ -961,9 +961,9 @@ public interface IfcVibrationDamper
                 // then re-adds it. Passing null only removes.
                 IfcObjectPlacement.Ifc4x3 oldPlacement = ObjectPlacement;
                 if (oldPlacement != null) {
-                    if (((InternalAccessClass) oldPlacement).hasInverseAttribute("PlacesObject")) {
+                    if (((InternalAccessClass) oldPlacement).hasInverse("PlacesObject")) {
                         SET<IfcVibrationDamper.Ifc4x3> oldPlacesObject;
-                        oldPlacesObject = ((SET<IfcVibrationDamper.Ifc4x3>) ((InternalAccessClass) oldPlacement).getInverseAttribute("PlacesObject"));
+                        oldPlacesObject = ((SET<IfcVibrationDamper.Ifc4x3>) ((InternalAccessClass) oldPlacement).getInverse("PlacesObject"));
                         if (oldPlacesObject != null) {
                             oldPlacesObject.remove(this);
                         }
@@ -975,12 +975,12 @@ public interface IfcVibrationDamper
                 ObjectPlacement = (IfcObjectPlacement.Ifc4x3 ) ObjectPlacement_Parameter;
 
                 if (ObjectPlacement != null) {
-                    if (((InternalAccessClass) ObjectPlacement).hasInverseAttribute("PlacesObject")) {
+                    if (((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
                         SET<IfcVibrationDamper.Ifc4x3> newPlacesObject;
-                        newPlacesObject = ((SET<IfcVibrationDamper.Ifc4x3>) ((InternalAccessClass) ObjectPlacement).getInverseAttribute("PlacesObject"));
+                        newPlacesObject = ((SET<IfcVibrationDamper.Ifc4x3>) ((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject"));
                         if (newPlacesObject == null) {
                             newPlacesObject = new SET<IfcVibrationDamper.Ifc4x3>();
-                            ((InternalAccessClass) ObjectPlacement).setInverseAttribute("PlacesObject", newPlacesObject);
+                            ((InternalAccessClass) ObjectPlacement).setInverse("PlacesObject", newPlacesObject);
                         }
                         newPlacesObject.add(this);
                     }
@@ -1004,9 +1004,9 @@ public interface IfcVibrationDamper
                 // set first, then assign, then join the new one. Null only removes.
                 IfcProductRepresentation.Ifc4x3 oldRepresentation = Representation;
                 if (oldRepresentation != null) {
-                    if (((InternalAccessClass) oldRepresentation).hasInverseAttribute("ShapeOfProduct")) {
+                    if (((InternalAccessClass) oldRepresentation).hasInverse("ShapeOfProduct")) {
                         SET<IfcVibrationDamper.Ifc4x3> oldShapeOfProduct;
-                        oldShapeOfProduct = ((SET<IfcVibrationDamper.Ifc4x3>) ((InternalAccessClass) oldRepresentation).getInverseAttribute("ShapeOfProduct"));
+                        oldShapeOfProduct = ((SET<IfcVibrationDamper.Ifc4x3>) ((InternalAccessClass) oldRepresentation).getInverse("ShapeOfProduct"));
                         if (oldShapeOfProduct != null) {
                             oldShapeOfProduct.remove(this);
                         }
@@ -1018,12 +1018,12 @@ public interface IfcVibrationDamper
                 Representation = (IfcProductRepresentation.Ifc4x3 ) Representation_Parameter;
 
                 if (Representation != null) {
-                    if (((InternalAccessClass) Representation).hasInverseAttribute("ShapeOfProduct")) {
+                    if (((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
                         SET<IfcVibrationDamper.Ifc4x3> newShapeOfProduct;
-                        newShapeOfProduct = ((SET<IfcVibrationDamper.Ifc4x3>) ((InternalAccessClass) Representation).getInverseAttribute("ShapeOfProduct"));
+                        newShapeOfProduct = ((SET<IfcVibrationDamper.Ifc4x3>) ((InternalAccessClass) Representation).getInverse("ShapeOfProduct"));
                         if (newShapeOfProduct == null) {
                             newShapeOfProduct = new SET<IfcVibrationDamper.Ifc4x3>();
-                            ((InternalAccessClass) Representation).setInverseAttribute("ShapeOfProduct", newShapeOfProduct);
+                            ((InternalAccessClass) Representation).setInverse("ShapeOfProduct", newShapeOfProduct);
                         }
                         newShapeOfProduct.add(this);
                     }

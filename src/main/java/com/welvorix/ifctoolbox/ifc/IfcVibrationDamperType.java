@@ -356,16 +356,16 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
                         {
                             InternalAccessClass temp = (InternalAccessClass)inverse;
                             // Property sets whose class has no DefinesType inverse are skipped
-                            // silently. That is why hasInverseAttribute is asked before the get
+                            // silently. That is why hasInverse is asked before the get
                             // and set calls.
-                            if (temp.hasInverseAttribute("DefinesType")) {
+                            if (temp.hasInverse("DefinesType")) {
                                 // The DefinesType inverse is created on first use, so a property
                                 // set never assigned to a type holds null there rather than an
                                 // empty SET.
-                                if (temp.getInverseAttribute("DefinesType") == null) {
-                                    temp.setInverseAttribute("DefinesType", new SET());
+                                if (temp.getInverse("DefinesType") == null) {
+                                    temp.setInverse("DefinesType", new SET());
                                 }
-                                ((SET)temp.getInverseAttribute("DefinesType")).add(this);
+                                ((SET)temp.getInverse("DefinesType")).add(this);
                             }
                         }
                     }
@@ -633,11 +633,11 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
              * created on first use.
              */
             private void registerPropertySet(IfcPropertySetDefinition.Ifc4x3 inverse) {
-                if (inverse != null && ((InternalAccessClass)inverse).hasInverseAttribute("DefinesType")) {
-                    if (((InternalAccessClass)inverse).getInverseAttribute("DefinesType") == null) {
-                        ((InternalAccessClass)inverse).setInverseAttribute("DefinesType", new SET());
+                if (inverse != null && ((InternalAccessClass)inverse).hasInverse("DefinesType")) {
+                    if (((InternalAccessClass)inverse).getInverse("DefinesType") == null) {
+                        ((InternalAccessClass)inverse).setInverse("DefinesType", new SET());
                     }
-                    ((SET)((InternalAccessClass)inverse).getInverseAttribute("DefinesType")).add(this);
+                    ((SET)((InternalAccessClass)inverse).getInverse("DefinesType")).add(this);
                 }
             }
 
@@ -652,9 +652,9 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
             private void unregisterPropertySet(IfcPropertySetDefinition.Ifc4x3 inverse) {
                 // Removes this type from the inverse but leaves the SET in place, even when it
                 // becomes empty.
-                if (inverse != null && ((InternalAccessClass)inverse).hasInverseAttribute("DefinesType")) {
-                    if (((InternalAccessClass)inverse).getInverseAttribute("DefinesType") != null) {
-                        ((SET)((InternalAccessClass)inverse).getInverseAttribute("DefinesType")).remove(this);
+                if (inverse != null && ((InternalAccessClass)inverse).hasInverse("DefinesType")) {
+                    if (((InternalAccessClass)inverse).getInverse("DefinesType") != null) {
+                        ((SET)((InternalAccessClass)inverse).getInverse("DefinesType")).remove(this);
                     }
                 }
             }

@@ -219,12 +219,12 @@ void setWellKnownText(IfcWellKnownTextLiteral value);
                 
                 // Adds this object to the system's WellKnownText set, creating the SET on first
                 // use. Because it only adds, repeated calls depend on SET to ignore the duplicate.
-                if(CoordinateReferenceSystem != null && ((InternalAccessClass)CoordinateReferenceSystem).hasInverseAttribute("WellKnownText")) {
-                    if(((InternalAccessClass)CoordinateReferenceSystem).getInverseAttribute("WellKnownText") == null) {
-                        ((InternalAccessClass)CoordinateReferenceSystem).setInverseAttribute("WellKnownText", new SET());
+                if(CoordinateReferenceSystem != null && ((InternalAccessClass)CoordinateReferenceSystem).hasInverse("WellKnownText")) {
+                    if(((InternalAccessClass)CoordinateReferenceSystem).getInverse("WellKnownText") == null) {
+                        ((InternalAccessClass)CoordinateReferenceSystem).setInverse("WellKnownText", new SET());
                     }
 
-                    ((SET)((InternalAccessClass)CoordinateReferenceSystem).getInverseAttribute("WellKnownText")).add(this);
+                    ((SET)((InternalAccessClass)CoordinateReferenceSystem).getInverse("WellKnownText")).add(this);
                 }
 
             }
@@ -439,20 +439,20 @@ void setWellKnownText(IfcWellKnownTextLiteral value);
             public void setCoordinateReferenceSystem(IfcCoordinateReferenceSystem val) {
                 // First removes this object from the old system's inverse set, so it is never
                 // listed under a system it no longer references.
-                if(CoordinateReferenceSystem != null && ((InternalAccessClass)CoordinateReferenceSystem).hasInverseAttribute("WellKnownText") && ((InternalAccessClass)CoordinateReferenceSystem).getInverseAttribute("WellKnownText") != null) {
-                    ((SET)((InternalAccessClass)CoordinateReferenceSystem).getInverseAttribute("WellKnownText")).remove(this);
+                if(CoordinateReferenceSystem != null && ((InternalAccessClass)CoordinateReferenceSystem).hasInverse("WellKnownText") && ((InternalAccessClass)CoordinateReferenceSystem).getInverse("WellKnownText") != null) {
+                    ((SET)((InternalAccessClass)CoordinateReferenceSystem).getInverse("WellKnownText")).remove(this);
                 }
 
                 this.CoordinateReferenceSystem = (IfcCoordinateReferenceSystem.Ifc4x3)val;
                 
                 // Then registers with the new system, creating its SET if needed. Passing null
                 // just unlinks.
-                if(CoordinateReferenceSystem != null && ((InternalAccessClass)CoordinateReferenceSystem).hasInverseAttribute("WellKnownText")) {
-                    if(((InternalAccessClass)CoordinateReferenceSystem).getInverseAttribute("WellKnownText") == null) {
-                        ((InternalAccessClass)CoordinateReferenceSystem).setInverseAttribute("WellKnownText", new SET());
+                if(CoordinateReferenceSystem != null && ((InternalAccessClass)CoordinateReferenceSystem).hasInverse("WellKnownText")) {
+                    if(((InternalAccessClass)CoordinateReferenceSystem).getInverse("WellKnownText") == null) {
+                        ((InternalAccessClass)CoordinateReferenceSystem).setInverse("WellKnownText", new SET());
                     }
 
-                    ((SET)((InternalAccessClass)CoordinateReferenceSystem).getInverseAttribute("WellKnownText")).add(this);
+                    ((SET)((InternalAccessClass)CoordinateReferenceSystem).getInverse("WellKnownText")).add(this);
                 }
                 
                 fireChangeEvent();

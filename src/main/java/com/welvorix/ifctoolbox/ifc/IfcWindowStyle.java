@@ -366,12 +366,12 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
         }
         for(IfcPropertySetDefinition pSet : HasPropertySets) {
           // Property sets without a DefinesType inverse are skipped rather than letting
-          // getInverseAttribute throw.
-          if(((InternalAccessClass) pSet).isInverseAttribute("DefinesType")) {
-            if(((InternalAccessClass) pSet).getInverseAttribute("DefinesType") == null) {
-              ((InternalAccessClass) pSet).setInverseAttribute("DefinesType", new SET<Object>());
+          // getInverse throw.
+          if(((InternalAccessClass) pSet).hasInverse("DefinesType")) {
+            if(((InternalAccessClass) pSet).getInverse("DefinesType") == null) {
+              ((InternalAccessClass) pSet).setInverse("DefinesType", new SET<Object>());
             }
-            ((SET<Object>) ((InternalAccessClass) pSet).getInverseAttribute("DefinesType")).add(this);
+            ((SET<Object>) ((InternalAccessClass) pSet).getInverse("DefinesType")).add(this);
           }
         }
       }
@@ -682,11 +682,11 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
         if(propertySet == null) {
           return;
         }
-        if(((InternalAccessClass) propertySet).isInverseAttribute("DefinesType")) {
-          if(((InternalAccessClass) propertySet).getInverseAttribute("DefinesType") == null) {
-            ((InternalAccessClass) propertySet).setInverseAttribute("DefinesType", new SET<Object>());
+        if(((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+          if(((InternalAccessClass) propertySet).getInverse("DefinesType") == null) {
+            ((InternalAccessClass) propertySet).setInverse("DefinesType", new SET<Object>());
           }
-          ((SET<Object>) ((InternalAccessClass) propertySet).getInverseAttribute("DefinesType")).add(this);
+          ((SET<Object>) ((InternalAccessClass) propertySet).getInverse("DefinesType")).add(this);
         }
       }
 
@@ -710,9 +710,9 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
         if(propertySet == null) {
           return;
         }
-        if(((InternalAccessClass) propertySet).isInverseAttribute("DefinesType")
-            && ((InternalAccessClass) propertySet).getInverseAttribute("DefinesType") != null) {
-          ((SET<Object>) ((InternalAccessClass) propertySet).getInverseAttribute("DefinesType")).remove(this);
+        if(((InternalAccessClass) propertySet).hasInverse("DefinesType")
+            && ((InternalAccessClass) propertySet).getInverse("DefinesType") != null) {
+          ((SET<Object>) ((InternalAccessClass) propertySet).getInverse("DefinesType")).remove(this);
         }
       }
 
@@ -1349,12 +1349,12 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
         }
         for(IfcPropertySetDefinition pSet : HasPropertySets) {
           // Skips property sets that do not declare a DefinesType inverse, avoiding the exception
-          // from getInverseAttribute.
-          if(((InternalAccessClass) pSet).isInverseAttribute("DefinesType")) {
-            if(((InternalAccessClass) pSet).getInverseAttribute("DefinesType") == null) {
-              ((InternalAccessClass) pSet).setInverseAttribute("DefinesType", new SET<Object>());
+          // from getInverse.
+          if(((InternalAccessClass) pSet).hasInverse("DefinesType")) {
+            if(((InternalAccessClass) pSet).getInverse("DefinesType") == null) {
+              ((InternalAccessClass) pSet).setInverse("DefinesType", new SET<Object>());
             }
-            ((SET<Object>) ((InternalAccessClass) pSet).getInverseAttribute("DefinesType")).add(this);
+            ((SET<Object>) ((InternalAccessClass) pSet).getInverse("DefinesType")).add(this);
           }
         }
       }
@@ -1652,11 +1652,11 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
         if(propertySet == null) {
           return;
         }
-        if(((InternalAccessClass) propertySet).isInverseAttribute("DefinesType")) {
-          if(((InternalAccessClass) propertySet).getInverseAttribute("DefinesType") == null) {
-            ((InternalAccessClass) propertySet).setInverseAttribute("DefinesType", new SET<Object>());
+        if(((InternalAccessClass) propertySet).hasInverse("DefinesType")) {
+          if(((InternalAccessClass) propertySet).getInverse("DefinesType") == null) {
+            ((InternalAccessClass) propertySet).setInverse("DefinesType", new SET<Object>());
           }
-          ((SET<Object>) ((InternalAccessClass) propertySet).getInverseAttribute("DefinesType")).add(this);
+          ((SET<Object>) ((InternalAccessClass) propertySet).getInverse("DefinesType")).add(this);
         }
       }
 
@@ -1676,9 +1676,9 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
         if(propertySet == null) {
           return;
         }
-        if(((InternalAccessClass) propertySet).isInverseAttribute("DefinesType")
-            && ((InternalAccessClass) propertySet).getInverseAttribute("DefinesType") != null) {
-          ((SET<Object>) ((InternalAccessClass) propertySet).getInverseAttribute("DefinesType")).remove(this);
+        if(((InternalAccessClass) propertySet).hasInverse("DefinesType")
+            && ((InternalAccessClass) propertySet).getInverse("DefinesType") != null) {
+          ((SET<Object>) ((InternalAccessClass) propertySet).getInverse("DefinesType")).remove(this);
         }
       }
 

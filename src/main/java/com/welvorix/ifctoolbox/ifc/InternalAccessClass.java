@@ -66,24 +66,4 @@ public abstract class InternalAccessClass {
      * @return the demanded attributes and whether each is set
      */
     abstract AttributeCheckReport checkAttributes();
-
-    final Object getInverseAttribute(String name) {
-        return getInverse(name);
-    }
-
-    final void setInverseAttribute(String name, Object value) {
-        setInverse(name, value);
-    }
-
-    final boolean hasInverseAttribute(String name) {
-        return hasInverse(name);
-    }
-
-    final boolean isInverse(String name) {
-        return hasInverse(name);
-    }
-
-    final boolean isInverseAttribute(String name) {
-        return hasInverse(name);
-    }
 }

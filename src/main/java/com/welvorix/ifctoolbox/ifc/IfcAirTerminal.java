@@ -15,39 +15,39 @@ public abstract interface IfcAirTerminal
 {
   public abstract IfcText getDescription();
   
-  public abstract void setDescription(IfcText paramIfcText);
+  public abstract void setDescription(IfcText value);
   
   public abstract IfcGloballyUniqueId getGlobalId();
   
-  public abstract void setGlobalId(IfcGloballyUniqueId paramIfcGloballyUniqueId);
+  public abstract void setGlobalId(IfcGloballyUniqueId value);
   
   public abstract IfcLabel getName();
   
-  public abstract void setName(IfcLabel paramIfcLabel);
+  public abstract void setName(IfcLabel value);
   
   public abstract IfcObjectPlacement getObjectPlacement();
   
-  public abstract void setObjectPlacement(IfcObjectPlacement paramIfcObjectPlacement);
+  public abstract void setObjectPlacement(IfcObjectPlacement value);
   
   public abstract IfcLabel getObjectType();
   
-  public abstract void setObjectType(IfcLabel paramIfcLabel);
+  public abstract void setObjectType(IfcLabel value);
   
   public abstract IfcOwnerHistory getOwnerHistory();
   
-  public abstract void setOwnerHistory(IfcOwnerHistory paramIfcOwnerHistory);
+  public abstract void setOwnerHistory(IfcOwnerHistory value);
   
   public abstract IfcAirTerminalTypeEnum getPredefinedType();
   
-  public abstract void setPredefinedType(IfcAirTerminalTypeEnum paramIfcAirTerminalTypeEnum);
+  public abstract void setPredefinedType(IfcAirTerminalTypeEnum value);
   
   public abstract IfcProductRepresentation getRepresentation();
   
-  public abstract void setRepresentation(IfcProductRepresentation paramIfcProductRepresentation);
+  public abstract void setRepresentation(IfcProductRepresentation value);
   
   public abstract IfcIdentifier getTag();
   
-  public abstract void setTag(IfcIdentifier paramIfcIdentifier);
+  public abstract void setTag(IfcIdentifier value);
   
   public abstract SET<? extends IfcRelConnectsElements> getConnectedFrom_Inverse();
   
@@ -109,7 +109,7 @@ public abstract interface IfcAirTerminal
   {
     public abstract IfcAirTerminalTypeEnum.Ifc4x3 getPredefinedType();
     
-    public abstract void setPredefinedType(IfcAirTerminalTypeEnum paramIfcAirTerminalTypeEnum);
+    public abstract void setPredefinedType(IfcAirTerminalTypeEnum value);
     
     /**
      * Ifc4x3 implementation. It keeps its own attributes, the inverse sets filled by other
@@ -129,17 +129,17 @@ public abstract interface IfcAirTerminal
        * Goes through the setters, so placement and representation back-references are kept. No
        * listener can be attached yet, so the change events reach nobody.
        */
-      public Instance(IfcGloballyUniqueId paramIfcGloballyUniqueId, IfcOwnerHistory paramIfcOwnerHistory, IfcLabel paramIfcLabel1, IfcText paramIfcText, IfcLabel paramIfcLabel2, IfcObjectPlacement paramIfcObjectPlacement, IfcProductRepresentation paramIfcProductRepresentation, IfcIdentifier paramIfcIdentifier, IfcAirTerminalTypeEnum paramIfcAirTerminalTypeEnum)
+      public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel objectType, IfcObjectPlacement objectPlacement, IfcProductRepresentation representation, IfcIdentifier tag, IfcAirTerminalTypeEnum predefinedType)
       {
-        setGlobalId(paramIfcGloballyUniqueId);
-        setOwnerHistory(paramIfcOwnerHistory);
-        setName(paramIfcLabel1);
-        setDescription(paramIfcText);
-        setObjectType(paramIfcLabel2);
-        setObjectPlacement(paramIfcObjectPlacement);
-        setRepresentation(paramIfcProductRepresentation);
-        setTag(paramIfcIdentifier);
-        setPredefinedType(paramIfcAirTerminalTypeEnum);
+        setGlobalId(globalId);
+        setOwnerHistory(ownerHistory);
+        setName(name);
+        setDescription(description);
+        setObjectType(objectType);
+        setObjectPlacement(objectPlacement);
+        setRepresentation(representation);
+        setTag(tag);
+        setPredefinedType(predefinedType);
       }
       
       /**
@@ -147,17 +147,17 @@ public abstract interface IfcAirTerminal
        * setters, so no change event fires. The same attribute objects are referenced, not cloned.
        * Inverse sets are not copied; only this object's own back-references are registered.
        */
-      public Instance(IfcAirTerminal.Ifc4x3 paramIfc4x3)
+      public Instance(IfcAirTerminal.Ifc4x3 source)
       {
-        this.GlobalId = ((IfcRoot.Ifc4x3)paramIfc4x3).getGlobalId();
-        this.OwnerHistory = ((IfcRoot.Ifc4x3)paramIfc4x3).getOwnerHistory();
-        this.Name = ((IfcRoot.Ifc4x3)paramIfc4x3).getName();
-        this.Description = ((IfcRoot.Ifc4x3)paramIfc4x3).getDescription();
-        this.ObjectType = ((IfcObject.Ifc4x3)paramIfc4x3).getObjectType();
-        this.ObjectPlacement = ((IfcProduct.Ifc4x3)paramIfc4x3).getObjectPlacement();
-        this.Representation = ((IfcProduct.Ifc4x3)paramIfc4x3).getRepresentation();
-        this.Tag = ((IfcElement.Ifc4x3)paramIfc4x3).getTag();
-        this.PredefinedType = paramIfc4x3.getPredefinedType();
+        this.GlobalId = ((IfcRoot.Ifc4x3)source).getGlobalId();
+        this.OwnerHistory = ((IfcRoot.Ifc4x3)source).getOwnerHistory();
+        this.Name = ((IfcRoot.Ifc4x3)source).getName();
+        this.Description = ((IfcRoot.Ifc4x3)source).getDescription();
+        this.ObjectType = ((IfcObject.Ifc4x3)source).getObjectType();
+        this.ObjectPlacement = ((IfcProduct.Ifc4x3)source).getObjectPlacement();
+        this.Representation = ((IfcProduct.Ifc4x3)source).getRepresentation();
+        this.Tag = ((IfcElement.Ifc4x3)source).getTag();
+        this.PredefinedType = source.getPredefinedType();
         addInverseReferences();
       }
       
@@ -165,17 +165,17 @@ public abstract interface IfcAirTerminal
        * Assigns all nine attributes at once without firing change events, then registers this
        * object with the new placement and representation.
        */
-      public void setParameters(IfcGloballyUniqueId.Ifc4x3 paramIfc4x3GlobalId, IfcOwnerHistory.Ifc4x3 paramIfc4x3OwnerHistory, IfcLabel.Ifc4x3 paramIfc4x3Name, IfcText.Ifc4x3 paramIfc4x3Description, IfcLabel.Ifc4x3 paramIfc4x3ObjectType, IfcObjectPlacement.Ifc4x3 paramIfc4x3ObjectPlacement, IfcProductRepresentation.Ifc4x3 paramIfc4x3Representation, IfcIdentifier.Ifc4x3 paramIfc4x3Tag, IfcAirTerminalTypeEnum.Ifc4x3 paramIfc4x3PredefinedType)
+      public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId, IfcOwnerHistory.Ifc4x3 ownerHistory, IfcLabel.Ifc4x3 name, IfcText.Ifc4x3 description, IfcLabel.Ifc4x3 objectType, IfcObjectPlacement.Ifc4x3 objectPlacement, IfcProductRepresentation.Ifc4x3 representation, IfcIdentifier.Ifc4x3 tag, IfcAirTerminalTypeEnum.Ifc4x3 predefinedType)
       {
-        this.GlobalId = paramIfc4x3GlobalId;
-        this.OwnerHistory = paramIfc4x3OwnerHistory;
-        this.Name = paramIfc4x3Name;
-        this.Description = paramIfc4x3Description;
-        this.ObjectType = paramIfc4x3ObjectType;
-        this.ObjectPlacement = paramIfc4x3ObjectPlacement;
-        this.Representation = paramIfc4x3Representation;
-        this.Tag = paramIfc4x3Tag;
-        this.PredefinedType = paramIfc4x3PredefinedType;
+        this.GlobalId = globalId;
+        this.OwnerHistory = ownerHistory;
+        this.Name = name;
+        this.Description = description;
+        this.ObjectType = objectType;
+        this.ObjectPlacement = objectPlacement;
+        this.Representation = representation;
+        this.Tag = tag;
+        this.PredefinedType = predefinedType;
         addInverseReferences();
       }
       
@@ -186,17 +186,17 @@ public abstract interface IfcAirTerminal
        * entries, and an entry of the wrong type throws ClassCastException. No change event is
        * fired.
        */
-      final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
-        this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)paramArrayList.get(0));
-        this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3)paramArrayList.get(1));
-        this.Name = ((IfcLabel.Ifc4x3)paramArrayList.get(2));
-        this.Description = ((IfcText.Ifc4x3)paramArrayList.get(3));
-        this.ObjectType = ((IfcLabel.Ifc4x3)paramArrayList.get(4));
-        this.ObjectPlacement = ((IfcObjectPlacement.Ifc4x3)paramArrayList.get(5));
-        this.Representation = ((IfcProductRepresentation.Ifc4x3)paramArrayList.get(6));
-        this.Tag = ((IfcIdentifier.Ifc4x3)paramArrayList.get(7));
-        this.PredefinedType = ((IfcAirTerminalTypeEnum.Ifc4x3)paramArrayList.get(8));
+        this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)attributes.get(0));
+        this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3)attributes.get(1));
+        this.Name = ((IfcLabel.Ifc4x3)attributes.get(2));
+        this.Description = ((IfcText.Ifc4x3)attributes.get(3));
+        this.ObjectType = ((IfcLabel.Ifc4x3)attributes.get(4));
+        this.ObjectPlacement = ((IfcObjectPlacement.Ifc4x3)attributes.get(5));
+        this.Representation = ((IfcProductRepresentation.Ifc4x3)attributes.get(6));
+        this.Tag = ((IfcIdentifier.Ifc4x3)attributes.get(7));
+        this.PredefinedType = ((IfcAirTerminalTypeEnum.Ifc4x3)attributes.get(8));
         // Back-references are added once all fields are set; no old placement or representation is
         // left, because the fields are assigned directly.
         addInverseReferences();
@@ -254,334 +254,334 @@ public abstract interface IfcAirTerminal
        * the "_Inverse" suffix. An unknown name throws RuntimeException, so callers check with
        * hasInverse(String) first, as addInverseReferences and the placement setter do on other objects.
        */
-      final void setInverse(String paramString, Object paramObject)
+      final void setInverse(String name, Object value)
       {
-        if (paramString.equals("HasAssignments"))
+        if (name.equals("HasAssignments"))
         {
-          this.HasAssignments_Inverse = ((SET)paramObject);
+          this.HasAssignments_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("Nests"))
+        if (name.equals("Nests"))
         {
-          this.Nests_Inverse = ((SET)paramObject);
+          this.Nests_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("IsNestedBy"))
+        if (name.equals("IsNestedBy"))
         {
-          this.IsNestedBy_Inverse = ((SET)paramObject);
+          this.IsNestedBy_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("HasContext"))
+        if (name.equals("HasContext"))
         {
-          this.HasContext_Inverse = ((SET)paramObject);
+          this.HasContext_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("IsDecomposedBy"))
+        if (name.equals("IsDecomposedBy"))
         {
-          this.IsDecomposedBy_Inverse = ((SET)paramObject);
+          this.IsDecomposedBy_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("Decomposes"))
+        if (name.equals("Decomposes"))
         {
-          this.Decomposes_Inverse = ((SET)paramObject);
+          this.Decomposes_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("HasAssociations"))
+        if (name.equals("HasAssociations"))
         {
-          this.HasAssociations_Inverse = ((SET)paramObject);
+          this.HasAssociations_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("IsDeclaredBy"))
+        if (name.equals("IsDeclaredBy"))
         {
-          this.IsDeclaredBy_Inverse = ((SET)paramObject);
+          this.IsDeclaredBy_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("Declares"))
+        if (name.equals("Declares"))
         {
-          this.Declares_Inverse = ((SET)paramObject);
+          this.Declares_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("IsTypedBy"))
+        if (name.equals("IsTypedBy"))
         {
-          this.IsTypedBy_Inverse = ((SET)paramObject);
+          this.IsTypedBy_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("IsDefinedBy"))
+        if (name.equals("IsDefinedBy"))
         {
-          this.IsDefinedBy_Inverse = ((SET)paramObject);
+          this.IsDefinedBy_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("ReferencedBy"))
+        if (name.equals("ReferencedBy"))
         {
-          this.ReferencedBy_Inverse = ((SET)paramObject);
+          this.ReferencedBy_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("PositionedRelativeTo"))
+        if (name.equals("PositionedRelativeTo"))
         {
-          this.PositionedRelativeTo_Inverse = ((SET)paramObject);
+          this.PositionedRelativeTo_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("ReferencedInStructures"))
+        if (name.equals("ReferencedInStructures"))
         {
-          this.ReferencedInStructures_Inverse = ((SET)paramObject);
+          this.ReferencedInStructures_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("FillsVoids"))
+        if (name.equals("FillsVoids"))
         {
-          this.FillsVoids_Inverse = ((SET)paramObject);
+          this.FillsVoids_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("ConnectedTo"))
+        if (name.equals("ConnectedTo"))
         {
-          this.ConnectedTo_Inverse = ((SET)paramObject);
+          this.ConnectedTo_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("IsInterferedByElements"))
+        if (name.equals("IsInterferedByElements"))
         {
-          this.IsInterferedByElements_Inverse = ((SET)paramObject);
+          this.IsInterferedByElements_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("InterferesElements"))
+        if (name.equals("InterferesElements"))
         {
-          this.InterferesElements_Inverse = ((SET)paramObject);
+          this.InterferesElements_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("HasProjections"))
+        if (name.equals("HasProjections"))
         {
-          this.HasProjections_Inverse = ((SET)paramObject);
+          this.HasProjections_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("HasOpenings"))
+        if (name.equals("HasOpenings"))
         {
-          this.HasOpenings_Inverse = ((SET)paramObject);
+          this.HasOpenings_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("IsConnectionRealization"))
+        if (name.equals("IsConnectionRealization"))
         {
-          this.IsConnectionRealization_Inverse = ((SET)paramObject);
+          this.IsConnectionRealization_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("ProvidesBoundaries"))
+        if (name.equals("ProvidesBoundaries"))
         {
-          this.ProvidesBoundaries_Inverse = ((SET)paramObject);
+          this.ProvidesBoundaries_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("ConnectedFrom"))
+        if (name.equals("ConnectedFrom"))
         {
-          this.ConnectedFrom_Inverse = ((SET)paramObject);
+          this.ConnectedFrom_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("ContainedInStructure"))
+        if (name.equals("ContainedInStructure"))
         {
-          this.ContainedInStructure_Inverse = ((SET)paramObject);
+          this.ContainedInStructure_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("HasCoverings"))
+        if (name.equals("HasCoverings"))
         {
-          this.HasCoverings_Inverse = ((SET)paramObject);
+          this.HasCoverings_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("HasSurfaceFeatures"))
+        if (name.equals("HasSurfaceFeatures"))
         {
-          this.HasSurfaceFeatures_Inverse = ((SET)paramObject);
+          this.HasSurfaceFeatures_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("HasPorts"))
+        if (name.equals("HasPorts"))
         {
-          this.HasPorts_Inverse = ((SET)paramObject);
+          this.HasPorts_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("HasControlElements"))
+        if (name.equals("HasControlElements"))
         {
-          this.HasControlElements_Inverse = ((SET)paramObject);
+          this.HasControlElements_Inverse = ((SET)value);
           return;
         }
-        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
       /**
        * Returns the stored inverse set itself, not a copy, so callers can add to it in place. Null
        * means no set has been created yet; an unknown name throws RuntimeException.
        */
-      final Object getInverse(String paramString)
+      final Object getInverse(String name)
       {
-        if (paramString.equals("HasAssignments")) {
+        if (name.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
         }
-        if (paramString.equals("Nests")) {
+        if (name.equals("Nests")) {
           return this.Nests_Inverse;
         }
-        if (paramString.equals("IsNestedBy")) {
+        if (name.equals("IsNestedBy")) {
           return this.IsNestedBy_Inverse;
         }
-        if (paramString.equals("HasContext")) {
+        if (name.equals("HasContext")) {
           return this.HasContext_Inverse;
         }
-        if (paramString.equals("IsDecomposedBy")) {
+        if (name.equals("IsDecomposedBy")) {
           return this.IsDecomposedBy_Inverse;
         }
-        if (paramString.equals("Decomposes")) {
+        if (name.equals("Decomposes")) {
           return this.Decomposes_Inverse;
         }
-        if (paramString.equals("HasAssociations")) {
+        if (name.equals("HasAssociations")) {
           return this.HasAssociations_Inverse;
         }
-        if (paramString.equals("IsDeclaredBy")) {
+        if (name.equals("IsDeclaredBy")) {
           return this.IsDeclaredBy_Inverse;
         }
-        if (paramString.equals("Declares")) {
+        if (name.equals("Declares")) {
           return this.Declares_Inverse;
         }
-        if (paramString.equals("IsTypedBy")) {
+        if (name.equals("IsTypedBy")) {
           return this.IsTypedBy_Inverse;
         }
-        if (paramString.equals("IsDefinedBy")) {
+        if (name.equals("IsDefinedBy")) {
           return this.IsDefinedBy_Inverse;
         }
-        if (paramString.equals("ReferencedBy")) {
+        if (name.equals("ReferencedBy")) {
           return this.ReferencedBy_Inverse;
         }
-        if (paramString.equals("PositionedRelativeTo")) {
+        if (name.equals("PositionedRelativeTo")) {
           return this.PositionedRelativeTo_Inverse;
         }
-        if (paramString.equals("ReferencedInStructures")) {
+        if (name.equals("ReferencedInStructures")) {
           return this.ReferencedInStructures_Inverse;
         }
-        if (paramString.equals("FillsVoids")) {
+        if (name.equals("FillsVoids")) {
           return this.FillsVoids_Inverse;
         }
-        if (paramString.equals("ConnectedTo")) {
+        if (name.equals("ConnectedTo")) {
           return this.ConnectedTo_Inverse;
         }
-        if (paramString.equals("IsInterferedByElements")) {
+        if (name.equals("IsInterferedByElements")) {
           return this.IsInterferedByElements_Inverse;
         }
-        if (paramString.equals("InterferesElements")) {
+        if (name.equals("InterferesElements")) {
           return this.InterferesElements_Inverse;
         }
-        if (paramString.equals("HasProjections")) {
+        if (name.equals("HasProjections")) {
           return this.HasProjections_Inverse;
         }
-        if (paramString.equals("HasOpenings")) {
+        if (name.equals("HasOpenings")) {
           return this.HasOpenings_Inverse;
         }
-        if (paramString.equals("IsConnectionRealization")) {
+        if (name.equals("IsConnectionRealization")) {
           return this.IsConnectionRealization_Inverse;
         }
-        if (paramString.equals("ProvidesBoundaries")) {
+        if (name.equals("ProvidesBoundaries")) {
           return this.ProvidesBoundaries_Inverse;
         }
-        if (paramString.equals("ConnectedFrom")) {
+        if (name.equals("ConnectedFrom")) {
           return this.ConnectedFrom_Inverse;
         }
-        if (paramString.equals("ContainedInStructure")) {
+        if (name.equals("ContainedInStructure")) {
           return this.ContainedInStructure_Inverse;
         }
-        if (paramString.equals("HasCoverings")) {
+        if (name.equals("HasCoverings")) {
           return this.HasCoverings_Inverse;
         }
-        if (paramString.equals("HasSurfaceFeatures")) {
+        if (name.equals("HasSurfaceFeatures")) {
           return this.HasSurfaceFeatures_Inverse;
         }
-        if (paramString.equals("HasPorts")) {
+        if (name.equals("HasPorts")) {
           return this.HasPorts_Inverse;
         }
-        if (paramString.equals("HasControlElements")) {
+        if (name.equals("HasControlElements")) {
           return this.HasControlElements_Inverse;
         }
-        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
       /**
        * Answers whether a name is an inverse attribute of this entity. Unlike the getter and
        * setter by name it returns false instead of throwing, which is why it guards them.
        */
-      final boolean hasInverse(String paramString)
+      final boolean hasInverse(String name)
       {
-        if (paramString.equals("HasAssignments")) {
+        if (name.equals("HasAssignments")) {
           return true;
         }
-        if (paramString.equals("Nests")) {
+        if (name.equals("Nests")) {
           return true;
         }
-        if (paramString.equals("IsNestedBy")) {
+        if (name.equals("IsNestedBy")) {
           return true;
         }
-        if (paramString.equals("HasContext")) {
+        if (name.equals("HasContext")) {
           return true;
         }
-        if (paramString.equals("IsDecomposedBy")) {
+        if (name.equals("IsDecomposedBy")) {
           return true;
         }
-        if (paramString.equals("Decomposes")) {
+        if (name.equals("Decomposes")) {
           return true;
         }
-        if (paramString.equals("HasAssociations")) {
+        if (name.equals("HasAssociations")) {
           return true;
         }
-        if (paramString.equals("IsDeclaredBy")) {
+        if (name.equals("IsDeclaredBy")) {
           return true;
         }
-        if (paramString.equals("Declares")) {
+        if (name.equals("Declares")) {
           return true;
         }
-        if (paramString.equals("IsTypedBy")) {
+        if (name.equals("IsTypedBy")) {
           return true;
         }
-        if (paramString.equals("IsDefinedBy")) {
+        if (name.equals("IsDefinedBy")) {
           return true;
         }
-        if (paramString.equals("ReferencedBy")) {
+        if (name.equals("ReferencedBy")) {
           return true;
         }
         // PositionedRelativeTo and HasSurfaceFeatures exist only in the Ifc4x3 set; the Ifc4 class
         // rejects both names.
-        if (paramString.equals("PositionedRelativeTo")) {
+        if (name.equals("PositionedRelativeTo")) {
           return true;
         }
-        if (paramString.equals("ReferencedInStructures")) {
+        if (name.equals("ReferencedInStructures")) {
           return true;
         }
-        if (paramString.equals("FillsVoids")) {
+        if (name.equals("FillsVoids")) {
           return true;
         }
-        if (paramString.equals("ConnectedTo")) {
+        if (name.equals("ConnectedTo")) {
           return true;
         }
-        if (paramString.equals("IsInterferedByElements")) {
+        if (name.equals("IsInterferedByElements")) {
           return true;
         }
-        if (paramString.equals("InterferesElements")) {
+        if (name.equals("InterferesElements")) {
           return true;
         }
-        if (paramString.equals("HasProjections")) {
+        if (name.equals("HasProjections")) {
           return true;
         }
-        if (paramString.equals("HasOpenings")) {
+        if (name.equals("HasOpenings")) {
           return true;
         }
-        if (paramString.equals("IsConnectionRealization")) {
+        if (name.equals("IsConnectionRealization")) {
           return true;
         }
-        if (paramString.equals("ProvidesBoundaries")) {
+        if (name.equals("ProvidesBoundaries")) {
           return true;
         }
-        if (paramString.equals("ConnectedFrom")) {
+        if (name.equals("ConnectedFrom")) {
           return true;
         }
-        if (paramString.equals("ContainedInStructure")) {
+        if (name.equals("ContainedInStructure")) {
           return true;
         }
-        if (paramString.equals("HasCoverings")) {
+        if (name.equals("HasCoverings")) {
           return true;
         }
-        if (paramString.equals("HasSurfaceFeatures")) {
+        if (name.equals("HasSurfaceFeatures")) {
           return true;
         }
-        if (paramString.equals("HasPorts")) {
+        if (name.equals("HasPorts")) {
           return true;
         }
-        if (paramString.equals("HasControlElements")) {
+        if (name.equals("HasControlElements")) {
           return true;
         }
         return false;
@@ -631,58 +631,58 @@ public abstract interface IfcAirTerminal
        */
       public String getStepLine()
       {
-        String str1;
-        String str2 = str1 = new String("#" + this.stepLineNumber + "= ");
-        str2 = str2.concat("IFCAIRTERMINAL(");
+        String prefix;
+        String line = prefix = new String("#" + this.stepLineNumber + "= ");
+        line = line.concat("IFCAIRTERMINAL(");
         if (this.GlobalId != null) {
-          str2 = str2.concat(((RootInterface)this.GlobalId).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.GlobalId).getStepParameter(false) + ",");
         } else {
-          str2 = str2.concat("$,");
+          line = line.concat("$,");
         }
         if (this.OwnerHistory != null) {
-          str2 = str2.concat(((RootInterface)this.OwnerHistory).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.OwnerHistory).getStepParameter(false) + ",");
         } else {
-          str2 = str2.concat("$,");
+          line = line.concat("$,");
         }
         if (this.Name != null) {
-          str2 = str2.concat(((RootInterface)this.Name).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.Name).getStepParameter(false) + ",");
         } else {
-          str2 = str2.concat("$,");
+          line = line.concat("$,");
         }
         if (this.Description != null) {
-          str2 = str2.concat(((RootInterface)this.Description).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.Description).getStepParameter(false) + ",");
         } else {
-          str2 = str2.concat("$,");
+          line = line.concat("$,");
         }
         if (this.ObjectType != null) {
-          str2 = str2.concat(((RootInterface)this.ObjectType).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.ObjectType).getStepParameter(false) + ",");
         } else {
-          str2 = str2.concat("$,");
+          line = line.concat("$,");
         }
         if (this.ObjectPlacement != null) {
-          str2 = str2.concat(((RootInterface)this.ObjectPlacement).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.ObjectPlacement).getStepParameter(false) + ",");
         } else {
-          str2 = str2.concat("$,");
+          line = line.concat("$,");
         }
         if (this.Representation != null) {
-          str2 = str2.concat(((RootInterface)this.Representation).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.Representation).getStepParameter(false) + ",");
         } else {
-          str2 = str2.concat("$,");
+          line = line.concat("$,");
         }
         if (this.Tag != null) {
-          str2 = str2.concat(((RootInterface)this.Tag).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.Tag).getStepParameter(false) + ",");
         } else {
-          str2 = str2.concat("$,");
+          line = line.concat("$,");
         }
         // PredefinedType is the last parameter, so neither branch adds a comma.
         if (this.PredefinedType != null) {
-          str2 = str2.concat(((RootInterface)this.PredefinedType).getStepParameter(false));
+          line = line.concat(((RootInterface)this.PredefinedType).getStepParameter(false));
         } else {
-          str2 = str2.concat("$");
+          line = line.concat("$");
         }
-        str2 = str2.concat(");");
+        line = line.concat(");");
         
-        return str2;
+        return line;
       }
       
       public int getStepLineNumber()
@@ -690,16 +690,16 @@ public abstract interface IfcAirTerminal
         return this.stepLineNumber;
       }
       
-      final void setStepLineNumber(int paramInt)
+      final void setStepLineNumber(int lineNumber)
       {
-        this.stepLineNumber = paramInt;
+        this.stepLineNumber = lineNumber;
       }
       
       /**
        * Other entities refer to this one by its line number only, so the flag has no effect;
        * number 12 gives "#12". The number is 0 until setStepLineNumber(int) sets it.
        */
-      public String getStepParameter(boolean paramBoolean)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }
@@ -709,28 +709,28 @@ public abstract interface IfcAirTerminal
         return this.attributeList;
       }
       
-      final void setAttributes(ArrayList<CloneableObject> paramArrayList)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
-        this.attributeList = paramArrayList;
+        this.attributeList = attributes;
       }
       
       /**
        * The set starts at capacity 1 with load factor 1.0, since most objects have one listener at
        * most.
        */
-      public void addObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      public void addObjectChangeListener(ObjectChangeListener listener)
       {
         if (this.listeners == null) {
           this.listeners = new HashSet(1, 1.0F);
         }
-        this.listeners.add(paramObjectChangeListener);
+        this.listeners.add(listener);
       }
       
-      public void removeObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      public void removeObjectChangeListener(ObjectChangeListener listener)
       {
         if (this.listeners != null)
         {
-          this.listeners.remove(paramObjectChangeListener);
+          this.listeners.remove(listener);
           // The set is dropped once empty, so fireChangeEvent can skip the loop with a null check.
           if (this.listeners.isEmpty()) {
             this.listeners = null;
@@ -750,11 +750,11 @@ public abstract interface IfcAirTerminal
       {
         if (this.listeners != null)
         {
-          Iterator localIterator = this.listeners.iterator();
-          while (localIterator.hasNext())
+          Iterator iterator = this.listeners.iterator();
+          while (iterator.hasNext())
           {
-            ObjectChangeListener localObjectChangeListener = (ObjectChangeListener)localIterator.next();
-            localObjectChangeListener.ifcModelObjectChange(this);
+            ObjectChangeListener listener = (ObjectChangeListener)iterator.next();
+            listener.ifcModelObjectChange(this);
           }
         }
       }
@@ -768,39 +768,39 @@ public abstract interface IfcAirTerminal
       {
         try
         {
-          IfcAirTerminal.Ifc4x3 localIfc4x3 = new IfcAirTerminal.Ifc4x3.Instance();
+          IfcAirTerminal.Ifc4x3 clone = new IfcAirTerminal.Ifc4x3.Instance();
           if (this.GlobalId != null) {
-            localIfc4x3.setGlobalId((IfcGloballyUniqueId)this.GlobalId.clone());
+            clone.setGlobalId((IfcGloballyUniqueId)this.GlobalId.clone());
           }
           if (this.OwnerHistory != null) {
-            localIfc4x3.setOwnerHistory((IfcOwnerHistory)this.OwnerHistory.clone());
+            clone.setOwnerHistory((IfcOwnerHistory)this.OwnerHistory.clone());
           }
           if (this.Name != null) {
-            localIfc4x3.setName((IfcLabel)this.Name.clone());
+            clone.setName((IfcLabel)this.Name.clone());
           }
           if (this.Description != null) {
-            localIfc4x3.setDescription((IfcText)this.Description.clone());
+            clone.setDescription((IfcText)this.Description.clone());
           }
           if (this.ObjectType != null) {
-            localIfc4x3.setObjectType((IfcLabel)this.ObjectType.clone());
+            clone.setObjectType((IfcLabel)this.ObjectType.clone());
           }
           if (this.ObjectPlacement != null) {
-            localIfc4x3.setObjectPlacement((IfcObjectPlacement)this.ObjectPlacement.clone());
+            clone.setObjectPlacement((IfcObjectPlacement)this.ObjectPlacement.clone());
           }
           if (this.Representation != null) {
-            localIfc4x3.setRepresentation((IfcProductRepresentation)this.Representation.clone());
+            clone.setRepresentation((IfcProductRepresentation)this.Representation.clone());
           }
           if (this.Tag != null) {
-            localIfc4x3.setTag((IfcIdentifier)this.Tag.clone());
+            clone.setTag((IfcIdentifier)this.Tag.clone());
           }
           if (this.PredefinedType != null) {
-            localIfc4x3.setPredefinedType((IfcAirTerminalTypeEnum)this.PredefinedType.clone());
+            clone.setPredefinedType((IfcAirTerminalTypeEnum)this.PredefinedType.clone());
           }
-          return localIfc4x3;
+          return clone;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable thrown)
         {
-          throw sneakyThrow(localThrowable);
+          throw sneakyThrow(thrown);
         }
       }
       
@@ -819,9 +819,9 @@ public abstract interface IfcAirTerminal
         return this.GlobalId;
       }
       
-      public void setGlobalId(IfcGloballyUniqueId paramIfcGloballyUniqueId)
+      public void setGlobalId(IfcGloballyUniqueId value)
       {
-        this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)paramIfcGloballyUniqueId);
+        this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)value);
         
         fireChangeEvent();
       }
@@ -831,9 +831,9 @@ public abstract interface IfcAirTerminal
         return this.OwnerHistory;
       }
       
-      public void setOwnerHistory(IfcOwnerHistory paramIfcOwnerHistory)
+      public void setOwnerHistory(IfcOwnerHistory value)
       {
-        this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3)paramIfcOwnerHistory);
+        this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3)value);
         
         fireChangeEvent();
       }
@@ -843,9 +843,9 @@ public abstract interface IfcAirTerminal
         return this.Name;
       }
       
-      public void setName(IfcLabel paramIfcLabel)
+      public void setName(IfcLabel value)
       {
-        this.Name = ((IfcLabel.Ifc4x3)paramIfcLabel);
+        this.Name = ((IfcLabel.Ifc4x3)value);
         
         fireChangeEvent();
       }
@@ -855,9 +855,9 @@ public abstract interface IfcAirTerminal
         return this.Description;
       }
       
-      public void setDescription(IfcText paramIfcText)
+      public void setDescription(IfcText value)
       {
-        this.Description = ((IfcText.Ifc4x3)paramIfcText);
+        this.Description = ((IfcText.Ifc4x3)value);
         
         fireChangeEvent();
       }
@@ -867,9 +867,9 @@ public abstract interface IfcAirTerminal
         return this.ObjectType;
       }
       
-      public void setObjectType(IfcLabel paramIfcLabel)
+      public void setObjectType(IfcLabel value)
       {
-        this.ObjectType = ((IfcLabel.Ifc4x3)paramIfcLabel);
+        this.ObjectType = ((IfcLabel.Ifc4x3)value);
         
         fireChangeEvent();
       }
@@ -879,14 +879,14 @@ public abstract interface IfcAirTerminal
         return this.ObjectPlacement;
       }
       
-      public void setObjectPlacement(IfcObjectPlacement paramIfcObjectPlacement)
+      public void setObjectPlacement(IfcObjectPlacement value)
       {
         // Leave the old placement's PlacesObject set first, so that set does not keep pointing at
         // this object once it is placed elsewhere.
         if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) && (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null)) {
           ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
         }
-        this.ObjectPlacement = ((IfcObjectPlacement.Ifc4x3)paramIfcObjectPlacement);
+        this.ObjectPlacement = ((IfcObjectPlacement.Ifc4x3)value);
         // The placement gets this object only if it declares a PlacesObject inverse; the set is
         // created on first use, so an empty placement holds null rather than an empty set.
         if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")))
@@ -906,14 +906,14 @@ public abstract interface IfcAirTerminal
         return this.Representation;
       }
       
-      public void setRepresentation(IfcProductRepresentation paramIfcProductRepresentation)
+      public void setRepresentation(IfcProductRepresentation value)
       {
         // Leave the old representation's ShapeOfProduct set before switching, or that
         // representation would still list this object.
         if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) && (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null)) {
           ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
         }
-        this.Representation = ((IfcProductRepresentation.Ifc4x3)paramIfcProductRepresentation);
+        this.Representation = ((IfcProductRepresentation.Ifc4x3)value);
         // Mirrors the placement case: join ShapeOfProduct only if the new representation declares
         // it, and create the set lazily.
         if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")))
@@ -931,9 +931,9 @@ public abstract interface IfcAirTerminal
         return this.Tag;
       }
       
-      public void setTag(IfcIdentifier paramIfcIdentifier)
+      public void setTag(IfcIdentifier value)
       {
-        this.Tag = ((IfcIdentifier.Ifc4x3)paramIfcIdentifier);
+        this.Tag = ((IfcIdentifier.Ifc4x3)value);
         
         fireChangeEvent();
       }
@@ -943,9 +943,9 @@ public abstract interface IfcAirTerminal
         return this.PredefinedType;
       }
       
-      public void setPredefinedType(IfcAirTerminalTypeEnum paramIfcAirTerminalTypeEnum)
+      public void setPredefinedType(IfcAirTerminalTypeEnum value)
       {
-        this.PredefinedType = ((IfcAirTerminalTypeEnum.Ifc4x3)paramIfcAirTerminalTypeEnum);
+        this.PredefinedType = ((IfcAirTerminalTypeEnum.Ifc4x3)value);
         
         fireChangeEvent();
       }
@@ -1222,15 +1222,15 @@ public abstract interface IfcAirTerminal
        */
       final AttributeCheckReport checkAttributes()
       {
-        AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
+        AttributeCheckReport report = new AttributeCheckReport();
         
-        return localAttributeCheckReport;
+        return report;
       }
       
       // Rethrows any throwable unchecked.
-      private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable) throws T
+      private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
       {
-        throw (T)paramThrowable;
+        throw (T)thrown;
       }
     }
   }
@@ -1243,7 +1243,7 @@ public abstract interface IfcAirTerminal
   {
     public abstract IfcAirTerminalTypeEnum.Ifc4 getPredefinedType();
     
-    public abstract void setPredefinedType(IfcAirTerminalTypeEnum paramIfcAirTerminalTypeEnum);
+    public abstract void setPredefinedType(IfcAirTerminalTypeEnum value);
     
     /**
      * Ifc4 implementation, the same as the Ifc4x3 one except that PositionedRelativeTo and
@@ -1263,17 +1263,17 @@ public abstract interface IfcAirTerminal
        * Goes through the setters, so placement and representation back-references are kept; no
        * listener is attached yet.
        */
-      public Instance(IfcGloballyUniqueId paramIfcGloballyUniqueId, IfcOwnerHistory paramIfcOwnerHistory, IfcLabel paramIfcLabel1, IfcText paramIfcText, IfcLabel paramIfcLabel2, IfcObjectPlacement paramIfcObjectPlacement, IfcProductRepresentation paramIfcProductRepresentation, IfcIdentifier paramIfcIdentifier, IfcAirTerminalTypeEnum paramIfcAirTerminalTypeEnum)
+      public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel objectType, IfcObjectPlacement objectPlacement, IfcProductRepresentation representation, IfcIdentifier tag, IfcAirTerminalTypeEnum predefinedType)
       {
-        setGlobalId(paramIfcGloballyUniqueId);
-        setOwnerHistory(paramIfcOwnerHistory);
-        setName(paramIfcLabel1);
-        setDescription(paramIfcText);
-        setObjectType(paramIfcLabel2);
-        setObjectPlacement(paramIfcObjectPlacement);
-        setRepresentation(paramIfcProductRepresentation);
-        setTag(paramIfcIdentifier);
-        setPredefinedType(paramIfcAirTerminalTypeEnum);
+        setGlobalId(globalId);
+        setOwnerHistory(ownerHistory);
+        setName(name);
+        setDescription(description);
+        setObjectType(objectType);
+        setObjectPlacement(objectPlacement);
+        setRepresentation(representation);
+        setTag(tag);
+        setPredefinedType(predefinedType);
       }
       
       /**
@@ -1281,17 +1281,17 @@ public abstract interface IfcAirTerminal
        * events, referencing the same objects. Only this object's own back-references are
        * registered.
        */
-      public Instance(IfcAirTerminal.Ifc4 paramIfc4)
+      public Instance(IfcAirTerminal.Ifc4 source)
       {
-        this.GlobalId = ((IfcRoot.Ifc4)paramIfc4).getGlobalId();
-        this.OwnerHistory = ((IfcRoot.Ifc4)paramIfc4).getOwnerHistory();
-        this.Name = ((IfcRoot.Ifc4)paramIfc4).getName();
-        this.Description = ((IfcRoot.Ifc4)paramIfc4).getDescription();
-        this.ObjectType = ((IfcObject.Ifc4)paramIfc4).getObjectType();
-        this.ObjectPlacement = ((IfcProduct.Ifc4)paramIfc4).getObjectPlacement();
-        this.Representation = ((IfcProduct.Ifc4)paramIfc4).getRepresentation();
-        this.Tag = ((IfcElement.Ifc4)paramIfc4).getTag();
-        this.PredefinedType = paramIfc4.getPredefinedType();
+        this.GlobalId = ((IfcRoot.Ifc4)source).getGlobalId();
+        this.OwnerHistory = ((IfcRoot.Ifc4)source).getOwnerHistory();
+        this.Name = ((IfcRoot.Ifc4)source).getName();
+        this.Description = ((IfcRoot.Ifc4)source).getDescription();
+        this.ObjectType = ((IfcObject.Ifc4)source).getObjectType();
+        this.ObjectPlacement = ((IfcProduct.Ifc4)source).getObjectPlacement();
+        this.Representation = ((IfcProduct.Ifc4)source).getRepresentation();
+        this.Tag = ((IfcElement.Ifc4)source).getTag();
+        this.PredefinedType = source.getPredefinedType();
         addInverseReferences();
       }
       
@@ -1299,17 +1299,17 @@ public abstract interface IfcAirTerminal
        * Assigns all nine attributes without firing change events, then registers this object with
        * the new placement and representation.
        */
-      public void setParameters(IfcGloballyUniqueId.Ifc4 paramIfc4GlobalId, IfcOwnerHistory.Ifc4 paramIfc4OwnerHistory, IfcLabel.Ifc4 paramIfc4Name, IfcText.Ifc4 paramIfc4Description, IfcLabel.Ifc4 paramIfc4ObjectType, IfcObjectPlacement.Ifc4 paramIfc4ObjectPlacement, IfcProductRepresentation.Ifc4 paramIfc4Representation, IfcIdentifier.Ifc4 paramIfc4Tag, IfcAirTerminalTypeEnum.Ifc4 paramIfc4PredefinedType)
+      public void setParameters(IfcGloballyUniqueId.Ifc4 globalId, IfcOwnerHistory.Ifc4 ownerHistory, IfcLabel.Ifc4 name, IfcText.Ifc4 description, IfcLabel.Ifc4 objectType, IfcObjectPlacement.Ifc4 objectPlacement, IfcProductRepresentation.Ifc4 representation, IfcIdentifier.Ifc4 tag, IfcAirTerminalTypeEnum.Ifc4 predefinedType)
       {
-        this.GlobalId = paramIfc4GlobalId;
-        this.OwnerHistory = paramIfc4OwnerHistory;
-        this.Name = paramIfc4Name;
-        this.Description = paramIfc4Description;
-        this.ObjectType = paramIfc4ObjectType;
-        this.ObjectPlacement = paramIfc4ObjectPlacement;
-        this.Representation = paramIfc4Representation;
-        this.Tag = paramIfc4Tag;
-        this.PredefinedType = paramIfc4PredefinedType;
+        this.GlobalId = globalId;
+        this.OwnerHistory = ownerHistory;
+        this.Name = name;
+        this.Description = description;
+        this.ObjectType = objectType;
+        this.ObjectPlacement = objectPlacement;
+        this.Representation = representation;
+        this.Tag = tag;
+        this.PredefinedType = predefinedType;
         addInverseReferences();
       }
       
@@ -1317,17 +1317,17 @@ public abstract interface IfcAirTerminal
        * Positional fill with the same order as getAttributeTypeNames() and getAttributeClasses(); it needs nine entries of matching Ifc4
        * types, or a ClassCastException is thrown. No event fires.
        */
-      final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
-        this.GlobalId = ((IfcGloballyUniqueId.Ifc4)paramArrayList.get(0));
-        this.OwnerHistory = ((IfcOwnerHistory.Ifc4)paramArrayList.get(1));
-        this.Name = ((IfcLabel.Ifc4)paramArrayList.get(2));
-        this.Description = ((IfcText.Ifc4)paramArrayList.get(3));
-        this.ObjectType = ((IfcLabel.Ifc4)paramArrayList.get(4));
-        this.ObjectPlacement = ((IfcObjectPlacement.Ifc4)paramArrayList.get(5));
-        this.Representation = ((IfcProductRepresentation.Ifc4)paramArrayList.get(6));
-        this.Tag = ((IfcIdentifier.Ifc4)paramArrayList.get(7));
-        this.PredefinedType = ((IfcAirTerminalTypeEnum.Ifc4)paramArrayList.get(8));
+        this.GlobalId = ((IfcGloballyUniqueId.Ifc4)attributes.get(0));
+        this.OwnerHistory = ((IfcOwnerHistory.Ifc4)attributes.get(1));
+        this.Name = ((IfcLabel.Ifc4)attributes.get(2));
+        this.Description = ((IfcText.Ifc4)attributes.get(3));
+        this.ObjectType = ((IfcLabel.Ifc4)attributes.get(4));
+        this.ObjectPlacement = ((IfcObjectPlacement.Ifc4)attributes.get(5));
+        this.Representation = ((IfcProductRepresentation.Ifc4)attributes.get(6));
+        this.Tag = ((IfcIdentifier.Ifc4)attributes.get(7));
+        this.PredefinedType = ((IfcAirTerminalTypeEnum.Ifc4)attributes.get(8));
         addInverseReferences();
       }
       
@@ -1379,308 +1379,308 @@ public abstract interface IfcAirTerminal
        * The names are the attribute names without "_Inverse"; an unknown name, including the
        * Ifc4x3-only ones, throws RuntimeException.
        */
-      final void setInverse(String paramString, Object paramObject)
+      final void setInverse(String name, Object value)
       {
-        if (paramString.equals("HasAssignments"))
+        if (name.equals("HasAssignments"))
         {
-          this.HasAssignments_Inverse = ((SET)paramObject);
+          this.HasAssignments_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("Nests"))
+        if (name.equals("Nests"))
         {
-          this.Nests_Inverse = ((SET)paramObject);
+          this.Nests_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("IsNestedBy"))
+        if (name.equals("IsNestedBy"))
         {
-          this.IsNestedBy_Inverse = ((SET)paramObject);
+          this.IsNestedBy_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("HasContext"))
+        if (name.equals("HasContext"))
         {
-          this.HasContext_Inverse = ((SET)paramObject);
+          this.HasContext_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("IsDecomposedBy"))
+        if (name.equals("IsDecomposedBy"))
         {
-          this.IsDecomposedBy_Inverse = ((SET)paramObject);
+          this.IsDecomposedBy_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("Decomposes"))
+        if (name.equals("Decomposes"))
         {
-          this.Decomposes_Inverse = ((SET)paramObject);
+          this.Decomposes_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("HasAssociations"))
+        if (name.equals("HasAssociations"))
         {
-          this.HasAssociations_Inverse = ((SET)paramObject);
+          this.HasAssociations_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("IsDeclaredBy"))
+        if (name.equals("IsDeclaredBy"))
         {
-          this.IsDeclaredBy_Inverse = ((SET)paramObject);
+          this.IsDeclaredBy_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("Declares"))
+        if (name.equals("Declares"))
         {
-          this.Declares_Inverse = ((SET)paramObject);
+          this.Declares_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("IsTypedBy"))
+        if (name.equals("IsTypedBy"))
         {
-          this.IsTypedBy_Inverse = ((SET)paramObject);
+          this.IsTypedBy_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("IsDefinedBy"))
+        if (name.equals("IsDefinedBy"))
         {
-          this.IsDefinedBy_Inverse = ((SET)paramObject);
+          this.IsDefinedBy_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("ReferencedBy"))
+        if (name.equals("ReferencedBy"))
         {
-          this.ReferencedBy_Inverse = ((SET)paramObject);
+          this.ReferencedBy_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("FillsVoids"))
+        if (name.equals("FillsVoids"))
         {
-          this.FillsVoids_Inverse = ((SET)paramObject);
+          this.FillsVoids_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("ConnectedTo"))
+        if (name.equals("ConnectedTo"))
         {
-          this.ConnectedTo_Inverse = ((SET)paramObject);
+          this.ConnectedTo_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("IsInterferedByElements"))
+        if (name.equals("IsInterferedByElements"))
         {
-          this.IsInterferedByElements_Inverse = ((SET)paramObject);
+          this.IsInterferedByElements_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("InterferesElements"))
+        if (name.equals("InterferesElements"))
         {
-          this.InterferesElements_Inverse = ((SET)paramObject);
+          this.InterferesElements_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("HasProjections"))
+        if (name.equals("HasProjections"))
         {
-          this.HasProjections_Inverse = ((SET)paramObject);
+          this.HasProjections_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("ReferencedInStructures"))
+        if (name.equals("ReferencedInStructures"))
         {
-          this.ReferencedInStructures_Inverse = ((SET)paramObject);
+          this.ReferencedInStructures_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("HasOpenings"))
+        if (name.equals("HasOpenings"))
         {
-          this.HasOpenings_Inverse = ((SET)paramObject);
+          this.HasOpenings_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("IsConnectionRealization"))
+        if (name.equals("IsConnectionRealization"))
         {
-          this.IsConnectionRealization_Inverse = ((SET)paramObject);
+          this.IsConnectionRealization_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("ProvidesBoundaries"))
+        if (name.equals("ProvidesBoundaries"))
         {
-          this.ProvidesBoundaries_Inverse = ((SET)paramObject);
+          this.ProvidesBoundaries_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("ConnectedFrom"))
+        if (name.equals("ConnectedFrom"))
         {
-          this.ConnectedFrom_Inverse = ((SET)paramObject);
+          this.ConnectedFrom_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("ContainedInStructure"))
+        if (name.equals("ContainedInStructure"))
         {
-          this.ContainedInStructure_Inverse = ((SET)paramObject);
+          this.ContainedInStructure_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("HasCoverings"))
+        if (name.equals("HasCoverings"))
         {
-          this.HasCoverings_Inverse = ((SET)paramObject);
+          this.HasCoverings_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("HasPorts"))
+        if (name.equals("HasPorts"))
         {
-          this.HasPorts_Inverse = ((SET)paramObject);
+          this.HasPorts_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("HasControlElements"))
+        if (name.equals("HasControlElements"))
         {
-          this.HasControlElements_Inverse = ((SET)paramObject);
+          this.HasControlElements_Inverse = ((SET)value);
           return;
         }
-        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
       /**
        * Returns the live set, not a copy; null until it is created.
        */
-      final Object getInverse(String paramString)
+      final Object getInverse(String name)
       {
-        if (paramString.equals("HasAssignments")) {
+        if (name.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
         }
-        if (paramString.equals("Nests")) {
+        if (name.equals("Nests")) {
           return this.Nests_Inverse;
         }
-        if (paramString.equals("IsNestedBy")) {
+        if (name.equals("IsNestedBy")) {
           return this.IsNestedBy_Inverse;
         }
-        if (paramString.equals("HasContext")) {
+        if (name.equals("HasContext")) {
           return this.HasContext_Inverse;
         }
-        if (paramString.equals("IsDecomposedBy")) {
+        if (name.equals("IsDecomposedBy")) {
           return this.IsDecomposedBy_Inverse;
         }
-        if (paramString.equals("Decomposes")) {
+        if (name.equals("Decomposes")) {
           return this.Decomposes_Inverse;
         }
-        if (paramString.equals("HasAssociations")) {
+        if (name.equals("HasAssociations")) {
           return this.HasAssociations_Inverse;
         }
-        if (paramString.equals("IsDeclaredBy")) {
+        if (name.equals("IsDeclaredBy")) {
           return this.IsDeclaredBy_Inverse;
         }
-        if (paramString.equals("Declares")) {
+        if (name.equals("Declares")) {
           return this.Declares_Inverse;
         }
-        if (paramString.equals("IsTypedBy")) {
+        if (name.equals("IsTypedBy")) {
           return this.IsTypedBy_Inverse;
         }
-        if (paramString.equals("IsDefinedBy")) {
+        if (name.equals("IsDefinedBy")) {
           return this.IsDefinedBy_Inverse;
         }
-        if (paramString.equals("ReferencedBy")) {
+        if (name.equals("ReferencedBy")) {
           return this.ReferencedBy_Inverse;
         }
-        if (paramString.equals("FillsVoids")) {
+        if (name.equals("FillsVoids")) {
           return this.FillsVoids_Inverse;
         }
-        if (paramString.equals("ConnectedTo")) {
+        if (name.equals("ConnectedTo")) {
           return this.ConnectedTo_Inverse;
         }
-        if (paramString.equals("IsInterferedByElements")) {
+        if (name.equals("IsInterferedByElements")) {
           return this.IsInterferedByElements_Inverse;
         }
-        if (paramString.equals("InterferesElements")) {
+        if (name.equals("InterferesElements")) {
           return this.InterferesElements_Inverse;
         }
-        if (paramString.equals("HasProjections")) {
+        if (name.equals("HasProjections")) {
           return this.HasProjections_Inverse;
         }
-        if (paramString.equals("ReferencedInStructures")) {
+        if (name.equals("ReferencedInStructures")) {
           return this.ReferencedInStructures_Inverse;
         }
-        if (paramString.equals("HasOpenings")) {
+        if (name.equals("HasOpenings")) {
           return this.HasOpenings_Inverse;
         }
-        if (paramString.equals("IsConnectionRealization")) {
+        if (name.equals("IsConnectionRealization")) {
           return this.IsConnectionRealization_Inverse;
         }
-        if (paramString.equals("ProvidesBoundaries")) {
+        if (name.equals("ProvidesBoundaries")) {
           return this.ProvidesBoundaries_Inverse;
         }
-        if (paramString.equals("ConnectedFrom")) {
+        if (name.equals("ConnectedFrom")) {
           return this.ConnectedFrom_Inverse;
         }
-        if (paramString.equals("ContainedInStructure")) {
+        if (name.equals("ContainedInStructure")) {
           return this.ContainedInStructure_Inverse;
         }
-        if (paramString.equals("HasCoverings")) {
+        if (name.equals("HasCoverings")) {
           return this.HasCoverings_Inverse;
         }
-        if (paramString.equals("HasPorts")) {
+        if (name.equals("HasPorts")) {
           return this.HasPorts_Inverse;
         }
-        if (paramString.equals("HasControlElements")) {
+        if (name.equals("HasControlElements")) {
           return this.HasControlElements_Inverse;
         }
-        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
       /**
        * Returns false for unknown names instead of throwing, so it can guard the access by name.
        */
-      final boolean hasInverse(String paramString)
+      final boolean hasInverse(String name)
       {
-        if (paramString.equals("HasAssignments")) {
+        if (name.equals("HasAssignments")) {
           return true;
         }
-        if (paramString.equals("Nests")) {
+        if (name.equals("Nests")) {
           return true;
         }
-        if (paramString.equals("IsNestedBy")) {
+        if (name.equals("IsNestedBy")) {
           return true;
         }
-        if (paramString.equals("HasContext")) {
+        if (name.equals("HasContext")) {
           return true;
         }
-        if (paramString.equals("IsDecomposedBy")) {
+        if (name.equals("IsDecomposedBy")) {
           return true;
         }
-        if (paramString.equals("Decomposes")) {
+        if (name.equals("Decomposes")) {
           return true;
         }
-        if (paramString.equals("HasAssociations")) {
+        if (name.equals("HasAssociations")) {
           return true;
         }
-        if (paramString.equals("IsDeclaredBy")) {
+        if (name.equals("IsDeclaredBy")) {
           return true;
         }
-        if (paramString.equals("Declares")) {
+        if (name.equals("Declares")) {
           return true;
         }
-        if (paramString.equals("IsTypedBy")) {
+        if (name.equals("IsTypedBy")) {
           return true;
         }
-        if (paramString.equals("IsDefinedBy")) {
+        if (name.equals("IsDefinedBy")) {
           return true;
         }
-        if (paramString.equals("ReferencedBy")) {
+        if (name.equals("ReferencedBy")) {
           return true;
         }
-        if (paramString.equals("FillsVoids")) {
+        if (name.equals("FillsVoids")) {
           return true;
         }
-        if (paramString.equals("ConnectedTo")) {
+        if (name.equals("ConnectedTo")) {
           return true;
         }
-        if (paramString.equals("IsInterferedByElements")) {
+        if (name.equals("IsInterferedByElements")) {
           return true;
         }
-        if (paramString.equals("InterferesElements")) {
+        if (name.equals("InterferesElements")) {
           return true;
         }
-        if (paramString.equals("HasProjections")) {
+        if (name.equals("HasProjections")) {
           return true;
         }
-        if (paramString.equals("ReferencedInStructures")) {
+        if (name.equals("ReferencedInStructures")) {
           return true;
         }
-        if (paramString.equals("HasOpenings")) {
+        if (name.equals("HasOpenings")) {
           return true;
         }
-        if (paramString.equals("IsConnectionRealization")) {
+        if (name.equals("IsConnectionRealization")) {
           return true;
         }
-        if (paramString.equals("ProvidesBoundaries")) {
+        if (name.equals("ProvidesBoundaries")) {
           return true;
         }
-        if (paramString.equals("ConnectedFrom")) {
+        if (name.equals("ConnectedFrom")) {
           return true;
         }
-        if (paramString.equals("ContainedInStructure")) {
+        if (name.equals("ContainedInStructure")) {
           return true;
         }
-        if (paramString.equals("HasCoverings")) {
+        if (name.equals("HasCoverings")) {
           return true;
         }
-        if (paramString.equals("HasPorts")) {
+        if (name.equals("HasPorts")) {
           return true;
         }
-        if (paramString.equals("HasControlElements")) {
+        if (name.equals("HasControlElements")) {
           return true;
         }
         return false;
@@ -1724,57 +1724,57 @@ public abstract interface IfcAirTerminal
        */
       public String getStepLine()
       {
-        String str1;
-        String str2 = str1 = new String("#" + this.stepLineNumber + "= ");
-        str2 = str2.concat("IFCAIRTERMINAL(");
+        String prefix;
+        String line = prefix = new String("#" + this.stepLineNumber + "= ");
+        line = line.concat("IFCAIRTERMINAL(");
         if (this.GlobalId != null) {
-          str2 = str2.concat(((RootInterface)this.GlobalId).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.GlobalId).getStepParameter(false) + ",");
         } else {
-          str2 = str2.concat("$,");
+          line = line.concat("$,");
         }
         if (this.OwnerHistory != null) {
-          str2 = str2.concat(((RootInterface)this.OwnerHistory).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.OwnerHistory).getStepParameter(false) + ",");
         } else {
-          str2 = str2.concat("$,");
+          line = line.concat("$,");
         }
         if (this.Name != null) {
-          str2 = str2.concat(((RootInterface)this.Name).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.Name).getStepParameter(false) + ",");
         } else {
-          str2 = str2.concat("$,");
+          line = line.concat("$,");
         }
         if (this.Description != null) {
-          str2 = str2.concat(((RootInterface)this.Description).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.Description).getStepParameter(false) + ",");
         } else {
-          str2 = str2.concat("$,");
+          line = line.concat("$,");
         }
         if (this.ObjectType != null) {
-          str2 = str2.concat(((RootInterface)this.ObjectType).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.ObjectType).getStepParameter(false) + ",");
         } else {
-          str2 = str2.concat("$,");
+          line = line.concat("$,");
         }
         if (this.ObjectPlacement != null) {
-          str2 = str2.concat(((RootInterface)this.ObjectPlacement).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.ObjectPlacement).getStepParameter(false) + ",");
         } else {
-          str2 = str2.concat("$,");
+          line = line.concat("$,");
         }
         if (this.Representation != null) {
-          str2 = str2.concat(((RootInterface)this.Representation).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.Representation).getStepParameter(false) + ",");
         } else {
-          str2 = str2.concat("$,");
+          line = line.concat("$,");
         }
         if (this.Tag != null) {
-          str2 = str2.concat(((RootInterface)this.Tag).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.Tag).getStepParameter(false) + ",");
         } else {
-          str2 = str2.concat("$,");
+          line = line.concat("$,");
         }
         if (this.PredefinedType != null) {
-          str2 = str2.concat(((RootInterface)this.PredefinedType).getStepParameter(false));
+          line = line.concat(((RootInterface)this.PredefinedType).getStepParameter(false));
         } else {
-          str2 = str2.concat("$");
+          line = line.concat("$");
         }
-        str2 = str2.concat(");");
+        line = line.concat(");");
         
-        return str2;
+        return line;
       }
       
       public int getStepLineNumber()
@@ -1782,15 +1782,15 @@ public abstract interface IfcAirTerminal
         return this.stepLineNumber;
       }
       
-      final void setStepLineNumber(int paramInt)
+      final void setStepLineNumber(int lineNumber)
       {
-        this.stepLineNumber = paramInt;
+        this.stepLineNumber = lineNumber;
       }
       
       /**
        * The flag is ignored; the reference is always "#" followed by the line number.
        */
-      public String getStepParameter(boolean paramBoolean)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }
@@ -1800,24 +1800,24 @@ public abstract interface IfcAirTerminal
         return this.attributeList;
       }
       
-      final void setAttributes(ArrayList<CloneableObject> paramArrayList)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
-        this.attributeList = paramArrayList;
+        this.attributeList = attributes;
       }
       
-      public void addObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      public void addObjectChangeListener(ObjectChangeListener listener)
       {
         if (this.listeners == null) {
           this.listeners = new HashSet(1, 1.0F);
         }
-        this.listeners.add(paramObjectChangeListener);
+        this.listeners.add(listener);
       }
       
-      public void removeObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      public void removeObjectChangeListener(ObjectChangeListener listener)
       {
         if (this.listeners != null)
         {
-          this.listeners.remove(paramObjectChangeListener);
+          this.listeners.remove(listener);
           // An empty set is dropped so that firing events checks only for null.
           if (this.listeners.isEmpty()) {
             this.listeners = null;
@@ -1834,11 +1834,11 @@ public abstract interface IfcAirTerminal
       {
         if (this.listeners != null)
         {
-          Iterator localIterator = this.listeners.iterator();
-          while (localIterator.hasNext())
+          Iterator iterator = this.listeners.iterator();
+          while (iterator.hasNext())
           {
-            ObjectChangeListener localObjectChangeListener = (ObjectChangeListener)localIterator.next();
-            localObjectChangeListener.ifcModelObjectChange(this);
+            ObjectChangeListener listener = (ObjectChangeListener)iterator.next();
+            listener.ifcModelObjectChange(this);
           }
         }
       }
@@ -1851,39 +1851,39 @@ public abstract interface IfcAirTerminal
       {
         try
         {
-          IfcAirTerminal.Ifc4 localIfc4 = new IfcAirTerminal.Ifc4.Instance();
+          IfcAirTerminal.Ifc4 clone = new IfcAirTerminal.Ifc4.Instance();
           if (this.GlobalId != null) {
-            localIfc4.setGlobalId((IfcGloballyUniqueId)this.GlobalId.clone());
+            clone.setGlobalId((IfcGloballyUniqueId)this.GlobalId.clone());
           }
           if (this.OwnerHistory != null) {
-            localIfc4.setOwnerHistory((IfcOwnerHistory)this.OwnerHistory.clone());
+            clone.setOwnerHistory((IfcOwnerHistory)this.OwnerHistory.clone());
           }
           if (this.Name != null) {
-            localIfc4.setName((IfcLabel)this.Name.clone());
+            clone.setName((IfcLabel)this.Name.clone());
           }
           if (this.Description != null) {
-            localIfc4.setDescription((IfcText)this.Description.clone());
+            clone.setDescription((IfcText)this.Description.clone());
           }
           if (this.ObjectType != null) {
-            localIfc4.setObjectType((IfcLabel)this.ObjectType.clone());
+            clone.setObjectType((IfcLabel)this.ObjectType.clone());
           }
           if (this.ObjectPlacement != null) {
-            localIfc4.setObjectPlacement((IfcObjectPlacement)this.ObjectPlacement.clone());
+            clone.setObjectPlacement((IfcObjectPlacement)this.ObjectPlacement.clone());
           }
           if (this.Representation != null) {
-            localIfc4.setRepresentation((IfcProductRepresentation)this.Representation.clone());
+            clone.setRepresentation((IfcProductRepresentation)this.Representation.clone());
           }
           if (this.Tag != null) {
-            localIfc4.setTag((IfcIdentifier)this.Tag.clone());
+            clone.setTag((IfcIdentifier)this.Tag.clone());
           }
           if (this.PredefinedType != null) {
-            localIfc4.setPredefinedType((IfcAirTerminalTypeEnum)this.PredefinedType.clone());
+            clone.setPredefinedType((IfcAirTerminalTypeEnum)this.PredefinedType.clone());
           }
-          return localIfc4;
+          return clone;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable thrown)
         {
-          throw sneakyThrow(localThrowable);
+          throw sneakyThrow(thrown);
         }
       }
       
@@ -1902,9 +1902,9 @@ public abstract interface IfcAirTerminal
         return this.GlobalId;
       }
       
-      public void setGlobalId(IfcGloballyUniqueId paramIfcGloballyUniqueId)
+      public void setGlobalId(IfcGloballyUniqueId value)
       {
-        this.GlobalId = ((IfcGloballyUniqueId.Ifc4)paramIfcGloballyUniqueId);
+        this.GlobalId = ((IfcGloballyUniqueId.Ifc4)value);
         
         fireChangeEvent();
       }
@@ -1914,9 +1914,9 @@ public abstract interface IfcAirTerminal
         return this.OwnerHistory;
       }
       
-      public void setOwnerHistory(IfcOwnerHistory paramIfcOwnerHistory)
+      public void setOwnerHistory(IfcOwnerHistory value)
       {
-        this.OwnerHistory = ((IfcOwnerHistory.Ifc4)paramIfcOwnerHistory);
+        this.OwnerHistory = ((IfcOwnerHistory.Ifc4)value);
         
         fireChangeEvent();
       }
@@ -1926,9 +1926,9 @@ public abstract interface IfcAirTerminal
         return this.Name;
       }
       
-      public void setName(IfcLabel paramIfcLabel)
+      public void setName(IfcLabel value)
       {
-        this.Name = ((IfcLabel.Ifc4)paramIfcLabel);
+        this.Name = ((IfcLabel.Ifc4)value);
         
         fireChangeEvent();
       }
@@ -1938,9 +1938,9 @@ public abstract interface IfcAirTerminal
         return this.Description;
       }
       
-      public void setDescription(IfcText paramIfcText)
+      public void setDescription(IfcText value)
       {
-        this.Description = ((IfcText.Ifc4)paramIfcText);
+        this.Description = ((IfcText.Ifc4)value);
         
         fireChangeEvent();
       }
@@ -1950,9 +1950,9 @@ public abstract interface IfcAirTerminal
         return this.ObjectType;
       }
       
-      public void setObjectType(IfcLabel paramIfcLabel)
+      public void setObjectType(IfcLabel value)
       {
-        this.ObjectType = ((IfcLabel.Ifc4)paramIfcLabel);
+        this.ObjectType = ((IfcLabel.Ifc4)value);
         
         fireChangeEvent();
       }
@@ -1962,14 +1962,14 @@ public abstract interface IfcAirTerminal
         return this.ObjectPlacement;
       }
       
-      public void setObjectPlacement(IfcObjectPlacement paramIfcObjectPlacement)
+      public void setObjectPlacement(IfcObjectPlacement value)
       {
         // Leave the old placement's PlacesObject set before reassigning, or it would keep a stale
         // entry.
         if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) && (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null)) {
           ((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
         }
-        this.ObjectPlacement = ((IfcObjectPlacement.Ifc4)paramIfcObjectPlacement);
+        this.ObjectPlacement = ((IfcObjectPlacement.Ifc4)value);
         if ((this.ObjectPlacement != null) && (((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")))
         {
           if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
@@ -1985,13 +1985,13 @@ public abstract interface IfcAirTerminal
         return this.Representation;
       }
       
-      public void setRepresentation(IfcProductRepresentation paramIfcProductRepresentation)
+      public void setRepresentation(IfcProductRepresentation value)
       {
         // Leave the old representation's ShapeOfProduct set before reassigning.
         if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) && (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null)) {
           ((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).remove(this);
         }
-        this.Representation = ((IfcProductRepresentation.Ifc4)paramIfcProductRepresentation);
+        this.Representation = ((IfcProductRepresentation.Ifc4)value);
         if ((this.Representation != null) && (((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")))
         {
           if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
@@ -2007,9 +2007,9 @@ public abstract interface IfcAirTerminal
         return this.Tag;
       }
       
-      public void setTag(IfcIdentifier paramIfcIdentifier)
+      public void setTag(IfcIdentifier value)
       {
-        this.Tag = ((IfcIdentifier.Ifc4)paramIfcIdentifier);
+        this.Tag = ((IfcIdentifier.Ifc4)value);
         
         fireChangeEvent();
       }
@@ -2019,9 +2019,9 @@ public abstract interface IfcAirTerminal
         return this.PredefinedType;
       }
       
-      public void setPredefinedType(IfcAirTerminalTypeEnum paramIfcAirTerminalTypeEnum)
+      public void setPredefinedType(IfcAirTerminalTypeEnum value)
       {
-        this.PredefinedType = ((IfcAirTerminalTypeEnum.Ifc4)paramIfcAirTerminalTypeEnum);
+        this.PredefinedType = ((IfcAirTerminalTypeEnum.Ifc4)value);
         
         fireChangeEvent();
       }
@@ -2279,15 +2279,15 @@ public abstract interface IfcAirTerminal
        */
       final AttributeCheckReport checkAttributes()
       {
-        AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
+        AttributeCheckReport report = new AttributeCheckReport();
         
-        return localAttributeCheckReport;
+        return report;
       }
       
       // Rethrows any throwable unchecked.
-      private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable) throws T
+      private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
       {
-        throw (T)paramThrowable;
+        throw (T)thrown;
       }
     }
   }

@@ -12,11 +12,11 @@ import com.welvorix.step.core.TypeInterface;
 public abstract interface IfcAirToAirHeatRecoveryTypeEnum
   extends CloneableObject, RootInterface
 {
-  public abstract void setValue(Object paramObject);
+  public abstract void setValue(Object value);
   
   public abstract Enum<?> getValue();
   
-  public abstract void setValue(String paramString);
+  public abstract void setValue(String value);
   
   public static class Ifc2x3
     extends ENUM

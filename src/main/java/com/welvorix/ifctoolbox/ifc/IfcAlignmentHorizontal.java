@@ -593,18 +593,18 @@ public interface IfcAlignmentHorizontal extends ClassInterface, CloneableObject 
        * ends up listed once.
        */
       public void setObjectPlacement(IfcObjectPlacement _ObjectPlacement) {
-        IfcObjectPlacement.Ifc4x3 __ObjectPlacement = this.ObjectPlacement;
-        IfcAlignmentHorizontal.Ifc4x3.Instance __self = this;
-        if ((__ObjectPlacement != null) && (((InternalAccessClass)__ObjectPlacement).hasInverse("PlacesObject")) && (((InternalAccessClass)__ObjectPlacement).getInverse("PlacesObject") != null)) {
-          ((SET)((InternalAccessClass)__ObjectPlacement).getInverse("PlacesObject")).remove(__self);
+        IfcObjectPlacement.Ifc4x3 placement = this.ObjectPlacement;
+        IfcAlignmentHorizontal.Ifc4x3.Instance self = this;
+        if ((placement != null) && (((InternalAccessClass)placement).hasInverse("PlacesObject")) && (((InternalAccessClass)placement).getInverse("PlacesObject") != null)) {
+          ((SET)((InternalAccessClass)placement).getInverse("PlacesObject")).remove(self);
         }
         this.ObjectPlacement = ((IfcObjectPlacement.Ifc4x3)_ObjectPlacement);
-        __ObjectPlacement = this.ObjectPlacement; __self = this;
-        if ((__ObjectPlacement != null) && (((InternalAccessClass)__ObjectPlacement).hasInverse("PlacesObject"))) {
-          if (((InternalAccessClass)__ObjectPlacement).getInverse("PlacesObject") == null) {
-            ((InternalAccessClass)__ObjectPlacement).setInverse("PlacesObject", new SET());
+        placement = this.ObjectPlacement; self = this;
+        if ((placement != null) && (((InternalAccessClass)placement).hasInverse("PlacesObject"))) {
+          if (((InternalAccessClass)placement).getInverse("PlacesObject") == null) {
+            ((InternalAccessClass)placement).setInverse("PlacesObject", new SET());
           }
-          ((SET)((InternalAccessClass)__ObjectPlacement).getInverse("PlacesObject")).add(__self);
+          ((SET)((InternalAccessClass)placement).getInverse("PlacesObject")).add(self);
         }
         fireChangeEvent();
       }
@@ -619,18 +619,18 @@ public interface IfcAlignmentHorizontal extends ClassInterface, CloneableObject 
        * removes this object from the old representation's set and adds it to the new one's.
        */
       public void setRepresentation(IfcProductRepresentation _Representation) {
-        IfcProductRepresentation.Ifc4x3 __Representation = this.Representation;
-        IfcAlignmentHorizontal.Ifc4x3.Instance __self = this;
-        if ((__Representation != null) && (((InternalAccessClass)__Representation).hasInverse("ShapeOfProduct")) && (((InternalAccessClass)__Representation).getInverse("ShapeOfProduct") != null)) {
-          ((SET)((InternalAccessClass)__Representation).getInverse("ShapeOfProduct")).remove(__self);
+        IfcProductRepresentation.Ifc4x3 representation = this.Representation;
+        IfcAlignmentHorizontal.Ifc4x3.Instance self = this;
+        if ((representation != null) && (((InternalAccessClass)representation).hasInverse("ShapeOfProduct")) && (((InternalAccessClass)representation).getInverse("ShapeOfProduct") != null)) {
+          ((SET)((InternalAccessClass)representation).getInverse("ShapeOfProduct")).remove(self);
         }
         this.Representation = ((IfcProductRepresentation.Ifc4x3)_Representation);
-        __Representation = this.Representation; __self = this;
-        if ((__Representation != null) && (((InternalAccessClass)__Representation).hasInverse("ShapeOfProduct"))) {
-          if (((InternalAccessClass)__Representation).getInverse("ShapeOfProduct") == null) {
-            ((InternalAccessClass)__Representation).setInverse("ShapeOfProduct", new SET());
+        representation = this.Representation; self = this;
+        if ((representation != null) && (((InternalAccessClass)representation).hasInverse("ShapeOfProduct"))) {
+          if (((InternalAccessClass)representation).getInverse("ShapeOfProduct") == null) {
+            ((InternalAccessClass)representation).setInverse("ShapeOfProduct", new SET());
           }
-          ((SET)((InternalAccessClass)__Representation).getInverse("ShapeOfProduct")).add(__self);
+          ((SET)((InternalAccessClass)representation).getInverse("ShapeOfProduct")).add(self);
         }
         fireChangeEvent();
       }

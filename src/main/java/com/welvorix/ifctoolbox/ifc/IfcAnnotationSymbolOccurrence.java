@@ -19,26 +19,26 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 	
 	public IfcRepresentationItem getItem();
 
-	public void setItem(IfcRepresentationItem arg0);
+	public void setItem(IfcRepresentationItem value);
 
 	public IfcLabel getName();
 
-	public void setName(IfcLabel arg0);
+	public void setName(IfcLabel value);
 
 	public SET<? extends IfcPresentationStyleAssignment> getStyles();
 
 
-	public void setStyles(SET<? extends IfcPresentationStyleAssignment> arg0) ;
+	public void setStyles(SET<? extends IfcPresentationStyleAssignment> value) ;
 
-	public void addStyles(IfcPresentationStyleAssignment arg0) ;
+	public void addStyles(IfcPresentationStyleAssignment value) ;
 
-	public void addAllStyles(Collection<? extends IfcPresentationStyleAssignment> arg0);
+	public void addAllStyles(Collection<? extends IfcPresentationStyleAssignment> values);
 
 	public void clearStyles() ;
 
-	public void removeStyles(IfcPresentationStyleAssignment arg0) ;
+	public void removeStyles(IfcPresentationStyleAssignment value) ;
 
-	public void removeAllStyles(Collection<? extends IfcPresentationStyleAssignment> arg0) ;
+	public void removeAllStyles(Collection<? extends IfcPresentationStyleAssignment> values) ;
 
 	public SET<? extends IfcPresentationLayerAssignment> getLayerAssignments_Inverse() ;
 
@@ -321,7 +321,7 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 			/**
 			 *inherited from IfcStyledItem
 			 */
-			public void setItem(IfcRepresentationItem arg0){
+			public void setItem(IfcRepresentationItem value){
 					IfcRepresentationItem.Ifc2x3 oldValue = Item;
 					IfcAnnotationSymbolOccurrence.Ifc2x3 thisObject = this;
 	
@@ -330,7 +330,7 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 							&& ((InternalAccessClass)oldValue).getInverse("StyledByItem") != null) {
 						((SET<?>)((InternalAccessClass)oldValue).getInverse("StyledByItem")).remove(thisObject);
 					}
-					this.Item = (IfcRepresentationItem.Ifc2x3) arg0;
+					this.Item = (IfcRepresentationItem.Ifc2x3) value;
 					// oldValue is reused here to hold the new Item, so the block below registers
 					// with the new value, not the replaced one.
 					oldValue = Item;
@@ -366,9 +366,9 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 			/**
 			 *inherited from IfcStyledItem
 			 */
-			public void setStyles(SET<? extends IfcPresentationStyleAssignment> arg0){
-					if(arg0 != null)
-						this.Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>) CollectionUtils.checkType(arg0, IfcPresentationStyleAssignment.Ifc2x3.class);
+			public void setStyles(SET<? extends IfcPresentationStyleAssignment> value){
+					if(value != null)
+						this.Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>) CollectionUtils.checkType(value, IfcPresentationStyleAssignment.Ifc2x3.class);
 					else
 						this.Styles = null;
 					fireChangeEvent();
@@ -378,10 +378,10 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 			/**
 			 * Operation adds an element to the set of IfcPresentationStyleAssignment within Styles
 			 */
-			public void addStyles(IfcPresentationStyleAssignment arg0){
+			public void addStyles(IfcPresentationStyleAssignment value){
 					if(Styles == null)
 							Styles = new SET<IfcPresentationStyleAssignment.Ifc2x3>();
-					Styles.add((IfcPresentationStyleAssignment.Ifc2x3) arg0);
+					Styles.add((IfcPresentationStyleAssignment.Ifc2x3) value);
 					fireChangeEvent();
 			}
 	
@@ -389,15 +389,15 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 			/**
 			 * Operation adds a collection to the set of IfcPresentationStyleAssignment within Styles
 			 */
-			public void addAllStyles(Collection<? extends IfcPresentationStyleAssignment> arg0){
+			public void addAllStyles(Collection<? extends IfcPresentationStyleAssignment> values){
 					if(Styles == null)
 							Styles = new SET<IfcPresentationStyleAssignment.Ifc2x3>();
 					
 					// The element types are checked before anything is added. The result is not
 					// used, and the collection is added as given.
-					CollectionUtils.checkType(arg0, IfcPresentationStyleAssignment.Ifc2x3.class);
+					CollectionUtils.checkType(values, IfcPresentationStyleAssignment.Ifc2x3.class);
 	
-					Styles.addAll(arg0);
+					Styles.addAll(values);
 	
 					fireChangeEvent();
 			}
@@ -419,9 +419,9 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 			/**
 			 * Operation removes an element from the set of IfcPresentationStyleAssignment within Styles
 			 */
-			public void removeStyles(IfcPresentationStyleAssignment arg0){
+			public void removeStyles(IfcPresentationStyleAssignment value){
 					if(Styles != null){
-							Styles.remove(arg0);
+							Styles.remove(value);
 							fireChangeEvent();
 					}
 			}
@@ -430,9 +430,9 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 			/**
 			 * Operation removes a collection from the set of IfcPresentationStyleAssignment within Styles
 			 */
-			public void removeAllStyles(Collection<? extends IfcPresentationStyleAssignment> arg0){
+			public void removeAllStyles(Collection<? extends IfcPresentationStyleAssignment> values){
 					if(Styles != null){
-							Styles.removeAll(arg0);
+							Styles.removeAll(values);
 							fireChangeEvent();
 					}
 			}
@@ -450,8 +450,8 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 			/**
 			 * inherited from IfcStyledItem
 			 */
-			public void setName(IfcLabel arg0){
-					this.Name = (IfcLabel.Ifc2x3) arg0;
+			public void setName(IfcLabel value){
+					this.Name = (IfcLabel.Ifc2x3) value;
 					fireChangeEvent();
 			}
 	

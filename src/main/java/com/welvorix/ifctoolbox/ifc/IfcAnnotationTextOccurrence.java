@@ -19,26 +19,26 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 	
 	public IfcRepresentationItem getItem();
 
-	public void setItem(IfcRepresentationItem arg0);
+	public void setItem(IfcRepresentationItem value);
 
 	public IfcLabel getName();
 
-	public void setName(IfcLabel arg0);
+	public void setName(IfcLabel value);
 
 	public SET<? extends IfcPresentationStyleAssignment> getStyles();
 
 
-	public void setStyles(SET<? extends IfcPresentationStyleAssignment> arg0) ;
+	public void setStyles(SET<? extends IfcPresentationStyleAssignment> value) ;
 
-	public void addStyles(IfcPresentationStyleAssignment arg0) ;
+	public void addStyles(IfcPresentationStyleAssignment value) ;
 
-	public void addAllStyles(Collection<? extends IfcPresentationStyleAssignment> arg0);
+	public void addAllStyles(Collection<? extends IfcPresentationStyleAssignment> values);
 
 	public void clearStyles() ;
 
-	public void removeStyles(IfcPresentationStyleAssignment arg0) ;
+	public void removeStyles(IfcPresentationStyleAssignment value) ;
 
-	public void removeAllStyles(Collection<? extends IfcPresentationStyleAssignment> arg0) ;
+	public void removeAllStyles(Collection<? extends IfcPresentationStyleAssignment> values) ;
 
 	public SET<? extends IfcPresentationLayerAssignment> getLayerAssignments_Inverse() ;
 
@@ -313,7 +313,7 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 			/**
 			 *inherited from IfcStyledItem
 			 */
-			public void setItem(IfcRepresentationItem arg0){
+			public void setItem(IfcRepresentationItem value){
 					IfcRepresentationItem.Ifc2x3 oldValue = Item;
 					IfcAnnotationTextOccurrence.Ifc2x3 thisObject = this;
 	
@@ -322,7 +322,7 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 							&& ((InternalAccessClass)oldValue).getInverse("StyledByItem") != null) {
 						((SET<?>)((InternalAccessClass)oldValue).getInverse("StyledByItem")).remove(thisObject);
 					}
-					this.Item = (IfcRepresentationItem.Ifc2x3) arg0;
+					this.Item = (IfcRepresentationItem.Ifc2x3) value;
 					// oldValue now holds the new Item, so the registration below applies to the
 					// replacement, not the old value.
 					oldValue = Item;
@@ -358,9 +358,9 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 			/**
 			 *inherited from IfcStyledItem
 			 */
-			public void setStyles(SET<? extends IfcPresentationStyleAssignment> arg0){
-					if(arg0 != null)
-						this.Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>) CollectionUtils.checkType(arg0, IfcPresentationStyleAssignment.Ifc2x3.class);
+			public void setStyles(SET<? extends IfcPresentationStyleAssignment> value){
+					if(value != null)
+						this.Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>) CollectionUtils.checkType(value, IfcPresentationStyleAssignment.Ifc2x3.class);
 					else
 						this.Styles = null;
 					fireChangeEvent();
@@ -370,10 +370,10 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 			/**
 			 * Operation adds an element to the set of IfcPresentationStyleAssignment within Styles
 			 */
-			public void addStyles(IfcPresentationStyleAssignment arg0){
+			public void addStyles(IfcPresentationStyleAssignment value){
 					if(Styles == null)
 							Styles = new SET<IfcPresentationStyleAssignment.Ifc2x3>();
-					Styles.add((IfcPresentationStyleAssignment.Ifc2x3) arg0);
+					Styles.add((IfcPresentationStyleAssignment.Ifc2x3) value);
 					fireChangeEvent();
 			}
 	
@@ -381,15 +381,15 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 			/**
 			 * Operation adds a collection to the set of IfcPresentationStyleAssignment within Styles
 			 */
-			public void addAllStyles(Collection<? extends IfcPresentationStyleAssignment> arg0){
+			public void addAllStyles(Collection<? extends IfcPresentationStyleAssignment> values){
 					if(Styles == null)
 							Styles = new SET<IfcPresentationStyleAssignment.Ifc2x3>();
 					
 					// The types are validated before any element is added; the return value is
 					// ignored.
-					CollectionUtils.checkType(arg0, IfcPresentationStyleAssignment.Ifc2x3.class);
+					CollectionUtils.checkType(values, IfcPresentationStyleAssignment.Ifc2x3.class);
 	
-					Styles.addAll(arg0);
+					Styles.addAll(values);
 	
 					fireChangeEvent();
 			}
@@ -410,9 +410,9 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 			/**
 			 * Operation removes an element from the set of IfcPresentationStyleAssignment within Styles
 			 */
-			public void removeStyles(IfcPresentationStyleAssignment arg0){
+			public void removeStyles(IfcPresentationStyleAssignment value){
 					if(Styles != null){
-							Styles.remove(arg0);
+							Styles.remove(value);
 							fireChangeEvent();
 					}
 			}
@@ -421,9 +421,9 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 			/**
 			 * Operation removes a collection from the set of IfcPresentationStyleAssignment within Styles
 			 */
-			public void removeAllStyles(Collection<? extends IfcPresentationStyleAssignment> arg0){
+			public void removeAllStyles(Collection<? extends IfcPresentationStyleAssignment> values){
 					if(Styles != null){
-							Styles.removeAll(arg0);
+							Styles.removeAll(values);
 							fireChangeEvent();
 					}
 			}
@@ -441,8 +441,8 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 			/**
 			 * inherited from IfcStyledItem
 			 */
-			public void setName(IfcLabel arg0){
-					this.Name = (IfcLabel.Ifc2x3) arg0;
+			public void setName(IfcLabel value){
+					this.Name = (IfcLabel.Ifc2x3) value;
 					fireChangeEvent();
 			}
 	

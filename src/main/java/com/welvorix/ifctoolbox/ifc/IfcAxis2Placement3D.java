@@ -13,11 +13,11 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 {
 	public abstract IfcDirection getAxis();
 
-	public abstract void setAxis(IfcDirection paramIfcDirection);
+	public abstract void setAxis(IfcDirection value);
 
 	public abstract IfcDirection getRefDirection();
 
-	public abstract void setRefDirection(IfcDirection paramIfcDirection);
+	public abstract void setRefDirection(IfcDirection value);
 
 	public abstract SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 
@@ -29,11 +29,11 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 	{
 		public abstract IfcDirection.Ifc2x3 getAxis();
 
-		public abstract void setAxis(IfcDirection paramIfcDirection);
+		public abstract void setAxis(IfcDirection value);
 
 		public abstract IfcDirection.Ifc2x3 getRefDirection();
 
-		public abstract void setRefDirection(IfcDirection paramIfcDirection);
+		public abstract void setRefDirection(IfcDirection value);
 
 		public static class Instance extends InternalAccessClass implements IfcAxis2Placement3D.Ifc2x3
 		{
@@ -55,33 +55,33 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			 * from another schema throws ClassCastException. Listeners cannot be registered yet,
 			 * so the events they fire reach no one.
 			 */
-			public Instance(IfcCartesianPoint paramIfcCartesianPoint, IfcDirection paramIfcDirection1, IfcDirection paramIfcDirection2)
+			public Instance(IfcCartesianPoint location, IfcDirection axis, IfcDirection refDirection)
 			{
-				setLocation(paramIfcCartesianPoint);
-				setAxis(paramIfcDirection1);
-				setRefDirection(paramIfcDirection2);
+				setLocation(location);
+				setAxis(axis);
+				setRefDirection(refDirection);
 			}
 
 			/**
 			 * Shares the source's attribute objects rather than cloning them, and fires no change
 			 * event. Listeners, line number and inverse sets are not copied.
 			 */
-			public Instance(IfcAxis2Placement3D.Ifc2x3 paramIfc2x3)
+			public Instance(IfcAxis2Placement3D.Ifc2x3 source)
 			{
-				this.Location = paramIfc2x3.getLocation();
-				this.Axis = paramIfc2x3.getAxis();
-				this.RefDirection = paramIfc2x3.getRefDirection();
+				this.Location = source.getLocation();
+				this.Axis = source.getAxis();
+				this.RefDirection = source.getRefDirection();
 			}
 
 			/**
 			 * Assigns the fields directly, so unlike the setters it fires no change event to
 			 * listeners.
 			 */
-			public void setParameters(IfcCartesianPoint.Ifc2x3 paramIfc2x3, IfcDirection.Ifc2x3 paramIfc2x31, IfcDirection.Ifc2x3 paramIfc2x32)
+			public void setParameters(IfcCartesianPoint.Ifc2x3 location, IfcDirection.Ifc2x3 axis, IfcDirection.Ifc2x3 refDirection)
 			{
-				this.Location = paramIfc2x3;
-				this.Axis = paramIfc2x31;
-				this.RefDirection = paramIfc2x32;
+				this.Location = location;
+				this.Axis = axis;
+				this.RefDirection = refDirection;
 			}
 
 			/**
@@ -90,11 +90,11 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			 * IndexOutOfBoundsException. An element of another type or schema throws
 			 * ClassCastException. No change event is fired.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
+			final void loadAttributes(ArrayList<CloneableObject> attributeList)
 			{
-				this.Location = ((IfcCartesianPoint.Ifc2x3)paramArrayList.get(0));
-				this.Axis = ((IfcDirection.Ifc2x3)paramArrayList.get(1));
-				this.RefDirection = ((IfcDirection.Ifc2x3)paramArrayList.get(2));
+				this.Location = ((IfcCartesianPoint.Ifc2x3)attributeList.get(0));
+				this.Axis = ((IfcDirection.Ifc2x3)attributeList.get(1));
+				this.RefDirection = ((IfcDirection.Ifc2x3)attributeList.get(2));
 			}
 
 			/**
@@ -116,41 +116,41 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			 * Accepted names are "LayerAssignments" and "StyledByItem" in this schema. Any other
 			 * name throws, so callers unsure of a name should ask hasInverse(String) first.
 			 */
-			final void setInverse(String paramString, Object paramObject)
+			final void setInverse(String name, Object value)
 			{
 				// This schema spells the layer inverse in the plural. The Ifc4 and Ifc4x3 classes
 				// use the singular "LayerAssignment", so one name does not work across schemas.
-				if (paramString.equals("LayerAssignments"))
+				if (name.equals("LayerAssignments"))
 				{
-					this.LayerAssignments_Inverse = ((SET)paramObject);
+					this.LayerAssignments_Inverse = ((SET)value);
 					return;
-				}if (paramString.equals("StyledByItem"))
+				}if (name.equals("StyledByItem"))
 				{
-					this.StyledByItem_Inverse = ((SET)paramObject);
+					this.StyledByItem_Inverse = ((SET)value);
 					return;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + paramString);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object getInverse(String paramString)
+			final Object getInverse(String name)
 			{
-				if (paramString.equals("LayerAssignments"))
+				if (name.equals("LayerAssignments"))
 				{
 					return this.LayerAssignments_Inverse;
-				}if (paramString.equals("StyledByItem"))
+				}if (name.equals("StyledByItem"))
 				{
 					return this.StyledByItem_Inverse;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + paramString);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final boolean hasInverse(String paramString)
+			final boolean hasInverse(String name)
 			{
-				if (paramString.equals("LayerAssignments"))
+				if (name.equals("LayerAssignments"))
 				{
 					return true;
 				}
-				if (paramString.equals("StyledByItem"))
+				if (name.equals("StyledByItem"))
 				{
 					return true;
 				}
@@ -178,36 +178,36 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			 */
 			public String getStepLine()
 			{
-				String str = "#" + this.lineNumber + "= ";
-				str = str + "IFCAXIS2PLACEMENT3D(";
+				String line = "#" + this.lineNumber + "= ";
+				line = line + "IFCAXIS2PLACEMENT3D(";
 				if (this.Location != null)
 				{
 					// Referenced entities are written by their "#n" reference, not inline, so they
 					// must have their own line numbers before this line is written.
-					str = str + ((RootInterface)this.Location).getStepParameter(false) + ",";
+					line = line + ((RootInterface)this.Location).getStepParameter(false) + ",";
 				}
 				else
 				{
-					str = str + "$,";
+					line = line + "$,";
 				}
 				if (this.Axis != null)
 				{
-					str = str + ((RootInterface)this.Axis).getStepParameter(false) + ",";
+					line = line + ((RootInterface)this.Axis).getStepParameter(false) + ",";
 				}
 				else
 				{
-					str = str + "$,";
+					line = line + "$,";
 				}
 				if (this.RefDirection != null)
 				{
-					str = str + ((RootInterface)this.RefDirection).getStepParameter(false);
+					line = line + ((RootInterface)this.RefDirection).getStepParameter(false);
 				}
 				else
 				{
-					str = str + "$";
+					line = line + "$";
 				}
-				str = str + ");";
-				return str;
+				line = line + ");";
+				return line;
 			}
 
 			public int getStepLineNumber()
@@ -219,15 +219,15 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			 * The line number stays 0 until this is called, and both getStepLine and
 			 * getStepParameter use it as is.
 			 */
-			final void setStepLineNumber(int paramInt)
+			final void setStepLineNumber(int stepLineNumber)
 			{
-				this.lineNumber = paramInt;
+				this.lineNumber = stepLineNumber;
 			}
 
 			/**
 			 * The flag is ignored: this entity is always referenced as "#n", never written inline.
 			 */
-			public String getStepParameter(boolean paramBoolean)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.lineNumber;
 			}
@@ -237,32 +237,32 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				return this.attributes;
 			}
 
-			final void setAttributes(ArrayList<CloneableObject> paramArrayList)
+			final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
-				this.attributes = paramArrayList;
+				this.attributes = attributeList;
 			}
 
 			/**
 			 * Created lazily with room for one listener, because most objects have none. The
 			 * HashSet ignores a listener that is added twice.
 			 */
-			public void addObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+			public void addObjectChangeListener(ObjectChangeListener listener)
 			{
 				if (this.listeners == null)
 				{
 					this.listeners = new HashSet(1, 1.0F);
 				}
-				this.listeners.add(paramObjectChangeListener);
+				this.listeners.add(listener);
 			}
 
 			/**
 			 * The set is dropped once empty, so fireChangeEvent only has to test for null.
 			 */
-			public void removeObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+			public void removeObjectChangeListener(ObjectChangeListener listener)
 			{
 				if (this.listeners != null)
 				{
-					this.listeners.remove(paramObjectChangeListener);
+					this.listeners.remove(listener);
 					if (this.listeners.isEmpty())
 					{
 						this.listeners = null;
@@ -284,9 +284,9 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			{
 				if (this.listeners != null)
 				{
-					for (ObjectChangeListener localObjectChangeListener : this.listeners)
+					for (ObjectChangeListener listener : this.listeners)
 					{
-						localObjectChangeListener.ifcModelObjectChange(this);
+						listener.ifcModelObjectChange(this);
 					}
 				}
 			}
@@ -298,20 +298,20 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			 */
 			public Object clone()
 			{
-				IfcAxis2Placement3D.Ifc2x3 localIfc2x3 = new IfcAxis2Placement3D.Ifc2x3.Instance();
+				IfcAxis2Placement3D.Ifc2x3 clone = new IfcAxis2Placement3D.Ifc2x3.Instance();
 				if (this.Location != null)
 				{
-					localIfc2x3.setLocation((IfcCartesianPoint)this.Location.clone());
+					clone.setLocation((IfcCartesianPoint)this.Location.clone());
 				}
 				if (this.Axis != null)
 				{
-					localIfc2x3.setAxis((IfcDirection)this.Axis.clone());
+					clone.setAxis((IfcDirection)this.Axis.clone());
 				}
 				if (this.RefDirection != null)
 				{
-					localIfc2x3.setRefDirection((IfcDirection)this.RefDirection.clone());
+					clone.setRefDirection((IfcDirection)this.RefDirection.clone());
 				}
-				return localIfc2x3;
+				return clone;
 			}
 
 			public String toString()
@@ -333,9 +333,9 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			 * The cast accepts null but throws ClassCastException for a point of another schema.
 			 * Listeners are told after the field has changed.
 			 */
-			public void setLocation(IfcCartesianPoint paramIfcCartesianPoint)
+			public void setLocation(IfcCartesianPoint value)
 			{
-				this.Location = ((IfcCartesianPoint.Ifc2x3)paramIfcCartesianPoint);
+				this.Location = ((IfcCartesianPoint.Ifc2x3)value);
 				fireChangeEvent();
 			}
 
@@ -348,9 +348,9 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			 * Like setLocation, this accepts only Ifc2x3 directions or null and notifies listeners
 			 * after assigning.
 			 */
-			public void setAxis(IfcDirection paramIfcDirection)
+			public void setAxis(IfcDirection value)
 			{
-				this.Axis = ((IfcDirection.Ifc2x3)paramIfcDirection);
+				this.Axis = ((IfcDirection.Ifc2x3)value);
 				fireChangeEvent();
 			}
 
@@ -359,9 +359,9 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				return this.RefDirection;
 			}
 
-			public void setRefDirection(IfcDirection paramIfcDirection)
+			public void setRefDirection(IfcDirection value)
 			{
-				this.RefDirection = ((IfcDirection.Ifc2x3)paramIfcDirection);
+				this.RefDirection = ((IfcDirection.Ifc2x3)value);
 				fireChangeEvent();
 			}
 
@@ -393,8 +393,8 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			 */
 			final AttributeCheckReport checkAttributes()
 			{
-				AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
-				return localAttributeCheckReport;
+				AttributeCheckReport report = new AttributeCheckReport();
+				return report;
 			}
 		}
 	}
@@ -407,11 +407,11 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 	{
 		public abstract IfcDirection.Ifc4x3 getAxis();
 
-		public abstract void setAxis(IfcDirection paramIfcDirection);
+		public abstract void setAxis(IfcDirection value);
 
 		public abstract IfcDirection.Ifc4x3 getRefDirection();
 
-		public abstract void setRefDirection(IfcDirection paramIfcDirection);
+		public abstract void setRefDirection(IfcDirection value);
 
 		public static class Instance extends InternalAccessClass implements IfcAxis2Placement3D.Ifc4x3
 		{
@@ -432,39 +432,39 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			 * Each argument is cast to its Ifc4x3 type, so a value from another schema throws
 			 * ClassCastException.
 			 */
-			public Instance(IfcPoint paramIfcPoint, IfcDirection paramIfcDirection1, IfcDirection paramIfcDirection2)
+			public Instance(IfcPoint location, IfcDirection axis, IfcDirection refDirection)
 			{
-				setLocation(paramIfcPoint);
-				setAxis(paramIfcDirection1);
-				setRefDirection(paramIfcDirection2);
+				setLocation(location);
+				setAxis(axis);
+				setRefDirection(refDirection);
 			}
 
 			/**
 			 * Shares the source's attributes without cloning them and fires no event.
 			 */
-			public Instance(IfcAxis2Placement3D.Ifc4x3 paramIfc4x3)
+			public Instance(IfcAxis2Placement3D.Ifc4x3 source)
 			{
-				this.Location = paramIfc4x3.getLocation();
-				this.Axis = paramIfc4x3.getAxis();
-				this.RefDirection = paramIfc4x3.getRefDirection();
+				this.Location = source.getLocation();
+				this.Axis = source.getAxis();
+				this.RefDirection = source.getRefDirection();
 			}
 
-			public void setParameters(IfcPoint.Ifc4x3 paramIfc4x3, IfcDirection.Ifc4x3 paramIfc4x31, IfcDirection.Ifc4x3 paramIfc4x32)
+			public void setParameters(IfcPoint.Ifc4x3 location, IfcDirection.Ifc4x3 axis, IfcDirection.Ifc4x3 refDirection)
 			{
-				this.Location = paramIfc4x3;
-				this.Axis = paramIfc4x31;
-				this.RefDirection = paramIfc4x32;
+				this.Location = location;
+				this.Axis = axis;
+				this.RefDirection = refDirection;
 			}
 
 			/**
 			 * Same positional order as in Ifc2x3: Location, Axis, RefDirection. A point that is
 			 * not an IfcPoint.Ifc4x3 throws ClassCastException.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
+			final void loadAttributes(ArrayList<CloneableObject> attributeList)
 			{
-				this.Location = ((IfcPoint.Ifc4x3)paramArrayList.get(0));
-				this.Axis = ((IfcDirection.Ifc4x3)paramArrayList.get(1));
-				this.RefDirection = ((IfcDirection.Ifc4x3)paramArrayList.get(2));
+				this.Location = ((IfcPoint.Ifc4x3)attributeList.get(0));
+				this.Axis = ((IfcDirection.Ifc4x3)attributeList.get(1));
+				this.RefDirection = ((IfcDirection.Ifc4x3)attributeList.get(2));
 			}
 
 			final void clearAttributes()
@@ -481,39 +481,39 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			/**
 			 * This schema uses the singular "LayerAssignment". The plural spelling throws here.
 			 */
-			final void setInverse(String paramString, Object paramObject)
+			final void setInverse(String name, Object value)
 			{
-				if (paramString.equals("LayerAssignment"))
+				if (name.equals("LayerAssignment"))
 				{
-					this.LayerAssignment_Inverse = ((SET)paramObject);
+					this.LayerAssignment_Inverse = ((SET)value);
 					return;
-				}if (paramString.equals("StyledByItem"))
+				}if (name.equals("StyledByItem"))
 				{
-					this.StyledByItem_Inverse = ((SET)paramObject);
+					this.StyledByItem_Inverse = ((SET)value);
 					return;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + paramString);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object getInverse(String paramString)
+			final Object getInverse(String name)
 			{
-				if (paramString.equals("LayerAssignment"))
+				if (name.equals("LayerAssignment"))
 				{
 					return this.LayerAssignment_Inverse;
-				}if (paramString.equals("StyledByItem"))
+				}if (name.equals("StyledByItem"))
 				{
 					return this.StyledByItem_Inverse;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + paramString);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final boolean hasInverse(String paramString)
+			final boolean hasInverse(String name)
 			{
-				if (paramString.equals("LayerAssignment"))
+				if (name.equals("LayerAssignment"))
 				{
 					return true;
 				}
-				if (paramString.equals("StyledByItem"))
+				if (name.equals("StyledByItem"))
 				{
 					return true;
 				}
@@ -534,34 +534,34 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 
 			public String getStepLine()
 			{
-				String str = "#" + this.lineNumber + "= ";
-				str = str + "IFCAXIS2PLACEMENT3D(";
+				String line = "#" + this.lineNumber + "= ";
+				line = line + "IFCAXIS2PLACEMENT3D(";
 				if (this.Location != null)
 				{
-					str = str + ((RootInterface)this.Location).getStepParameter(false) + ",";
+					line = line + ((RootInterface)this.Location).getStepParameter(false) + ",";
 				}
 				else
 				{
-					str = str + "$,";
+					line = line + "$,";
 				}
 				if (this.Axis != null)
 				{
-					str = str + ((RootInterface)this.Axis).getStepParameter(false) + ",";
+					line = line + ((RootInterface)this.Axis).getStepParameter(false) + ",";
 				}
 				else
 				{
-					str = str + "$,";
+					line = line + "$,";
 				}
 				if (this.RefDirection != null)
 				{
-					str = str + ((RootInterface)this.RefDirection).getStepParameter(false);
+					line = line + ((RootInterface)this.RefDirection).getStepParameter(false);
 				}
 				else
 				{
-					str = str + "$";
+					line = line + "$";
 				}
-				str = str + ");";
-				return str;
+				line = line + ");";
+				return line;
 			}
 
 			public int getStepLineNumber()
@@ -569,12 +569,12 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				return this.lineNumber;
 			}
 
-			final void setStepLineNumber(int paramInt)
+			final void setStepLineNumber(int stepLineNumber)
 			{
-				this.lineNumber = paramInt;
+				this.lineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean paramBoolean)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.lineNumber;
 			}
@@ -584,25 +584,25 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				return this.attributes;
 			}
 
-			final void setAttributes(ArrayList<CloneableObject> paramArrayList)
+			final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
-				this.attributes = paramArrayList;
+				this.attributes = attributeList;
 			}
 
-			public void addObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+			public void addObjectChangeListener(ObjectChangeListener listener)
 			{
 				if (this.listeners == null)
 				{
 					this.listeners = new HashSet(1, 1.0F);
 				}
-				this.listeners.add(paramObjectChangeListener);
+				this.listeners.add(listener);
 			}
 
-			public void removeObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+			public void removeObjectChangeListener(ObjectChangeListener listener)
 			{
 				if (this.listeners != null)
 				{
-					this.listeners.remove(paramObjectChangeListener);
+					this.listeners.remove(listener);
 					if (this.listeners.isEmpty())
 					{
 						this.listeners = null;
@@ -619,9 +619,9 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			{
 				if (this.listeners != null)
 				{
-					for (ObjectChangeListener localObjectChangeListener : this.listeners)
+					for (ObjectChangeListener listener : this.listeners)
 					{
-						localObjectChangeListener.ifcModelObjectChange(this);
+						listener.ifcModelObjectChange(this);
 					}
 				}
 			}
@@ -632,20 +632,20 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			 */
 			public Object clone()
 			{
-				IfcAxis2Placement3D.Ifc4x3 localIfc4x3 = new IfcAxis2Placement3D.Ifc4x3.Instance();
+				IfcAxis2Placement3D.Ifc4x3 clone = new IfcAxis2Placement3D.Ifc4x3.Instance();
 				if (this.Location != null)
 				{
-					localIfc4x3.setLocation((IfcPoint)this.Location.clone());
+					clone.setLocation((IfcPoint)this.Location.clone());
 				}
 				if (this.Axis != null)
 				{
-					localIfc4x3.setAxis((IfcDirection)this.Axis.clone());
+					clone.setAxis((IfcDirection)this.Axis.clone());
 				}
 				if (this.RefDirection != null)
 				{
-					localIfc4x3.setRefDirection((IfcDirection)this.RefDirection.clone());
+					clone.setRefDirection((IfcDirection)this.RefDirection.clone());
 				}
-				return localIfc4x3;
+				return clone;
 			}
 
 			public String toString()
@@ -663,9 +663,9 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				return this.Location;
 			}
 
-			public void setLocation(IfcPoint paramIfcPoint)
+			public void setLocation(IfcPoint value)
 			{
-				this.Location = ((IfcPoint.Ifc4x3)paramIfcPoint);
+				this.Location = ((IfcPoint.Ifc4x3)value);
 				fireChangeEvent();
 			}
 
@@ -674,9 +674,9 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				return this.Axis;
 			}
 
-			public void setAxis(IfcDirection paramIfcDirection)
+			public void setAxis(IfcDirection value)
 			{
-				this.Axis = ((IfcDirection.Ifc4x3)paramIfcDirection);
+				this.Axis = ((IfcDirection.Ifc4x3)value);
 				fireChangeEvent();
 			}
 
@@ -685,9 +685,9 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				return this.RefDirection;
 			}
 
-			public void setRefDirection(IfcDirection paramIfcDirection)
+			public void setRefDirection(IfcDirection value)
 			{
-				this.RefDirection = ((IfcDirection.Ifc4x3)paramIfcDirection);
+				this.RefDirection = ((IfcDirection.Ifc4x3)value);
 				fireChangeEvent();
 			}
 
@@ -714,8 +714,8 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 
 			final AttributeCheckReport checkAttributes()
 			{
-				AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
-				return localAttributeCheckReport;
+				AttributeCheckReport report = new AttributeCheckReport();
+				return report;
 			}
 		}
 	}
@@ -727,11 +727,11 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 	{
 		public abstract IfcDirection.Ifc4 getAxis();
 
-		public abstract void setAxis(IfcDirection paramIfcDirection);
+		public abstract void setAxis(IfcDirection value);
 
 		public abstract IfcDirection.Ifc4 getRefDirection();
 
-		public abstract void setRefDirection(IfcDirection paramIfcDirection);
+		public abstract void setRefDirection(IfcDirection value);
 
 		public static class Instance extends InternalAccessClass implements IfcAxis2Placement3D.Ifc4
 		{
@@ -748,36 +748,36 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			{
 			}
 
-			public Instance(IfcCartesianPoint paramIfcCartesianPoint, IfcDirection paramIfcDirection1, IfcDirection paramIfcDirection2)
+			public Instance(IfcCartesianPoint location, IfcDirection axis, IfcDirection refDirection)
 			{
-				setLocation(paramIfcCartesianPoint);
-				setAxis(paramIfcDirection1);
-				setRefDirection(paramIfcDirection2);
+				setLocation(location);
+				setAxis(axis);
+				setRefDirection(refDirection);
 			}
 
-			public Instance(IfcAxis2Placement3D.Ifc4 paramIfc4)
+			public Instance(IfcAxis2Placement3D.Ifc4 source)
 			{
-				this.Location = paramIfc4.getLocation();
-				this.Axis = paramIfc4.getAxis();
-				this.RefDirection = paramIfc4.getRefDirection();
+				this.Location = source.getLocation();
+				this.Axis = source.getAxis();
+				this.RefDirection = source.getRefDirection();
 			}
 
-			public void setParameters(IfcCartesianPoint.Ifc4 paramIfc4, IfcDirection.Ifc4 paramIfc41, IfcDirection.Ifc4 paramIfc42)
+			public void setParameters(IfcCartesianPoint.Ifc4 location, IfcDirection.Ifc4 axis, IfcDirection.Ifc4 refDirection)
 			{
-				this.Location = paramIfc4;
-				this.Axis = paramIfc41;
-				this.RefDirection = paramIfc42;
+				this.Location = location;
+				this.Axis = axis;
+				this.RefDirection = refDirection;
 			}
 
 			/**
 			 * Positional order: Location, Axis, RefDirection. Values from another schema throw
 			 * ClassCastException.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
+			final void loadAttributes(ArrayList<CloneableObject> attributeList)
 			{
-				this.Location = ((IfcCartesianPoint.Ifc4)paramArrayList.get(0));
-				this.Axis = ((IfcDirection.Ifc4)paramArrayList.get(1));
-				this.RefDirection = ((IfcDirection.Ifc4)paramArrayList.get(2));
+				this.Location = ((IfcCartesianPoint.Ifc4)attributeList.get(0));
+				this.Axis = ((IfcDirection.Ifc4)attributeList.get(1));
+				this.RefDirection = ((IfcDirection.Ifc4)attributeList.get(2));
 			}
 
 			final void clearAttributes()
@@ -794,39 +794,39 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			/**
 			 * This schema also uses the singular "LayerAssignment", and other names throw.
 			 */
-			final void setInverse(String paramString, Object paramObject)
+			final void setInverse(String name, Object value)
 			{
-				if (paramString.equals("LayerAssignment"))
+				if (name.equals("LayerAssignment"))
 				{
-					this.LayerAssignment_Inverse = ((SET)paramObject);
+					this.LayerAssignment_Inverse = ((SET)value);
 					return;
-				}if (paramString.equals("StyledByItem"))
+				}if (name.equals("StyledByItem"))
 				{
-					this.StyledByItem_Inverse = ((SET)paramObject);
+					this.StyledByItem_Inverse = ((SET)value);
 					return;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + paramString);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object getInverse(String paramString)
+			final Object getInverse(String name)
 			{
-				if (paramString.equals("LayerAssignment"))
+				if (name.equals("LayerAssignment"))
 				{
 					return this.LayerAssignment_Inverse;
-				}if (paramString.equals("StyledByItem"))
+				}if (name.equals("StyledByItem"))
 				{
 					return this.StyledByItem_Inverse;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + paramString);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final boolean hasInverse(String paramString)
+			final boolean hasInverse(String name)
 			{
-				if (paramString.equals("LayerAssignment"))
+				if (name.equals("LayerAssignment"))
 				{
 					return true;
 				}
-				if (paramString.equals("StyledByItem"))
+				if (name.equals("StyledByItem"))
 				{
 					return true;
 				}
@@ -845,34 +845,34 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 
 			public String getStepLine()
 			{
-				String str = "#" + this.lineNumber + "= ";
-				str = str + "IFCAXIS2PLACEMENT3D(";
+				String line = "#" + this.lineNumber + "= ";
+				line = line + "IFCAXIS2PLACEMENT3D(";
 				if (this.Location != null)
 				{
-					str = str + ((RootInterface)this.Location).getStepParameter(false) + ",";
+					line = line + ((RootInterface)this.Location).getStepParameter(false) + ",";
 				}
 				else
 				{
-					str = str + "$,";
+					line = line + "$,";
 				}
 				if (this.Axis != null)
 				{
-					str = str + ((RootInterface)this.Axis).getStepParameter(false) + ",";
+					line = line + ((RootInterface)this.Axis).getStepParameter(false) + ",";
 				}
 				else
 				{
-					str = str + "$,";
+					line = line + "$,";
 				}
 				if (this.RefDirection != null)
 				{
-					str = str + ((RootInterface)this.RefDirection).getStepParameter(false);
+					line = line + ((RootInterface)this.RefDirection).getStepParameter(false);
 				}
 				else
 				{
-					str = str + "$";
+					line = line + "$";
 				}
-				str = str + ");";
-				return str;
+				line = line + ");";
+				return line;
 			}
 
 			public int getStepLineNumber()
@@ -880,12 +880,12 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				return this.lineNumber;
 			}
 
-			final void setStepLineNumber(int paramInt)
+			final void setStepLineNumber(int stepLineNumber)
 			{
-				this.lineNumber = paramInt;
+				this.lineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean paramBoolean)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.lineNumber;
 			}
@@ -895,25 +895,25 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				return this.attributes;
 			}
 
-			final void setAttributes(ArrayList<CloneableObject> paramArrayList)
+			final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
-				this.attributes = paramArrayList;
+				this.attributes = attributeList;
 			}
 
-			public void addObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+			public void addObjectChangeListener(ObjectChangeListener listener)
 			{
 				if (this.listeners == null)
 				{
 					this.listeners = new HashSet(1, 1.0F);
 				}
-				this.listeners.add(paramObjectChangeListener);
+				this.listeners.add(listener);
 			}
 
-			public void removeObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+			public void removeObjectChangeListener(ObjectChangeListener listener)
 			{
 				if (this.listeners != null)
 				{
-					this.listeners.remove(paramObjectChangeListener);
+					this.listeners.remove(listener);
 					if (this.listeners.isEmpty())
 					{
 						this.listeners = null;
@@ -930,9 +930,9 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			{
 				if (this.listeners != null)
 				{
-					for (ObjectChangeListener localObjectChangeListener : this.listeners)
+					for (ObjectChangeListener listener : this.listeners)
 					{
-						localObjectChangeListener.ifcModelObjectChange(this);
+						listener.ifcModelObjectChange(this);
 					}
 				}
 			}
@@ -943,20 +943,20 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			 */
 			public Object clone()
 			{
-				IfcAxis2Placement3D.Ifc4 localIfc4 = new IfcAxis2Placement3D.Ifc4.Instance();
+				IfcAxis2Placement3D.Ifc4 clone = new IfcAxis2Placement3D.Ifc4.Instance();
 				if (this.Location != null)
 				{
-					localIfc4.setLocation((IfcCartesianPoint)this.Location.clone());
+					clone.setLocation((IfcCartesianPoint)this.Location.clone());
 				}
 				if (this.Axis != null)
 				{
-					localIfc4.setAxis((IfcDirection)this.Axis.clone());
+					clone.setAxis((IfcDirection)this.Axis.clone());
 				}
 				if (this.RefDirection != null)
 				{
-					localIfc4.setRefDirection((IfcDirection)this.RefDirection.clone());
+					clone.setRefDirection((IfcDirection)this.RefDirection.clone());
 				}
-				return localIfc4;
+				return clone;
 			}
 
 			public String toString()
@@ -978,9 +978,9 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			 * The cast rejects points of other schemas with ClassCastException. Null is accepted
 			 * and written as "$".
 			 */
-			public void setLocation(IfcCartesianPoint paramIfcCartesianPoint)
+			public void setLocation(IfcCartesianPoint value)
 			{
-				this.Location = ((IfcCartesianPoint.Ifc4)paramIfcCartesianPoint);
+				this.Location = ((IfcCartesianPoint.Ifc4)value);
 				fireChangeEvent();
 			}
 
@@ -989,9 +989,9 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				return this.Axis;
 			}
 
-			public void setAxis(IfcDirection paramIfcDirection)
+			public void setAxis(IfcDirection value)
 			{
-				this.Axis = ((IfcDirection.Ifc4)paramIfcDirection);
+				this.Axis = ((IfcDirection.Ifc4)value);
 				fireChangeEvent();
 			}
 
@@ -1000,9 +1000,9 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 				return this.RefDirection;
 			}
 
-			public void setRefDirection(IfcDirection paramIfcDirection)
+			public void setRefDirection(IfcDirection value)
 			{
-				this.RefDirection = ((IfcDirection.Ifc4)paramIfcDirection);
+				this.RefDirection = ((IfcDirection.Ifc4)value);
 				fireChangeEvent();
 			}
 
@@ -1026,8 +1026,8 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 
 			final AttributeCheckReport checkAttributes()
 			{
-				AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
-				return localAttributeCheckReport;
+				AttributeCheckReport report = new AttributeCheckReport();
+				return report;
 			}
 		}
 	}

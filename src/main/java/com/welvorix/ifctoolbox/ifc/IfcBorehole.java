@@ -156,26 +156,26 @@ public interface IfcBorehole extends ClassInterface, CloneableObject {
             /**
              * Creates an instance and sets all attributes through the setter methods.
              */
-            public Instance(IfcGloballyUniqueId value0,
-                    IfcOwnerHistory value1,
-                    IfcLabel value2,
-                    IfcText value3,
-                    IfcLabel value4,
-                    IfcObjectPlacement value5,
-                    IfcProductRepresentation value6,
-                    IfcIdentifier value7) {
+            public Instance(IfcGloballyUniqueId globalId,
+                    IfcOwnerHistory ownerHistory,
+                    IfcLabel name,
+                    IfcText description,
+                    IfcLabel objectType,
+                    IfcObjectPlacement objectPlacement,
+                    IfcProductRepresentation representation,
+                    IfcIdentifier tag) {
 
                 // Each setter fires a change event, but listeners is still null while the
                 // constructor runs, so nothing is notified. setObjectPlacement and
                 // setRepresentation also register this instance in their inverse sets.
-                setGlobalId(value0);
-                setOwnerHistory(value1);
-                setName(value2);
-                setDescription(value3);
-                setObjectType(value4);
-                setObjectPlacement(value5);
-                setRepresentation(value6);
-                setTag(value7);
+                setGlobalId(globalId);
+                setOwnerHistory(ownerHistory);
+                setName(name);
+                setDescription(description);
+                setObjectType(objectType);
+                setObjectPlacement(objectPlacement);
+                setRepresentation(representation);
+                setTag(tag);
             }
 
             /**
@@ -201,24 +201,24 @@ public interface IfcBorehole extends ClassInterface, CloneableObject {
             }
 
             /** Sets all attributes directly, without firing change events. */
-            public void setParameters(IfcGloballyUniqueId.Ifc4x3 value0,
-                    IfcOwnerHistory.Ifc4x3 value1,
-                    IfcLabel.Ifc4x3 value2,
-                    IfcText.Ifc4x3 value3,
-                    IfcLabel.Ifc4x3 value4,
-                    IfcObjectPlacement.Ifc4x3 value5,
-                    IfcProductRepresentation.Ifc4x3 value6,
-                    IfcIdentifier.Ifc4x3 value7) {
+            public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId,
+                    IfcOwnerHistory.Ifc4x3 ownerHistory,
+                    IfcLabel.Ifc4x3 name,
+                    IfcText.Ifc4x3 description,
+                    IfcLabel.Ifc4x3 objectType,
+                    IfcObjectPlacement.Ifc4x3 objectPlacement,
+                    IfcProductRepresentation.Ifc4x3 representation,
+                    IfcIdentifier.Ifc4x3 tag) {
                 // Unlike the setters, nothing is removed from the inverse sets of a previous
                 // placement or representation.
-                GlobalId = value0;
-                OwnerHistory = value1;
-                Name = value2;
-                Description = value3;
-                ObjectType = value4;
-                ObjectPlacement = value5;
-                Representation = value6;
-                Tag = value7;
+                GlobalId = globalId;
+                OwnerHistory = ownerHistory;
+                Name = name;
+                Description = description;
+                ObjectType = objectType;
+                ObjectPlacement = objectPlacement;
+                Representation = representation;
+                Tag = tag;
 
                 updateInverseReferences();
             }

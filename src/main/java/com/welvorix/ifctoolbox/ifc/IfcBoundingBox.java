@@ -102,11 +102,11 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * another schema fails here with ClassCastException. The change events fire, but no
              * listener can be registered yet, so nobody receives them.
              */
-            public Instance(IfcCartesianPoint value1, IfcPositiveLengthMeasure value2, IfcPositiveLengthMeasure value3, IfcPositiveLengthMeasure value4) {
-                setCorner(value1);
-                setXDim(value2);
-                setYDim(value3);
-                setZDim(value4);
+            public Instance(IfcCartesianPoint corner, IfcPositiveLengthMeasure xDim, IfcPositiveLengthMeasure yDim, IfcPositiveLengthMeasure zDim) {
+                setCorner(corner);
+                setXDim(xDim);
+                setYDim(yDim);
+                setZDim(zDim);
             }
 
             /**
@@ -125,11 +125,11 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * Assigns the fields directly and, unlike the setters, fires no change event.
              * Listeners are not told about values set here.
              */
-            public void setParameters(IfcCartesianPoint.Ifc2x3 value1, IfcPositiveLengthMeasure.Ifc2x3 value2, IfcPositiveLengthMeasure.Ifc2x3 value3, IfcPositiveLengthMeasure.Ifc2x3 value4) {
-                Corner = value1;
-                XDim = value2;
-                YDim = value3;
-                ZDim = value4;
+            public void setParameters(IfcCartesianPoint.Ifc2x3 corner, IfcPositiveLengthMeasure.Ifc2x3 xDim, IfcPositiveLengthMeasure.Ifc2x3 yDim, IfcPositiveLengthMeasure.Ifc2x3 zDim) {
+                Corner = corner;
+                XDim = xDim;
+                YDim = yDim;
+                ZDim = zDim;
             }
 
             /**
@@ -519,11 +519,11 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * Goes through the setters. A value of another schema throws ClassCastException. No
              * listener can be registered yet, so the events reach nobody.
              */
-            public Instance(IfcCartesianPoint value1, IfcPositiveLengthMeasure value2, IfcPositiveLengthMeasure value3, IfcPositiveLengthMeasure value4) {
-                setCorner(value1);
-                setXDim(value2);
-                setYDim(value3);
-                setZDim(value4);
+            public Instance(IfcCartesianPoint corner, IfcPositiveLengthMeasure xDim, IfcPositiveLengthMeasure yDim, IfcPositiveLengthMeasure zDim) {
+                setCorner(corner);
+                setXDim(xDim);
+                setYDim(yDim);
+                setZDim(zDim);
             }
 
             /**
@@ -540,11 +540,11 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
             /**
              * Direct assignment that bypasses fireChangeEvent.
              */
-            public void setParameters(IfcCartesianPoint.Ifc4 value1, IfcPositiveLengthMeasure.Ifc4 value2, IfcPositiveLengthMeasure.Ifc4 value3, IfcPositiveLengthMeasure.Ifc4 value4) {
-                Corner = value1;
-                XDim = value2;
-                YDim = value3;
-                ZDim = value4;
+            public void setParameters(IfcCartesianPoint.Ifc4 corner, IfcPositiveLengthMeasure.Ifc4 xDim, IfcPositiveLengthMeasure.Ifc4 yDim, IfcPositiveLengthMeasure.Ifc4 zDim) {
+                Corner = corner;
+                XDim = xDim;
+                YDim = yDim;
+                ZDim = zDim;
             }
 
             /**
@@ -897,11 +897,11 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * Goes through the setters. A non-Ifc4x3 value throws ClassCastException. No listener
              * can be attached yet, so the events reach nobody.
              */
-            public Instance(IfcCartesianPoint value1, IfcPositiveLengthMeasure value2, IfcPositiveLengthMeasure value3, IfcPositiveLengthMeasure value4) {
-                setCorner(value1);
-                setXDim(value2);
-                setYDim(value3);
-                setZDim(value4);
+            public Instance(IfcCartesianPoint corner, IfcPositiveLengthMeasure xDim, IfcPositiveLengthMeasure yDim, IfcPositiveLengthMeasure zDim) {
+                setCorner(corner);
+                setXDim(xDim);
+                setYDim(yDim);
+                setZDim(zDim);
             }
 
             /**
@@ -918,11 +918,11 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
             /**
              * Direct assignment without a change event.
              */
-            public void setParameters(IfcCartesianPoint.Ifc4x3 value1, IfcPositiveLengthMeasure.Ifc4x3 value2, IfcPositiveLengthMeasure.Ifc4x3 value3, IfcPositiveLengthMeasure.Ifc4x3 value4) {
-                Corner = value1;
-                XDim = value2;
-                YDim = value3;
-                ZDim = value4;
+            public void setParameters(IfcCartesianPoint.Ifc4x3 corner, IfcPositiveLengthMeasure.Ifc4x3 xDim, IfcPositiveLengthMeasure.Ifc4x3 yDim, IfcPositiveLengthMeasure.Ifc4x3 zDim) {
+                Corner = corner;
+                XDim = xDim;
+                YDim = yDim;
+                ZDim = zDim;
             }
 
             /**

@@ -159,16 +159,16 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * and representation links are made right away. No listener can exist yet, so the
 			 * events reach nobody.
 			 */
-			public Instance(final IfcGloballyUniqueId __GlobalId, final IfcOwnerHistory __OwnerHistory, final IfcLabel __Name, final IfcText __Description, final IfcLabel __ObjectType, final IfcObjectPlacement __ObjectPlacement, final IfcProductRepresentation __Representation, final IfcIdentifier __Tag)
+			public Instance(final IfcGloballyUniqueId globalId, final IfcOwnerHistory ownerHistory, final IfcLabel name, final IfcText description, final IfcLabel objectType, final IfcObjectPlacement objectPlacement, final IfcProductRepresentation representation, final IfcIdentifier tag)
 			{
-				setGlobalId(__GlobalId);
-				setOwnerHistory(__OwnerHistory);
-				setName(__Name);
-				setDescription(__Description);
-				setObjectType(__ObjectType);
-				setObjectPlacement(__ObjectPlacement);
-				setRepresentation(__Representation);
-				setTag(__Tag);
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setObjectType(objectType);
+				setObjectPlacement(objectPlacement);
+				setRepresentation(representation);
+				setTag(tag);
 			}
 			/**
 			 * Copy constructor: shares the attribute objects with obj instead of cloning them.
@@ -198,16 +198,16 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * Bulk assignment with no change event. It only adds links for the new placement and
 			 * representation and does not remove this object from any earlier one's sets.
 			 */
-			public void setParameters(final IfcGloballyUniqueId.Ifc2x3 __GlobalId, final IfcOwnerHistory.Ifc2x3 __OwnerHistory, final IfcLabel.Ifc2x3 __Name, final IfcText.Ifc2x3 __Description, final IfcLabel.Ifc2x3 __ObjectType, final IfcObjectPlacement.Ifc2x3 __ObjectPlacement, final IfcProductRepresentation.Ifc2x3 __Representation, final IfcIdentifier.Ifc2x3 __Tag)
+			public void setParameters(final IfcGloballyUniqueId.Ifc2x3 globalId, final IfcOwnerHistory.Ifc2x3 ownerHistory, final IfcLabel.Ifc2x3 name, final IfcText.Ifc2x3 description, final IfcLabel.Ifc2x3 objectType, final IfcObjectPlacement.Ifc2x3 objectPlacement, final IfcProductRepresentation.Ifc2x3 representation, final IfcIdentifier.Ifc2x3 tag)
 			{
-				GlobalId = __GlobalId;
-				OwnerHistory = __OwnerHistory;
-				Name = __Name;
-				Description = __Description;
-				ObjectType = __ObjectType;
-				ObjectPlacement = __ObjectPlacement;
-				Representation = __Representation;
-				Tag = __Tag;
+				GlobalId = globalId;
+				OwnerHistory = ownerHistory;
+				Name = name;
+				Description = description;
+				ObjectType = objectType;
+				ObjectPlacement = objectPlacement;
+				Representation = representation;
+				Tag = tag;
 				
 				linkInverses();
 			}
@@ -219,20 +219,20 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * IndexOutOfBoundsException, and a wrong type throws ClassCastException.
 			 */
 			@Override
-			final void loadAttributes(final ArrayList<CloneableObject> __objects)
+			final void loadAttributes(final ArrayList<CloneableObject> attributeList)
 			{
-				int __LastIndex = 0;
+				int index = 0;
 				
 				// The post-increment keeps the read order tied to the statement order, so
 				// reordering these lines shifts every later attribute.
-				GlobalId = (IfcGloballyUniqueId.Ifc2x3)__objects.get(__LastIndex++);
-				OwnerHistory = (IfcOwnerHistory.Ifc2x3)__objects.get(__LastIndex++);
-				Name = (IfcLabel.Ifc2x3)__objects.get(__LastIndex++);
-				Description = (IfcText.Ifc2x3)__objects.get(__LastIndex++);
-				ObjectType = (IfcLabel.Ifc2x3)__objects.get(__LastIndex++);
-				ObjectPlacement = (IfcObjectPlacement.Ifc2x3)__objects.get(__LastIndex++);
-				Representation = (IfcProductRepresentation.Ifc2x3)__objects.get(__LastIndex++);
-				Tag = (IfcIdentifier.Ifc2x3)__objects.get(__LastIndex++);
+				GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributeList.get(index++);
+				OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributeList.get(index++);
+				Name = (IfcLabel.Ifc2x3)attributeList.get(index++);
+				Description = (IfcText.Ifc2x3)attributeList.get(index++);
+				ObjectType = (IfcLabel.Ifc2x3)attributeList.get(index++);
+				ObjectPlacement = (IfcObjectPlacement.Ifc2x3)attributeList.get(index++);
+				Representation = (IfcProductRepresentation.Ifc2x3)attributeList.get(index++);
+				Tag = (IfcIdentifier.Ifc2x3)attributeList.get(index++);
 				
 				// Called after all fields are set, so both the placement and the representation
 				// are known.
@@ -646,37 +646,37 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			@Override
 			public String getStepLine()
 			{
-				String str;
+				String line;
 				
-				str = new String("#" + stepLineNumber + "= ");
+				line = new String("#" + stepLineNumber + "= ");
 				
-				str = str.concat("IFCBUILDINGELEMENTPART(");
+				line = line.concat("IFCBUILDINGELEMENTPART(");
 				
 				// Referenced entities write their own "#n" through getStepParameter, so their line
 				// numbers must be assigned before this line is built.
-				if (GlobalId != null) str = str.concat(((RootInterface)GlobalId).getStepParameter(false) + ","); else str = str.concat("$,");
-				if (OwnerHistory != null) str = str.concat(((RootInterface)OwnerHistory).getStepParameter(false) + ","); else str = str.concat("$,");
-				if (Name != null) str = str.concat(((RootInterface)Name).getStepParameter(false) + ","); else str = str.concat("$,");
-				if (Description != null) str = str.concat(((RootInterface)Description).getStepParameter(false) + ","); else str = str.concat("$,");
-				if (ObjectType != null) str = str.concat(((RootInterface)ObjectType).getStepParameter(false) + ","); else str = str.concat("$,");
-				if (ObjectPlacement != null) str = str.concat(((RootInterface)ObjectPlacement).getStepParameter(false) + ","); else str = str.concat("$,");
-				if (Representation != null) str = str.concat(((RootInterface)Representation).getStepParameter(false) + ","); else str = str.concat("$,");
+				if (GlobalId != null) line = line.concat(((RootInterface)GlobalId).getStepParameter(false) + ","); else line = line.concat("$,");
+				if (OwnerHistory != null) line = line.concat(((RootInterface)OwnerHistory).getStepParameter(false) + ","); else line = line.concat("$,");
+				if (Name != null) line = line.concat(((RootInterface)Name).getStepParameter(false) + ","); else line = line.concat("$,");
+				if (Description != null) line = line.concat(((RootInterface)Description).getStepParameter(false) + ","); else line = line.concat("$,");
+				if (ObjectType != null) line = line.concat(((RootInterface)ObjectType).getStepParameter(false) + ","); else line = line.concat("$,");
+				if (ObjectPlacement != null) line = line.concat(((RootInterface)ObjectPlacement).getStepParameter(false) + ","); else line = line.concat("$,");
+				if (Representation != null) line = line.concat(((RootInterface)Representation).getStepParameter(false) + ","); else line = line.concat("$,");
 				// The last attribute has no trailing comma. A new attribute after Tag needs a
 				// comma added here.
-				if (Tag != null) str = str.concat(((RootInterface)Tag).getStepParameter(false)); else str = str.concat("$");
+				if (Tag != null) line = line.concat(((RootInterface)Tag).getStepParameter(false)); else line = line.concat("$");
 				
-				str = str.concat(");");
+				line = line.concat(");");
 				
-				return str;
+				return line;
 			}
 			
 			@Override
 			public int getStepLineNumber() { return stepLineNumber; }
 			
 			@Override
-			final void setStepLineNumber(final int __stepLineNumber)
+			final void setStepLineNumber(final int lineNumber)
 			{
-				stepLineNumber = __stepLineNumber;
+				stepLineNumber = lineNumber;
 			}
 			
 			/**
@@ -696,9 +696,9 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void setAttributes(final ArrayList<CloneableObject> __attributes)
+			final void setAttributes(final ArrayList<CloneableObject> attributeList)
 			{
-				attributes = __attributes;
+				attributes = attributeList;
 			}
 			
 			/**
@@ -1243,17 +1243,17 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * Runs every value through its setter, so placement and representation links are made.
 			 * A null PredefinedType is stored as null.
 			 */
-			public Instance(final IfcGloballyUniqueId __GlobalId, final IfcOwnerHistory __OwnerHistory, final IfcLabel __Name, final IfcText __Description, final IfcLabel __ObjectType, final IfcObjectPlacement __ObjectPlacement, final IfcProductRepresentation __Representation, final IfcIdentifier __Tag, final IfcBuildingElementPartTypeEnum __PredefinedType)
+			public Instance(final IfcGloballyUniqueId globalId, final IfcOwnerHistory ownerHistory, final IfcLabel name, final IfcText description, final IfcLabel objectType, final IfcObjectPlacement objectPlacement, final IfcProductRepresentation representation, final IfcIdentifier tag, final IfcBuildingElementPartTypeEnum predefinedType)
 			{
-				setGlobalId(__GlobalId);
-				setOwnerHistory(__OwnerHistory);
-				setName(__Name);
-				setDescription(__Description);
-				setObjectType(__ObjectType);
-				setObjectPlacement(__ObjectPlacement);
-				setRepresentation(__Representation);
-				setTag(__Tag);
-				setPredefinedType(__PredefinedType);
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setObjectType(objectType);
+				setObjectPlacement(objectPlacement);
+				setRepresentation(representation);
+				setTag(tag);
+				setPredefinedType(predefinedType);
 			}
 			/**
 			 * Shares the attribute objects with obj and reads PredefinedType straight from the
@@ -1281,17 +1281,17 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			/**
 			 * No change event fires. Only the new placement and representation get back-links.
 			 */
-			public void setParameters(final IfcGloballyUniqueId.Ifc4 __GlobalId, final IfcOwnerHistory.Ifc4 __OwnerHistory, final IfcLabel.Ifc4 __Name, final IfcText.Ifc4 __Description, final IfcLabel.Ifc4 __ObjectType, final IfcObjectPlacement.Ifc4 __ObjectPlacement, final IfcProductRepresentation.Ifc4 __Representation, final IfcIdentifier.Ifc4 __Tag, final IfcBuildingElementPartTypeEnum.Ifc4 __PredefinedType)
+			public void setParameters(final IfcGloballyUniqueId.Ifc4 globalId, final IfcOwnerHistory.Ifc4 ownerHistory, final IfcLabel.Ifc4 name, final IfcText.Ifc4 description, final IfcLabel.Ifc4 objectType, final IfcObjectPlacement.Ifc4 objectPlacement, final IfcProductRepresentation.Ifc4 representation, final IfcIdentifier.Ifc4 tag, final IfcBuildingElementPartTypeEnum.Ifc4 predefinedType)
 			{
-				GlobalId = __GlobalId;
-				OwnerHistory = __OwnerHistory;
-				Name = __Name;
-				Description = __Description;
-				ObjectType = __ObjectType;
-				ObjectPlacement = __ObjectPlacement;
-				Representation = __Representation;
-				Tag = __Tag;
-				PredefinedType = __PredefinedType;
+				GlobalId = globalId;
+				OwnerHistory = ownerHistory;
+				Name = name;
+				Description = description;
+				ObjectType = objectType;
+				ObjectPlacement = objectPlacement;
+				Representation = representation;
+				Tag = tag;
+				PredefinedType = predefinedType;
 				
 				linkInverses();
 			}
@@ -1302,19 +1302,19 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * IndexOutOfBoundsException at the last read.
 			 */
 			@Override
-			final void loadAttributes(final ArrayList<CloneableObject> __objects)
+			final void loadAttributes(final ArrayList<CloneableObject> attributeList)
 			{
-				int __LastIndex = 0;
+				int index = 0;
 				
-				GlobalId = (IfcGloballyUniqueId.Ifc4)__objects.get(__LastIndex++);
-				OwnerHistory = (IfcOwnerHistory.Ifc4)__objects.get(__LastIndex++);
-				Name = (IfcLabel.Ifc4)__objects.get(__LastIndex++);
-				Description = (IfcText.Ifc4)__objects.get(__LastIndex++);
-				ObjectType = (IfcLabel.Ifc4)__objects.get(__LastIndex++);
-				ObjectPlacement = (IfcObjectPlacement.Ifc4)__objects.get(__LastIndex++);
-				Representation = (IfcProductRepresentation.Ifc4)__objects.get(__LastIndex++);
-				Tag = (IfcIdentifier.Ifc4)__objects.get(__LastIndex++);
-				PredefinedType = (IfcBuildingElementPartTypeEnum.Ifc4)__objects.get(__LastIndex++);
+				GlobalId = (IfcGloballyUniqueId.Ifc4)attributeList.get(index++);
+				OwnerHistory = (IfcOwnerHistory.Ifc4)attributeList.get(index++);
+				Name = (IfcLabel.Ifc4)attributeList.get(index++);
+				Description = (IfcText.Ifc4)attributeList.get(index++);
+				ObjectType = (IfcLabel.Ifc4)attributeList.get(index++);
+				ObjectPlacement = (IfcObjectPlacement.Ifc4)attributeList.get(index++);
+				Representation = (IfcProductRepresentation.Ifc4)attributeList.get(index++);
+				Tag = (IfcIdentifier.Ifc4)attributeList.get(index++);
+				PredefinedType = (IfcBuildingElementPartTypeEnum.Ifc4)attributeList.get(index++);
 				
 				// Runs after all nine reads so both link targets are known.
 				linkInverses();
@@ -1808,35 +1808,35 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			@Override
 			public String getStepLine()
 			{
-				String str;
+				String line;
 				
-				str = new String("#" + stepLineNumber + "= ");
+				line = new String("#" + stepLineNumber + "= ");
 				
-				str = str.concat("IFCBUILDINGELEMENTPART(");
+				line = line.concat("IFCBUILDINGELEMENTPART(");
 				
-				if (GlobalId != null) str = str.concat(((RootInterface)GlobalId).getStepParameter(false) + ","); else str = str.concat("$,");
-				if (OwnerHistory != null) str = str.concat(((RootInterface)OwnerHistory).getStepParameter(false) + ","); else str = str.concat("$,");
-				if (Name != null) str = str.concat(((RootInterface)Name).getStepParameter(false) + ","); else str = str.concat("$,");
-				if (Description != null) str = str.concat(((RootInterface)Description).getStepParameter(false) + ","); else str = str.concat("$,");
-				if (ObjectType != null) str = str.concat(((RootInterface)ObjectType).getStepParameter(false) + ","); else str = str.concat("$,");
-				if (ObjectPlacement != null) str = str.concat(((RootInterface)ObjectPlacement).getStepParameter(false) + ","); else str = str.concat("$,");
-				if (Representation != null) str = str.concat(((RootInterface)Representation).getStepParameter(false) + ","); else str = str.concat("$,");
+				if (GlobalId != null) line = line.concat(((RootInterface)GlobalId).getStepParameter(false) + ","); else line = line.concat("$,");
+				if (OwnerHistory != null) line = line.concat(((RootInterface)OwnerHistory).getStepParameter(false) + ","); else line = line.concat("$,");
+				if (Name != null) line = line.concat(((RootInterface)Name).getStepParameter(false) + ","); else line = line.concat("$,");
+				if (Description != null) line = line.concat(((RootInterface)Description).getStepParameter(false) + ","); else line = line.concat("$,");
+				if (ObjectType != null) line = line.concat(((RootInterface)ObjectType).getStepParameter(false) + ","); else line = line.concat("$,");
+				if (ObjectPlacement != null) line = line.concat(((RootInterface)ObjectPlacement).getStepParameter(false) + ","); else line = line.concat("$,");
+				if (Representation != null) line = line.concat(((RootInterface)Representation).getStepParameter(false) + ","); else line = line.concat("$,");
 				// Tag now carries a trailing comma because PredefinedType follows.
-				if (Tag != null) str = str.concat(((RootInterface)Tag).getStepParameter(false) + ","); else str = str.concat("$,");
-				if (PredefinedType != null) str = str.concat(((RootInterface)PredefinedType).getStepParameter(false)); else str = str.concat("$");
+				if (Tag != null) line = line.concat(((RootInterface)Tag).getStepParameter(false) + ","); else line = line.concat("$,");
+				if (PredefinedType != null) line = line.concat(((RootInterface)PredefinedType).getStepParameter(false)); else line = line.concat("$");
 				
-				str = str.concat(");");
+				line = line.concat(");");
 				
-				return str;
+				return line;
 			}
 			
 			@Override
 			public int getStepLineNumber() { return stepLineNumber; }
 			
 			@Override
-			final void setStepLineNumber(final int __stepLineNumber)
+			final void setStepLineNumber(final int lineNumber)
 			{
-				stepLineNumber = __stepLineNumber;
+				stepLineNumber = lineNumber;
 			}
 			
 			/**
@@ -1855,9 +1855,9 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void setAttributes(final ArrayList<CloneableObject> __attributes)
+			final void setAttributes(final ArrayList<CloneableObject> attributeList)
 			{
-				attributes = __attributes;
+				attributes = attributeList;
 			}
 			
 			/**
@@ -2490,17 +2490,17 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * Goes through the setters, so links to the placement and representation are made at
 			 * once.
 			 */
-			public Instance(final IfcGloballyUniqueId __GlobalId, final IfcOwnerHistory __OwnerHistory, final IfcLabel __Name, final IfcText __Description, final IfcLabel __ObjectType, final IfcObjectPlacement __ObjectPlacement, final IfcProductRepresentation __Representation, final IfcIdentifier __Tag, final IfcBuildingElementPartTypeEnum __PredefinedType)
+			public Instance(final IfcGloballyUniqueId globalId, final IfcOwnerHistory ownerHistory, final IfcLabel name, final IfcText description, final IfcLabel objectType, final IfcObjectPlacement objectPlacement, final IfcProductRepresentation representation, final IfcIdentifier tag, final IfcBuildingElementPartTypeEnum predefinedType)
 			{
-				setGlobalId(__GlobalId);
-				setOwnerHistory(__OwnerHistory);
-				setName(__Name);
-				setDescription(__Description);
-				setObjectType(__ObjectType);
-				setObjectPlacement(__ObjectPlacement);
-				setRepresentation(__Representation);
-				setTag(__Tag);
-				setPredefinedType(__PredefinedType);
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setObjectType(objectType);
+				setObjectPlacement(objectPlacement);
+				setRepresentation(representation);
+				setTag(tag);
+				setPredefinedType(predefinedType);
 			}
 			/**
 			 * Shares the attribute objects with obj. Inverse sets are not copied.
@@ -2525,17 +2525,17 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			/**
 			 * No change event fires. Only the new targets are linked.
 			 */
-			public void setParameters(final IfcGloballyUniqueId.Ifc4x3 __GlobalId, final IfcOwnerHistory.Ifc4x3 __OwnerHistory, final IfcLabel.Ifc4x3 __Name, final IfcText.Ifc4x3 __Description, final IfcLabel.Ifc4x3 __ObjectType, final IfcObjectPlacement.Ifc4x3 __ObjectPlacement, final IfcProductRepresentation.Ifc4x3 __Representation, final IfcIdentifier.Ifc4x3 __Tag, final IfcBuildingElementPartTypeEnum.Ifc4x3 __PredefinedType)
+			public void setParameters(final IfcGloballyUniqueId.Ifc4x3 globalId, final IfcOwnerHistory.Ifc4x3 ownerHistory, final IfcLabel.Ifc4x3 name, final IfcText.Ifc4x3 description, final IfcLabel.Ifc4x3 objectType, final IfcObjectPlacement.Ifc4x3 objectPlacement, final IfcProductRepresentation.Ifc4x3 representation, final IfcIdentifier.Ifc4x3 tag, final IfcBuildingElementPartTypeEnum.Ifc4x3 predefinedType)
 			{
-				GlobalId = __GlobalId;
-				OwnerHistory = __OwnerHistory;
-				Name = __Name;
-				Description = __Description;
-				ObjectType = __ObjectType;
-				ObjectPlacement = __ObjectPlacement;
-				Representation = __Representation;
-				Tag = __Tag;
-				PredefinedType = __PredefinedType;
+				GlobalId = globalId;
+				OwnerHistory = ownerHistory;
+				Name = name;
+				Description = description;
+				ObjectType = objectType;
+				ObjectPlacement = objectPlacement;
+				Representation = representation;
+				Tag = tag;
+				PredefinedType = predefinedType;
 				
 				linkInverses();
 			}
@@ -2546,19 +2546,19 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * for Ifc4x3.
 			 */
 			@Override
-			final void loadAttributes(final ArrayList<CloneableObject> __objects)
+			final void loadAttributes(final ArrayList<CloneableObject> attributeList)
 			{
-				int __LastIndex = 0;
+				int index = 0;
 				
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3)__objects.get(__LastIndex++);
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3)__objects.get(__LastIndex++);
-				Name = (IfcLabel.Ifc4x3)__objects.get(__LastIndex++);
-				Description = (IfcText.Ifc4x3)__objects.get(__LastIndex++);
-				ObjectType = (IfcLabel.Ifc4x3)__objects.get(__LastIndex++);
-				ObjectPlacement = (IfcObjectPlacement.Ifc4x3)__objects.get(__LastIndex++);
-				Representation = (IfcProductRepresentation.Ifc4x3)__objects.get(__LastIndex++);
-				Tag = (IfcIdentifier.Ifc4x3)__objects.get(__LastIndex++);
-				PredefinedType = (IfcBuildingElementPartTypeEnum.Ifc4x3)__objects.get(__LastIndex++);
+				GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributeList.get(index++);
+				OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributeList.get(index++);
+				Name = (IfcLabel.Ifc4x3)attributeList.get(index++);
+				Description = (IfcText.Ifc4x3)attributeList.get(index++);
+				ObjectType = (IfcLabel.Ifc4x3)attributeList.get(index++);
+				ObjectPlacement = (IfcObjectPlacement.Ifc4x3)attributeList.get(index++);
+				Representation = (IfcProductRepresentation.Ifc4x3)attributeList.get(index++);
+				Tag = (IfcIdentifier.Ifc4x3)attributeList.get(index++);
+				PredefinedType = (IfcBuildingElementPartTypeEnum.Ifc4x3)attributeList.get(index++);
 				
 				linkInverses();
 			}
@@ -3082,34 +3082,34 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			@Override
 			public String getStepLine()
 			{
-				String str;
+				String line;
 				
-				str = new String("#" + stepLineNumber + "= ");
+				line = new String("#" + stepLineNumber + "= ");
 				
-				str = str.concat("IFCBUILDINGELEMENTPART(");
+				line = line.concat("IFCBUILDINGELEMENTPART(");
 				
-				if (GlobalId != null) str = str.concat(((RootInterface)GlobalId).getStepParameter(false) + ","); else str = str.concat("$,");
-				if (OwnerHistory != null) str = str.concat(((RootInterface)OwnerHistory).getStepParameter(false) + ","); else str = str.concat("$,");
-				if (Name != null) str = str.concat(((RootInterface)Name).getStepParameter(false) + ","); else str = str.concat("$,");
-				if (Description != null) str = str.concat(((RootInterface)Description).getStepParameter(false) + ","); else str = str.concat("$,");
-				if (ObjectType != null) str = str.concat(((RootInterface)ObjectType).getStepParameter(false) + ","); else str = str.concat("$,");
-				if (ObjectPlacement != null) str = str.concat(((RootInterface)ObjectPlacement).getStepParameter(false) + ","); else str = str.concat("$,");
-				if (Representation != null) str = str.concat(((RootInterface)Representation).getStepParameter(false) + ","); else str = str.concat("$,");
-				if (Tag != null) str = str.concat(((RootInterface)Tag).getStepParameter(false) + ","); else str = str.concat("$,");
-				if (PredefinedType != null) str = str.concat(((RootInterface)PredefinedType).getStepParameter(false)); else str = str.concat("$");
+				if (GlobalId != null) line = line.concat(((RootInterface)GlobalId).getStepParameter(false) + ","); else line = line.concat("$,");
+				if (OwnerHistory != null) line = line.concat(((RootInterface)OwnerHistory).getStepParameter(false) + ","); else line = line.concat("$,");
+				if (Name != null) line = line.concat(((RootInterface)Name).getStepParameter(false) + ","); else line = line.concat("$,");
+				if (Description != null) line = line.concat(((RootInterface)Description).getStepParameter(false) + ","); else line = line.concat("$,");
+				if (ObjectType != null) line = line.concat(((RootInterface)ObjectType).getStepParameter(false) + ","); else line = line.concat("$,");
+				if (ObjectPlacement != null) line = line.concat(((RootInterface)ObjectPlacement).getStepParameter(false) + ","); else line = line.concat("$,");
+				if (Representation != null) line = line.concat(((RootInterface)Representation).getStepParameter(false) + ","); else line = line.concat("$,");
+				if (Tag != null) line = line.concat(((RootInterface)Tag).getStepParameter(false) + ","); else line = line.concat("$,");
+				if (PredefinedType != null) line = line.concat(((RootInterface)PredefinedType).getStepParameter(false)); else line = line.concat("$");
 				
-				str = str.concat(");");
+				line = line.concat(");");
 				
-				return str;
+				return line;
 			}
 			
 			@Override
 			public int getStepLineNumber() { return stepLineNumber; }
 			
 			@Override
-			final void setStepLineNumber(final int __stepLineNumber)
+			final void setStepLineNumber(final int lineNumber)
 			{
-				stepLineNumber = __stepLineNumber;
+				stepLineNumber = lineNumber;
 			}
 			
 			/**
@@ -3128,9 +3128,9 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void setAttributes(final ArrayList<CloneableObject> __attributes)
+			final void setAttributes(final ArrayList<CloneableObject> attributeList)
 			{
-				attributes = __attributes;
+				attributes = attributeList;
 			}
 			
 			/**

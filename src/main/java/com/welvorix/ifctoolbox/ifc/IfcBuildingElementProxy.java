@@ -267,17 +267,17 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
        * in gets this element added to its inverse set. Each setter also fires a change event, but
        * no listener can be attached yet during construction.
        */
-      public Instance(IfcGloballyUniqueId value1, IfcOwnerHistory value2, IfcLabel value3, IfcText value4, IfcLabel value5, IfcObjectPlacement value6, IfcProductRepresentation value7, IfcIdentifier value8, IfcElementCompositionEnum value9){
+      public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel objectType, IfcObjectPlacement objectPlacement, IfcProductRepresentation representation, IfcIdentifier tag, IfcElementCompositionEnum compositionType){
         super();
-        this.setGlobalId(value1);
-        this.setOwnerHistory(value2);
-        this.setName(value3);
-        this.setDescription(value4);
-        this.setObjectType(value5);
-        this.setObjectPlacement(value6);
-        this.setRepresentation(value7);
-        this.setTag(value8);
-        this.setCompositionType(value9);
+        this.setGlobalId(globalId);
+        this.setOwnerHistory(ownerHistory);
+        this.setName(name);
+        this.setDescription(description);
+        this.setObjectType(objectType);
+        this.setObjectPlacement(objectPlacement);
+        this.setRepresentation(representation);
+        this.setTag(tag);
+        this.setCompositionType(compositionType);
       }
 
 
@@ -307,17 +307,17 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
        * Assigns all nine attributes without firing change events. It then registers this element
        * with the new placement and representation.
        */
-      public void setParameters(IfcGloballyUniqueId.Ifc2x3 value1, IfcOwnerHistory.Ifc2x3 value2, IfcLabel.Ifc2x3 value3, IfcText.Ifc2x3 value4, IfcLabel.Ifc2x3 value5, IfcObjectPlacement.Ifc2x3 value6, IfcProductRepresentation.Ifc2x3 value7, IfcIdentifier.Ifc2x3 value8, IfcElementCompositionEnum.Ifc2x3 value9){
+      public void setParameters(IfcGloballyUniqueId.Ifc2x3 globalId, IfcOwnerHistory.Ifc2x3 ownerHistory, IfcLabel.Ifc2x3 name, IfcText.Ifc2x3 description, IfcLabel.Ifc2x3 objectType, IfcObjectPlacement.Ifc2x3 objectPlacement, IfcProductRepresentation.Ifc2x3 representation, IfcIdentifier.Ifc2x3 tag, IfcElementCompositionEnum.Ifc2x3 compositionType){
         {
-          this.GlobalId = value1;
-          this.OwnerHistory = value2;
-          this.Name = value3;
-          this.Description = value4;
-          this.ObjectType = value5;
-          this.ObjectPlacement = value6;
-          this.Representation = value7;
-          this.Tag = value8;
-          this.CompositionType = value9;
+          this.GlobalId = globalId;
+          this.OwnerHistory = ownerHistory;
+          this.Name = name;
+          this.Description = description;
+          this.ObjectType = objectType;
+          this.ObjectPlacement = objectPlacement;
+          this.Representation = representation;
+          this.Tag = tag;
+          this.CompositionType = compositionType;
           registerWithReferences();
         }
       }
@@ -1021,17 +1021,17 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
        * Uses the setters so the placement and representation passed in get this element in their
        * inverse sets.
        */
-      public Instance(IfcGloballyUniqueId value1, IfcOwnerHistory value2, IfcLabel value3, IfcText value4, IfcLabel value5, IfcObjectPlacement value6, IfcProductRepresentation value7, IfcIdentifier value8, IfcBuildingElementProxyTypeEnum value9){
+      public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel objectType, IfcObjectPlacement objectPlacement, IfcProductRepresentation representation, IfcIdentifier tag, IfcBuildingElementProxyTypeEnum predefinedType){
         super();
-        this.setGlobalId(value1);
-        this.setOwnerHistory(value2);
-        this.setName(value3);
-        this.setDescription(value4);
-        this.setObjectType(value5);
-        this.setObjectPlacement(value6);
-        this.setRepresentation(value7);
-        this.setTag(value8);
-        this.setPredefinedType(value9);
+        this.setGlobalId(globalId);
+        this.setOwnerHistory(ownerHistory);
+        this.setName(name);
+        this.setDescription(description);
+        this.setObjectType(objectType);
+        this.setObjectPlacement(objectPlacement);
+        this.setRepresentation(representation);
+        this.setTag(tag);
+        this.setPredefinedType(predefinedType);
       }
 
 
@@ -1059,17 +1059,17 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
        * Direct assignment without change events, followed by back-reference registration for the
        * new references.
        */
-      public void setParameters(IfcGloballyUniqueId.Ifc4 value1, IfcOwnerHistory.Ifc4 value2, IfcLabel.Ifc4 value3, IfcText.Ifc4 value4, IfcLabel.Ifc4 value5, IfcObjectPlacement.Ifc4 value6, IfcProductRepresentation.Ifc4 value7, IfcIdentifier.Ifc4 value8, IfcBuildingElementProxyTypeEnum.Ifc4 value9){
+      public void setParameters(IfcGloballyUniqueId.Ifc4 globalId, IfcOwnerHistory.Ifc4 ownerHistory, IfcLabel.Ifc4 name, IfcText.Ifc4 description, IfcLabel.Ifc4 objectType, IfcObjectPlacement.Ifc4 objectPlacement, IfcProductRepresentation.Ifc4 representation, IfcIdentifier.Ifc4 tag, IfcBuildingElementProxyTypeEnum.Ifc4 predefinedType){
         {
-          this.GlobalId = value1;
-          this.OwnerHistory = value2;
-          this.Name = value3;
-          this.Description = value4;
-          this.ObjectType = value5;
-          this.ObjectPlacement = value6;
-          this.Representation = value7;
-          this.Tag = value8;
-          this.PredefinedType = value9;
+          this.GlobalId = globalId;
+          this.OwnerHistory = ownerHistory;
+          this.Name = name;
+          this.Description = description;
+          this.ObjectType = objectType;
+          this.ObjectPlacement = objectPlacement;
+          this.Representation = representation;
+          this.Tag = tag;
+          this.PredefinedType = predefinedType;
           registerWithReferences();
         }
       }
@@ -1813,17 +1813,17 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
        * Goes through the setters so inverse registration happens for the placement and
        * representation.
        */
-      public Instance(IfcGloballyUniqueId value1, IfcOwnerHistory value2, IfcLabel value3, IfcText value4, IfcLabel value5, IfcObjectPlacement value6, IfcProductRepresentation value7, IfcIdentifier value8, IfcBuildingElementProxyTypeEnum value9){
+      public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel objectType, IfcObjectPlacement objectPlacement, IfcProductRepresentation representation, IfcIdentifier tag, IfcBuildingElementProxyTypeEnum predefinedType){
         super();
-        this.setGlobalId(value1);
-        this.setOwnerHistory(value2);
-        this.setName(value3);
-        this.setDescription(value4);
-        this.setObjectType(value5);
-        this.setObjectPlacement(value6);
-        this.setRepresentation(value7);
-        this.setTag(value8);
-        this.setPredefinedType(value9);
+        this.setGlobalId(globalId);
+        this.setOwnerHistory(ownerHistory);
+        this.setName(name);
+        this.setDescription(description);
+        this.setObjectType(objectType);
+        this.setObjectPlacement(objectPlacement);
+        this.setRepresentation(representation);
+        this.setTag(tag);
+        this.setPredefinedType(predefinedType);
       }
 
 
@@ -1850,17 +1850,17 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
       /**
        * Assigns without change events, then registers back-references.
        */
-      public void setParameters(IfcGloballyUniqueId.Ifc4x3 value1, IfcOwnerHistory.Ifc4x3 value2, IfcLabel.Ifc4x3 value3, IfcText.Ifc4x3 value4, IfcLabel.Ifc4x3 value5, IfcObjectPlacement.Ifc4x3 value6, IfcProductRepresentation.Ifc4x3 value7, IfcIdentifier.Ifc4x3 value8, IfcBuildingElementProxyTypeEnum.Ifc4x3 value9){
+      public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId, IfcOwnerHistory.Ifc4x3 ownerHistory, IfcLabel.Ifc4x3 name, IfcText.Ifc4x3 description, IfcLabel.Ifc4x3 objectType, IfcObjectPlacement.Ifc4x3 objectPlacement, IfcProductRepresentation.Ifc4x3 representation, IfcIdentifier.Ifc4x3 tag, IfcBuildingElementProxyTypeEnum.Ifc4x3 predefinedType){
         {
-          this.GlobalId = value1;
-          this.OwnerHistory = value2;
-          this.Name = value3;
-          this.Description = value4;
-          this.ObjectType = value5;
-          this.ObjectPlacement = value6;
-          this.Representation = value7;
-          this.Tag = value8;
-          this.PredefinedType = value9;
+          this.GlobalId = globalId;
+          this.OwnerHistory = ownerHistory;
+          this.Name = name;
+          this.Description = description;
+          this.ObjectType = objectType;
+          this.ObjectPlacement = objectPlacement;
+          this.Representation = representation;
+          this.Tag = tag;
+          this.PredefinedType = predefinedType;
           registerWithReferences();
         }
       }

@@ -109,19 +109,19 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 			}
 
 			/** Constructs an instance of IfcBuiltElementType and initializes the attributes with the provided values */
-			public Instance(IfcGloballyUniqueId value1, IfcOwnerHistory value2, IfcLabel value3, IfcText value4, IfcIdentifier value5, SET<? extends IfcPropertySetDefinition> value6, LIST<? extends IfcRepresentationMap> value7, IfcLabel value8, IfcLabel value9) {
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcIdentifier applicableOccurrence, SET<? extends IfcPropertySetDefinition> hasPropertySets, LIST<? extends IfcRepresentationMap> representationMaps, IfcLabel tag, IfcLabel elementType) {
 				// Goes through the setters so property sets get their DefinesType link; the change
 				// events find no listeners yet.
 				super();
-				setGlobalId(value1);
-				setOwnerHistory(value2);
-				setName(value3);
-				setDescription(value4);
-				setApplicableOccurrence(value5);
-				setHasPropertySets(value6);
-				setRepresentationMaps(value7);
-				setTag(value8);
-				setElementType(value9);
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setApplicableOccurrence(applicableOccurrence);
+				setHasPropertySets(hasPropertySets);
+				setRepresentationMaps(representationMaps);
+				setTag(tag);
+				setElementType(elementType);
 			}
 
 			/** Constructs an instance of IfcBuiltElementType with the attribute values of the given instance */
@@ -142,18 +142,18 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 			}
 
 			/** Sets all attributes of this instance of IfcBuiltElementType */
-			public void setParameters(IfcGloballyUniqueId.Ifc4x3 value1, IfcOwnerHistory.Ifc4x3 value2, IfcLabel.Ifc4x3 value3, IfcText.Ifc4x3 value4, IfcIdentifier.Ifc4x3 value5, SET<IfcPropertySetDefinition.Ifc4x3> value6, LIST<IfcRepresentationMap.Ifc4x3> value7, IfcLabel.Ifc4x3 value8, IfcLabel.Ifc4x3 value9) {
+			public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId, IfcOwnerHistory.Ifc4x3 ownerHistory, IfcLabel.Ifc4x3 name, IfcText.Ifc4x3 description, IfcIdentifier.Ifc4x3 applicableOccurrence, SET<IfcPropertySetDefinition.Ifc4x3> hasPropertySets, LIST<IfcRepresentationMap.Ifc4x3> representationMaps, IfcLabel.Ifc4x3 tag, IfcLabel.Ifc4x3 elementType) {
 				// Direct assignment with no change event; the closing linkPropertySets call is
 				// what registers this type with the new property sets.
-				GlobalId = value1;
-				OwnerHistory = value2;
-				Name = value3;
-				Description = value4;
-				ApplicableOccurrence = value5;
-				HasPropertySets = value6;
-				RepresentationMaps = value7;
-				Tag = value8;
-				ElementType = value9;
+				GlobalId = globalId;
+				OwnerHistory = ownerHistory;
+				Name = name;
+				Description = description;
+				ApplicableOccurrence = applicableOccurrence;
+				HasPropertySets = hasPropertySets;
+				RepresentationMaps = representationMaps;
+				Tag = tag;
+				ElementType = elementType;
 				linkPropertySets();
 			}
 
@@ -305,12 +305,12 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 			private void linkPropertySets() {
 				if (HasPropertySets != null) {
 					for (Iterator<IfcPropertySetDefinition.Ifc4x3> it = HasPropertySets.iterator() ; it.hasNext() ; ) {
-						IfcPropertySetDefinition.Ifc4x3 f_this = it.next();
-						if (((InternalAccessClass)f_this).hasInverse("DefinesType")) {
-							if (((InternalAccessClass)f_this).getInverse("DefinesType") == null) {
-								((InternalAccessClass)f_this).setInverse("DefinesType", new SET<IfcBuiltElementType.Ifc4x3>());
+						IfcPropertySetDefinition.Ifc4x3 propertySet = it.next();
+						if (((InternalAccessClass)propertySet).hasInverse("DefinesType")) {
+							if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null) {
+								((InternalAccessClass)propertySet).setInverse("DefinesType", new SET<IfcBuiltElementType.Ifc4x3>());
 							}
-							((SET<IfcBuiltElementType.Ifc4x3>)((InternalAccessClass)f_this).getInverse("DefinesType")).add(this);
+							((SET<IfcBuiltElementType.Ifc4x3>)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
 						}
 					}
 				}

@@ -341,23 +341,23 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       public Object clone() {
         // Clones each non-null attribute. Listeners, inverse sets and the step line number are not
         // copied, so the copy starts at line 0. Its setters fire, but it has no listeners yet.
-        final Instance bdesc = new IfcCartesianTransformationOperator3DnonUniform.Ifc2x3.Instance();
+        final Instance copy = new IfcCartesianTransformationOperator3DnonUniform.Ifc2x3.Instance();
         if (Axis1 != null)
-          bdesc.setAxis1((IfcDirection) Axis1.clone());
+          copy.setAxis1((IfcDirection) Axis1.clone());
         if (Axis2 != null)
-          bdesc.setAxis2((IfcDirection) Axis2.clone());
+          copy.setAxis2((IfcDirection) Axis2.clone());
         if (LocalOrigin != null)
-          bdesc.setLocalOrigin((IfcCartesianPoint) LocalOrigin.clone());
+          copy.setLocalOrigin((IfcCartesianPoint) LocalOrigin.clone());
         if (Scale != null)
-          bdesc.setScale((IfcReal) Scale.clone());
+          copy.setScale((IfcReal) Scale.clone());
         if (Axis3 != null)
-          bdesc.setAxis3((IfcDirection) Axis3.clone());
+          copy.setAxis3((IfcDirection) Axis3.clone());
         if (Scale2 != null)
-          bdesc.setScale2((IfcReal) Scale2.clone());
+          copy.setScale2((IfcReal) Scale2.clone());
         if (Scale3 != null)
-          bdesc.setScale3((IfcReal) Scale3.clone());
+          copy.setScale3((IfcReal) Scale3.clone());
 
-        return bdesc;
+        return copy;
       }
 
       public String toString() {
@@ -739,23 +739,23 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
        */
       public Object clone() {
         // Copies are attribute-deep; listeners, inverses and the line number start empty.
-        final Instance bdesc = new IfcCartesianTransformationOperator3DnonUniform.Ifc4.Instance();
+        final Instance copy = new IfcCartesianTransformationOperator3DnonUniform.Ifc4.Instance();
         if (Axis1 != null)
-          bdesc.setAxis1((IfcDirection) Axis1.clone());
+          copy.setAxis1((IfcDirection) Axis1.clone());
         if (Axis2 != null)
-          bdesc.setAxis2((IfcDirection) Axis2.clone());
+          copy.setAxis2((IfcDirection) Axis2.clone());
         if (LocalOrigin != null)
-          bdesc.setLocalOrigin((IfcCartesianPoint) LocalOrigin.clone());
+          copy.setLocalOrigin((IfcCartesianPoint) LocalOrigin.clone());
         if (Scale != null)
-          bdesc.setScale((IfcReal) Scale.clone());
+          copy.setScale((IfcReal) Scale.clone());
         if (Axis3 != null)
-          bdesc.setAxis3((IfcDirection) Axis3.clone());
+          copy.setAxis3((IfcDirection) Axis3.clone());
         if (Scale2 != null)
-          bdesc.setScale2((IfcReal) Scale2.clone());
+          copy.setScale2((IfcReal) Scale2.clone());
         if (Scale3 != null)
-          bdesc.setScale3((IfcReal) Scale3.clone());
+          copy.setScale3((IfcReal) Scale3.clone());
 
-        return bdesc;
+        return copy;
       }
 
       public String toString() {
@@ -1132,23 +1132,23 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
        */
       public Object clone() {
         // Listeners, inverses and the line number are not copied.
-        final Instance bdesc = new IfcCartesianTransformationOperator3DnonUniform.Ifc4x3.Instance();
+        final Instance copy = new IfcCartesianTransformationOperator3DnonUniform.Ifc4x3.Instance();
         if (Axis1 != null)
-          bdesc.setAxis1((IfcDirection) Axis1.clone());
+          copy.setAxis1((IfcDirection) Axis1.clone());
         if (Axis2 != null)
-          bdesc.setAxis2((IfcDirection) Axis2.clone());
+          copy.setAxis2((IfcDirection) Axis2.clone());
         if (LocalOrigin != null)
-          bdesc.setLocalOrigin((IfcCartesianPoint) LocalOrigin.clone());
+          copy.setLocalOrigin((IfcCartesianPoint) LocalOrigin.clone());
         if (Scale != null)
-          bdesc.setScale((IfcReal) Scale.clone());
+          copy.setScale((IfcReal) Scale.clone());
         if (Axis3 != null)
-          bdesc.setAxis3((IfcDirection) Axis3.clone());
+          copy.setAxis3((IfcDirection) Axis3.clone());
         if (Scale2 != null)
-          bdesc.setScale2((IfcReal) Scale2.clone());
+          copy.setScale2((IfcReal) Scale2.clone());
         if (Scale3 != null)
-          bdesc.setScale3((IfcReal) Scale3.clone());
+          copy.setScale3((IfcReal) Scale3.clone());
 
-        return bdesc;
+        return copy;
       }
 
       public String toString() {

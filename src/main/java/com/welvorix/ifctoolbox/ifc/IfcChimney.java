@@ -113,17 +113,17 @@ public interface IfcChimney extends
             /**
             * Create a new instance of this STEP Class.
             */
-              public Instance(IfcGloballyUniqueId value1, IfcOwnerHistory value2, IfcLabel value3, IfcText value4, IfcLabel value5, IfcObjectPlacement value6, IfcProductRepresentation value7, IfcIdentifier value8, IfcChimneyTypeEnum value9) {
+              public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel objectType, IfcObjectPlacement objectPlacement, IfcProductRepresentation representation, IfcIdentifier tag, IfcChimneyTypeEnum predefinedType) {
                   super();
-                  setGlobalId(value1);
-                  setOwnerHistory(value2);
-                  setName(value3);
-                  setDescription(value4);
-                  setObjectType(value5);
-                  setObjectPlacement(value6);
-                  setRepresentation(value7);
-                  setTag(value8);
-                  setPredefinedType(value9);
+                  setGlobalId(globalId);
+                  setOwnerHistory(ownerHistory);
+                  setName(name);
+                  setDescription(description);
+                  setObjectType(objectType);
+                  setObjectPlacement(objectPlacement);
+                  setRepresentation(representation);
+                  setTag(tag);
+                  setPredefinedType(predefinedType);
               }
             /** 
               * Create an instance of this class by copying an existing instance.
@@ -144,16 +144,16 @@ public interface IfcChimney extends
             /**
               * Set all parameters to the given values.
             */
-               public void setParameters(final IfcGloballyUniqueId.Ifc4 value1, final IfcOwnerHistory.Ifc4 value2, final IfcLabel.Ifc4 value3, final IfcText.Ifc4 value4, final IfcLabel.Ifc4 value5, final IfcObjectPlacement.Ifc4 value6, final IfcProductRepresentation.Ifc4 value7, final IfcIdentifier.Ifc4 value8, final IfcChimneyTypeEnum.Ifc4 value9) {
-                  this.GlobalId = value1;
-                  this.OwnerHistory = value2;
-                  this.Name = value3;
-                  this.Description = value4;
-                  this.ObjectType = value5;
-                  this.ObjectPlacement = value6;
-                  this.Representation = value7;
-                  this.Tag = value8;
-                  this.PredefinedType = value9;
+               public void setParameters(final IfcGloballyUniqueId.Ifc4 globalId, final IfcOwnerHistory.Ifc4 ownerHistory, final IfcLabel.Ifc4 name, final IfcText.Ifc4 description, final IfcLabel.Ifc4 objectType, final IfcObjectPlacement.Ifc4 objectPlacement, final IfcProductRepresentation.Ifc4 representation, final IfcIdentifier.Ifc4 tag, final IfcChimneyTypeEnum.Ifc4 predefinedType) {
+                  this.GlobalId = globalId;
+                  this.OwnerHistory = ownerHistory;
+                  this.Name = name;
+                  this.Description = description;
+                  this.ObjectType = objectType;
+                  this.ObjectPlacement = objectPlacement;
+                  this.Representation = representation;
+                  this.Tag = tag;
+                  this.PredefinedType = predefinedType;
                   linkToInverses();
               }
               /**
@@ -1029,17 +1029,17 @@ public interface IfcChimney extends
             /**
             * Create a new instance of this STEP Class.
             */
-              public Instance(IfcGloballyUniqueId value1, IfcOwnerHistory value2, IfcLabel value3, IfcText value4, IfcLabel value5, IfcObjectPlacement value6, IfcProductRepresentation value7, IfcIdentifier value8, IfcChimneyTypeEnum value9) {
+              public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel objectType, IfcObjectPlacement objectPlacement, IfcProductRepresentation representation, IfcIdentifier tag, IfcChimneyTypeEnum predefinedType) {
                   super();
-                  setGlobalId(value1);
-                  setOwnerHistory(value2);
-                  setName(value3);
-                  setDescription(value4);
-                  setObjectType(value5);
-                  setObjectPlacement(value6);
-                  setRepresentation(value7);
-                  setTag(value8);
-                  setPredefinedType(value9);
+                  setGlobalId(globalId);
+                  setOwnerHistory(ownerHistory);
+                  setName(name);
+                  setDescription(description);
+                  setObjectType(objectType);
+                  setObjectPlacement(objectPlacement);
+                  setRepresentation(representation);
+                  setTag(tag);
+                  setPredefinedType(predefinedType);
               }
             /** 
               * Create an instance of this class by copying an existing instance.
@@ -1060,16 +1060,16 @@ public interface IfcChimney extends
             /**
               * Set all parameters to the given values.
             */
-               public void setParameters(final IfcGloballyUniqueId.Ifc4x3 value1, final IfcOwnerHistory.Ifc4x3 value2, final IfcLabel.Ifc4x3 value3, final IfcText.Ifc4x3 value4, final IfcLabel.Ifc4x3 value5, final IfcObjectPlacement.Ifc4x3 value6, final IfcProductRepresentation.Ifc4x3 value7, final IfcIdentifier.Ifc4x3 value8, final IfcChimneyTypeEnum.Ifc4x3 value9) {
-                  this.GlobalId = value1;
-                  this.OwnerHistory = value2;
-                  this.Name = value3;
-                  this.Description = value4;
-                  this.ObjectType = value5;
-                  this.ObjectPlacement = value6;
-                  this.Representation = value7;
-                  this.Tag = value8;
-                  this.PredefinedType = value9;
+               public void setParameters(final IfcGloballyUniqueId.Ifc4x3 globalId, final IfcOwnerHistory.Ifc4x3 ownerHistory, final IfcLabel.Ifc4x3 name, final IfcText.Ifc4x3 description, final IfcLabel.Ifc4x3 objectType, final IfcObjectPlacement.Ifc4x3 objectPlacement, final IfcProductRepresentation.Ifc4x3 representation, final IfcIdentifier.Ifc4x3 tag, final IfcChimneyTypeEnum.Ifc4x3 predefinedType) {
+                  this.GlobalId = globalId;
+                  this.OwnerHistory = ownerHistory;
+                  this.Name = name;
+                  this.Description = description;
+                  this.ObjectType = objectType;
+                  this.ObjectPlacement = objectPlacement;
+                  this.Representation = representation;
+                  this.Tag = tag;
+                  this.PredefinedType = predefinedType;
                   linkToInverses();
               }
               /**

@@ -66,12 +66,12 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			 * ClassCastException is thrown. The change events they fire reach nobody, since no
 			 * listener can be registered yet.
 			 */
-			public Instance(IfcProfileTypeEnum value1, IfcLabel value2, IfcAxis2Placement2D value3, IfcPositiveLengthMeasure value4) {
+			public Instance(IfcProfileTypeEnum profileType, IfcLabel profileName, IfcAxis2Placement2D position, IfcPositiveLengthMeasure radius) {
 				super();
-				setProfileType(value1);
-				setProfileName(value2);
-				setPosition(value3);
-				setRadius(value4);
+				setProfileType(profileType);
+				setProfileName(profileName);
+				setPosition(position);
+				setRadius(radius);
 			}
 
 			/**
@@ -368,12 +368,12 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			 * Each value must be of the Ifc4 subtype or the setter's cast throws
 			 * ClassCastException.
 			 */
-			public Instance(IfcProfileTypeEnum value1, IfcLabel value2, IfcAxis2Placement2D value3, IfcPositiveLengthMeasure value4) {
+			public Instance(IfcProfileTypeEnum profileType, IfcLabel profileName, IfcAxis2Placement2D position, IfcPositiveLengthMeasure radius) {
 				super();
-				setProfileType(value1);
-				setProfileName(value2);
-				setPosition(value3);
-				setRadius(value4);
+				setProfileType(profileType);
+				setProfileName(profileName);
+				setPosition(position);
+				setRadius(radius);
 			}
 
 			/**
@@ -683,12 +683,12 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			 * Each value must be of the Ifc4x3 subtype or the setter's cast throws
 			 * ClassCastException.
 			 */
-			public Instance(IfcProfileTypeEnum value1, IfcLabel value2, IfcAxis2Placement2D value3, IfcPositiveLengthMeasure value4) {
+			public Instance(IfcProfileTypeEnum profileType, IfcLabel profileName, IfcAxis2Placement2D position, IfcPositiveLengthMeasure radius) {
 				super();
-				setProfileType(value1);
-				setProfileName(value2);
-				setPosition(value3);
-				setRadius(value4);
+				setProfileType(profileType);
+				setProfileName(profileName);
+				setPosition(position);
+				setRadius(radius);
 			}
 
 			/**

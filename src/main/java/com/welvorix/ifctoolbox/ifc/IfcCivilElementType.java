@@ -20,59 +20,59 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 
 	IfcIdentifier getApplicableOccurrence();
 	
-	void setApplicableOccurrence(IfcIdentifier arg);
+	void setApplicableOccurrence(IfcIdentifier value);
 		
 	IfcText getDescription();
 	
-	void setDescription(IfcText arg);
+	void setDescription(IfcText value);
 	
 	IfcLabel getElementType();
 	
-	void setElementType(IfcLabel arg);
+	void setElementType(IfcLabel value);
 	
 	IfcGloballyUniqueId getGlobalId();
 	
-	void setGlobalId(IfcGloballyUniqueId arg);
+	void setGlobalId(IfcGloballyUniqueId value);
 	
 	SET<? extends IfcPropertySetDefinition> getHasPropertySets();
 	
-	void setHasPropertySets(SET<? extends IfcPropertySetDefinition> arg);
+	void setHasPropertySets(SET<? extends IfcPropertySetDefinition> value);
 	
-	void addHasPropertySets(IfcPropertySetDefinition arg);
+	void addHasPropertySets(IfcPropertySetDefinition value);
 	
-	void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> arg);
+	void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> values);
 	
 	void clearHasPropertySets();
 	
-	void removeHasPropertySets(IfcPropertySetDefinition arg);
+	void removeHasPropertySets(IfcPropertySetDefinition value);
 	
-	void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> arg);
+	void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> values);
 	
 	IfcLabel getName();
 	
-	void setName(IfcLabel arg);
+	void setName(IfcLabel value);
 	
 	IfcOwnerHistory getOwnerHistory();
 	
-	void setOwnerHistory(IfcOwnerHistory arg);
+	void setOwnerHistory(IfcOwnerHistory value);
 	
 	LIST<? extends IfcRepresentationMap> getRepresentationMaps();
 	
-	void setRepresentationMaps(LIST<? extends IfcRepresentationMap> arg);
+	void setRepresentationMaps(LIST<? extends IfcRepresentationMap> value);
 	
-	void addRepresentationMaps(IfcRepresentationMap arg);
+	void addRepresentationMaps(IfcRepresentationMap value);
 	
-	void addAllRepresentationMaps(Collection<? extends IfcRepresentationMap> arg);
+	void addAllRepresentationMaps(Collection<? extends IfcRepresentationMap> values);
 	
 	void clearRepresentationMaps();
 	
-	void removeRepresentationMaps(IfcRepresentationMap arg);
+	void removeRepresentationMaps(IfcRepresentationMap value);
 	
-	void removeAllRepresentationMaps(Collection<? extends IfcRepresentationMap> arg);
+	void removeAllRepresentationMaps(Collection<? extends IfcRepresentationMap> values);
 	
 	IfcLabel getTag();
 	
-	void setTag(IfcLabel arg);
+	void setTag(IfcLabel value);
 	
 	SET<? extends IfcRelAggregates> getDecomposes_Inverse();
 
@@ -143,20 +143,20 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				setElementType(elementType);
 			}
 
-			public Instance(IfcCivilElementType.Ifc4x3 arg0) {
+			public Instance(IfcCivilElementType.Ifc4x3 source) {
 				// The values are copied field by field from the other object, without going
 				// through the setters, so no change event fires. The collections come from the
 				// other object's getters, and linkPropertySets then registers this new instance
 				// with the same property sets.
-				GlobalId = arg0.getGlobalId();
-				OwnerHistory = arg0.getOwnerHistory();
-				Name = arg0.getName();
-				Description = arg0.getDescription();
-				ApplicableOccurrence = arg0.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) arg0.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) arg0.getRepresentationMaps();
-				Tag = arg0.getTag();
-				ElementType = arg0.getElementType();
+				GlobalId = source.getGlobalId();
+				OwnerHistory = source.getOwnerHistory();
+				Name = source.getName();
+				Description = source.getDescription();
+				ApplicableOccurrence = source.getApplicableOccurrence();
+				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) source.getHasPropertySets();
+				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) source.getRepresentationMaps();
+				Tag = source.getTag();
+				ElementType = source.getElementType();
 
 				linkPropertySets();
 			}
@@ -180,20 +180,20 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			
 			/* INTERNAL ACCESS START */
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> arg0) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				// The positions are fixed: 0 GlobalId, 1 OwnerHistory, 2 Name, 3 Description, 4
 				// ApplicableOccurrence, 5 HasPropertySets, 6 RepresentationMaps, 7 Tag, 8
 				// ElementType. This matches the order of getAttributeTypeNames(), getAttributeClasses() and getStepLine, so the list
 				// needs at least nine entries.
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3) arg0.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3) arg0.get(1);
-				Name = (IfcLabel.Ifc4x3) arg0.get(2);
-				Description = (IfcText.Ifc4x3) arg0.get(3);
-				ApplicableOccurrence = (IfcIdentifier.Ifc4x3) arg0.get(4);
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) arg0.get(5);
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) arg0.get(6);
-				Tag = (IfcLabel.Ifc4x3) arg0.get(7);
-				ElementType = (IfcLabel.Ifc4x3) arg0.get(8);
+				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributeList.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributeList.get(1);
+				Name = (IfcLabel.Ifc4x3) attributeList.get(2);
+				Description = (IfcText.Ifc4x3) attributeList.get(3);
+				ApplicableOccurrence = (IfcIdentifier.Ifc4x3) attributeList.get(4);
+				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) attributeList.get(5);
+				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) attributeList.get(6);
+				Tag = (IfcLabel.Ifc4x3) attributeList.get(7);
+				ElementType = (IfcLabel.Ifc4x3) attributeList.get(8);
 	
 				// The fields are assigned directly, so no change events fire here. The
 				// property-set back references still have to be built explicitly.
@@ -230,107 +230,107 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 	
 				
 			@Override
-			final void setInverse(String arg0, Object arg1) {
+			final void setInverse(String name, Object value) {
 				// Each inverse name replaces the whole back-reference collection. Any name not
 				// listed here raises a RuntimeException, so callers should check with hasInverse(String)
 				// first.
-				if (arg0.equals("HasAssignments")) {
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) arg1;
+				if (name.equals("HasAssignments")) {
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 					return;
 				}
-				if (arg0.equals("Nests")) {
-					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) arg1;
+				if (name.equals("Nests")) {
+					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				}
-				if (arg0.equals("IsNestedBy")) {
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) arg1;
+				if (name.equals("IsNestedBy")) {
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				}
-				if (arg0.equals("HasContext")) {
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) arg1;
+				if (name.equals("HasContext")) {
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 					return;
 				}
-				if (arg0.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) arg1;
+				if (name.equals("IsDecomposedBy")) {
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				}
-				if (arg0.equals("Decomposes")) {
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) arg1;
+				if (name.equals("Decomposes")) {
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				}
-				if (arg0.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) arg1;
+				if (name.equals("HasAssociations")) {
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 					return;
 				}
-				if (arg0.equals("Types")) {
-					Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) arg1;
+				if (name.equals("Types")) {
+					Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 					return;
 				}
-				if (arg0.equals("ReferencedBy")) {
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) arg1;
+				if (name.equals("ReferencedBy")) {
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 					return;
 				}
 
-				throw new RuntimeException("Unknown inverse attribute: " + arg0);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 	
 			@Override
-			final Object getInverse(String arg0) {
+			final Object getInverse(String name) {
 				// This returns the live inverse collection, not a copy, so callers can add to it
 				// in place, as linkType does with "DefinesType" on other objects. An unknown name
 				// throws.
-				if (arg0.equals("HasAssignments")) {
+				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
-				if (arg0.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return Nests_Inverse;
 				}
-				if (arg0.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return IsNestedBy_Inverse;
 				}
-				if (arg0.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return HasContext_Inverse;
 				}
-				if (arg0.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return IsDecomposedBy_Inverse;
 				}
-				if (arg0.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return Decomposes_Inverse;
 				}
-				if (arg0.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return HasAssociations_Inverse;
 				}
-				if (arg0.equals("Types")) {
+				if (name.equals("Types")) {
 					return Types_Inverse;
 				}
-				if (arg0.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return ReferencedBy_Inverse;
 				}
 	
-				throw new RuntimeException("Unknown inverse attribute: " + arg0);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 	
 			@Override
-			final boolean hasInverse(String arg0) {
+			final boolean hasInverse(String name) {
 				// This is true exactly for the nine inverse names accepted by setInverse(String, Object)
 				// and getInverse(String). The three methods must list the same names.
-				if (arg0.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 					return true;
-				if (arg0.equals("Nests"))
+				if (name.equals("Nests"))
 					return true;
-				if (arg0.equals("IsNestedBy"))
+				if (name.equals("IsNestedBy"))
 					return true;
-				if (arg0.equals("HasContext"))
+				if (name.equals("HasContext"))
 					return true;
-				if (arg0.equals("IsDecomposedBy"))
+				if (name.equals("IsDecomposedBy"))
 					return true;
-				if (arg0.equals("Decomposes"))
+				if (name.equals("Decomposes"))
 					return true;
-				if (arg0.equals("HasAssociations"))
+				if (name.equals("HasAssociations"))
 					return true;
-				if (arg0.equals("Types"))
+				if (name.equals("Types"))
 					return true;
-				if (arg0.equals("ReferencedBy"))
+				if (name.equals("ReferencedBy"))
 					return true;
 		
 				return false;
@@ -412,12 +412,12 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void setStepLineNumber(int arg0) {
-				stepLineNumber = arg0;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 			
 			@Override
-			public String getStepParameter(boolean arg0) {
+			public String getStepParameter(boolean typedParameter) {
 				// When this instance is referenced from another line, only its "#n" reference is
 				// written, never its content. The boolean argument is ignored.
 				return "#" + stepLineNumber;
@@ -429,8 +429,8 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> arg0) {
-				attributes = arg0;
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
+				attributes = attributeList;
 			}
 
 			@Override
@@ -443,19 +443,19 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			}			
 			/* INTERNAL ACCESS END */
 	
-			public void addObjectChangeListener(ObjectChangeListener arg0) {
+			public void addObjectChangeListener(ObjectChangeListener listener) {
 				if (listeners == null) {
 					// The set starts with capacity 1 and load factor 1, because most objects have
 					// at most one listener.
 					listeners = new HashSet<ObjectChangeListener>(1, 1);
 				}
 
-				listeners.add(arg0);
+				listeners.add(listener);
 	    	}
 	    	
-			public void removeObjectChangeListener(ObjectChangeListener arg0) {
+			public void removeObjectChangeListener(ObjectChangeListener listener) {
 	    		if (listeners != null) {
-	    			listeners.remove(arg0);
+	    			listeners.remove(listener);
 
 					// The set is released once it is empty, so fireChangeEvent can use a null
 					// check as its "no listeners" test.
@@ -517,8 +517,8 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				return GlobalId;
 			}
 			
-			public void setGlobalId(IfcGloballyUniqueId arg0) {
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3) arg0;
+			public void setGlobalId(IfcGloballyUniqueId value) {
+				GlobalId = (IfcGloballyUniqueId.Ifc4x3) value;
 				fireChangeEvent();
 			}
 			
@@ -526,8 +526,8 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				return OwnerHistory;
 			}
 			
-			public void setOwnerHistory(IfcOwnerHistory arg0) {
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3) arg0;
+			public void setOwnerHistory(IfcOwnerHistory value) {
+				OwnerHistory = (IfcOwnerHistory.Ifc4x3) value;
 				fireChangeEvent();
 			}
 			
@@ -535,8 +535,8 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				return Name;
 			}
 			
-			public void setName(IfcLabel arg0) {
-				Name = (IfcLabel.Ifc4x3) arg0;
+			public void setName(IfcLabel value) {
+				Name = (IfcLabel.Ifc4x3) value;
 				fireChangeEvent();
 			}
 			
@@ -544,8 +544,8 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				return Description;
 			}
 			
-			public void setDescription(IfcText arg0) {
-				Description = (IfcText.Ifc4x3) arg0;
+			public void setDescription(IfcText value) {
+				Description = (IfcText.Ifc4x3) value;
 				fireChangeEvent();
 			}
 			
@@ -553,8 +553,8 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				return ApplicableOccurrence;
 			}
 			
-			public void setApplicableOccurrence(IfcIdentifier arg0) {
-				ApplicableOccurrence = (IfcIdentifier.Ifc4x3) arg0;
+			public void setApplicableOccurrence(IfcIdentifier value) {
+				ApplicableOccurrence = (IfcIdentifier.Ifc4x3) value;
 				fireChangeEvent();
 			}
 			
@@ -608,51 +608,51 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				return null;
 			}
 
-			public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> args) {
+			public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> value) {
 
 				// The old property sets are unlinked before the field is replaced. Otherwise each
 				// of them would keep this type in its "DefinesType" collection after it stops
 				// being listed here. Unlinking after the assignment would only touch the new sets.
 				unlinkTypes(HasPropertySets);
 
-				if (args != null) {
+				if (value != null) {
 					// checkType validates that every element is an Ifc4x3 property set before the
 					// result is stored.
-					HasPropertySets = CollectionUtils.checkType(args, IfcPropertySetDefinition.Ifc4x3.class);
+					HasPropertySets = CollectionUtils.checkType(value, IfcPropertySetDefinition.Ifc4x3.class);
 				}
 				else {
 					HasPropertySets = null;
 				}
 
-				// Linking runs on the stored, type-checked collection, not on args. This way the
-				// back references match exactly what HasPropertySets now holds. When args is null,
+				// Linking runs on the stored, type-checked collection, not on value. This way the
+				// back references match exactly what HasPropertySets now holds. When value is null,
 				// nothing is linked.
 				linkTypes(HasPropertySets);
 				fireChangeEvent();
 			}
 
-			public void addHasPropertySets(IfcPropertySetDefinition args) {
+			public void addHasPropertySets(IfcPropertySetDefinition value) {
 				// The collection is created lazily, so adding to an unset attribute makes it
 				// non-null.
 				if (HasPropertySets == null) {
 					HasPropertySets = new SET<IfcPropertySetDefinition.Ifc4x3>();
 				}
 
-				HasPropertySets.add((IfcPropertySetDefinition.Ifc4x3) args);
-				linkType((IfcPropertySetDefinition.Ifc4x3) args);
+				HasPropertySets.add((IfcPropertySetDefinition.Ifc4x3) value);
+				linkType((IfcPropertySetDefinition.Ifc4x3) value);
 				fireChangeEvent();
 			}
 
-			public void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> args) {
+			public void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> values) {
 				if (HasPropertySets == null) {
 					HasPropertySets = new SET<IfcPropertySetDefinition.Ifc4x3>();
 				}
 
-				// The result of checkType is discarded here. After the check, args itself is added
+				// The result of checkType is discarded here. After the check, values itself is added
 				// and linked.
-				CollectionUtils.checkType(args, IfcPropertySetDefinition.Ifc4x3.class);
-				HasPropertySets.addAll((Collection<IfcPropertySetDefinition.Ifc4x3>) args);
-				linkTypes((Collection<IfcPropertySetDefinition.Ifc4x3>) args);
+				CollectionUtils.checkType(values, IfcPropertySetDefinition.Ifc4x3.class);
+				HasPropertySets.addAll((Collection<IfcPropertySetDefinition.Ifc4x3>) values);
+				linkTypes((Collection<IfcPropertySetDefinition.Ifc4x3>) values);
 				fireChangeEvent();
 			}
 
@@ -666,22 +666,22 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				}
 			}
 
-			public void removeHasPropertySets(IfcPropertySetDefinition args) {
+			public void removeHasPropertySets(IfcPropertySetDefinition value) {
 				if (HasPropertySets != null) {
-					// unlinkType runs even if args was not in the set, and the event fires in
+					// unlinkType runs even if value was not in the set, and the event fires in
 					// either case.
-					HasPropertySets.remove(args);
-					unlinkType((IfcPropertySetDefinition.Ifc4x3) args);
+					HasPropertySets.remove(value);
+					unlinkType((IfcPropertySetDefinition.Ifc4x3) value);
 					fireChangeEvent();
 				}
 			}
 
-			public void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> args) {
+			public void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> values) {
 				if (HasPropertySets != null) {
 					// The event fires whenever the attribute is set, even if nothing was removed.
-					CollectionUtils.checkType(args, IfcPropertySetDefinition.Ifc4x3.class);
-					HasPropertySets.removeAll(args);
-					unlinkTypes((Collection<IfcPropertySetDefinition.Ifc4x3>) args);
+					CollectionUtils.checkType(values, IfcPropertySetDefinition.Ifc4x3.class);
+					HasPropertySets.removeAll(values);
+					unlinkTypes((Collection<IfcPropertySetDefinition.Ifc4x3>) values);
 					fireChangeEvent();
 				}
 			}
@@ -699,10 +699,10 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			 * RepresentationMaps have no inverse links, so replacing the list only type-checks it
 			 * and notifies listeners.
 			 */
-			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> args) {
+			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> value) {
 
-				if (args != null) {
-					RepresentationMaps = CollectionUtils.checkType(args, IfcRepresentationMap.Ifc4x3.class);
+				if (value != null) {
+					RepresentationMaps = CollectionUtils.checkType(value, IfcRepresentationMap.Ifc4x3.class);
 				}
 				else {
 					RepresentationMaps = null;
@@ -711,25 +711,25 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				fireChangeEvent();
 			}
 
-			public void addRepresentationMaps(IfcRepresentationMap args) {
+			public void addRepresentationMaps(IfcRepresentationMap value) {
 				if (RepresentationMaps == null) {
 					RepresentationMaps = new LIST<IfcRepresentationMap.Ifc4x3>();
 				}
 
 				// The argument is cast to the Ifc4x3 map variant, so another schema's map raises a
 				// ClassCastException.
-				RepresentationMaps.add((IfcRepresentationMap.Ifc4x3) args);
+				RepresentationMaps.add((IfcRepresentationMap.Ifc4x3) value);
 
 				fireChangeEvent();
 			}
 
-			public void addAllRepresentationMaps(Collection<? extends IfcRepresentationMap> args) {
+			public void addAllRepresentationMaps(Collection<? extends IfcRepresentationMap> values) {
 				if (RepresentationMaps == null) {
 					RepresentationMaps = new LIST<IfcRepresentationMap.Ifc4x3>();
 				}
 
-				CollectionUtils.checkType(args, IfcRepresentationMap.Ifc4x3.class);
-				RepresentationMaps.addAll((Collection<IfcRepresentationMap.Ifc4x3>) args);
+				CollectionUtils.checkType(values, IfcRepresentationMap.Ifc4x3.class);
+				RepresentationMaps.addAll((Collection<IfcRepresentationMap.Ifc4x3>) values);
 
 				fireChangeEvent();
 			}
@@ -741,17 +741,17 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				}
 			}
 
-			public void removeRepresentationMaps(IfcRepresentationMap args) {
+			public void removeRepresentationMaps(IfcRepresentationMap value) {
 				if (RepresentationMaps != null) {
 					// Only the first equal occurrence is removed, because this is a LIST.
-					RepresentationMaps.remove(args);
+					RepresentationMaps.remove(value);
 					fireChangeEvent();
 				}
 			}
 
-			public void removeAllRepresentationMaps(Collection<? extends IfcRepresentationMap> args) {
+			public void removeAllRepresentationMaps(Collection<? extends IfcRepresentationMap> values) {
 				if (RepresentationMaps != null) {
-					RepresentationMaps.removeAll(args);
+					RepresentationMaps.removeAll(values);
 					fireChangeEvent();
 				}
 			}
@@ -762,8 +762,8 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				return Tag;
 			}
 			
-			public void setTag(IfcLabel arg0) {
-				Tag = (IfcLabel.Ifc4x3) arg0;
+			public void setTag(IfcLabel value) {
+				Tag = (IfcLabel.Ifc4x3) value;
 				fireChangeEvent();
 			}
 			
@@ -771,8 +771,8 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				return ElementType;
 			}
 			
-			public void setElementType(IfcLabel arg0) {
-				ElementType = (IfcLabel.Ifc4x3) arg0;
+			public void setElementType(IfcLabel value) {
+				ElementType = (IfcLabel.Ifc4x3) value;
 				fireChangeEvent();
 			}
 			
@@ -894,16 +894,16 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				setElementType(elementType);
 			}
 
-			public Instance(IfcCivilElementType.Ifc4 arg0) {
-				GlobalId = arg0.getGlobalId();
-				OwnerHistory = arg0.getOwnerHistory();
-				Name = arg0.getName();
-				Description = arg0.getDescription();
-				ApplicableOccurrence = arg0.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) arg0.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) arg0.getRepresentationMaps();
-				Tag = arg0.getTag();
-				ElementType = arg0.getElementType();
+			public Instance(IfcCivilElementType.Ifc4 source) {
+				GlobalId = source.getGlobalId();
+				OwnerHistory = source.getOwnerHistory();
+				Name = source.getName();
+				Description = source.getDescription();
+				ApplicableOccurrence = source.getApplicableOccurrence();
+				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) source.getHasPropertySets();
+				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) source.getRepresentationMaps();
+				Tag = source.getTag();
+				ElementType = source.getElementType();
 
 				linkPropertySets();
 			}
@@ -924,17 +924,17 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			
 			/* INTERNAL ACCESS START */
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> arg0) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				// The index order 0 to 8 matches getAttributeTypeNames(), getAttributeClasses() and getStepLine.
-				GlobalId = (IfcGloballyUniqueId.Ifc4) arg0.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc4) arg0.get(1);
-				Name = (IfcLabel.Ifc4) arg0.get(2);
-				Description = (IfcText.Ifc4) arg0.get(3);
-				ApplicableOccurrence = (IfcIdentifier.Ifc4) arg0.get(4);
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) arg0.get(5);
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) arg0.get(6);
-				Tag = (IfcLabel.Ifc4) arg0.get(7);
-				ElementType = (IfcLabel.Ifc4) arg0.get(8);
+				GlobalId = (IfcGloballyUniqueId.Ifc4) attributeList.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4) attributeList.get(1);
+				Name = (IfcLabel.Ifc4) attributeList.get(2);
+				Description = (IfcText.Ifc4) attributeList.get(3);
+				ApplicableOccurrence = (IfcIdentifier.Ifc4) attributeList.get(4);
+				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) attributeList.get(5);
+				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) attributeList.get(6);
+				Tag = (IfcLabel.Ifc4) attributeList.get(7);
+				ElementType = (IfcLabel.Ifc4) attributeList.get(8);
 	
 				linkPropertySets();
 			}
@@ -967,99 +967,99 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 	
 				
 			@Override
-			final void setInverse(String arg0, Object arg1) {
-				if (arg0.equals("HasAssignments")) {
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) arg1;
+			final void setInverse(String name, Object value) {
+				if (name.equals("HasAssignments")) {
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 					return;
 				}
-				if (arg0.equals("Nests")) {
-					Nests_Inverse = (SET<IfcRelNests.Ifc4>) arg1;
+				if (name.equals("Nests")) {
+					Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 					return;
 				}
-				if (arg0.equals("IsNestedBy")) {
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) arg1;
+				if (name.equals("IsNestedBy")) {
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 					return;
 				}
-				if (arg0.equals("HasContext")) {
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) arg1;
+				if (name.equals("HasContext")) {
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 					return;
 				}
-				if (arg0.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) arg1;
+				if (name.equals("IsDecomposedBy")) {
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 					return;
 				}
-				if (arg0.equals("Decomposes")) {
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) arg1;
+				if (name.equals("Decomposes")) {
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 					return;
 				}
-				if (arg0.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) arg1;
+				if (name.equals("HasAssociations")) {
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 					return;
 				}
-				if (arg0.equals("Types")) {
-					Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) arg1;
+				if (name.equals("Types")) {
+					Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 					return;
 				}
-				if (arg0.equals("ReferencedBy")) {
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) arg1;
+				if (name.equals("ReferencedBy")) {
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 					return;
 				}
 
-				throw new RuntimeException("Unknown inverse attribute: " + arg0);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 	
 			@Override
-			final Object getInverse(String arg0) {
-				if (arg0.equals("HasAssignments")) {
+			final Object getInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
-				if (arg0.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return Nests_Inverse;
 				}
-				if (arg0.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return IsNestedBy_Inverse;
 				}
-				if (arg0.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return HasContext_Inverse;
 				}
-				if (arg0.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return IsDecomposedBy_Inverse;
 				}
-				if (arg0.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return Decomposes_Inverse;
 				}
-				if (arg0.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return HasAssociations_Inverse;
 				}
-				if (arg0.equals("Types")) {
+				if (name.equals("Types")) {
 					return Types_Inverse;
 				}
-				if (arg0.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return ReferencedBy_Inverse;
 				}
 	
-				throw new RuntimeException("Unknown inverse attribute: " + arg0);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 	
 			@Override
-			final boolean hasInverse(String arg0) {
-				if (arg0.equals("HasAssignments"))
+			final boolean hasInverse(String name) {
+				if (name.equals("HasAssignments"))
 					return true;
-				if (arg0.equals("Nests"))
+				if (name.equals("Nests"))
 					return true;
-				if (arg0.equals("IsNestedBy"))
+				if (name.equals("IsNestedBy"))
 					return true;
-				if (arg0.equals("HasContext"))
+				if (name.equals("HasContext"))
 					return true;
-				if (arg0.equals("IsDecomposedBy"))
+				if (name.equals("IsDecomposedBy"))
 					return true;
-				if (arg0.equals("Decomposes"))
+				if (name.equals("Decomposes"))
 					return true;
-				if (arg0.equals("HasAssociations"))
+				if (name.equals("HasAssociations"))
 					return true;
-				if (arg0.equals("Types"))
+				if (name.equals("Types"))
 					return true;
-				if (arg0.equals("ReferencedBy"))
+				if (name.equals("ReferencedBy"))
 					return true;
 		
 				return false;
@@ -1133,12 +1133,12 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void setStepLineNumber(int arg0) {
-				stepLineNumber = arg0;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 			
 			@Override
-			public String getStepParameter(boolean arg0) {
+			public String getStepParameter(boolean typedParameter) {
 				return "#" + stepLineNumber;
 			}
 			
@@ -1148,8 +1148,8 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> arg0) {
-				attributes = arg0;
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
+				attributes = attributeList;
 			}
 
 			@Override
@@ -1160,17 +1160,17 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			}			
 			/* INTERNAL ACCESS END */
 	
-			public void addObjectChangeListener(ObjectChangeListener arg0) {
+			public void addObjectChangeListener(ObjectChangeListener listener) {
 				if (listeners == null) {
 					listeners = new HashSet<ObjectChangeListener>(1, 1);
 				}
 
-				listeners.add(arg0);
+				listeners.add(listener);
 	    	}
 	    	
-			public void removeObjectChangeListener(ObjectChangeListener arg0) {
+			public void removeObjectChangeListener(ObjectChangeListener listener) {
 	    		if (listeners != null) {
-	    			listeners.remove(arg0);
+	    			listeners.remove(listener);
 
 					if (listeners.isEmpty()) {
 						listeners = null;
@@ -1226,8 +1226,8 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				return GlobalId;
 			}
 			
-			public void setGlobalId(IfcGloballyUniqueId arg0) {
-				GlobalId = (IfcGloballyUniqueId.Ifc4) arg0;
+			public void setGlobalId(IfcGloballyUniqueId value) {
+				GlobalId = (IfcGloballyUniqueId.Ifc4) value;
 				fireChangeEvent();
 			}
 			
@@ -1235,8 +1235,8 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				return OwnerHistory;
 			}
 			
-			public void setOwnerHistory(IfcOwnerHistory arg0) {
-				OwnerHistory = (IfcOwnerHistory.Ifc4) arg0;
+			public void setOwnerHistory(IfcOwnerHistory value) {
+				OwnerHistory = (IfcOwnerHistory.Ifc4) value;
 				fireChangeEvent();
 			}
 			
@@ -1244,8 +1244,8 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				return Name;
 			}
 			
-			public void setName(IfcLabel arg0) {
-				Name = (IfcLabel.Ifc4) arg0;
+			public void setName(IfcLabel value) {
+				Name = (IfcLabel.Ifc4) value;
 				fireChangeEvent();
 			}
 			
@@ -1253,8 +1253,8 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				return Description;
 			}
 			
-			public void setDescription(IfcText arg0) {
-				Description = (IfcText.Ifc4) arg0;
+			public void setDescription(IfcText value) {
+				Description = (IfcText.Ifc4) value;
 				fireChangeEvent();
 			}
 			
@@ -1262,8 +1262,8 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				return ApplicableOccurrence;
 			}
 			
-			public void setApplicableOccurrence(IfcIdentifier arg0) {
-				ApplicableOccurrence = (IfcIdentifier.Ifc4) arg0;
+			public void setApplicableOccurrence(IfcIdentifier value) {
+				ApplicableOccurrence = (IfcIdentifier.Ifc4) value;
 				fireChangeEvent();
 			}
 			
@@ -1310,14 +1310,14 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				return null;
 			}
 
-			public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> args) {
+			public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> value) {
 
 				// The old sets are unlinked before the field is replaced, so none of them keeps a
 				// stale back reference.
 				unlinkTypes(HasPropertySets);
 
-				if (args != null) {
-					HasPropertySets = CollectionUtils.checkType(args, IfcPropertySetDefinition.Ifc4.class);
+				if (value != null) {
+					HasPropertySets = CollectionUtils.checkType(value, IfcPropertySetDefinition.Ifc4.class);
 				}
 				else {
 					HasPropertySets = null;
@@ -1327,25 +1327,25 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				fireChangeEvent();
 			}
 
-			public void addHasPropertySets(IfcPropertySetDefinition args) {
+			public void addHasPropertySets(IfcPropertySetDefinition value) {
 				if (HasPropertySets == null) {
 					HasPropertySets = new SET<IfcPropertySetDefinition.Ifc4>();
 				}
 
-				HasPropertySets.add((IfcPropertySetDefinition.Ifc4) args);
-				linkType((IfcPropertySetDefinition.Ifc4) args);
+				HasPropertySets.add((IfcPropertySetDefinition.Ifc4) value);
+				linkType((IfcPropertySetDefinition.Ifc4) value);
 				fireChangeEvent();
 			}
 
-			public void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> args) {
+			public void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> values) {
 				if (HasPropertySets == null) {
 					HasPropertySets = new SET<IfcPropertySetDefinition.Ifc4>();
 				}
 
-				// The checkType result is not used here. args itself is added and linked.
-				CollectionUtils.checkType(args, IfcPropertySetDefinition.Ifc4.class);
-				HasPropertySets.addAll((Collection<IfcPropertySetDefinition.Ifc4>) args);
-				linkTypes((Collection<IfcPropertySetDefinition.Ifc4>) args);
+				// The checkType result is not used here. values itself is added and linked.
+				CollectionUtils.checkType(values, IfcPropertySetDefinition.Ifc4.class);
+				HasPropertySets.addAll((Collection<IfcPropertySetDefinition.Ifc4>) values);
+				linkTypes((Collection<IfcPropertySetDefinition.Ifc4>) values);
 				fireChangeEvent();
 			}
 
@@ -1357,19 +1357,19 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				}
 			}
 
-			public void removeHasPropertySets(IfcPropertySetDefinition args) {
+			public void removeHasPropertySets(IfcPropertySetDefinition value) {
 				if (HasPropertySets != null) {
-					HasPropertySets.remove(args);
-					unlinkType((IfcPropertySetDefinition.Ifc4) args);
+					HasPropertySets.remove(value);
+					unlinkType((IfcPropertySetDefinition.Ifc4) value);
 					fireChangeEvent();
 				}
 			}
 
-			public void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> args) {
+			public void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> values) {
 				if (HasPropertySets != null) {
-					CollectionUtils.checkType(args, IfcPropertySetDefinition.Ifc4.class);
-					HasPropertySets.removeAll(args);
-					unlinkTypes((Collection<IfcPropertySetDefinition.Ifc4>) args);
+					CollectionUtils.checkType(values, IfcPropertySetDefinition.Ifc4.class);
+					HasPropertySets.removeAll(values);
+					unlinkTypes((Collection<IfcPropertySetDefinition.Ifc4>) values);
 					fireChangeEvent();
 				}
 			}
@@ -1383,10 +1383,10 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				return null;
 			}
 
-			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> args) {
+			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> value) {
 
-				if (args != null) {
-					RepresentationMaps = CollectionUtils.checkType(args, IfcRepresentationMap.Ifc4.class);
+				if (value != null) {
+					RepresentationMaps = CollectionUtils.checkType(value, IfcRepresentationMap.Ifc4.class);
 				}
 				else {
 					RepresentationMaps = null;
@@ -1395,23 +1395,23 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				fireChangeEvent();
 			}
 
-			public void addRepresentationMaps(IfcRepresentationMap args) {
+			public void addRepresentationMaps(IfcRepresentationMap value) {
 				if (RepresentationMaps == null) {
 					RepresentationMaps = new LIST<IfcRepresentationMap.Ifc4>();
 				}
 
-				RepresentationMaps.add((IfcRepresentationMap.Ifc4) args);
+				RepresentationMaps.add((IfcRepresentationMap.Ifc4) value);
 
 				fireChangeEvent();
 			}
 
-			public void addAllRepresentationMaps(Collection<? extends IfcRepresentationMap> args) {
+			public void addAllRepresentationMaps(Collection<? extends IfcRepresentationMap> values) {
 				if (RepresentationMaps == null) {
 					RepresentationMaps = new LIST<IfcRepresentationMap.Ifc4>();
 				}
 
-				CollectionUtils.checkType(args, IfcRepresentationMap.Ifc4.class);
-				RepresentationMaps.addAll((Collection<IfcRepresentationMap.Ifc4>) args);
+				CollectionUtils.checkType(values, IfcRepresentationMap.Ifc4.class);
+				RepresentationMaps.addAll((Collection<IfcRepresentationMap.Ifc4>) values);
 
 				fireChangeEvent();
 			}
@@ -1423,16 +1423,16 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				}
 			}
 
-			public void removeRepresentationMaps(IfcRepresentationMap args) {
+			public void removeRepresentationMaps(IfcRepresentationMap value) {
 				if (RepresentationMaps != null) {
-					RepresentationMaps.remove(args);
+					RepresentationMaps.remove(value);
 					fireChangeEvent();
 				}
 			}
 
-			public void removeAllRepresentationMaps(Collection<? extends IfcRepresentationMap> args) {
+			public void removeAllRepresentationMaps(Collection<? extends IfcRepresentationMap> values) {
 				if (RepresentationMaps != null) {
-					RepresentationMaps.removeAll(args);
+					RepresentationMaps.removeAll(values);
 					fireChangeEvent();
 				}
 			}
@@ -1443,8 +1443,8 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				return Tag;
 			}
 			
-			public void setTag(IfcLabel arg0) {
-				Tag = (IfcLabel.Ifc4) arg0;
+			public void setTag(IfcLabel value) {
+				Tag = (IfcLabel.Ifc4) value;
 				fireChangeEvent();
 			}
 			
@@ -1452,8 +1452,8 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				return ElementType;
 			}
 			
-			public void setElementType(IfcLabel arg0) {
-				ElementType = (IfcLabel.Ifc4) arg0;
+			public void setElementType(IfcLabel value) {
+				ElementType = (IfcLabel.Ifc4) value;
 				fireChangeEvent();
 			}
 			

@@ -17,33 +17,33 @@ import java.util.HashSet;
  */
 public interface IfcCoilType extends ClassInterface, CloneableObject {
   IfcText getDescription();
-  void setDescription(IfcText param);
+  void setDescription(IfcText value);
   IfcLabel getElementType();
-  void setElementType(IfcLabel param);
+  void setElementType(IfcLabel value);
   IfcGloballyUniqueId getGlobalId();
-  void setGlobalId(IfcGloballyUniqueId param);
+  void setGlobalId(IfcGloballyUniqueId value);
   SET<? extends IfcPropertySetDefinition> getHasPropertySets();
-  void setHasPropertySets(SET<? extends IfcPropertySetDefinition> param);
-  void addHasPropertySets(IfcPropertySetDefinition param);
-  void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> param);
+  void setHasPropertySets(SET<? extends IfcPropertySetDefinition> value);
+  void addHasPropertySets(IfcPropertySetDefinition value);
+  void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> hasPropertySets);
   void clearHasPropertySets();
-  void removeHasPropertySets(IfcPropertySetDefinition param);
-  void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> param);
+  void removeHasPropertySets(IfcPropertySetDefinition value);
+  void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> hasPropertySets);
   IfcLabel getName();
-  void setName(IfcLabel param);
+  void setName(IfcLabel value);
   IfcOwnerHistory getOwnerHistory();
-  void setOwnerHistory(IfcOwnerHistory param);
+  void setOwnerHistory(IfcOwnerHistory value);
   IfcCoilTypeEnum getPredefinedType();
-  void setPredefinedType(IfcCoilTypeEnum param);
+  void setPredefinedType(IfcCoilTypeEnum value);
   LIST<? extends IfcRepresentationMap> getRepresentationMaps();
-  void setRepresentationMaps(LIST<? extends IfcRepresentationMap> param);
-  void addRepresentationMaps(IfcRepresentationMap param);
-  void addAllRepresentationMaps(Collection<? extends IfcRepresentationMap> param);
+  void setRepresentationMaps(LIST<? extends IfcRepresentationMap> value);
+  void addRepresentationMaps(IfcRepresentationMap value);
+  void addAllRepresentationMaps(Collection<? extends IfcRepresentationMap> representationMaps);
   void clearRepresentationMaps();
-  void removeRepresentationMaps(IfcRepresentationMap param);
-  void removeAllRepresentationMaps(Collection<? extends IfcRepresentationMap> param);
+  void removeRepresentationMaps(IfcRepresentationMap value);
+  void removeAllRepresentationMaps(Collection<? extends IfcRepresentationMap> representationMaps);
   IfcLabel getTag();
-  void setTag(IfcLabel param);
+  void setTag(IfcLabel value);
 
   // inverses
   SET<? extends IfcRelAssigns> getHasAssignments_Inverse();
@@ -51,7 +51,7 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
   SET<? extends IfcRelAssociates> getHasAssociations_Inverse();
   interface Ifc2x3 extends IfcCoilType, ClassInterface_Ifc2x3, IfcEnergyConversionDeviceType.Ifc2x3 {
     IfcCoilTypeEnum.Ifc2x3 getPredefinedType();
-    void setPredefinedType(IfcCoilTypeEnum param);
+    void setPredefinedType(IfcCoilTypeEnum value);
 
     /**
      * Instance class for the IFC2x3 schema. Every typed field holds the Ifc2x3 variant, so setters
@@ -80,17 +80,17 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
 
       public Instance() {}
 
-      public Instance(IfcGloballyUniqueId param1, IfcOwnerHistory param2, IfcLabel param3, IfcText param4, IfcLabel param5, SET<? extends IfcPropertySetDefinition> param6, LIST<? extends IfcRepresentationMap> param7, IfcLabel param8, IfcLabel param9, IfcCoilTypeEnum param10) {
-        setGlobalId(param1);
-        setOwnerHistory(param2);
-        setName(param3);
-        setDescription(param4);
-        setApplicableOccurrence(param5);
-        setHasPropertySets(param6);
-        setRepresentationMaps(param7);
-        setTag(param8);
-        setElementType(param9);
-        setPredefinedType(param10);
+      public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel applicableOccurrence, SET<? extends IfcPropertySetDefinition> hasPropertySets, LIST<? extends IfcRepresentationMap> representationMaps, IfcLabel tag, IfcLabel elementType, IfcCoilTypeEnum predefinedType) {
+        setGlobalId(globalId);
+        setOwnerHistory(ownerHistory);
+        setName(name);
+        setDescription(description);
+        setApplicableOccurrence(applicableOccurrence);
+        setHasPropertySets(hasPropertySets);
+        setRepresentationMaps(representationMaps);
+        setTag(tag);
+        setElementType(elementType);
+        setPredefinedType(predefinedType);
       }
 
       /**
@@ -118,17 +118,17 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
        * Assigns all ten attributes directly, without change events and without unlinking any
        * previously held property sets. Only the new property sets are linked.
        */
-      public void setParameters(IfcGloballyUniqueId.Ifc2x3 param1, IfcOwnerHistory.Ifc2x3 param2, IfcLabel.Ifc2x3 param3, IfcText.Ifc2x3 param4, IfcLabel.Ifc2x3 param5, SET<IfcPropertySetDefinition.Ifc2x3> param6, LIST<IfcRepresentationMap.Ifc2x3> param7, IfcLabel.Ifc2x3 param8, IfcLabel.Ifc2x3 param9, IfcCoilTypeEnum.Ifc2x3 param10) {
-        this.GlobalId = param1;
-        this.OwnerHistory = param2;
-        this.Name = param3;
-        this.Description = param4;
-        this.ApplicableOccurrence = param5;
-        this.HasPropertySets = param6;
-        this.RepresentationMaps = param7;
-        this.Tag = param8;
-        this.ElementType = param9;
-        this.PredefinedType = param10;
+      public void setParameters(IfcGloballyUniqueId.Ifc2x3 globalId, IfcOwnerHistory.Ifc2x3 ownerHistory, IfcLabel.Ifc2x3 name, IfcText.Ifc2x3 description, IfcLabel.Ifc2x3 applicableOccurrence, SET<IfcPropertySetDefinition.Ifc2x3> hasPropertySets, LIST<IfcRepresentationMap.Ifc2x3> representationMaps, IfcLabel.Ifc2x3 tag, IfcLabel.Ifc2x3 elementType, IfcCoilTypeEnum.Ifc2x3 predefinedType) {
+        this.GlobalId = globalId;
+        this.OwnerHistory = ownerHistory;
+        this.Name = name;
+        this.Description = description;
+        this.ApplicableOccurrence = applicableOccurrence;
+        this.HasPropertySets = hasPropertySets;
+        this.RepresentationMaps = representationMaps;
+        this.Tag = tag;
+        this.ElementType = elementType;
+        this.PredefinedType = predefinedType;
         linkDefinedTypes();
       }
 
@@ -448,8 +448,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.GlobalId;
       }
 
-      public void setGlobalId(IfcGloballyUniqueId param) {
-        this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) param;
+      public void setGlobalId(IfcGloballyUniqueId value) {
+        this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) value;
         fireChangeEvent();
       }
 
@@ -457,8 +457,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.OwnerHistory;
       }
 
-      public void setOwnerHistory(IfcOwnerHistory param) {
-        this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) param;
+      public void setOwnerHistory(IfcOwnerHistory value) {
+        this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) value;
         fireChangeEvent();
       }
 
@@ -466,8 +466,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.Name;
       }
 
-      public void setName(IfcLabel param) {
-        this.Name = (IfcLabel.Ifc2x3) param;
+      public void setName(IfcLabel value) {
+        this.Name = (IfcLabel.Ifc2x3) value;
         fireChangeEvent();
       }
 
@@ -475,8 +475,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.Description;
       }
 
-      public void setDescription(IfcText param) {
-        this.Description = (IfcText.Ifc2x3) param;
+      public void setDescription(IfcText value) {
+        this.Description = (IfcText.Ifc2x3) value;
         fireChangeEvent();
       }
 
@@ -484,8 +484,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.ApplicableOccurrence;
       }
 
-      public void setApplicableOccurrence(IfcLabel param) {
-        this.ApplicableOccurrence = (IfcLabel.Ifc2x3) param;
+      public void setApplicableOccurrence(IfcLabel value) {
+        this.ApplicableOccurrence = (IfcLabel.Ifc2x3) value;
         fireChangeEvent();
       }
 
@@ -562,10 +562,10 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
        * currently list it. Reversing the order would unlink the new elements instead of the old
        * ones.
        */
-      public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> param) {
+      public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> value) {
         unlinkDefinesType(this.HasPropertySets);
-        if (param != null) {
-          this.HasPropertySets = CollectionUtils.checkType(param, IfcPropertySetDefinition.Ifc2x3.class);
+        if (value != null) {
+          this.HasPropertySets = CollectionUtils.checkType(value, IfcPropertySetDefinition.Ifc2x3.class);
         } else {
           this.HasPropertySets = null;
         }
@@ -577,25 +577,25 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
        * The set is created on first add. The element is linked after insertion, so the inverse
        * always reflects something this type lists.
        */
-      public void addHasPropertySets(IfcPropertySetDefinition param) {
+      public void addHasPropertySets(IfcPropertySetDefinition value) {
         if (this.HasPropertySets == null) {
           this.HasPropertySets = new SET();
         }
-        this.HasPropertySets.add((IfcPropertySetDefinition.Ifc2x3) param);
-        linkDefinesType((IfcPropertySetDefinition.Ifc2x3) param);
+        this.HasPropertySets.add((IfcPropertySetDefinition.Ifc2x3) value);
+        linkDefinesType((IfcPropertySetDefinition.Ifc2x3) value);
         fireChangeEvent();
       }
 
       /**
        * The argument is checked against the Ifc2x3 class before any element is added or linked.
        */
-      public void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> param) {
+      public void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> hasPropertySets) {
         if (this.HasPropertySets == null) {
           this.HasPropertySets = new SET();
         }
-        CollectionUtils.checkType(param, IfcPropertySetDefinition.Ifc2x3.class);
-        this.HasPropertySets.addAll(param);
-        linkDefinesType((Collection) param);
+        CollectionUtils.checkType(hasPropertySets, IfcPropertySetDefinition.Ifc2x3.class);
+        this.HasPropertySets.addAll(hasPropertySets);
+        linkDefinesType((Collection) hasPropertySets);
         fireChangeEvent();
       }
 
@@ -615,10 +615,10 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
        * The element is unlinked even when it was not in the set. When the field is null, nothing
        * happens and no event fires.
        */
-      public void removeHasPropertySets(IfcPropertySetDefinition param) {
+      public void removeHasPropertySets(IfcPropertySetDefinition value) {
         if (this.HasPropertySets != null) {
-          this.HasPropertySets.remove(param);
-          unlinkDefinesType((IfcPropertySetDefinition.Ifc2x3) param);
+          this.HasPropertySets.remove(value);
+          unlinkDefinesType((IfcPropertySetDefinition.Ifc2x3) value);
           fireChangeEvent();
         }
       }
@@ -626,11 +626,11 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
       /**
        * Runs the type check, removes the elements, and then unlinks each element of the argument.
        */
-      public void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> param) {
+      public void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> hasPropertySets) {
         if (this.HasPropertySets != null) {
-          CollectionUtils.checkType(param, IfcPropertySetDefinition.Ifc2x3.class);
-          this.HasPropertySets.removeAll(param);
-          unlinkDefinesType((Collection) param);
+          CollectionUtils.checkType(hasPropertySets, IfcPropertySetDefinition.Ifc2x3.class);
+          this.HasPropertySets.removeAll(hasPropertySets);
+          unlinkDefinesType((Collection) hasPropertySets);
           fireChangeEvent();
         }
       }
@@ -651,29 +651,29 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
        * Unlike setHasPropertySets, replacing the list needs no unlink/link step, because
        * representation maps keep no back-link to this type.
        */
-      public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> param) {
-        if (param != null) {
-          this.RepresentationMaps = CollectionUtils.checkType(param, IfcRepresentationMap.Ifc2x3.class);
+      public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> value) {
+        if (value != null) {
+          this.RepresentationMaps = CollectionUtils.checkType(value, IfcRepresentationMap.Ifc2x3.class);
         } else {
           this.RepresentationMaps = null;
         }
         fireChangeEvent();
       }
 
-      public void addRepresentationMaps(IfcRepresentationMap param) {
+      public void addRepresentationMaps(IfcRepresentationMap value) {
         if (this.RepresentationMaps == null) {
           this.RepresentationMaps = new LIST();
         }
-        this.RepresentationMaps.add((IfcRepresentationMap.Ifc2x3) param);
+        this.RepresentationMaps.add((IfcRepresentationMap.Ifc2x3) value);
         fireChangeEvent();
       }
 
-      public void addAllRepresentationMaps(Collection<? extends IfcRepresentationMap> param) {
+      public void addAllRepresentationMaps(Collection<? extends IfcRepresentationMap> representationMaps) {
         if (this.RepresentationMaps == null) {
           this.RepresentationMaps = new LIST();
         }
-        CollectionUtils.checkType(param, IfcRepresentationMap.Ifc2x3.class);
-        this.RepresentationMaps.addAll(param);
+        CollectionUtils.checkType(representationMaps, IfcRepresentationMap.Ifc2x3.class);
+        this.RepresentationMaps.addAll(representationMaps);
         fireChangeEvent();
       }
 
@@ -684,16 +684,16 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         }
       }
 
-      public void removeRepresentationMaps(IfcRepresentationMap param) {
+      public void removeRepresentationMaps(IfcRepresentationMap value) {
         if (this.RepresentationMaps != null) {
-          this.RepresentationMaps.remove(param);
+          this.RepresentationMaps.remove(value);
           fireChangeEvent();
         }
       }
 
-      public void removeAllRepresentationMaps(Collection<? extends IfcRepresentationMap> param) {
+      public void removeAllRepresentationMaps(Collection<? extends IfcRepresentationMap> representationMaps) {
         if (this.RepresentationMaps != null) {
-          this.RepresentationMaps.removeAll(param);
+          this.RepresentationMaps.removeAll(representationMaps);
           fireChangeEvent();
         }
       }
@@ -702,8 +702,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.Tag;
       }
 
-      public void setTag(IfcLabel param) {
-        this.Tag = (IfcLabel.Ifc2x3) param;
+      public void setTag(IfcLabel value) {
+        this.Tag = (IfcLabel.Ifc2x3) value;
         fireChangeEvent();
       }
 
@@ -711,8 +711,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.ElementType;
       }
 
-      public void setElementType(IfcLabel param) {
-        this.ElementType = (IfcLabel.Ifc2x3) param;
+      public void setElementType(IfcLabel value) {
+        this.ElementType = (IfcLabel.Ifc2x3) value;
         fireChangeEvent();
       }
 
@@ -720,8 +720,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.PredefinedType;
       }
 
-      public void setPredefinedType(IfcCoilTypeEnum param) {
-        this.PredefinedType = (IfcCoilTypeEnum.Ifc2x3) param;
+      public void setPredefinedType(IfcCoilTypeEnum value) {
+        this.PredefinedType = (IfcCoilTypeEnum.Ifc2x3) value;
         fireChangeEvent();
       }
 
@@ -788,7 +788,7 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
    */
   interface Ifc4 extends IfcCoilType, ClassInterface_Ifc4, IfcEnergyConversionDeviceType.Ifc4 {
     IfcCoilTypeEnum.Ifc4 getPredefinedType();
-    void setPredefinedType(IfcCoilTypeEnum param);
+    void setPredefinedType(IfcCoilTypeEnum value);
 
     /**
      * Every typed field holds the Ifc4 variant. Setters cast their arguments down to it, so a
@@ -820,17 +820,17 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
 
       public Instance() {}
 
-      public Instance(IfcGloballyUniqueId param1, IfcOwnerHistory param2, IfcLabel param3, IfcText param4, IfcIdentifier param5, SET<? extends IfcPropertySetDefinition> param6, LIST<? extends IfcRepresentationMap> param7, IfcLabel param8, IfcLabel param9, IfcCoilTypeEnum param10) {
-        setGlobalId(param1);
-        setOwnerHistory(param2);
-        setName(param3);
-        setDescription(param4);
-        setApplicableOccurrence(param5);
-        setHasPropertySets(param6);
-        setRepresentationMaps(param7);
-        setTag(param8);
-        setElementType(param9);
-        setPredefinedType(param10);
+      public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcIdentifier applicableOccurrence, SET<? extends IfcPropertySetDefinition> hasPropertySets, LIST<? extends IfcRepresentationMap> representationMaps, IfcLabel tag, IfcLabel elementType, IfcCoilTypeEnum predefinedType) {
+        setGlobalId(globalId);
+        setOwnerHistory(ownerHistory);
+        setName(name);
+        setDescription(description);
+        setApplicableOccurrence(applicableOccurrence);
+        setHasPropertySets(hasPropertySets);
+        setRepresentationMaps(representationMaps);
+        setTag(tag);
+        setElementType(elementType);
+        setPredefinedType(predefinedType);
       }
 
       /**
@@ -855,17 +855,17 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
        * Direct assignment with no change events. Previously held property sets are not unlinked;
        * only the new ones are linked.
        */
-      public void setParameters(IfcGloballyUniqueId.Ifc4 param1, IfcOwnerHistory.Ifc4 param2, IfcLabel.Ifc4 param3, IfcText.Ifc4 param4, IfcIdentifier.Ifc4 param5, SET<IfcPropertySetDefinition.Ifc4> param6, LIST<IfcRepresentationMap.Ifc4> param7, IfcLabel.Ifc4 param8, IfcLabel.Ifc4 param9, IfcCoilTypeEnum.Ifc4 param10) {
-        this.GlobalId = param1;
-        this.OwnerHistory = param2;
-        this.Name = param3;
-        this.Description = param4;
-        this.ApplicableOccurrence = param5;
-        this.HasPropertySets = param6;
-        this.RepresentationMaps = param7;
-        this.Tag = param8;
-        this.ElementType = param9;
-        this.PredefinedType = param10;
+      public void setParameters(IfcGloballyUniqueId.Ifc4 globalId, IfcOwnerHistory.Ifc4 ownerHistory, IfcLabel.Ifc4 name, IfcText.Ifc4 description, IfcIdentifier.Ifc4 applicableOccurrence, SET<IfcPropertySetDefinition.Ifc4> hasPropertySets, LIST<IfcRepresentationMap.Ifc4> representationMaps, IfcLabel.Ifc4 tag, IfcLabel.Ifc4 elementType, IfcCoilTypeEnum.Ifc4 predefinedType) {
+        this.GlobalId = globalId;
+        this.OwnerHistory = ownerHistory;
+        this.Name = name;
+        this.Description = description;
+        this.ApplicableOccurrence = applicableOccurrence;
+        this.HasPropertySets = hasPropertySets;
+        this.RepresentationMaps = representationMaps;
+        this.Tag = tag;
+        this.ElementType = elementType;
+        this.PredefinedType = predefinedType;
         linkDefinedTypes();
       }
 
@@ -1211,8 +1211,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.GlobalId;
       }
 
-      public void setGlobalId(IfcGloballyUniqueId param) {
-        this.GlobalId = (IfcGloballyUniqueId.Ifc4) param;
+      public void setGlobalId(IfcGloballyUniqueId value) {
+        this.GlobalId = (IfcGloballyUniqueId.Ifc4) value;
         fireChangeEvent();
       }
 
@@ -1220,8 +1220,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.OwnerHistory;
       }
 
-      public void setOwnerHistory(IfcOwnerHistory param) {
-        this.OwnerHistory = (IfcOwnerHistory.Ifc4) param;
+      public void setOwnerHistory(IfcOwnerHistory value) {
+        this.OwnerHistory = (IfcOwnerHistory.Ifc4) value;
         fireChangeEvent();
       }
 
@@ -1229,8 +1229,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.Name;
       }
 
-      public void setName(IfcLabel param) {
-        this.Name = (IfcLabel.Ifc4) param;
+      public void setName(IfcLabel value) {
+        this.Name = (IfcLabel.Ifc4) value;
         fireChangeEvent();
       }
 
@@ -1238,8 +1238,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.Description;
       }
 
-      public void setDescription(IfcText param) {
-        this.Description = (IfcText.Ifc4) param;
+      public void setDescription(IfcText value) {
+        this.Description = (IfcText.Ifc4) value;
         fireChangeEvent();
       }
 
@@ -1247,8 +1247,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.ApplicableOccurrence;
       }
 
-      public void setApplicableOccurrence(IfcIdentifier param) {
-        this.ApplicableOccurrence = (IfcIdentifier.Ifc4) param;
+      public void setApplicableOccurrence(IfcIdentifier value) {
+        this.ApplicableOccurrence = (IfcIdentifier.Ifc4) value;
         fireChangeEvent();
       }
 
@@ -1320,10 +1320,10 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
        * Unlink the old elements, swap the field, then link the new elements. This order keeps
        * DefinesType consistent when the set is replaced or set to null.
        */
-      public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> param) {
+      public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> value) {
         unlinkDefinesType(this.HasPropertySets);
-        if (param != null) {
-          this.HasPropertySets = CollectionUtils.checkType(param, IfcPropertySetDefinition.Ifc4.class);
+        if (value != null) {
+          this.HasPropertySets = CollectionUtils.checkType(value, IfcPropertySetDefinition.Ifc4.class);
         } else {
           this.HasPropertySets = null;
         }
@@ -1331,25 +1331,25 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         fireChangeEvent();
       }
 
-      public void addHasPropertySets(IfcPropertySetDefinition param) {
+      public void addHasPropertySets(IfcPropertySetDefinition value) {
         if (this.HasPropertySets == null) {
           this.HasPropertySets = new SET();
         }
-        this.HasPropertySets.add((IfcPropertySetDefinition.Ifc4) param);
-        linkDefinesType((IfcPropertySetDefinition.Ifc4) param);
+        this.HasPropertySets.add((IfcPropertySetDefinition.Ifc4) value);
+        linkDefinesType((IfcPropertySetDefinition.Ifc4) value);
         fireChangeEvent();
       }
 
       /**
        * The type check against Ifc4 runs before the elements are added and linked.
        */
-      public void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> param) {
+      public void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> hasPropertySets) {
         if (this.HasPropertySets == null) {
           this.HasPropertySets = new SET();
         }
-        CollectionUtils.checkType(param, IfcPropertySetDefinition.Ifc4.class);
-        this.HasPropertySets.addAll(param);
-        linkDefinesType((Collection) param);
+        CollectionUtils.checkType(hasPropertySets, IfcPropertySetDefinition.Ifc4.class);
+        this.HasPropertySets.addAll(hasPropertySets);
+        linkDefinesType((Collection) hasPropertySets);
         fireChangeEvent();
       }
 
@@ -1365,10 +1365,10 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         }
       }
 
-      public void removeHasPropertySets(IfcPropertySetDefinition param) {
+      public void removeHasPropertySets(IfcPropertySetDefinition value) {
         if (this.HasPropertySets != null) {
-          this.HasPropertySets.remove(param);
-          unlinkDefinesType((IfcPropertySetDefinition.Ifc4) param);
+          this.HasPropertySets.remove(value);
+          unlinkDefinesType((IfcPropertySetDefinition.Ifc4) value);
           fireChangeEvent();
         }
       }
@@ -1376,11 +1376,11 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
       /**
        * Removes the argument's elements and unlinks each of them.
        */
-      public void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> param) {
+      public void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> hasPropertySets) {
         if (this.HasPropertySets != null) {
-          CollectionUtils.checkType(param, IfcPropertySetDefinition.Ifc4.class);
-          this.HasPropertySets.removeAll(param);
-          unlinkDefinesType((Collection) param);
+          CollectionUtils.checkType(hasPropertySets, IfcPropertySetDefinition.Ifc4.class);
+          this.HasPropertySets.removeAll(hasPropertySets);
+          unlinkDefinesType((Collection) hasPropertySets);
           fireChangeEvent();
         }
       }
@@ -1396,29 +1396,29 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
       /**
        * Representation maps carry no back-link, so only the type check and the event are needed.
        */
-      public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> param) {
-        if (param != null) {
-          this.RepresentationMaps = CollectionUtils.checkType(param, IfcRepresentationMap.Ifc4.class);
+      public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> value) {
+        if (value != null) {
+          this.RepresentationMaps = CollectionUtils.checkType(value, IfcRepresentationMap.Ifc4.class);
         } else {
           this.RepresentationMaps = null;
         }
         fireChangeEvent();
       }
 
-      public void addRepresentationMaps(IfcRepresentationMap param) {
+      public void addRepresentationMaps(IfcRepresentationMap value) {
         if (this.RepresentationMaps == null) {
           this.RepresentationMaps = new LIST();
         }
-        this.RepresentationMaps.add((IfcRepresentationMap.Ifc4) param);
+        this.RepresentationMaps.add((IfcRepresentationMap.Ifc4) value);
         fireChangeEvent();
       }
 
-      public void addAllRepresentationMaps(Collection<? extends IfcRepresentationMap> param) {
+      public void addAllRepresentationMaps(Collection<? extends IfcRepresentationMap> representationMaps) {
         if (this.RepresentationMaps == null) {
           this.RepresentationMaps = new LIST();
         }
-        CollectionUtils.checkType(param, IfcRepresentationMap.Ifc4.class);
-        this.RepresentationMaps.addAll(param);
+        CollectionUtils.checkType(representationMaps, IfcRepresentationMap.Ifc4.class);
+        this.RepresentationMaps.addAll(representationMaps);
         fireChangeEvent();
       }
 
@@ -1429,16 +1429,16 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         }
       }
 
-      public void removeRepresentationMaps(IfcRepresentationMap param) {
+      public void removeRepresentationMaps(IfcRepresentationMap value) {
         if (this.RepresentationMaps != null) {
-          this.RepresentationMaps.remove(param);
+          this.RepresentationMaps.remove(value);
           fireChangeEvent();
         }
       }
 
-      public void removeAllRepresentationMaps(Collection<? extends IfcRepresentationMap> param) {
+      public void removeAllRepresentationMaps(Collection<? extends IfcRepresentationMap> representationMaps) {
         if (this.RepresentationMaps != null) {
-          this.RepresentationMaps.removeAll(param);
+          this.RepresentationMaps.removeAll(representationMaps);
           fireChangeEvent();
         }
       }
@@ -1447,8 +1447,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.Tag;
       }
 
-      public void setTag(IfcLabel param) {
-        this.Tag = (IfcLabel.Ifc4) param;
+      public void setTag(IfcLabel value) {
+        this.Tag = (IfcLabel.Ifc4) value;
         fireChangeEvent();
       }
 
@@ -1456,8 +1456,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.ElementType;
       }
 
-      public void setElementType(IfcLabel param) {
-        this.ElementType = (IfcLabel.Ifc4) param;
+      public void setElementType(IfcLabel value) {
+        this.ElementType = (IfcLabel.Ifc4) value;
         fireChangeEvent();
       }
 
@@ -1465,8 +1465,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.PredefinedType;
       }
 
-      public void setPredefinedType(IfcCoilTypeEnum param) {
-        this.PredefinedType = (IfcCoilTypeEnum.Ifc4) param;
+      public void setPredefinedType(IfcCoilTypeEnum value) {
+        this.PredefinedType = (IfcCoilTypeEnum.Ifc4) value;
         fireChangeEvent();
       }
 
@@ -1564,7 +1564,7 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
    */
   interface Ifc4x3 extends IfcCoilType, ClassInterface_Ifc4x3, IfcEnergyConversionDeviceType.Ifc4x3 {
     IfcCoilTypeEnum.Ifc4x3 getPredefinedType();
-    void setPredefinedType(IfcCoilTypeEnum param);
+    void setPredefinedType(IfcCoilTypeEnum value);
 
     /**
      * Setters cast down to the Ifc4x3 variants. Values from another schema fail with
@@ -1596,17 +1596,17 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
 
       public Instance() {}
 
-      public Instance(IfcGloballyUniqueId param1, IfcOwnerHistory param2, IfcLabel param3, IfcText param4, IfcIdentifier param5, SET<? extends IfcPropertySetDefinition> param6, LIST<? extends IfcRepresentationMap> param7, IfcLabel param8, IfcLabel param9, IfcCoilTypeEnum param10) {
-        setGlobalId(param1);
-        setOwnerHistory(param2);
-        setName(param3);
-        setDescription(param4);
-        setApplicableOccurrence(param5);
-        setHasPropertySets(param6);
-        setRepresentationMaps(param7);
-        setTag(param8);
-        setElementType(param9);
-        setPredefinedType(param10);
+      public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcIdentifier applicableOccurrence, SET<? extends IfcPropertySetDefinition> hasPropertySets, LIST<? extends IfcRepresentationMap> representationMaps, IfcLabel tag, IfcLabel elementType, IfcCoilTypeEnum predefinedType) {
+        setGlobalId(globalId);
+        setOwnerHistory(ownerHistory);
+        setName(name);
+        setDescription(description);
+        setApplicableOccurrence(applicableOccurrence);
+        setHasPropertySets(hasPropertySets);
+        setRepresentationMaps(representationMaps);
+        setTag(tag);
+        setElementType(elementType);
+        setPredefinedType(predefinedType);
       }
 
       /**
@@ -1631,17 +1631,17 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
        * Direct assignment with no events. Only the new property sets are linked; old ones are not
        * unlinked.
        */
-      public void setParameters(IfcGloballyUniqueId.Ifc4x3 param1, IfcOwnerHistory.Ifc4x3 param2, IfcLabel.Ifc4x3 param3, IfcText.Ifc4x3 param4, IfcIdentifier.Ifc4x3 param5, SET<IfcPropertySetDefinition.Ifc4x3> param6, LIST<IfcRepresentationMap.Ifc4x3> param7, IfcLabel.Ifc4x3 param8, IfcLabel.Ifc4x3 param9, IfcCoilTypeEnum.Ifc4x3 param10) {
-        this.GlobalId = param1;
-        this.OwnerHistory = param2;
-        this.Name = param3;
-        this.Description = param4;
-        this.ApplicableOccurrence = param5;
-        this.HasPropertySets = param6;
-        this.RepresentationMaps = param7;
-        this.Tag = param8;
-        this.ElementType = param9;
-        this.PredefinedType = param10;
+      public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId, IfcOwnerHistory.Ifc4x3 ownerHistory, IfcLabel.Ifc4x3 name, IfcText.Ifc4x3 description, IfcIdentifier.Ifc4x3 applicableOccurrence, SET<IfcPropertySetDefinition.Ifc4x3> hasPropertySets, LIST<IfcRepresentationMap.Ifc4x3> representationMaps, IfcLabel.Ifc4x3 tag, IfcLabel.Ifc4x3 elementType, IfcCoilTypeEnum.Ifc4x3 predefinedType) {
+        this.GlobalId = globalId;
+        this.OwnerHistory = ownerHistory;
+        this.Name = name;
+        this.Description = description;
+        this.ApplicableOccurrence = applicableOccurrence;
+        this.HasPropertySets = hasPropertySets;
+        this.RepresentationMaps = representationMaps;
+        this.Tag = tag;
+        this.ElementType = elementType;
+        this.PredefinedType = predefinedType;
         linkDefinedTypes();
       }
 
@@ -1979,8 +1979,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.GlobalId;
       }
 
-      public void setGlobalId(IfcGloballyUniqueId param) {
-        this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) param;
+      public void setGlobalId(IfcGloballyUniqueId value) {
+        this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) value;
         fireChangeEvent();
       }
 
@@ -1988,8 +1988,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.OwnerHistory;
       }
 
-      public void setOwnerHistory(IfcOwnerHistory param) {
-        this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) param;
+      public void setOwnerHistory(IfcOwnerHistory value) {
+        this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) value;
         fireChangeEvent();
       }
 
@@ -1997,8 +1997,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.Name;
       }
 
-      public void setName(IfcLabel param) {
-        this.Name = (IfcLabel.Ifc4x3) param;
+      public void setName(IfcLabel value) {
+        this.Name = (IfcLabel.Ifc4x3) value;
         fireChangeEvent();
       }
 
@@ -2006,8 +2006,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.Description;
       }
 
-      public void setDescription(IfcText param) {
-        this.Description = (IfcText.Ifc4x3) param;
+      public void setDescription(IfcText value) {
+        this.Description = (IfcText.Ifc4x3) value;
         fireChangeEvent();
       }
 
@@ -2015,8 +2015,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.ApplicableOccurrence;
       }
 
-      public void setApplicableOccurrence(IfcIdentifier param) {
-        this.ApplicableOccurrence = (IfcIdentifier.Ifc4x3) param;
+      public void setApplicableOccurrence(IfcIdentifier value) {
+        this.ApplicableOccurrence = (IfcIdentifier.Ifc4x3) value;
         fireChangeEvent();
       }
 
@@ -2084,10 +2084,10 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
       /**
        * Unlink old, assign, then link new, keeping DefinesType in step with the held set.
        */
-      public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> param) {
+      public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> value) {
         unlinkDefinesType(this.HasPropertySets);
-        if (param != null) {
-          this.HasPropertySets = CollectionUtils.checkType(param, IfcPropertySetDefinition.Ifc4x3.class);
+        if (value != null) {
+          this.HasPropertySets = CollectionUtils.checkType(value, IfcPropertySetDefinition.Ifc4x3.class);
         } else {
           this.HasPropertySets = null;
         }
@@ -2095,22 +2095,22 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         fireChangeEvent();
       }
 
-      public void addHasPropertySets(IfcPropertySetDefinition param) {
+      public void addHasPropertySets(IfcPropertySetDefinition value) {
         if (this.HasPropertySets == null) {
           this.HasPropertySets = new SET();
         }
-        this.HasPropertySets.add((IfcPropertySetDefinition.Ifc4x3) param);
-        linkDefinesType((IfcPropertySetDefinition.Ifc4x3) param);
+        this.HasPropertySets.add((IfcPropertySetDefinition.Ifc4x3) value);
+        linkDefinesType((IfcPropertySetDefinition.Ifc4x3) value);
         fireChangeEvent();
       }
 
-      public void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> param) {
+      public void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> hasPropertySets) {
         if (this.HasPropertySets == null) {
           this.HasPropertySets = new SET();
         }
-        CollectionUtils.checkType(param, IfcPropertySetDefinition.Ifc4x3.class);
-        this.HasPropertySets.addAll(param);
-        linkDefinesType((Collection) param);
+        CollectionUtils.checkType(hasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
+        this.HasPropertySets.addAll(hasPropertySets);
+        linkDefinesType((Collection) hasPropertySets);
         fireChangeEvent();
       }
 
@@ -2125,19 +2125,19 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         }
       }
 
-      public void removeHasPropertySets(IfcPropertySetDefinition param) {
+      public void removeHasPropertySets(IfcPropertySetDefinition value) {
         if (this.HasPropertySets != null) {
-          this.HasPropertySets.remove(param);
-          unlinkDefinesType((IfcPropertySetDefinition.Ifc4x3) param);
+          this.HasPropertySets.remove(value);
+          unlinkDefinesType((IfcPropertySetDefinition.Ifc4x3) value);
           fireChangeEvent();
         }
       }
 
-      public void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> param) {
+      public void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> hasPropertySets) {
         if (this.HasPropertySets != null) {
-          CollectionUtils.checkType(param, IfcPropertySetDefinition.Ifc4x3.class);
-          this.HasPropertySets.removeAll(param);
-          unlinkDefinesType((Collection) param);
+          CollectionUtils.checkType(hasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
+          this.HasPropertySets.removeAll(hasPropertySets);
+          unlinkDefinesType((Collection) hasPropertySets);
           fireChangeEvent();
         }
       }
@@ -2153,29 +2153,29 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
       /**
        * No back-links exist for representation maps, so there is no link step here.
        */
-      public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> param) {
-        if (param != null) {
-          this.RepresentationMaps = CollectionUtils.checkType(param, IfcRepresentationMap.Ifc4x3.class);
+      public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> value) {
+        if (value != null) {
+          this.RepresentationMaps = CollectionUtils.checkType(value, IfcRepresentationMap.Ifc4x3.class);
         } else {
           this.RepresentationMaps = null;
         }
         fireChangeEvent();
       }
 
-      public void addRepresentationMaps(IfcRepresentationMap param) {
+      public void addRepresentationMaps(IfcRepresentationMap value) {
         if (this.RepresentationMaps == null) {
           this.RepresentationMaps = new LIST();
         }
-        this.RepresentationMaps.add((IfcRepresentationMap.Ifc4x3) param);
+        this.RepresentationMaps.add((IfcRepresentationMap.Ifc4x3) value);
         fireChangeEvent();
       }
 
-      public void addAllRepresentationMaps(Collection<? extends IfcRepresentationMap> param) {
+      public void addAllRepresentationMaps(Collection<? extends IfcRepresentationMap> representationMaps) {
         if (this.RepresentationMaps == null) {
           this.RepresentationMaps = new LIST();
         }
-        CollectionUtils.checkType(param, IfcRepresentationMap.Ifc4x3.class);
-        this.RepresentationMaps.addAll(param);
+        CollectionUtils.checkType(representationMaps, IfcRepresentationMap.Ifc4x3.class);
+        this.RepresentationMaps.addAll(representationMaps);
         fireChangeEvent();
       }
 
@@ -2186,16 +2186,16 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         }
       }
 
-      public void removeRepresentationMaps(IfcRepresentationMap param) {
+      public void removeRepresentationMaps(IfcRepresentationMap value) {
         if (this.RepresentationMaps != null) {
-          this.RepresentationMaps.remove(param);
+          this.RepresentationMaps.remove(value);
           fireChangeEvent();
         }
       }
 
-      public void removeAllRepresentationMaps(Collection<? extends IfcRepresentationMap> param) {
+      public void removeAllRepresentationMaps(Collection<? extends IfcRepresentationMap> representationMaps) {
         if (this.RepresentationMaps != null) {
-          this.RepresentationMaps.removeAll(param);
+          this.RepresentationMaps.removeAll(representationMaps);
           fireChangeEvent();
         }
       }
@@ -2204,8 +2204,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.Tag;
       }
 
-      public void setTag(IfcLabel param) {
-        this.Tag = (IfcLabel.Ifc4x3) param;
+      public void setTag(IfcLabel value) {
+        this.Tag = (IfcLabel.Ifc4x3) value;
         fireChangeEvent();
       }
 
@@ -2213,8 +2213,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.ElementType;
       }
 
-      public void setElementType(IfcLabel param) {
-        this.ElementType = (IfcLabel.Ifc4x3) param;
+      public void setElementType(IfcLabel value) {
+        this.ElementType = (IfcLabel.Ifc4x3) value;
         fireChangeEvent();
       }
 
@@ -2222,8 +2222,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         return this.PredefinedType;
       }
 
-      public void setPredefinedType(IfcCoilTypeEnum param) {
-        this.PredefinedType = (IfcCoilTypeEnum.Ifc4x3) param;
+      public void setPredefinedType(IfcCoilTypeEnum value) {
+        this.PredefinedType = (IfcCoilTypeEnum.Ifc4x3) value;
         fireChangeEvent();
       }
 

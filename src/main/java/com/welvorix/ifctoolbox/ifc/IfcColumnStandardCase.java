@@ -100,16 +100,16 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcColumn.Ifc4, IfcCol
 		 */
 		public Instance() {
 		}
-		public Instance(IfcGloballyUniqueId value0, IfcOwnerHistory value1, IfcLabel value2, IfcText value3, IfcLabel value4, IfcObjectPlacement value5, IfcProductRepresentation value6, IfcIdentifier value7, IfcColumnTypeEnum value8) {
-			setGlobalId(value0);
-			setOwnerHistory(value1);
-			setName(value2);
-			setDescription(value3);
-			setObjectType(value4);
-			setObjectPlacement(value5);
-			setRepresentation(value6);
-			setTag(value7);
-			setPredefinedType(value8);
+		public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel objectType, IfcObjectPlacement objectPlacement, IfcProductRepresentation representation, IfcIdentifier tag, IfcColumnTypeEnum predefinedType) {
+			setGlobalId(globalId);
+			setOwnerHistory(ownerHistory);
+			setName(name);
+			setDescription(description);
+			setObjectType(objectType);
+			setObjectPlacement(objectPlacement);
+			setRepresentation(representation);
+			setTag(tag);
+			setPredefinedType(predefinedType);
 		}
 		public Instance(IfcColumnStandardCase.Ifc4 copy) {
 			GlobalId = ((IfcRoot.Ifc4) copy).getGlobalId();
@@ -123,16 +123,16 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcColumn.Ifc4, IfcCol
 			PredefinedType = copy.getPredefinedType();
 			updateInverseLinks();
 		}
-		public void setParameters(IfcGloballyUniqueId.Ifc4 value0, IfcOwnerHistory.Ifc4 value1, IfcLabel.Ifc4 value2, IfcText.Ifc4 value3, IfcLabel.Ifc4 value4, IfcObjectPlacement.Ifc4 value5, IfcProductRepresentation.Ifc4 value6, IfcIdentifier.Ifc4 value7, IfcColumnTypeEnum.Ifc4 value8) {
-			GlobalId = value0;
-			OwnerHistory = value1;
-			Name = value2;
-			Description = value3;
-			ObjectType = value4;
-			ObjectPlacement = value5;
-			Representation = value6;
-			Tag = value7;
-			PredefinedType = value8;
+		public void setParameters(IfcGloballyUniqueId.Ifc4 globalId, IfcOwnerHistory.Ifc4 ownerHistory, IfcLabel.Ifc4 name, IfcText.Ifc4 description, IfcLabel.Ifc4 objectType, IfcObjectPlacement.Ifc4 objectPlacement, IfcProductRepresentation.Ifc4 representation, IfcIdentifier.Ifc4 tag, IfcColumnTypeEnum.Ifc4 predefinedType) {
+			GlobalId = globalId;
+			OwnerHistory = ownerHistory;
+			Name = name;
+			Description = description;
+			ObjectType = objectType;
+			ObjectPlacement = objectPlacement;
+			Representation = representation;
+			Tag = tag;
+			PredefinedType = predefinedType;
 			updateInverseLinks();	}
 		@Override
 		final void loadAttributes(ArrayList<CloneableObject> source) {

@@ -118,17 +118,17 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			 * IFC2x3 subtype and fires a change event. No listeners exist yet, so those events
 			 * reach no one. setHasPropertySets also links the property sets back to this type.
 			 */
-			public Instance(IfcGloballyUniqueId value, IfcOwnerHistory value1, IfcLabel value2, IfcText value3, IfcLabel value4, SET<? extends IfcPropertySetDefinition> value5, LIST<? extends IfcRepresentationMap> value6, IfcLabel value7, IfcLabel value8, IfcColumnTypeEnum value9) {
-				setGlobalId(value);
-				setOwnerHistory(value1);
-				setName(value2);
-				setDescription(value3);
-				setApplicableOccurrence(value4);
-				setHasPropertySets(value5);
-				setRepresentationMaps(value6);
-				setTag(value7);
-				setElementType(value8);
-				setPredefinedType(value9);
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel applicableOccurrence, SET<? extends IfcPropertySetDefinition> hasPropertySets, LIST<? extends IfcRepresentationMap> representationMaps, IfcLabel tag, IfcLabel elementType, IfcColumnTypeEnum predefinedType) {
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setApplicableOccurrence(applicableOccurrence);
+				setHasPropertySets(hasPropertySets);
+				setRepresentationMaps(representationMaps);
+				setTag(tag);
+				setElementType(elementType);
+				setPredefinedType(predefinedType);
 			}
 
 			/**
@@ -157,17 +157,17 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			 * This bulk assignment bypasses the setters. No type check and no change event happen,
 			 * but the property-set back links are still rebuilt at the end.
 			 */
-			public void setParameters(IfcGloballyUniqueId.Ifc2x3 value, IfcOwnerHistory.Ifc2x3 value1, IfcLabel.Ifc2x3 value2, IfcText.Ifc2x3 value3, IfcLabel.Ifc2x3 value4, SET<IfcPropertySetDefinition.Ifc2x3> value5, LIST<IfcRepresentationMap.Ifc2x3> value6, IfcLabel.Ifc2x3 value7, IfcLabel.Ifc2x3 value8, IfcColumnTypeEnum.Ifc2x3 value9) {
-				GlobalId = value;
-				OwnerHistory = value1;
-				Name = value2;
-				Description = value3;
-				ApplicableOccurrence = value4;
-				HasPropertySets = value5;
-				RepresentationMaps = value6;
-				Tag = value7;
-				ElementType = value8;
-				PredefinedType = value9;
+			public void setParameters(IfcGloballyUniqueId.Ifc2x3 globalId, IfcOwnerHistory.Ifc2x3 ownerHistory, IfcLabel.Ifc2x3 name, IfcText.Ifc2x3 description, IfcLabel.Ifc2x3 applicableOccurrence, SET<IfcPropertySetDefinition.Ifc2x3> hasPropertySets, LIST<IfcRepresentationMap.Ifc2x3> representationMaps, IfcLabel.Ifc2x3 tag, IfcLabel.Ifc2x3 elementType, IfcColumnTypeEnum.Ifc2x3 predefinedType) {
+				GlobalId = globalId;
+				OwnerHistory = ownerHistory;
+				Name = name;
+				Description = description;
+				ApplicableOccurrence = applicableOccurrence;
+				HasPropertySets = hasPropertySets;
+				RepresentationMaps = representationMaps;
+				Tag = tag;
+				ElementType = elementType;
+				PredefinedType = predefinedType;
 				linkPropertySets();
 			}
 
@@ -811,17 +811,17 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			 * This constructor goes through the setters. Each argument must be an IFC4 object, or
 			 * the cast inside the setter throws.
 			 */
-			public Instance(IfcGloballyUniqueId value, IfcOwnerHistory value1, IfcLabel value2, IfcText value3, IfcIdentifier value4, SET<? extends IfcPropertySetDefinition> value5, LIST<? extends IfcRepresentationMap> value6, IfcLabel value7, IfcLabel value8, IfcColumnTypeEnum value9) {
-				setGlobalId(value);
-				setOwnerHistory(value1);
-				setName(value2);
-				setDescription(value3);
-				setApplicableOccurrence(value4);
-				setHasPropertySets(value5);
-				setRepresentationMaps(value6);
-				setTag(value7);
-				setElementType(value8);
-				setPredefinedType(value9);
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcIdentifier applicableOccurrence, SET<? extends IfcPropertySetDefinition> hasPropertySets, LIST<? extends IfcRepresentationMap> representationMaps, IfcLabel tag, IfcLabel elementType, IfcColumnTypeEnum predefinedType) {
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setApplicableOccurrence(applicableOccurrence);
+				setHasPropertySets(hasPropertySets);
+				setRepresentationMaps(representationMaps);
+				setTag(tag);
+				setElementType(elementType);
+				setPredefinedType(predefinedType);
 			}
 
 			/**
@@ -846,17 +846,17 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			 * This assignment bypasses the setters, so no type check or event happens. The back
 			 * links are rebuilt at the end.
 			 */
-			public void setParameters(IfcGloballyUniqueId.Ifc4 value, IfcOwnerHistory.Ifc4 value1, IfcLabel.Ifc4 value2, IfcText.Ifc4 value3, IfcIdentifier.Ifc4 value4, SET<IfcPropertySetDefinition.Ifc4> value5, LIST<IfcRepresentationMap.Ifc4> value6, IfcLabel.Ifc4 value7, IfcLabel.Ifc4 value8, IfcColumnTypeEnum.Ifc4 value9) {
-				GlobalId = value;
-				OwnerHistory = value1;
-				Name = value2;
-				Description = value3;
-				ApplicableOccurrence = value4;
-				HasPropertySets = value5;
-				RepresentationMaps = value6;
-				Tag = value7;
-				ElementType = value8;
-				PredefinedType = value9;
+			public void setParameters(IfcGloballyUniqueId.Ifc4 globalId, IfcOwnerHistory.Ifc4 ownerHistory, IfcLabel.Ifc4 name, IfcText.Ifc4 description, IfcIdentifier.Ifc4 applicableOccurrence, SET<IfcPropertySetDefinition.Ifc4> hasPropertySets, LIST<IfcRepresentationMap.Ifc4> representationMaps, IfcLabel.Ifc4 tag, IfcLabel.Ifc4 elementType, IfcColumnTypeEnum.Ifc4 predefinedType) {
+				GlobalId = globalId;
+				OwnerHistory = ownerHistory;
+				Name = name;
+				Description = description;
+				ApplicableOccurrence = applicableOccurrence;
+				HasPropertySets = hasPropertySets;
+				RepresentationMaps = representationMaps;
+				Tag = tag;
+				ElementType = elementType;
+				PredefinedType = predefinedType;
 				linkPropertySets();
 			}
 
@@ -1470,17 +1470,17 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			 * Goes through the setters, so arguments from another schema fail the cast to the
 			 * Ifc4x3 subtype.
 			 */
-			public Instance(IfcGloballyUniqueId value, IfcOwnerHistory value1, IfcLabel value2, IfcText value3, IfcIdentifier value4, SET<? extends IfcPropertySetDefinition> value5, LIST<? extends IfcRepresentationMap> value6, IfcLabel value7, IfcLabel value8, IfcColumnTypeEnum value9) {
-				setGlobalId(value);
-				setOwnerHistory(value1);
-				setName(value2);
-				setDescription(value3);
-				setApplicableOccurrence(value4);
-				setHasPropertySets(value5);
-				setRepresentationMaps(value6);
-				setTag(value7);
-				setElementType(value8);
-				setPredefinedType(value9);
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcIdentifier applicableOccurrence, SET<? extends IfcPropertySetDefinition> hasPropertySets, LIST<? extends IfcRepresentationMap> representationMaps, IfcLabel tag, IfcLabel elementType, IfcColumnTypeEnum predefinedType) {
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setApplicableOccurrence(applicableOccurrence);
+				setHasPropertySets(hasPropertySets);
+				setRepresentationMaps(representationMaps);
+				setTag(tag);
+				setElementType(elementType);
+				setPredefinedType(predefinedType);
 			}
 
 			/**
@@ -1501,17 +1501,17 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 				linkPropertySets();
 			}
 
-			public void setParameters(IfcGloballyUniqueId.Ifc4x3 value, IfcOwnerHistory.Ifc4x3 value1, IfcLabel.Ifc4x3 value2, IfcText.Ifc4x3 value3, IfcIdentifier.Ifc4x3 value4, SET<IfcPropertySetDefinition.Ifc4x3> value5, LIST<IfcRepresentationMap.Ifc4x3> value6, IfcLabel.Ifc4x3 value7, IfcLabel.Ifc4x3 value8, IfcColumnTypeEnum.Ifc4x3 value9) {
-				GlobalId = value;
-				OwnerHistory = value1;
-				Name = value2;
-				Description = value3;
-				ApplicableOccurrence = value4;
-				HasPropertySets = value5;
-				RepresentationMaps = value6;
-				Tag = value7;
-				ElementType = value8;
-				PredefinedType = value9;
+			public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId, IfcOwnerHistory.Ifc4x3 ownerHistory, IfcLabel.Ifc4x3 name, IfcText.Ifc4x3 description, IfcIdentifier.Ifc4x3 applicableOccurrence, SET<IfcPropertySetDefinition.Ifc4x3> hasPropertySets, LIST<IfcRepresentationMap.Ifc4x3> representationMaps, IfcLabel.Ifc4x3 tag, IfcLabel.Ifc4x3 elementType, IfcColumnTypeEnum.Ifc4x3 predefinedType) {
+				GlobalId = globalId;
+				OwnerHistory = ownerHistory;
+				Name = name;
+				Description = description;
+				ApplicableOccurrence = applicableOccurrence;
+				HasPropertySets = hasPropertySets;
+				RepresentationMaps = representationMaps;
+				Tag = tag;
+				ElementType = elementType;
+				PredefinedType = predefinedType;
 				linkPropertySets();
 			}
 

@@ -93,17 +93,17 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			 * representation setters also register this appliance in the matching back-link sets.
 			 * A value of the wrong version type fails with a ClassCastException in the setter.
 			 */
-			public Instance(IfcGloballyUniqueId value0, IfcOwnerHistory value1, IfcLabel value2, IfcText value3, IfcLabel value4, IfcObjectPlacement value5, IfcProductRepresentation value6, IfcIdentifier value7, IfcCommunicationsApplianceTypeEnum value8)
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel objectType, IfcObjectPlacement objectPlacement, IfcProductRepresentation representation, IfcIdentifier tag, IfcCommunicationsApplianceTypeEnum predefinedType)
 			{
-				setGlobalId(value0);
-				setOwnerHistory(value1);
-				setName(value2);
-				setDescription(value3);
-				setObjectType(value4);
-				setObjectPlacement(value5);
-				setRepresentation(value6);
-				setTag(value7);
-				setPredefinedType(value8);
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setObjectType(objectType);
+				setObjectPlacement(objectPlacement);
+				setRepresentation(representation);
+				setTag(tag);
+				setPredefinedType(predefinedType);
 			}
 			
 			public Instance(IfcCommunicationsAppliance.Ifc4 source) {
@@ -123,16 +123,16 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 				this.linkToPlacementAndRepresentation();
 			}
 			
-			public void setParameters(IfcGloballyUniqueId.Ifc4 value0, IfcOwnerHistory.Ifc4 value1, IfcLabel.Ifc4 value2, IfcText.Ifc4 value3, IfcLabel.Ifc4 value4, IfcObjectPlacement.Ifc4 value5, IfcProductRepresentation.Ifc4 value6, IfcIdentifier.Ifc4 value7, IfcCommunicationsApplianceTypeEnum.Ifc4 value8) {
-				GlobalId = value0;
-				OwnerHistory = value1;
-				Name = value2;
-				Description = value3;
-				ObjectType = value4;
-				ObjectPlacement = value5;
-				Representation = value6;
-				Tag = value7;
-				PredefinedType = value8;
+			public void setParameters(IfcGloballyUniqueId.Ifc4 globalId, IfcOwnerHistory.Ifc4 ownerHistory, IfcLabel.Ifc4 name, IfcText.Ifc4 description, IfcLabel.Ifc4 objectType, IfcObjectPlacement.Ifc4 objectPlacement, IfcProductRepresentation.Ifc4 representation, IfcIdentifier.Ifc4 tag, IfcCommunicationsApplianceTypeEnum.Ifc4 predefinedType) {
+				GlobalId = globalId;
+				OwnerHistory = ownerHistory;
+				Name = name;
+				Description = description;
+				ObjectType = objectType;
+				ObjectPlacement = objectPlacement;
+				Representation = representation;
+				Tag = tag;
+				PredefinedType = predefinedType;
 				// Direct field writes bypass the setters, so the back-links are added here and no
 				// change event is fired. Any link held by a previous placement or representation
 				// is not removed.
@@ -796,86 +796,86 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			 * unknown name throws a RuntimeException, and a null name throws a
 			 * NullPointerException.
 			 */
-			final java.lang.Object getInverse(java.lang.String value) {
-				if (value.equals("HasAssignments")) {
+			final java.lang.Object getInverse(java.lang.String name) {
+				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
-				if (value.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return Nests_Inverse;
 				}
-				if (value.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return IsNestedBy_Inverse;
 				}
-				if (value.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return HasContext_Inverse;
 				}
-				if (value.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return IsDecomposedBy_Inverse;
 				}
-				if (value.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return Decomposes_Inverse;
 				}
-				if (value.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return HasAssociations_Inverse;
 				}
-				if (value.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					return IsDeclaredBy_Inverse;
 				}
-				if (value.equals("Declares")) {
+				if (name.equals("Declares")) {
 					return Declares_Inverse;
 				}
-				if (value.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					return IsTypedBy_Inverse;
 				}
-				if (value.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return IsDefinedBy_Inverse;
 				}
-				if (value.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return ReferencedBy_Inverse;
 				}
-				if (value.equals("FillsVoids")) {
+				if (name.equals("FillsVoids")) {
 					return FillsVoids_Inverse;
 				}
-				if (value.equals("ConnectedTo")) {
+				if (name.equals("ConnectedTo")) {
 					return ConnectedTo_Inverse;
 				}
-				if (value.equals("IsInterferedByElements")) {
+				if (name.equals("IsInterferedByElements")) {
 					return IsInterferedByElements_Inverse;
 				}
-				if (value.equals("InterferesElements")) {
+				if (name.equals("InterferesElements")) {
 					return InterferesElements_Inverse;
 				}
-				if (value.equals("HasProjections")) {
+				if (name.equals("HasProjections")) {
 					return HasProjections_Inverse;
 				}
-				if (value.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					return ReferencedInStructures_Inverse;
 				}
-				if (value.equals("HasOpenings")) {
+				if (name.equals("HasOpenings")) {
 					return HasOpenings_Inverse;
 				}
-				if (value.equals("IsConnectionRealization")) {
+				if (name.equals("IsConnectionRealization")) {
 					return IsConnectionRealization_Inverse;
 				}
-				if (value.equals("ProvidesBoundaries")) {
+				if (name.equals("ProvidesBoundaries")) {
 					return ProvidesBoundaries_Inverse;
 				}
-				if (value.equals("ConnectedFrom")) {
+				if (name.equals("ConnectedFrom")) {
 					return ConnectedFrom_Inverse;
 				}
-				if (value.equals("ContainedInStructure")) {
+				if (name.equals("ContainedInStructure")) {
 					return ContainedInStructure_Inverse;
 				}
-				if (value.equals("HasCoverings")) {
+				if (name.equals("HasCoverings")) {
 					return HasCoverings_Inverse;
 				}
-				if (value.equals("HasPorts")) {
+				if (name.equals("HasPorts")) {
 					return HasPorts_Inverse;
 				}
-				if (value.equals("HasControlElements")) {
+				if (name.equals("HasControlElements")) {
 					return HasControlElements_Inverse;
 				}
-				throw new java.lang.RuntimeException("Unknown inverse attribute: " + value);
+				throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
 			/**
@@ -883,112 +883,112 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			 * element type is unchecked, so a SET holding other element types is accepted here and
 			 * fails only when an element is read. An unknown name throws a RuntimeException.
 			 */
-			final void setInverse(java.lang.String value, java.lang.Object value0) {
-				if (value.equals("HasAssignments")) {
-				    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value0;
+			final void setInverse(java.lang.String name, java.lang.Object value) {
+				if (name.equals("HasAssignments")) {
+				    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("Nests")) {
-				    Nests_Inverse = (SET<IfcRelNests.Ifc4>) value0;
+				if (name.equals("Nests")) {
+				    Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("IsNestedBy")) {
-				    IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value0;
+				if (name.equals("IsNestedBy")) {
+				    IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("HasContext")) {
-				    HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value0;
+				if (name.equals("HasContext")) {
+				    HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("IsDecomposedBy")) {
-				    IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value0;
+				if (name.equals("IsDecomposedBy")) {
+				    IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("Decomposes")) {
-				    Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value0;
+				if (name.equals("Decomposes")) {
+				    Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("HasAssociations")) {
-				    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value0;
+				if (name.equals("HasAssociations")) {
+				    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("IsDeclaredBy")) {
-				    IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value0;
+				if (name.equals("IsDeclaredBy")) {
+				    IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("Declares")) {
-				    Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value0;
+				if (name.equals("Declares")) {
+				    Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("IsTypedBy")) {
-				    IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value0;
+				if (name.equals("IsTypedBy")) {
+				    IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("IsDefinedBy")) {
-				    IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value0;
+				if (name.equals("IsDefinedBy")) {
+				    IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("ReferencedBy")) {
-				    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value0;
+				if (name.equals("ReferencedBy")) {
+				    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("FillsVoids")) {
-				    FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) value0;
+				if (name.equals("FillsVoids")) {
+				    FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("ConnectedTo")) {
-				    ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value0;
+				if (name.equals("ConnectedTo")) {
+				    ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("IsInterferedByElements")) {
-				    IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value0;
+				if (name.equals("IsInterferedByElements")) {
+				    IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("InterferesElements")) {
-				    InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value0;
+				if (name.equals("InterferesElements")) {
+				    InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("HasProjections")) {
-				    HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) value0;
+				if (name.equals("HasProjections")) {
+				    HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("ReferencedInStructures")) {
-				    ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) value0;
+				if (name.equals("ReferencedInStructures")) {
+				    ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("HasOpenings")) {
-				    HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) value0;
+				if (name.equals("HasOpenings")) {
+				    HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("IsConnectionRealization")) {
-				    IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) value0;
+				if (name.equals("IsConnectionRealization")) {
+				    IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("ProvidesBoundaries")) {
-				    ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) value0;
+				if (name.equals("ProvidesBoundaries")) {
+				    ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("ConnectedFrom")) {
-				    ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value0;
+				if (name.equals("ConnectedFrom")) {
+				    ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("ContainedInStructure")) {
-				    ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) value0;
+				if (name.equals("ContainedInStructure")) {
+				    ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("HasCoverings")) {
-				    HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) value0;
+				if (name.equals("HasCoverings")) {
+				    HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("HasPorts")) {
-				    HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) value0;
+				if (name.equals("HasPorts")) {
+				    HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) value;
 				    return;
 				}
-				if (value.equals("HasControlElements")) {
-				    HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) value0;
+				if (name.equals("HasControlElements")) {
+				    HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) value;
 				    return;
 				}
-				throw new java.lang.RuntimeException("Unknown inverse attribute: " + value);
+				throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
 			/**
@@ -996,83 +996,83 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			 * methods, it returns false for an unknown name instead of throwing, so calling it
 			 * first avoids the exception.
 			 */
-			final boolean hasInverse(java.lang.String value) {
-				if (value.equals("HasAssignments")) {
+			final boolean hasInverse(java.lang.String name) {
+				if (name.equals("HasAssignments")) {
 					return true;
 				}
-				if (value.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return true;
 				}
-				if (value.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return true;
 				}
-				if (value.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return true;
 				}
-				if (value.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return true;
 				}
-				if (value.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return true;
 				}
-				if (value.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return true;
 				}
-				if (value.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					return true;
 				}
-				if (value.equals("Declares")) {
+				if (name.equals("Declares")) {
 					return true;
 				}
-				if (value.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					return true;
 				}
-				if (value.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return true;
 				}
-				if (value.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return true;
 				}
-				if (value.equals("FillsVoids")) {
+				if (name.equals("FillsVoids")) {
 					return true;
 				}
-				if (value.equals("ConnectedTo")) {
+				if (name.equals("ConnectedTo")) {
 					return true;
 				}
-				if (value.equals("IsInterferedByElements")) {
+				if (name.equals("IsInterferedByElements")) {
 					return true;
 				}
-				if (value.equals("InterferesElements")) {
+				if (name.equals("InterferesElements")) {
 					return true;
 				}
-				if (value.equals("HasProjections")) {
+				if (name.equals("HasProjections")) {
 					return true;
 				}
-				if (value.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					return true;
 				}
-				if (value.equals("HasOpenings")) {
+				if (name.equals("HasOpenings")) {
 					return true;
 				}
-				if (value.equals("IsConnectionRealization")) {
+				if (name.equals("IsConnectionRealization")) {
 					return true;
 				}
-				if (value.equals("ProvidesBoundaries")) {
+				if (name.equals("ProvidesBoundaries")) {
 					return true;
 				}
-				if (value.equals("ConnectedFrom")) {
+				if (name.equals("ConnectedFrom")) {
 					return true;
 				}
-				if (value.equals("ContainedInStructure")) {
+				if (name.equals("ContainedInStructure")) {
 					return true;
 				}
-				if (value.equals("HasCoverings")) {
+				if (name.equals("HasCoverings")) {
 					return true;
 				}
-				if (value.equals("HasPorts")) {
+				if (name.equals("HasPorts")) {
 					return true;
 				}
-				if (value.equals("HasControlElements")) {
+				if (name.equals("HasControlElements")) {
 					return true;
 				}
 				return false;
@@ -1104,17 +1104,17 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			{
 			}
 			
-			public Instance(IfcGloballyUniqueId value0, IfcOwnerHistory value1, IfcLabel value2, IfcText value3, IfcLabel value4, IfcObjectPlacement value5, IfcProductRepresentation value6, IfcIdentifier value7, IfcCommunicationsApplianceTypeEnum value8)
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel objectType, IfcObjectPlacement objectPlacement, IfcProductRepresentation representation, IfcIdentifier tag, IfcCommunicationsApplianceTypeEnum predefinedType)
 			{
-				setGlobalId(value0);
-				setOwnerHistory(value1);
-				setName(value2);
-				setDescription(value3);
-				setObjectType(value4);
-				setObjectPlacement(value5);
-				setRepresentation(value6);
-				setTag(value7);
-				setPredefinedType(value8);
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setObjectType(objectType);
+				setObjectPlacement(objectPlacement);
+				setRepresentation(representation);
+				setTag(tag);
+				setPredefinedType(predefinedType);
 			}
 			
 			/**
@@ -1134,16 +1134,16 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 				this.linkToPlacementAndRepresentation();
 			}
 			
-			public void setParameters(IfcGloballyUniqueId.Ifc4x3 value0, IfcOwnerHistory.Ifc4x3 value1, IfcLabel.Ifc4x3 value2, IfcText.Ifc4x3 value3, IfcLabel.Ifc4x3 value4, IfcObjectPlacement.Ifc4x3 value5, IfcProductRepresentation.Ifc4x3 value6, IfcIdentifier.Ifc4x3 value7, IfcCommunicationsApplianceTypeEnum.Ifc4x3 value8) {
-				GlobalId = value0;
-				OwnerHistory = value1;
-				Name = value2;
-				Description = value3;
-				ObjectType = value4;
-				ObjectPlacement = value5;
-				Representation = value6;
-				Tag = value7;
-				PredefinedType = value8;
+			public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId, IfcOwnerHistory.Ifc4x3 ownerHistory, IfcLabel.Ifc4x3 name, IfcText.Ifc4x3 description, IfcLabel.Ifc4x3 objectType, IfcObjectPlacement.Ifc4x3 objectPlacement, IfcProductRepresentation.Ifc4x3 representation, IfcIdentifier.Ifc4x3 tag, IfcCommunicationsApplianceTypeEnum.Ifc4x3 predefinedType) {
+				GlobalId = globalId;
+				OwnerHistory = ownerHistory;
+				Name = name;
+				Description = description;
+				ObjectType = objectType;
+				ObjectPlacement = objectPlacement;
+				Representation = representation;
+				Tag = tag;
+				PredefinedType = predefinedType;
 				this.linkToPlacementAndRepresentation();
 			}
 	
@@ -1748,301 +1748,301 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			 * Returns the live inverse set, which may be null, for a name. It covers
 			 * PositionedRelativeTo and HasSurfaceFeatures as well, and throws on an unknown name.
 			 */
-			final java.lang.Object getInverse(java.lang.String value) {
-				if (value.equals("HasAssignments")) {
+			final java.lang.Object getInverse(java.lang.String name) {
+				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
-				if (value.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return Nests_Inverse;
 				}
-				if (value.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return IsNestedBy_Inverse;
 				}
-				if (value.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return HasContext_Inverse;
 				}
-				if (value.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return IsDecomposedBy_Inverse;
 				}
-				if (value.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return Decomposes_Inverse;
 				}
-				if (value.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return HasAssociations_Inverse;
 				}
-				if (value.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					return IsDeclaredBy_Inverse;
 				}
-				if (value.equals("Declares")) {
+				if (name.equals("Declares")) {
 					return Declares_Inverse;
 				}
-				if (value.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					return IsTypedBy_Inverse;
 				}
-				if (value.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return IsDefinedBy_Inverse;
 				}
-				if (value.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return ReferencedBy_Inverse;
 				}
-				if (value.equals("PositionedRelativeTo")) {
+				if (name.equals("PositionedRelativeTo")) {
 					return PositionedRelativeTo_Inverse;
 				}
-				if (value.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					return ReferencedInStructures_Inverse;
 				}
-				if (value.equals("FillsVoids")) {
+				if (name.equals("FillsVoids")) {
 					return FillsVoids_Inverse;
 				}
-				if (value.equals("ConnectedTo")) {
+				if (name.equals("ConnectedTo")) {
 					return ConnectedTo_Inverse;
 				}
-				if (value.equals("IsInterferedByElements")) {
+				if (name.equals("IsInterferedByElements")) {
 					return IsInterferedByElements_Inverse;
 				}
-				if (value.equals("InterferesElements")) {
+				if (name.equals("InterferesElements")) {
 					return InterferesElements_Inverse;
 				}
-				if (value.equals("HasProjections")) {
+				if (name.equals("HasProjections")) {
 					return HasProjections_Inverse;
 				}
-				if (value.equals("HasOpenings")) {
+				if (name.equals("HasOpenings")) {
 					return HasOpenings_Inverse;
 				}
-				if (value.equals("IsConnectionRealization")) {
+				if (name.equals("IsConnectionRealization")) {
 					return IsConnectionRealization_Inverse;
 				}
-				if (value.equals("ProvidesBoundaries")) {
+				if (name.equals("ProvidesBoundaries")) {
 					return ProvidesBoundaries_Inverse;
 				}
-				if (value.equals("ConnectedFrom")) {
+				if (name.equals("ConnectedFrom")) {
 					return ConnectedFrom_Inverse;
 				}
-				if (value.equals("ContainedInStructure")) {
+				if (name.equals("ContainedInStructure")) {
 					return ContainedInStructure_Inverse;
 				}
-				if (value.equals("HasCoverings")) {
+				if (name.equals("HasCoverings")) {
 					return HasCoverings_Inverse;
 				}
-				if (value.equals("HasSurfaceFeatures")) {
+				if (name.equals("HasSurfaceFeatures")) {
 					return HasSurfaceFeatures_Inverse;
 				}
-				if (value.equals("HasPorts")) {
+				if (name.equals("HasPorts")) {
 					return HasPorts_Inverse;
 				}
-				if (value.equals("HasControlElements")) {
+				if (name.equals("HasControlElements")) {
 					return HasControlElements_Inverse;
 				}
-				throw new java.lang.RuntimeException("Unknown inverse attribute: " + value);
+				throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
 			/**
 			 * Stores a set under the given inverse name, using an unchecked cast. Any name not
 			 * listed throws a RuntimeException.
 			 */
-			final void setInverse(java.lang.String value, java.lang.Object value0) {
-				if (value.equals("HasAssignments")) {
-				    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value0;
+			final void setInverse(java.lang.String name, java.lang.Object value) {
+				if (name.equals("HasAssignments")) {
+				    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("Nests")) {
-				    Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value0;
+				if (name.equals("Nests")) {
+				    Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("IsNestedBy")) {
-				    IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value0;
+				if (name.equals("IsNestedBy")) {
+				    IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("HasContext")) {
-				    HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value0;
+				if (name.equals("HasContext")) {
+				    HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("IsDecomposedBy")) {
-				    IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value0;
+				if (name.equals("IsDecomposedBy")) {
+				    IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("Decomposes")) {
-				    Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value0;
+				if (name.equals("Decomposes")) {
+				    Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("HasAssociations")) {
-				    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value0;
+				if (name.equals("HasAssociations")) {
+				    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("IsDeclaredBy")) {
-				    IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value0;
+				if (name.equals("IsDeclaredBy")) {
+				    IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("Declares")) {
-				    Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value0;
+				if (name.equals("Declares")) {
+				    Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("IsTypedBy")) {
-				    IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value0;
+				if (name.equals("IsTypedBy")) {
+				    IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("IsDefinedBy")) {
-				    IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value0;
+				if (name.equals("IsDefinedBy")) {
+				    IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("ReferencedBy")) {
-				    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value0;
+				if (name.equals("ReferencedBy")) {
+				    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("PositionedRelativeTo")) {
-				    PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value0;
+				if (name.equals("PositionedRelativeTo")) {
+				    PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("ReferencedInStructures")) {
-				    ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value0;
+				if (name.equals("ReferencedInStructures")) {
+				    ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("FillsVoids")) {
-				    FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value0;
+				if (name.equals("FillsVoids")) {
+				    FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("ConnectedTo")) {
-				    ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value0;
+				if (name.equals("ConnectedTo")) {
+				    ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("IsInterferedByElements")) {
-				    IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value0;
+				if (name.equals("IsInterferedByElements")) {
+				    IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("InterferesElements")) {
-				    InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value0;
+				if (name.equals("InterferesElements")) {
+				    InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("HasProjections")) {
-				    HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value0;
+				if (name.equals("HasProjections")) {
+				    HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("HasOpenings")) {
-				    HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value0;
+				if (name.equals("HasOpenings")) {
+				    HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("IsConnectionRealization")) {
-				    IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value0;
+				if (name.equals("IsConnectionRealization")) {
+				    IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("ProvidesBoundaries")) {
-				    ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value0;
+				if (name.equals("ProvidesBoundaries")) {
+				    ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("ConnectedFrom")) {
-				    ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value0;
+				if (name.equals("ConnectedFrom")) {
+				    ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("ContainedInStructure")) {
-				    ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value0;
+				if (name.equals("ContainedInStructure")) {
+				    ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("HasCoverings")) {
-				    HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value0;
+				if (name.equals("HasCoverings")) {
+				    HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("HasSurfaceFeatures")) {
-				    HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value0;
+				if (name.equals("HasSurfaceFeatures")) {
+				    HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("HasPorts")) {
-				    HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) value0;
+				if (name.equals("HasPorts")) {
+				    HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) value;
 				    return;
 				}
-				if (value.equals("HasControlElements")) {
-				    HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) value0;
+				if (name.equals("HasControlElements")) {
+				    HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) value;
 				    return;
 				}
-				throw new java.lang.RuntimeException("Unknown inverse attribute: " + value);
+				throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
 			/**
 			 * Same names as the two getInverse(String) methods, including the Ifc4x3-only inverses. It
 			 * returns false instead of throwing for an unknown name.
 			 */
-			final boolean hasInverse(java.lang.String value) {
-				if (value.equals("HasAssignments")) {
+			final boolean hasInverse(java.lang.String name) {
+				if (name.equals("HasAssignments")) {
 					return true;
 				}
-				if (value.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return true;
 				}
-				if (value.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return true;
 				}
-				if (value.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return true;
 				}
-				if (value.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return true;
 				}
-				if (value.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return true;
 				}
-				if (value.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return true;
 				}
-				if (value.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					return true;
 				}
-				if (value.equals("Declares")) {
+				if (name.equals("Declares")) {
 					return true;
 				}
-				if (value.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					return true;
 				}
-				if (value.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return true;
 				}
-				if (value.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return true;
 				}
-				if (value.equals("PositionedRelativeTo")) {
+				if (name.equals("PositionedRelativeTo")) {
 					return true;
 				}
-				if (value.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					return true;
 				}
-				if (value.equals("FillsVoids")) {
+				if (name.equals("FillsVoids")) {
 					return true;
 				}
-				if (value.equals("ConnectedTo")) {
+				if (name.equals("ConnectedTo")) {
 					return true;
 				}
-				if (value.equals("IsInterferedByElements")) {
+				if (name.equals("IsInterferedByElements")) {
 					return true;
 				}
-				if (value.equals("InterferesElements")) {
+				if (name.equals("InterferesElements")) {
 					return true;
 				}
-				if (value.equals("HasProjections")) {
+				if (name.equals("HasProjections")) {
 					return true;
 				}
-				if (value.equals("HasOpenings")) {
+				if (name.equals("HasOpenings")) {
 					return true;
 				}
-				if (value.equals("IsConnectionRealization")) {
+				if (name.equals("IsConnectionRealization")) {
 					return true;
 				}
-				if (value.equals("ProvidesBoundaries")) {
+				if (name.equals("ProvidesBoundaries")) {
 					return true;
 				}
-				if (value.equals("ConnectedFrom")) {
+				if (name.equals("ConnectedFrom")) {
 					return true;
 				}
-				if (value.equals("ContainedInStructure")) {
+				if (name.equals("ContainedInStructure")) {
 					return true;
 				}
-				if (value.equals("HasCoverings")) {
+				if (name.equals("HasCoverings")) {
 					return true;
 				}
-				if (value.equals("HasSurfaceFeatures")) {
+				if (name.equals("HasSurfaceFeatures")) {
 					return true;
 				}
-				if (value.equals("HasPorts")) {
+				if (name.equals("HasPorts")) {
 					return true;
 				}
-				if (value.equals("HasControlElements")) {
+				if (name.equals("HasControlElements")) {
 					return true;
 				}
 				return false;

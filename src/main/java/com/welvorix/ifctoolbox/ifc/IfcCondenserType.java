@@ -104,18 +104,18 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 				super();
 			}
 
-			public Instance(IfcGloballyUniqueId value0, IfcOwnerHistory value1, IfcLabel value2, IfcText value3, IfcLabel value4, SET<? extends IfcPropertySetDefinition> value5, LIST<? extends IfcRepresentationMap> value6, IfcLabel value7, IfcLabel value8, IfcCondenserTypeEnum value9) {
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel applicableOccurrence, SET<? extends IfcPropertySetDefinition> hasPropertySets, LIST<? extends IfcRepresentationMap> representationMaps, IfcLabel tag, IfcLabel elementType, IfcCondenserTypeEnum predefinedType) {
 				super();
-				setGlobalId(value0);
-				setOwnerHistory(value1);
-				setName(value2);
-				setDescription(value3);
-				setApplicableOccurrence(value4);
-				setHasPropertySets(value5);
-				setRepresentationMaps(value6);
-				setTag(value7);
-				setElementType(value8);
-				setPredefinedType(value9);
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setApplicableOccurrence(applicableOccurrence);
+				setHasPropertySets(hasPropertySets);
+				setRepresentationMaps(representationMaps);
+				setTag(tag);
+				setElementType(elementType);
+				setPredefinedType(predefinedType);
 			}
 
 			/**
@@ -145,17 +145,17 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			 * inverse of the new property sets is updated. The previous property sets are not
 			 * unlinked here.
 			 */
-			public void setParameters(IfcGloballyUniqueId.Ifc2x3 value0, IfcOwnerHistory.Ifc2x3 value1, IfcLabel.Ifc2x3 value2, IfcText.Ifc2x3 value3, IfcLabel.Ifc2x3 value4, SET<IfcPropertySetDefinition.Ifc2x3> value5, LIST<IfcRepresentationMap.Ifc2x3> value6, IfcLabel.Ifc2x3 value7, IfcLabel.Ifc2x3 value8, IfcCondenserTypeEnum.Ifc2x3 value9) {
-				this.GlobalId = value0;
-				this.OwnerHistory = value1;
-				this.Name = value2;
-				this.Description = value3;
-				this.ApplicableOccurrence = value4;
-				this.HasPropertySets = value5;
-				this.RepresentationMaps = value6;
-				this.Tag = value7;
-				this.ElementType = value8;
-				this.PredefinedType = value9;
+			public void setParameters(IfcGloballyUniqueId.Ifc2x3 globalId, IfcOwnerHistory.Ifc2x3 ownerHistory, IfcLabel.Ifc2x3 name, IfcText.Ifc2x3 description, IfcLabel.Ifc2x3 applicableOccurrence, SET<IfcPropertySetDefinition.Ifc2x3> hasPropertySets, LIST<IfcRepresentationMap.Ifc2x3> representationMaps, IfcLabel.Ifc2x3 tag, IfcLabel.Ifc2x3 elementType, IfcCondenserTypeEnum.Ifc2x3 predefinedType) {
+				this.GlobalId = globalId;
+				this.OwnerHistory = ownerHistory;
+				this.Name = name;
+				this.Description = description;
+				this.ApplicableOccurrence = applicableOccurrence;
+				this.HasPropertySets = hasPropertySets;
+				this.RepresentationMaps = representationMaps;
+				this.Tag = tag;
+				this.ElementType = elementType;
+				this.PredefinedType = predefinedType;
 
 				linkHasPropertySets();
 			}
@@ -980,18 +980,18 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 				super();
 			}
 
-			public Instance(IfcGloballyUniqueId value0, IfcOwnerHistory value1, IfcLabel value2, IfcText value3, IfcIdentifier value4, SET<? extends IfcPropertySetDefinition> value5, LIST<? extends IfcRepresentationMap> value6, IfcLabel value7, IfcLabel value8, IfcCondenserTypeEnum value9) {
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcIdentifier applicableOccurrence, SET<? extends IfcPropertySetDefinition> hasPropertySets, LIST<? extends IfcRepresentationMap> representationMaps, IfcLabel tag, IfcLabel elementType, IfcCondenserTypeEnum predefinedType) {
 				super();
-				setGlobalId(value0);
-				setOwnerHistory(value1);
-				setName(value2);
-				setDescription(value3);
-				setApplicableOccurrence(value4);
-				setHasPropertySets(value5);
-				setRepresentationMaps(value6);
-				setTag(value7);
-				setElementType(value8);
-				setPredefinedType(value9);
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setApplicableOccurrence(applicableOccurrence);
+				setHasPropertySets(hasPropertySets);
+				setRepresentationMaps(representationMaps);
+				setTag(tag);
+				setElementType(elementType);
+				setPredefinedType(predefinedType);
 			}
 
 			public Instance(IfcCondenserType.Ifc4 source) {
@@ -1010,17 +1010,17 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 				linkHasPropertySets();
 			}
 
-			public void setParameters(IfcGloballyUniqueId.Ifc4 value0, IfcOwnerHistory.Ifc4 value1, IfcLabel.Ifc4 value2, IfcText.Ifc4 value3, IfcIdentifier.Ifc4 value4, SET<IfcPropertySetDefinition.Ifc4> value5, LIST<IfcRepresentationMap.Ifc4> value6, IfcLabel.Ifc4 value7, IfcLabel.Ifc4 value8, IfcCondenserTypeEnum.Ifc4 value9) {
-				this.GlobalId = value0;
-				this.OwnerHistory = value1;
-				this.Name = value2;
-				this.Description = value3;
-				this.ApplicableOccurrence = value4;
-				this.HasPropertySets = value5;
-				this.RepresentationMaps = value6;
-				this.Tag = value7;
-				this.ElementType = value8;
-				this.PredefinedType = value9;
+			public void setParameters(IfcGloballyUniqueId.Ifc4 globalId, IfcOwnerHistory.Ifc4 ownerHistory, IfcLabel.Ifc4 name, IfcText.Ifc4 description, IfcIdentifier.Ifc4 applicableOccurrence, SET<IfcPropertySetDefinition.Ifc4> hasPropertySets, LIST<IfcRepresentationMap.Ifc4> representationMaps, IfcLabel.Ifc4 tag, IfcLabel.Ifc4 elementType, IfcCondenserTypeEnum.Ifc4 predefinedType) {
+				this.GlobalId = globalId;
+				this.OwnerHistory = ownerHistory;
+				this.Name = name;
+				this.Description = description;
+				this.ApplicableOccurrence = applicableOccurrence;
+				this.HasPropertySets = hasPropertySets;
+				this.RepresentationMaps = representationMaps;
+				this.Tag = tag;
+				this.ElementType = elementType;
+				this.PredefinedType = predefinedType;
 
 				linkHasPropertySets();
 			}
@@ -1819,18 +1819,18 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 				super();
 			}
 
-			public Instance(IfcGloballyUniqueId value0, IfcOwnerHistory value1, IfcLabel value2, IfcText value3, IfcIdentifier value4, SET<? extends IfcPropertySetDefinition> value5, LIST<? extends IfcRepresentationMap> value6, IfcLabel value7, IfcLabel value8, IfcCondenserTypeEnum value9) {
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcIdentifier applicableOccurrence, SET<? extends IfcPropertySetDefinition> hasPropertySets, LIST<? extends IfcRepresentationMap> representationMaps, IfcLabel tag, IfcLabel elementType, IfcCondenserTypeEnum predefinedType) {
 				super();
-				setGlobalId(value0);
-				setOwnerHistory(value1);
-				setName(value2);
-				setDescription(value3);
-				setApplicableOccurrence(value4);
-				setHasPropertySets(value5);
-				setRepresentationMaps(value6);
-				setTag(value7);
-				setElementType(value8);
-				setPredefinedType(value9);
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setApplicableOccurrence(applicableOccurrence);
+				setHasPropertySets(hasPropertySets);
+				setRepresentationMaps(representationMaps);
+				setTag(tag);
+				setElementType(elementType);
+				setPredefinedType(predefinedType);
 			}
 
 			/**
@@ -1853,17 +1853,17 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 				linkHasPropertySets();
 			}
 
-			public void setParameters(IfcGloballyUniqueId.Ifc4x3 value0, IfcOwnerHistory.Ifc4x3 value1, IfcLabel.Ifc4x3 value2, IfcText.Ifc4x3 value3, IfcIdentifier.Ifc4x3 value4, SET<IfcPropertySetDefinition.Ifc4x3> value5, LIST<IfcRepresentationMap.Ifc4x3> value6, IfcLabel.Ifc4x3 value7, IfcLabel.Ifc4x3 value8, IfcCondenserTypeEnum.Ifc4x3 value9) {
-				this.GlobalId = value0;
-				this.OwnerHistory = value1;
-				this.Name = value2;
-				this.Description = value3;
-				this.ApplicableOccurrence = value4;
-				this.HasPropertySets = value5;
-				this.RepresentationMaps = value6;
-				this.Tag = value7;
-				this.ElementType = value8;
-				this.PredefinedType = value9;
+			public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId, IfcOwnerHistory.Ifc4x3 ownerHistory, IfcLabel.Ifc4x3 name, IfcText.Ifc4x3 description, IfcIdentifier.Ifc4x3 applicableOccurrence, SET<IfcPropertySetDefinition.Ifc4x3> hasPropertySets, LIST<IfcRepresentationMap.Ifc4x3> representationMaps, IfcLabel.Ifc4x3 tag, IfcLabel.Ifc4x3 elementType, IfcCondenserTypeEnum.Ifc4x3 predefinedType) {
+				this.GlobalId = globalId;
+				this.OwnerHistory = ownerHistory;
+				this.Name = name;
+				this.Description = description;
+				this.ApplicableOccurrence = applicableOccurrence;
+				this.HasPropertySets = hasPropertySets;
+				this.RepresentationMaps = representationMaps;
+				this.Tag = tag;
+				this.ElementType = elementType;
+				this.PredefinedType = predefinedType;
 
 				linkHasPropertySets();
 			}

@@ -968,8 +968,8 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			public void setGlobalId(com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId __GlobalId) {
-				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3)__GlobalId;
+			public void setGlobalId(com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId value) {
+				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3)value;
 				fireChangeEvent();
 			} 
 			
@@ -979,8 +979,8 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			public void setOwnerHistory(com.welvorix.ifctoolbox.ifc.IfcOwnerHistory __OwnerHistory) {
-				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3)__OwnerHistory;
+			public void setOwnerHistory(com.welvorix.ifctoolbox.ifc.IfcOwnerHistory value) {
+				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3)value;
 				fireChangeEvent();
 			} 
 			
@@ -990,8 +990,8 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			public void setName(com.welvorix.ifctoolbox.ifc.IfcLabel __Name) {
-				this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3)__Name;
+			public void setName(com.welvorix.ifctoolbox.ifc.IfcLabel value) {
+				this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3)value;
 				fireChangeEvent();
 			} 
 			
@@ -1001,8 +1001,8 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			public void setDescription(com.welvorix.ifctoolbox.ifc.IfcText __Description) {
-				this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3)__Description;
+			public void setDescription(com.welvorix.ifctoolbox.ifc.IfcText value) {
+				this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3)value;
 				fireChangeEvent();
 			} 
 			
@@ -1012,8 +1012,8 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			public void setObjectType(com.welvorix.ifctoolbox.ifc.IfcLabel __ObjectType) {
-				this.ObjectType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3)__ObjectType;
+			public void setObjectType(com.welvorix.ifctoolbox.ifc.IfcLabel value) {
+				this.ObjectType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3)value;
 				fireChangeEvent();
 			} 
 			
@@ -1023,7 +1023,7 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			public void setObjectPlacement(com.welvorix.ifctoolbox.ifc.IfcObjectPlacement __ObjectPlacement) {
+			public void setObjectPlacement(com.welvorix.ifctoolbox.ifc.IfcObjectPlacement value) {
 				{
 					// The placement being replaced drops this controller from its "PlacesObject"
 					// set before the field changes. Without this step the old placement would keep
@@ -1039,7 +1039,7 @@ public interface IfcController extends ClassInterface , CloneableObject {
 				}
 				// The cast throws ClassCastException unless the argument is the Ifc4x3 variant. A
 				// null argument is accepted and clears the placement.
-				this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4x3)__ObjectPlacement;
+				this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4x3)value;
 				{
 					// The new placement gets this controller in its "PlacesObject" set, and the
 					// set is created on first use. This runs only when the placement reports that
@@ -1062,7 +1062,7 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			public void setRepresentation(com.welvorix.ifctoolbox.ifc.IfcProductRepresentation __Representation) {
+			public void setRepresentation(com.welvorix.ifctoolbox.ifc.IfcProductRepresentation value) {
 				{
 					// This mirrors the placement logic for "ShapeOfProduct": the old
 					// representation drops this controller before the field is reassigned.
@@ -1074,7 +1074,7 @@ public interface IfcController extends ClassInterface , CloneableObject {
 						}						
 					}
 				}
-				this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3)__Representation;
+				this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3)value;
 				{
 					// The new representation gets this controller in its "ShapeOfProduct" set,
 					// which is created lazily. A null argument only unlinks the old
@@ -1097,8 +1097,8 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			public void setTag(com.welvorix.ifctoolbox.ifc.IfcIdentifier __Tag) {
-				this.Tag = (com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3)__Tag;
+			public void setTag(com.welvorix.ifctoolbox.ifc.IfcIdentifier value) {
+				this.Tag = (com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3)value;
 				fireChangeEvent();
 			} 
 			
@@ -1108,9 +1108,9 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			public void setPredefinedType(com.welvorix.ifctoolbox.ifc.IfcControllerTypeEnum __PredefinedType) {
+			public void setPredefinedType(com.welvorix.ifctoolbox.ifc.IfcControllerTypeEnum value) {
 				// The cast throws ClassCastException unless the value is the Ifc4x3 enum variant.
-				this.PredefinedType = (com.welvorix.ifctoolbox.ifc.IfcControllerTypeEnum.Ifc4x3)__PredefinedType;
+				this.PredefinedType = (com.welvorix.ifctoolbox.ifc.IfcControllerTypeEnum.Ifc4x3)value;
 				fireChangeEvent();
 			} 
 			
@@ -2041,8 +2041,8 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			public void setGlobalId(com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId __GlobalId) {
-				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4)__GlobalId;
+			public void setGlobalId(com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId value) {
+				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4)value;
 				fireChangeEvent();
 			} 
 			
@@ -2052,8 +2052,8 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			public void setOwnerHistory(com.welvorix.ifctoolbox.ifc.IfcOwnerHistory __OwnerHistory) {
-				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4)__OwnerHistory;
+			public void setOwnerHistory(com.welvorix.ifctoolbox.ifc.IfcOwnerHistory value) {
+				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4)value;
 				fireChangeEvent();
 			} 
 			
@@ -2063,8 +2063,8 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			public void setName(com.welvorix.ifctoolbox.ifc.IfcLabel __Name) {
-				this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4)__Name;
+			public void setName(com.welvorix.ifctoolbox.ifc.IfcLabel value) {
+				this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4)value;
 				fireChangeEvent();
 			} 
 			
@@ -2074,8 +2074,8 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			public void setDescription(com.welvorix.ifctoolbox.ifc.IfcText __Description) {
-				this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4)__Description;
+			public void setDescription(com.welvorix.ifctoolbox.ifc.IfcText value) {
+				this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4)value;
 				fireChangeEvent();
 			} 
 			
@@ -2085,8 +2085,8 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			public void setObjectType(com.welvorix.ifctoolbox.ifc.IfcLabel __ObjectType) {
-				this.ObjectType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4)__ObjectType;
+			public void setObjectType(com.welvorix.ifctoolbox.ifc.IfcLabel value) {
+				this.ObjectType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4)value;
 				fireChangeEvent();
 			} 
 			
@@ -2096,7 +2096,7 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			public void setObjectPlacement(com.welvorix.ifctoolbox.ifc.IfcObjectPlacement __ObjectPlacement) {
+			public void setObjectPlacement(com.welvorix.ifctoolbox.ifc.IfcObjectPlacement value) {
 				{
 					// The old placement drops this controller from its "PlacesObject" set before
 					// the field is reassigned, so it stops listing an object that no longer refers
@@ -2109,7 +2109,7 @@ public interface IfcController extends ClassInterface , CloneableObject {
 						}						
 					}
 				}
-				this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4)__ObjectPlacement;
+				this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4)value;
 				{
 					// The new placement gets this controller in its "PlacesObject" set, which is
 					// created when absent. A null argument only unlinks the old placement.
@@ -2131,7 +2131,7 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			public void setRepresentation(com.welvorix.ifctoolbox.ifc.IfcProductRepresentation __Representation) {
+			public void setRepresentation(com.welvorix.ifctoolbox.ifc.IfcProductRepresentation value) {
 				{
 					// The old representation drops this controller from "ShapeOfProduct" before
 					// the field changes.
@@ -2143,7 +2143,7 @@ public interface IfcController extends ClassInterface , CloneableObject {
 						}						
 					}
 				}
-				this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4)__Representation;
+				this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4)value;
 				{
 					// The new representation gets this controller in "ShapeOfProduct", which is
 					// created on first use.
@@ -2165,8 +2165,8 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			public void setTag(com.welvorix.ifctoolbox.ifc.IfcIdentifier __Tag) {
-				this.Tag = (com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4)__Tag;
+			public void setTag(com.welvorix.ifctoolbox.ifc.IfcIdentifier value) {
+				this.Tag = (com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4)value;
 				fireChangeEvent();
 			} 
 			
@@ -2176,9 +2176,9 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			public void setPredefinedType(com.welvorix.ifctoolbox.ifc.IfcControllerTypeEnum __PredefinedType) {
+			public void setPredefinedType(com.welvorix.ifctoolbox.ifc.IfcControllerTypeEnum value) {
 				// The cast throws ClassCastException unless the value is the Ifc4 enum variant.
-				this.PredefinedType = (com.welvorix.ifctoolbox.ifc.IfcControllerTypeEnum.Ifc4)__PredefinedType;
+				this.PredefinedType = (com.welvorix.ifctoolbox.ifc.IfcControllerTypeEnum.Ifc4)value;
 				fireChangeEvent();
 			} 
 			

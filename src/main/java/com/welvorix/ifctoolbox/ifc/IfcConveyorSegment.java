@@ -456,8 +456,8 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
                         if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
                             ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET());
                         }
-                        com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> tmp = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
-                        tmp.add(this);
+                        com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> placesObject = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
+                        placesObject.add(this);
                     }
                 }
                 if(this.Representation != null) {
@@ -465,8 +465,8 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
                         if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
                             ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET());
                         }
-                        com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> tmp = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
-                        tmp.add(this);
+                        com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> shapeOfProduct = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
+                        shapeOfProduct.add(this);
                     }
                 }
             }
@@ -894,8 +894,8 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
                 if(this.ObjectPlacement != null) {
                     if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
                         if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") != null) {
-                            com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> tmp = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
-                            tmp.remove(this);
+                            com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> placesObject = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
+                            placesObject.remove(this);
                         }
                     }
                 }
@@ -907,8 +907,8 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
                         if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
                             ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET());
                         }
-                        com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> tmp = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
-                        tmp.add(this);
+                        com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> placesObject = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject");
+                        placesObject.add(this);
                     }
                 }
                 // The event fires only after both inverse sets are consistent with the new value.
@@ -925,8 +925,8 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
                 if(this.Representation != null) {
                     if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
                         if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") != null) {
-                            com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> tmp = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
-                            tmp.remove(this);
+                            com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> shapeOfProduct = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
+                            shapeOfProduct.remove(this);
                         }
                     }
                 }
@@ -938,8 +938,8 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
                         if(((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
                             ((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET());
                         }
-                        com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> tmp = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
-                        tmp.add(this);
+                        com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass> shapeOfProduct = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.InternalAccessClass>)((com.welvorix.ifctoolbox.ifc.InternalAccessClass)this.Representation).getInverse("ShapeOfProduct");
+                        shapeOfProduct.add(this);
                     }
                 }
                 this.fireChangeEvent();

@@ -17,15 +17,15 @@ public interface IfcCosineSpiral extends ClassInterface, CloneableObject {
 
     public IfcLengthMeasure getConstantTerm();
 
-    public void setConstantTerm(IfcLengthMeasure arg);
+    public void setConstantTerm(IfcLengthMeasure value);
 
     public IfcLengthMeasure getCosineTerm();
 
-    public void setCosineTerm(IfcLengthMeasure arg);
+    public void setCosineTerm(IfcLengthMeasure value);
 
     public IfcAxis2Placement getPosition();
 
-    public void setPosition(IfcAxis2Placement arg);
+    public void setPosition(IfcAxis2Placement value);
 
     public SET<? extends IfcPresentationLayerAssignment> getLayerAssignment_Inverse();
 
@@ -37,13 +37,13 @@ public interface IfcCosineSpiral extends ClassInterface, CloneableObject {
         public IfcLengthMeasure.Ifc4x3 getConstantTerm();
 
         @Override
-        public void setConstantTerm(IfcLengthMeasure arg0);
+        public void setConstantTerm(IfcLengthMeasure value);
 
         @Override
         public IfcLengthMeasure.Ifc4x3 getCosineTerm();
 
         @Override
-        public void setCosineTerm(IfcLengthMeasure arg0);
+        public void setCosineTerm(IfcLengthMeasure value);
 
 
         /**
@@ -70,14 +70,14 @@ public interface IfcCosineSpiral extends ClassInterface, CloneableObject {
              * Copies references, not clones, and assigns fields directly, so no change listeners
              * fire and both instances then share the same placement and measure objects.
              */
-            public Instance(IfcCosineSpiral.Ifc4x3 arg) {
+            public Instance(IfcCosineSpiral.Ifc4x3 source) {
                 super();
                 // IfcSpiral:
-                this.Position = ((IfcSpiral.Ifc4x3)arg).getPosition();
+                this.Position = ((IfcSpiral.Ifc4x3)source).getPosition();
 
-                this.CosineTerm = ((IfcCosineSpiral.Ifc4x3)arg).getCosineTerm();
+                this.CosineTerm = ((IfcCosineSpiral.Ifc4x3)source).getCosineTerm();
 
-                this.ConstantTerm = ((IfcCosineSpiral.Ifc4x3)arg).getConstantTerm();
+                this.ConstantTerm = ((IfcCosineSpiral.Ifc4x3)source).getConstantTerm();
 
             }
 
@@ -85,28 +85,28 @@ public interface IfcCosineSpiral extends ClassInterface, CloneableObject {
              * Goes through the setters, so each argument is cast to its Ifc4x3 type; an argument
              * of another schema throws ClassCastException here.
              */
-            public Instance(IfcAxis2Placement arg0, IfcLengthMeasure arg1, IfcLengthMeasure arg2) {
+            public Instance(IfcAxis2Placement position, IfcLengthMeasure cosineTerm, IfcLengthMeasure constantTerm) {
                 super();
                 // IfcSpiral:
 
-                this.setPosition(arg0);
+                this.setPosition(position);
 
-                this.setCosineTerm(arg1);
+                this.setCosineTerm(cosineTerm);
 
-                this.setConstantTerm(arg2);
+                this.setConstantTerm(constantTerm);
 
             }
 
             /**
              * Assigns fields directly without firing change events, unlike the individual setters.
              */
-            public void setParameters(IfcAxis2Placement.Ifc4x3 arg0, IfcLengthMeasure.Ifc4x3 arg1, IfcLengthMeasure.Ifc4x3 arg2) {
+            public void setParameters(IfcAxis2Placement.Ifc4x3 position, IfcLengthMeasure.Ifc4x3 cosineTerm, IfcLengthMeasure.Ifc4x3 constantTerm) {
                 // IfcSpiral:
-                this.Position = arg0;
+                this.Position = position;
 
-                this.CosineTerm = arg1;
+                this.CosineTerm = cosineTerm;
 
-                this.ConstantTerm = arg2;
+                this.ConstantTerm = constantTerm;
 
             }
 
@@ -259,8 +259,8 @@ public interface IfcCosineSpiral extends ClassInterface, CloneableObject {
                 if (listeners!=null) {
                     // A listener that adds or removes listeners during this loop would break the
                     // iteration of the HashSet.
-                    for (ObjectChangeListener ocl : listeners) {
-                        ocl.ifcModelObjectChange(this);
+                    for (ObjectChangeListener listener : listeners) {
+                        listener.ifcModelObjectChange(this);
                     }
                 }
             }
@@ -317,8 +317,8 @@ public interface IfcCosineSpiral extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public void setPosition(IfcAxis2Placement arg){
-                this.Position = (IfcAxis2Placement.Ifc4x3)arg;
+            public void setPosition(IfcAxis2Placement value){
+                this.Position = (IfcAxis2Placement.Ifc4x3)value;
                 fireChangeEvent();
             }
 
@@ -328,8 +328,8 @@ public interface IfcCosineSpiral extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public void setCosineTerm(IfcLengthMeasure arg){
-                this.CosineTerm = (IfcLengthMeasure.Ifc4x3)arg;
+            public void setCosineTerm(IfcLengthMeasure value){
+                this.CosineTerm = (IfcLengthMeasure.Ifc4x3)value;
                 fireChangeEvent();
             }
 
@@ -339,8 +339,8 @@ public interface IfcCosineSpiral extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public void setConstantTerm(IfcLengthMeasure arg){
-                this.ConstantTerm = (IfcLengthMeasure.Ifc4x3)arg;
+            public void setConstantTerm(IfcLengthMeasure value){
+                this.ConstantTerm = (IfcLengthMeasure.Ifc4x3)value;
                 fireChangeEvent();
             }
 

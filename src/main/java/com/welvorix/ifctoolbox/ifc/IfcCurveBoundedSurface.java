@@ -91,10 +91,10 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
           * listeners are notified. No listeners exist yet at this point, so the notification
           * reaches nobody.
           */
-         public Instance(IfcSurface arg0, SET<? extends IfcBoundaryCurve> arg1, IfcBoolean arg2) {
-            setBasisSurface(arg0);
-            setBoundaries(arg1);
-            setImplicitOuter(arg2);
+         public Instance(IfcSurface basisSurface, SET<? extends IfcBoundaryCurve> boundaries, IfcBoolean implicitOuter) {
+            setBasisSurface(basisSurface);
+            setBoundaries(boundaries);
+            setImplicitOuter(implicitOuter);
          }
          /**
           * Copies references without casting or notifying. Boundaries becomes the fresh SET that
@@ -110,10 +110,10 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
           * Assigns the fields directly, with no type check on the set contents and no change
           * event. Unlike setBoundaries, the passed set is kept as is, not copied.
           */
-         public void setParameters(IfcSurface.Ifc4 arg0, SET<IfcBoundaryCurve.Ifc4> arg1, IfcBoolean.Ifc4 arg2) {
-            this.BasisSurface = arg0;
-            this.Boundaries = arg1;
-            this.ImplicitOuter = arg2;
+         public void setParameters(IfcSurface.Ifc4 basisSurface, SET<IfcBoundaryCurve.Ifc4> boundaries, IfcBoolean.Ifc4 implicitOuter) {
+            this.BasisSurface = basisSurface;
+            this.Boundaries = boundaries;
+            this.ImplicitOuter = implicitOuter;
          }
          // Fills the attributes from parsed arguments in schema order.
          @Override
@@ -472,20 +472,20 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
 
          public Instance() {
          }
-         public Instance(IfcSurface arg0, SET<? extends IfcBoundaryCurve> arg1, IfcBoolean arg2) {
-            setBasisSurface(arg0);
-            setBoundaries(arg1);
-            setImplicitOuter(arg2);
+         public Instance(IfcSurface basisSurface, SET<? extends IfcBoundaryCurve> boundaries, IfcBoolean implicitOuter) {
+            setBasisSurface(basisSurface);
+            setBoundaries(boundaries);
+            setImplicitOuter(implicitOuter);
          }
          public Instance(IfcCurveBoundedSurface.Ifc4x3 other) {
             this.BasisSurface = other.getBasisSurface();
             this.Boundaries = other.getBoundaries();
             this.ImplicitOuter = other.getImplicitOuter();
          }
-         public void setParameters(IfcSurface.Ifc4x3 arg0, SET<IfcBoundaryCurve.Ifc4x3> arg1, IfcBoolean.Ifc4x3 arg2) {
-            this.BasisSurface = arg0;
-            this.Boundaries = arg1;
-            this.ImplicitOuter = arg2;
+         public void setParameters(IfcSurface.Ifc4x3 basisSurface, SET<IfcBoundaryCurve.Ifc4x3> boundaries, IfcBoolean.Ifc4x3 implicitOuter) {
+            this.BasisSurface = basisSurface;
+            this.Boundaries = boundaries;
+            this.ImplicitOuter = implicitOuter;
          }
          // Fills the attributes from parsed arguments in schema order.
          @Override

@@ -56,26 +56,26 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 				super();
 			}
 			
-			public Instance(IfcRepresentationItem value, SET<? extends IfcPresentationStyleAssignment> value1, IfcLabel value2)
+			public Instance(IfcRepresentationItem item, SET<? extends IfcPresentationStyleAssignment> styles, IfcLabel name)
 			{
 				super();
 				
-				this.setItem(value);
-				this.setStyles(value1);
-				this.setName(value2);
+				this.setItem(item);
+				this.setStyles(styles);
+				this.setName(name);
 			}
 			
 			/**
 			 * The copy constructor shares the source's Item, Styles set and Name without cloning
 			 * them, and it registers this instance in the item's StyledByItem set.
 			 */
-			public Instance(IfcDimensionCurve.Ifc2x3 arg)
+			public Instance(IfcDimensionCurve.Ifc2x3 source)
 			{
 				super();
 				
-				this.Item = ((IfcStyledItem.Ifc2x3) arg).getItem();
-				this.Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>)arg.getStyles();
-				this.Name = ((IfcStyledItem.Ifc2x3) arg).getName();
+				this.Item = ((IfcStyledItem.Ifc2x3) source).getItem();
+				this.Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>)source.getStyles();
+				this.Name = ((IfcStyledItem.Ifc2x3) source).getName();
 				
 				registerWithItem();
 			}
@@ -90,11 +90,11 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 			 * Assigns fields directly without firing change events, then links this instance back
 			 * from the item.
 			 */
-			public void setParameters(IfcRepresentationItem.Ifc2x3 value, SET<IfcPresentationStyleAssignment.Ifc2x3> value1, IfcLabel.Ifc2x3 value2)
+			public void setParameters(IfcRepresentationItem.Ifc2x3 item, SET<IfcPresentationStyleAssignment.Ifc2x3> styles, IfcLabel.Ifc2x3 name)
 			{
-				this.Item = value;
-				this.Styles = value1;
-				this.Name = value2;
+				this.Item = item;
+				this.Styles = styles;
+				this.Name = name;
 								
 				registerWithItem();
 			}
@@ -103,11 +103,11 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 			 * Attribute values arrive positionally as Item, Styles, Name; a different order breaks
 			 * the casts.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> arg0)
+			final void loadAttributes(ArrayList<CloneableObject> attributeList)
 			{
-				this.Item = (IfcRepresentationItem.Ifc2x3)arg0.get(0);
-				this.Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>)arg0.get(1);
-				this.Name = (IfcLabel.Ifc2x3)arg0.get(2);
+				this.Item = (IfcRepresentationItem.Ifc2x3)attributeList.get(0);
+				this.Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>)attributeList.get(1);
+				this.Name = (IfcLabel.Ifc2x3)attributeList.get(2);
 				
 				registerWithItem();
 			}
@@ -133,57 +133,57 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 			/**
 			 * Inverse attribute names are matched exactly; any other name throws.
 			 */
-			final void setInverse(String arg0,Object arg1)
+			final void setInverse(String name,Object value)
 			{
-				if(arg0.equals("LayerAssignments"))
+				if(name.equals("LayerAssignments"))
 				{
-					this.LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)arg1;
+					this.LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)value;
 				}
-				else if(arg0.equals("StyledByItem"))
+				else if(name.equals("StyledByItem"))
 				{
-					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>)arg1;
+					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>)value;
 				}
-				else if(arg0.equals("AnnotatedBySymbols"))
+				else if(name.equals("AnnotatedBySymbols"))
 				{
-					this.AnnotatedBySymbols_Inverse = (SET<IfcTerminatorSymbol.Ifc2x3>)arg1;
+					this.AnnotatedBySymbols_Inverse = (SET<IfcTerminatorSymbol.Ifc2x3>)value;
 				}
 				else
-					throw new RuntimeException("Unknown inverse attribute: " + arg0);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
-			final Object getInverse(String arg0)
+			final Object getInverse(String name)
 			{
-				if(arg0.equals("LayerAssignments"))
+				if(name.equals("LayerAssignments"))
 				{
 					return this.LayerAssignments_Inverse;
 				}
-				else if(arg0.equals("StyledByItem"))
+				else if(name.equals("StyledByItem"))
 				{
 					return this.StyledByItem_Inverse;
 				}
-				else if(arg0.equals("AnnotatedBySymbols"))
+				else if(name.equals("AnnotatedBySymbols"))
 				{
 					return this.AnnotatedBySymbols_Inverse;
 				}
 				else
-					throw new RuntimeException("Unknown inverse attribute: " + arg0);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
 			/**
 			 * Reports whether the name is one of this type's inverse attributes, so callers can
 			 * check before they call the accessors that throw.
 			 */
-			final boolean hasInverse(String arg0)
+			final boolean hasInverse(String name)
 			{
-				if(arg0.equals("LayerAssignments"))
+				if(name.equals("LayerAssignments"))
 				{
 					return true;
 				}
-				else if(arg0.equals("StyledByItem"))
+				else if(name.equals("StyledByItem"))
 				{
 					return true;
 				}
-				else if(arg0.equals("AnnotatedBySymbols"))
+				else if(name.equals("AnnotatedBySymbols"))
 				{
 					return true;
 				}
@@ -276,9 +276,9 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 			
-			final void setStepLineNumber(int arg0)
+			final void setStepLineNumber(int lineNumber)
 			{
-				this.stepLineNumber = arg0;
+				this.stepLineNumber = lineNumber;
 			}
 			
 			public String getStepParameter(boolean typeOmission)
@@ -295,14 +295,14 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 				return this.attributes;
 			}
 			
-			final void setAttributes(ArrayList<CloneableObject> arg0)
+			final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
-				this.attributes=arg0;
+				this.attributes=attributeList;
 			}
 			
 			private HashSet<ObjectChangeListener> changeListeners;
 			
-			public void addObjectChangeListener(ObjectChangeListener arg0)
+			public void addObjectChangeListener(ObjectChangeListener listener)
 			{
 				if(this.changeListeners == null)
 				{
@@ -311,14 +311,14 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 					this.changeListeners = new HashSet<ObjectChangeListener>(1,1);
 				}
 				
-				this.changeListeners.add(arg0);
+				this.changeListeners.add(listener);
 			}
 			
-			public void removeObjectChangeListener(ObjectChangeListener arg0)
+			public void removeObjectChangeListener(ObjectChangeListener listener)
 			{
 				if(this.changeListeners != null)
 				{
-					this.changeListeners.remove(arg0);
+					this.changeListeners.remove(listener);
 					if(this.changeListeners.isEmpty())
 					{
 						// Reset to null when empty, so fireChangeEvent skips the loop entirely.
@@ -387,7 +387,7 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 				return this.Item;
 			}
 			
-			public void setItem(IfcRepresentationItem arg0)
+			public void setItem(IfcRepresentationItem value)
 			{
 				// Before the item is replaced, this instance is unlinked from the old item's
 				// inverse set, so the back-reference always matches the current Item.
@@ -400,7 +400,7 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 					
 				}
 				
-				this.Item = (IfcRepresentationItem.Ifc2x3)arg0;
+				this.Item = (IfcRepresentationItem.Ifc2x3)value;
 				
 				if(Item != null && ((InternalAccessClass)Item).hasInverse("StyledByItem"))
 				{
@@ -427,12 +427,12 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 					return null;
 			}
 			
-			public void setStyles(SET<? extends IfcPresentationStyleAssignment> arg0)
+			public void setStyles(SET<? extends IfcPresentationStyleAssignment> value)
 			{
-				if(arg0 != null)
+				if(value != null)
 				{
 					// Stores the checked result, not the caller's set.
-					Styles = CollectionUtils.checkType(arg0,IfcPresentationStyleAssignment.Ifc2x3.class);
+					Styles = CollectionUtils.checkType(value,IfcPresentationStyleAssignment.Ifc2x3.class);
 				}
 				else
 					this.Styles = null;
@@ -440,18 +440,18 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 				this.fireChangeEvent();
 			}
 			
-			public void addStyles(IfcPresentationStyleAssignment arg0)
+			public void addStyles(IfcPresentationStyleAssignment value)
 			{
 				if(this.Styles == null)
 				{
 					this.Styles = new SET<IfcPresentationStyleAssignment.Ifc2x3>();
 				}
 				
-				this.Styles.add((IfcPresentationStyleAssignment.Ifc2x3)arg0);
+				this.Styles.add((IfcPresentationStyleAssignment.Ifc2x3)value);
 				this.fireChangeEvent();
 			}
 			
-			public void addAllStyles(Collection<? extends IfcPresentationStyleAssignment> arg0)
+			public void addAllStyles(Collection<? extends IfcPresentationStyleAssignment> values)
 			{
 				if(this.Styles == null)
 				{
@@ -460,8 +460,8 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 				
 				// Type checking runs before anything is added, so a bad element leaves the set
 				// unchanged.
-				CollectionUtils.checkType(arg0,IfcPresentationStyleAssignment.Ifc2x3.class);
-				this.Styles.addAll((Collection)arg0);
+				CollectionUtils.checkType(values,IfcPresentationStyleAssignment.Ifc2x3.class);
+				this.Styles.addAll((Collection)values);
 				this.fireChangeEvent();
 			}
 			
@@ -475,20 +475,20 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 				}
 			}
 			
-			public void removeStyles(IfcPresentationStyleAssignment arg0)
+			public void removeStyles(IfcPresentationStyleAssignment value)
 			{
 				if(Styles != null)
 				{
-					Styles.remove(arg0);
+					Styles.remove(value);
 					this.fireChangeEvent();
 				}
 			}
 			
-			public void removeAllStyles(Collection<? extends IfcPresentationStyleAssignment> arg0)
+			public void removeAllStyles(Collection<? extends IfcPresentationStyleAssignment> values)
 			{
 				if(Styles != null)
 				{
-					Styles.removeAll(arg0);
+					Styles.removeAll(values);
 					this.fireChangeEvent();
 				}
 			}
@@ -498,9 +498,9 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 				return this.Name;
 			}
 			
-			public void setName(IfcLabel arg0)
+			public void setName(IfcLabel value)
 			{
-				this.Name = (IfcLabel.Ifc2x3)arg0;
+				this.Name = (IfcLabel.Ifc2x3)value;
 				this.fireChangeEvent();
 			}
 			

@@ -22,12 +22,12 @@ public interface IfcDimensionCurveDirectedCallout extends ClassInterface,  com.w
 	
 	/*IfcDraughtingCallout*/
 	public SET<? extends IfcDraughtingCalloutElement> getContents();
-	public void setContents(SET<? extends IfcDraughtingCalloutElement> arg0);
-	public void addContents(IfcDraughtingCalloutElement arg0);
-	public void addAllContents(Collection<? extends IfcDraughtingCalloutElement> arg0);
+	public void setContents(SET<? extends IfcDraughtingCalloutElement> value);
+	public void addContents(IfcDraughtingCalloutElement value);
+	public void addAllContents(Collection<? extends IfcDraughtingCalloutElement> values);
 	public void clearContents();
-	public void removeContents(IfcDraughtingCalloutElement arg0);
-	public void removeAllContents(Collection<? extends IfcDraughtingCalloutElement> arg0);
+	public void removeContents(IfcDraughtingCalloutElement value);
+	public void removeAllContents(Collection<? extends IfcDraughtingCalloutElement> values);
 	public SET<? extends IfcDraughtingCalloutRelationship> getIsRelatedFromCallout_Inverse();
 	public SET<? extends IfcDraughtingCalloutRelationship> getIsRelatedToCallout_Inverse();
 	public SET<? extends IfcPresentationLayerAssignment> getLayerAssignments_Inverse();
@@ -290,35 +290,35 @@ public interface IfcDimensionCurveDirectedCallout extends ClassInterface,  com.w
 			
 			/** 
 			 * Add IfcDraughtingCalloutElement to the SET that makes up Contents
-			 * @param pIfcDraughtingCalloutElement
+			 * @param value
 			 * <br>The IfcDraughtingCalloutElement to add
 			 **/
-			public void addContents(IfcDraughtingCalloutElement pIfcDraughtingCalloutElement){
+			public void addContents(IfcDraughtingCalloutElement value){
 				if(this.Contents == null){
 					this.Contents = new SET<IfcDraughtingCalloutElement.Ifc2x3>();
 				}
 				
 				// A member from another schema fails here with a ClassCastException, before
 				// Contents is changed and before any listener is told.
-				this.Contents.add((IfcDraughtingCalloutElement.Ifc2x3)pIfcDraughtingCalloutElement);
+				this.Contents.add((IfcDraughtingCalloutElement.Ifc2x3)value);
 				
 				this.fireChangeEvent();
 					}
 			
 			/** 
 			 * Add all elements in a Collection that will become part of Contents
-			 * @param pIfcDraughtingCalloutElement
+			 * @param values
 			 * <br>The Collection of IfcDraughtingCalloutElement to add
 			 **/
-			public void addAllContents(Collection<? extends IfcDraughtingCalloutElement> pIfcDraughtingCalloutElement){
+			public void addAllContents(Collection<? extends IfcDraughtingCalloutElement> values){
 				if(this.Contents == null){
 					this.Contents = new SET<IfcDraughtingCalloutElement.Ifc2x3>();
 				}
 				
 				// The whole collection is type-checked before addAll, so a bad member leaves
 				// Contents as it was, apart from the empty SET that may have just been created.
-				CollectionUtils.checkType(pIfcDraughtingCalloutElement, IfcDraughtingCalloutElement.Ifc2x3.class);
-				this.Contents.addAll(pIfcDraughtingCalloutElement);
+				CollectionUtils.checkType(values, IfcDraughtingCalloutElement.Ifc2x3.class);
+				this.Contents.addAll(values);
 				
 				this.fireChangeEvent();
 					}
@@ -338,13 +338,13 @@ public interface IfcDimensionCurveDirectedCallout extends ClassInterface,  com.w
 			
 			/** 
 			 * Remove IfcDraughtingCalloutElement from the SET that makes up Contents
-			 * @param pIfcDraughtingCalloutElement
+			 * @param value
 			 * <br>The IfcDraughtingCalloutElement to remove
 			 **/
-			public void removeContents(IfcDraughtingCalloutElement pIfcDraughtingCalloutElement){
+			public void removeContents(IfcDraughtingCalloutElement value){
 				if(this.Contents != null){
 					// Fires a change event whether or not the element was a member.
-					this.Contents.remove(pIfcDraughtingCalloutElement);
+					this.Contents.remove(value);
 				
 					this.fireChangeEvent();
 				}
@@ -352,12 +352,12 @@ public interface IfcDimensionCurveDirectedCallout extends ClassInterface,  com.w
 
 			/** 
 			 * Remove all elements in a Collection that form part of Contents
-			 * @param pIfcDraughtingCalloutElement
+			 * @param values
 			 * <br>The Collection of IfcDraughtingCalloutElement to remove
 			 **/
-			public void removeAllContents(Collection<? extends IfcDraughtingCalloutElement> pIfcDraughtingCalloutElement){
+			public void removeAllContents(Collection<? extends IfcDraughtingCalloutElement> values){
 				if(this.Contents != null){
-					this.Contents.removeAll(pIfcDraughtingCalloutElement);
+					this.Contents.removeAll(values);
 				
 					this.fireChangeEvent();
 				}

@@ -101,16 +101,16 @@ public interface IfcDimensionCurveTerminator
             * parameters.
             */
             public Instance(
-            	IfcRepresentationItem value1, SET<? extends IfcPresentationStyleAssignment> value2, IfcLabel value3, IfcAnnotationCurveOccurrence value4, IfcDimensionExtentUsage value5)
+            	IfcRepresentationItem item, SET<? extends IfcPresentationStyleAssignment> styles, IfcLabel name, IfcAnnotationCurveOccurrence annotatedCurve, IfcDimensionExtentUsage role)
             {
                 // Goes through the setters so that Item and AnnotatedCurve register this instance
                 // in their inverse sets. Each setter casts its argument to the Ifc2x3 type, so a
                 // value from another schema throws ClassCastException.
-                setItem(value1);
-                setStyles(value2);
-                setName(value3);
-                setAnnotatedCurve(value4);
-                setRole(value5);
+                setItem(item);
+                setStyles(styles);
+                setName(name);
+                setAnnotatedCurve(annotatedCurve);
+                setRole(role);
             }
 
             /**
@@ -138,22 +138,22 @@ public interface IfcDimensionCurveTerminator
              * from earlier values; only the new Item and AnnotatedCurve get this instance added.
              */
             public void setParameters(
-                IfcRepresentationItem.Ifc2x3 value_0,
-                SET<IfcPresentationStyleAssignment.Ifc2x3> value_1,
-                IfcLabel.Ifc2x3 value_2,
-                IfcAnnotationCurveOccurrence.Ifc2x3 value_3,
-                IfcDimensionExtentUsage.Ifc2x3 value_4
+                IfcRepresentationItem.Ifc2x3 item,
+                SET<IfcPresentationStyleAssignment.Ifc2x3> styles,
+                IfcLabel.Ifc2x3 name,
+                IfcAnnotationCurveOccurrence.Ifc2x3 annotatedCurve,
+                IfcDimensionExtentUsage.Ifc2x3 role
             )
             {
-                Item = value_0;
+                Item = item;
 
-                Styles = value_1;
+                Styles = styles;
 
-                Name = value_2;
+                Name = name;
 
-                AnnotatedCurve = value_3;
+                AnnotatedCurve = annotatedCurve;
 
-                Role = value_4;
+                Role = role;
 
                 registerInverses();
             }

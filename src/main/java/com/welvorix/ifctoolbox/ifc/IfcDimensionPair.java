@@ -21,9 +21,9 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
 
    /**
     * Text describing the dimension.
-    * @param arg IfcText
+    * @param value IfcText
     */
-   public void setDescription(IfcText arg);
+   public void setDescription(IfcText value);
 
    /**
     * User defined name of the dimension.
@@ -32,9 +32,9 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
 
    /**
     * User defined name of the dimension.
-    * @param arg IfcLabel
+    * @param value IfcLabel
     */
-   public void setName(IfcLabel arg);
+   public void setName(IfcLabel value);
 
    /**
     * Draughting callout related to the defining draughting callout.
@@ -43,9 +43,9 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
 
    /**
     * Draughting callout related to the defining draughting callout.
-    * @param arg IfcDraughtingCallout
+    * @param value IfcDraughtingCallout
     */
-   public void setRelatedDraughtingCallout(IfcDraughtingCallout arg);
+   public void setRelatedDraughtingCallout(IfcDraughtingCallout value);
 
    /**
     * The defining draughting callout.
@@ -54,9 +54,9 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
 
    /**
     * The defining draughting callout.
-    * @param arg IfcDraughtingCallout
+    * @param value IfcDraughtingCallout
     */
-   public void setRelatingDraughtingCallout(IfcDraughtingCallout arg);
+   public void setRelatingDraughtingCallout(IfcDraughtingCallout value);
    public static interface Ifc2x3 extends ClassInterface_Ifc2x3,IfcDimensionPair,IfcDraughtingCalloutRelationship.Ifc2x3 {
       static public class Instance extends InternalAccessClass implements IfcDimensionPair.Ifc2x3 
       {
@@ -79,30 +79,30 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
          /**
           * constructor for all attributes
           */
-         public Instance (IfcLabel arg1, IfcText arg2, IfcDraughtingCallout arg3, IfcDraughtingCallout arg4)
+         public Instance (IfcLabel name, IfcText description, IfcDraughtingCallout relatingDraughtingCallout, IfcDraughtingCallout relatedDraughtingCallout)
          {
             super();
             // These go through the setters, so inverse links are made and a change event fires. No
             // listener can be registered yet, so the event reaches nobody.
-            setName(arg1);
-            setDescription(arg2);
-            setRelatingDraughtingCallout(arg3);
-            setRelatedDraughtingCallout(arg4);
+            setName(name);
+            setDescription(description);
+            setRelatingDraughtingCallout(relatingDraughtingCallout);
+            setRelatedDraughtingCallout(relatedDraughtingCallout);
          }
       
          /**
           * Copy Constructor
           */
-         public Instance (IfcDimensionPair.Ifc2x3 arg )
+         public Instance (IfcDimensionPair.Ifc2x3 source )
          {
             super();
             // These fields are assigned directly rather than through the setters, so no change
-            // event fires. The callouts are shared with arg, not cloned, and linkInverses then
+            // event fires. The callouts are shared with source, not cloned, and linkInverses then
             // adds this new instance to their inverse sets as well.
-            Name =  arg.getName();
-            Description =  arg.getDescription();
-            RelatingDraughtingCallout =  arg.getRelatingDraughtingCallout();
-            RelatedDraughtingCallout =  arg.getRelatedDraughtingCallout();
+            Name =  source.getName();
+            Description =  source.getDescription();
+            RelatingDraughtingCallout =  source.getRelatingDraughtingCallout();
+            RelatedDraughtingCallout =  source.getRelatedDraughtingCallout();
             // Without this call, the callouts would not list this copy in IsRelatedToCallout or
             // IsRelatedFromCallout.
             linkInverses();
@@ -111,14 +111,14 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
          /**
           * set the values of the direct attributes of this class
           */
-         public void setParameters (IfcLabel.Ifc2x3 arg1, IfcText.Ifc2x3 arg2, IfcDraughtingCallout.Ifc2x3 arg3, IfcDraughtingCallout.Ifc2x3 arg4)
+         public void setParameters (IfcLabel.Ifc2x3 name, IfcText.Ifc2x3 description, IfcDraughtingCallout.Ifc2x3 relatingDraughtingCallout, IfcDraughtingCallout.Ifc2x3 relatedDraughtingCallout)
          {
             // This sets the fields without firing change events and without unlinking from
             // callouts held before. It suits freshly built instances.
-            Name =  arg1;
-            Description =  arg2;
-            RelatingDraughtingCallout =  arg3;
-            RelatedDraughtingCallout =  arg4;
+            Name =  name;
+            Description =  description;
+            RelatingDraughtingCallout =  relatingDraughtingCallout;
+            RelatedDraughtingCallout =  relatedDraughtingCallout;
             linkInverses();
          }
       
@@ -127,12 +127,12 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
           * getAttributeTypeNames() and the STEP parameter order. Entries may be null; a wrong type
           * throws ClassCastException.
           */
-         final void loadAttributes(ArrayList<CloneableObject> arg ) 
+         final void loadAttributes(ArrayList<CloneableObject> attributeList ) 
          {
-            Name =  (IfcLabel.Ifc2x3)arg.get(0);
-            Description =  (IfcText.Ifc2x3)arg.get(1);
-            RelatingDraughtingCallout =  (IfcDraughtingCallout.Ifc2x3)arg.get(2);
-            RelatedDraughtingCallout =  (IfcDraughtingCallout.Ifc2x3)arg.get(3);
+            Name =  (IfcLabel.Ifc2x3)attributeList.get(0);
+            Description =  (IfcText.Ifc2x3)attributeList.get(1);
+            RelatingDraughtingCallout =  (IfcDraughtingCallout.Ifc2x3)attributeList.get(2);
+            RelatedDraughtingCallout =  (IfcDraughtingCallout.Ifc2x3)attributeList.get(3);
             linkInverses();
          }
       
@@ -327,9 +327,9 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
          /**
           * User defined name of the dimension.
           */
-         public void setName(IfcLabel arg)
+         public void setName(IfcLabel value)
          {
-            Name =  (IfcLabel.Ifc2x3)arg;
+            Name =  (IfcLabel.Ifc2x3)value;
             fireChangeEvent();
          }
       
@@ -344,9 +344,9 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
          /**
           * Text describing the dimension.
           */
-         public void setDescription(IfcText arg)
+         public void setDescription(IfcText value)
          {
-            Description =  (IfcText.Ifc2x3)arg;
+            Description =  (IfcText.Ifc2x3)value;
             fireChangeEvent();
          }
       
@@ -361,7 +361,7 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
          /**
           * The defining draughting callout.
           */
-         public void setRelatingDraughtingCallout(IfcDraughtingCallout arg)
+         public void setRelatingDraughtingCallout(IfcDraughtingCallout value)
          {
             // Before the field is replaced, this pair is dropped from the old relating callout's
             // IsRelatedToCallout set, so the old callout no longer lists it. This is done only
@@ -372,7 +372,7 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
             ((SET)((InternalAccessClass)RelatingDraughtingCallout).getInverse("IsRelatedToCallout")).remove(this);
             // The cast to IfcDraughtingCallout.Ifc2x3 throws ClassCastException for a non-null
             // argument of another schema. Passing null is allowed and only unlinks.
-            RelatingDraughtingCallout =  (IfcDraughtingCallout.Ifc2x3)arg;
+            RelatingDraughtingCallout =  (IfcDraughtingCallout.Ifc2x3)value;
             // The pair is linked into the new callout's IsRelatedToCallout set, and the set is
             // created on first use. Because SET is a set, setting the same callout twice should
             // leave one entry.
@@ -397,7 +397,7 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
          /**
           * Draughting callout related to the defining draughting callout.
           */
-         public void setRelatedDraughtingCallout(IfcDraughtingCallout arg)
+         public void setRelatedDraughtingCallout(IfcDraughtingCallout value)
          {
             // This mirrors setRelatingDraughtingCallout, but uses the IsRelatedFromCallout inverse
             // of the related callout. The old link is removed before the field changes, so no
@@ -406,7 +406,7 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
             if(((InternalAccessClass)RelatedDraughtingCallout).hasInverse("IsRelatedFromCallout"))
             if(((InternalAccessClass)RelatedDraughtingCallout).getInverse("IsRelatedFromCallout") != null)
             ((SET)((InternalAccessClass)RelatedDraughtingCallout).getInverse("IsRelatedFromCallout")).remove(this);
-            RelatedDraughtingCallout =  (IfcDraughtingCallout.Ifc2x3)arg;
+            RelatedDraughtingCallout =  (IfcDraughtingCallout.Ifc2x3)value;
             if(RelatedDraughtingCallout != null)
             if(((InternalAccessClass)RelatedDraughtingCallout).hasInverse("IsRelatedFromCallout"))
             {

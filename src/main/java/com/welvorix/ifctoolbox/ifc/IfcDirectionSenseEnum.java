@@ -11,8 +11,8 @@ import com.welvorix.step.core.TypeInterface;
  */
 public interface IfcDirectionSenseEnum extends CloneableObject, RootInterface {
    public abstract Enum<?> getValue();
-   public abstract void setValue(Object paramObject);
-   public abstract void setValue(String paramString);
+   public abstract void setValue(Object value);
+   public abstract void setValue(String value);
 
    public class Ifc2x3 extends ENUM implements IfcDirectionSenseEnum, TypeInterface {
       public Ifc2x3.IfcDirectionSenseEnum_internal value;

@@ -10,15 +10,15 @@ import com.welvorix.step.core.SET;
  */
 public interface IfcDirectrixCurveSweptAreaSolid extends ClassInterface, CloneableObject {
    public abstract IfcCurve getDirectrix();
-   public abstract void setDirectrix(IfcCurve paramIfcCurve);
+   public abstract void setDirectrix(IfcCurve value);
    public abstract IfcCurveMeasureSelect getEndParam();
-   public abstract void setEndParam(IfcCurveMeasureSelect paramIfcCurveMeasureSelect);
+   public abstract void setEndParam(IfcCurveMeasureSelect value);
    public abstract IfcAxis2Placement3D getPosition();
-   public abstract void setPosition(IfcAxis2Placement3D paramIfcAxis2Placement3D);
+   public abstract void setPosition(IfcAxis2Placement3D value);
    public abstract IfcCurveMeasureSelect getStartParam();
-   public abstract void setStartParam(IfcCurveMeasureSelect paramIfcCurveMeasureSelect);
+   public abstract void setStartParam(IfcCurveMeasureSelect value);
    public abstract IfcProfileDef getSweptArea();
-   public abstract void setSweptArea(IfcProfileDef paramIfcProfileDef);
+   public abstract void setSweptArea(IfcProfileDef value);
    public abstract SET<? extends IfcPresentationLayerAssignment> getLayerAssignment_Inverse();
    public abstract SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 
@@ -28,10 +28,10 @@ public interface IfcDirectrixCurveSweptAreaSolid extends ClassInterface, Cloneab
     */
    public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcDirectrixCurveSweptAreaSolid, IfcSweptAreaSolid.Ifc4x3 {
       public abstract IfcCurve.Ifc4x3 getDirectrix();
-      public abstract void setDirectrix(IfcCurve paramIfcCurve);
+      public abstract void setDirectrix(IfcCurve value);
       public abstract IfcCurveMeasureSelect.Ifc4x3 getEndParam();
-      public abstract void setEndParam(IfcCurveMeasureSelect paramIfcCurveMeasureSelect);
+      public abstract void setEndParam(IfcCurveMeasureSelect value);
       public abstract IfcCurveMeasureSelect.Ifc4x3 getStartParam();
-      public abstract void setStartParam(IfcCurveMeasureSelect paramIfcCurveMeasureSelect);
+      public abstract void setStartParam(IfcCurveMeasureSelect value);
    }
 }

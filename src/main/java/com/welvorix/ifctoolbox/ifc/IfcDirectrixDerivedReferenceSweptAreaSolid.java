@@ -11,17 +11,17 @@ import java.util.HashSet;
 
 public interface IfcDirectrixDerivedReferenceSweptAreaSolid extends ClassInterface, CloneableObject {
    public abstract IfcCurve getDirectrix();
-   public abstract void setDirectrix(IfcCurve paramIfcCurve);
+   public abstract void setDirectrix(IfcCurve value);
    public abstract IfcCurveMeasureSelect getEndParam();
-   public abstract void setEndParam(IfcCurveMeasureSelect paramIfcCurveMeasureSelect);
+   public abstract void setEndParam(IfcCurveMeasureSelect value);
    public abstract IfcDirection getFixedReference();
-   public abstract void setFixedReference(IfcDirection paramIfcDirection);
+   public abstract void setFixedReference(IfcDirection value);
    public abstract IfcAxis2Placement3D getPosition();
-   public abstract void setPosition(IfcAxis2Placement3D paramIfcAxis2Placement3D);
+   public abstract void setPosition(IfcAxis2Placement3D value);
    public abstract IfcCurveMeasureSelect getStartParam();
-   public abstract void setStartParam(IfcCurveMeasureSelect paramIfcCurveMeasureSelect);
+   public abstract void setStartParam(IfcCurveMeasureSelect value);
    public abstract IfcProfileDef getSweptArea();
-   public abstract void setSweptArea(IfcProfileDef paramIfcProfileDef);
+   public abstract void setSweptArea(IfcProfileDef value);
    public abstract SET<? extends IfcPresentationLayerAssignment> getLayerAssignment_Inverse();
    public abstract SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 

@@ -103,17 +103,17 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			  * property sets are linked. No listeners can be registered yet, so those events reach
 			  * nobody.
 			  */
-			 public Instance(IfcGloballyUniqueId value1, IfcOwnerHistory value2, IfcLabel value3, IfcText value4, IfcLabel value5, SET<? extends IfcPropertySetDefinition> value6, LIST<? extends IfcRepresentationMap> value7, IfcLabel value8, IfcLabel value9)
+			 public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel applicableOccurrence, SET<? extends IfcPropertySetDefinition> hasPropertySets, LIST<? extends IfcRepresentationMap> representationMaps, IfcLabel tag, IfcLabel elementType)
 			 {
-			   setGlobalId(value1);
-			   setOwnerHistory(value2);
-			   setName(value3);
-			   setDescription(value4);
-			   setApplicableOccurrence(value5);
-			   setHasPropertySets(value6);
-			   setRepresentationMaps(value7);
-			   setTag(value8);
-			   setElementType(value9);
+			   setGlobalId(globalId);
+			   setOwnerHistory(ownerHistory);
+			   setName(name);
+			   setDescription(description);
+			   setApplicableOccurrence(applicableOccurrence);
+			   setHasPropertySets(hasPropertySets);
+			   setRepresentationMaps(representationMaps);
+			   setTag(tag);
+			   setElementType(elementType);
 			 }
 
 
@@ -143,17 +143,17 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			 * Assigns fields directly, with no change events and no type checks, then links the
 			 * property sets in one pass. Property sets that were held before are not unlinked.
 			 */
-			public void setParameters(IfcGloballyUniqueId.Ifc2x3 value1, IfcOwnerHistory.Ifc2x3 value2, IfcLabel.Ifc2x3 value3, IfcText.Ifc2x3 value4, IfcLabel.Ifc2x3 value5, SET<IfcPropertySetDefinition.Ifc2x3> value6, LIST<IfcRepresentationMap.Ifc2x3> value7, IfcLabel.Ifc2x3 value8, IfcLabel.Ifc2x3 value9)
+			public void setParameters(IfcGloballyUniqueId.Ifc2x3 globalId, IfcOwnerHistory.Ifc2x3 ownerHistory, IfcLabel.Ifc2x3 name, IfcText.Ifc2x3 description, IfcLabel.Ifc2x3 applicableOccurrence, SET<IfcPropertySetDefinition.Ifc2x3> hasPropertySets, LIST<IfcRepresentationMap.Ifc2x3> representationMaps, IfcLabel.Ifc2x3 tag, IfcLabel.Ifc2x3 elementType)
 			{
-			   GlobalId=value1;
-			   OwnerHistory=value2;
-			   Name=value3;
-			   Description=value4;
-			   ApplicableOccurrence=value5;
-			   HasPropertySets=value6;
-			   RepresentationMaps=value7;
-			   Tag=value8;
-			   ElementType=value9;
+			   GlobalId=globalId;
+			   OwnerHistory=ownerHistory;
+			   Name=name;
+			   Description=description;
+			   ApplicableOccurrence=applicableOccurrence;
+			   HasPropertySets=hasPropertySets;
+			   RepresentationMaps=representationMaps;
+			   Tag=tag;
+			   ElementType=elementType;
 			   linkPropertySets();
 			}
 
@@ -172,11 +172,11 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			   Description =(IfcText.Ifc2x3)(objectList.get(3));
 			   ApplicableOccurrence =(IfcLabel.Ifc2x3)(objectList.get(4));
 				@SuppressWarnings("unchecked")
-			   SET<IfcPropertySetDefinition.Ifc2x3> temp5 =(SET<IfcPropertySetDefinition.Ifc2x3>) objectList.get(5);
-			   HasPropertySets =temp5;
+			   SET<IfcPropertySetDefinition.Ifc2x3> hasPropertySets =(SET<IfcPropertySetDefinition.Ifc2x3>) objectList.get(5);
+			   HasPropertySets =hasPropertySets;
 				@SuppressWarnings("unchecked")
-			   LIST<IfcRepresentationMap.Ifc2x3> temp6 =(LIST<IfcRepresentationMap.Ifc2x3>) objectList.get(6);
-			   RepresentationMaps =temp6;
+			   LIST<IfcRepresentationMap.Ifc2x3> representationMaps =(LIST<IfcRepresentationMap.Ifc2x3>) objectList.get(6);
+			   RepresentationMaps =representationMaps;
 			   Tag =(IfcLabel.Ifc2x3)(objectList.get(7));
 			   ElementType =(IfcLabel.Ifc2x3)(objectList.get(8));
 			   linkPropertySets();
@@ -868,17 +868,17 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			{
 			}
 
-			 public Instance(IfcGloballyUniqueId value1, IfcOwnerHistory value2, IfcLabel value3, IfcText value4, IfcIdentifier value5, SET<? extends IfcPropertySetDefinition> value6, LIST<? extends IfcRepresentationMap> value7, IfcLabel value8, IfcLabel value9)
+			 public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcIdentifier applicableOccurrence, SET<? extends IfcPropertySetDefinition> hasPropertySets, LIST<? extends IfcRepresentationMap> representationMaps, IfcLabel tag, IfcLabel elementType)
 			 {
-			   setGlobalId(value1);
-			   setOwnerHistory(value2);
-			   setName(value3);
-			   setDescription(value4);
-			   setApplicableOccurrence(value5);
-			   setHasPropertySets(value6);
-			   setRepresentationMaps(value7);
-			   setTag(value8);
-			   setElementType(value9);
+			   setGlobalId(globalId);
+			   setOwnerHistory(ownerHistory);
+			   setName(name);
+			   setDescription(description);
+			   setApplicableOccurrence(applicableOccurrence);
+			   setHasPropertySets(hasPropertySets);
+			   setRepresentationMaps(representationMaps);
+			   setTag(tag);
+			   setElementType(elementType);
 			 }
 
 
@@ -896,17 +896,17 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			   linkPropertySets();
 			}
 
-			public void setParameters(IfcGloballyUniqueId.Ifc4 value1, IfcOwnerHistory.Ifc4 value2, IfcLabel.Ifc4 value3, IfcText.Ifc4 value4, IfcIdentifier.Ifc4 value5, SET<IfcPropertySetDefinition.Ifc4> value6, LIST<IfcRepresentationMap.Ifc4> value7, IfcLabel.Ifc4 value8, IfcLabel.Ifc4 value9)
+			public void setParameters(IfcGloballyUniqueId.Ifc4 globalId, IfcOwnerHistory.Ifc4 ownerHistory, IfcLabel.Ifc4 name, IfcText.Ifc4 description, IfcIdentifier.Ifc4 applicableOccurrence, SET<IfcPropertySetDefinition.Ifc4> hasPropertySets, LIST<IfcRepresentationMap.Ifc4> representationMaps, IfcLabel.Ifc4 tag, IfcLabel.Ifc4 elementType)
 			{
-			   GlobalId=value1;
-			   OwnerHistory=value2;
-			   Name=value3;
-			   Description=value4;
-			   ApplicableOccurrence=value5;
-			   HasPropertySets=value6;
-			   RepresentationMaps=value7;
-			   Tag=value8;
-			   ElementType=value9;
+			   GlobalId=globalId;
+			   OwnerHistory=ownerHistory;
+			   Name=name;
+			   Description=description;
+			   ApplicableOccurrence=applicableOccurrence;
+			   HasPropertySets=hasPropertySets;
+			   RepresentationMaps=representationMaps;
+			   Tag=tag;
+			   ElementType=elementType;
 			   linkPropertySets();
 			}
 
@@ -923,11 +923,11 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			   Description =(IfcText.Ifc4)(objectList.get(3));
 			   ApplicableOccurrence =(IfcIdentifier.Ifc4)(objectList.get(4));
 				@SuppressWarnings("unchecked")
-			   SET<IfcPropertySetDefinition.Ifc4> temp5 =(SET<IfcPropertySetDefinition.Ifc4>) objectList.get(5);
-			   HasPropertySets =temp5;
+			   SET<IfcPropertySetDefinition.Ifc4> hasPropertySets =(SET<IfcPropertySetDefinition.Ifc4>) objectList.get(5);
+			   HasPropertySets =hasPropertySets;
 				@SuppressWarnings("unchecked")
-			   LIST<IfcRepresentationMap.Ifc4> temp6 =(LIST<IfcRepresentationMap.Ifc4>) objectList.get(6);
-			   RepresentationMaps =temp6;
+			   LIST<IfcRepresentationMap.Ifc4> representationMaps =(LIST<IfcRepresentationMap.Ifc4>) objectList.get(6);
+			   RepresentationMaps =representationMaps;
 			   Tag =(IfcLabel.Ifc4)(objectList.get(7));
 			   ElementType =(IfcLabel.Ifc4)(objectList.get(8));
 			   linkPropertySets();
@@ -1564,17 +1564,17 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			{
 			}
 
-			 public Instance(IfcGloballyUniqueId value1, IfcOwnerHistory value2, IfcLabel value3, IfcText value4, IfcIdentifier value5, SET<? extends IfcPropertySetDefinition> value6, LIST<? extends IfcRepresentationMap> value7, IfcLabel value8, IfcLabel value9)
+			 public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcIdentifier applicableOccurrence, SET<? extends IfcPropertySetDefinition> hasPropertySets, LIST<? extends IfcRepresentationMap> representationMaps, IfcLabel tag, IfcLabel elementType)
 			 {
-			   setGlobalId(value1);
-			   setOwnerHistory(value2);
-			   setName(value3);
-			   setDescription(value4);
-			   setApplicableOccurrence(value5);
-			   setHasPropertySets(value6);
-			   setRepresentationMaps(value7);
-			   setTag(value8);
-			   setElementType(value9);
+			   setGlobalId(globalId);
+			   setOwnerHistory(ownerHistory);
+			   setName(name);
+			   setDescription(description);
+			   setApplicableOccurrence(applicableOccurrence);
+			   setHasPropertySets(hasPropertySets);
+			   setRepresentationMaps(representationMaps);
+			   setTag(tag);
+			   setElementType(elementType);
 			 }
 
 
@@ -1592,17 +1592,17 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			   linkPropertySets();
 			}
 
-			public void setParameters(IfcGloballyUniqueId.Ifc4x3 value1, IfcOwnerHistory.Ifc4x3 value2, IfcLabel.Ifc4x3 value3, IfcText.Ifc4x3 value4, IfcIdentifier.Ifc4x3 value5, SET<IfcPropertySetDefinition.Ifc4x3> value6, LIST<IfcRepresentationMap.Ifc4x3> value7, IfcLabel.Ifc4x3 value8, IfcLabel.Ifc4x3 value9)
+			public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId, IfcOwnerHistory.Ifc4x3 ownerHistory, IfcLabel.Ifc4x3 name, IfcText.Ifc4x3 description, IfcIdentifier.Ifc4x3 applicableOccurrence, SET<IfcPropertySetDefinition.Ifc4x3> hasPropertySets, LIST<IfcRepresentationMap.Ifc4x3> representationMaps, IfcLabel.Ifc4x3 tag, IfcLabel.Ifc4x3 elementType)
 			{
-			   GlobalId=value1;
-			   OwnerHistory=value2;
-			   Name=value3;
-			   Description=value4;
-			   ApplicableOccurrence=value5;
-			   HasPropertySets=value6;
-			   RepresentationMaps=value7;
-			   Tag=value8;
-			   ElementType=value9;
+			   GlobalId=globalId;
+			   OwnerHistory=ownerHistory;
+			   Name=name;
+			   Description=description;
+			   ApplicableOccurrence=applicableOccurrence;
+			   HasPropertySets=hasPropertySets;
+			   RepresentationMaps=representationMaps;
+			   Tag=tag;
+			   ElementType=elementType;
 			   linkPropertySets();
 			}
 
@@ -1619,11 +1619,11 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			   Description =(IfcText.Ifc4x3)(objectList.get(3));
 			   ApplicableOccurrence =(IfcIdentifier.Ifc4x3)(objectList.get(4));
 				@SuppressWarnings("unchecked")
-			   SET<IfcPropertySetDefinition.Ifc4x3> temp5 =(SET<IfcPropertySetDefinition.Ifc4x3>) objectList.get(5);
-			   HasPropertySets =temp5;
+			   SET<IfcPropertySetDefinition.Ifc4x3> hasPropertySets =(SET<IfcPropertySetDefinition.Ifc4x3>) objectList.get(5);
+			   HasPropertySets =hasPropertySets;
 				@SuppressWarnings("unchecked")
-			   LIST<IfcRepresentationMap.Ifc4x3> temp6 =(LIST<IfcRepresentationMap.Ifc4x3>) objectList.get(6);
-			   RepresentationMaps =temp6;
+			   LIST<IfcRepresentationMap.Ifc4x3> representationMaps =(LIST<IfcRepresentationMap.Ifc4x3>) objectList.get(6);
+			   RepresentationMaps =representationMaps;
 			   Tag =(IfcLabel.Ifc4x3)(objectList.get(7));
 			   ElementType =(IfcLabel.Ifc4x3)(objectList.get(8));
 			   linkPropertySets();

@@ -192,31 +192,31 @@ public interface IfcDistributionSystem
        * another schema branch throws ClassCastException; null is accepted. The change events fired
        * here reach nobody, because no listener can be registered yet.
        */
-      public Instance(IfcGloballyUniqueId value0, IfcOwnerHistory value1, IfcLabel value2, IfcText value3,
-        IfcLabel value4, IfcLabel value5, IfcDistributionSystemEnum value6) {
-        this.setGlobalId(value0);
-        this.setOwnerHistory(value1);
-        this.setName(value2);
-        this.setDescription(value3);
-        this.setObjectType(value4);
-        this.setLongName(value5);
-        this.setPredefinedType(value6);
+      public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description,
+        IfcLabel objectType, IfcLabel longName, IfcDistributionSystemEnum predefinedType) {
+        this.setGlobalId(globalId);
+        this.setOwnerHistory(ownerHistory);
+        this.setName(name);
+        this.setDescription(description);
+        this.setObjectType(objectType);
+        this.setLongName(longName);
+        this.setPredefinedType(predefinedType);
       }
 
       /**
        * Assigns all seven fields directly. Unlike the setters it fires no change event, and its
        * parameter types already force the 4x3 variants, so no cast is needed.
        */
-      public void setParameters(IfcGloballyUniqueId.Ifc4x3 value0, IfcOwnerHistory.Ifc4x3 value1,
-        IfcLabel.Ifc4x3 value2, IfcText.Ifc4x3 value3, IfcLabel.Ifc4x3 value4, IfcLabel.Ifc4x3 value5,
-        IfcDistributionSystemEnum.Ifc4x3 value6) {
-        this.GlobalId = value0;
-        this.OwnerHistory = value1;
-        this.Name = value2;
-        this.Description = value3;
-        this.ObjectType = value4;
-        this.LongName = value5;
-        this.PredefinedType = value6;
+      public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId, IfcOwnerHistory.Ifc4x3 ownerHistory,
+        IfcLabel.Ifc4x3 name, IfcText.Ifc4x3 description, IfcLabel.Ifc4x3 objectType, IfcLabel.Ifc4x3 longName,
+        IfcDistributionSystemEnum.Ifc4x3 predefinedType) {
+        this.GlobalId = globalId;
+        this.OwnerHistory = ownerHistory;
+        this.Name = name;
+        this.Description = description;
+        this.ObjectType = objectType;
+        this.LongName = longName;
+        this.PredefinedType = predefinedType;
       }
 
       /**
@@ -226,17 +226,17 @@ public interface IfcDistributionSystem
        * null, which is later written as "$".
        */
       @Override
-      final void loadAttributes(ArrayList<CloneableObject> value0) {
-        this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) value0
+      final void loadAttributes(ArrayList<CloneableObject> attributeList) {
+        this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributeList
           .get(0);
-        this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) value0
+        this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributeList
           .get(1);
-        this.Name = (IfcLabel.Ifc4x3) value0.get(2);
-        this.Description = (IfcText.Ifc4x3) value0.get(3);
-        this.ObjectType = (IfcLabel.Ifc4x3) value0.get(4);
-        this.LongName = (IfcLabel.Ifc4x3) value0.get(5);
+        this.Name = (IfcLabel.Ifc4x3) attributeList.get(2);
+        this.Description = (IfcText.Ifc4x3) attributeList.get(3);
+        this.ObjectType = (IfcLabel.Ifc4x3) attributeList.get(4);
+        this.LongName = (IfcLabel.Ifc4x3) attributeList.get(5);
         this.PredefinedType = (
-          IfcDistributionSystemEnum.Ifc4x3) value0
+          IfcDistributionSystemEnum.Ifc4x3) attributeList
             .get(6);
       }
 
@@ -279,98 +279,98 @@ public interface IfcDistributionSystem
        * here must match getInverse(String) and hasInverse(String).
        */
       @Override
-      final void setInverse(String value0, Object value1) {
-        if (value0
+      final void setInverse(String name, Object value) {
+        if (name
           .equals("HasAssignments")) {
           this.HasAssignments_Inverse = (
-            SET< IfcRelAssigns.Ifc4x3>) value1;
+            SET< IfcRelAssigns.Ifc4x3>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("Nests")) {
           this.Nests_Inverse = (
-            SET< IfcRelNests.Ifc4x3>) value1;
+            SET< IfcRelNests.Ifc4x3>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("IsNestedBy")) {
           this.IsNestedBy_Inverse = (
-            SET< IfcRelNests.Ifc4x3>) value1;
+            SET< IfcRelNests.Ifc4x3>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("HasContext")) {
           this.HasContext_Inverse = (
-            SET< IfcRelDeclares.Ifc4x3>) value1;
+            SET< IfcRelDeclares.Ifc4x3>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("IsDecomposedBy")) {
           this.IsDecomposedBy_Inverse = (
-            SET< IfcRelAggregates.Ifc4x3>) value1;
+            SET< IfcRelAggregates.Ifc4x3>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("Decomposes")) {
           this.Decomposes_Inverse = (
-            SET< IfcRelAggregates.Ifc4x3>) value1;
+            SET< IfcRelAggregates.Ifc4x3>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("HasAssociations")) {
           this.HasAssociations_Inverse = (
-            SET< IfcRelAssociates.Ifc4x3>) value1;
+            SET< IfcRelAssociates.Ifc4x3>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("IsDeclaredBy")) {
           this.IsDeclaredBy_Inverse = (
-            SET< IfcRelDefinesByObject.Ifc4x3>) value1;
+            SET< IfcRelDefinesByObject.Ifc4x3>) value;
           return;
         }
-        if (value0.equals("Declares")) {
+        if (name.equals("Declares")) {
           this.Declares_Inverse = (
-            SET< IfcRelDefinesByObject.Ifc4x3>) value1;
+            SET< IfcRelDefinesByObject.Ifc4x3>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("IsTypedBy")) {
           this.IsTypedBy_Inverse = (
-            SET< IfcRelDefinesByType.Ifc4x3>) value1;
+            SET< IfcRelDefinesByType.Ifc4x3>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("IsDefinedBy")) {
           this.IsDefinedBy_Inverse = (
-            SET< IfcRelDefinesByProperties.Ifc4x3>) value1;
+            SET< IfcRelDefinesByProperties.Ifc4x3>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("IsGroupedBy")) {
           this.IsGroupedBy_Inverse = (
-            SET< IfcRelAssignsToGroup.Ifc4x3>) value1;
+            SET< IfcRelAssignsToGroup.Ifc4x3>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("ReferencedInStructures")) {
           this.ReferencedInStructures_Inverse = (
-            SET< IfcRelReferencedInSpatialStructure.Ifc4x3>) value1;
+            SET< IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("ServicesBuildings")) {
           this.ServicesBuildings_Inverse = (
-            SET< IfcRelServicesBuildings.Ifc4x3>) value1;
+            SET< IfcRelServicesBuildings.Ifc4x3>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("ServicesFacilities")) {
           this.ServicesFacilities_Inverse = (
-            SET< IfcRelReferencedInSpatialStructure.Ifc4x3>) value1;
+            SET< IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
           return;
         }
         throw new RuntimeException(
-          "Unknown inverse attribute: " + value0);
+          "Unknown inverse attribute: " + name);
       }
 
       /**
@@ -378,68 +378,68 @@ public interface IfcDistributionSystem
        * attached. An unknown name throws instead of returning null.
        */
       @Override
-      final Object getInverse(String value0) {
-        if (value0
+      final Object getInverse(String name) {
+        if (name
           .equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
         }
-        if (value0
+        if (name
           .equals("Nests")) {
           return this.Nests_Inverse;
         }
-        if (value0
+        if (name
           .equals("IsNestedBy")) {
           return this.IsNestedBy_Inverse;
         }
-        if (value0
+        if (name
           .equals("HasContext")) {
           return this.HasContext_Inverse;
         }
-        if (value0
+        if (name
           .equals("IsDecomposedBy")) {
           return this.IsDecomposedBy_Inverse;
         }
-        if (value0
+        if (name
           .equals("Decomposes")) {
           return this.Decomposes_Inverse;
         }
-        if (value0
+        if (name
           .equals("HasAssociations")) {
           return this.HasAssociations_Inverse;
         }
-        if (value0
+        if (name
           .equals("IsDeclaredBy")) {
           return this.IsDeclaredBy_Inverse;
         }
-        if (value0.equals("Declares")) {
+        if (name.equals("Declares")) {
           return this.Declares_Inverse;
         }
-        if (value0
+        if (name
           .equals("IsTypedBy")) {
           return this.IsTypedBy_Inverse;
         }
-        if (value0
+        if (name
           .equals("IsDefinedBy")) {
           return this.IsDefinedBy_Inverse;
         }
-        if (value0
+        if (name
           .equals("IsGroupedBy")) {
           return this.IsGroupedBy_Inverse;
         }
-        if (value0
+        if (name
           .equals("ReferencedInStructures")) {
           return this.ReferencedInStructures_Inverse;
         }
-        if (value0
+        if (name
           .equals("ServicesBuildings")) {
           return this.ServicesBuildings_Inverse;
         }
-        if (value0
+        if (name
           .equals("ServicesFacilities")) {
           return this.ServicesFacilities_Inverse;
         }
         throw new RuntimeException(
-          "Unknown inverse attribute: " + value0);
+          "Unknown inverse attribute: " + name);
       }
 
       /**
@@ -447,63 +447,63 @@ public interface IfcDistributionSystem
        * false for an unknown name instead of throwing.
        */
       @Override
-      final boolean hasInverse(String value0) {
-        if (value0
+      final boolean hasInverse(String name) {
+        if (name
           .equals("HasAssignments")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("Nests")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("IsNestedBy")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("HasContext")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("IsDecomposedBy")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("Decomposes")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("HasAssociations")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("IsDeclaredBy")) {
           return true;
         }
-        if (value0.equals("Declares")) {
+        if (name.equals("Declares")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("IsTypedBy")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("IsDefinedBy")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("IsGroupedBy")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("ReferencedInStructures")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("ServicesBuildings")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("ServicesFacilities")) {
           return true;
         }
@@ -609,8 +609,8 @@ public interface IfcDistributionSystem
       }
 
       @Override
-      final void setStepLineNumber(int value0) {
-        this.stepLineNumber = value0;
+      final void setStepLineNumber(int lineNumber) {
+        this.stepLineNumber = lineNumber;
       }
 
       /**
@@ -618,7 +618,7 @@ public interface IfcDistributionSystem
        * line number. The flag is ignored.
        */
       @Override
-      public String getStepParameter(boolean value0) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.stepLineNumber;
       }
 
@@ -629,8 +629,8 @@ public interface IfcDistributionSystem
 
       @Override
       final void setAttributes(
-        ArrayList<CloneableObject> value0) {
-        this.attributes = value0;
+        ArrayList<CloneableObject> attributeList) {
+        this.attributes = attributeList;
       }
 
       /**
@@ -638,12 +638,12 @@ public interface IfcDistributionSystem
        * case small. Adding the same listener twice has no effect, because it is a set.
        */
       public void addObjectChangeListener(
-        ObjectChangeListener value0) {
+        ObjectChangeListener listener) {
         if (this.listeners == null) {
           this.listeners = new HashSet< ObjectChangeListener>(
             1, 1);
         }
-        this.listeners.add(value0);
+        this.listeners.add(listener);
       }
 
       /**
@@ -652,9 +652,9 @@ public interface IfcDistributionSystem
        * added does nothing.
        */
       public void removeObjectChangeListener(
-        ObjectChangeListener value0) {
+        ObjectChangeListener listener) {
         if (this.listeners != null) {
-          this.listeners.remove(value0);
+          this.listeners.remove(listener);
           if (this.listeners.isEmpty()) {
             this.listeners = null;
           }
@@ -769,46 +769,46 @@ public interface IfcDistributionSystem
        * event even when the new value equals the old one.
        */
       @Override
-      public void setGlobalId(IfcGloballyUniqueId value0) {
-        this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) value0;
+      public void setGlobalId(IfcGloballyUniqueId value) {
+        this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) value;
         this.fireChangeEvent();
       }
 
       @Override
-      public void setOwnerHistory(IfcOwnerHistory value0) {
-        this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) value0;
+      public void setOwnerHistory(IfcOwnerHistory value) {
+        this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) value;
         this.fireChangeEvent();
       }
 
       @Override
-      public void setName(IfcLabel value0) {
-        this.Name = (IfcLabel.Ifc4x3) value0;
+      public void setName(IfcLabel value) {
+        this.Name = (IfcLabel.Ifc4x3) value;
         this.fireChangeEvent();
       }
 
       @Override
-      public void setDescription(IfcText value0) {
-        this.Description = (IfcText.Ifc4x3) value0;
+      public void setDescription(IfcText value) {
+        this.Description = (IfcText.Ifc4x3) value;
         this.fireChangeEvent();
       }
 
       @Override
-      public void setObjectType(IfcLabel value0) {
-        this.ObjectType = (IfcLabel.Ifc4x3) value0;
+      public void setObjectType(IfcLabel value) {
+        this.ObjectType = (IfcLabel.Ifc4x3) value;
         this.fireChangeEvent();
       }
 
       @Override
-      public void setLongName(IfcLabel value0) {
-        this.LongName = (IfcLabel.Ifc4x3) value0;
+      public void setLongName(IfcLabel value) {
+        this.LongName = (IfcLabel.Ifc4x3) value;
         this.fireChangeEvent();
       }
 
       @Override
       public void setPredefinedType(
-        IfcDistributionSystemEnum value0) {
+        IfcDistributionSystemEnum value) {
         this.PredefinedType = (
-          IfcDistributionSystemEnum.Ifc4x3) value0;
+          IfcDistributionSystemEnum.Ifc4x3) value;
         this.fireChangeEvent();
       }
 
@@ -1063,30 +1063,30 @@ public interface IfcDistributionSystem
        * Goes through the setters, so a value that is not an Ifc4 variant throws
        * ClassCastException. The events fired here reach no listener.
        */
-      public Instance(IfcGloballyUniqueId value0, IfcOwnerHistory value1, IfcLabel value2, IfcText value3,
-        IfcLabel value4, IfcLabel value5, IfcDistributionSystemEnum value6) {
-        this.setGlobalId(value0);
-        this.setOwnerHistory(value1);
-        this.setName(value2);
-        this.setDescription(value3);
-        this.setObjectType(value4);
-        this.setLongName(value5);
-        this.setPredefinedType(value6);
+      public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description,
+        IfcLabel objectType, IfcLabel longName, IfcDistributionSystemEnum predefinedType) {
+        this.setGlobalId(globalId);
+        this.setOwnerHistory(ownerHistory);
+        this.setName(name);
+        this.setDescription(description);
+        this.setObjectType(objectType);
+        this.setLongName(longName);
+        this.setPredefinedType(predefinedType);
       }
 
       /**
        * Direct assignment with no change event, typed to the Ifc4 variants.
        */
-      public void setParameters(IfcGloballyUniqueId.Ifc4 value0, IfcOwnerHistory.Ifc4 value1,
-        IfcLabel.Ifc4 value2, IfcText.Ifc4 value3, IfcLabel.Ifc4 value4, IfcLabel.Ifc4 value5,
-        IfcDistributionSystemEnum.Ifc4 value6) {
-        this.GlobalId = value0;
-        this.OwnerHistory = value1;
-        this.Name = value2;
-        this.Description = value3;
-        this.ObjectType = value4;
-        this.LongName = value5;
-        this.PredefinedType = value6;
+      public void setParameters(IfcGloballyUniqueId.Ifc4 globalId, IfcOwnerHistory.Ifc4 ownerHistory,
+        IfcLabel.Ifc4 name, IfcText.Ifc4 description, IfcLabel.Ifc4 objectType, IfcLabel.Ifc4 longName,
+        IfcDistributionSystemEnum.Ifc4 predefinedType) {
+        this.GlobalId = globalId;
+        this.OwnerHistory = ownerHistory;
+        this.Name = name;
+        this.Description = description;
+        this.ObjectType = objectType;
+        this.LongName = longName;
+        this.PredefinedType = predefinedType;
       }
 
       /**
@@ -1094,17 +1094,17 @@ public interface IfcDistributionSystem
        * the wrong type throws.
        */
       @Override
-      final void loadAttributes(ArrayList<CloneableObject> value0) {
-        this.GlobalId = (IfcGloballyUniqueId.Ifc4) value0
+      final void loadAttributes(ArrayList<CloneableObject> attributeList) {
+        this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributeList
           .get(0);
-        this.OwnerHistory = (IfcOwnerHistory.Ifc4) value0
+        this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributeList
           .get(1);
-        this.Name = (IfcLabel.Ifc4) value0.get(2);
-        this.Description = (IfcText.Ifc4) value0.get(3);
-        this.ObjectType = (IfcLabel.Ifc4) value0.get(4);
-        this.LongName = (IfcLabel.Ifc4) value0.get(5);
+        this.Name = (IfcLabel.Ifc4) attributeList.get(2);
+        this.Description = (IfcText.Ifc4) attributeList.get(3);
+        this.ObjectType = (IfcLabel.Ifc4) attributeList.get(4);
+        this.LongName = (IfcLabel.Ifc4) attributeList.get(5);
         this.PredefinedType = (
-          IfcDistributionSystemEnum.Ifc4) value0
+          IfcDistributionSystemEnum.Ifc4) attributeList
             .get(6);
       }
 
@@ -1143,201 +1143,201 @@ public interface IfcDistributionSystem
        * 4x3-only inverses, throws RuntimeException.
        */
       @Override
-      final void setInverse(String value0, Object value1) {
-        if (value0
+      final void setInverse(String name, Object value) {
+        if (name
           .equals("HasAssignments")) {
           this.HasAssignments_Inverse = (
-            SET< IfcRelAssigns.Ifc4>) value1;
+            SET< IfcRelAssigns.Ifc4>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("Nests")) {
           this.Nests_Inverse = (
-            SET< IfcRelNests.Ifc4>) value1;
+            SET< IfcRelNests.Ifc4>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("IsNestedBy")) {
           this.IsNestedBy_Inverse = (
-            SET< IfcRelNests.Ifc4>) value1;
+            SET< IfcRelNests.Ifc4>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("HasContext")) {
           this.HasContext_Inverse = (
-            SET< IfcRelDeclares.Ifc4>) value1;
+            SET< IfcRelDeclares.Ifc4>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("IsDecomposedBy")) {
           this.IsDecomposedBy_Inverse = (
-            SET< IfcRelAggregates.Ifc4>) value1;
+            SET< IfcRelAggregates.Ifc4>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("Decomposes")) {
           this.Decomposes_Inverse = (
-            SET< IfcRelAggregates.Ifc4>) value1;
+            SET< IfcRelAggregates.Ifc4>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("HasAssociations")) {
           this.HasAssociations_Inverse = (
-            SET< IfcRelAssociates.Ifc4>) value1;
+            SET< IfcRelAssociates.Ifc4>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("IsDeclaredBy")) {
           this.IsDeclaredBy_Inverse = (
-            SET< IfcRelDefinesByObject.Ifc4>) value1;
+            SET< IfcRelDefinesByObject.Ifc4>) value;
           return;
         }
-        if (value0.equals("Declares")) {
+        if (name.equals("Declares")) {
           this.Declares_Inverse = (
-            SET< IfcRelDefinesByObject.Ifc4>) value1;
+            SET< IfcRelDefinesByObject.Ifc4>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("IsTypedBy")) {
           this.IsTypedBy_Inverse = (
-            SET< IfcRelDefinesByType.Ifc4>) value1;
+            SET< IfcRelDefinesByType.Ifc4>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("IsDefinedBy")) {
           this.IsDefinedBy_Inverse = (
-            SET< IfcRelDefinesByProperties.Ifc4>) value1;
+            SET< IfcRelDefinesByProperties.Ifc4>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("IsGroupedBy")) {
           this.IsGroupedBy_Inverse = (
-            SET< IfcRelAssignsToGroup.Ifc4>) value1;
+            SET< IfcRelAssignsToGroup.Ifc4>) value;
           return;
         }
-        if (value0
+        if (name
           .equals("ServicesBuildings")) {
           this.ServicesBuildings_Inverse = (
-            SET< IfcRelServicesBuildings.Ifc4>) value1;
+            SET< IfcRelServicesBuildings.Ifc4>) value;
           return;
         }
         throw new RuntimeException(
-          "Unknown inverse attribute: " + value0);
+          "Unknown inverse attribute: " + name);
       }
 
       /**
        * Returns the stored set itself, or null. An unknown name throws.
        */
       @Override
-      final Object getInverse(String value0) {
-        if (value0
+      final Object getInverse(String name) {
+        if (name
           .equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
         }
-        if (value0
+        if (name
           .equals("Nests")) {
           return this.Nests_Inverse;
         }
-        if (value0
+        if (name
           .equals("IsNestedBy")) {
           return this.IsNestedBy_Inverse;
         }
-        if (value0
+        if (name
           .equals("HasContext")) {
           return this.HasContext_Inverse;
         }
-        if (value0
+        if (name
           .equals("IsDecomposedBy")) {
           return this.IsDecomposedBy_Inverse;
         }
-        if (value0
+        if (name
           .equals("Decomposes")) {
           return this.Decomposes_Inverse;
         }
-        if (value0
+        if (name
           .equals("HasAssociations")) {
           return this.HasAssociations_Inverse;
         }
-        if (value0
+        if (name
           .equals("IsDeclaredBy")) {
           return this.IsDeclaredBy_Inverse;
         }
-        if (value0.equals("Declares")) {
+        if (name.equals("Declares")) {
           return this.Declares_Inverse;
         }
-        if (value0
+        if (name
           .equals("IsTypedBy")) {
           return this.IsTypedBy_Inverse;
         }
-        if (value0
+        if (name
           .equals("IsDefinedBy")) {
           return this.IsDefinedBy_Inverse;
         }
-        if (value0
+        if (name
           .equals("IsGroupedBy")) {
           return this.IsGroupedBy_Inverse;
         }
-        if (value0
+        if (name
           .equals("ServicesBuildings")) {
           return this.ServicesBuildings_Inverse;
         }
         throw new RuntimeException(
-          "Unknown inverse attribute: " + value0);
+          "Unknown inverse attribute: " + name);
       }
 
       /**
        * Returns false rather than throwing for names outside the thirteen Ifc4 inverses.
        */
       @Override
-      final boolean hasInverse(String value0) {
-        if (value0
+      final boolean hasInverse(String name) {
+        if (name
           .equals("HasAssignments")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("Nests")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("IsNestedBy")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("HasContext")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("IsDecomposedBy")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("Decomposes")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("HasAssociations")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("IsDeclaredBy")) {
           return true;
         }
-        if (value0.equals("Declares")) {
+        if (name.equals("Declares")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("IsTypedBy")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("IsDefinedBy")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("IsGroupedBy")) {
           return true;
         }
-        if (value0
+        if (name
           .equals("ServicesBuildings")) {
           return true;
         }
@@ -1430,12 +1430,12 @@ public interface IfcDistributionSystem
       }
 
       @Override
-      final void setStepLineNumber(int value0) {
-        this.stepLineNumber = value0;
+      final void setStepLineNumber(int lineNumber) {
+        this.stepLineNumber = lineNumber;
       }
 
       @Override
-      public String getStepParameter(boolean value0) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.stepLineNumber;
       }
 
@@ -1446,20 +1446,20 @@ public interface IfcDistributionSystem
 
       @Override
       final void setAttributes(
-        ArrayList<CloneableObject> value0) {
-        this.attributes = value0;
+        ArrayList<CloneableObject> attributeList) {
+        this.attributes = attributeList;
       }
 
       /**
        * Capacity 1 and load factor 1 keep a single listener cheap. Duplicates are ignored.
        */
       public void addObjectChangeListener(
-        ObjectChangeListener value0) {
+        ObjectChangeListener listener) {
         if (this.listeners == null) {
           this.listeners = new HashSet< ObjectChangeListener>(
             1, 1);
         }
-        this.listeners.add(value0);
+        this.listeners.add(listener);
       }
 
       /**
@@ -1467,9 +1467,9 @@ public interface IfcDistributionSystem
        * listens.
        */
       public void removeObjectChangeListener(
-        ObjectChangeListener value0) {
+        ObjectChangeListener listener) {
         if (this.listeners != null) {
-          this.listeners.remove(value0);
+          this.listeners.remove(listener);
           if (this.listeners.isEmpty()) {
             this.listeners = null;
           }
@@ -1577,46 +1577,46 @@ public interface IfcDistributionSystem
        * is null or unchanged.
        */
       @Override
-      public void setGlobalId(IfcGloballyUniqueId value0) {
-        this.GlobalId = (IfcGloballyUniqueId.Ifc4) value0;
+      public void setGlobalId(IfcGloballyUniqueId value) {
+        this.GlobalId = (IfcGloballyUniqueId.Ifc4) value;
         this.fireChangeEvent();
       }
 
       @Override
-      public void setOwnerHistory(IfcOwnerHistory value0) {
-        this.OwnerHistory = (IfcOwnerHistory.Ifc4) value0;
+      public void setOwnerHistory(IfcOwnerHistory value) {
+        this.OwnerHistory = (IfcOwnerHistory.Ifc4) value;
         this.fireChangeEvent();
       }
 
       @Override
-      public void setName(IfcLabel value0) {
-        this.Name = (IfcLabel.Ifc4) value0;
+      public void setName(IfcLabel value) {
+        this.Name = (IfcLabel.Ifc4) value;
         this.fireChangeEvent();
       }
 
       @Override
-      public void setDescription(IfcText value0) {
-        this.Description = (IfcText.Ifc4) value0;
+      public void setDescription(IfcText value) {
+        this.Description = (IfcText.Ifc4) value;
         this.fireChangeEvent();
       }
 
       @Override
-      public void setObjectType(IfcLabel value0) {
-        this.ObjectType = (IfcLabel.Ifc4) value0;
+      public void setObjectType(IfcLabel value) {
+        this.ObjectType = (IfcLabel.Ifc4) value;
         this.fireChangeEvent();
       }
 
       @Override
-      public void setLongName(IfcLabel value0) {
-        this.LongName = (IfcLabel.Ifc4) value0;
+      public void setLongName(IfcLabel value) {
+        this.LongName = (IfcLabel.Ifc4) value;
         this.fireChangeEvent();
       }
 
       @Override
       public void setPredefinedType(
-        IfcDistributionSystemEnum value0) {
+        IfcDistributionSystemEnum value) {
         this.PredefinedType = (
-          IfcDistributionSystemEnum.Ifc4) value0;
+          IfcDistributionSystemEnum.Ifc4) value;
         this.fireChangeEvent();
       }
 

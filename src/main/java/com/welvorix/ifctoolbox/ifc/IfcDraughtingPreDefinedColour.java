@@ -48,12 +48,12 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		  /**
 		   * Constructor copying the parameters of the Argument
 		   *
-		   * @param arg2x3 Instance of the Ifc2x3 IfcDraughtingPreDefinedColour to copy the parameters from
+		   * @param source Instance of the Ifc2x3 IfcDraughtingPreDefinedColour to copy the parameters from
 		   */
-		  public Instance(IfcDraughtingPreDefinedColour.Ifc2x3 arg2x3) 
+		  public Instance(IfcDraughtingPreDefinedColour.Ifc2x3 source) 
 		  {
-			//if arg2x3 is null, then will be thrown a NPE
-		    this.Name = ((IfcPreDefinedItem.Ifc2x3)arg2x3).getName();
+			//if source is null, then will be thrown a NPE
+		    this.Name = ((IfcPreDefinedItem.Ifc2x3)source).getName();
 		  }
 		  /**
 		   * Set all parameters of the object
@@ -258,12 +258,12 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		  /**
 		   * Constructor copying the parameters of the Argument
 		   *
-		   * @param arg4 Instance of the Ifc4 IfcDraughtingPreDefinedColour to copy the parameters from
+		   * @param source Instance of the Ifc4 IfcDraughtingPreDefinedColour to copy the parameters from
 		   */
-		  public Instance(IfcDraughtingPreDefinedColour.Ifc4 arg4) 
+		  public Instance(IfcDraughtingPreDefinedColour.Ifc4 source) 
 		  {
-			//if arg4 is null, then will be thrown a NPE
-		    this.Name = ((IfcPreDefinedItem.Ifc4)arg4).getName();
+			//if source is null, then will be thrown a NPE
+		    this.Name = ((IfcPreDefinedItem.Ifc4)source).getName();
 		  }
 		  /**
 		   * Set all parameters of the object
@@ -442,12 +442,12 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		  /**
 		   * Constructor copying the parameters of the Argument
 		   *
-		   * @param arg4x3 Instance of the Ifc4x3 IfcDraughtingPreDefinedColour to copy the parameters from
+		   * @param source Instance of the Ifc4x3 IfcDraughtingPreDefinedColour to copy the parameters from
 		   */
-		  public Instance(IfcDraughtingPreDefinedColour.Ifc4x3 arg4x3) 
+		  public Instance(IfcDraughtingPreDefinedColour.Ifc4x3 source) 
 		  {
-			//if arg4x3 is null, then will be thrown a NPE
-		    this.Name = ((IfcPreDefinedItem.Ifc4x3)arg4x3).getName();
+			//if source is null, then will be thrown a NPE
+		    this.Name = ((IfcPreDefinedItem.Ifc4x3)source).getName();
 		  }
 		  /**
 		   * Set all parameters of the object

@@ -152,26 +152,26 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        * events reach no one.
        */
       public Instance(
-        IfcGloballyUniqueId value0,
-        IfcOwnerHistory value1,
-        IfcLabel value2,
-        IfcText value3,
-        IfcLabel value4,
-        SET<? extends IfcPropertySetDefinition> value5,
-        LIST<? extends IfcRepresentationMap> value6,
-        IfcLabel value7,
-        IfcLabel value8,
-        IfcDuctSegmentTypeEnum value9) {
-        setGlobalId(value0);
-        setOwnerHistory(value1);
-        setName(value2);
-        setDescription(value3);
-        setApplicableOccurrence(value4);
-        setHasPropertySets(value5);
-        setRepresentationMaps(value6);
-        setTag(value7);
-        setElementType(value8);
-        setPredefinedType(value9);
+        IfcGloballyUniqueId globalId,
+        IfcOwnerHistory ownerHistory,
+        IfcLabel name,
+        IfcText description,
+        IfcLabel applicableOccurrence,
+        SET<? extends IfcPropertySetDefinition> hasPropertySets,
+        LIST<? extends IfcRepresentationMap> representationMaps,
+        IfcLabel tag,
+        IfcLabel elementType,
+        IfcDuctSegmentTypeEnum predefinedType) {
+        setGlobalId(globalId);
+        setOwnerHistory(ownerHistory);
+        setName(name);
+        setDescription(description);
+        setApplicableOccurrence(applicableOccurrence);
+        setHasPropertySets(hasPropertySets);
+        setRepresentationMaps(representationMaps);
+        setTag(tag);
+        setElementType(elementType);
+        setPredefinedType(predefinedType);
       }
 
       /**
@@ -200,29 +200,29 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        * This writes the fields in attribute order with no type check and no change event, then
        * links the property sets. If this instance was already linked to the same sets, adding it
        * again to a SET leaves one entry. Property sets that were linked earlier but are not in
-       * value5 keep their link.
+       * hasPropertySets keep their link.
        */
       public void setParameters(
-        IfcGloballyUniqueId.Ifc2x3 value0,
-        IfcOwnerHistory.Ifc2x3 value1,
-        IfcLabel.Ifc2x3 value2,
-        IfcText.Ifc2x3 value3,
-        IfcLabel.Ifc2x3 value4,
-        SET<IfcPropertySetDefinition.Ifc2x3> value5,
-        LIST<IfcRepresentationMap.Ifc2x3> value6,
-        IfcLabel.Ifc2x3 value7,
-        IfcLabel.Ifc2x3 value8,
-        IfcDuctSegmentTypeEnum.Ifc2x3 value9) {
-        GlobalId = value0;
-        OwnerHistory = value1;
-        Name = value2;
-        Description = value3;
-        ApplicableOccurrence = value4;
-        HasPropertySets = value5;
-        RepresentationMaps = value6;
-        Tag = value7;
-        ElementType = value8;
-        PredefinedType = value9;
+        IfcGloballyUniqueId.Ifc2x3 globalId,
+        IfcOwnerHistory.Ifc2x3 ownerHistory,
+        IfcLabel.Ifc2x3 name,
+        IfcText.Ifc2x3 description,
+        IfcLabel.Ifc2x3 applicableOccurrence,
+        SET<IfcPropertySetDefinition.Ifc2x3> hasPropertySets,
+        LIST<IfcRepresentationMap.Ifc2x3> representationMaps,
+        IfcLabel.Ifc2x3 tag,
+        IfcLabel.Ifc2x3 elementType,
+        IfcDuctSegmentTypeEnum.Ifc2x3 predefinedType) {
+        GlobalId = globalId;
+        OwnerHistory = ownerHistory;
+        Name = name;
+        Description = description;
+        ApplicableOccurrence = applicableOccurrence;
+        HasPropertySets = hasPropertySets;
+        RepresentationMaps = representationMaps;
+        Tag = tag;
+        ElementType = elementType;
+        PredefinedType = predefinedType;
         linkPropertySets();
       }
 
@@ -1050,26 +1050,26 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        * events fire with no listeners attached.
        */
       public Instance(
-        IfcGloballyUniqueId value0,
-        IfcOwnerHistory value1,
-        IfcLabel value2,
-        IfcText value3,
-        IfcIdentifier value4,
-        SET<? extends IfcPropertySetDefinition> value5,
-        LIST<? extends IfcRepresentationMap> value6,
-        IfcLabel value7,
-        IfcLabel value8,
-        IfcDuctSegmentTypeEnum value9) {
-        setGlobalId(value0);
-        setOwnerHistory(value1);
-        setName(value2);
-        setDescription(value3);
-        setApplicableOccurrence(value4);
-        setHasPropertySets(value5);
-        setRepresentationMaps(value6);
-        setTag(value7);
-        setElementType(value8);
-        setPredefinedType(value9);
+        IfcGloballyUniqueId globalId,
+        IfcOwnerHistory ownerHistory,
+        IfcLabel name,
+        IfcText description,
+        IfcIdentifier applicableOccurrence,
+        SET<? extends IfcPropertySetDefinition> hasPropertySets,
+        LIST<? extends IfcRepresentationMap> representationMaps,
+        IfcLabel tag,
+        IfcLabel elementType,
+        IfcDuctSegmentTypeEnum predefinedType) {
+        setGlobalId(globalId);
+        setOwnerHistory(ownerHistory);
+        setName(name);
+        setDescription(description);
+        setApplicableOccurrence(applicableOccurrence);
+        setHasPropertySets(hasPropertySets);
+        setRepresentationMaps(representationMaps);
+        setTag(tag);
+        setElementType(elementType);
+        setPredefinedType(predefinedType);
       }
 
       /**
@@ -1099,26 +1099,26 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        * sets are linked, and sets that were linked earlier are not unlinked here.
        */
       public void setParameters(
-        IfcGloballyUniqueId.Ifc4 value0,
-        IfcOwnerHistory.Ifc4 value1,
-        IfcLabel.Ifc4 value2,
-        IfcText.Ifc4 value3,
-        IfcIdentifier.Ifc4 value4,
-        SET<IfcPropertySetDefinition.Ifc4> value5,
-        LIST<IfcRepresentationMap.Ifc4> value6,
-        IfcLabel.Ifc4 value7,
-        IfcLabel.Ifc4 value8,
-        IfcDuctSegmentTypeEnum.Ifc4 value9) {
-        GlobalId = value0;
-        OwnerHistory = value1;
-        Name = value2;
-        Description = value3;
-        ApplicableOccurrence = value4;
-        HasPropertySets = value5;
-        RepresentationMaps = value6;
-        Tag = value7;
-        ElementType = value8;
-        PredefinedType = value9;
+        IfcGloballyUniqueId.Ifc4 globalId,
+        IfcOwnerHistory.Ifc4 ownerHistory,
+        IfcLabel.Ifc4 name,
+        IfcText.Ifc4 description,
+        IfcIdentifier.Ifc4 applicableOccurrence,
+        SET<IfcPropertySetDefinition.Ifc4> hasPropertySets,
+        LIST<IfcRepresentationMap.Ifc4> representationMaps,
+        IfcLabel.Ifc4 tag,
+        IfcLabel.Ifc4 elementType,
+        IfcDuctSegmentTypeEnum.Ifc4 predefinedType) {
+        GlobalId = globalId;
+        OwnerHistory = ownerHistory;
+        Name = name;
+        Description = description;
+        ApplicableOccurrence = applicableOccurrence;
+        HasPropertySets = hasPropertySets;
+        RepresentationMaps = representationMaps;
+        Tag = tag;
+        ElementType = elementType;
+        PredefinedType = predefinedType;
         linkPropertySets();
       }
 
@@ -2007,26 +2007,26 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        * throws ClassCastException.
        */
       public Instance(
-        IfcGloballyUniqueId value0,
-        IfcOwnerHistory value1,
-        IfcLabel value2,
-        IfcText value3,
-        IfcIdentifier value4,
-        SET<? extends IfcPropertySetDefinition> value5,
-        LIST<? extends IfcRepresentationMap> value6,
-        IfcLabel value7,
-        IfcLabel value8,
-        IfcDuctSegmentTypeEnum value9) {
-        setGlobalId(value0);
-        setOwnerHistory(value1);
-        setName(value2);
-        setDescription(value3);
-        setApplicableOccurrence(value4);
-        setHasPropertySets(value5);
-        setRepresentationMaps(value6);
-        setTag(value7);
-        setElementType(value8);
-        setPredefinedType(value9);
+        IfcGloballyUniqueId globalId,
+        IfcOwnerHistory ownerHistory,
+        IfcLabel name,
+        IfcText description,
+        IfcIdentifier applicableOccurrence,
+        SET<? extends IfcPropertySetDefinition> hasPropertySets,
+        LIST<? extends IfcRepresentationMap> representationMaps,
+        IfcLabel tag,
+        IfcLabel elementType,
+        IfcDuctSegmentTypeEnum predefinedType) {
+        setGlobalId(globalId);
+        setOwnerHistory(ownerHistory);
+        setName(name);
+        setDescription(description);
+        setApplicableOccurrence(applicableOccurrence);
+        setHasPropertySets(hasPropertySets);
+        setRepresentationMaps(representationMaps);
+        setTag(tag);
+        setElementType(elementType);
+        setPredefinedType(predefinedType);
       }
 
       /**
@@ -2052,29 +2052,29 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
 
       /**
        * The fields are assigned raw, without events or checks. Back-links are added only for the
-       * property sets in value5.
+       * property sets in hasPropertySets.
        */
       public void setParameters(
-        IfcGloballyUniqueId.Ifc4x3 value0,
-        IfcOwnerHistory.Ifc4x3 value1,
-        IfcLabel.Ifc4x3 value2,
-        IfcText.Ifc4x3 value3,
-        IfcIdentifier.Ifc4x3 value4,
-        SET<IfcPropertySetDefinition.Ifc4x3> value5,
-        LIST<IfcRepresentationMap.Ifc4x3> value6,
-        IfcLabel.Ifc4x3 value7,
-        IfcLabel.Ifc4x3 value8,
-        IfcDuctSegmentTypeEnum.Ifc4x3 value9) {
-        GlobalId = value0;
-        OwnerHistory = value1;
-        Name = value2;
-        Description = value3;
-        ApplicableOccurrence = value4;
-        HasPropertySets = value5;
-        RepresentationMaps = value6;
-        Tag = value7;
-        ElementType = value8;
-        PredefinedType = value9;
+        IfcGloballyUniqueId.Ifc4x3 globalId,
+        IfcOwnerHistory.Ifc4x3 ownerHistory,
+        IfcLabel.Ifc4x3 name,
+        IfcText.Ifc4x3 description,
+        IfcIdentifier.Ifc4x3 applicableOccurrence,
+        SET<IfcPropertySetDefinition.Ifc4x3> hasPropertySets,
+        LIST<IfcRepresentationMap.Ifc4x3> representationMaps,
+        IfcLabel.Ifc4x3 tag,
+        IfcLabel.Ifc4x3 elementType,
+        IfcDuctSegmentTypeEnum.Ifc4x3 predefinedType) {
+        GlobalId = globalId;
+        OwnerHistory = ownerHistory;
+        Name = name;
+        Description = description;
+        ApplicableOccurrence = applicableOccurrence;
+        HasPropertySets = hasPropertySets;
+        RepresentationMaps = representationMaps;
+        Tag = tag;
+        ElementType = elementType;
+        PredefinedType = predefinedType;
         linkPropertySets();
       }
 

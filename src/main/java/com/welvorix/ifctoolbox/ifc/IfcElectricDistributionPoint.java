@@ -51,9 +51,9 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 	 */
 	interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcElectricDistributionPoint, IfcFlowController.Ifc2x3{
 		public IfcElectricDistributionPointFunctionEnum.Ifc2x3 getDistributionPointFunction();
-		public void setDistributionPointFunction(IfcElectricDistributionPointFunctionEnum arg1);
+		public void setDistributionPointFunction(IfcElectricDistributionPointFunctionEnum value);
 		public IfcLabel.Ifc2x3 getUserDefinedFunction();
-		public void setUserDefinedFunction(IfcLabel arg0);
+		public void setUserDefinedFunction(IfcLabel value);
 		/**
 		 * Entity instance that also tracks inverse relations and notifies listeners when an
 		 * attribute set through a setter changes.
@@ -115,17 +115,17 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 			 * no change event; calling it twice on one instance adds this object to the new
 			 * targets without leaving the old ones.
 			 */
-			public void setParameters(IfcGloballyUniqueId.Ifc2x3 p0, IfcOwnerHistory.Ifc2x3 p1, IfcLabel.Ifc2x3 p2, IfcText.Ifc2x3 p3, IfcLabel.Ifc2x3 p4, IfcObjectPlacement.Ifc2x3 p5, IfcProductRepresentation.Ifc2x3 p6, IfcIdentifier.Ifc2x3 p7, IfcElectricDistributionPointFunctionEnum.Ifc2x3 p8, IfcLabel.Ifc2x3 p9) {
-				this.GlobalId = p0;
-				this.OwnerHistory = p1;
-				this.Name = p2;
-				this.Description = p3;
-				this.ObjectType = p4;
-				this.ObjectPlacement = p5;
-				this.Representation = p6;
-				this.Tag = p7;
-				this.DistributionPointFunction = p8;
-				this.UserDefinedFunction = p9;
+			public void setParameters(IfcGloballyUniqueId.Ifc2x3 globalId, IfcOwnerHistory.Ifc2x3 ownerHistory, IfcLabel.Ifc2x3 name, IfcText.Ifc2x3 description, IfcLabel.Ifc2x3 objectType, IfcObjectPlacement.Ifc2x3 objectPlacement, IfcProductRepresentation.Ifc2x3 representation, IfcIdentifier.Ifc2x3 tag, IfcElectricDistributionPointFunctionEnum.Ifc2x3 distributionPointFunction, IfcLabel.Ifc2x3 userDefinedFunction) {
+				this.GlobalId = globalId;
+				this.OwnerHistory = ownerHistory;
+				this.Name = name;
+				this.Description = description;
+				this.ObjectType = objectType;
+				this.ObjectPlacement = objectPlacement;
+				this.Representation = representation;
+				this.Tag = tag;
+				this.DistributionPointFunction = distributionPointFunction;
+				this.UserDefinedFunction = userDefinedFunction;
 				registerInverses();
 			}
 			/**
@@ -133,30 +133,30 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 			 * Ifc2x3 form (throwing ClassCastException on a mismatch) and registers inverses for
 			 * placement and representation.
 			 */
-			public Instance(IfcGloballyUniqueId p0, IfcOwnerHistory p1, IfcLabel p2, IfcText p3, IfcLabel p4, IfcObjectPlacement p5, IfcProductRepresentation p6, IfcIdentifier p7, IfcElectricDistributionPointFunctionEnum p8, IfcLabel p9) {
-				setGlobalId(p0);
-				setOwnerHistory(p1);
-				setName(p2);
-				setDescription(p3);
-				setObjectType(p4);
-				setObjectPlacement(p5);
-				setRepresentation(p6);
-				setTag(p7);
-				setDistributionPointFunction(p8);
-				setUserDefinedFunction(p9);
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel objectType, IfcObjectPlacement objectPlacement, IfcProductRepresentation representation, IfcIdentifier tag, IfcElectricDistributionPointFunctionEnum distributionPointFunction, IfcLabel userDefinedFunction) {
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setObjectType(objectType);
+				setObjectPlacement(objectPlacement);
+				setRepresentation(representation);
+				setTag(tag);
+				setDistributionPointFunction(distributionPointFunction);
+				setUserDefinedFunction(userDefinedFunction);
 			}
 			@Override
-			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> p0) {
-				GlobalId = (IfcGloballyUniqueId.Ifc2x3)p0.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc2x3)p0.get(1);
-				Name = (IfcLabel.Ifc2x3)p0.get(2);
-				Description = (IfcText.Ifc2x3)p0.get(3);
-				ObjectType = (IfcLabel.Ifc2x3)p0.get(4);
-				ObjectPlacement = (IfcObjectPlacement.Ifc2x3)p0.get(5);
-				Representation = (IfcProductRepresentation.Ifc2x3)p0.get(6);
-				Tag = (IfcIdentifier.Ifc2x3)p0.get(7);
-				DistributionPointFunction = (IfcElectricDistributionPointFunctionEnum.Ifc2x3)p0.get(8);
-				UserDefinedFunction = (IfcLabel.Ifc2x3)p0.get(9);
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+				GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
+				Name = (IfcLabel.Ifc2x3)attributes.get(2);
+				Description = (IfcText.Ifc2x3)attributes.get(3);
+				ObjectType = (IfcLabel.Ifc2x3)attributes.get(4);
+				ObjectPlacement = (IfcObjectPlacement.Ifc2x3)attributes.get(5);
+				Representation = (IfcProductRepresentation.Ifc2x3)attributes.get(6);
+				Tag = (IfcIdentifier.Ifc2x3)attributes.get(7);
+				DistributionPointFunction = (IfcElectricDistributionPointFunctionEnum.Ifc2x3)attributes.get(8);
+				UserDefinedFunction = (IfcLabel.Ifc2x3)attributes.get(9);
 				registerInverses();
 			}
 			@Override
@@ -194,86 +194,86 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 				this.HasControlElements_Inverse = null;
 			}
 			@Override
-			final void setInverse(java.lang.String p0, java.lang.Object p1) {
-				if(p0.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET)p1;
+			final void setInverse(java.lang.String name, java.lang.Object value) {
+				if(name.equals("HasAssignments")) {
+					this.HasAssignments_Inverse = (SET)value;
 				}
 				else{
-					if(p0.equals("IsDecomposedBy")) {
-						this.IsDecomposedBy_Inverse = (SET)p1;
+					if(name.equals("IsDecomposedBy")) {
+						this.IsDecomposedBy_Inverse = (SET)value;
 					}
 					else{
-						if(p0.equals("Decomposes")) {
-							this.Decomposes_Inverse = (SET)p1;
+						if(name.equals("Decomposes")) {
+							this.Decomposes_Inverse = (SET)value;
 						}
 						else{
-							if(p0.equals("HasAssociations")) {
-								this.HasAssociations_Inverse = (SET)p1;
+							if(name.equals("HasAssociations")) {
+								this.HasAssociations_Inverse = (SET)value;
 							}
 							else{
-								if(p0.equals("IsDefinedBy")) {
-									this.IsDefinedBy_Inverse = (SET)p1;
+								if(name.equals("IsDefinedBy")) {
+									this.IsDefinedBy_Inverse = (SET)value;
 								}
 								else{
-									if(p0.equals("ReferencedBy")) {
-										this.ReferencedBy_Inverse = (SET)p1;
+									if(name.equals("ReferencedBy")) {
+										this.ReferencedBy_Inverse = (SET)value;
 									}
 									else{
-										if(p0.equals("HasStructuralMember")) {
-											this.HasStructuralMember_Inverse = (SET)p1;
+										if(name.equals("HasStructuralMember")) {
+											this.HasStructuralMember_Inverse = (SET)value;
 										}
 										else{
-											if(p0.equals("FillsVoids")) {
-												this.FillsVoids_Inverse = (SET)p1;
+											if(name.equals("FillsVoids")) {
+												this.FillsVoids_Inverse = (SET)value;
 											}
 											else{
-												if(p0.equals("ConnectedTo")) {
-													this.ConnectedTo_Inverse = (SET)p1;
+												if(name.equals("ConnectedTo")) {
+													this.ConnectedTo_Inverse = (SET)value;
 												}
 												else{
-													if(p0.equals("HasCoverings")) {
-														this.HasCoverings_Inverse = (SET)p1;
+													if(name.equals("HasCoverings")) {
+														this.HasCoverings_Inverse = (SET)value;
 													}
 													else{
-														if(p0.equals("HasProjections")) {
-															this.HasProjections_Inverse = (SET)p1;
+														if(name.equals("HasProjections")) {
+															this.HasProjections_Inverse = (SET)value;
 														}
 														else{
-															if(p0.equals("ReferencedInStructures")) {
-																this.ReferencedInStructures_Inverse = (SET)p1;
+															if(name.equals("ReferencedInStructures")) {
+																this.ReferencedInStructures_Inverse = (SET)value;
 															}
 															else{
-																if(p0.equals("HasPorts")) {
-																	this.HasPorts_Inverse = (SET)p1;
+																if(name.equals("HasPorts")) {
+																	this.HasPorts_Inverse = (SET)value;
 																}
 																else{
-																	if(p0.equals("HasOpenings")) {
-																		this.HasOpenings_Inverse = (SET)p1;
+																	if(name.equals("HasOpenings")) {
+																		this.HasOpenings_Inverse = (SET)value;
 																	}
 																	else{
-																		if(p0.equals("IsConnectionRealization")) {
-																			this.IsConnectionRealization_Inverse = (SET)p1;
+																		if(name.equals("IsConnectionRealization")) {
+																			this.IsConnectionRealization_Inverse = (SET)value;
 																		}
 																		else{
-																			if(p0.equals("ProvidesBoundaries")) {
-																				this.ProvidesBoundaries_Inverse = (SET)p1;
+																			if(name.equals("ProvidesBoundaries")) {
+																				this.ProvidesBoundaries_Inverse = (SET)value;
 																			}
 																			else{
-																				if(p0.equals("ConnectedFrom")) {
-																					this.ConnectedFrom_Inverse = (SET)p1;
+																				if(name.equals("ConnectedFrom")) {
+																					this.ConnectedFrom_Inverse = (SET)value;
 																				}
 																				else{
-																					if(p0.equals("ContainedInStructure")) {
-																						this.ContainedInStructure_Inverse = (SET)p1;
+																					if(name.equals("ContainedInStructure")) {
+																						this.ContainedInStructure_Inverse = (SET)value;
 																					}
 																					else{
-																						if(p0.equals("HasControlElements")) {
-																							this.HasControlElements_Inverse = (SET)p1;
+																						if(name.equals("HasControlElements")) {
+																							this.HasControlElements_Inverse = (SET)value;
 																						}
 																						else{
 																							// An unrecognised name is a hard failure rather than
 																							// being ignored.
-																							throw new RuntimeException("Unknown inverse attribute: "+p0);
+																							throw new RuntimeException("Unknown inverse attribute: "+name);
 																						}
 																					}
 																				}
@@ -295,84 +295,84 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 				}
 			}
 			@Override
-			final java.lang.Object getInverse(java.lang.String p0) {
-				if(p0.equals("HasAssignments")) {
+			final java.lang.Object getInverse(java.lang.String name) {
+				if(name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
 				else{
-					if(p0.equals("IsDecomposedBy")) {
+					if(name.equals("IsDecomposedBy")) {
 						return this.IsDecomposedBy_Inverse;
 					}
 					else{
-						if(p0.equals("Decomposes")) {
+						if(name.equals("Decomposes")) {
 							return this.Decomposes_Inverse;
 						}
 						else{
-							if(p0.equals("HasAssociations")) {
+							if(name.equals("HasAssociations")) {
 								return this.HasAssociations_Inverse;
 							}
 							else{
-								if(p0.equals("IsDefinedBy")) {
+								if(name.equals("IsDefinedBy")) {
 									return this.IsDefinedBy_Inverse;
 								}
 								else{
-									if(p0.equals("ReferencedBy")) {
+									if(name.equals("ReferencedBy")) {
 										return this.ReferencedBy_Inverse;
 									}
 									else{
-										if(p0.equals("HasStructuralMember")) {
+										if(name.equals("HasStructuralMember")) {
 											return this.HasStructuralMember_Inverse;
 										}
 										else{
-											if(p0.equals("FillsVoids")) {
+											if(name.equals("FillsVoids")) {
 												return this.FillsVoids_Inverse;
 											}
 											else{
-												if(p0.equals("ConnectedTo")) {
+												if(name.equals("ConnectedTo")) {
 													return this.ConnectedTo_Inverse;
 												}
 												else{
-													if(p0.equals("HasCoverings")) {
+													if(name.equals("HasCoverings")) {
 														return this.HasCoverings_Inverse;
 													}
 													else{
-														if(p0.equals("HasProjections")) {
+														if(name.equals("HasProjections")) {
 															return this.HasProjections_Inverse;
 														}
 														else{
-															if(p0.equals("ReferencedInStructures")) {
+															if(name.equals("ReferencedInStructures")) {
 																return this.ReferencedInStructures_Inverse;
 															}
 															else{
-																if(p0.equals("HasPorts")) {
+																if(name.equals("HasPorts")) {
 																	return this.HasPorts_Inverse;
 																}
 																else{
-																	if(p0.equals("HasOpenings")) {
+																	if(name.equals("HasOpenings")) {
 																		return this.HasOpenings_Inverse;
 																	}
 																	else{
-																		if(p0.equals("IsConnectionRealization")) {
+																		if(name.equals("IsConnectionRealization")) {
 																			return this.IsConnectionRealization_Inverse;
 																		}
 																		else{
-																			if(p0.equals("ProvidesBoundaries")) {
+																			if(name.equals("ProvidesBoundaries")) {
 																				return this.ProvidesBoundaries_Inverse;
 																			}
 																			else{
-																				if(p0.equals("ConnectedFrom")) {
+																				if(name.equals("ConnectedFrom")) {
 																					return this.ConnectedFrom_Inverse;
 																				}
 																				else{
-																					if(p0.equals("ContainedInStructure")) {
+																					if(name.equals("ContainedInStructure")) {
 																						return this.ContainedInStructure_Inverse;
 																					}
 																					else{
-																						if(p0.equals("HasControlElements")) {
+																						if(name.equals("HasControlElements")) {
 																							return this.HasControlElements_Inverse;
 																						}
 																						else{
-																							throw new RuntimeException("Unknown inverse attribute: "+p0);
+																							throw new RuntimeException("Unknown inverse attribute: "+name);
 																						}
 																					}
 																				}
@@ -394,80 +394,80 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 				}
 			}
 			@Override
-			final boolean hasInverse(java.lang.String p0) {
-				if(p0.equals("HasAssignments")) {
+			final boolean hasInverse(java.lang.String name) {
+				if(name.equals("HasAssignments")) {
 					return true;
 				}
 				else{
-					if(p0.equals("IsDecomposedBy")) {
+					if(name.equals("IsDecomposedBy")) {
 						return true;
 					}
 					else{
-						if(p0.equals("Decomposes")) {
+						if(name.equals("Decomposes")) {
 							return true;
 						}
 						else{
-							if(p0.equals("HasAssociations")) {
+							if(name.equals("HasAssociations")) {
 								return true;
 							}
 							else{
-								if(p0.equals("IsDefinedBy")) {
+								if(name.equals("IsDefinedBy")) {
 									return true;
 								}
 								else{
-									if(p0.equals("ReferencedBy")) {
+									if(name.equals("ReferencedBy")) {
 										return true;
 									}
 									else{
-										if(p0.equals("HasStructuralMember")) {
+										if(name.equals("HasStructuralMember")) {
 											return true;
 										}
 										else{
-											if(p0.equals("FillsVoids")) {
+											if(name.equals("FillsVoids")) {
 												return true;
 											}
 											else{
-												if(p0.equals("ConnectedTo")) {
+												if(name.equals("ConnectedTo")) {
 													return true;
 												}
 												else{
-													if(p0.equals("HasCoverings")) {
+													if(name.equals("HasCoverings")) {
 														return true;
 													}
 													else{
-														if(p0.equals("HasProjections")) {
+														if(name.equals("HasProjections")) {
 															return true;
 														}
 														else{
-															if(p0.equals("ReferencedInStructures")) {
+															if(name.equals("ReferencedInStructures")) {
 																return true;
 															}
 															else{
-																if(p0.equals("HasPorts")) {
+																if(name.equals("HasPorts")) {
 																	return true;
 																}
 																else{
-																	if(p0.equals("HasOpenings")) {
+																	if(name.equals("HasOpenings")) {
 																		return true;
 																	}
 																	else{
-																		if(p0.equals("IsConnectionRealization")) {
+																		if(name.equals("IsConnectionRealization")) {
 																			return true;
 																		}
 																		else{
-																			if(p0.equals("ProvidesBoundaries")) {
+																			if(name.equals("ProvidesBoundaries")) {
 																				return true;
 																			}
 																			else{
-																				if(p0.equals("ConnectedFrom")) {
+																				if(name.equals("ConnectedFrom")) {
 																					return true;
 																				}
 																				else{
-																					if(p0.equals("ContainedInStructure")) {
+																					if(name.equals("ContainedInStructure")) {
 																						return true;
 																					}
 																					else{
-																						if(p0.equals("HasControlElements")) {
+																						if(name.equals("HasControlElements")) {
 																							return true;
 																						}
 																						else{
@@ -601,8 +601,8 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 			public int getStepLineNumber() {
 				return stepLineNumber;
 			}
-			final void setStepLineNumber(int p0) {
-				stepLineNumber = p0;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 			public java.lang.String getStepParameter(boolean forwardDecl) {
 				// When this object is referenced from another line only its id is written,
@@ -612,8 +612,8 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {
 				return attributeValues;
 			}
-			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> p0) {
-				attributeValues = p0;
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+				attributeValues = attributes;
 			}
 			public void addObjectChangeListener(com.welvorix.step.core.ObjectChangeListener listener) {
 				if(listeners == null) {
@@ -703,40 +703,40 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 			public IfcGloballyUniqueId.Ifc2x3 getGlobalId() {
 				return GlobalId;
 			}
-			public void setGlobalId(IfcGloballyUniqueId arg0) {
-				GlobalId = (IfcGloballyUniqueId.Ifc2x3)arg0;
+			public void setGlobalId(IfcGloballyUniqueId value) {
+				GlobalId = (IfcGloballyUniqueId.Ifc2x3)value;
 				fireChangeEvent();
 				
 			}
 			public IfcOwnerHistory.Ifc2x3 getOwnerHistory() {
 				return OwnerHistory;
 			}
-			public void setOwnerHistory(IfcOwnerHistory arg0) {
-				OwnerHistory = (IfcOwnerHistory.Ifc2x3)arg0;
+			public void setOwnerHistory(IfcOwnerHistory value) {
+				OwnerHistory = (IfcOwnerHistory.Ifc2x3)value;
 				fireChangeEvent();
 				
 			}
 			public IfcLabel.Ifc2x3 getName() {
 				return Name;
 			}
-			public void setName(IfcLabel arg0) {
-				Name = (IfcLabel.Ifc2x3)arg0;
+			public void setName(IfcLabel value) {
+				Name = (IfcLabel.Ifc2x3)value;
 				fireChangeEvent();
 				
 			}
 			public IfcText.Ifc2x3 getDescription() {
 				return Description;
 			}
-			public void setDescription(IfcText arg0) {
-				Description = (IfcText.Ifc2x3)arg0;
+			public void setDescription(IfcText value) {
+				Description = (IfcText.Ifc2x3)value;
 				fireChangeEvent();
 				
 			}
 			public IfcLabel.Ifc2x3 getObjectType() {
 				return ObjectType;
 			}
-			public void setObjectType(IfcLabel arg0) {
-				ObjectType = (IfcLabel.Ifc2x3)arg0;
+			public void setObjectType(IfcLabel value) {
+				ObjectType = (IfcLabel.Ifc2x3)value;
 				fireChangeEvent();
 				
 			}
@@ -748,7 +748,7 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 			 * old placement's set before the field changes and joins the new one after. Reordering
 			 * would leave it in the wrong set.
 			 */
-			public void setObjectPlacement(IfcObjectPlacement arg0) {
+			public void setObjectPlacement(IfcObjectPlacement value) {
 				{
 					IfcObjectPlacement.Ifc2x3 oldValue = ObjectPlacement;
 					com.welvorix.ifctoolbox.ifc.IfcElectricDistributionPoint.Ifc2x3 object = this;
@@ -765,7 +765,7 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 						}
 					}
 				}
-				ObjectPlacement = (IfcObjectPlacement.Ifc2x3)arg0;
+				ObjectPlacement = (IfcObjectPlacement.Ifc2x3)value;
 				{
 					IfcObjectPlacement.Ifc2x3 newValue = ObjectPlacement;
 					com.welvorix.ifctoolbox.ifc.IfcElectricDistributionPoint.Ifc2x3 object = this;
@@ -791,7 +791,7 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 			 * Same old-then-new order as setObjectPlacement, applied to the representation's
 			 * ShapeOfProduct inverse.
 			 */
-			public void setRepresentation(IfcProductRepresentation arg0) {
+			public void setRepresentation(IfcProductRepresentation value) {
 				{
 					IfcProductRepresentation.Ifc2x3 oldValue = Representation;
 					com.welvorix.ifctoolbox.ifc.IfcElectricDistributionPoint.Ifc2x3 object = this;
@@ -806,7 +806,7 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 						}
 					}
 				}
-				Representation = (IfcProductRepresentation.Ifc2x3)arg0;
+				Representation = (IfcProductRepresentation.Ifc2x3)value;
 				{
 					IfcProductRepresentation.Ifc2x3 newValue = Representation;
 					com.welvorix.ifctoolbox.ifc.IfcElectricDistributionPoint.Ifc2x3 object = this;
@@ -827,24 +827,24 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 			public IfcIdentifier.Ifc2x3 getTag() {
 				return Tag;
 			}
-			public void setTag(IfcIdentifier arg0) {
-				Tag = (IfcIdentifier.Ifc2x3)arg0;
+			public void setTag(IfcIdentifier value) {
+				Tag = (IfcIdentifier.Ifc2x3)value;
 				fireChangeEvent();
 				
 			}
 			public IfcElectricDistributionPointFunctionEnum.Ifc2x3 getDistributionPointFunction() {
 				return DistributionPointFunction;
 			}
-			public void setDistributionPointFunction(IfcElectricDistributionPointFunctionEnum arg0) {
-				DistributionPointFunction = (IfcElectricDistributionPointFunctionEnum.Ifc2x3)arg0;
+			public void setDistributionPointFunction(IfcElectricDistributionPointFunctionEnum value) {
+				DistributionPointFunction = (IfcElectricDistributionPointFunctionEnum.Ifc2x3)value;
 				fireChangeEvent();
 				
 			}
 			public IfcLabel.Ifc2x3 getUserDefinedFunction() {
 				return UserDefinedFunction;
 			}
-			public void setUserDefinedFunction(IfcLabel arg0) {
-				UserDefinedFunction = (IfcLabel.Ifc2x3)arg0;
+			public void setUserDefinedFunction(IfcLabel value) {
+				UserDefinedFunction = (IfcLabel.Ifc2x3)value;
 				fireChangeEvent();
 				
 			}

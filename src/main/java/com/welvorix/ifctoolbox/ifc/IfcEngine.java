@@ -169,24 +169,24 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 			{
 			}
 			
-			public Instance (IfcGloballyUniqueId value0, IfcOwnerHistory value1, IfcLabel value2,
-				IfcText value3, IfcLabel value4, IfcObjectPlacement value5,
-				IfcProductRepresentation value6, IfcIdentifier value7,
-				IfcEngineTypeEnum value8)
+			public Instance (IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name,
+				IfcText description, IfcLabel objectType, IfcObjectPlacement objectPlacement,
+				IfcProductRepresentation representation, IfcIdentifier tag,
+				IfcEngineTypeEnum predefinedType)
 			{
 				// Going through the setters means setObjectPlacement and setRepresentation
 				// register this object in the inverse sets. Each setter also calls
 				// fireChangeEvent, which does nothing here because no listener can be attached
 				// yet.
-				setGlobalId(value0);
-				setOwnerHistory(value1);
-				setName(value2);
-				setDescription(value3);
-				setObjectType(value4);
-				setObjectPlacement(value5);
-				setRepresentation(value6);
-				setTag(value7);
-				setPredefinedType(value8);
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setObjectType(objectType);
+				setObjectPlacement(objectPlacement);
+				setRepresentation(representation);
+				setTag(tag);
+				setPredefinedType(predefinedType);
 			}
 			
 			public Instance (IfcEngine.Ifc4 value)
@@ -208,41 +208,41 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 				linkToPlacementAndRepresentation();
 			}
 			
-			public void setParameters (IfcGloballyUniqueId.Ifc4 value0, IfcOwnerHistory.Ifc4 value1,
-				IfcLabel.Ifc4 value2, IfcText.Ifc4 value3, IfcLabel.Ifc4 value4,
-				IfcObjectPlacement.Ifc4 value5, IfcProductRepresentation.Ifc4 value6,
-				IfcIdentifier.Ifc4 value7, IfcEngineTypeEnum.Ifc4 value8)
+			public void setParameters (IfcGloballyUniqueId.Ifc4 globalId, IfcOwnerHistory.Ifc4 ownerHistory,
+				IfcLabel.Ifc4 name, IfcText.Ifc4 description, IfcLabel.Ifc4 objectType,
+				IfcObjectPlacement.Ifc4 objectPlacement, IfcProductRepresentation.Ifc4 representation,
+				IfcIdentifier.Ifc4 tag, IfcEngineTypeEnum.Ifc4 predefinedType)
 			{
 				// Fields are assigned directly, so no change event fires. Any previous placement
 				// or representation is not unlinked here; only the new ones are linked, below.
-				this.GlobalId = value0;
-				this.OwnerHistory = value1;
-				this.Name = value2;
-				this.Description = value3;
-				this.ObjectType = value4;
-				this.ObjectPlacement = value5;
-				this.Representation = value6;
-				this.Tag = value7;
-				this.PredefinedType = value8;
+				this.GlobalId = globalId;
+				this.OwnerHistory = ownerHistory;
+				this.Name = name;
+				this.Description = description;
+				this.ObjectType = objectType;
+				this.ObjectPlacement = objectPlacement;
+				this.Representation = representation;
+				this.Tag = tag;
+				this.PredefinedType = predefinedType;
 				/* setting inverse relations */
 				linkToPlacementAndRepresentation();
 			}
 			
-			final void loadAttributes (ArrayList<CloneableObject> param)
+			final void loadAttributes (ArrayList<CloneableObject> attributes)
 			{
 				// Indices 0 to 8 follow the attribute order of the constructor, getAttributeTypeNames() and getAttributeClasses():
 				// GlobalId, OwnerHistory, Name, Description, ObjectType, ObjectPlacement,
 				// Representation, Tag, PredefinedType. A list with fewer than 9 entries throws
 				// IndexOutOfBoundsException. An entry of the wrong type throws ClassCastException.
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4) param.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4) param.get(1);
-				this.Name = (IfcLabel.Ifc4) param.get(2);
-				this.Description = (IfcText.Ifc4) param.get(3);
-				this.ObjectType = (IfcLabel.Ifc4) param.get(4);
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) param.get(5);
-				this.Representation = (IfcProductRepresentation.Ifc4) param.get(6);
-				this.Tag = (IfcIdentifier.Ifc4) param.get(7);
-				this.PredefinedType = (IfcEngineTypeEnum.Ifc4) param.get(8);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
+				this.Name = (IfcLabel.Ifc4) attributes.get(2);
+				this.Description = (IfcText.Ifc4) attributes.get(3);
+				this.ObjectType = (IfcLabel.Ifc4) attributes.get(4);
+				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) attributes.get(5);
+				this.Representation = (IfcProductRepresentation.Ifc4) attributes.get(6);
+				this.Tag = (IfcIdentifier.Ifc4) attributes.get(7);
+				this.PredefinedType = (IfcEngineTypeEnum.Ifc4) attributes.get(8);
 				/* setting inverse relations */
 				linkToPlacementAndRepresentation();
 			}
@@ -1263,22 +1263,22 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 			{
 			}
 			
-			public Instance (IfcGloballyUniqueId value0, IfcOwnerHistory value1, IfcLabel value2,
-				IfcText value3, IfcLabel value4, IfcObjectPlacement value5,
-				IfcProductRepresentation value6, IfcIdentifier value7,
-				IfcEngineTypeEnum value8)
+			public Instance (IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name,
+				IfcText description, IfcLabel objectType, IfcObjectPlacement objectPlacement,
+				IfcProductRepresentation representation, IfcIdentifier tag,
+				IfcEngineTypeEnum predefinedType)
 			{
 				// The setters link placement and representation back to this object. The change
 				// events go nowhere, because no listener exists yet.
-				setGlobalId(value0);
-				setOwnerHistory(value1);
-				setName(value2);
-				setDescription(value3);
-				setObjectType(value4);
-				setObjectPlacement(value5);
-				setRepresentation(value6);
-				setTag(value7);
-				setPredefinedType(value8);
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setObjectType(objectType);
+				setObjectPlacement(objectPlacement);
+				setRepresentation(representation);
+				setTag(tag);
+				setPredefinedType(predefinedType);
 			}
 			
 			public Instance (IfcEngine.Ifc4x3 value)
@@ -1298,39 +1298,39 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 				linkToPlacementAndRepresentation();
 			}
 			
-			public void setParameters (IfcGloballyUniqueId.Ifc4x3 value0, IfcOwnerHistory.Ifc4x3 value1,
-				IfcLabel.Ifc4x3 value2, IfcText.Ifc4x3 value3, IfcLabel.Ifc4x3 value4,
-				IfcObjectPlacement.Ifc4x3 value5, IfcProductRepresentation.Ifc4x3 value6,
-				IfcIdentifier.Ifc4x3 value7, IfcEngineTypeEnum.Ifc4x3 value8)
+			public void setParameters (IfcGloballyUniqueId.Ifc4x3 globalId, IfcOwnerHistory.Ifc4x3 ownerHistory,
+				IfcLabel.Ifc4x3 name, IfcText.Ifc4x3 description, IfcLabel.Ifc4x3 objectType,
+				IfcObjectPlacement.Ifc4x3 objectPlacement, IfcProductRepresentation.Ifc4x3 representation,
+				IfcIdentifier.Ifc4x3 tag, IfcEngineTypeEnum.Ifc4x3 predefinedType)
 			{
 				// Assigns directly with no change event. Only the new placement and representation
 				// are linked.
-				this.GlobalId = value0;
-				this.OwnerHistory = value1;
-				this.Name = value2;
-				this.Description = value3;
-				this.ObjectType = value4;
-				this.ObjectPlacement = value5;
-				this.Representation = value6;
-				this.Tag = value7;
-				this.PredefinedType = value8;
+				this.GlobalId = globalId;
+				this.OwnerHistory = ownerHistory;
+				this.Name = name;
+				this.Description = description;
+				this.ObjectType = objectType;
+				this.ObjectPlacement = objectPlacement;
+				this.Representation = representation;
+				this.Tag = tag;
+				this.PredefinedType = predefinedType;
 				/* setting inverse relations */
 				linkToPlacementAndRepresentation();
 			}
 			
-			final void loadAttributes (ArrayList<CloneableObject> param)
+			final void loadAttributes (ArrayList<CloneableObject> attributes)
 			{
 				// Index order must match the constructor, getAttributeTypeNames() and getAttributeClasses(). Fewer than 9 entries throws
 				// IndexOutOfBoundsException.
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) param.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) param.get(1);
-				this.Name = (IfcLabel.Ifc4x3) param.get(2);
-				this.Description = (IfcText.Ifc4x3) param.get(3);
-				this.ObjectType = (IfcLabel.Ifc4x3) param.get(4);
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) param.get(5);
-				this.Representation = (IfcProductRepresentation.Ifc4x3) param.get(6);
-				this.Tag = (IfcIdentifier.Ifc4x3) param.get(7);
-				this.PredefinedType = (IfcEngineTypeEnum.Ifc4x3) param.get(8);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+				this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
+				this.Description = (IfcText.Ifc4x3) attributes.get(3);
+				this.ObjectType = (IfcLabel.Ifc4x3) attributes.get(4);
+				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attributes.get(5);
+				this.Representation = (IfcProductRepresentation.Ifc4x3) attributes.get(6);
+				this.Tag = (IfcIdentifier.Ifc4x3) attributes.get(7);
+				this.PredefinedType = (IfcEngineTypeEnum.Ifc4x3) attributes.get(8);
 				/* setting inverse relations */
 				linkToPlacementAndRepresentation();
 			}

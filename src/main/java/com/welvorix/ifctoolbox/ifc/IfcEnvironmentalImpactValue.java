@@ -307,40 +307,40 @@ Nested structure of composite environmental impact values.
   }
 
   @Override
-  final void setInverse(String paramName, Object paramValue){
+  final void setInverse(String name, Object value){
     // Keys are the inverse names without the "_Inverse" suffix. The raw cast is unchecked, so a
     // SET of the wrong element type fails only later, when it is read.
-    if (paramName.equals("ValuesReferenced")){
-      ValuesReferenced_Inverse = (SET)paramValue;
-    }else if (paramName.equals("ValueOfComponents")){
-      ValueOfComponents_Inverse = (SET)paramValue;
-    }else if (paramName.equals("IsComponentIn")){
-      IsComponentIn_Inverse = (SET)paramValue;
+    if (name.equals("ValuesReferenced")){
+      ValuesReferenced_Inverse = (SET)value;
+    }else if (name.equals("ValueOfComponents")){
+      ValueOfComponents_Inverse = (SET)value;
+    }else if (name.equals("IsComponentIn")){
+      IsComponentIn_Inverse = (SET)value;
     }else {
       // Unknown names throw here, while hasInverse(String) returns false for them.
-      throw new RuntimeException("Unknown inverse attribute: "+paramName);
+      throw new RuntimeException("Unknown inverse attribute: "+name);
   }}
 
   @Override
-  final Object getInverse(String paramName){
-    if (paramName.equals("ValuesReferenced")){
+  final Object getInverse(String name){
+    if (name.equals("ValuesReferenced")){
       return ValuesReferenced_Inverse;
-    }else if (paramName.equals("ValueOfComponents")){
+    }else if (name.equals("ValueOfComponents")){
       return ValueOfComponents_Inverse;
-    }else if (paramName.equals("IsComponentIn")){
+    }else if (name.equals("IsComponentIn")){
       return IsComponentIn_Inverse;
     }else {
-      throw new RuntimeException("Unknown inverse attribute: "+paramName);
+      throw new RuntimeException("Unknown inverse attribute: "+name);
   }}
 
   @Override
-  final boolean hasInverse(String paramName){
+  final boolean hasInverse(String name){
     // Lets callers test a name before setInverse(String, Object) or getInverse(String), which throw on unknown names.
-    if (paramName.equals("ValuesReferenced")){
+    if (name.equals("ValuesReferenced")){
       return true;
-    }else if (paramName.equals("ValueOfComponents")){
+    }else if (name.equals("ValueOfComponents")){
       return true;
-    }else if (paramName.equals("IsComponentIn")){
+    }else if (name.equals("IsComponentIn")){
       return true;
   }else return false;}
 

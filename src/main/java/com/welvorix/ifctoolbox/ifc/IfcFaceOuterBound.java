@@ -75,10 +75,10 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 			 * Copies the two references directly: the new instance shares the same loop and
 			 * orientation objects. It copies no inverses or step number and fires no event.
 			 */
-			public Instance(IfcFaceOuterBound.Ifc2x3 IfcFaceOuterBound)
+			public Instance(IfcFaceOuterBound.Ifc2x3 source)
 			{
-				this.Bound=IfcFaceOuterBound.getBound();
-				this.Orientation=IfcFaceOuterBound.getOrientation();		
+				this.Bound=source.getBound();
+				this.Orientation=source.getOrientation();		
 			}
 			
 			/**
@@ -332,10 +332,10 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 				setOrientation(Orientation);				
 			}
 			
-			public Instance(IfcFaceOuterBound.Ifc4 IfcFaceOuterBound)
+			public Instance(IfcFaceOuterBound.Ifc4 source)
 			{
-				this.Bound=IfcFaceOuterBound.getBound();
-				this.Orientation=IfcFaceOuterBound.getOrientation();		
+				this.Bound=source.getBound();
+				this.Orientation=source.getOrientation();		
 			}
 			
 			public void setParameters(IfcLoop.Ifc4 Bound, IfcBoolean.Ifc4 Orientation)
@@ -547,10 +547,10 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 				setOrientation(Orientation);				
 			}
 			
-			public Instance(IfcFaceOuterBound.Ifc4x3 IfcFaceOuterBound)
+			public Instance(IfcFaceOuterBound.Ifc4x3 source)
 			{
-				this.Bound=IfcFaceOuterBound.getBound();
-				this.Orientation=IfcFaceOuterBound.getOrientation();		
+				this.Bound=source.getBound();
+				this.Orientation=source.getOrientation();		
 			}
 			
 			public void setParameters(IfcLoop.Ifc4x3 Bound, IfcBoolean.Ifc4x3 Orientation)

@@ -40,10 +40,10 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 			 * ClassCastException. The change event it fires reaches nobody, because no listener
 			 * can be registered yet.
 			 */
-			public Instance(final IfcClosedShell value1) 
+			public Instance(final IfcClosedShell outer) 
 			{
 				super();
-				setOuter(value1);
+				setOuter(outer);
 			}
 
 
@@ -61,9 +61,9 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 			/**
 			 * Assigns without firing a change event, unlike setOuter.
 			 */
-			public void setParameters(final IfcClosedShell.Ifc2x3 value1)
+			public void setParameters(final IfcClosedShell.Ifc2x3 outer)
 			{
-				this.Outer = value1;
+				this.Outer = outer;
 			}
 
 			@Override
@@ -303,10 +303,10 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 			}
 
 
-			public Instance(final IfcClosedShell value1) 
+			public Instance(final IfcClosedShell outer) 
 			{
 				super();
-				setOuter(value1);
+				setOuter(outer);
 			}
 
 
@@ -317,9 +317,9 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 			}
 
 
-			public void setParameters(final IfcClosedShell.Ifc4 value1)
+			public void setParameters(final IfcClosedShell.Ifc4 outer)
 			{
-				this.Outer = value1;
+				this.Outer = outer;
 			}
 
 			@Override
@@ -533,10 +533,10 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 			}
 
 
-			public Instance(final IfcClosedShell value1) 
+			public Instance(final IfcClosedShell outer) 
 			{
 				super();
-				setOuter(value1);
+				setOuter(outer);
 			}
 
 
@@ -547,9 +547,9 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 			}
 
 
-			public void setParameters(final IfcClosedShell.Ifc4x3 value1)
+			public void setParameters(final IfcClosedShell.Ifc4x3 outer)
 			{
-				this.Outer = value1;
+				this.Outer = outer;
 			}
 
 			@Override

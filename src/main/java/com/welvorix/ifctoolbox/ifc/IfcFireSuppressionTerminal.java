@@ -17,39 +17,39 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 
 	IfcText getDescription();
 
-	void setDescription(IfcText arg);
+	void setDescription(IfcText value);
 
 	IfcGloballyUniqueId getGlobalId();
 
-	void setGlobalId(IfcGloballyUniqueId arg);
+	void setGlobalId(IfcGloballyUniqueId value);
 
 	IfcLabel getName();
 
-	void setName(IfcLabel arg);
+	void setName(IfcLabel value);
 
 	IfcObjectPlacement getObjectPlacement();
 
-	void setObjectPlacement(IfcObjectPlacement arg);
+	void setObjectPlacement(IfcObjectPlacement value);
 
 	IfcLabel getObjectType();
 
-	void setObjectType(IfcLabel arg);
+	void setObjectType(IfcLabel value);
 
 	IfcOwnerHistory getOwnerHistory();
 
-	void setOwnerHistory(IfcOwnerHistory arg);
+	void setOwnerHistory(IfcOwnerHistory value);
 
 	IfcFireSuppressionTerminalTypeEnum getPredefinedType();
 
-	void setPredefinedType(IfcFireSuppressionTerminalTypeEnum arg);
+	void setPredefinedType(IfcFireSuppressionTerminalTypeEnum value);
 
 	IfcProductRepresentation getRepresentation();
 
-	void setRepresentation(IfcProductRepresentation arg);
+	void setRepresentation(IfcProductRepresentation value);
 
 	IfcIdentifier getTag();
 
-	void setTag(IfcIdentifier arg);
+	void setTag(IfcIdentifier value);
 
 	SET<? extends IfcRelConnectsElements> getConnectedFrom_Inverse();
 
@@ -115,7 +115,7 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 		IfcFireSuppressionTerminalTypeEnum.Ifc4 getPredefinedType();
 
 		@Override
-		void setPredefinedType(IfcFireSuppressionTerminalTypeEnum arg);
+		void setPredefinedType(IfcFireSuppressionTerminalTypeEnum value);
 
 		class Instance extends InternalAccessClass implements IfcFireSuppressionTerminal.Ifc4 {
 
@@ -174,16 +174,16 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			 * inverse sets. Change events are fired too, although no listeners can exist yet
 			 * during construction.
 			 */
-			public Instance(IfcGloballyUniqueId arg0, IfcOwnerHistory arg1, IfcLabel arg2, IfcText arg3, IfcLabel arg4, IfcObjectPlacement arg5, IfcProductRepresentation arg6, IfcIdentifier arg7, IfcFireSuppressionTerminalTypeEnum arg8) {
-				this.setGlobalId(arg0);
-				this.setOwnerHistory(arg1);
-				this.setName(arg2);
-				this.setDescription(arg3);
-				this.setObjectType(arg4);
-				this.setObjectPlacement(arg5);
-				this.setRepresentation(arg6);
-				this.setTag(arg7);
-				this.setPredefinedType(arg8);
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel objectType, IfcObjectPlacement objectPlacement, IfcProductRepresentation representation, IfcIdentifier tag, IfcFireSuppressionTerminalTypeEnum predefinedType) {
+				this.setGlobalId(globalId);
+				this.setOwnerHistory(ownerHistory);
+				this.setName(name);
+				this.setDescription(description);
+				this.setObjectType(objectType);
+				this.setObjectPlacement(objectPlacement);
+				this.setRepresentation(representation);
+				this.setTag(tag);
+				this.setPredefinedType(predefinedType);
 			}
 
 			/**
@@ -191,18 +191,18 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			 * objects share the same placement, representation and other values. No change event
 			 * is fired here.
 			 */
-			public Instance(IfcFireSuppressionTerminal.Ifc4 arg) {
+			public Instance(IfcFireSuppressionTerminal.Ifc4 source) {
 				// The casts reach getters declared on the supertypes; each succeeds because this
 				// interface extends the matching Ifc4 element interfaces.
-				GlobalId = ((IfcRoot.Ifc4) arg).getGlobalId();
-				OwnerHistory = ((IfcRoot.Ifc4) arg).getOwnerHistory();
-				Name = ((IfcRoot.Ifc4) arg).getName();
-				Description = ((IfcRoot.Ifc4) arg).getDescription();
-				ObjectType = ((IfcObject.Ifc4) arg).getObjectType();
-				ObjectPlacement = ((IfcProduct.Ifc4) arg).getObjectPlacement();
-				Representation = ((IfcProduct.Ifc4) arg).getRepresentation();
-				Tag = ((IfcElement.Ifc4) arg).getTag();
-				PredefinedType = arg.getPredefinedType();
+				GlobalId = ((IfcRoot.Ifc4) source).getGlobalId();
+				OwnerHistory = ((IfcRoot.Ifc4) source).getOwnerHistory();
+				Name = ((IfcRoot.Ifc4) source).getName();
+				Description = ((IfcRoot.Ifc4) source).getDescription();
+				ObjectType = ((IfcObject.Ifc4) source).getObjectType();
+				ObjectPlacement = ((IfcProduct.Ifc4) source).getObjectPlacement();
+				Representation = ((IfcProduct.Ifc4) source).getRepresentation();
+				Tag = ((IfcElement.Ifc4) source).getTag();
+				PredefinedType = source.getPredefinedType();
 				// Runs after every field is assigned so the placement and representation copied
 				// from the source also list this new object in their own inverse sets.
 				registerInverses();
@@ -213,30 +213,30 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			 * fired and earlier placement or representation targets are not detached.
 			 * registerInverses then attaches this object to the new targets.
 			 */
-			public void setParameters(IfcGloballyUniqueId.Ifc4 arg0, IfcOwnerHistory.Ifc4 arg1, IfcLabel.Ifc4 arg2, IfcText.Ifc4 arg3, IfcLabel.Ifc4 arg4, IfcObjectPlacement.Ifc4 arg5, IfcProductRepresentation.Ifc4 arg6, IfcIdentifier.Ifc4 arg7, IfcFireSuppressionTerminalTypeEnum.Ifc4 arg8) {
-				GlobalId = arg0;
-				OwnerHistory = arg1;
-				Name = arg2;
-				Description = arg3;
-				ObjectType = arg4;
-				ObjectPlacement = arg5;
-				Representation = arg6;
-				Tag = arg7;
-				PredefinedType = arg8;
+			public void setParameters(IfcGloballyUniqueId.Ifc4 globalId, IfcOwnerHistory.Ifc4 ownerHistory, IfcLabel.Ifc4 name, IfcText.Ifc4 description, IfcLabel.Ifc4 objectType, IfcObjectPlacement.Ifc4 objectPlacement, IfcProductRepresentation.Ifc4 representation, IfcIdentifier.Ifc4 tag, IfcFireSuppressionTerminalTypeEnum.Ifc4 predefinedType) {
+				GlobalId = globalId;
+				OwnerHistory = ownerHistory;
+				Name = name;
+				Description = description;
+				ObjectType = objectType;
+				ObjectPlacement = objectPlacement;
+				Representation = representation;
+				Tag = tag;
+				PredefinedType = predefinedType;
 				registerInverses();
 			}
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> arg) {
-				GlobalId = (IfcGloballyUniqueId.Ifc4) arg.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc4) arg.get(1);
-				Name = (IfcLabel.Ifc4) arg.get(2);
-				Description = (IfcText.Ifc4) arg.get(3);
-				ObjectType = (IfcLabel.Ifc4) arg.get(4);
-				ObjectPlacement = (IfcObjectPlacement.Ifc4) arg.get(5);
-				Representation = (IfcProductRepresentation.Ifc4) arg.get(6);
-				Tag = (IfcIdentifier.Ifc4) arg.get(7);
-				PredefinedType = (IfcFireSuppressionTerminalTypeEnum.Ifc4) arg.get(8);
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
+				GlobalId = (IfcGloballyUniqueId.Ifc4) attributeList.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4) attributeList.get(1);
+				Name = (IfcLabel.Ifc4) attributeList.get(2);
+				Description = (IfcText.Ifc4) attributeList.get(3);
+				ObjectType = (IfcLabel.Ifc4) attributeList.get(4);
+				ObjectPlacement = (IfcObjectPlacement.Ifc4) attributeList.get(5);
+				Representation = (IfcProductRepresentation.Ifc4) attributeList.get(6);
+				Tag = (IfcIdentifier.Ifc4) attributeList.get(7);
+				PredefinedType = (IfcFireSuppressionTerminalTypeEnum.Ifc4) attributeList.get(8);
 				registerInverses();
 			}
 
@@ -283,176 +283,176 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void setInverse(String arg0, Object arg1) {
-				if (arg0.equals("HasAssignments")) {
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) arg1;
-				} else if (arg0.equals("Nests")) {
-					Nests_Inverse = (SET<IfcRelNests.Ifc4>) arg1;
-				} else if (arg0.equals("IsNestedBy")) {
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) arg1;
-				} else if (arg0.equals("HasContext")) {
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) arg1;
-				} else if (arg0.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) arg1;
-				} else if (arg0.equals("Decomposes")) {
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) arg1;
-				} else if (arg0.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) arg1;
-				} else if (arg0.equals("IsDeclaredBy")) {
-					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) arg1;
-				} else if (arg0.equals("Declares")) {
-					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) arg1;
-				} else if (arg0.equals("IsTypedBy")) {
-					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) arg1;
-				} else if (arg0.equals("IsDefinedBy")) {
-					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) arg1;
-				} else if (arg0.equals("ReferencedBy")) {
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) arg1;
-				} else if (arg0.equals("FillsVoids")) {
-					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) arg1;
-				} else if (arg0.equals("ConnectedTo")) {
-					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) arg1;
-				} else if (arg0.equals("IsInterferedByElements")) {
-					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) arg1;
-				} else if (arg0.equals("InterferesElements")) {
-					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) arg1;
-				} else if (arg0.equals("HasProjections")) {
-					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) arg1;
-				} else if (arg0.equals("ReferencedInStructures")) {
-					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) arg1;
-				} else if (arg0.equals("HasOpenings")) {
-					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) arg1;
-				} else if (arg0.equals("IsConnectionRealization")) {
-					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) arg1;
-				} else if (arg0.equals("ProvidesBoundaries")) {
-					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) arg1;
-				} else if (arg0.equals("ConnectedFrom")) {
-					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) arg1;
-				} else if (arg0.equals("ContainedInStructure")) {
-					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) arg1;
-				} else if (arg0.equals("HasCoverings")) {
-					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) arg1;
-				} else if (arg0.equals("HasPorts")) {
-					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) arg1;
-				} else if (arg0.equals("HasControlElements")) {
-					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) arg1;
+			final void setInverse(String name, Object value) {
+				if (name.equals("HasAssignments")) {
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
+				} else if (name.equals("Nests")) {
+					Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
+				} else if (name.equals("IsNestedBy")) {
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
+				} else if (name.equals("HasContext")) {
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
+				} else if (name.equals("IsDecomposedBy")) {
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
+				} else if (name.equals("Decomposes")) {
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
+				} else if (name.equals("HasAssociations")) {
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
+				} else if (name.equals("IsDeclaredBy")) {
+					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
+				} else if (name.equals("Declares")) {
+					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
+				} else if (name.equals("IsTypedBy")) {
+					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
+				} else if (name.equals("IsDefinedBy")) {
+					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
+				} else if (name.equals("ReferencedBy")) {
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
+				} else if (name.equals("FillsVoids")) {
+					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) value;
+				} else if (name.equals("ConnectedTo")) {
+					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
+				} else if (name.equals("IsInterferedByElements")) {
+					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
+				} else if (name.equals("InterferesElements")) {
+					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
+				} else if (name.equals("HasProjections")) {
+					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) value;
+				} else if (name.equals("ReferencedInStructures")) {
+					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) value;
+				} else if (name.equals("HasOpenings")) {
+					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) value;
+				} else if (name.equals("IsConnectionRealization")) {
+					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) value;
+				} else if (name.equals("ProvidesBoundaries")) {
+					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) value;
+				} else if (name.equals("ConnectedFrom")) {
+					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
+				} else if (name.equals("ContainedInStructure")) {
+					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) value;
+				} else if (name.equals("HasCoverings")) {
+					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) value;
+				} else if (name.equals("HasPorts")) {
+					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) value;
+				} else if (name.equals("HasControlElements")) {
+					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) value;
 				} else {
-					throw new RuntimeException("Unknown inverse attribute: " + arg0);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 
 			@Override
-			final Object getInverse(String arg0) {
-				if (arg0.equals("HasAssignments")) {
+			final Object getInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
-				} else if (arg0.equals("Nests")) {
+				} else if (name.equals("Nests")) {
 					return Nests_Inverse;
-				} else if (arg0.equals("IsNestedBy")) {
+				} else if (name.equals("IsNestedBy")) {
 					return IsNestedBy_Inverse;
-				} else if (arg0.equals("HasContext")) {
+				} else if (name.equals("HasContext")) {
 					return HasContext_Inverse;
-				} else if (arg0.equals("IsDecomposedBy")) {
+				} else if (name.equals("IsDecomposedBy")) {
 					return IsDecomposedBy_Inverse;
-				} else if (arg0.equals("Decomposes")) {
+				} else if (name.equals("Decomposes")) {
 					return Decomposes_Inverse;
-				} else if (arg0.equals("HasAssociations")) {
+				} else if (name.equals("HasAssociations")) {
 					return HasAssociations_Inverse;
-				} else if (arg0.equals("IsDeclaredBy")) {
+				} else if (name.equals("IsDeclaredBy")) {
 					return IsDeclaredBy_Inverse;
-				} else if (arg0.equals("Declares")) {
+				} else if (name.equals("Declares")) {
 					return Declares_Inverse;
-				} else if (arg0.equals("IsTypedBy")) {
+				} else if (name.equals("IsTypedBy")) {
 					return IsTypedBy_Inverse;
-				} else if (arg0.equals("IsDefinedBy")) {
+				} else if (name.equals("IsDefinedBy")) {
 					return IsDefinedBy_Inverse;
-				} else if (arg0.equals("ReferencedBy")) {
+				} else if (name.equals("ReferencedBy")) {
 					return ReferencedBy_Inverse;
-				} else if (arg0.equals("FillsVoids")) {
+				} else if (name.equals("FillsVoids")) {
 					return FillsVoids_Inverse;
-				} else if (arg0.equals("ConnectedTo")) {
+				} else if (name.equals("ConnectedTo")) {
 					return ConnectedTo_Inverse;
-				} else if (arg0.equals("IsInterferedByElements")) {
+				} else if (name.equals("IsInterferedByElements")) {
 					return IsInterferedByElements_Inverse;
-				} else if (arg0.equals("InterferesElements")) {
+				} else if (name.equals("InterferesElements")) {
 					return InterferesElements_Inverse;
-				} else if (arg0.equals("HasProjections")) {
+				} else if (name.equals("HasProjections")) {
 					return HasProjections_Inverse;
-				} else if (arg0.equals("ReferencedInStructures")) {
+				} else if (name.equals("ReferencedInStructures")) {
 					return ReferencedInStructures_Inverse;
-				} else if (arg0.equals("HasOpenings")) {
+				} else if (name.equals("HasOpenings")) {
 					return HasOpenings_Inverse;
-				} else if (arg0.equals("IsConnectionRealization")) {
+				} else if (name.equals("IsConnectionRealization")) {
 					return IsConnectionRealization_Inverse;
-				} else if (arg0.equals("ProvidesBoundaries")) {
+				} else if (name.equals("ProvidesBoundaries")) {
 					return ProvidesBoundaries_Inverse;
-				} else if (arg0.equals("ConnectedFrom")) {
+				} else if (name.equals("ConnectedFrom")) {
 					return ConnectedFrom_Inverse;
-				} else if (arg0.equals("ContainedInStructure")) {
+				} else if (name.equals("ContainedInStructure")) {
 					return ContainedInStructure_Inverse;
-				} else if (arg0.equals("HasCoverings")) {
+				} else if (name.equals("HasCoverings")) {
 					return HasCoverings_Inverse;
-				} else if (arg0.equals("HasPorts")) {
+				} else if (name.equals("HasPorts")) {
 					return HasPorts_Inverse;
-				} else if (arg0.equals("HasControlElements")) {
+				} else if (name.equals("HasControlElements")) {
 					return HasControlElements_Inverse;
 				} else {
-					throw new RuntimeException("Unknown inverse attribute: " + arg0);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 
 			@Override
-			final boolean hasInverse(String arg) {
-				if (arg.equals("HasAssignments")) {
+			final boolean hasInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return true;
-				} else if (arg.equals("Nests")) {
+				} else if (name.equals("Nests")) {
 					return true;
-				} else if (arg.equals("IsNestedBy")) {
+				} else if (name.equals("IsNestedBy")) {
 					return true;
-				} else if (arg.equals("HasContext")) {
+				} else if (name.equals("HasContext")) {
 					return true;
-				} else if (arg.equals("IsDecomposedBy")) {
+				} else if (name.equals("IsDecomposedBy")) {
 					return true;
-				} else if (arg.equals("Decomposes")) {
+				} else if (name.equals("Decomposes")) {
 					return true;
-				} else if (arg.equals("HasAssociations")) {
+				} else if (name.equals("HasAssociations")) {
 					return true;
-				} else if (arg.equals("IsDeclaredBy")) {
+				} else if (name.equals("IsDeclaredBy")) {
 					return true;
-				} else if (arg.equals("Declares")) {
+				} else if (name.equals("Declares")) {
 					return true;
-				} else if (arg.equals("IsTypedBy")) {
+				} else if (name.equals("IsTypedBy")) {
 					return true;
-				} else if (arg.equals("IsDefinedBy")) {
+				} else if (name.equals("IsDefinedBy")) {
 					return true;
-				} else if (arg.equals("ReferencedBy")) {
+				} else if (name.equals("ReferencedBy")) {
 					return true;
-				} else if (arg.equals("FillsVoids")) {
+				} else if (name.equals("FillsVoids")) {
 					return true;
-				} else if (arg.equals("ConnectedTo")) {
+				} else if (name.equals("ConnectedTo")) {
 					return true;
-				} else if (arg.equals("IsInterferedByElements")) {
+				} else if (name.equals("IsInterferedByElements")) {
 					return true;
-				} else if (arg.equals("InterferesElements")) {
+				} else if (name.equals("InterferesElements")) {
 					return true;
-				} else if (arg.equals("HasProjections")) {
+				} else if (name.equals("HasProjections")) {
 					return true;
-				} else if (arg.equals("ReferencedInStructures")) {
+				} else if (name.equals("ReferencedInStructures")) {
 					return true;
-				} else if (arg.equals("HasOpenings")) {
+				} else if (name.equals("HasOpenings")) {
 					return true;
-				} else if (arg.equals("IsConnectionRealization")) {
+				} else if (name.equals("IsConnectionRealization")) {
 					return true;
-				} else if (arg.equals("ProvidesBoundaries")) {
+				} else if (name.equals("ProvidesBoundaries")) {
 					return true;
-				} else if (arg.equals("ConnectedFrom")) {
+				} else if (name.equals("ConnectedFrom")) {
 					return true;
-				} else if (arg.equals("ContainedInStructure")) {
+				} else if (name.equals("ContainedInStructure")) {
 					return true;
-				} else if (arg.equals("HasCoverings")) {
+				} else if (name.equals("HasCoverings")) {
 					return true;
-				} else if (arg.equals("HasPorts")) {
+				} else if (name.equals("HasPorts")) {
 					return true;
-				} else if (arg.equals("HasControlElements")) {
+				} else if (name.equals("HasControlElements")) {
 					return true;
 				} else {
 					return false;
@@ -564,12 +564,12 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void setStepLineNumber(int arg) {
-				stepLineNumber = arg;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 
 			@Override
-			public String getStepParameter(boolean arg0) {
+			public String getStepParameter(boolean isSelectType) {
 				// When this entity is used as another entity's attribute, it is written as a
 				// reference to its own line, such as "#12". The flag is ignored.
 				return "#" + stepLineNumber;
@@ -581,22 +581,22 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> arg) {
-				attributes = arg;
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
+				attributes = attributeList;
 			}
 
-			public void addObjectChangeListener(ObjectChangeListener arg0) {
+			public void addObjectChangeListener(ObjectChangeListener listener) {
 				if (listeners == null) {
 					// Initial capacity 1 with load factor 1 keeps the set small, since most
 					// objects have at most one listener.
 					listeners = new HashSet<>(1, 1);
 				}
-				listeners.add(arg0);
+				listeners.add(listener);
 			}
 
-			public void removeObjectChangeListener(ObjectChangeListener arg0) {
+			public void removeObjectChangeListener(ObjectChangeListener listener) {
 				if (listeners != null) {
-					listeners.remove(arg0);
+					listeners.remove(listener);
 					// The set is reset to null once the last listener leaves, so fireChangeEvent
 					// can skip work with only a null check.
 					if (listeners.isEmpty()) {
@@ -669,10 +669,10 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			public void setGlobalId(IfcGloballyUniqueId arg) {
+			public void setGlobalId(IfcGloballyUniqueId value) {
 				// The cast requires an Ifc4 variant of the value; passing a value from another
 				// schema variant throws ClassCastException. The same applies to every setter here.
-				GlobalId = (IfcGloballyUniqueId.Ifc4) arg;
+				GlobalId = (IfcGloballyUniqueId.Ifc4) value;
 				// Listeners are notified after the field changes, so they see the new value.
 				fireChangeEvent();
 			}
@@ -683,8 +683,8 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			public void setOwnerHistory(IfcOwnerHistory arg) {
-				OwnerHistory = (IfcOwnerHistory.Ifc4) arg;
+			public void setOwnerHistory(IfcOwnerHistory value) {
+				OwnerHistory = (IfcOwnerHistory.Ifc4) value;
 				fireChangeEvent();
 			}
 
@@ -694,8 +694,8 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			public void setName(IfcLabel arg) {
-				Name = (IfcLabel.Ifc4) arg;
+			public void setName(IfcLabel value) {
+				Name = (IfcLabel.Ifc4) value;
 				fireChangeEvent();
 			}
 
@@ -705,8 +705,8 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			public void setDescription(IfcText arg) {
-				Description = (IfcText.Ifc4) arg;
+			public void setDescription(IfcText value) {
+				Description = (IfcText.Ifc4) value;
 				fireChangeEvent();
 			}
 
@@ -716,8 +716,8 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			public void setObjectType(IfcLabel arg) {
-				ObjectType = (IfcLabel.Ifc4) arg;
+			public void setObjectType(IfcLabel value) {
+				ObjectType = (IfcLabel.Ifc4) value;
 				fireChangeEvent();
 			}
 
@@ -728,25 +728,25 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 
 			@Override
 			@SuppressWarnings("unchecked")
-			public void setObjectPlacement(IfcObjectPlacement arg) {
+			public void setObjectPlacement(IfcObjectPlacement value) {
 				// The old placement is detached before the field changes and the new one attached
 				// after, so this object is listed under at most one placement. Passing the current
 				// placement again removes it and then adds it back; passing null only detaches.
-				IfcObjectPlacement.Ifc4 oldArg = ObjectPlacement;
-				IfcFireSuppressionTerminal.Ifc4.Instance zis = this;
+				IfcObjectPlacement.Ifc4 oldPlacement = ObjectPlacement;
+				IfcFireSuppressionTerminal.Ifc4.Instance self = this;
 				// The inverse set is checked for null because a placement that never had an object
 				// attached has no set to remove from.
-				if (oldArg != null && ((InternalAccessClass) oldArg).hasInverse("PlacesObject") && (((InternalAccessClass) oldArg).getInverse("PlacesObject") != null)) {
-					((SET) (((InternalAccessClass) oldArg).getInverse("PlacesObject"))).remove(zis);
+				if (oldPlacement != null && ((InternalAccessClass) oldPlacement).hasInverse("PlacesObject") && (((InternalAccessClass) oldPlacement).getInverse("PlacesObject") != null)) {
+					((SET) (((InternalAccessClass) oldPlacement).getInverse("PlacesObject"))).remove(self);
 				}
-				ObjectPlacement = (IfcObjectPlacement.Ifc4) arg;
-				IfcObjectPlacement.Ifc4 newArg = ObjectPlacement;
-				IfcFireSuppressionTerminal.Ifc4.Instance newZis = this;
-				if (newArg != null && ((InternalAccessClass) newArg).hasInverse("PlacesObject")) {
-					if (((InternalAccessClass) newArg).getInverse("PlacesObject") == null) {
-						((InternalAccessClass) newArg).setInverse("PlacesObject", new SET());
+				ObjectPlacement = (IfcObjectPlacement.Ifc4) value;
+				IfcObjectPlacement.Ifc4 newPlacement = ObjectPlacement;
+				IfcFireSuppressionTerminal.Ifc4.Instance newSelf = this;
+				if (newPlacement != null && ((InternalAccessClass) newPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) newPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) newPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET) (((InternalAccessClass) newArg).getInverse("PlacesObject"))).add(newZis);
+					((SET) (((InternalAccessClass) newPlacement).getInverse("PlacesObject"))).add(newSelf);
 				}
 				fireChangeEvent();
 			}
@@ -758,22 +758,22 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 
 			@Override
 			@SuppressWarnings("unchecked")
-			public void setRepresentation(IfcProductRepresentation arg) {
+			public void setRepresentation(IfcProductRepresentation value) {
 				// Same detach-then-attach order as the placement setter, applied to the
 				// representation's ShapeOfProduct set.
-				IfcProductRepresentation.Ifc4 oldArg = Representation;
-				IfcFireSuppressionTerminal.Ifc4.Instance zis = this;
-				if (oldArg != null && ((InternalAccessClass) oldArg).hasInverse("ShapeOfProduct") && (((InternalAccessClass) oldArg).getInverse("ShapeOfProduct") != null)) {
-					((SET) (((InternalAccessClass) oldArg).getInverse("ShapeOfProduct"))).remove(zis);
+				IfcProductRepresentation.Ifc4 oldRepresentation = Representation;
+				IfcFireSuppressionTerminal.Ifc4.Instance self = this;
+				if (oldRepresentation != null && ((InternalAccessClass) oldRepresentation).hasInverse("ShapeOfProduct") && (((InternalAccessClass) oldRepresentation).getInverse("ShapeOfProduct") != null)) {
+					((SET) (((InternalAccessClass) oldRepresentation).getInverse("ShapeOfProduct"))).remove(self);
 				}
-				Representation = (IfcProductRepresentation.Ifc4) arg;
-				IfcProductRepresentation.Ifc4 newArg = Representation;
-				IfcFireSuppressionTerminal.Ifc4.Instance newZis = this;
-				if (newArg != null && ((InternalAccessClass) newArg).hasInverse("ShapeOfProduct")) {
-					if (((InternalAccessClass) newArg).getInverse("ShapeOfProduct") == null) {
-						((InternalAccessClass) newArg).setInverse("ShapeOfProduct", new SET());
+				Representation = (IfcProductRepresentation.Ifc4) value;
+				IfcProductRepresentation.Ifc4 newRepresentation = Representation;
+				IfcFireSuppressionTerminal.Ifc4.Instance newSelf = this;
+				if (newRepresentation != null && ((InternalAccessClass) newRepresentation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) newRepresentation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) newRepresentation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET) (((InternalAccessClass) newArg).getInverse("ShapeOfProduct"))).add(newZis);
+					((SET) (((InternalAccessClass) newRepresentation).getInverse("ShapeOfProduct"))).add(newSelf);
 				}
 				fireChangeEvent();
 			}
@@ -784,8 +784,8 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			public void setTag(IfcIdentifier arg) {
-				Tag = (IfcIdentifier.Ifc4) arg;
+			public void setTag(IfcIdentifier value) {
+				Tag = (IfcIdentifier.Ifc4) value;
 				fireChangeEvent();
 			}
 
@@ -795,8 +795,8 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			public void setPredefinedType(IfcFireSuppressionTerminalTypeEnum arg) {
-				PredefinedType = (IfcFireSuppressionTerminalTypeEnum.Ifc4) arg;
+			public void setPredefinedType(IfcFireSuppressionTerminalTypeEnum value) {
+				PredefinedType = (IfcFireSuppressionTerminalTypeEnum.Ifc4) value;
 				fireChangeEvent();
 			}
 
@@ -1028,7 +1028,7 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 		IfcFireSuppressionTerminalTypeEnum.Ifc4x3 getPredefinedType();
 
 		@Override
-		void setPredefinedType(IfcFireSuppressionTerminalTypeEnum arg);
+		void setPredefinedType(IfcFireSuppressionTerminalTypeEnum value);
 
 		class Instance extends InternalAccessClass implements IfcFireSuppressionTerminal.Ifc4x3 {
 
@@ -1080,32 +1080,32 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			public Instance() {
 			}
 
-			public Instance(IfcGloballyUniqueId arg0, IfcOwnerHistory arg1, IfcLabel arg2, IfcText arg3, IfcLabel arg4, IfcObjectPlacement arg5, IfcProductRepresentation arg6, IfcIdentifier arg7, IfcFireSuppressionTerminalTypeEnum arg8) {
-				this.setGlobalId(arg0);
-				this.setOwnerHistory(arg1);
-				this.setName(arg2);
-				this.setDescription(arg3);
-				this.setObjectType(arg4);
-				this.setObjectPlacement(arg5);
-				this.setRepresentation(arg6);
-				this.setTag(arg7);
-				this.setPredefinedType(arg8);
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel objectType, IfcObjectPlacement objectPlacement, IfcProductRepresentation representation, IfcIdentifier tag, IfcFireSuppressionTerminalTypeEnum predefinedType) {
+				this.setGlobalId(globalId);
+				this.setOwnerHistory(ownerHistory);
+				this.setName(name);
+				this.setDescription(description);
+				this.setObjectType(objectType);
+				this.setObjectPlacement(objectPlacement);
+				this.setRepresentation(representation);
+				this.setTag(tag);
+				this.setPredefinedType(predefinedType);
 			}
 
 			/**
 			 * Shares the source's attribute references without cloning them, then attaches this
 			 * object to their inverse sets. No change event is fired.
 			 */
-			public Instance(IfcFireSuppressionTerminal.Ifc4x3 arg) {
-				GlobalId = ((IfcRoot.Ifc4x3) arg).getGlobalId();
-				OwnerHistory = ((IfcRoot.Ifc4x3) arg).getOwnerHistory();
-				Name = ((IfcRoot.Ifc4x3) arg).getName();
-				Description = ((IfcRoot.Ifc4x3) arg).getDescription();
-				ObjectType = ((IfcObject.Ifc4x3) arg).getObjectType();
-				ObjectPlacement = ((IfcProduct.Ifc4x3) arg).getObjectPlacement();
-				Representation = ((IfcProduct.Ifc4x3) arg).getRepresentation();
-				Tag = ((IfcElement.Ifc4x3) arg).getTag();
-				PredefinedType = arg.getPredefinedType();
+			public Instance(IfcFireSuppressionTerminal.Ifc4x3 source) {
+				GlobalId = ((IfcRoot.Ifc4x3) source).getGlobalId();
+				OwnerHistory = ((IfcRoot.Ifc4x3) source).getOwnerHistory();
+				Name = ((IfcRoot.Ifc4x3) source).getName();
+				Description = ((IfcRoot.Ifc4x3) source).getDescription();
+				ObjectType = ((IfcObject.Ifc4x3) source).getObjectType();
+				ObjectPlacement = ((IfcProduct.Ifc4x3) source).getObjectPlacement();
+				Representation = ((IfcProduct.Ifc4x3) source).getRepresentation();
+				Tag = ((IfcElement.Ifc4x3) source).getTag();
+				PredefinedType = source.getPredefinedType();
 				registerInverses();
 			}
 
@@ -1113,30 +1113,30 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			 * Assigns the fields directly, so no change event is fired and earlier targets are not
 			 * detached before registerInverses attaches the new ones.
 			 */
-			public void setParameters(IfcGloballyUniqueId.Ifc4x3 arg0, IfcOwnerHistory.Ifc4x3 arg1, IfcLabel.Ifc4x3 arg2, IfcText.Ifc4x3 arg3, IfcLabel.Ifc4x3 arg4, IfcObjectPlacement.Ifc4x3 arg5, IfcProductRepresentation.Ifc4x3 arg6, IfcIdentifier.Ifc4x3 arg7, IfcFireSuppressionTerminalTypeEnum.Ifc4x3 arg8) {
-				GlobalId = arg0;
-				OwnerHistory = arg1;
-				Name = arg2;
-				Description = arg3;
-				ObjectType = arg4;
-				ObjectPlacement = arg5;
-				Representation = arg6;
-				Tag = arg7;
-				PredefinedType = arg8;
+			public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId, IfcOwnerHistory.Ifc4x3 ownerHistory, IfcLabel.Ifc4x3 name, IfcText.Ifc4x3 description, IfcLabel.Ifc4x3 objectType, IfcObjectPlacement.Ifc4x3 objectPlacement, IfcProductRepresentation.Ifc4x3 representation, IfcIdentifier.Ifc4x3 tag, IfcFireSuppressionTerminalTypeEnum.Ifc4x3 predefinedType) {
+				GlobalId = globalId;
+				OwnerHistory = ownerHistory;
+				Name = name;
+				Description = description;
+				ObjectType = objectType;
+				ObjectPlacement = objectPlacement;
+				Representation = representation;
+				Tag = tag;
+				PredefinedType = predefinedType;
 				registerInverses();
 			}
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> arg) {
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3) arg.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3) arg.get(1);
-				Name = (IfcLabel.Ifc4x3) arg.get(2);
-				Description = (IfcText.Ifc4x3) arg.get(3);
-				ObjectType = (IfcLabel.Ifc4x3) arg.get(4);
-				ObjectPlacement = (IfcObjectPlacement.Ifc4x3) arg.get(5);
-				Representation = (IfcProductRepresentation.Ifc4x3) arg.get(6);
-				Tag = (IfcIdentifier.Ifc4x3) arg.get(7);
-				PredefinedType = (IfcFireSuppressionTerminalTypeEnum.Ifc4x3) arg.get(8);
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
+				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributeList.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributeList.get(1);
+				Name = (IfcLabel.Ifc4x3) attributeList.get(2);
+				Description = (IfcText.Ifc4x3) attributeList.get(3);
+				ObjectType = (IfcLabel.Ifc4x3) attributeList.get(4);
+				ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attributeList.get(5);
+				Representation = (IfcProductRepresentation.Ifc4x3) attributeList.get(6);
+				Tag = (IfcIdentifier.Ifc4x3) attributeList.get(7);
+				PredefinedType = (IfcFireSuppressionTerminalTypeEnum.Ifc4x3) attributeList.get(8);
 				registerInverses();
 			}
 
@@ -1185,188 +1185,188 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void setInverse(String arg0, Object arg1) {
-				if (arg0.equals("HasAssignments")) {
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) arg1;
-				} else if (arg0.equals("Nests")) {
-					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) arg1;
-				} else if (arg0.equals("IsNestedBy")) {
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) arg1;
-				} else if (arg0.equals("HasContext")) {
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) arg1;
-				} else if (arg0.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) arg1;
-				} else if (arg0.equals("Decomposes")) {
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) arg1;
-				} else if (arg0.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) arg1;
-				} else if (arg0.equals("IsDeclaredBy")) {
-					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) arg1;
-				} else if (arg0.equals("Declares")) {
-					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) arg1;
-				} else if (arg0.equals("IsTypedBy")) {
-					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) arg1;
-				} else if (arg0.equals("IsDefinedBy")) {
-					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) arg1;
-				} else if (arg0.equals("ReferencedBy")) {
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) arg1;
-				} else if (arg0.equals("PositionedRelativeTo")) {
-					PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) arg1;
-				} else if (arg0.equals("ReferencedInStructures")) {
-					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) arg1;
-				} else if (arg0.equals("FillsVoids")) {
-					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) arg1;
-				} else if (arg0.equals("ConnectedTo")) {
-					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) arg1;
-				} else if (arg0.equals("IsInterferedByElements")) {
-					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) arg1;
-				} else if (arg0.equals("InterferesElements")) {
-					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) arg1;
-				} else if (arg0.equals("HasProjections")) {
-					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) arg1;
-				} else if (arg0.equals("HasOpenings")) {
-					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) arg1;
-				} else if (arg0.equals("IsConnectionRealization")) {
-					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) arg1;
-				} else if (arg0.equals("ProvidesBoundaries")) {
-					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) arg1;
-				} else if (arg0.equals("ConnectedFrom")) {
-					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) arg1;
-				} else if (arg0.equals("ContainedInStructure")) {
-					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) arg1;
-				} else if (arg0.equals("HasCoverings")) {
-					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) arg1;
-				} else if (arg0.equals("HasSurfaceFeatures")) {
-					HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) arg1;
-				} else if (arg0.equals("HasPorts")) {
-					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) arg1;
-				} else if (arg0.equals("HasControlElements")) {
-					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) arg1;
+			final void setInverse(String name, Object value) {
+				if (name.equals("HasAssignments")) {
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
+				} else if (name.equals("Nests")) {
+					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
+				} else if (name.equals("IsNestedBy")) {
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
+				} else if (name.equals("HasContext")) {
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
+				} else if (name.equals("IsDecomposedBy")) {
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
+				} else if (name.equals("Decomposes")) {
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
+				} else if (name.equals("HasAssociations")) {
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
+				} else if (name.equals("IsDeclaredBy")) {
+					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
+				} else if (name.equals("Declares")) {
+					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
+				} else if (name.equals("IsTypedBy")) {
+					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
+				} else if (name.equals("IsDefinedBy")) {
+					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
+				} else if (name.equals("ReferencedBy")) {
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
+				} else if (name.equals("PositionedRelativeTo")) {
+					PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
+				} else if (name.equals("ReferencedInStructures")) {
+					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
+				} else if (name.equals("FillsVoids")) {
+					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value;
+				} else if (name.equals("ConnectedTo")) {
+					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
+				} else if (name.equals("IsInterferedByElements")) {
+					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
+				} else if (name.equals("InterferesElements")) {
+					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
+				} else if (name.equals("HasProjections")) {
+					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value;
+				} else if (name.equals("HasOpenings")) {
+					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value;
+				} else if (name.equals("IsConnectionRealization")) {
+					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
+				} else if (name.equals("ProvidesBoundaries")) {
+					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
+				} else if (name.equals("ConnectedFrom")) {
+					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
+				} else if (name.equals("ContainedInStructure")) {
+					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
+				} else if (name.equals("HasCoverings")) {
+					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value;
+				} else if (name.equals("HasSurfaceFeatures")) {
+					HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
+				} else if (name.equals("HasPorts")) {
+					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) value;
+				} else if (name.equals("HasControlElements")) {
+					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) value;
 				} else {
-					throw new RuntimeException("Unknown inverse attribute: " + arg0);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 
 			@Override
-			final Object getInverse(String arg0) {
-				if (arg0.equals("HasAssignments")) {
+			final Object getInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
-				} else if (arg0.equals("Nests")) {
+				} else if (name.equals("Nests")) {
 					return Nests_Inverse;
-				} else if (arg0.equals("IsNestedBy")) {
+				} else if (name.equals("IsNestedBy")) {
 					return IsNestedBy_Inverse;
-				} else if (arg0.equals("HasContext")) {
+				} else if (name.equals("HasContext")) {
 					return HasContext_Inverse;
-				} else if (arg0.equals("IsDecomposedBy")) {
+				} else if (name.equals("IsDecomposedBy")) {
 					return IsDecomposedBy_Inverse;
-				} else if (arg0.equals("Decomposes")) {
+				} else if (name.equals("Decomposes")) {
 					return Decomposes_Inverse;
-				} else if (arg0.equals("HasAssociations")) {
+				} else if (name.equals("HasAssociations")) {
 					return HasAssociations_Inverse;
-				} else if (arg0.equals("IsDeclaredBy")) {
+				} else if (name.equals("IsDeclaredBy")) {
 					return IsDeclaredBy_Inverse;
-				} else if (arg0.equals("Declares")) {
+				} else if (name.equals("Declares")) {
 					return Declares_Inverse;
-				} else if (arg0.equals("IsTypedBy")) {
+				} else if (name.equals("IsTypedBy")) {
 					return IsTypedBy_Inverse;
-				} else if (arg0.equals("IsDefinedBy")) {
+				} else if (name.equals("IsDefinedBy")) {
 					return IsDefinedBy_Inverse;
-				} else if (arg0.equals("ReferencedBy")) {
+				} else if (name.equals("ReferencedBy")) {
 					return ReferencedBy_Inverse;
-				} else if (arg0.equals("PositionedRelativeTo")) {
+				} else if (name.equals("PositionedRelativeTo")) {
 					return PositionedRelativeTo_Inverse;
-				} else if (arg0.equals("ReferencedInStructures")) {
+				} else if (name.equals("ReferencedInStructures")) {
 					return ReferencedInStructures_Inverse;
-				} else if (arg0.equals("FillsVoids")) {
+				} else if (name.equals("FillsVoids")) {
 					return FillsVoids_Inverse;
-				} else if (arg0.equals("ConnectedTo")) {
+				} else if (name.equals("ConnectedTo")) {
 					return ConnectedTo_Inverse;
-				} else if (arg0.equals("IsInterferedByElements")) {
+				} else if (name.equals("IsInterferedByElements")) {
 					return IsInterferedByElements_Inverse;
-				} else if (arg0.equals("InterferesElements")) {
+				} else if (name.equals("InterferesElements")) {
 					return InterferesElements_Inverse;
-				} else if (arg0.equals("HasProjections")) {
+				} else if (name.equals("HasProjections")) {
 					return HasProjections_Inverse;
-				} else if (arg0.equals("HasOpenings")) {
+				} else if (name.equals("HasOpenings")) {
 					return HasOpenings_Inverse;
-				} else if (arg0.equals("IsConnectionRealization")) {
+				} else if (name.equals("IsConnectionRealization")) {
 					return IsConnectionRealization_Inverse;
-				} else if (arg0.equals("ProvidesBoundaries")) {
+				} else if (name.equals("ProvidesBoundaries")) {
 					return ProvidesBoundaries_Inverse;
-				} else if (arg0.equals("ConnectedFrom")) {
+				} else if (name.equals("ConnectedFrom")) {
 					return ConnectedFrom_Inverse;
-				} else if (arg0.equals("ContainedInStructure")) {
+				} else if (name.equals("ContainedInStructure")) {
 					return ContainedInStructure_Inverse;
-				} else if (arg0.equals("HasCoverings")) {
+				} else if (name.equals("HasCoverings")) {
 					return HasCoverings_Inverse;
-				} else if (arg0.equals("HasSurfaceFeatures")) {
+				} else if (name.equals("HasSurfaceFeatures")) {
 					return HasSurfaceFeatures_Inverse;
-				} else if (arg0.equals("HasPorts")) {
+				} else if (name.equals("HasPorts")) {
 					return HasPorts_Inverse;
-				} else if (arg0.equals("HasControlElements")) {
+				} else if (name.equals("HasControlElements")) {
 					return HasControlElements_Inverse;
 				} else {
-					throw new RuntimeException("Unknown inverse attribute: " + arg0);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 
 			@Override
-			final boolean hasInverse(String arg) {
-				if (arg.equals("HasAssignments")) {
+			final boolean hasInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return true;
-				} else if (arg.equals("Nests")) {
+				} else if (name.equals("Nests")) {
 					return true;
-				} else if (arg.equals("IsNestedBy")) {
+				} else if (name.equals("IsNestedBy")) {
 					return true;
-				} else if (arg.equals("HasContext")) {
+				} else if (name.equals("HasContext")) {
 					return true;
-				} else if (arg.equals("IsDecomposedBy")) {
+				} else if (name.equals("IsDecomposedBy")) {
 					return true;
-				} else if (arg.equals("Decomposes")) {
+				} else if (name.equals("Decomposes")) {
 					return true;
-				} else if (arg.equals("HasAssociations")) {
+				} else if (name.equals("HasAssociations")) {
 					return true;
-				} else if (arg.equals("IsDeclaredBy")) {
+				} else if (name.equals("IsDeclaredBy")) {
 					return true;
-				} else if (arg.equals("Declares")) {
+				} else if (name.equals("Declares")) {
 					return true;
-				} else if (arg.equals("IsTypedBy")) {
+				} else if (name.equals("IsTypedBy")) {
 					return true;
-				} else if (arg.equals("IsDefinedBy")) {
+				} else if (name.equals("IsDefinedBy")) {
 					return true;
-				} else if (arg.equals("ReferencedBy")) {
+				} else if (name.equals("ReferencedBy")) {
 					return true;
-				} else if (arg.equals("PositionedRelativeTo")) {
+				} else if (name.equals("PositionedRelativeTo")) {
 					return true;
-				} else if (arg.equals("ReferencedInStructures")) {
+				} else if (name.equals("ReferencedInStructures")) {
 					return true;
-				} else if (arg.equals("FillsVoids")) {
+				} else if (name.equals("FillsVoids")) {
 					return true;
-				} else if (arg.equals("ConnectedTo")) {
+				} else if (name.equals("ConnectedTo")) {
 					return true;
-				} else if (arg.equals("IsInterferedByElements")) {
+				} else if (name.equals("IsInterferedByElements")) {
 					return true;
-				} else if (arg.equals("InterferesElements")) {
+				} else if (name.equals("InterferesElements")) {
 					return true;
-				} else if (arg.equals("HasProjections")) {
+				} else if (name.equals("HasProjections")) {
 					return true;
-				} else if (arg.equals("HasOpenings")) {
+				} else if (name.equals("HasOpenings")) {
 					return true;
-				} else if (arg.equals("IsConnectionRealization")) {
+				} else if (name.equals("IsConnectionRealization")) {
 					return true;
-				} else if (arg.equals("ProvidesBoundaries")) {
+				} else if (name.equals("ProvidesBoundaries")) {
 					return true;
-				} else if (arg.equals("ConnectedFrom")) {
+				} else if (name.equals("ConnectedFrom")) {
 					return true;
-				} else if (arg.equals("ContainedInStructure")) {
+				} else if (name.equals("ContainedInStructure")) {
 					return true;
-				} else if (arg.equals("HasCoverings")) {
+				} else if (name.equals("HasCoverings")) {
 					return true;
-				} else if (arg.equals("HasSurfaceFeatures")) {
+				} else if (name.equals("HasSurfaceFeatures")) {
 					return true;
-				} else if (arg.equals("HasPorts")) {
+				} else if (name.equals("HasPorts")) {
 					return true;
-				} else if (arg.equals("HasControlElements")) {
+				} else if (name.equals("HasControlElements")) {
 					return true;
 				} else {
 					return false;
@@ -1468,12 +1468,12 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void setStepLineNumber(int arg) {
-				stepLineNumber = arg;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 
 			@Override
-			public String getStepParameter(boolean arg0) {
+			public String getStepParameter(boolean isSelectType) {
 				// Written as a reference to this object's own line. The flag is ignored.
 				return "#" + stepLineNumber;
 			}
@@ -1484,22 +1484,22 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> arg) {
-				attributes = arg;
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
+				attributes = attributeList;
 			}
 
-			public void addObjectChangeListener(ObjectChangeListener arg0) {
+			public void addObjectChangeListener(ObjectChangeListener listener) {
 				if (listeners == null) {
 					// Capacity 1 with load factor 1 keeps the set small for the usual single
 					// listener.
 					listeners = new HashSet<>(1, 1);
 				}
-				listeners.add(arg0);
+				listeners.add(listener);
 			}
 
-			public void removeObjectChangeListener(ObjectChangeListener arg0) {
+			public void removeObjectChangeListener(ObjectChangeListener listener) {
 				if (listeners != null) {
-					listeners.remove(arg0);
+					listeners.remove(listener);
 					// Resetting the set to null when it empties lets fireChangeEvent skip work
 					// with only a null check.
 					if (listeners.isEmpty()) {
@@ -1571,10 +1571,10 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			public void setGlobalId(IfcGloballyUniqueId arg) {
+			public void setGlobalId(IfcGloballyUniqueId value) {
 				// The cast requires an Ifc4x3 variant value, and the setters below follow the same
 				// rule.
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3) arg;
+				GlobalId = (IfcGloballyUniqueId.Ifc4x3) value;
 				fireChangeEvent();
 			}
 
@@ -1584,8 +1584,8 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			public void setOwnerHistory(IfcOwnerHistory arg) {
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3) arg;
+			public void setOwnerHistory(IfcOwnerHistory value) {
+				OwnerHistory = (IfcOwnerHistory.Ifc4x3) value;
 				fireChangeEvent();
 			}
 
@@ -1595,8 +1595,8 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			public void setName(IfcLabel arg) {
-				Name = (IfcLabel.Ifc4x3) arg;
+			public void setName(IfcLabel value) {
+				Name = (IfcLabel.Ifc4x3) value;
 				fireChangeEvent();
 			}
 
@@ -1606,8 +1606,8 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			public void setDescription(IfcText arg) {
-				Description = (IfcText.Ifc4x3) arg;
+			public void setDescription(IfcText value) {
+				Description = (IfcText.Ifc4x3) value;
 				fireChangeEvent();
 			}
 
@@ -1617,8 +1617,8 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			public void setObjectType(IfcLabel arg) {
-				ObjectType = (IfcLabel.Ifc4x3) arg;
+			public void setObjectType(IfcLabel value) {
+				ObjectType = (IfcLabel.Ifc4x3) value;
 				fireChangeEvent();
 			}
 
@@ -1629,23 +1629,23 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 
 			@Override
 			@SuppressWarnings("unchecked")
-			public void setObjectPlacement(IfcObjectPlacement arg) {
+			public void setObjectPlacement(IfcObjectPlacement value) {
 				// The old placement is detached before the field changes and the new one attached
 				// after, so this object is listed under at most one placement. Passing null only
 				// detaches.
-				IfcObjectPlacement.Ifc4x3 oldArg = ObjectPlacement;
-				IfcFireSuppressionTerminal.Ifc4x3.Instance zis = this;
-				if (oldArg != null && ((InternalAccessClass) oldArg).hasInverse("PlacesObject") && (((InternalAccessClass) oldArg).getInverse("PlacesObject") != null)) {
-					((SET) (((InternalAccessClass) oldArg).getInverse("PlacesObject"))).remove(zis);
+				IfcObjectPlacement.Ifc4x3 oldPlacement = ObjectPlacement;
+				IfcFireSuppressionTerminal.Ifc4x3.Instance self = this;
+				if (oldPlacement != null && ((InternalAccessClass) oldPlacement).hasInverse("PlacesObject") && (((InternalAccessClass) oldPlacement).getInverse("PlacesObject") != null)) {
+					((SET) (((InternalAccessClass) oldPlacement).getInverse("PlacesObject"))).remove(self);
 				}
-				ObjectPlacement = (IfcObjectPlacement.Ifc4x3) arg;
-				IfcObjectPlacement.Ifc4x3 newArg = ObjectPlacement;
-				IfcFireSuppressionTerminal.Ifc4x3.Instance newZis = this;
-				if (newArg != null && ((InternalAccessClass) newArg).hasInverse("PlacesObject")) {
-					if (((InternalAccessClass) newArg).getInverse("PlacesObject") == null) {
-						((InternalAccessClass) newArg).setInverse("PlacesObject", new SET());
+				ObjectPlacement = (IfcObjectPlacement.Ifc4x3) value;
+				IfcObjectPlacement.Ifc4x3 newPlacement = ObjectPlacement;
+				IfcFireSuppressionTerminal.Ifc4x3.Instance newSelf = this;
+				if (newPlacement != null && ((InternalAccessClass) newPlacement).hasInverse("PlacesObject")) {
+					if (((InternalAccessClass) newPlacement).getInverse("PlacesObject") == null) {
+						((InternalAccessClass) newPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET) (((InternalAccessClass) newArg).getInverse("PlacesObject"))).add(newZis);
+					((SET) (((InternalAccessClass) newPlacement).getInverse("PlacesObject"))).add(newSelf);
 				}
 				fireChangeEvent();
 			}
@@ -1657,22 +1657,22 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 
 			@Override
 			@SuppressWarnings("unchecked")
-			public void setRepresentation(IfcProductRepresentation arg) {
+			public void setRepresentation(IfcProductRepresentation value) {
 				// Same detach-then-attach order as the placement setter, applied to the
 				// ShapeOfProduct set.
-				IfcProductRepresentation.Ifc4x3 oldArg = Representation;
-				IfcFireSuppressionTerminal.Ifc4x3.Instance zis = this;
-				if (oldArg != null && ((InternalAccessClass) oldArg).hasInverse("ShapeOfProduct") && (((InternalAccessClass) oldArg).getInverse("ShapeOfProduct") != null)) {
-					((SET) (((InternalAccessClass) oldArg).getInverse("ShapeOfProduct"))).remove(zis);
+				IfcProductRepresentation.Ifc4x3 oldRepresentation = Representation;
+				IfcFireSuppressionTerminal.Ifc4x3.Instance self = this;
+				if (oldRepresentation != null && ((InternalAccessClass) oldRepresentation).hasInverse("ShapeOfProduct") && (((InternalAccessClass) oldRepresentation).getInverse("ShapeOfProduct") != null)) {
+					((SET) (((InternalAccessClass) oldRepresentation).getInverse("ShapeOfProduct"))).remove(self);
 				}
-				Representation = (IfcProductRepresentation.Ifc4x3) arg;
-				IfcProductRepresentation.Ifc4x3 newArg = Representation;
-				IfcFireSuppressionTerminal.Ifc4x3.Instance newZis = this;
-				if (newArg != null && ((InternalAccessClass) newArg).hasInverse("ShapeOfProduct")) {
-					if (((InternalAccessClass) newArg).getInverse("ShapeOfProduct") == null) {
-						((InternalAccessClass) newArg).setInverse("ShapeOfProduct", new SET());
+				Representation = (IfcProductRepresentation.Ifc4x3) value;
+				IfcProductRepresentation.Ifc4x3 newRepresentation = Representation;
+				IfcFireSuppressionTerminal.Ifc4x3.Instance newSelf = this;
+				if (newRepresentation != null && ((InternalAccessClass) newRepresentation).hasInverse("ShapeOfProduct")) {
+					if (((InternalAccessClass) newRepresentation).getInverse("ShapeOfProduct") == null) {
+						((InternalAccessClass) newRepresentation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET) (((InternalAccessClass) newArg).getInverse("ShapeOfProduct"))).add(newZis);
+					((SET) (((InternalAccessClass) newRepresentation).getInverse("ShapeOfProduct"))).add(newSelf);
 				}
 				fireChangeEvent();
 			}
@@ -1683,8 +1683,8 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			public void setTag(IfcIdentifier arg) {
-				Tag = (IfcIdentifier.Ifc4x3) arg;
+			public void setTag(IfcIdentifier value) {
+				Tag = (IfcIdentifier.Ifc4x3) value;
 				fireChangeEvent();
 			}
 
@@ -1694,8 +1694,8 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			public void setPredefinedType(IfcFireSuppressionTerminalTypeEnum arg) {
-				PredefinedType = (IfcFireSuppressionTerminalTypeEnum.Ifc4x3) arg;
+			public void setPredefinedType(IfcFireSuppressionTerminalTypeEnum value) {
+				PredefinedType = (IfcFireSuppressionTerminalTypeEnum.Ifc4x3) value;
 				fireChangeEvent();
 			}
 

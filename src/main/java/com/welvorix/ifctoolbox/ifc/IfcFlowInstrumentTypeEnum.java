@@ -103,8 +103,8 @@ public interface IfcFlowInstrumentTypeEnum extends CloneableObject, RootInterfac
          * it is .AMMETER.
          */
         @Override
-        public String getStepParameter(boolean arg0) {
-            if (arg0) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCFLOWINSTRUMENTTYPEENUM(." + value.toString() + ".)");
             } else {
                 return ("." + value.toString() + ".");
@@ -164,8 +164,8 @@ public interface IfcFlowInstrumentTypeEnum extends CloneableObject, RootInterfac
         }
 
         @Override
-        public String getStepParameter(boolean arg0) {
-            if (arg0) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCFLOWINSTRUMENTTYPEENUM(." + value.toString() + ".)");
             } else {
                 return ("." + value.toString() + ".");
@@ -233,8 +233,8 @@ public interface IfcFlowInstrumentTypeEnum extends CloneableObject, RootInterfac
          * The type name written here is fixed and does not depend on the schema class.
          */
         @Override
-        public String getStepParameter(boolean arg0) {
-            if (arg0) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCFLOWINSTRUMENTTYPEENUM(." + value.toString() + ".)");
             } else {
                 return ("." + value.toString() + ".");

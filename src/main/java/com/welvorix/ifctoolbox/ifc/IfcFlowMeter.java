@@ -219,18 +219,18 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			 * of another schema binding. No listeners exist yet, so the change events reach
 			 * nobody.
 			 */
-			public Instance(IfcGloballyUniqueId value1,IfcOwnerHistory value2,IfcLabel value5,IfcText value3,IfcLabel value7,IfcObjectPlacement value4,IfcProductRepresentation value10,IfcIdentifier value8,IfcFlowMeterTypeEnum value9) {
-				this.setGlobalId(value1);
-				this.setOwnerHistory(value2);
-				this.setName(value5);
-				this.setDescription(value3);
-				this.setObjectType(value7);
+			public Instance(IfcGloballyUniqueId globalId,IfcOwnerHistory ownerHistory,IfcLabel name,IfcText description,IfcLabel objectType,IfcObjectPlacement objectPlacement,IfcProductRepresentation representation,IfcIdentifier tag,IfcFlowMeterTypeEnum predefinedType) {
+				this.setGlobalId(globalId);
+				this.setOwnerHistory(ownerHistory);
+				this.setName(name);
+				this.setDescription(description);
+				this.setObjectType(objectType);
 				// The value that is set sixth is the one written sixth by getStepLine, whatever
 				// the parameter numbering says.
-				this.setObjectPlacement(value4);
-				this.setRepresentation(value10);
-				this.setTag(value8);
-				this.setPredefinedType(value9);
+				this.setObjectPlacement(objectPlacement);
+				this.setRepresentation(representation);
+				this.setTag(tag);
+				this.setPredefinedType(predefinedType);
 			}
 			/**
 			 * Creates a copy of the passed (derived) object, but with Ifc4 as class type.
@@ -262,16 +262,16 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			 * earlier placement or representation. This is meant for filling a fresh instance; on
 			 * an instance that is already linked, call the setters instead.
 			 */
-			public void setParameters(IfcGloballyUniqueId.Ifc4 value1,IfcOwnerHistory.Ifc4 value2,IfcLabel.Ifc4 value5,IfcText.Ifc4 value3,IfcLabel.Ifc4 value7,IfcObjectPlacement.Ifc4 value4,IfcProductRepresentation.Ifc4 value10,IfcIdentifier.Ifc4 value8,IfcFlowMeterTypeEnum.Ifc4 value9) {
-				this.GlobalId = value1;
-				this.OwnerHistory = value2;
-				this.Name = value5;
-				this.Description = value3;
-				this.ObjectType = value7;
-				this.ObjectPlacement = value4;
-				this.Representation = value10;
-				this.Tag = value8;
-				this.PredefinedType = value9;
+			public void setParameters(IfcGloballyUniqueId.Ifc4 globalId,IfcOwnerHistory.Ifc4 ownerHistory,IfcLabel.Ifc4 name,IfcText.Ifc4 description,IfcLabel.Ifc4 objectType,IfcObjectPlacement.Ifc4 objectPlacement,IfcProductRepresentation.Ifc4 representation,IfcIdentifier.Ifc4 tag,IfcFlowMeterTypeEnum.Ifc4 predefinedType) {
+				this.GlobalId = globalId;
+				this.OwnerHistory = ownerHistory;
+				this.Name = name;
+				this.Description = description;
+				this.ObjectType = objectType;
+				this.ObjectPlacement = objectPlacement;
+				this.Representation = representation;
+				this.Tag = tag;
+				this.PredefinedType = predefinedType;
 				// The inverse links are made once, after all nine fields are in place.
 				this.registerInverseReferences();
 				return;
@@ -1513,16 +1513,16 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			 * Values pass through the setters, which link the placement and representation and
 			 * cast to the Ifc4x3 types. An Ifc4 value throws ClassCastException.
 			 */
-			public Instance(IfcGloballyUniqueId value1,IfcOwnerHistory value2,IfcLabel value5,IfcText value3,IfcLabel value7,IfcObjectPlacement value4,IfcProductRepresentation value10,IfcIdentifier value8,IfcFlowMeterTypeEnum value9) {
-				this.setGlobalId(value1);
-				this.setOwnerHistory(value2);
-				this.setName(value5);
-				this.setDescription(value3);
-				this.setObjectType(value7);
-				this.setObjectPlacement(value4);
-				this.setRepresentation(value10);
-				this.setTag(value8);
-				this.setPredefinedType(value9);
+			public Instance(IfcGloballyUniqueId globalId,IfcOwnerHistory ownerHistory,IfcLabel name,IfcText description,IfcLabel objectType,IfcObjectPlacement objectPlacement,IfcProductRepresentation representation,IfcIdentifier tag,IfcFlowMeterTypeEnum predefinedType) {
+				this.setGlobalId(globalId);
+				this.setOwnerHistory(ownerHistory);
+				this.setName(name);
+				this.setDescription(description);
+				this.setObjectType(objectType);
+				this.setObjectPlacement(objectPlacement);
+				this.setRepresentation(representation);
+				this.setTag(tag);
+				this.setPredefinedType(predefinedType);
 			}
 			/**
 			 * Creates a copy of the passed (derived) object, but with Ifc4x3 as class type.
@@ -1550,16 +1550,16 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			 * The fields are assigned directly, with no change event and no unlinking from earlier
 			 * values. This is meant for a fresh instance.
 			 */
-			public void setParameters(IfcGloballyUniqueId.Ifc4x3 value1,IfcOwnerHistory.Ifc4x3 value2,IfcLabel.Ifc4x3 value5,IfcText.Ifc4x3 value3,IfcLabel.Ifc4x3 value7,IfcObjectPlacement.Ifc4x3 value4,IfcProductRepresentation.Ifc4x3 value10,IfcIdentifier.Ifc4x3 value8,IfcFlowMeterTypeEnum.Ifc4x3 value9) {
-				this.GlobalId = value1;
-				this.OwnerHistory = value2;
-				this.Name = value5;
-				this.Description = value3;
-				this.ObjectType = value7;
-				this.ObjectPlacement = value4;
-				this.Representation = value10;
-				this.Tag = value8;
-				this.PredefinedType = value9;
+			public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId,IfcOwnerHistory.Ifc4x3 ownerHistory,IfcLabel.Ifc4x3 name,IfcText.Ifc4x3 description,IfcLabel.Ifc4x3 objectType,IfcObjectPlacement.Ifc4x3 objectPlacement,IfcProductRepresentation.Ifc4x3 representation,IfcIdentifier.Ifc4x3 tag,IfcFlowMeterTypeEnum.Ifc4x3 predefinedType) {
+				this.GlobalId = globalId;
+				this.OwnerHistory = ownerHistory;
+				this.Name = name;
+				this.Description = description;
+				this.ObjectType = objectType;
+				this.ObjectPlacement = objectPlacement;
+				this.Representation = representation;
+				this.Tag = tag;
+				this.PredefinedType = predefinedType;
 				this.registerInverseReferences();
 				return;
 			}

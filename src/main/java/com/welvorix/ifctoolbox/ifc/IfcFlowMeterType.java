@@ -20,15 +20,15 @@ import java.util.HashSet;
 public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
     public IfcText getDescription();
 
-    public void setDescription(IfcText paramIfcText);
+    public void setDescription(IfcText value);
 
     public IfcLabel getElementType();
 
-    public void setElementType(IfcLabel paramIfcLabel);
+    public void setElementType(IfcLabel value);
 
     public IfcGloballyUniqueId getGlobalId();
 
-    public void setGlobalId(IfcGloballyUniqueId paramIfcGloballyUniqueId);
+    public void setGlobalId(IfcGloballyUniqueId value);
 
     /**
      * Returns the property sets attached to this type. The Instance implementations return a fresh
@@ -37,36 +37,36 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
      */
     public SET<? extends IfcPropertySetDefinition> getHasPropertySets();
 
-    public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> paramSET);
+    public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> value);
 
     /**
      * Adds one property set and registers this type in that set's DefinesType inverse, if it has
      * one.
      */
-    public void addHasPropertySets(IfcPropertySetDefinition paramIfcPropertySetDefinition);
+    public void addHasPropertySets(IfcPropertySetDefinition value);
 
-    public void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> paramCollection);
+    public void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> values);
 
     public void clearHasPropertySets();
 
     /**
      * Removes one property set and takes this type out of that set's DefinesType inverse.
      */
-    public void removeHasPropertySets(IfcPropertySetDefinition paramIfcPropertySetDefinition);
+    public void removeHasPropertySets(IfcPropertySetDefinition value);
 
-    public void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> paramCollection);
+    public void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> values);
 
     public IfcLabel getName();
 
-    public void setName(IfcLabel paramIfcLabel);
+    public void setName(IfcLabel value);
 
     public IfcOwnerHistory getOwnerHistory();
 
-    public void setOwnerHistory(IfcOwnerHistory paramIfcOwnerHistory);
+    public void setOwnerHistory(IfcOwnerHistory value);
 
     public IfcFlowMeterTypeEnum getPredefinedType();
 
-    public void setPredefinedType(IfcFlowMeterTypeEnum paramIfcFlowMeterTypeEnum);
+    public void setPredefinedType(IfcFlowMeterTypeEnum value);
 
     /**
      * Returns the representation maps in order. The Instance implementations return a copy, so
@@ -74,21 +74,21 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
      */
     public LIST<? extends IfcRepresentationMap> getRepresentationMaps();
 
-    public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> paramLIST);
+    public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> value);
 
-    public void addRepresentationMaps(IfcRepresentationMap paramIfcRepresentationMap);
+    public void addRepresentationMaps(IfcRepresentationMap value);
 
-    public void addAllRepresentationMaps(Collection<? extends IfcRepresentationMap> paramCollection);
+    public void addAllRepresentationMaps(Collection<? extends IfcRepresentationMap> values);
 
     public void clearRepresentationMaps();
 
-    public void removeRepresentationMaps(IfcRepresentationMap paramIfcRepresentationMap);
+    public void removeRepresentationMaps(IfcRepresentationMap value);
 
-    public void removeAllRepresentationMaps(Collection<? extends IfcRepresentationMap> paramCollection);
+    public void removeAllRepresentationMaps(Collection<? extends IfcRepresentationMap> values);
 
     public IfcLabel getTag();
 
-    public void setTag(IfcLabel paramIfcLabel);
+    public void setTag(IfcLabel value);
 
     /**
      * Inverse relations are filled in by the model, not by these setters. They may be null when no
@@ -106,7 +106,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
     public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcFlowControllerType.Ifc4x3, IfcFlowMeterType {
         public IfcFlowMeterTypeEnum.Ifc4x3 getPredefinedType();
 
-        public void setPredefinedType(IfcFlowMeterTypeEnum param1IfcFlowMeterTypeEnum);
+        public void setPredefinedType(IfcFlowMeterTypeEnum value);
 
         /**
          * IFC4x3 entity instance. Fields hold IFC4x3 types only. Every setter casts its argument,
@@ -396,12 +396,12 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             private void registerWithPropertySets() {
                 if (this.HasPropertySets != null)
                     for (IfcPropertySetDefinition entity : this.HasPropertySets) {
-                        InternalAccessClass tmp = (InternalAccessClass)entity;
-                        if (tmp.hasInverse("DefinesType")) {
-                            if (tmp.getInverse("DefinesType") == null) {
-                                tmp.setInverse("DefinesType", new SET<>());
+                        InternalAccessClass propertySet = (InternalAccessClass)entity;
+                        if (propertySet.hasInverse("DefinesType")) {
+                            if (propertySet.getInverse("DefinesType") == null) {
+                                propertySet.setInverse("DefinesType", new SET<>());
                             }
-                            ((SET)tmp.getInverse("DefinesType")).add(this);
+                            ((SET)propertySet.getInverse("DefinesType")).add(this);
                         }
                     }
             }
@@ -691,12 +691,12 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              */
             private void addDefinesType(IfcPropertySetDefinition.Ifc4x3 entity) {
                 if (entity != null) {
-                    InternalAccessClass tmp = (InternalAccessClass)entity;
-                    if (tmp.hasInverse("DefinesType")) {
-                        if (tmp.getInverse("DefinesType") == null) {
-                            tmp.setInverse("DefinesType", new SET());
+                    InternalAccessClass propertySet = (InternalAccessClass)entity;
+                    if (propertySet.hasInverse("DefinesType")) {
+                        if (propertySet.getInverse("DefinesType") == null) {
+                            propertySet.setInverse("DefinesType", new SET());
                         }
-                        ((SET)tmp.getInverse("DefinesType")).add(this);
+                        ((SET)propertySet.getInverse("DefinesType")).add(this);
                     }
                 }
             }
@@ -718,9 +718,9 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              */
             private void removeDefinesType(IfcPropertySetDefinition.Ifc4x3 entity) {
                 if (entity != null) {
-                    InternalAccessClass tmp = (InternalAccessClass)entity;
-                    if (tmp.hasInverse("DefinesType") && tmp.getInverse("DefinesType") != null) {
-                        ((SET)tmp.getInverse("DefinesType")).remove(this);
+                    InternalAccessClass propertySet = (InternalAccessClass)entity;
+                    if (propertySet.hasInverse("DefinesType") && propertySet.getInverse("DefinesType") != null) {
+                        ((SET)propertySet.getInverse("DefinesType")).remove(this);
                     }
                 }
             }
@@ -1047,7 +1047,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
     public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcFlowControllerType.Ifc2x3, IfcFlowMeterType {
         public IfcFlowMeterTypeEnum.Ifc2x3 getPredefinedType();
 
-        public void setPredefinedType(IfcFlowMeterTypeEnum param1IfcFlowMeterTypeEnum);
+        public void setPredefinedType(IfcFlowMeterTypeEnum value);
 
         /**
          * IFC2x3 entity instance. The attribute index order 0..9 is the same as in the IFC4x3
@@ -1277,12 +1277,12 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             private void registerWithPropertySets() {
                 if (this.HasPropertySets != null)
                     for (IfcPropertySetDefinition entity : this.HasPropertySets) {
-                        InternalAccessClass tmp = (InternalAccessClass)entity;
-                        if (tmp.hasInverse("DefinesType")) {
-                            if (tmp.getInverse("DefinesType") == null) {
-                                tmp.setInverse("DefinesType", new SET<>());
+                        InternalAccessClass propertySet = (InternalAccessClass)entity;
+                        if (propertySet.hasInverse("DefinesType")) {
+                            if (propertySet.getInverse("DefinesType") == null) {
+                                propertySet.setInverse("DefinesType", new SET<>());
                             }
-                            ((SET)tmp.getInverse("DefinesType")).add(this);
+                            ((SET)propertySet.getInverse("DefinesType")).add(this);
                         }
                     }
             }
@@ -1558,12 +1558,12 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              */
             private void addDefinesType(IfcPropertySetDefinition.Ifc2x3 entity) {
                 if (entity != null) {
-                    InternalAccessClass tmp = (InternalAccessClass)entity;
-                    if (tmp.hasInverse("DefinesType")) {
-                        if (tmp.getInverse("DefinesType") == null) {
-                            tmp.setInverse("DefinesType", new SET());
+                    InternalAccessClass propertySet = (InternalAccessClass)entity;
+                    if (propertySet.hasInverse("DefinesType")) {
+                        if (propertySet.getInverse("DefinesType") == null) {
+                            propertySet.setInverse("DefinesType", new SET());
                         }
-                        ((SET)tmp.getInverse("DefinesType")).add(this);
+                        ((SET)propertySet.getInverse("DefinesType")).add(this);
                     }
                 }
             }
@@ -1585,9 +1585,9 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              */
             private void removeDefinesType(IfcPropertySetDefinition.Ifc2x3 entity) {
                 if (entity != null) {
-                    InternalAccessClass tmp = (InternalAccessClass)entity;
-                    if (tmp.hasInverse("DefinesType") && tmp.getInverse("DefinesType") != null) {
-                        ((SET)tmp.getInverse("DefinesType")).remove(this);
+                    InternalAccessClass propertySet = (InternalAccessClass)entity;
+                    if (propertySet.hasInverse("DefinesType") && propertySet.getInverse("DefinesType") != null) {
+                        ((SET)propertySet.getInverse("DefinesType")).remove(this);
                     }
                 }
             }
@@ -1871,7 +1871,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
     public static interface Ifc4 extends ClassInterface_Ifc4, IfcFlowControllerType.Ifc4, IfcFlowMeterType {
         public IfcFlowMeterTypeEnum.Ifc4 getPredefinedType();
 
-        public void setPredefinedType(IfcFlowMeterTypeEnum param1IfcFlowMeterTypeEnum);
+        public void setPredefinedType(IfcFlowMeterTypeEnum value);
 
         /**
          * IFC4 entity instance with the shared attribute order 0..9, used by loadAttributes(ArrayList),
@@ -2136,12 +2136,12 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             private void registerWithPropertySets() {
                 if (this.HasPropertySets != null)
                     for (IfcPropertySetDefinition entity : this.HasPropertySets) {
-                        InternalAccessClass tmp = (InternalAccessClass)entity;
-                        if (tmp.hasInverse("DefinesType")) {
-                            if (tmp.getInverse("DefinesType") == null) {
-                                tmp.setInverse("DefinesType", new SET<>());
+                        InternalAccessClass propertySet = (InternalAccessClass)entity;
+                        if (propertySet.hasInverse("DefinesType")) {
+                            if (propertySet.getInverse("DefinesType") == null) {
+                                propertySet.setInverse("DefinesType", new SET<>());
                             }
-                            ((SET)tmp.getInverse("DefinesType")).add(this);
+                            ((SET)propertySet.getInverse("DefinesType")).add(this);
                         }
                     }
             }
@@ -2417,12 +2417,12 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              */
             private void addDefinesType(IfcPropertySetDefinition.Ifc4 entity) {
                 if (entity != null) {
-                    InternalAccessClass tmp = (InternalAccessClass)entity;
-                    if (tmp.hasInverse("DefinesType")) {
-                        if (tmp.getInverse("DefinesType") == null) {
-                            tmp.setInverse("DefinesType", new SET());
+                    InternalAccessClass propertySet = (InternalAccessClass)entity;
+                    if (propertySet.hasInverse("DefinesType")) {
+                        if (propertySet.getInverse("DefinesType") == null) {
+                            propertySet.setInverse("DefinesType", new SET());
                         }
-                        ((SET)tmp.getInverse("DefinesType")).add(this);
+                        ((SET)propertySet.getInverse("DefinesType")).add(this);
                     }
                 }
             }
@@ -2444,9 +2444,9 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              */
             private void removeDefinesType(IfcPropertySetDefinition.Ifc4 entity) {
                 if (entity != null) {
-                    InternalAccessClass tmp = (InternalAccessClass)entity;
-                    if (tmp.hasInverse("DefinesType") && tmp.getInverse("DefinesType") != null) {
-                        ((SET)tmp.getInverse("DefinesType")).remove(this);
+                    InternalAccessClass propertySet = (InternalAccessClass)entity;
+                    if (propertySet.hasInverse("DefinesType") && propertySet.getInverse("DefinesType") != null) {
+                        ((SET)propertySet.getInverse("DefinesType")).remove(this);
                     }
                 }
             }

@@ -95,8 +95,8 @@ public interface IfcFlowMeterTypeEnum extends CloneableObject, RootInterface {
          * .GASMETER.
          */
         @Override
-        public String getStepParameter(boolean arg0) {
-            if (arg0) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCFLOWMETERTYPEENUM(." + value.toString() + ".)");
             } else {
                 return ("." + value.toString() + ".");
@@ -160,8 +160,8 @@ public interface IfcFlowMeterTypeEnum extends CloneableObject, RootInterface {
         }
 
         @Override
-        public String getStepParameter(boolean arg0) {
-            if (arg0) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCFLOWMETERTYPEENUM(." + value.toString() + ".)");
             } else {
                 return ("." + value.toString() + ".");
@@ -225,8 +225,8 @@ public interface IfcFlowMeterTypeEnum extends CloneableObject, RootInterface {
         }
 
         @Override
-        public String getStepParameter(boolean arg0) {
-            if (arg0) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCFLOWMETERTYPEENUM(." + value.toString() + ".)");
             } else {
                 return ("." + value.toString() + ".");

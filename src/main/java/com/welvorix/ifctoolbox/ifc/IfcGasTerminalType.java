@@ -14,63 +14,63 @@ import java.util.HashSet;
 public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 	IfcLabel getApplicableOccurrence();
 	
-	void setApplicableOccurrence(IfcLabel __applicableOccurrence);
+	void setApplicableOccurrence(IfcLabel value);
 	
 	IfcText getDescription();
 	
-	void setDescription(IfcText __description);
+	void setDescription(IfcText value);
 	
 	IfcLabel getElementType();
 	
-	void setElementType(IfcLabel __elementType);
+	void setElementType(IfcLabel value);
 	
 	IfcGloballyUniqueId getGlobalId();
 	
-	void setGlobalId(IfcGloballyUniqueId __globalId);
+	void setGlobalId(IfcGloballyUniqueId value);
 	
 	SET<? extends IfcPropertySetDefinition> getHasPropertySets();
 	
-	void setHasPropertySets(SET<? extends IfcPropertySetDefinition> __hasPropertySets);
+	void setHasPropertySets(SET<? extends IfcPropertySetDefinition> value);
 	
-	void addHasPropertySets(IfcPropertySetDefinition __hasPropertySets);
+	void addHasPropertySets(IfcPropertySetDefinition value);
 	
-	void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> __hasPropertySets);
+	void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> values);
 	
 	void clearHasPropertySets();
 	
-	void removeHasPropertySets(IfcPropertySetDefinition __hasPropertySets);
+	void removeHasPropertySets(IfcPropertySetDefinition value);
 	
-	void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> __hasPropertySets);
+	void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> values);
 	
 	IfcLabel getName();
 	
-	void setName(IfcLabel __name);
+	void setName(IfcLabel value);
 	
 	IfcOwnerHistory getOwnerHistory();
 	
-	void setOwnerHistory(IfcOwnerHistory __ownerHistory);
+	void setOwnerHistory(IfcOwnerHistory value);
 	
 	IfcGasTerminalTypeEnum getPredefinedType();
 	
-	void setPredefinedType(IfcGasTerminalTypeEnum __predefinedType);
+	void setPredefinedType(IfcGasTerminalTypeEnum value);
 	
 	LIST<? extends IfcRepresentationMap> getRepresentationMaps();
 	
-	void setRepresentationMaps(LIST<? extends IfcRepresentationMap> __representationMaps);
+	void setRepresentationMaps(LIST<? extends IfcRepresentationMap> value);
 	
-	void addRepresentationMaps(IfcRepresentationMap __representationMaps);
+	void addRepresentationMaps(IfcRepresentationMap value);
 	
-	void addAllRepresentationMaps(Collection<? extends IfcRepresentationMap> __representationMaps);
+	void addAllRepresentationMaps(Collection<? extends IfcRepresentationMap> values);
 	
 	void clearRepresentationMaps();
 	
-	void removeRepresentationMaps(IfcRepresentationMap __representationMaps);
+	void removeRepresentationMaps(IfcRepresentationMap value);
 	
-	void removeAllRepresentationMaps(Collection<? extends IfcRepresentationMap> __representationMaps);
+	void removeAllRepresentationMaps(Collection<? extends IfcRepresentationMap> values);
 	
 	IfcLabel getTag();
 	
-	void setTag(IfcLabel __tag);
+	void setTag(IfcLabel value);
 	
 	SET<? extends IfcRelDecomposes> getDecomposes_Inverse();
 	
@@ -89,7 +89,7 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 		IfcGasTerminalTypeEnum.Ifc2x3 getPredefinedType();
 		
 		@Override
-		void setPredefinedType(IfcGasTerminalTypeEnum __predefinedType);
+		void setPredefinedType(IfcGasTerminalTypeEnum value);
 		static class Instance extends InternalAccessClass implements IfcGasTerminalType.Ifc2x3 {
 			private ArrayList<com.welvorix.step.core.CloneableObject> attributes;
 			
@@ -134,17 +134,17 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			 * Each setter fires a change event, but a freshly built instance has no listeners yet,
 			 * so construction notifies nobody.
 			 */
-			public Instance(IfcGloballyUniqueId __globalId, IfcOwnerHistory __ownerHistory, IfcLabel __name, IfcText __description, IfcLabel __applicableOccurrence, SET<? extends IfcPropertySetDefinition> __hasPropertySets, LIST<? extends IfcRepresentationMap> __representationMaps, IfcLabel __tag, IfcLabel __elementType, IfcGasTerminalTypeEnum __predefinedType) {
-				setGlobalId(__globalId);
-				setOwnerHistory(__ownerHistory);
-				setName(__name);
-				setDescription(__description);
-				setApplicableOccurrence(__applicableOccurrence);
-				setHasPropertySets(__hasPropertySets);
-				setRepresentationMaps(__representationMaps);
-				setTag(__tag);
-				setElementType(__elementType);
-				setPredefinedType(__predefinedType);
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel applicableOccurrence, SET<? extends IfcPropertySetDefinition> hasPropertySets, LIST<? extends IfcRepresentationMap> representationMaps, IfcLabel tag, IfcLabel elementType, IfcGasTerminalTypeEnum predefinedType) {
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setApplicableOccurrence(applicableOccurrence);
+				setHasPropertySets(hasPropertySets);
+				setRepresentationMaps(representationMaps);
+				setTag(tag);
+				setElementType(elementType);
+				setPredefinedType(predefinedType);
 			}
 			
 			/**
@@ -152,34 +152,34 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			 * than cloning them, then registers this instance as a further DefinesType owner of
 			 * every property set it now holds.
 			 */
-			public Instance(IfcGasTerminalType.Ifc2x3 __o) {
-				this.GlobalId = ((IfcRoot.Ifc2x3)__o).getGlobalId();
-				this.OwnerHistory = ((IfcRoot.Ifc2x3)__o).getOwnerHistory();
-				this.Name = ((IfcRoot.Ifc2x3)__o).getName();
-				this.Description = ((IfcRoot.Ifc2x3)__o).getDescription();
-				this.ApplicableOccurrence = __o.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)__o.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)__o.getRepresentationMaps();
-				this.Tag = ((IfcTypeProduct.Ifc2x3)__o).getTag();
-				this.ElementType = ((IfcElementType.Ifc2x3)__o).getElementType();
-				this.PredefinedType = __o.getPredefinedType();
+			public Instance(IfcGasTerminalType.Ifc2x3 source) {
+				this.GlobalId = ((IfcRoot.Ifc2x3)source).getGlobalId();
+				this.OwnerHistory = ((IfcRoot.Ifc2x3)source).getOwnerHistory();
+				this.Name = ((IfcRoot.Ifc2x3)source).getName();
+				this.Description = ((IfcRoot.Ifc2x3)source).getDescription();
+				this.ApplicableOccurrence = source.getApplicableOccurrence();
+				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)source.getHasPropertySets();
+				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)source.getRepresentationMaps();
+				this.Tag = ((IfcTypeProduct.Ifc2x3)source).getTag();
+				this.ElementType = ((IfcElementType.Ifc2x3)source).getElementType();
+				this.PredefinedType = source.getPredefinedType();
 				// Fields were assigned directly, bypassing setHasPropertySets, so the DefinesType
 				// back-links must be made here or the property sets would not know this type uses
 				// them.
 				linkAllPropertySets();
 			}
 			
-			public void setParameters(IfcGloballyUniqueId.Ifc2x3 __globalId, IfcOwnerHistory.Ifc2x3 __ownerHistory, IfcLabel.Ifc2x3 __name, IfcText.Ifc2x3 __description, IfcLabel.Ifc2x3 __applicableOccurrence, SET<IfcPropertySetDefinition.Ifc2x3> __hasPropertySets, LIST<IfcRepresentationMap.Ifc2x3> __representationMaps, IfcLabel.Ifc2x3 __tag, IfcLabel.Ifc2x3 __elementType, IfcGasTerminalTypeEnum.Ifc2x3 __predefinedType) {
-				this.GlobalId = __globalId;
-				this.OwnerHistory = __ownerHistory;
-				this.Name = __name;
-				this.Description = __description;
-				this.ApplicableOccurrence = __applicableOccurrence;
-				this.HasPropertySets = __hasPropertySets;
-				this.RepresentationMaps = __representationMaps;
-				this.Tag = __tag;
-				this.ElementType = __elementType;
-				this.PredefinedType = __predefinedType;
+			public void setParameters(IfcGloballyUniqueId.Ifc2x3 globalId, IfcOwnerHistory.Ifc2x3 ownerHistory, IfcLabel.Ifc2x3 name, IfcText.Ifc2x3 description, IfcLabel.Ifc2x3 applicableOccurrence, SET<IfcPropertySetDefinition.Ifc2x3> hasPropertySets, LIST<IfcRepresentationMap.Ifc2x3> representationMaps, IfcLabel.Ifc2x3 tag, IfcLabel.Ifc2x3 elementType, IfcGasTerminalTypeEnum.Ifc2x3 predefinedType) {
+				this.GlobalId = globalId;
+				this.OwnerHistory = ownerHistory;
+				this.Name = name;
+				this.Description = description;
+				this.ApplicableOccurrence = applicableOccurrence;
+				this.HasPropertySets = hasPropertySets;
+				this.RepresentationMaps = representationMaps;
+				this.Tag = tag;
+				this.ElementType = elementType;
+				this.PredefinedType = predefinedType;
 				// Like loadAttributes(ArrayList), this fills fields directly, so no listener is notified and
 				// only the property-set links are restored.
 				linkAllPropertySets();
@@ -190,17 +190,17 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			 * order getStepLine writes and getAttributeTypeNames() and getAttributeClasses() list;
 			 * reordering any one of these breaks reading or writing files.
 			 */
-			final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> __attributes) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)__attributes.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)__attributes.get(1);
-				this.Name = (IfcLabel.Ifc2x3)__attributes.get(2);
-				this.Description = (IfcText.Ifc2x3)__attributes.get(3);
-				this.ApplicableOccurrence = (IfcLabel.Ifc2x3)__attributes.get(4);
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)__attributes.get(5);
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)__attributes.get(6);
-				this.Tag = (IfcLabel.Ifc2x3)__attributes.get(7);
-				this.ElementType = (IfcLabel.Ifc2x3)__attributes.get(8);
-				this.PredefinedType = (IfcGasTerminalTypeEnum.Ifc2x3)__attributes.get(9);
+			final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributeList) {
+				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributeList.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributeList.get(1);
+				this.Name = (IfcLabel.Ifc2x3)attributeList.get(2);
+				this.Description = (IfcText.Ifc2x3)attributeList.get(3);
+				this.ApplicableOccurrence = (IfcLabel.Ifc2x3)attributeList.get(4);
+				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)attributeList.get(5);
+				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)attributeList.get(6);
+				this.Tag = (IfcLabel.Ifc2x3)attributeList.get(7);
+				this.ElementType = (IfcLabel.Ifc2x3)attributeList.get(8);
+				this.PredefinedType = (IfcGasTerminalTypeEnum.Ifc2x3)attributeList.get(9);
 				// Loading assigns fields without firing change events, so back-links are made
 				// explicitly once all attributes are in place.
 				linkAllPropertySets();
@@ -234,36 +234,36 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			 * The inverse fields are filled by whoever resolves relationships, not by this class's
 			 * setters; names are the IFC inverse names without the _Inverse suffix.
 			 */
-			final void setInverse(String __attrName, Object __value) {
-				if (__attrName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)__value;
-				} else if (__attrName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)__value;
-				} else if (__attrName.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)__value;
-				} else if (__attrName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)__value;
-				} else if (__attrName.equals("ObjectTypeOf")) {
-					this.ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>)__value;
+			final void setInverse(String name, Object value) {
+				if (name.equals("HasAssignments")) {
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
+				} else if (name.equals("IsDecomposedBy")) {
+					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
+				} else if (name.equals("Decomposes")) {
+					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
+				} else if (name.equals("HasAssociations")) {
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)value;
+				} else if (name.equals("ObjectTypeOf")) {
+					this.ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>)value;
 				} else {
 					// Any other name fails loudly so a misspelled inverse is not silently dropped.
-					throw new RuntimeException("Unknown inverse attribute: " + __attrName);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 			
-			final Object getInverse(String __attrName) {
-				if (__attrName.equals("HasAssignments")) {
+			final Object getInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
-				} else if (__attrName.equals("IsDecomposedBy")) {
+				} else if (name.equals("IsDecomposedBy")) {
 					return IsDecomposedBy_Inverse;
-				} else if (__attrName.equals("Decomposes")) {
+				} else if (name.equals("Decomposes")) {
 					return Decomposes_Inverse;
-				} else if (__attrName.equals("HasAssociations")) {
+				} else if (name.equals("HasAssociations")) {
 					return HasAssociations_Inverse;
-				} else if (__attrName.equals("ObjectTypeOf")) {
+				} else if (name.equals("ObjectTypeOf")) {
 					return ObjectTypeOf_Inverse;
 				} else {
-					throw new RuntimeException("Unknown inverse attribute: " + __attrName);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 			
@@ -271,16 +271,16 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			 * This lets callers probe for an inverse before getInverse(String), which would throw on an
 			 * unknown name.
 			 */
-			final boolean hasInverse(String __attrName) {
-				if (__attrName.equals("HasAssignments")) {
+			final boolean hasInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return true;
-				} else if (__attrName.equals("IsDecomposedBy")) {
+				} else if (name.equals("IsDecomposedBy")) {
 					return true;
-				} else if (__attrName.equals("Decomposes")) {
+				} else if (name.equals("Decomposes")) {
 					return true;
-				} else if (__attrName.equals("HasAssociations")) {
+				} else if (name.equals("HasAssociations")) {
 					return true;
-				} else if (__attrName.equals("ObjectTypeOf")) {
+				} else if (name.equals("ObjectTypeOf")) {
 					return true;
 				} else {
 					return false;
@@ -289,16 +289,16 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			
 			private void linkAllPropertySets() {
 				if (HasPropertySets != null) {
-					for (IfcPropertySetDefinition __hasPropertySets_current : HasPropertySets) {
+					for (IfcPropertySetDefinition propertySet : HasPropertySets) {
 						// Only property-set classes that declare a DefinesType inverse get the
 						// back-reference; others are skipped without error.
-						if (((InternalAccessClass)__hasPropertySets_current).hasInverse("DefinesType")) {
+						if (((InternalAccessClass)propertySet).hasInverse("DefinesType")) {
 							// The inverse set is created lazily on first link, so a property set
 							// shared by several types accumulates every one of them in one SET.
-							if (((InternalAccessClass)__hasPropertySets_current).getInverse("DefinesType") == null) {
-								((InternalAccessClass)__hasPropertySets_current).setInverse("DefinesType", new SET<IfcTypeObject>());
+							if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null) {
+								((InternalAccessClass)propertySet).setInverse("DefinesType", new SET<IfcTypeObject>());
 							}
-							((SET<IfcTypeObject>)((InternalAccessClass)__hasPropertySets_current).getInverse("DefinesType")).add(IfcGasTerminalType.Ifc2x3.Instance.this);
+							((SET<IfcTypeObject>)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(IfcGasTerminalType.Ifc2x3.Instance.this);
 						}
 					}
 				}
@@ -340,77 +340,77 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			 * and no comma after the last.
 			 */
 			public String getStepLine() {
-				String __stepLine = new String("#" + stepLineNumber + "= ");
-				__stepLine += "IFCGASTERMINALTYPE(";
+				String stepLine = new String("#" + stepLineNumber + "= ");
+				stepLine += "IFCGASTERMINALTYPE(";
 				if (GlobalId != null) {
-					__stepLine += ((RootInterface)GlobalId).getStepParameter(false) + ",";
+					stepLine += ((RootInterface)GlobalId).getStepParameter(false) + ",";
 				} else {
-					__stepLine += "$,";
+					stepLine += "$,";
 				}
 				if (OwnerHistory != null) {
-					__stepLine += ((RootInterface)OwnerHistory).getStepParameter(false) + ",";
+					stepLine += ((RootInterface)OwnerHistory).getStepParameter(false) + ",";
 				} else {
-					__stepLine += "$,";
+					stepLine += "$,";
 				}
 				if (Name != null) {
-					__stepLine += ((RootInterface)Name).getStepParameter(false) + ",";
+					stepLine += ((RootInterface)Name).getStepParameter(false) + ",";
 				} else {
-					__stepLine += "$,";
+					stepLine += "$,";
 				}
 				if (Description != null) {
-					__stepLine += ((RootInterface)Description).getStepParameter(false) + ",";
+					stepLine += ((RootInterface)Description).getStepParameter(false) + ",";
 				} else {
-					__stepLine += "$,";
+					stepLine += "$,";
 				}
 				if (ApplicableOccurrence != null) {
-					__stepLine += ((RootInterface)ApplicableOccurrence).getStepParameter(false) + ",";
+					stepLine += ((RootInterface)ApplicableOccurrence).getStepParameter(false) + ",";
 				} else {
-					__stepLine += "$,";
+					stepLine += "$,";
 				}
 				if (HasPropertySets != null) {
-					__stepLine += ((RootInterface)HasPropertySets).getStepParameter(false) + ",";
+					stepLine += ((RootInterface)HasPropertySets).getStepParameter(false) + ",";
 				} else {
-					__stepLine += "$,";
+					stepLine += "$,";
 				}
 				if (RepresentationMaps != null) {
-					__stepLine += ((RootInterface)RepresentationMaps).getStepParameter(false) + ",";
+					stepLine += ((RootInterface)RepresentationMaps).getStepParameter(false) + ",";
 				} else {
-					__stepLine += "$,";
+					stepLine += "$,";
 				}
 				if (Tag != null) {
-					__stepLine += ((RootInterface)Tag).getStepParameter(false) + ",";
+					stepLine += ((RootInterface)Tag).getStepParameter(false) + ",";
 				} else {
-					__stepLine += "$,";
+					stepLine += "$,";
 				}
 				if (ElementType != null) {
-					__stepLine += ((RootInterface)ElementType).getStepParameter(false) + ",";
+					stepLine += ((RootInterface)ElementType).getStepParameter(false) + ",";
 				} else {
-					__stepLine += "$,";
+					stepLine += "$,";
 				}
 				// PredefinedType is the last attribute, so it takes no trailing comma before the
 				// closing parenthesis.
 				if (PredefinedType != null) {
-					__stepLine += ((RootInterface)PredefinedType).getStepParameter(false);
+					stepLine += ((RootInterface)PredefinedType).getStepParameter(false);
 				} else {
-					__stepLine += "$";
+					stepLine += "$";
 				}
-				__stepLine += ");";
-				return __stepLine;
+				stepLine += ");";
+				return stepLine;
 			}
 			
 			public int getStepLineNumber() {
 				return stepLineNumber;
 			}
 			
-			final void setStepLineNumber(int __stepLineNumber) {
-				this.stepLineNumber = __stepLineNumber;
+			final void setStepLineNumber(int lineNumber) {
+				this.stepLineNumber = lineNumber;
 			}
 			
 			/**
 			 * When referenced from another entity this instance is written only as its line
 			 * number, for example "#12", whatever the compression flag.
 			 */
-			public String getStepParameter(boolean __compressed) {
+			public String getStepParameter(boolean compressed) {
 				return "#" + this.stepLineNumber;
 			}
 			
@@ -418,24 +418,24 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 				return this.attributes;
 			}
 			
-			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> __attributes) {
-				this.attributes = __attributes;
+			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributeList) {
+				this.attributes = attributeList;
 			}
 			
 			/**
 			 * The listener set is created on demand with capacity 1 and load factor 1.0, since
 			 * most instances have at most one listener.
 			 */
-			public void addObjectChangeListener(com.welvorix.step.core.ObjectChangeListener __listener) {
+			public void addObjectChangeListener(com.welvorix.step.core.ObjectChangeListener listener) {
 				if (listeners == null) {
 					listeners = new HashSet<com.welvorix.step.core.ObjectChangeListener>(1, 1.0f);
 				}
-				listeners.add(__listener);
+				listeners.add(listener);
 			}
 			
-			public void removeObjectChangeListener(com.welvorix.step.core.ObjectChangeListener __listener) {
+			public void removeObjectChangeListener(com.welvorix.step.core.ObjectChangeListener listener) {
 				if (listeners != null) {
-					listeners.remove(__listener);
+					listeners.remove(listener);
 					// The set is dropped once empty, so fireChangeEvent's null check stays the
 					// only test for having listeners.
 					if (listeners.isEmpty()) {
@@ -454,8 +454,8 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (com.welvorix.step.core.ObjectChangeListener __listener : listeners) {
-						__listener.ifcModelObjectChange(this);
+					for (com.welvorix.step.core.ObjectChangeListener listener : listeners) {
+						listener.ifcModelObjectChange(this);
 					}
 				}
 			}
@@ -466,38 +466,38 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			 * set. Step line number, listeners and inverse relationships are not copied.
 			 */
 			public Object clone() {
-				IfcGasTerminalType.Ifc2x3 __copy = new IfcGasTerminalType.Ifc2x3.Instance();
+				IfcGasTerminalType.Ifc2x3 copy = new IfcGasTerminalType.Ifc2x3.Instance();
 				if (GlobalId != null) {
-					__copy.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
+					copy.setGlobalId((IfcGloballyUniqueId)GlobalId.clone());
 				}
 				if (OwnerHistory != null) {
-					__copy.setOwnerHistory((IfcOwnerHistory)OwnerHistory.clone());
+					copy.setOwnerHistory((IfcOwnerHistory)OwnerHistory.clone());
 				}
 				if (Name != null) {
-					__copy.setName((IfcLabel)Name.clone());
+					copy.setName((IfcLabel)Name.clone());
 				}
 				if (Description != null) {
-					__copy.setDescription((IfcText)Description.clone());
+					copy.setDescription((IfcText)Description.clone());
 				}
 				if (ApplicableOccurrence != null) {
-					__copy.setApplicableOccurrence((IfcLabel)ApplicableOccurrence.clone());
+					copy.setApplicableOccurrence((IfcLabel)ApplicableOccurrence.clone());
 				}
 				if (HasPropertySets != null) {
-					__copy.setHasPropertySets((SET<? extends IfcPropertySetDefinition>)HasPropertySets.clone());
+					copy.setHasPropertySets((SET<? extends IfcPropertySetDefinition>)HasPropertySets.clone());
 				}
 				if (RepresentationMaps != null) {
-					__copy.setRepresentationMaps((LIST<? extends IfcRepresentationMap>)RepresentationMaps.clone());
+					copy.setRepresentationMaps((LIST<? extends IfcRepresentationMap>)RepresentationMaps.clone());
 				}
 				if (Tag != null) {
-					__copy.setTag((IfcLabel)Tag.clone());
+					copy.setTag((IfcLabel)Tag.clone());
 				}
 				if (ElementType != null) {
-					__copy.setElementType((IfcLabel)ElementType.clone());
+					copy.setElementType((IfcLabel)ElementType.clone());
 				}
 				if (PredefinedType != null) {
-					__copy.setPredefinedType((IfcGasTerminalTypeEnum)PredefinedType.clone());
+					copy.setPredefinedType((IfcGasTerminalTypeEnum)PredefinedType.clone());
 				}
-				return __copy;
+				return copy;
 			}
 			
 			public String toString() {
@@ -516,8 +516,8 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			 * The cast makes a value from any schema other than Ifc2x3 fail with
 			 * ClassCastException; null is accepted and written as $.
 			 */
-			public void setGlobalId(IfcGloballyUniqueId __globalId) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)__globalId;
+			public void setGlobalId(IfcGloballyUniqueId value) {
+				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)value;
 				fireChangeEvent();
 			}
 			
@@ -525,8 +525,8 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 				return OwnerHistory;
 			}
 			
-			public void setOwnerHistory(IfcOwnerHistory __ownerHistory) {
-				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)__ownerHistory;
+			public void setOwnerHistory(IfcOwnerHistory value) {
+				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)value;
 				fireChangeEvent();
 			}
 			
@@ -534,8 +534,8 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 				return Name;
 			}
 			
-			public void setName(IfcLabel __name) {
-				this.Name = (IfcLabel.Ifc2x3)__name;
+			public void setName(IfcLabel value) {
+				this.Name = (IfcLabel.Ifc2x3)value;
 				fireChangeEvent();
 			}
 			
@@ -543,8 +543,8 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 				return Description;
 			}
 			
-			public void setDescription(IfcText __description) {
-				this.Description = (IfcText.Ifc2x3)__description;
+			public void setDescription(IfcText value) {
+				this.Description = (IfcText.Ifc2x3)value;
 				fireChangeEvent();
 			}
 			
@@ -552,8 +552,8 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 				return ApplicableOccurrence;
 			}
 			
-			public void setApplicableOccurrence(IfcLabel __applicableOccurrence) {
-				this.ApplicableOccurrence = (IfcLabel.Ifc2x3)__applicableOccurrence;
+			public void setApplicableOccurrence(IfcLabel value) {
+				this.ApplicableOccurrence = (IfcLabel.Ifc2x3)value;
 				fireChangeEvent();
 			}
 			
@@ -611,10 +611,10 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			 * from the set no longer lists this type; passing null unlinks everything and leaves
 			 * the field null.
 			 */
-			public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> __hasPropertySets) {
+			public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> value) {
 				unlinkPropertySets(HasPropertySets);
-				if (__hasPropertySets != null) {
-					this.HasPropertySets = CollectionUtils.<IfcPropertySetDefinition.Ifc2x3>checkType(__hasPropertySets, IfcPropertySetDefinition.Ifc2x3.class);
+				if (value != null) {
+					this.HasPropertySets = CollectionUtils.<IfcPropertySetDefinition.Ifc2x3>checkType(value, IfcPropertySetDefinition.Ifc2x3.class);
 				} else {
 					this.HasPropertySets = null;
 				}
@@ -628,24 +628,24 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			 * A null argument is stored in the set but linkPropertySet ignores it, so no back-link
 			 * is made for it.
 			 */
-			public void addHasPropertySets(IfcPropertySetDefinition __hasPropertySets) {
+			public void addHasPropertySets(IfcPropertySetDefinition value) {
 				if (HasPropertySets == null) {
 					HasPropertySets = new SET<IfcPropertySetDefinition.Ifc2x3>();
 				}
-				HasPropertySets.add((IfcPropertySetDefinition.Ifc2x3)__hasPropertySets);
-				linkPropertySet((IfcPropertySetDefinition.Ifc2x3)__hasPropertySets);
+				HasPropertySets.add((IfcPropertySetDefinition.Ifc2x3)value);
+				linkPropertySet((IfcPropertySetDefinition.Ifc2x3)value);
 				fireChangeEvent();
 			}
 			
-			public void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> __hasPropertySets) {
+			public void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> values) {
 				if (HasPropertySets == null) {
 					HasPropertySets = new SET<IfcPropertySetDefinition.Ifc2x3>();
 				}
 				// The return value is discarded; the call is kept only for the type check it
 				// performs on every element before anything is added.
-				CollectionUtils.<IfcPropertySetDefinition.Ifc2x3>checkType(__hasPropertySets, IfcPropertySetDefinition.Ifc2x3.class);
-				HasPropertySets.addAll((Collection<IfcPropertySetDefinition.Ifc2x3>)__hasPropertySets);
-				linkPropertySets((Collection<IfcPropertySetDefinition.Ifc2x3>)__hasPropertySets);
+				CollectionUtils.<IfcPropertySetDefinition.Ifc2x3>checkType(values, IfcPropertySetDefinition.Ifc2x3.class);
+				HasPropertySets.addAll((Collection<IfcPropertySetDefinition.Ifc2x3>)values);
+				linkPropertySets((Collection<IfcPropertySetDefinition.Ifc2x3>)values);
 				fireChangeEvent();
 			}
 			
@@ -666,10 +666,10 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			 * Unlinking runs even when the set did not hold the argument, so removing a foreign
 			 * property set still drops this type from that set's DefinesType.
 			 */
-			public void removeHasPropertySets(IfcPropertySetDefinition __hasPropertySets) {
+			public void removeHasPropertySets(IfcPropertySetDefinition value) {
 				if (HasPropertySets != null) {
-					HasPropertySets.remove(__hasPropertySets);
-					unlinkPropertySet((IfcPropertySetDefinition.Ifc2x3)__hasPropertySets);
+					HasPropertySets.remove(value);
+					unlinkPropertySet((IfcPropertySetDefinition.Ifc2x3)value);
 					fireChangeEvent();
 				}
 			}
@@ -678,11 +678,11 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			 * Elements are type-checked before removal, and every element in the argument is
 			 * unlinked whether or not it was present.
 			 */
-			public void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> __hasPropertySets) {
+			public void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> values) {
 				if (HasPropertySets != null) {
-					CollectionUtils.<IfcPropertySetDefinition.Ifc2x3>checkType(__hasPropertySets, IfcPropertySetDefinition.Ifc2x3.class);
-					HasPropertySets.removeAll(__hasPropertySets);
-					unlinkPropertySets((Collection<IfcPropertySetDefinition.Ifc2x3>)__hasPropertySets);
+					CollectionUtils.<IfcPropertySetDefinition.Ifc2x3>checkType(values, IfcPropertySetDefinition.Ifc2x3.class);
+					HasPropertySets.removeAll(values);
+					unlinkPropertySets((Collection<IfcPropertySetDefinition.Ifc2x3>)values);
 					fireChangeEvent();
 				}
 			}
@@ -699,29 +699,29 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			 * Unlike the property sets, representation maps keep no back-reference, so replacing
 			 * or clearing them needs no unlink step.
 			 */
-			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> __representationMaps) {
-				if (__representationMaps != null) {
-					this.RepresentationMaps = CollectionUtils.<IfcRepresentationMap.Ifc2x3>checkType(__representationMaps, IfcRepresentationMap.Ifc2x3.class);
+			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> value) {
+				if (value != null) {
+					this.RepresentationMaps = CollectionUtils.<IfcRepresentationMap.Ifc2x3>checkType(value, IfcRepresentationMap.Ifc2x3.class);
 				} else {
 					this.RepresentationMaps = null;
 				}
 				fireChangeEvent();
 			}
 			
-			public void addRepresentationMaps(IfcRepresentationMap __representationMaps) {
+			public void addRepresentationMaps(IfcRepresentationMap value) {
 				if (RepresentationMaps == null) {
 					RepresentationMaps = new LIST<IfcRepresentationMap.Ifc2x3>();
 				}
-				RepresentationMaps.add((IfcRepresentationMap.Ifc2x3)__representationMaps);
+				RepresentationMaps.add((IfcRepresentationMap.Ifc2x3)value);
 				fireChangeEvent();
 			}
 			
-			public void addAllRepresentationMaps(Collection<? extends IfcRepresentationMap> __representationMaps) {
+			public void addAllRepresentationMaps(Collection<? extends IfcRepresentationMap> values) {
 				if (RepresentationMaps == null) {
 					RepresentationMaps = new LIST<IfcRepresentationMap.Ifc2x3>();
 				}
-				CollectionUtils.<IfcRepresentationMap.Ifc2x3>checkType(__representationMaps, IfcRepresentationMap.Ifc2x3.class);
-				RepresentationMaps.addAll((Collection<IfcRepresentationMap.Ifc2x3>)__representationMaps);
+				CollectionUtils.<IfcRepresentationMap.Ifc2x3>checkType(values, IfcRepresentationMap.Ifc2x3.class);
+				RepresentationMaps.addAll((Collection<IfcRepresentationMap.Ifc2x3>)values);
 				fireChangeEvent();
 			}
 			
@@ -732,16 +732,16 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 				}
 			}
 			
-			public void removeRepresentationMaps(IfcRepresentationMap __representationMaps) {
+			public void removeRepresentationMaps(IfcRepresentationMap value) {
 				if (RepresentationMaps != null) {
-					RepresentationMaps.remove(__representationMaps);
+					RepresentationMaps.remove(value);
 					fireChangeEvent();
 				}
 			}
 			
-			public void removeAllRepresentationMaps(Collection<? extends IfcRepresentationMap> __representationMaps) {
+			public void removeAllRepresentationMaps(Collection<? extends IfcRepresentationMap> values) {
 				if (RepresentationMaps != null) {
-					RepresentationMaps.removeAll(__representationMaps);
+					RepresentationMaps.removeAll(values);
 					fireChangeEvent();
 				}
 			}
@@ -750,8 +750,8 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 				return Tag;
 			}
 			
-			public void setTag(IfcLabel __tag) {
-				this.Tag = (IfcLabel.Ifc2x3)__tag;
+			public void setTag(IfcLabel value) {
+				this.Tag = (IfcLabel.Ifc2x3)value;
 				fireChangeEvent();
 			}
 			
@@ -759,8 +759,8 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 				return ElementType;
 			}
 			
-			public void setElementType(IfcLabel __elementType) {
-				this.ElementType = (IfcLabel.Ifc2x3)__elementType;
+			public void setElementType(IfcLabel value) {
+				this.ElementType = (IfcLabel.Ifc2x3)value;
 				fireChangeEvent();
 			}
 			
@@ -768,8 +768,8 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 				return PredefinedType;
 			}
 			
-			public void setPredefinedType(IfcGasTerminalTypeEnum __predefinedType) {
-				this.PredefinedType = (IfcGasTerminalTypeEnum.Ifc2x3)__predefinedType;
+			public void setPredefinedType(IfcGasTerminalTypeEnum value) {
+				this.PredefinedType = (IfcGasTerminalTypeEnum.Ifc2x3)value;
 				fireChangeEvent();
 			}
 			
@@ -818,9 +818,9 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			 * null and still pass.
 			 */
 			final AttributeCheckReport checkAttributes() {
-				AttributeCheckReport __report = new AttributeCheckReport();
-				__report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
-				return __report;
+				AttributeCheckReport report = new AttributeCheckReport();
+				report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
+				return report;
 			}
 		}
 		

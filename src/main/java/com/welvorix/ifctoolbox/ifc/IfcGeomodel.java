@@ -126,26 +126,26 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 	 */
 
 	public Instance(
-		IfcGloballyUniqueId value0,
-		IfcOwnerHistory value1,
-		IfcLabel value2,
-		IfcText value3,
-		IfcLabel value4,
-		IfcObjectPlacement value5,
-		IfcProductRepresentation value6,
-		IfcIdentifier value7) {
+		IfcGloballyUniqueId globalId,
+		IfcOwnerHistory ownerHistory,
+		IfcLabel name,
+		IfcText description,
+		IfcLabel objectType,
+		IfcObjectPlacement objectPlacement,
+		IfcProductRepresentation representation,
+		IfcIdentifier tag) {
 
 		// The setters run in attribute order, so each one fires a change event. The placement and
 		// representation setters also link this object into the inverse sets of their targets.
 		super();
-		setGlobalId(value0);
-		setOwnerHistory(value1);
-		setName(value2);
-		setDescription(value3);
-		setObjectType(value4);
-		setObjectPlacement(value5);
-		setRepresentation(value6);
-		setTag(value7);
+		setGlobalId(globalId);
+		setOwnerHistory(ownerHistory);
+		setName(name);
+		setDescription(description);
+		setObjectType(objectType);
+		setObjectPlacement(objectPlacement);
+		setRepresentation(representation);
+		setTag(tag);
 	}
 
 	/**
@@ -173,25 +173,25 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 	 * Sets all attributes directly, without change events, and registers the inverse relations.
 	 */
 	public void setParameters(
-		IfcGloballyUniqueId.Ifc4x3 value0,
-		IfcOwnerHistory.Ifc4x3 value1,
-		IfcLabel.Ifc4x3 value2,
-		IfcText.Ifc4x3 value3,
-		IfcLabel.Ifc4x3 value4,
-		IfcObjectPlacement.Ifc4x3 value5,
-		IfcProductRepresentation.Ifc4x3 value6,
-		IfcIdentifier.Ifc4x3 value7) {
+		IfcGloballyUniqueId.Ifc4x3 globalId,
+		IfcOwnerHistory.Ifc4x3 ownerHistory,
+		IfcLabel.Ifc4x3 name,
+		IfcText.Ifc4x3 description,
+		IfcLabel.Ifc4x3 objectType,
+		IfcObjectPlacement.Ifc4x3 objectPlacement,
+		IfcProductRepresentation.Ifc4x3 representation,
+		IfcIdentifier.Ifc4x3 tag) {
 
 		// The values are stored as given, including nulls. No listener is notified, and
 		// registerWithParents adds inverse links for a non-null placement or representation.
-		GlobalId = value0;
-		OwnerHistory = value1;
-		Name = value2;
-		Description = value3;
-		ObjectType = value4;
-		ObjectPlacement = value5;
-		Representation = value6;
-		Tag = value7;
+		GlobalId = globalId;
+		OwnerHistory = ownerHistory;
+		Name = name;
+		Description = description;
+		ObjectType = objectType;
+		ObjectPlacement = objectPlacement;
+		Representation = representation;
+		Tag = tag;
 		registerWithParents();
 	}
 

@@ -167,9 +167,9 @@ public interface IfcGradientCurve extends ClassInterface, CloneableObject {
                 // same segments depends on SET ignoring duplicates. Segments that do not report a
                 // UsingCurves inverse are skipped.
                 if (this.Segments != null) {
-                    Iterator local1Itr = this.Segments.iterator();
-                    while (local1Itr.hasNext()) {
-                        IfcSegment currentElement = (IfcSegment) local1Itr.next();
+                    Iterator iterator = this.Segments.iterator();
+                    while (iterator.hasNext()) {
+                        IfcSegment currentElement = (IfcSegment) iterator.next();
                         InternalAccessClass internalCurElement = (InternalAccessClass) currentElement;
                         if (internalCurElement.hasInverse("UsingCurves")) {
                             // The UsingCurves set is created lazily on first use, so a null set
@@ -315,10 +315,10 @@ public interface IfcGradientCurve extends ClassInterface, CloneableObject {
                     }
 
                     return copy;
-                } catch (Throwable localThrowable) {
+                } catch (Throwable thrown) {
                     // Rethrows any checked exception from clone() unchanged, without wrapping it
                     // or declaring it.
-                    throw rethrow(localThrowable);
+                    throw rethrow(thrown);
                 }
             }
 
@@ -345,9 +345,9 @@ public interface IfcGradientCurve extends ClassInterface, CloneableObject {
 
             private void addAllToUsingCurves(Collection<IfcSegment.Ifc4x3> segments) {
                 if (segments != null) {
-                    Iterator locIter = segments.iterator();
-                    while (locIter.hasNext())
-                        addToUsingCurves((IfcSegment.Ifc4x3) locIter.next());
+                    Iterator iterator = segments.iterator();
+                    while (iterator.hasNext())
+                        addToUsingCurves((IfcSegment.Ifc4x3) iterator.next());
                 }
             }
 
@@ -361,9 +361,9 @@ public interface IfcGradientCurve extends ClassInterface, CloneableObject {
             private void removeAllFromUsingCurves(Collection<IfcSegment.Ifc4x3> segments)
             {
                 if (segments != null) {
-                    Iterator locIter = segments.iterator();
-                    while (locIter.hasNext())
-                        removeFromUsingCurves((IfcSegment.Ifc4x3) locIter.next());
+                    Iterator iterator = segments.iterator();
+                    while (iterator.hasNext())
+                        removeFromUsingCurves((IfcSegment.Ifc4x3) iterator.next());
                 }
             }
 

@@ -20,11 +20,11 @@ public interface IfcHalfSpaceSolid
 {
   public IfcBoolean getAgreementFlag();
   
-  public void setAgreementFlag(IfcBoolean paramIfcBoolean);
+  public void setAgreementFlag(IfcBoolean value);
   
   public IfcSurface getBaseSurface();
   
-  public void setBaseSurface(IfcSurface paramIfcSurface);
+  public void setBaseSurface(IfcSurface value);
   
   public SET<? extends IfcStyledItem> getStyledByItem_Inverse();
   
@@ -33,11 +33,11 @@ public interface IfcHalfSpaceSolid
   {
     public abstract IfcBoolean.Ifc4 getAgreementFlag();
     
-    public abstract void setAgreementFlag(IfcBoolean paramIfcBoolean);
+    public abstract void setAgreementFlag(IfcBoolean value);
     
     public abstract IfcSurface.Ifc4 getBaseSurface();
     
-    public abstract void setBaseSurface(IfcSurface paramIfcSurface);
+    public abstract void setBaseSurface(IfcSurface value);
     
     public static class Instance
       extends InternalAccessClass
@@ -57,42 +57,42 @@ public interface IfcHalfSpaceSolid
        * Goes through the setters, so a surface or flag from another schema fails its cast here.
        * Listeners are not registered yet, so no event reaches anyone.
        */
-      public Instance(IfcSurface paramIfcSurface, IfcBoolean paramIfcBoolean)
+      public Instance(IfcSurface baseSurface, IfcBoolean agreementFlag)
       {
-        setBaseSurface(paramIfcSurface);
-        setAgreementFlag(paramIfcBoolean);
+        setBaseSurface(baseSurface);
+        setAgreementFlag(agreementFlag);
       }
       
       /**
        * Copy constructor. It shares the source's attribute objects instead of cloning them, and it
        * fires no change event.
        */
-      public Instance(IfcHalfSpaceSolid.Ifc4 paramIfc4)
+      public Instance(IfcHalfSpaceSolid.Ifc4 source)
       {
-        this.BaseSurface = paramIfc4.getBaseSurface();
-        this.AgreementFlag = paramIfc4.getAgreementFlag();
+        this.BaseSurface = source.getBaseSurface();
+        this.AgreementFlag = source.getAgreementFlag();
       }
       
       /**
        * Sets both attributes without casts and without firing change events.
        */
-      public void setParameters(IfcSurface.Ifc4 paramIfc4, IfcBoolean.Ifc4 paramIfc42)
+      public void setParameters(IfcSurface.Ifc4 baseSurface, IfcBoolean.Ifc4 agreementFlag)
       {
-        this.BaseSurface = paramIfc4;
-        this.AgreementFlag = paramIfc42;
+        this.BaseSurface = baseSurface;
+        this.AgreementFlag = agreementFlag;
       }
       
       /**
        * Fills the attributes straight from parsed values. It bypasses the setters, so no change
        * event fires while a model is loading.
        */
-      final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         // The list must follow the declared attribute order: index 0 is the base surface and index
         // 1 the agreement flag. A list shorter than two entries throws, and a value of the wrong
         // schema type fails its cast.
-        this.BaseSurface = ((IfcSurface.Ifc4)paramArrayList.get(0));
-        this.AgreementFlag = ((IfcBoolean.Ifc4)paramArrayList.get(1));
+        this.BaseSurface = ((IfcSurface.Ifc4)attributes.get(0));
+        this.AgreementFlag = ((IfcBoolean.Ifc4)attributes.get(1));
       }
       
       /**
@@ -115,46 +115,46 @@ public interface IfcHalfSpaceSolid
        * "StyledByItem" are accepted, and any other name throws. The set is stored as given,
        * without a copy.
        */
-      final void setInverse(String paramString, Object paramObject)
+      final void setInverse(String name, Object value)
       {
-        if (paramString.equals("LayerAssignment"))
+        if (name.equals("LayerAssignment"))
         {
-          this.LayerAssignment_Inverse = ((SET)paramObject);
+          this.LayerAssignment_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("StyledByItem"))
+        if (name.equals("StyledByItem"))
         {
-          this.StyledByItem_Inverse = ((SET)paramObject);
+          this.StyledByItem_Inverse = ((SET)value);
           return;
         }
-        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
       /**
        * Returns the stored set itself rather than a copy, unlike the public getters further down.
        * An unknown name throws, the same as in setInverse(String, Object).
        */
-      final Object getInverse(String paramString)
+      final Object getInverse(String name)
       {
-        if (paramString.equals("LayerAssignment")) {
+        if (name.equals("LayerAssignment")) {
           return this.LayerAssignment_Inverse;
         }
-        if (paramString.equals("StyledByItem")) {
+        if (name.equals("StyledByItem")) {
           return this.StyledByItem_Inverse;
         }
-        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
       /**
        * Must list exactly the names that setInverse(String, Object) and getInverse(String) accept, otherwise callers would
        * test a name true here and then hit the exception there.
        */
-      final boolean hasInverse(String paramString)
+      final boolean hasInverse(String name)
       {
-        if (paramString.equals("LayerAssignment")) {
+        if (name.equals("LayerAssignment")) {
           return true;
         }
-        if (paramString.equals("StyledByItem")) {
+        if (name.equals("StyledByItem")) {
           return true;
         }
         return false;
@@ -181,23 +181,23 @@ public interface IfcHalfSpaceSolid
         // Builds one STEP data line, for example "#12= IFCHALFSPACESOLID(#8,.T.);". An unset
         // attribute is written as "$", and the base surface is written by reference as its own
         // "#n".
-        String str = new String("#" + this.stepLineNumber + "= ");
-        str = str.concat("IFCHALFSPACESOLID(");
+        String line = new String("#" + this.stepLineNumber + "= ");
+        line = line.concat("IFCHALFSPACESOLID(");
         if (this.BaseSurface != null) {
           // The comma belongs to the first attribute, so both the "$," branch and this branch keep
           // exactly one separator before the flag.
-          str = str.concat(((RootInterface)this.BaseSurface).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.BaseSurface).getStepParameter(false) + ",");
         } else {
-          str = str.concat("$,");
+          line = line.concat("$,");
         }
         if (this.AgreementFlag != null) {
-          str = str.concat(String.valueOf(((RootInterface)this.AgreementFlag).getStepParameter(false)));
+          line = line.concat(String.valueOf(((RootInterface)this.AgreementFlag).getStepParameter(false)));
         } else {
-          str = str.concat("$");
+          line = line.concat("$");
         }
-        str = str.concat(");");
+        line = line.concat(");");
         
-        return str;
+        return line;
       }
       
       public int getStepLineNumber()
@@ -205,12 +205,12 @@ public interface IfcHalfSpaceSolid
         return this.stepLineNumber;
       }
       
-      final void setStepLineNumber(int paramInt)
+      final void setStepLineNumber(int lineNumber)
       {
-        this.stepLineNumber = paramInt;
+        this.stepLineNumber = lineNumber;
       }
       
-      public String getStepParameter(boolean paramBoolean)
+      public String getStepParameter(boolean isSelectType)
       {
         // Another entity refers to this solid only by its line number. The boolean argument is
         // ignored.
@@ -222,26 +222,26 @@ public interface IfcHalfSpaceSolid
         return this.referers;
       }
       
-      final void setAttributes(ArrayList<CloneableObject> paramArrayList)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
-        this.referers = paramArrayList;
+        this.referers = attributes;
       }
       
-      public void addObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      public void addObjectChangeListener(ObjectChangeListener listener)
       {
         if (this.listeners == null) {
           // The set is created lazily with a small capacity, because most instances never get a
           // listener.
           this.listeners = new HashSet(1, 1.0F);
         }
-        this.listeners.add(paramObjectChangeListener);
+        this.listeners.add(listener);
       }
       
-      public void removeObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      public void removeObjectChangeListener(ObjectChangeListener listener)
       {
         if (this.listeners != null)
         {
-          this.listeners.remove(paramObjectChangeListener);
+          this.listeners.remove(listener);
           // Going back to null once the set is empty keeps fireChangeEvent's null check as the
           // only "no listeners" test.
           if (this.listeners.isEmpty()) {
@@ -264,11 +264,11 @@ public interface IfcHalfSpaceSolid
       {
         if (this.listeners != null)
         {
-          Iterator localIterator = this.listeners.iterator();
-          while (localIterator.hasNext())
+          Iterator iterator = this.listeners.iterator();
+          while (iterator.hasNext())
           {
-            ObjectChangeListener localObjectChangeListener = (ObjectChangeListener)localIterator.next();
-            localObjectChangeListener.ifcModelObjectChange(this);
+            ObjectChangeListener listener = (ObjectChangeListener)iterator.next();
+            listener.ifcModelObjectChange(this);
           }
         }
       }
@@ -281,20 +281,20 @@ public interface IfcHalfSpaceSolid
       {
         try
         {
-          IfcHalfSpaceSolid.Ifc4 localIfc4 = new Instance();
+          IfcHalfSpaceSolid.Ifc4 clone = new Instance();
           if (this.BaseSurface != null) {
-            localIfc4.setBaseSurface((IfcSurface)this.BaseSurface.clone());
+            clone.setBaseSurface((IfcSurface)this.BaseSurface.clone());
           }
           if (this.AgreementFlag != null) {
-            localIfc4.setAgreementFlag((IfcBoolean)this.AgreementFlag.clone());
+            clone.setAgreementFlag((IfcBoolean)this.AgreementFlag.clone());
           }
-          return localIfc4;
+          return clone;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable thrown)
         {
           // Passes any checked exception from a nested clone through unchanged, without wrapping
           // it.
-          throw rethrow(localThrowable);
+          throw rethrow(thrown);
         }
       }
       
@@ -317,9 +317,9 @@ public interface IfcHalfSpaceSolid
        * The cast means only a surface of this schema version is accepted; another version throws
        * ClassCastException. Listeners are notified after the field is set.
        */
-      public void setBaseSurface(IfcSurface paramIfcSurface)
+      public void setBaseSurface(IfcSurface value)
       {
-        this.BaseSurface = ((IfcSurface.Ifc4)paramIfcSurface);
+        this.BaseSurface = ((IfcSurface.Ifc4)value);
         fireChangeEvent();
       }
       
@@ -328,9 +328,9 @@ public interface IfcHalfSpaceSolid
         return this.AgreementFlag;
       }
       
-      public void setAgreementFlag(IfcBoolean paramIfcBoolean)
+      public void setAgreementFlag(IfcBoolean value)
       {
-        this.AgreementFlag = ((IfcBoolean.Ifc4)paramIfcBoolean);
+        this.AgreementFlag = ((IfcBoolean.Ifc4)value);
         fireChangeEvent();
       }
       
@@ -357,16 +357,16 @@ public interface IfcHalfSpaceSolid
        */
       final AttributeCheckReport checkAttributes()
       {
-        AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
-        localAttributeCheckReport.addDemandedAttribute("BaseSurface", this.BaseSurface != null);
-        localAttributeCheckReport.addDemandedAttribute("AgreementFlag", this.AgreementFlag != null);
-        return localAttributeCheckReport;
+        AttributeCheckReport report = new AttributeCheckReport();
+        report.addDemandedAttribute("BaseSurface", this.BaseSurface != null);
+        report.addDemandedAttribute("AgreementFlag", this.AgreementFlag != null);
+        return report;
       }
       
       // Rethrows any throwable unchanged without declaring it
-      private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T
+      private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
       {
-        throw (T)paramThrowable;
+        throw (T)thrown;
       }
     }
   }
@@ -379,11 +379,11 @@ public interface IfcHalfSpaceSolid
   {
     public abstract IfcBoolean.Ifc4x3 getAgreementFlag();
     
-    public abstract void setAgreementFlag(IfcBoolean paramIfcBoolean);
+    public abstract void setAgreementFlag(IfcBoolean value);
     
     public abstract IfcSurface.Ifc4x3 getBaseSurface();
     
-    public abstract void setBaseSurface(IfcSurface paramIfcSurface);
+    public abstract void setBaseSurface(IfcSurface value);
     
     public static class Instance
       extends InternalAccessClass
@@ -399,29 +399,29 @@ public interface IfcHalfSpaceSolid
       
       public Instance() {}
       
-      public Instance(IfcSurface paramIfcSurface, IfcBoolean paramIfcBoolean)
+      public Instance(IfcSurface baseSurface, IfcBoolean agreementFlag)
       {
-        setBaseSurface(paramIfcSurface);
-        setAgreementFlag(paramIfcBoolean);
+        setBaseSurface(baseSurface);
+        setAgreementFlag(agreementFlag);
       }
       
-      public Instance(IfcHalfSpaceSolid.Ifc4x3 paramIfc4x3)
+      public Instance(IfcHalfSpaceSolid.Ifc4x3 source)
       {
-        this.BaseSurface = paramIfc4x3.getBaseSurface();
-        this.AgreementFlag = paramIfc4x3.getAgreementFlag();
+        this.BaseSurface = source.getBaseSurface();
+        this.AgreementFlag = source.getAgreementFlag();
       }
       
-      public void setParameters(IfcSurface.Ifc4x3 paramIfc4x3, IfcBoolean.Ifc4x3 paramIfc4x32)
+      public void setParameters(IfcSurface.Ifc4x3 baseSurface, IfcBoolean.Ifc4x3 agreementFlag)
       {
-        this.BaseSurface = paramIfc4x3;
-        this.AgreementFlag = paramIfc4x32;
+        this.BaseSurface = baseSurface;
+        this.AgreementFlag = agreementFlag;
       }
       
-      final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         // Index 0 is the base surface and index 1 the flag; both must be Ifc4x3 types.
-        this.BaseSurface = ((IfcSurface.Ifc4x3)paramArrayList.get(0));
-        this.AgreementFlag = ((IfcBoolean.Ifc4x3)paramArrayList.get(1));
+        this.BaseSurface = ((IfcSurface.Ifc4x3)attributes.get(0));
+        this.AgreementFlag = ((IfcBoolean.Ifc4x3)attributes.get(1));
       }
       
       final void clearAttributes()
@@ -438,38 +438,38 @@ public interface IfcHalfSpaceSolid
       /**
        * Accepted names are "LayerAssignment" and "StyledByItem"; anything else throws.
        */
-      final void setInverse(String paramString, Object paramObject)
+      final void setInverse(String name, Object value)
       {
-        if (paramString.equals("LayerAssignment"))
+        if (name.equals("LayerAssignment"))
         {
-          this.LayerAssignment_Inverse = ((SET)paramObject);
+          this.LayerAssignment_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("StyledByItem"))
+        if (name.equals("StyledByItem"))
         {
-          this.StyledByItem_Inverse = ((SET)paramObject);
+          this.StyledByItem_Inverse = ((SET)value);
           return;
         }
-        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
-      final Object getInverse(String paramString)
+      final Object getInverse(String name)
       {
-        if (paramString.equals("LayerAssignment")) {
+        if (name.equals("LayerAssignment")) {
           return this.LayerAssignment_Inverse;
         }
-        if (paramString.equals("StyledByItem")) {
+        if (name.equals("StyledByItem")) {
           return this.StyledByItem_Inverse;
         }
-        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
-      final boolean hasInverse(String paramString)
+      final boolean hasInverse(String name)
       {
-        if (paramString.equals("LayerAssignment")) {
+        if (name.equals("LayerAssignment")) {
           return true;
         }
-        if (paramString.equals("StyledByItem")) {
+        if (name.equals("StyledByItem")) {
           return true;
         }
         return false;
@@ -487,21 +487,21 @@ public interface IfcHalfSpaceSolid
       
       public String getStepLine()
       {
-        String str = new String("#" + this.stepLineNumber + "= ");
-        str = str.concat("IFCHALFSPACESOLID(");
+        String line = new String("#" + this.stepLineNumber + "= ");
+        line = line.concat("IFCHALFSPACESOLID(");
         if (this.BaseSurface != null) {
-          str = str.concat(((RootInterface)this.BaseSurface).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.BaseSurface).getStepParameter(false) + ",");
         } else {
-          str = str.concat("$,");
+          line = line.concat("$,");
         }
         if (this.AgreementFlag != null) {
-          str = str.concat(String.valueOf(((RootInterface)this.AgreementFlag).getStepParameter(false)));
+          line = line.concat(String.valueOf(((RootInterface)this.AgreementFlag).getStepParameter(false)));
         } else {
-          str = str.concat("$");
+          line = line.concat("$");
         }
-        str = str.concat(");");
+        line = line.concat(");");
         
-        return str;
+        return line;
       }
       
       public int getStepLineNumber()
@@ -509,12 +509,12 @@ public interface IfcHalfSpaceSolid
         return this.stepLineNumber;
       }
       
-      final void setStepLineNumber(int paramInt)
+      final void setStepLineNumber(int lineNumber)
       {
-        this.stepLineNumber = paramInt;
+        this.stepLineNumber = lineNumber;
       }
       
-      public String getStepParameter(boolean paramBoolean)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }
@@ -524,24 +524,24 @@ public interface IfcHalfSpaceSolid
         return this.referers;
       }
       
-      final void setAttributes(ArrayList<CloneableObject> paramArrayList)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
-        this.referers = paramArrayList;
+        this.referers = attributes;
       }
       
-      public void addObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      public void addObjectChangeListener(ObjectChangeListener listener)
       {
         if (this.listeners == null) {
           this.listeners = new HashSet(1, 1.0F);
         }
-        this.listeners.add(paramObjectChangeListener);
+        this.listeners.add(listener);
       }
       
-      public void removeObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      public void removeObjectChangeListener(ObjectChangeListener listener)
       {
         if (this.listeners != null)
         {
-          this.listeners.remove(paramObjectChangeListener);
+          this.listeners.remove(listener);
           if (this.listeners.isEmpty()) {
             this.listeners = null;
           }
@@ -557,11 +557,11 @@ public interface IfcHalfSpaceSolid
       {
         if (this.listeners != null)
         {
-          Iterator localIterator = this.listeners.iterator();
-          while (localIterator.hasNext())
+          Iterator iterator = this.listeners.iterator();
+          while (iterator.hasNext())
           {
-            ObjectChangeListener localObjectChangeListener = (ObjectChangeListener)localIterator.next();
-            localObjectChangeListener.ifcModelObjectChange(this);
+            ObjectChangeListener listener = (ObjectChangeListener)iterator.next();
+            listener.ifcModelObjectChange(this);
           }
         }
       }
@@ -574,18 +574,18 @@ public interface IfcHalfSpaceSolid
       {
         try
         {
-          IfcHalfSpaceSolid.Ifc4x3 localIfc4x3 = new Instance();
+          IfcHalfSpaceSolid.Ifc4x3 clone = new Instance();
           if (this.BaseSurface != null) {
-            localIfc4x3.setBaseSurface((IfcSurface)this.BaseSurface.clone());
+            clone.setBaseSurface((IfcSurface)this.BaseSurface.clone());
           }
           if (this.AgreementFlag != null) {
-            localIfc4x3.setAgreementFlag((IfcBoolean)this.AgreementFlag.clone());
+            clone.setAgreementFlag((IfcBoolean)this.AgreementFlag.clone());
           }
-          return localIfc4x3;
+          return clone;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable thrown)
         {
-          throw rethrow(localThrowable);
+          throw rethrow(thrown);
         }
       }
       
@@ -608,9 +608,9 @@ public interface IfcHalfSpaceSolid
        * Only an Ifc4x3 surface is accepted here; a surface of another schema throws
        * ClassCastException.
        */
-      public void setBaseSurface(IfcSurface paramIfcSurface)
+      public void setBaseSurface(IfcSurface value)
       {
-        this.BaseSurface = ((IfcSurface.Ifc4x3)paramIfcSurface);
+        this.BaseSurface = ((IfcSurface.Ifc4x3)value);
         fireChangeEvent();
       }
       
@@ -619,9 +619,9 @@ public interface IfcHalfSpaceSolid
         return this.AgreementFlag;
       }
       
-      public void setAgreementFlag(IfcBoolean paramIfcBoolean)
+      public void setAgreementFlag(IfcBoolean value)
       {
-        this.AgreementFlag = ((IfcBoolean.Ifc4x3)paramIfcBoolean);
+        this.AgreementFlag = ((IfcBoolean.Ifc4x3)value);
         fireChangeEvent();
       }
       
@@ -643,16 +643,16 @@ public interface IfcHalfSpaceSolid
       
       final AttributeCheckReport checkAttributes()
       {
-        AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
-        localAttributeCheckReport.addDemandedAttribute("BaseSurface", this.BaseSurface != null);
-        localAttributeCheckReport.addDemandedAttribute("AgreementFlag", this.AgreementFlag != null);
-        return localAttributeCheckReport;
+        AttributeCheckReport report = new AttributeCheckReport();
+        report.addDemandedAttribute("BaseSurface", this.BaseSurface != null);
+        report.addDemandedAttribute("AgreementFlag", this.AgreementFlag != null);
+        return report;
       }
       
       // Rethrows any throwable unchanged without declaring it
-      private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T
+      private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
       {
-        throw (T)paramThrowable;
+        throw (T)thrown;
       }
     }
   }
@@ -666,11 +666,11 @@ public interface IfcHalfSpaceSolid
   {
     public abstract IfcBoolean.Ifc2x3 getAgreementFlag();
     
-    public abstract void setAgreementFlag(IfcBoolean paramIfcBoolean);
+    public abstract void setAgreementFlag(IfcBoolean value);
     
     public abstract IfcSurface.Ifc2x3 getBaseSurface();
     
-    public abstract void setBaseSurface(IfcSurface paramIfcSurface);
+    public abstract void setBaseSurface(IfcSurface value);
     
     public static class Instance
       extends InternalAccessClass
@@ -686,29 +686,29 @@ public interface IfcHalfSpaceSolid
       
       public Instance() {}
       
-      public Instance(IfcSurface paramIfcSurface, IfcBoolean paramIfcBoolean)
+      public Instance(IfcSurface baseSurface, IfcBoolean agreementFlag)
       {
-        setBaseSurface(paramIfcSurface);
-        setAgreementFlag(paramIfcBoolean);
+        setBaseSurface(baseSurface);
+        setAgreementFlag(agreementFlag);
       }
       
-      public Instance(IfcHalfSpaceSolid.Ifc2x3 paramIfc2x3)
+      public Instance(IfcHalfSpaceSolid.Ifc2x3 source)
       {
-        this.BaseSurface = paramIfc2x3.getBaseSurface();
-        this.AgreementFlag = paramIfc2x3.getAgreementFlag();
+        this.BaseSurface = source.getBaseSurface();
+        this.AgreementFlag = source.getAgreementFlag();
       }
       
-      public void setParameters(IfcSurface.Ifc2x3 paramIfc2x3, IfcBoolean.Ifc2x3 paramIfc2x32)
+      public void setParameters(IfcSurface.Ifc2x3 baseSurface, IfcBoolean.Ifc2x3 agreementFlag)
       {
-        this.BaseSurface = paramIfc2x3;
-        this.AgreementFlag = paramIfc2x32;
+        this.BaseSurface = baseSurface;
+        this.AgreementFlag = agreementFlag;
       }
       
-      final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         // Index 0 is the base surface and index 1 the flag; both must be Ifc2x3 types.
-        this.BaseSurface = ((IfcSurface.Ifc2x3)paramArrayList.get(0));
-        this.AgreementFlag = ((IfcBoolean.Ifc2x3)paramArrayList.get(1));
+        this.BaseSurface = ((IfcSurface.Ifc2x3)attributes.get(0));
+        this.AgreementFlag = ((IfcBoolean.Ifc2x3)attributes.get(1));
       }
       
       final void clearAttributes()
@@ -722,40 +722,40 @@ public interface IfcHalfSpaceSolid
         this.StyledByItem_Inverse = null;
       }
       
-      final void setInverse(String paramString, Object paramObject)
+      final void setInverse(String name, Object value)
       {
         // In this schema the inverse name is "LayerAssignments"; the singular "LayerAssignment"
         // throws here.
-        if (paramString.equals("LayerAssignments"))
+        if (name.equals("LayerAssignments"))
         {
-          this.LayerAssignments_Inverse = ((SET)paramObject);
+          this.LayerAssignments_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("StyledByItem"))
+        if (name.equals("StyledByItem"))
         {
-          this.StyledByItem_Inverse = ((SET)paramObject);
+          this.StyledByItem_Inverse = ((SET)value);
           return;
         }
-        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
-      final Object getInverse(String paramString)
+      final Object getInverse(String name)
       {
-        if (paramString.equals("LayerAssignments")) {
+        if (name.equals("LayerAssignments")) {
           return this.LayerAssignments_Inverse;
         }
-        if (paramString.equals("StyledByItem")) {
+        if (name.equals("StyledByItem")) {
           return this.StyledByItem_Inverse;
         }
-        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
-      final boolean hasInverse(String paramString)
+      final boolean hasInverse(String name)
       {
-        if (paramString.equals("LayerAssignments")) {
+        if (name.equals("LayerAssignments")) {
           return true;
         }
-        if (paramString.equals("StyledByItem")) {
+        if (name.equals("StyledByItem")) {
           return true;
         }
         return false;
@@ -773,21 +773,21 @@ public interface IfcHalfSpaceSolid
       
       public String getStepLine()
       {
-        String str = new String("#" + this.stepLineNumber + "= ");
-        str = str.concat("IFCHALFSPACESOLID(");
+        String line = new String("#" + this.stepLineNumber + "= ");
+        line = line.concat("IFCHALFSPACESOLID(");
         if (this.BaseSurface != null) {
-          str = str.concat(((RootInterface)this.BaseSurface).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.BaseSurface).getStepParameter(false) + ",");
         } else {
-          str = str.concat("$,");
+          line = line.concat("$,");
         }
         if (this.AgreementFlag != null) {
-          str = str.concat(String.valueOf(((RootInterface)this.AgreementFlag).getStepParameter(false)));
+          line = line.concat(String.valueOf(((RootInterface)this.AgreementFlag).getStepParameter(false)));
         } else {
-          str = str.concat("$");
+          line = line.concat("$");
         }
-        str = str.concat(");");
+        line = line.concat(");");
         
-        return str;
+        return line;
       }
       
       public int getStepLineNumber()
@@ -795,12 +795,12 @@ public interface IfcHalfSpaceSolid
         return this.stepLineNumber;
       }
       
-      final void setStepLineNumber(int paramInt)
+      final void setStepLineNumber(int lineNumber)
       {
-        this.stepLineNumber = paramInt;
+        this.stepLineNumber = lineNumber;
       }
       
-      public String getStepParameter(boolean paramBoolean)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }
@@ -810,24 +810,24 @@ public interface IfcHalfSpaceSolid
         return this.referers;
       }
       
-      final void setAttributes(ArrayList<CloneableObject> paramArrayList)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
-        this.referers = paramArrayList;
+        this.referers = attributes;
       }
       
-      public void addObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      public void addObjectChangeListener(ObjectChangeListener listener)
       {
         if (this.listeners == null) {
           this.listeners = new HashSet(1, 1.0F);
         }
-        this.listeners.add(paramObjectChangeListener);
+        this.listeners.add(listener);
       }
       
-      public void removeObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      public void removeObjectChangeListener(ObjectChangeListener listener)
       {
         if (this.listeners != null)
         {
-          this.listeners.remove(paramObjectChangeListener);
+          this.listeners.remove(listener);
           if (this.listeners.isEmpty()) {
             this.listeners = null;
           }
@@ -843,11 +843,11 @@ public interface IfcHalfSpaceSolid
       {
         if (this.listeners != null)
         {
-          Iterator localIterator = this.listeners.iterator();
-          while (localIterator.hasNext())
+          Iterator iterator = this.listeners.iterator();
+          while (iterator.hasNext())
           {
-            ObjectChangeListener localObjectChangeListener = (ObjectChangeListener)localIterator.next();
-            localObjectChangeListener.ifcModelObjectChange(this);
+            ObjectChangeListener listener = (ObjectChangeListener)iterator.next();
+            listener.ifcModelObjectChange(this);
           }
         }
       }
@@ -860,18 +860,18 @@ public interface IfcHalfSpaceSolid
       {
         try
         {
-          IfcHalfSpaceSolid.Ifc2x3 localIfc2x3 = new Instance();
+          IfcHalfSpaceSolid.Ifc2x3 clone = new Instance();
           if (this.BaseSurface != null) {
-            localIfc2x3.setBaseSurface((IfcSurface)this.BaseSurface.clone());
+            clone.setBaseSurface((IfcSurface)this.BaseSurface.clone());
           }
           if (this.AgreementFlag != null) {
-            localIfc2x3.setAgreementFlag((IfcBoolean)this.AgreementFlag.clone());
+            clone.setAgreementFlag((IfcBoolean)this.AgreementFlag.clone());
           }
-          return localIfc2x3;
+          return clone;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable thrown)
         {
-          throw rethrow(localThrowable);
+          throw rethrow(thrown);
         }
       }
       
@@ -894,9 +894,9 @@ public interface IfcHalfSpaceSolid
        * Only an Ifc2x3 surface is accepted here; a surface of another schema throws
        * ClassCastException.
        */
-      public void setBaseSurface(IfcSurface paramIfcSurface)
+      public void setBaseSurface(IfcSurface value)
       {
-        this.BaseSurface = ((IfcSurface.Ifc2x3)paramIfcSurface);
+        this.BaseSurface = ((IfcSurface.Ifc2x3)value);
         fireChangeEvent();
       }
       
@@ -905,9 +905,9 @@ public interface IfcHalfSpaceSolid
         return this.AgreementFlag;
       }
       
-      public void setAgreementFlag(IfcBoolean paramIfcBoolean)
+      public void setAgreementFlag(IfcBoolean value)
       {
-        this.AgreementFlag = ((IfcBoolean.Ifc2x3)paramIfcBoolean);
+        this.AgreementFlag = ((IfcBoolean.Ifc2x3)value);
         fireChangeEvent();
       }
       
@@ -929,16 +929,16 @@ public interface IfcHalfSpaceSolid
       
       final AttributeCheckReport checkAttributes()
       {
-        AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
-        localAttributeCheckReport.addDemandedAttribute("BaseSurface", this.BaseSurface != null);
-        localAttributeCheckReport.addDemandedAttribute("AgreementFlag", this.AgreementFlag != null);
-        return localAttributeCheckReport;
+        AttributeCheckReport report = new AttributeCheckReport();
+        report.addDemandedAttribute("BaseSurface", this.BaseSurface != null);
+        report.addDemandedAttribute("AgreementFlag", this.AgreementFlag != null);
+        return report;
       }
       
       // Rethrows any throwable unchanged without declaring it
-      private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T
+      private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
       {
-        throw (T)paramThrowable;
+        throw (T)thrown;
       }
     }
   }

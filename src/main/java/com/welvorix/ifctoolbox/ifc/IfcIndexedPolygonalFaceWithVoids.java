@@ -342,7 +342,7 @@ public interface IfcIndexedPolygonalFaceWithVoids
              * Every inner list is checked before the field is replaced. If one check fails, the
              * old value stays in place. The outer list passed in is kept by reference, not copied.
              */
-            public void setInnerCoordIndices(LIST<? extends LIST<? extends IfcPositiveInteger>> newValue) {     if (newValue != null) {        for (Iterator localIterator = newValue.iterator(); localIterator.hasNext(); ) { LIST listValue = (LIST)localIterator.next();        CollectionUtils.checkType(listValue, IfcPositiveInteger.Ifc4.class); }        this.InnerCoordIndices = ((LIST)newValue);        } else {        this.InnerCoordIndices = null;        }fireChangeEvent();     }
+            public void setInnerCoordIndices(LIST<? extends LIST<? extends IfcPositiveInteger>> newValue) {     if (newValue != null) {        for (Iterator iterator = newValue.iterator(); iterator.hasNext(); ) { LIST listValue = (LIST)iterator.next();        CollectionUtils.checkType(listValue, IfcPositiveInteger.Ifc4.class); }        this.InnerCoordIndices = ((LIST)newValue);        } else {        this.InnerCoordIndices = null;        }fireChangeEvent();     }
 
             /**
              * Creates the outer list on first use. The inner list is checked and then stored by
@@ -355,7 +355,7 @@ public interface IfcIndexedPolygonalFaceWithVoids
              * call can still leave an empty list behind. All inner lists are checked before any is
              * added.
              */
-            public void addAllInnerCoordIndices(Collection<? extends LIST<? extends IfcPositiveInteger>> newValueCollection) {     if (this.InnerCoordIndices == null) {        this.InnerCoordIndices = new LIST();        }for (Iterator localIterator = newValueCollection.iterator(); localIterator.hasNext(); ) { LIST listValue = (LIST)localIterator.next();        CollectionUtils.checkType(listValue, IfcPositiveInteger.Ifc4.class); }        this.InnerCoordIndices.addAll(newValueCollection);        fireChangeEvent();     }
+            public void addAllInnerCoordIndices(Collection<? extends LIST<? extends IfcPositiveInteger>> newValueCollection) {     if (this.InnerCoordIndices == null) {        this.InnerCoordIndices = new LIST();        }for (Iterator iterator = newValueCollection.iterator(); iterator.hasNext(); ) { LIST listValue = (LIST)iterator.next();        CollectionUtils.checkType(listValue, IfcPositiveInteger.Ifc4.class); }        this.InnerCoordIndices.addAll(newValueCollection);        fireChangeEvent();     }
 
             /**
              * An unset list stays null and no event fires. Clearing keeps an empty list, which
@@ -599,7 +599,7 @@ public interface IfcIndexedPolygonalFaceWithVoids
              * Every inner list is checked before the field is replaced. If one check fails, the
              * old value stays in place. The outer list passed in is kept by reference, not copied.
              */
-            public void setInnerCoordIndices(LIST<? extends LIST<? extends IfcPositiveInteger>> newValue) {     if (newValue != null) {        for (Iterator localIterator = newValue.iterator(); localIterator.hasNext(); ) { LIST listValue = (LIST)localIterator.next();        CollectionUtils.checkType(listValue, IfcPositiveInteger.Ifc4x3.class); }        this.InnerCoordIndices = ((LIST)newValue);        } else {        this.InnerCoordIndices = null;        }fireChangeEvent();     }
+            public void setInnerCoordIndices(LIST<? extends LIST<? extends IfcPositiveInteger>> newValue) {     if (newValue != null) {        for (Iterator iterator = newValue.iterator(); iterator.hasNext(); ) { LIST listValue = (LIST)iterator.next();        CollectionUtils.checkType(listValue, IfcPositiveInteger.Ifc4x3.class); }        this.InnerCoordIndices = ((LIST)newValue);        } else {        this.InnerCoordIndices = null;        }fireChangeEvent();     }
 
             /**
              * Creates the outer list on first use. The inner list is checked and then stored by
@@ -612,7 +612,7 @@ public interface IfcIndexedPolygonalFaceWithVoids
              * call can still leave an empty list behind. All inner lists are checked before any is
              * added.
              */
-            public void addAllInnerCoordIndices(Collection<? extends LIST<? extends IfcPositiveInteger>> newValueCollection) {     if (this.InnerCoordIndices == null) {        this.InnerCoordIndices = new LIST();        }for (Iterator localIterator = newValueCollection.iterator(); localIterator.hasNext(); ) { LIST listValue = (LIST)localIterator.next();        CollectionUtils.checkType(listValue, IfcPositiveInteger.Ifc4x3.class); }        this.InnerCoordIndices.addAll(newValueCollection);        fireChangeEvent();     }
+            public void addAllInnerCoordIndices(Collection<? extends LIST<? extends IfcPositiveInteger>> newValueCollection) {     if (this.InnerCoordIndices == null) {        this.InnerCoordIndices = new LIST();        }for (Iterator iterator = newValueCollection.iterator(); iterator.hasNext(); ) { LIST listValue = (LIST)iterator.next();        CollectionUtils.checkType(listValue, IfcPositiveInteger.Ifc4x3.class); }        this.InnerCoordIndices.addAll(newValueCollection);        fireChangeEvent();     }
 
             /**
              * An unset list stays null and no event fires. Clearing keeps an empty list, which

@@ -203,21 +203,21 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			/**
 			 * Constructor for all parameters (except inverse) in correct order.
 			 */
-			public Instance(IfcGloballyUniqueId value, IfcOwnerHistory value1, IfcLabel value2, IfcText value3, IfcLabel value4,
-				IfcObjectPlacement value5, IfcProductRepresentation value6, IfcIdentifier value7, IfcInterceptorTypeEnum value8)
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel objectType,
+				IfcObjectPlacement objectPlacement, IfcProductRepresentation representation, IfcIdentifier tag, IfcInterceptorTypeEnum predefinedType)
 			{
 				// Goes through the setters so placement and representation are linked into their
 				// inverse sets and a change event is fired for each value. A value from another
 				// schema fails the cast inside the setter with a ClassCastException.
-				setGlobalId(value);
-				setOwnerHistory(value1);
-				setName(value2);
-				setDescription(value3);
-				setObjectType(value4);
-				setObjectPlacement(value5);
-				setRepresentation(value6);
-				setTag(value7);
-				setPredefinedType(value8);
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setObjectType(objectType);
+				setObjectPlacement(objectPlacement);
+				setRepresentation(representation);
+				setTag(tag);
+				setPredefinedType(predefinedType);
 			}
 
 			/**
@@ -256,21 +256,21 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			/**
 			 * Sets all explicit parameters in correct order.
 			 */
-			public void setParameters(IfcGloballyUniqueId.Ifc4 value, IfcOwnerHistory.Ifc4 value1, IfcLabel.Ifc4 value2,
-				IfcText.Ifc4 value3, IfcLabel.Ifc4 value4, IfcObjectPlacement.Ifc4 value5, IfcProductRepresentation.Ifc4 value6,
-				IfcIdentifier.Ifc4 value7, IfcInterceptorTypeEnum.Ifc4 value8)
+			public void setParameters(IfcGloballyUniqueId.Ifc4 globalId, IfcOwnerHistory.Ifc4 ownerHistory, IfcLabel.Ifc4 name,
+				IfcText.Ifc4 description, IfcLabel.Ifc4 objectType, IfcObjectPlacement.Ifc4 objectPlacement, IfcProductRepresentation.Ifc4 representation,
+				IfcIdentifier.Ifc4 tag, IfcInterceptorTypeEnum.Ifc4 predefinedType)
 			{
 				// Fields are assigned directly, so no change event fires and no earlier placement
 				// or representation is unlinked; this suits first-time initialisation only.
-				GlobalId = value;
-				OwnerHistory = value1;
-				Name = value2;
-				Description = value3;
-				ObjectType = value4;
-				ObjectPlacement = value5;
-				Representation = value6;
-				Tag = value7;
-				PredefinedType = value8;
+				GlobalId = globalId;
+				OwnerHistory = ownerHistory;
+				Name = name;
+				Description = description;
+				ObjectType = objectType;
+				ObjectPlacement = objectPlacement;
+				Representation = representation;
+				Tag = tag;
+				PredefinedType = predefinedType;
 
 				// Adds this instance to the PlacesObject and ShapeOfProduct sets of the new
 				// values. Inverses kept by earlier values are left as they were.
@@ -1606,21 +1606,21 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			/**
 			 * Constructor for all parameters (except inverse) in correct order.
 			 */
-			public Instance(IfcGloballyUniqueId value, IfcOwnerHistory value1, IfcLabel value2, IfcText value3, IfcLabel value4,
-				IfcObjectPlacement value5, IfcProductRepresentation value6, IfcIdentifier value7, IfcInterceptorTypeEnum value8)
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel objectType,
+				IfcObjectPlacement objectPlacement, IfcProductRepresentation representation, IfcIdentifier tag, IfcInterceptorTypeEnum predefinedType)
 			{
 				// Goes through the setters so placement and representation are linked into their
 				// inverse sets and a change event is fired for each value. A value from another
 				// schema fails the cast with a ClassCastException.
-				setGlobalId(value);
-				setOwnerHistory(value1);
-				setName(value2);
-				setDescription(value3);
-				setObjectType(value4);
-				setObjectPlacement(value5);
-				setRepresentation(value6);
-				setTag(value7);
-				setPredefinedType(value8);
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setObjectType(objectType);
+				setObjectPlacement(objectPlacement);
+				setRepresentation(representation);
+				setTag(tag);
+				setPredefinedType(predefinedType);
 			}
 
 			/**
@@ -1656,21 +1656,21 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			/**
 			 * Sets all explicit parameters in correct order.
 			 */
-			public void setParameters(IfcGloballyUniqueId.Ifc4x3 value, IfcOwnerHistory.Ifc4x3 value1, IfcLabel.Ifc4x3 value2,
-				IfcText.Ifc4x3 value3, IfcLabel.Ifc4x3 value4, IfcObjectPlacement.Ifc4x3 value5,
-				IfcProductRepresentation.Ifc4x3 value6, IfcIdentifier.Ifc4x3 value7, IfcInterceptorTypeEnum.Ifc4x3 value8)
+			public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId, IfcOwnerHistory.Ifc4x3 ownerHistory, IfcLabel.Ifc4x3 name,
+				IfcText.Ifc4x3 description, IfcLabel.Ifc4x3 objectType, IfcObjectPlacement.Ifc4x3 objectPlacement,
+				IfcProductRepresentation.Ifc4x3 representation, IfcIdentifier.Ifc4x3 tag, IfcInterceptorTypeEnum.Ifc4x3 predefinedType)
 			{
 				// Fields are assigned directly, so no change event fires and no earlier placement
 				// or representation is unlinked.
-				GlobalId = value;
-				OwnerHistory = value1;
-				Name = value2;
-				Description = value3;
-				ObjectType = value4;
-				ObjectPlacement = value5;
-				Representation = value6;
-				Tag = value7;
-				PredefinedType = value8;
+				GlobalId = globalId;
+				OwnerHistory = ownerHistory;
+				Name = name;
+				Description = description;
+				ObjectType = objectType;
+				ObjectPlacement = objectPlacement;
+				Representation = representation;
+				Tag = tag;
+				PredefinedType = predefinedType;
 
 				linkToRelated();
 			}

@@ -17,13 +17,13 @@ public interface IfcLinearPlacement
   extends ClassInterface, CloneableObject
 {
   IfcAxis2Placement3D getCartesianPosition();
-  void setCartesianPosition(IfcAxis2Placement3D paramIfcAxis2Placement3D);
+  void setCartesianPosition(IfcAxis2Placement3D value);
   
   IfcObjectPlacement getPlacementRelTo();
-  void setPlacementRelTo(IfcObjectPlacement paramIfcObjectPlacement);
+  void setPlacementRelTo(IfcObjectPlacement value);
   
   IfcAxis2PlacementLinear getRelativePlacement();
-  void setRelativePlacement(IfcAxis2PlacementLinear paramIfcAxis2PlacementLinear);
+  void setRelativePlacement(IfcAxis2PlacementLinear value);
   
   SET<? extends IfcProduct> getPlacesObject_Inverse();
   SET<? extends IfcObjectPlacement> getReferencedByPlacements_Inverse();
@@ -32,10 +32,10 @@ public interface IfcLinearPlacement
     extends ClassInterface_Ifc4x3, IfcLinearPlacement, IfcObjectPlacement.Ifc4x3
   {
     IfcAxis2Placement3D.Ifc4x3 getCartesianPosition();
-    void setCartesianPosition(IfcAxis2Placement3D paramIfcAxis2Placement3D);
+    void setCartesianPosition(IfcAxis2Placement3D value);
     
     IfcAxis2PlacementLinear.Ifc4x3 getRelativePlacement();
-    void setRelativePlacement(IfcAxis2PlacementLinear paramIfcAxis2PlacementLinear);
+    void setRelativePlacement(IfcAxis2PlacementLinear value);
     
     /**
      * Keeps the inverse set "ReferencedByPlacements" on PlacementRelTo in step with this object:
@@ -60,22 +60,22 @@ public interface IfcLinearPlacement
        * Goes through the setters, so the parent's inverse set is updated and listeners fire;
        * passing a type other than the Ifc4x3 variants fails with ClassCastException.
        */
-      public Instance(IfcObjectPlacement paramIfcObjectPlacement, IfcAxis2PlacementLinear paramIfcAxis2PlacementLinear, IfcAxis2Placement3D paramIfcAxis2Placement3D)
+      public Instance(IfcObjectPlacement placementRelTo, IfcAxis2PlacementLinear relativePlacement, IfcAxis2Placement3D cartesianPosition)
       {
-        setPlacementRelTo(paramIfcObjectPlacement);
-        setRelativePlacement(paramIfcAxis2PlacementLinear);
-        setCartesianPosition(paramIfcAxis2Placement3D);
+        setPlacementRelTo(placementRelTo);
+        setRelativePlacement(relativePlacement);
+        setCartesianPosition(cartesianPosition);
       }
       
       /**
        * Copies references only, with no cloning, so the new instance shares its child objects with
        * the source and is also registered with the same parent placement.
        */
-      public Instance(IfcLinearPlacement.Ifc4x3 paramIfc4x3)
+      public Instance(IfcLinearPlacement.Ifc4x3 source)
       {
-        this.PlacementRelTo = ((IfcObjectPlacement.Ifc4x3)paramIfc4x3).getPlacementRelTo();
-        this.RelativePlacement = paramIfc4x3.getRelativePlacement();
-        this.CartesianPosition = paramIfc4x3.getCartesianPosition();
+        this.PlacementRelTo = ((IfcObjectPlacement.Ifc4x3)source).getPlacementRelTo();
+        this.RelativePlacement = source.getRelativePlacement();
+        this.CartesianPosition = source.getCartesianPosition();
         
         registerWithPlacement();
       }
@@ -84,11 +84,11 @@ public interface IfcLinearPlacement
        * Assigns fields directly, with no change event, then registers once; any earlier parent is
        * not unregistered.
        */
-      public void setParameters(IfcObjectPlacement.Ifc4x3 paramIfc4x3, IfcAxis2PlacementLinear.Ifc4x3 paramIfc4x31, IfcAxis2Placement3D.Ifc4x3 paramIfc4x32)
+      public void setParameters(IfcObjectPlacement.Ifc4x3 placementRelTo, IfcAxis2PlacementLinear.Ifc4x3 relativePlacement, IfcAxis2Placement3D.Ifc4x3 cartesianPosition)
       {
-        this.PlacementRelTo = paramIfc4x3;
-        this.RelativePlacement = paramIfc4x31;
-        this.CartesianPosition = paramIfc4x32;
+        this.PlacementRelTo = placementRelTo;
+        this.RelativePlacement = relativePlacement;
+        this.CartesianPosition = cartesianPosition;
         
         registerWithPlacement();
       }
@@ -97,11 +97,11 @@ public interface IfcLinearPlacement
        * Order fixed by the attribute list: 0 PlacementRelTo, 1 RelativePlacement, 2
        * CartesianPosition, matching getAttributeTypeNames() and getAttributeClasses().
        */
-      final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
-        this.PlacementRelTo = (IfcObjectPlacement.Ifc4x3)paramArrayList.get(0);
-        this.RelativePlacement = ((IfcAxis2PlacementLinear.Ifc4x3)paramArrayList.get(1));
-        this.CartesianPosition = ((IfcAxis2Placement3D.Ifc4x3)paramArrayList.get(2));
+        this.PlacementRelTo = (IfcObjectPlacement.Ifc4x3)attributes.get(0);
+        this.RelativePlacement = ((IfcAxis2PlacementLinear.Ifc4x3)attributes.get(1));
+        this.CartesianPosition = ((IfcAxis2Placement3D.Ifc4x3)attributes.get(2));
         
         registerWithPlacement();
       }
@@ -132,39 +132,39 @@ public interface IfcLinearPlacement
        * Stores the given set directly for a known inverse name; any other name throws, so callers
        * should test with hasInverse(String) first.
        */
-      final void setInverse(String paramString, Object paramObject)
+      final void setInverse(String name, Object value)
       {
-        if (paramString.equals("PlacesObject"))
+        if (name.equals("PlacesObject"))
         {
-          this.PlacesObject_Inverse = ((SET)paramObject);return;
+          this.PlacesObject_Inverse = ((SET)value);return;
         }
-        if (paramString.equals("ReferencedByPlacements"))
+        if (name.equals("ReferencedByPlacements"))
         {
-          this.ReferencedByPlacements_Inverse = ((SET)paramObject);return;
+          this.ReferencedByPlacements_Inverse = ((SET)value);return;
         }
-        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
-      final Object getInverse(String paramString)
+      final Object getInverse(String name)
       {
-        if (paramString.equals("PlacesObject")) {
+        if (name.equals("PlacesObject")) {
           return this.PlacesObject_Inverse;
         }
-        if (paramString.equals("ReferencedByPlacements")) {
+        if (name.equals("ReferencedByPlacements")) {
           return this.ReferencedByPlacements_Inverse;
         }
-        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
       /**
        * True only for the two inverse names this entity holds.
        */
-      final boolean hasInverse(String paramString)
+      final boolean hasInverse(String name)
       {
-        if (paramString.equals("PlacesObject")) {
+        if (name.equals("PlacesObject")) {
           return true;
         }
-        if (paramString.equals("ReferencedByPlacements")) {
+        if (name.equals("ReferencedByPlacements")) {
           return true;
         }
         return false; }
@@ -205,25 +205,25 @@ public interface IfcLinearPlacement
        */
       public String getStepLine()
       {
-        String str = new String("#" + this.stepLineNumber + "= ");
-        str = str + "IFCLINEARPLACEMENT(";
+        String line = new String("#" + this.stepLineNumber + "= ");
+        line = line + "IFCLINEARPLACEMENT(";
         if (this.PlacementRelTo != null) {
-          str = str + ((RootInterface)this.PlacementRelTo).getStepParameter(false) + ",";
+          line = line + ((RootInterface)this.PlacementRelTo).getStepParameter(false) + ",";
         } else {
-          str = str + "$,";
+          line = line + "$,";
         }
         if (this.RelativePlacement != null) {
-          str = str + ((RootInterface)this.RelativePlacement).getStepParameter(false) + ",";
+          line = line + ((RootInterface)this.RelativePlacement).getStepParameter(false) + ",";
         } else {
-          str = str + "$,";
+          line = line + "$,";
         }
         if (this.CartesianPosition != null) {
-          str = str + ((RootInterface)this.CartesianPosition).getStepParameter(false);
+          line = line + ((RootInterface)this.CartesianPosition).getStepParameter(false);
         } else {
-          str = str + "$";
+          line = line + "$";
         }
-        str = str + ");";
-        return str;
+        line = line + ");";
+        return line;
       }
       
       public int getStepLineNumber()
@@ -231,15 +231,15 @@ public interface IfcLinearPlacement
         return this.stepLineNumber;
       }
       
-      final void setStepLineNumber(int paramInt)
+      final void setStepLineNumber(int lineNumber)
       {
-        this.stepLineNumber = paramInt;
+        this.stepLineNumber = lineNumber;
       }
       
       /**
        * The flag is ignored; an entity is always referenced by its line number.
        */
-      public String getStepParameter(boolean paramBoolean)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }
@@ -249,26 +249,26 @@ public interface IfcLinearPlacement
         return this.attributeList;
       }
       
-      final void setAttributes(ArrayList<CloneableObject> paramArrayList)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
-        this.attributeList = paramArrayList;
+        this.attributeList = attributes;
       }
       
-      public void addObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      public void addObjectChangeListener(ObjectChangeListener listener)
       {
         if (this.listeners == null) {
           // Capacity 1 and load factor 1.0 keep the set small, since most objects have at most one
           // listener.
           this.listeners = new HashSet(1, 1.0F);
         }
-        this.listeners.add(paramObjectChangeListener);
+        this.listeners.add(listener);
       }
       
-      public void removeObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      public void removeObjectChangeListener(ObjectChangeListener listener)
       {
         if (this.listeners != null)
         {
-          this.listeners.remove(paramObjectChangeListener);
+          this.listeners.remove(listener);
           // Goes back to null when the set is empty, so fireChangeEvent can skip iteration and the
           // empty set can be reclaimed.
           if (this.listeners.isEmpty()) {
@@ -285,8 +285,8 @@ public interface IfcLinearPlacement
       protected void fireChangeEvent()
       {
         if (this.listeners != null) {
-          for (ObjectChangeListener localObjectChangeListener : this.listeners) {
-            localObjectChangeListener.ifcModelObjectChange(this);
+          for (ObjectChangeListener listener : this.listeners) {
+            listener.ifcModelObjectChange(this);
           }
         }
       }
@@ -299,21 +299,21 @@ public interface IfcLinearPlacement
       {
         try
         {
-          IfcLinearPlacement.Ifc4x3 localIfc4x3 = new IfcLinearPlacement.Ifc4x3.Instance();
+          IfcLinearPlacement.Ifc4x3 clone = new IfcLinearPlacement.Ifc4x3.Instance();
           if (this.PlacementRelTo != null) {
-            localIfc4x3.setPlacementRelTo((IfcObjectPlacement)this.PlacementRelTo.clone());
+            clone.setPlacementRelTo((IfcObjectPlacement)this.PlacementRelTo.clone());
           }
           if (this.RelativePlacement != null) {
-            localIfc4x3.setRelativePlacement((IfcAxis2PlacementLinear)this.RelativePlacement.clone());
+            clone.setRelativePlacement((IfcAxis2PlacementLinear)this.RelativePlacement.clone());
           }
           if (this.CartesianPosition != null) {
-            localIfc4x3.setCartesianPosition((IfcAxis2Placement3D)this.CartesianPosition.clone());
+            clone.setCartesianPosition((IfcAxis2Placement3D)this.CartesianPosition.clone());
           }
-          return localIfc4x3;
+          return clone;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable thrown)
         {
-          throw rethrow(localThrowable);
+          throw rethrow(thrown);
         }
       }
       
@@ -336,27 +336,27 @@ public interface IfcLinearPlacement
        * Removes this from the old parent's inverse set before adding it to the new one; without
        * the removal the old parent would still list this object.
        */
-      public void setPlacementRelTo(IfcObjectPlacement paramIfcObjectPlacement)
+      public void setPlacementRelTo(IfcObjectPlacement value)
       {
-        Object localObject;
+        Object placement;
         if (this.PlacementRelTo != null) {
           if (((InternalAccessClass)this.PlacementRelTo).hasInverse("ReferencedByPlacements"))
           {
-            localObject = (IfcObjectPlacement.Ifc4x3)this.PlacementRelTo;
-            if (((InternalAccessClass)localObject).getInverse("ReferencedByPlacements") != null) {
-              ((SET)((InternalAccessClass)localObject).getInverse("ReferencedByPlacements")).remove(this);
+            placement = (IfcObjectPlacement.Ifc4x3)this.PlacementRelTo;
+            if (((InternalAccessClass)placement).getInverse("ReferencedByPlacements") != null) {
+              ((SET)((InternalAccessClass)placement).getInverse("ReferencedByPlacements")).remove(this);
             }
           }
         }
-        this.PlacementRelTo = ((IfcObjectPlacement.Ifc4x3)paramIfcObjectPlacement);
+        this.PlacementRelTo = ((IfcObjectPlacement.Ifc4x3)value);
         if (this.PlacementRelTo != null) {
           if (((InternalAccessClass)this.PlacementRelTo).hasInverse("ReferencedByPlacements"))
           {
-            localObject = (IfcObjectPlacement.Ifc4x3)this.PlacementRelTo;
-            if (((InternalAccessClass)localObject).getInverse("ReferencedByPlacements") == null) {
-              ((InternalAccessClass)localObject).setInverse("ReferencedByPlacements", new SET());
+            placement = (IfcObjectPlacement.Ifc4x3)this.PlacementRelTo;
+            if (((InternalAccessClass)placement).getInverse("ReferencedByPlacements") == null) {
+              ((InternalAccessClass)placement).setInverse("ReferencedByPlacements", new SET());
             }
-            ((SET)((InternalAccessClass)localObject).getInverse("ReferencedByPlacements")).add(this);
+            ((SET)((InternalAccessClass)placement).getInverse("ReferencedByPlacements")).add(this);
           }
         }
         fireChangeEvent();
@@ -367,9 +367,9 @@ public interface IfcLinearPlacement
         return this.RelativePlacement;
       }
       
-      public void setRelativePlacement(IfcAxis2PlacementLinear paramIfcAxis2PlacementLinear)
+      public void setRelativePlacement(IfcAxis2PlacementLinear value)
       {
-        this.RelativePlacement = ((IfcAxis2PlacementLinear.Ifc4x3)paramIfcAxis2PlacementLinear);
+        this.RelativePlacement = ((IfcAxis2PlacementLinear.Ifc4x3)value);
         
         fireChangeEvent();
       }
@@ -379,9 +379,9 @@ public interface IfcLinearPlacement
         return this.CartesianPosition;
       }
       
-      public void setCartesianPosition(IfcAxis2Placement3D paramIfcAxis2Placement3D)
+      public void setCartesianPosition(IfcAxis2Placement3D value)
       {
-        this.CartesianPosition = ((IfcAxis2Placement3D.Ifc4x3)paramIfcAxis2Placement3D);
+        this.CartesianPosition = ((IfcAxis2Placement3D.Ifc4x3)value);
         
         fireChangeEvent();
       }
@@ -413,15 +413,15 @@ public interface IfcLinearPlacement
        */
       final AttributeCheckReport checkAttributes()
       {
-        AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
-        localAttributeCheckReport.addDemandedAttribute("RelativePlacement", this.RelativePlacement != null);
-        return localAttributeCheckReport;
+        AttributeCheckReport report = new AttributeCheckReport();
+        report.addDemandedAttribute("RelativePlacement", this.RelativePlacement != null);
+        return report;
       }
       
       // Rethrows any throwable unchanged without declaring it
-      private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T
+      private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
       {
-        throw (T)paramThrowable;
+        throw (T)thrown;
       }
     }
   }

@@ -137,24 +137,24 @@ public interface IfcLinearPositioningElement extends ClassInterface, CloneableOb
 			public Instance() {
 			}
 
-			public Instance(IfcGloballyUniqueId value1, // GlobalId
-					IfcOwnerHistory value2, // OwnerHistory
-					IfcLabel value3, // Name
-					IfcText value4, // Description
-					IfcLabel value5, // ObjectType
-					IfcObjectPlacement value6, // ObjectPlacement
-					IfcProductRepresentation value7 // Representation
+			public Instance(IfcGloballyUniqueId globalId, // GlobalId
+					IfcOwnerHistory ownerHistory, // OwnerHistory
+					IfcLabel name, // Name
+					IfcText description, // Description
+					IfcLabel objectType, // ObjectType
+					IfcObjectPlacement objectPlacement, // ObjectPlacement
+					IfcProductRepresentation representation // Representation
 			) {
 				// Goes through the public setters, so each of the seven calls fires a change event
 				// and the placement and representation setters also register this object in their
 				// inverse sets.
-				setGlobalId(value1);
-				setOwnerHistory(value2);
-				setName(value3);
-				setDescription(value4);
-				setObjectType(value5);
-				setObjectPlacement(value6);
-				setRepresentation(value7);
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setObjectType(objectType);
+				setObjectPlacement(objectPlacement);
+				setRepresentation(representation);
 			}
 
 			@SuppressWarnings("unchecked")
@@ -173,24 +173,24 @@ public interface IfcLinearPositioningElement extends ClassInterface, CloneableOb
 				updateInverseLinks();
 			}
 
-			public void setParameters(IfcGloballyUniqueId.Ifc4x3 value1, // GlobalId
-					IfcOwnerHistory.Ifc4x3 value2, // OwnerHistory
-					IfcLabel.Ifc4x3 value3, // Name
-					IfcText.Ifc4x3 value4, // Description
-					IfcLabel.Ifc4x3 value5, // ObjectType
-					IfcObjectPlacement.Ifc4x3 value6, // ObjectPlacement
-					IfcProductRepresentation.Ifc4x3 value7 // Representation
+			public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId, // GlobalId
+					IfcOwnerHistory.Ifc4x3 ownerHistory, // OwnerHistory
+					IfcLabel.Ifc4x3 name, // Name
+					IfcText.Ifc4x3 description, // Description
+					IfcLabel.Ifc4x3 objectType, // ObjectType
+					IfcObjectPlacement.Ifc4x3 objectPlacement, // ObjectPlacement
+					IfcProductRepresentation.Ifc4x3 representation // Representation
 			) {
 				// Assigns fields directly and then registers the inverse links once. Unlike the
 				// setters, this fires no change event and does not remove this object from any
 				// earlier placement's or representation's inverse set.
-				this.GlobalId = value1;
-				this.OwnerHistory = value2;
-				this.Name = value3;
-				this.Description = value4;
-				this.ObjectType = value5;
-				this.ObjectPlacement = value6;
-				this.Representation = value7;
+				this.GlobalId = globalId;
+				this.OwnerHistory = ownerHistory;
+				this.Name = name;
+				this.Description = description;
+				this.ObjectType = objectType;
+				this.ObjectPlacement = objectPlacement;
+				this.Representation = representation;
 				updateInverseLinks();
 			}
 

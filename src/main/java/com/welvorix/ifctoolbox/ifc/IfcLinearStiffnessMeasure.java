@@ -11,13 +11,13 @@ import com.welvorix.step.core.TypeInterface;
 public abstract interface IfcLinearStiffnessMeasure
   extends CloneableObject, RootInterface
 {
-  public abstract void setValue(Object paramObject);
+  public abstract void setValue(Object value);
   
   public abstract double getValue();
   
-  public abstract void setValue(double paramDouble);
+  public abstract void setValue(double value);
   
-  public abstract void setValue(DOUBLE paramDOUBLE);
+  public abstract void setValue(DOUBLE value);
   
   public static class Ifc2x3
     extends DOUBLE
@@ -25,27 +25,27 @@ public abstract interface IfcLinearStiffnessMeasure
   {
     public Ifc2x3() {}
     
-    public Ifc2x3(IfcLinearStiffnessMeasure.Ifc2x3 paramIfc2x3)
+    public Ifc2x3(IfcLinearStiffnessMeasure.Ifc2x3 source)
     {
-      super(paramIfc2x3);
+      super(source);
     }
     
-    public Ifc2x3(double paramDouble)
+    public Ifc2x3(double value)
     {
-      super(paramDouble);
+      super(value);
     }
     
-    public Ifc2x3(Number paramNumber)
+    public Ifc2x3(Number value)
     {
-      super(paramNumber);
+      super(value);
     }
     
     /**
      * Accepts only DOUBLE; any other type throws ClassCastException.
      */
-    public void setValue(Object paramObject)
+    public void setValue(Object value)
     {
-      super.setValue((DOUBLE)paramObject);
+      super.setValue((DOUBLE)value);
     }
     
     /**
@@ -54,24 +54,24 @@ public abstract interface IfcLinearStiffnessMeasure
      */
     public Object clone()
     {
-      IfcLinearStiffnessMeasure.Ifc2x3 localIfc2x3 = new IfcLinearStiffnessMeasure.Ifc2x3();
-      localIfc2x3.setValue((Object)super.clone());
-      return localIfc2x3;
+      IfcLinearStiffnessMeasure.Ifc2x3 clone = new IfcLinearStiffnessMeasure.Ifc2x3();
+      clone.setValue((Object)super.clone());
+      return clone;
     }
     
     /**
      * With true, the value is wrapped with its type name for use in a SELECT, e.g. 2.5 gives
      * "IFCLINEARSTIFFNESSMEASURE(2.5)"; with false, only the bare number is written.
      */
-    public String getStepParameter(boolean paramBoolean)
+    public String getStepParameter(boolean isSelectType)
     {
-      if (paramBoolean)
+      if (isSelectType)
       {
-        String str = new String("IFCLINEARSTIFFNESSMEASURE(" + super.getStepParameter(false) + ")");
-        return str;
+        String parameter = new String("IFCLINEARSTIFFNESSMEASURE(" + super.getStepParameter(false) + ")");
+        return parameter;
       }
-      String str = super.getStepParameter(false);
-      return str;
+      String parameter = super.getStepParameter(false);
+      return parameter;
     }
     
     public String getClassName()
@@ -89,42 +89,42 @@ public abstract interface IfcLinearStiffnessMeasure
   {
     public Ifc4() {}
     
-    public Ifc4(IfcLinearStiffnessMeasure.Ifc4 paramIfc4)
+    public Ifc4(IfcLinearStiffnessMeasure.Ifc4 source)
     {
-      super(paramIfc4);
+      super(source);
     }
     
-    public Ifc4(double paramDouble)
+    public Ifc4(double value)
     {
-      super(paramDouble);
+      super(value);
     }
     
-    public Ifc4(Number paramNumber)
+    public Ifc4(Number value)
     {
-      super(paramNumber);
+      super(value);
     }
     
-    public void setValue(Object paramObject)
+    public void setValue(Object value)
     {
-      super.setValue((DOUBLE)paramObject);
+      super.setValue((DOUBLE)value);
     }
     
     public Object clone()
     {
-      IfcLinearStiffnessMeasure.Ifc4 localIfc4 = new IfcLinearStiffnessMeasure.Ifc4();
-      localIfc4.setValue((Object)super.clone());
-      return localIfc4;
+      IfcLinearStiffnessMeasure.Ifc4 clone = new IfcLinearStiffnessMeasure.Ifc4();
+      clone.setValue((Object)super.clone());
+      return clone;
     }
     
-    public String getStepParameter(boolean paramBoolean)
+    public String getStepParameter(boolean isSelectType)
     {
-      if (paramBoolean)
+      if (isSelectType)
       {
-        String str = new String("IFCLINEARSTIFFNESSMEASURE(" + super.getStepParameter(false) + ")");
-        return str;
+        String parameter = new String("IFCLINEARSTIFFNESSMEASURE(" + super.getStepParameter(false) + ")");
+        return parameter;
       }
-      String str = super.getStepParameter(false);
-      return str;
+      String parameter = super.getStepParameter(false);
+      return parameter;
     }
     
     public String getClassName()
@@ -142,42 +142,42 @@ public abstract interface IfcLinearStiffnessMeasure
   {
     public Ifc4x3() {}
     
-    public Ifc4x3(IfcLinearStiffnessMeasure.Ifc4x3 paramIfc4x3)
+    public Ifc4x3(IfcLinearStiffnessMeasure.Ifc4x3 source)
     {
-      super(paramIfc4x3);
+      super(source);
     }
     
-    public Ifc4x3(double paramDouble)
+    public Ifc4x3(double value)
     {
-      super(paramDouble);
+      super(value);
     }
     
-    public Ifc4x3(Number paramNumber)
+    public Ifc4x3(Number value)
     {
-      super(paramNumber);
+      super(value);
     }
     
-    public void setValue(Object paramObject)
+    public void setValue(Object value)
     {
-      super.setValue((DOUBLE)paramObject);
+      super.setValue((DOUBLE)value);
     }
     
     public Object clone()
     {
-      IfcLinearStiffnessMeasure.Ifc4x3 localIfc4x3 = new IfcLinearStiffnessMeasure.Ifc4x3();
-      localIfc4x3.setValue((Object)super.clone());
-      return localIfc4x3;
+      IfcLinearStiffnessMeasure.Ifc4x3 clone = new IfcLinearStiffnessMeasure.Ifc4x3();
+      clone.setValue((Object)super.clone());
+      return clone;
     }
     
-    public String getStepParameter(boolean paramBoolean)
+    public String getStepParameter(boolean isSelectType)
     {
-      if (paramBoolean)
+      if (isSelectType)
       {
-        String str = new String("IFCLINEARSTIFFNESSMEASURE(" + super.getStepParameter(false) + ")");
-        return str;
+        String parameter = new String("IFCLINEARSTIFFNESSMEASURE(" + super.getStepParameter(false) + ")");
+        return parameter;
       }
-      String str = super.getStepParameter(false);
-      return str;
+      String parameter = super.getStepParameter(false);
+      return parameter;
     }
     
     public String getClassName()

@@ -133,16 +133,16 @@ public interface IfcLiquidTerminal extends ClassInterface, CloneableObject {
 			 * back-links are made as each one is set. Each setter fires a change event, but no
 			 * listener can be registered yet.
 			 */
-			public Instance(IfcGloballyUniqueId value0, IfcOwnerHistory value1, IfcLabel value2, IfcText value3, IfcLabel value4, IfcObjectPlacement value5, IfcProductRepresentation value6, IfcIdentifier value7, IfcLiquidTerminalTypeEnum value8) {
-				setGlobalId(value0);
-				setOwnerHistory(value1);
-				setName(value2);
-				setDescription(value3);
-				setObjectType(value4);
-				setObjectPlacement(value5);
-				setRepresentation(value6);
-				setTag(value7);
-				setPredefinedType(value8);
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel objectType, IfcObjectPlacement objectPlacement, IfcProductRepresentation representation, IfcIdentifier tag, IfcLiquidTerminalTypeEnum predefinedType) {
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setObjectType(objectType);
+				setObjectPlacement(objectPlacement);
+				setRepresentation(representation);
+				setTag(tag);
+				setPredefinedType(predefinedType);
 			}
 
 			/**
@@ -169,16 +169,16 @@ public interface IfcLiquidTerminal extends ClassInterface, CloneableObject {
 			 * the setters, so listeners hear nothing and the back-links come only from
 			 * registerInverses.
 			 */
-			public void setParameters(IfcGloballyUniqueId.Ifc4x3 value0, IfcOwnerHistory.Ifc4x3 value1, IfcLabel.Ifc4x3 value2, IfcText.Ifc4x3 value3, IfcLabel.Ifc4x3 value4, IfcObjectPlacement.Ifc4x3 value5, IfcProductRepresentation.Ifc4x3 value6, IfcIdentifier.Ifc4x3 value7, IfcLiquidTerminalTypeEnum.Ifc4x3 value8) {
-				this.GlobalId = value0;
-				this.OwnerHistory = value1;
-				this.Name = value2;
-				this.Description = value3;
-				this.ObjectType = value4;
-				this.ObjectPlacement = value5;
-				this.Representation = value6;
-				this.Tag = value7;
-				this.PredefinedType = value8;
+			public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId, IfcOwnerHistory.Ifc4x3 ownerHistory, IfcLabel.Ifc4x3 name, IfcText.Ifc4x3 description, IfcLabel.Ifc4x3 objectType, IfcObjectPlacement.Ifc4x3 objectPlacement, IfcProductRepresentation.Ifc4x3 representation, IfcIdentifier.Ifc4x3 tag, IfcLiquidTerminalTypeEnum.Ifc4x3 predefinedType) {
+				this.GlobalId = globalId;
+				this.OwnerHistory = ownerHistory;
+				this.Name = name;
+				this.Description = description;
+				this.ObjectType = objectType;
+				this.ObjectPlacement = objectPlacement;
+				this.Representation = representation;
+				this.Tag = tag;
+				this.PredefinedType = predefinedType;
 
 				registerInverses();
 			}
@@ -483,8 +483,8 @@ public interface IfcLiquidTerminal extends ClassInterface, CloneableObject {
 				return attributeList;
 			}
 
-			final void setAttributes(ArrayList<CloneableObject> arrayList) {
-				attributeList = arrayList;
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
+				attributeList = attributes;
 			}
 
 			/**

@@ -11,11 +11,11 @@ import com.welvorix.step.core.TypeInterface;
 public abstract interface IfcLiquidTerminalTypeEnum
   extends CloneableObject, RootInterface
 {
-  public abstract void setValue(Object paramObject);
+  public abstract void setValue(Object newValue);
   
   public abstract Enum<?> getValue();
   
-  public abstract void setValue(String paramString);
+  public abstract void setValue(String name);
   
   public static class Ifc4x3
     extends ENUM
@@ -33,14 +33,14 @@ public abstract interface IfcLiquidTerminalTypeEnum
     
     public Ifc4x3() {}
     
-    public Ifc4x3(IfcLiquidTerminalTypeEnum_internal paramIfcLiquidTerminalTypeEnum_internal)
+    public Ifc4x3(IfcLiquidTerminalTypeEnum_internal newValue)
     {
-      this.value = paramIfcLiquidTerminalTypeEnum_internal;
+      this.value = newValue;
     }
     
-    public Ifc4x3(String paramString)
+    public Ifc4x3(String name)
     {
-      setValue(paramString);
+      setValue(name);
     }
     
     public IfcLiquidTerminalTypeEnum_internal getValue()
@@ -52,25 +52,25 @@ public abstract interface IfcLiquidTerminalTypeEnum
      * The argument must be an IfcLiquidTerminalTypeEnum_internal; a String passed here as Object
      * throws ClassCastException and is not parsed.
      */
-    public void setValue(Object paramObject)
+    public void setValue(Object newValue)
     {
-      this.value = ((IfcLiquidTerminalTypeEnum_internal)paramObject);
+      this.value = ((IfcLiquidTerminalTypeEnum_internal)newValue);
     }
     
     /**
      * The name must match a constant exactly, case included; otherwise valueOf throws
      * IllegalArgumentException.
      */
-    public void setValue(String paramString)
+    public void setValue(String name)
     {
-      this.value = IfcLiquidTerminalTypeEnum_internal.valueOf(paramString);
+      this.value = IfcLiquidTerminalTypeEnum_internal.valueOf(name);
     }
     
     public Object clone()
     {
-      Ifc4x3 localIfc4x3 = new Ifc4x3();
-      localIfc4x3.setValue(this.value);
-      return localIfc4x3;
+      Ifc4x3 copy = new Ifc4x3();
+      copy.setValue(this.value);
+      return copy;
     }
     
     /**
@@ -93,15 +93,15 @@ public abstract interface IfcLiquidTerminalTypeEnum
      * Writes STEP enum syntax, e.g. HOSEREEL gives ".HOSEREEL.", wrapped with its type name when
      * the flag is true; a null value throws NullPointerException.
      */
-    public String getStepParameter(boolean paramBoolean)
+    public String getStepParameter(boolean typedParameter)
     {
-      if (paramBoolean)
+      if (typedParameter)
       {
-        String str = new String("IFCLIQUIDTERMINALTYPEENUM(." + this.value.toString() + ".)");
-        return str;
+        String stepParameter = new String("IFCLIQUIDTERMINALTYPEENUM(." + this.value.toString() + ".)");
+        return stepParameter;
       }
-      String str = "." + this.value.toString() + ".";
-      return str;
+      String stepParameter = "." + this.value.toString() + ".";
+      return stepParameter;
     }
   }
 }

@@ -422,12 +422,12 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcMaterial, IfcMaterialDefinition.I
 		 * type throws ClassCastException.
 		 */
 		public Instance(
-			IfcLabel value, IfcText value1, IfcLabel value2
+			IfcLabel name, IfcText description, IfcLabel category
 		)
 		{
-			setName(value);
-			setDescription(value1);
-			setCategory(value2);
+			setName(name);
+			setDescription(description);
+			setCategory(category);
 		}
 
 		public Instance(IfcMaterial.Ifc4 copyFrom)
@@ -937,12 +937,12 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcMaterial, IfcMaterialDefiniti
 		 * Each setter casts its argument to the Ifc4x3 type, and any argument may be null.
 		 */
 		public Instance(
-			IfcLabel value, IfcText value1, IfcLabel value2
+			IfcLabel name, IfcText description, IfcLabel category
 		)
 		{
-			setName(value);
-			setDescription(value1);
-			setCategory(value2);
+			setName(name);
+			setDescription(description);
+			setCategory(category);
 		}
 
 		public Instance(IfcMaterial.Ifc4x3 copyFrom)

@@ -97,10 +97,10 @@ public Instance() {
 	
 }
 
-public Instance(IfcMaterial value1, IfcPositiveLengthMeasure value2, IfcLogical value3) {
-	setMaterial(value1);
-	setLayerThickness(value2);
-	setIsVentilated(value3);
+public Instance(IfcMaterial material, IfcPositiveLengthMeasure layerThickness, IfcLogical isVentilated) {
+	setMaterial(material);
+	setLayerThickness(layerThickness);
+	setIsVentilated(isVentilated);
 	
 }
 
@@ -117,10 +117,10 @@ public Instance(IfcMaterialLayer.Ifc2x3 copy) {
 	/**
 	 * This assigns fields directly, with no change events.
 	 */
-	public void setParameters(IfcMaterial.Ifc2x3 value1, IfcPositiveLengthMeasure.Ifc2x3 value2, IfcLogical.Ifc2x3 value3) {
-		this.Material = value1;
-		this.LayerThickness = value2;
-		this.IsVentilated = value3;
+	public void setParameters(IfcMaterial.Ifc2x3 material, IfcPositiveLengthMeasure.Ifc2x3 layerThickness, IfcLogical.Ifc2x3 isVentilated) {
+		this.Material = material;
+		this.LayerThickness = layerThickness;
+		this.IsVentilated = isVentilated;
 		
 	}
 
@@ -435,14 +435,14 @@ public Instance() {
 	
 }
 
-public Instance(IfcMaterial value1, IfcNonNegativeLengthMeasure value2, IfcLogical value3, IfcLabel value4, IfcText value5, IfcLabel value6, IfcInteger value7) {
-	setMaterial(value1);
-	setLayerThickness(value2);
-	setIsVentilated(value3);
-	setName(value4);
-	setDescription(value5);
-	setCategory(value6);
-	setPriority(value7);
+public Instance(IfcMaterial material, IfcNonNegativeLengthMeasure layerThickness, IfcLogical isVentilated, IfcLabel name, IfcText description, IfcLabel category, IfcInteger priority) {
+	setMaterial(material);
+	setLayerThickness(layerThickness);
+	setIsVentilated(isVentilated);
+	setName(name);
+	setDescription(description);
+	setCategory(category);
+	setPriority(priority);
 	
 }
 
@@ -463,14 +463,14 @@ public Instance(IfcMaterialLayer.Ifc4 copy) {
 	/**
 	 * This assigns fields directly, with no change events.
 	 */
-	public void setParameters(IfcMaterial.Ifc4 value1, IfcNonNegativeLengthMeasure.Ifc4 value2, IfcLogical.Ifc4 value3, IfcLabel.Ifc4 value4, IfcText.Ifc4 value5, IfcLabel.Ifc4 value6, IfcInteger.Ifc4 value7) {
-		this.Material = value1;
-		this.LayerThickness = value2;
-		this.IsVentilated = value3;
-		this.Name = value4;
-		this.Description = value5;
-		this.Category = value6;
-		this.Priority = value7;
+	public void setParameters(IfcMaterial.Ifc4 material, IfcNonNegativeLengthMeasure.Ifc4 layerThickness, IfcLogical.Ifc4 isVentilated, IfcLabel.Ifc4 name, IfcText.Ifc4 description, IfcLabel.Ifc4 category, IfcInteger.Ifc4 priority) {
+		this.Material = material;
+		this.LayerThickness = layerThickness;
+		this.IsVentilated = isVentilated;
+		this.Name = name;
+		this.Description = description;
+		this.Category = category;
+		this.Priority = priority;
 		
 	}
 
@@ -907,14 +907,14 @@ public Instance() {
 /**
  * Each setter fires a change event, but a new object has no listeners, so nothing is notified.
  */
-public Instance(IfcMaterial value1, IfcNonNegativeLengthMeasure value2, IfcLogical value3, IfcLabel value4, IfcText value5, IfcLabel value6, IfcInteger value7) {
-	setMaterial(value1);
-	setLayerThickness(value2);
-	setIsVentilated(value3);
-	setName(value4);
-	setDescription(value5);
-	setCategory(value6);
-	setPriority(value7);
+public Instance(IfcMaterial material, IfcNonNegativeLengthMeasure layerThickness, IfcLogical isVentilated, IfcLabel name, IfcText description, IfcLabel category, IfcInteger priority) {
+	setMaterial(material);
+	setLayerThickness(layerThickness);
+	setIsVentilated(isVentilated);
+	setName(name);
+	setDescription(description);
+	setCategory(category);
+	setPriority(priority);
 	
 }
 
@@ -936,14 +936,14 @@ public Instance(IfcMaterialLayer.Ifc4x3 copy) {
 	/**
 	 * This assigns fields directly, bypassing the casts in the setters and the change events.
 	 */
-	public void setParameters(IfcMaterial.Ifc4x3 value1, IfcNonNegativeLengthMeasure.Ifc4x3 value2, IfcLogical.Ifc4x3 value3, IfcLabel.Ifc4x3 value4, IfcText.Ifc4x3 value5, IfcLabel.Ifc4x3 value6, IfcInteger.Ifc4x3 value7) {
-		this.Material = value1;
-		this.LayerThickness = value2;
-		this.IsVentilated = value3;
-		this.Name = value4;
-		this.Description = value5;
-		this.Category = value6;
-		this.Priority = value7;
+	public void setParameters(IfcMaterial.Ifc4x3 material, IfcNonNegativeLengthMeasure.Ifc4x3 layerThickness, IfcLogical.Ifc4x3 isVentilated, IfcLabel.Ifc4x3 name, IfcText.Ifc4x3 description, IfcLabel.Ifc4x3 category, IfcInteger.Ifc4x3 priority) {
+		this.Material = material;
+		this.LayerThickness = layerThickness;
+		this.IsVentilated = isVentilated;
+		this.Name = name;
+		this.Description = description;
+		this.Category = category;
+		this.Priority = priority;
 		
 	}
 

@@ -77,14 +77,14 @@ public interface IfcMaterialProfileSetUsageTapering extends ClassInterface, Clon
 			 * otherwise a ClassCastException is thrown. No change events reach anyone here because
 			 * no listener can be registered yet.
 			 */
-			public Instance(IfcMaterialProfileSet value1, IfcCardinalPointReference value2, IfcPositiveLengthMeasure value3, IfcMaterialProfileSet value4, IfcCardinalPointReference value5)
+			public Instance(IfcMaterialProfileSet forProfileSet, IfcCardinalPointReference cardinalPoint, IfcPositiveLengthMeasure referenceExtent, IfcMaterialProfileSet forProfileEndSet, IfcCardinalPointReference cardinalEndPoint)
 			{
 
-				setForProfileSet(value1);
-				setCardinalPoint(value2);
-				setReferenceExtent(value3);
-				setForProfileEndSet(value4);
-				setCardinalEndPoint(value5);
+				setForProfileSet(forProfileSet);
+				setCardinalPoint(cardinalPoint);
+				setReferenceExtent(referenceExtent);
+				setForProfileEndSet(forProfileEndSet);
+				setCardinalEndPoint(cardinalEndPoint);
 			}
 			/**
 			 * Copies references, not clones, so both instances share the same attribute objects.
@@ -469,14 +469,14 @@ public java.lang.String getClassName(){return "IfcMaterialProfileSetUsageTaperin
 			 * Each argument must be an Ifc4x3 subtype or null. No listener can exist yet, so the
 			 * setters notify no one.
 			 */
-			public Instance(IfcMaterialProfileSet value1, IfcCardinalPointReference value2, IfcPositiveLengthMeasure value3, IfcMaterialProfileSet value4, IfcCardinalPointReference value5)
+			public Instance(IfcMaterialProfileSet forProfileSet, IfcCardinalPointReference cardinalPoint, IfcPositiveLengthMeasure referenceExtent, IfcMaterialProfileSet forProfileEndSet, IfcCardinalPointReference cardinalEndPoint)
 			{
 
-				setForProfileSet(value1);
-				setCardinalPoint(value2);
-				setReferenceExtent(value3);
-				setForProfileEndSet(value4);
-				setCardinalEndPoint(value5);
+				setForProfileSet(forProfileSet);
+				setCardinalPoint(cardinalPoint);
+				setReferenceExtent(referenceExtent);
+				setForProfileEndSet(forProfileEndSet);
+				setCardinalEndPoint(cardinalEndPoint);
 			}
 			/**
 			 * Shares the attribute references of the source. It fires no events and copies neither

@@ -37,12 +37,12 @@ public interface IfcMonetaryUnit
 			}
 			/**
 			* Creates a new instance of IfcMonetaryUnit from parameters.
-			* @param __Currency Currency
+			* @param currency Currency
 			*/
-			public Instance (IfcCurrencyEnum __Currency) {
+			public Instance (IfcCurrencyEnum currency) {
 				// Goes through setCurrency, so a listener would be notified, but a freshly built
 				// instance has none yet.
-				setCurrency(__Currency);
+				setCurrency(currency);
 			}
 			/**
 			* Creates a new instance of IfcMonetaryUnit by cloning another instance.
@@ -283,10 +283,10 @@ public interface IfcMonetaryUnit
 			}
 			/**
 			* Creates a new instance of IfcMonetaryUnit from parameters.
-			* @param __Currency Currency
+			* @param currency Currency
 			*/
-			public Instance (IfcLabel __Currency) {
-				setCurrency(__Currency);
+			public Instance (IfcLabel currency) {
+				setCurrency(currency);
 			}
 			/**
 			* Creates a new instance of IfcMonetaryUnit by cloning another instance.
@@ -511,10 +511,10 @@ public interface IfcMonetaryUnit
 			}
 			/**
 			* Creates a new instance of IfcMonetaryUnit from parameters.
-			* @param __Currency Currency
+			* @param currency Currency
 			*/
-			public Instance (IfcLabel __Currency) {
-				setCurrency(__Currency);
+			public Instance (IfcLabel currency) {
+				setCurrency(currency);
 			}
 			/**
 			* Creates a new instance of IfcMonetaryUnit by cloning another instance.

@@ -379,7 +379,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
           * Ignores its flag and always returns the reference "#" plus the step number, for example
           * "#12". That string is what other lines embed when they point to this one.
           */
-         public String getStepParameter(boolean arg0)
+         public String getStepParameter(boolean isSelectType)
          {
             return "#" + stepLineNumber;
          }
@@ -931,7 +931,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
          /**
           * Always "#" plus the step number, whatever the flag.
           */
-         public String getStepParameter(boolean arg0)
+         public String getStepParameter(boolean isSelectType)
          {
             return "#" + stepLineNumber;
          }
@@ -1502,7 +1502,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
          /**
           * Always "#" plus the step number, whatever the flag.
           */
-         public String getStepParameter(boolean arg0)
+         public String getStepParameter(boolean isSelectType)
          {
             return "#" + stepLineNumber;
          }

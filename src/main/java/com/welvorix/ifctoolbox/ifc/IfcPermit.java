@@ -76,17 +76,17 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 			}
 
 
-			public Instance(final IfcGloballyUniqueId value1, final IfcOwnerHistory value2, final IfcLabel value3, final IfcText value4, final IfcLabel value5, final IfcIdentifier value6)
+			public Instance(final IfcGloballyUniqueId globalId, final IfcOwnerHistory ownerHistory, final IfcLabel name, final IfcText description, final IfcLabel objectType, final IfcIdentifier permitID)
 			{
 				// Goes through the setters, so each argument is cast to its Ifc2x3 type and may
 				// throw ClassCastException. No events reach anyone because no listener can exist
 				// yet.
-				setGlobalId(value1);
-				setOwnerHistory(value2);
-				setName(value3);
-				setDescription(value4);
-				setObjectType(value5);
-				setPermitID(value6);
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setObjectType(objectType);
+				setPermitID(permitID);
 			}
 
 			/**
@@ -106,16 +106,16 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				PermitID = ifcObject.getPermitID();
 			}
 
-			public void setParameters(final IfcGloballyUniqueId.Ifc2x3 value1, final IfcOwnerHistory.Ifc2x3 value2, final IfcLabel.Ifc2x3 value3, final IfcText.Ifc2x3 value4, final IfcLabel.Ifc2x3 value5, final IfcIdentifier.Ifc2x3 value6)
+			public void setParameters(final IfcGloballyUniqueId.Ifc2x3 globalId, final IfcOwnerHistory.Ifc2x3 ownerHistory, final IfcLabel.Ifc2x3 name, final IfcText.Ifc2x3 description, final IfcLabel.Ifc2x3 objectType, final IfcIdentifier.Ifc2x3 permitID)
 			{
 				// Plain field assignment: unlike the setters, this fires no change event.
 				// Parameter types are already schema-specific, so no cast is needed.
-				GlobalId = value1;
-				OwnerHistory = value2;
-				Name = value3;
-				Description = value4;
-				ObjectType = value5;
-				PermitID = value6;
+				GlobalId = globalId;
+				OwnerHistory = ownerHistory;
+				Name = name;
+				Description = description;
+				ObjectType = objectType;
+				PermitID = permitID;
 			}
 
 			@SuppressWarnings("unchecked")
@@ -686,19 +686,19 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 			}
 
 
-			public Instance(final IfcGloballyUniqueId value1, final IfcOwnerHistory value2, final IfcLabel value3, final IfcText value4, final IfcLabel value5, final IfcIdentifier value6, final IfcPermitTypeEnum value7, final IfcLabel value8, final IfcText value9)
+			public Instance(final IfcGloballyUniqueId globalId, final IfcOwnerHistory ownerHistory, final IfcLabel name, final IfcText description, final IfcLabel objectType, final IfcIdentifier identification, final IfcPermitTypeEnum predefinedType, final IfcLabel status, final IfcText longDescription)
 			{
 				// Goes through the setters, so each argument is cast to its Ifc4 type and may
 				// throw ClassCastException.
-				setGlobalId(value1);
-				setOwnerHistory(value2);
-				setName(value3);
-				setDescription(value4);
-				setObjectType(value5);
-				setIdentification(value6);
-				setPredefinedType(value7);
-				setStatus(value8);
-				setLongDescription(value9);
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setObjectType(objectType);
+				setIdentification(identification);
+				setPredefinedType(predefinedType);
+				setStatus(status);
+				setLongDescription(longDescription);
 			}
 
 			/**
@@ -721,18 +721,18 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				LongDescription = ifcObject.getLongDescription();
 			}
 
-			public void setParameters(final IfcGloballyUniqueId.Ifc4 value1, final IfcOwnerHistory.Ifc4 value2, final IfcLabel.Ifc4 value3, final IfcText.Ifc4 value4, final IfcLabel.Ifc4 value5, final IfcIdentifier.Ifc4 value6, final IfcPermitTypeEnum.Ifc4 value7, final IfcLabel.Ifc4 value8, final IfcText.Ifc4 value9)
+			public void setParameters(final IfcGloballyUniqueId.Ifc4 globalId, final IfcOwnerHistory.Ifc4 ownerHistory, final IfcLabel.Ifc4 name, final IfcText.Ifc4 description, final IfcLabel.Ifc4 objectType, final IfcIdentifier.Ifc4 identification, final IfcPermitTypeEnum.Ifc4 predefinedType, final IfcLabel.Ifc4 status, final IfcText.Ifc4 longDescription)
 			{
 				// Plain field assignment, with no change event, unlike the setters.
-				GlobalId = value1;
-				OwnerHistory = value2;
-				Name = value3;
-				Description = value4;
-				ObjectType = value5;
-				Identification = value6;
-				PredefinedType = value7;
-				Status = value8;
-				LongDescription = value9;
+				GlobalId = globalId;
+				OwnerHistory = ownerHistory;
+				Name = name;
+				Description = description;
+				ObjectType = objectType;
+				Identification = identification;
+				PredefinedType = predefinedType;
+				Status = status;
+				LongDescription = longDescription;
 			}
 
 			@SuppressWarnings("unchecked")
@@ -1518,19 +1518,19 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 			}
 
 
-			public Instance(final IfcGloballyUniqueId value1, final IfcOwnerHistory value2, final IfcLabel value3, final IfcText value4, final IfcLabel value5, final IfcIdentifier value6, final IfcPermitTypeEnum value7, final IfcLabel value8, final IfcText value9)
+			public Instance(final IfcGloballyUniqueId globalId, final IfcOwnerHistory ownerHistory, final IfcLabel name, final IfcText description, final IfcLabel objectType, final IfcIdentifier identification, final IfcPermitTypeEnum predefinedType, final IfcLabel status, final IfcText longDescription)
 			{
 				// Goes through the setters, so each argument is cast to its Ifc4x3 type and may
 				// throw ClassCastException.
-				setGlobalId(value1);
-				setOwnerHistory(value2);
-				setName(value3);
-				setDescription(value4);
-				setObjectType(value5);
-				setIdentification(value6);
-				setPredefinedType(value7);
-				setStatus(value8);
-				setLongDescription(value9);
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setObjectType(objectType);
+				setIdentification(identification);
+				setPredefinedType(predefinedType);
+				setStatus(status);
+				setLongDescription(longDescription);
 			}
 
 			/**
@@ -1553,18 +1553,18 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				LongDescription = ifcObject.getLongDescription();
 			}
 
-			public void setParameters(final IfcGloballyUniqueId.Ifc4x3 value1, final IfcOwnerHistory.Ifc4x3 value2, final IfcLabel.Ifc4x3 value3, final IfcText.Ifc4x3 value4, final IfcLabel.Ifc4x3 value5, final IfcIdentifier.Ifc4x3 value6, final IfcPermitTypeEnum.Ifc4x3 value7, final IfcLabel.Ifc4x3 value8, final IfcText.Ifc4x3 value9)
+			public void setParameters(final IfcGloballyUniqueId.Ifc4x3 globalId, final IfcOwnerHistory.Ifc4x3 ownerHistory, final IfcLabel.Ifc4x3 name, final IfcText.Ifc4x3 description, final IfcLabel.Ifc4x3 objectType, final IfcIdentifier.Ifc4x3 identification, final IfcPermitTypeEnum.Ifc4x3 predefinedType, final IfcLabel.Ifc4x3 status, final IfcText.Ifc4x3 longDescription)
 			{
 				// Plain field assignment, with no change event, unlike the setters.
-				GlobalId = value1;
-				OwnerHistory = value2;
-				Name = value3;
-				Description = value4;
-				ObjectType = value5;
-				Identification = value6;
-				PredefinedType = value7;
-				Status = value8;
-				LongDescription = value9;
+				GlobalId = globalId;
+				OwnerHistory = ownerHistory;
+				Name = name;
+				Description = description;
+				ObjectType = objectType;
+				Identification = identification;
+				PredefinedType = predefinedType;
+				Status = status;
+				LongDescription = longDescription;
 			}
 
 			@SuppressWarnings("unchecked")

@@ -150,26 +150,26 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       /**
        * Base constructor of IfcPlateType
        */
-      public Instance( IfcGloballyUniqueId globalid_arg, IfcOwnerHistory ownerhis_arg,
-                       IfcLabel name_arg, IfcText desc_arg, IfcLabel application_arg,
-                       SET<? extends IfcPropertySetDefinition> hasprops_arg,
-                       LIST<? extends IfcRepresentationMap> hasrepr_arg, IfcLabel tag_arg,
-                       IfcLabel elementtype_arg, IfcPlateTypeEnum preDefinedType_arg )
+      public Instance( IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory,
+                       IfcLabel name, IfcText description, IfcLabel applicableOccurrence,
+                       SET<? extends IfcPropertySetDefinition> hasPropertySets,
+                       LIST<? extends IfcRepresentationMap> representationMaps, IfcLabel tag,
+                       IfcLabel elementType, IfcPlateTypeEnum predefinedType )
       {
         // Each setter fires a change event, but no listener can be registered yet, so construction
         // notifies nobody. setHasPropertySets also links the property sets back to this type.
-        this.setGlobalId( globalid_arg );
-        this.setOwnerHistory( ownerhis_arg );
-        this.setName( name_arg );
-        this.setDescription( desc_arg );
-        this.setApplicableOccurrence( application_arg );
+        this.setGlobalId( globalId );
+        this.setOwnerHistory( ownerHistory );
+        this.setName( name );
+        this.setDescription( description );
+        this.setApplicableOccurrence( applicableOccurrence );
         // This call unlinks the current HasPropertySets first; that is harmless here because the
         // field is still null.
-        this.setHasPropertySets( hasprops_arg );
-        this.setRepresentationMaps( hasrepr_arg );
-        this.setTag( tag_arg );
-        this.setElementType( elementtype_arg );
-        this.setPredefinedType( preDefinedType_arg );
+        this.setHasPropertySets( hasPropertySets );
+        this.setRepresentationMaps( representationMaps );
+        this.setTag( tag );
+        this.setElementType( elementType );
+        this.setPredefinedType( predefinedType );
       }
 
       /**
@@ -201,27 +201,27 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
        * Assigns the fields directly with no setters, checks or change events, then links the
        * property sets back to this type. The old property sets are not unlinked.
        */
-      public void setParameters( IfcGloballyUniqueId.Ifc2x3 globalid_arg,
-                                 IfcOwnerHistory.Ifc2x3 ownerhis_arg,
-                                 IfcLabel.Ifc2x3 name_arg,
-                                 IfcText.Ifc2x3 desc_arg,
-                                 IfcLabel.Ifc2x3 application_arg,
-                                 SET<IfcPropertySetDefinition.Ifc2x3> hasprops_arg,
-                                 LIST<IfcRepresentationMap.Ifc2x3> hasrepr_arg,
-                                 IfcLabel.Ifc2x3 tag_arg,
-                                 IfcLabel.Ifc2x3 elementtype_arg,
-                                 IfcPlateTypeEnum.Ifc2x3 preDefinedType_arg )
+      public void setParameters( IfcGloballyUniqueId.Ifc2x3 globalId,
+                                 IfcOwnerHistory.Ifc2x3 ownerHistory,
+                                 IfcLabel.Ifc2x3 name,
+                                 IfcText.Ifc2x3 description,
+                                 IfcLabel.Ifc2x3 applicableOccurrence,
+                                 SET<IfcPropertySetDefinition.Ifc2x3> hasPropertySets,
+                                 LIST<IfcRepresentationMap.Ifc2x3> representationMaps,
+                                 IfcLabel.Ifc2x3 tag,
+                                 IfcLabel.Ifc2x3 elementType,
+                                 IfcPlateTypeEnum.Ifc2x3 predefinedType )
       {
-        this.GlobalId = globalid_arg;
-        this.OwnerHistory = ownerhis_arg;
-        this.Name = name_arg;
-        this.Description = desc_arg;
-        this.ApplicableOccurrence = application_arg;
-        this.HasPropertySets = hasprops_arg;
-        this.RepresentationMaps = hasrepr_arg;
-        this.Tag = tag_arg;
-        this.ElementType = elementtype_arg;
-        this.PredefinedType = preDefinedType_arg;
+        this.GlobalId = globalId;
+        this.OwnerHistory = ownerHistory;
+        this.Name = name;
+        this.Description = description;
+        this.ApplicableOccurrence = applicableOccurrence;
+        this.HasPropertySets = hasPropertySets;
+        this.RepresentationMaps = representationMaps;
+        this.Tag = tag;
+        this.ElementType = elementType;
+        this.PredefinedType = predefinedType;
         this.linkPropertySets();
       }
 
@@ -359,19 +359,19 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       {
         if( this.HasPropertySets != null )
         {
-          for( IfcPropertySetDefinition value0 : this.HasPropertySets )
+          for( IfcPropertySetDefinition propertySet : this.HasPropertySets )
           {
             // Only property sets that report a DefinesType inverse are linked; others are skipped
             // without error.
-            if( ( (InternalAccessClass) value0 ).hasInverse( "DefinesType" ) )
+            if( ( (InternalAccessClass) propertySet ).hasInverse( "DefinesType" ) )
             {
               // The inverse set is created on first use, so a property set that has never been
               // linked starts with a null DefinesType.
-              if( ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) == null )
+              if( ( (InternalAccessClass) propertySet ).getInverse( "DefinesType" ) == null )
               {
-                ( (InternalAccessClass) value0 ).setInverse( "DefinesType", new SET<>() );
+                ( (InternalAccessClass) propertySet ).setInverse( "DefinesType", new SET<>() );
               }
-              ( (SET<Object>) ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) ).add( this );
+              ( (SET<Object>) ( (InternalAccessClass) propertySet ).getInverse( "DefinesType" ) ).add( this );
             }
           }
         }
@@ -750,17 +750,17 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
        * Null values are ignored, so addHasPropertySets(null) links nothing and leaves the null in
        * the set.
        */
-      private void addDefinesType( IfcPropertySetDefinition.Ifc2x3 value0 )
+      private void addDefinesType( IfcPropertySetDefinition.Ifc2x3 propertySet )
       {
-        if( value0 != null )
+        if( propertySet != null )
         {
-          if( ( (InternalAccessClass) value0 ).hasInverse( "DefinesType" ) )
+          if( ( (InternalAccessClass) propertySet ).hasInverse( "DefinesType" ) )
           {
-            if( ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) == null )
+            if( ( (InternalAccessClass) propertySet ).getInverse( "DefinesType" ) == null )
             {
-              ( (InternalAccessClass) value0 ).setInverse( "DefinesType", new SET<>() );
+              ( (InternalAccessClass) propertySet ).setInverse( "DefinesType", new SET<>() );
             }
-            ( (SET<Object>) ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) ).add( this );
+            ( (SET<Object>) ( (InternalAccessClass) propertySet ).getInverse( "DefinesType" ) ).add( this );
           }
         }
       }
@@ -775,9 +775,9 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       {
         if( values != null )
         {
-          for( IfcPropertySetDefinition.Ifc2x3 value0 : values )
+          for( IfcPropertySetDefinition.Ifc2x3 propertySet : values )
           {
-            this.addDefinesType( value0 );
+            this.addDefinesType( propertySet );
           }
         }
       }
@@ -786,15 +786,15 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
        * Does nothing when the DefinesType inverse has never been created, since then there is
        * nothing to remove.
        */
-      private void removeDefinesType( IfcPropertySetDefinition.Ifc2x3 value0 )
+      private void removeDefinesType( IfcPropertySetDefinition.Ifc2x3 propertySet )
       {
-        if( value0 != null )
+        if( propertySet != null )
         {
-          if( ( (InternalAccessClass) value0 ).hasInverse( "DefinesType" ) )
+          if( ( (InternalAccessClass) propertySet ).hasInverse( "DefinesType" ) )
           {
-            if( ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) != null )
+            if( ( (InternalAccessClass) propertySet ).getInverse( "DefinesType" ) != null )
             {
-              ( (SET<Object>) ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) ).remove( this );
+              ( (SET<Object>) ( (InternalAccessClass) propertySet ).getInverse( "DefinesType" ) ).remove( this );
             }
           }
         }
@@ -807,9 +807,9 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       {
         if( values != null )
         {
-          for( IfcPropertySetDefinition.Ifc2x3 value0 : values )
+          for( IfcPropertySetDefinition.Ifc2x3 propertySet : values )
           {
-            this.removeDefinesType( value0 );
+            this.removeDefinesType( propertySet );
           }
         }
       }
@@ -1233,23 +1233,23 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       /**
        * Base constructor of IfcPlateType
        */
-      public Instance( IfcGloballyUniqueId globalid_arg, IfcOwnerHistory ownerhis_arg,
-                       IfcLabel name_arg, IfcText desc_arg,
-                       IfcIdentifier objecttype_arg,
-                       SET<? extends IfcPropertySetDefinition> hasprops_arg,
-                       LIST<? extends IfcRepresentationMap> hasrepr_arg, IfcLabel tag_arg,
-                       IfcLabel elementtype_arg, IfcPlateTypeEnum preDefinedType_arg )
+      public Instance( IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory,
+                       IfcLabel name, IfcText description,
+                       IfcIdentifier applicableOccurrence,
+                       SET<? extends IfcPropertySetDefinition> hasPropertySets,
+                       LIST<? extends IfcRepresentationMap> representationMaps, IfcLabel tag,
+                       IfcLabel elementType, IfcPlateTypeEnum predefinedType )
       {
-        this.setGlobalId( globalid_arg );
-        this.setOwnerHistory( ownerhis_arg );
-        this.setName( name_arg );
-        this.setDescription( desc_arg );
-        this.setApplicableOccurrence( objecttype_arg );
-        this.setHasPropertySets( hasprops_arg );
-        this.setRepresentationMaps( hasrepr_arg );
-        this.setTag( tag_arg );
-        this.setElementType( elementtype_arg );
-        this.setPredefinedType( preDefinedType_arg );
+        this.setGlobalId( globalId );
+        this.setOwnerHistory( ownerHistory );
+        this.setName( name );
+        this.setDescription( description );
+        this.setApplicableOccurrence( applicableOccurrence );
+        this.setHasPropertySets( hasPropertySets );
+        this.setRepresentationMaps( representationMaps );
+        this.setTag( tag );
+        this.setElementType( elementType );
+        this.setPredefinedType( predefinedType );
       }
 
       /**
@@ -1272,27 +1272,27 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
         this.linkPropertySets();
       }
 
-      public void setParameters( IfcGloballyUniqueId.Ifc4 globalid_arg,
-                                 IfcOwnerHistory.Ifc4 ownerhis_arg,
-                                 IfcLabel.Ifc4 name_arg,
-                                 IfcText.Ifc4 desc_arg,
-                                 IfcIdentifier.Ifc4 objecttype_arg,
-                                 SET<IfcPropertySetDefinition.Ifc4> hasprops_arg,
-                                 LIST<IfcRepresentationMap.Ifc4> hasrepr_arg,
-                                 IfcLabel.Ifc4 tag_arg,
-                                 IfcLabel.Ifc4 elementtype_arg,
-                                 IfcPlateTypeEnum.Ifc4 preDefinedType_arg )
+      public void setParameters( IfcGloballyUniqueId.Ifc4 globalId,
+                                 IfcOwnerHistory.Ifc4 ownerHistory,
+                                 IfcLabel.Ifc4 name,
+                                 IfcText.Ifc4 description,
+                                 IfcIdentifier.Ifc4 applicableOccurrence,
+                                 SET<IfcPropertySetDefinition.Ifc4> hasPropertySets,
+                                 LIST<IfcRepresentationMap.Ifc4> representationMaps,
+                                 IfcLabel.Ifc4 tag,
+                                 IfcLabel.Ifc4 elementType,
+                                 IfcPlateTypeEnum.Ifc4 predefinedType )
       {
-        this.GlobalId = globalid_arg;
-        this.OwnerHistory = ownerhis_arg;
-        this.Name = name_arg;
-        this.Description = desc_arg;
-        this.ApplicableOccurrence = objecttype_arg;
-        this.HasPropertySets = hasprops_arg;
-        this.RepresentationMaps = hasrepr_arg;
-        this.Tag = tag_arg;
-        this.ElementType = elementtype_arg;
-        this.PredefinedType = preDefinedType_arg;
+        this.GlobalId = globalId;
+        this.OwnerHistory = ownerHistory;
+        this.Name = name;
+        this.Description = description;
+        this.ApplicableOccurrence = applicableOccurrence;
+        this.HasPropertySets = hasPropertySets;
+        this.RepresentationMaps = representationMaps;
+        this.Tag = tag;
+        this.ElementType = elementType;
+        this.PredefinedType = predefinedType;
         this.linkPropertySets();
       }
 
@@ -1485,15 +1485,15 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       {
         if( this.HasPropertySets != null )
         {
-          for( IfcPropertySetDefinition value0 : this.HasPropertySets )
+          for( IfcPropertySetDefinition propertySet : this.HasPropertySets )
           {
-            if( ( (InternalAccessClass) value0 ).hasInverse( "DefinesType" ) )
+            if( ( (InternalAccessClass) propertySet ).hasInverse( "DefinesType" ) )
             {
-              if( ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) == null )
+              if( ( (InternalAccessClass) propertySet ).getInverse( "DefinesType" ) == null )
               {
-                ( (InternalAccessClass) value0 ).setInverse( "DefinesType", new SET<>() );
+                ( (InternalAccessClass) propertySet ).setInverse( "DefinesType", new SET<>() );
               }
-              ( (SET<Object>) ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) ).add( this );
+              ( (SET<Object>) ( (InternalAccessClass) propertySet ).getInverse( "DefinesType" ) ).add( this );
             }
           }
         }
@@ -1836,17 +1836,17 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
         this.fireChangeEvent();
       }
 
-      private void addDefinesType( IfcPropertySetDefinition.Ifc4 value0 )
+      private void addDefinesType( IfcPropertySetDefinition.Ifc4 propertySet )
       {
-        if( value0 != null )
+        if( propertySet != null )
         {
-          if( ( (InternalAccessClass) value0 ).hasInverse( "DefinesType" ) )
+          if( ( (InternalAccessClass) propertySet ).hasInverse( "DefinesType" ) )
           {
-            if( ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) == null )
+            if( ( (InternalAccessClass) propertySet ).getInverse( "DefinesType" ) == null )
             {
-              ( (InternalAccessClass) value0 ).setInverse( "DefinesType", new SET<>() );
+              ( (InternalAccessClass) propertySet ).setInverse( "DefinesType", new SET<>() );
             }
-            ( (SET<Object>) ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) ).add( this );
+            ( (SET<Object>) ( (InternalAccessClass) propertySet ).getInverse( "DefinesType" ) ).add( this );
           }
         }
       }
@@ -1857,22 +1857,22 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       {
         if( values != null )
         {
-          for( IfcPropertySetDefinition.Ifc4 value0 : values )
+          for( IfcPropertySetDefinition.Ifc4 propertySet : values )
           {
-            this.addDefinesType( value0 );
+            this.addDefinesType( propertySet );
           }
         }
       }
 
-      private void removeDefinesType( IfcPropertySetDefinition.Ifc4 value0 )
+      private void removeDefinesType( IfcPropertySetDefinition.Ifc4 propertySet )
       {
-        if( value0 != null )
+        if( propertySet != null )
         {
-          if( ( (InternalAccessClass) value0 ).hasInverse( "DefinesType" ) )
+          if( ( (InternalAccessClass) propertySet ).hasInverse( "DefinesType" ) )
           {
-            if( ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) != null )
+            if( ( (InternalAccessClass) propertySet ).getInverse( "DefinesType" ) != null )
             {
-              ( (SET<Object>) ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) ).remove( this );
+              ( (SET<Object>) ( (InternalAccessClass) propertySet ).getInverse( "DefinesType" ) ).remove( this );
             }
           }
         }
@@ -1884,9 +1884,9 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       {
         if( values != null )
         {
-          for( IfcPropertySetDefinition.Ifc4 value0 : values )
+          for( IfcPropertySetDefinition.Ifc4 propertySet : values )
           {
-            this.removeDefinesType( value0 );
+            this.removeDefinesType( propertySet );
           }
         }
       }
@@ -2349,23 +2349,23 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       /**
        * Base constructor of IfcPlateType
        */
-      public Instance( IfcGloballyUniqueId globalid_arg, IfcOwnerHistory ownerhis_arg,
-                       IfcLabel name_arg, IfcText desc_arg,
-                       IfcIdentifier objecttype_arg,
-                       SET<? extends IfcPropertySetDefinition> hasprops_arg,
-                       LIST<? extends IfcRepresentationMap> hasrepr_arg, IfcLabel tag_arg,
-                       IfcLabel elementtype_arg, IfcPlateTypeEnum preDefinedType_arg )
+      public Instance( IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory,
+                       IfcLabel name, IfcText description,
+                       IfcIdentifier applicableOccurrence,
+                       SET<? extends IfcPropertySetDefinition> hasPropertySets,
+                       LIST<? extends IfcRepresentationMap> representationMaps, IfcLabel tag,
+                       IfcLabel elementType, IfcPlateTypeEnum predefinedType )
       {
-        this.setGlobalId( globalid_arg );
-        this.setOwnerHistory( ownerhis_arg );
-        this.setName( name_arg );
-        this.setDescription( desc_arg );
-        this.setApplicableOccurrence( objecttype_arg );
-        this.setHasPropertySets( hasprops_arg );
-        this.setRepresentationMaps( hasrepr_arg );
-        this.setTag( tag_arg );
-        this.setElementType( elementtype_arg );
-        this.setPredefinedType( preDefinedType_arg );
+        this.setGlobalId( globalId );
+        this.setOwnerHistory( ownerHistory );
+        this.setName( name );
+        this.setDescription( description );
+        this.setApplicableOccurrence( applicableOccurrence );
+        this.setHasPropertySets( hasPropertySets );
+        this.setRepresentationMaps( representationMaps );
+        this.setTag( tag );
+        this.setElementType( elementType );
+        this.setPredefinedType( predefinedType );
       }
 
       /**
@@ -2389,26 +2389,26 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
         this.linkPropertySets();
       }
 
-      public void setParameters( IfcGloballyUniqueId.Ifc4x3 globalid_arg,
-                                 IfcOwnerHistory.Ifc4x3 ownerhis_arg,
-                                 IfcLabel.Ifc4x3 name_arg,
-                                 IfcText.Ifc4x3 desc_arg,
-                                 IfcIdentifier.Ifc4x3 objecttype_arg, SET<IfcPropertySetDefinition.Ifc4x3> hasprops_arg,
-                                 LIST<IfcRepresentationMap.Ifc4x3> hasrepr_arg,
-                                 IfcLabel.Ifc4x3 tag_arg,
-                                 IfcLabel.Ifc4x3 elementtype_arg,
-                                 IfcPlateTypeEnum.Ifc4x3 preDefinedType_arg )
+      public void setParameters( IfcGloballyUniqueId.Ifc4x3 globalId,
+                                 IfcOwnerHistory.Ifc4x3 ownerHistory,
+                                 IfcLabel.Ifc4x3 name,
+                                 IfcText.Ifc4x3 description,
+                                 IfcIdentifier.Ifc4x3 applicableOccurrence, SET<IfcPropertySetDefinition.Ifc4x3> hasPropertySets,
+                                 LIST<IfcRepresentationMap.Ifc4x3> representationMaps,
+                                 IfcLabel.Ifc4x3 tag,
+                                 IfcLabel.Ifc4x3 elementType,
+                                 IfcPlateTypeEnum.Ifc4x3 predefinedType )
       {
-        this.GlobalId = globalid_arg;
-        this.OwnerHistory = ownerhis_arg;
-        this.Name = name_arg;
-        this.Description = desc_arg;
-        this.ApplicableOccurrence = objecttype_arg;
-        this.HasPropertySets = hasprops_arg;
-        this.RepresentationMaps = hasrepr_arg;
-        this.Tag = tag_arg;
-        this.ElementType = elementtype_arg;
-        this.PredefinedType = preDefinedType_arg;
+        this.GlobalId = globalId;
+        this.OwnerHistory = ownerHistory;
+        this.Name = name;
+        this.Description = description;
+        this.ApplicableOccurrence = applicableOccurrence;
+        this.HasPropertySets = hasPropertySets;
+        this.RepresentationMaps = representationMaps;
+        this.Tag = tag;
+        this.ElementType = elementType;
+        this.PredefinedType = predefinedType;
         this.linkPropertySets();
       }
 
@@ -2601,15 +2601,15 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       {
         if( this.HasPropertySets != null )
         {
-          for( IfcPropertySetDefinition value0 : this.HasPropertySets )
+          for( IfcPropertySetDefinition propertySet : this.HasPropertySets )
           {
-            if( ( (InternalAccessClass) value0 ).hasInverse( "DefinesType" ) )
+            if( ( (InternalAccessClass) propertySet ).hasInverse( "DefinesType" ) )
             {
-              if( ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) == null )
+              if( ( (InternalAccessClass) propertySet ).getInverse( "DefinesType" ) == null )
               {
-                ( (InternalAccessClass) value0 ).setInverse( "DefinesType", new SET<>() );
+                ( (InternalAccessClass) propertySet ).setInverse( "DefinesType", new SET<>() );
               }
-              ( (SET<Object>) ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) ).add( this );
+              ( (SET<Object>) ( (InternalAccessClass) propertySet ).getInverse( "DefinesType" ) ).add( this );
             }
           }
         }
@@ -2948,17 +2948,17 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
         this.fireChangeEvent();
       }
 
-      private void addDefinesType( IfcPropertySetDefinition.Ifc4x3 value0 )
+      private void addDefinesType( IfcPropertySetDefinition.Ifc4x3 propertySet )
       {
-        if( value0 != null )
+        if( propertySet != null )
         {
-          if( ( (InternalAccessClass) value0 ).hasInverse( "DefinesType" ) )
+          if( ( (InternalAccessClass) propertySet ).hasInverse( "DefinesType" ) )
           {
-            if( ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) == null )
+            if( ( (InternalAccessClass) propertySet ).getInverse( "DefinesType" ) == null )
             {
-              ( (InternalAccessClass) value0 ).setInverse( "DefinesType", new SET<>() );
+              ( (InternalAccessClass) propertySet ).setInverse( "DefinesType", new SET<>() );
             }
-            ( (SET<Object>) ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) ).add( this );
+            ( (SET<Object>) ( (InternalAccessClass) propertySet ).getInverse( "DefinesType" ) ).add( this );
           }
         }
       }
@@ -2969,22 +2969,22 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       {
         if( values != null )
         {
-          for( IfcPropertySetDefinition.Ifc4x3 value0 : values )
+          for( IfcPropertySetDefinition.Ifc4x3 propertySet : values )
           {
-            this.addDefinesType( value0 );
+            this.addDefinesType( propertySet );
           }
         }
       }
 
-      private void removeDefinesType( IfcPropertySetDefinition.Ifc4x3 value0 )
+      private void removeDefinesType( IfcPropertySetDefinition.Ifc4x3 propertySet )
       {
-        if( value0 != null )
+        if( propertySet != null )
         {
-          if( ( (InternalAccessClass) value0 ).hasInverse( "DefinesType" ) )
+          if( ( (InternalAccessClass) propertySet ).hasInverse( "DefinesType" ) )
           {
-            if( ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) != null )
+            if( ( (InternalAccessClass) propertySet ).getInverse( "DefinesType" ) != null )
             {
-              ( (SET<Object>) ( (InternalAccessClass) value0 ).getInverse( "DefinesType" ) ).remove( this );
+              ( (SET<Object>) ( (InternalAccessClass) propertySet ).getInverse( "DefinesType" ) ).remove( this );
             }
           }
         }
@@ -2995,9 +2995,9 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       {
         if( values != null )
         {
-          for( IfcPropertySetDefinition.Ifc4x3 value0 : values )
+          for( IfcPropertySetDefinition.Ifc4x3 propertySet : values )
           {
-            this.removeDefinesType( value0 );
+            this.removeDefinesType( propertySet );
           }
         }
       }

@@ -14,7 +14,7 @@ public interface IfcPreDefinedDimensionSymbol
 {
   public abstract IfcLabel getName();
   
-  public abstract void setName(IfcLabel paramIfcLabel);
+  public abstract void setName(IfcLabel value);
   
   /**
    * Ifc2x3 form of the symbol, which is both a predefined symbol and a predefined item, so one
@@ -33,22 +33,22 @@ public interface IfcPreDefinedDimensionSymbol
       
       public Instance() {}
       
-      public Instance(IfcLabel paramIfcLabel)
+      public Instance(IfcLabel name)
       {
-        setName(paramIfcLabel);
+        setName(name);
       }
       
       /**
        * Copy constructor: takes the same label reference, not a copy, and fires no change event.
        */
-      public Instance(IfcPreDefinedDimensionSymbol.Ifc2x3 paramIfc2x3)
+      public Instance(IfcPreDefinedDimensionSymbol.Ifc2x3 source)
       {
-        this.Name = ((IfcPreDefinedItem.Ifc2x3)paramIfc2x3).getName();
+        this.Name = ((IfcPreDefinedItem.Ifc2x3)source).getName();
       }
       
-      public void setParameters(IfcLabel.Ifc2x3 paramIfc2x3)
+      public void setParameters(IfcLabel.Ifc2x3 name)
       {
-        this.Name = paramIfc2x3;
+        this.Name = name;
       }
       
       /**
@@ -62,25 +62,25 @@ public interface IfcPreDefinedDimensionSymbol
         this.Name = null;
       }
       
-      final void setStepLineNumber(int paramInt)
+      final void setStepLineNumber(int lineNumber)
       {
-        this.stepLineNumber = paramInt;
+        this.stepLineNumber = lineNumber;
       }
       
       /**
        * This entity has no inverse attributes, so any name asked for is rejected.
        */
-      final void setInverse(String paramString, Object paramObject)
+      final void setInverse(String name, Object value)
       {
-        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
-      final Object getInverse(String paramString)
+      final Object getInverse(String name)
       {
-        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
-      final boolean hasInverse(String paramString)
+      final boolean hasInverse(String name)
       {
         return false;
       }
@@ -104,24 +104,24 @@ public interface IfcPreDefinedDimensionSymbol
         return this.inverses;
       }
       
-      final void setAttributes(ArrayList<CloneableObject> paramArrayList)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
-        this.inverses = paramArrayList;
+        this.inverses = attributes;
       }
       
       /**
        * Fills Name from the parsed attribute list; expects at least one entry and throws if the
        * list is empty or entry 0 is not an Ifc2x3 label.
        */
-      final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
-        this.Name = ((IfcLabel.Ifc2x3)paramArrayList.get(0));
+        this.Name = ((IfcLabel.Ifc2x3)attributes.get(0));
       }
       
       final AttributeCheckReport checkAttributes()
       {
-        AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
-        return localAttributeCheckReport;
+        AttributeCheckReport report = new AttributeCheckReport();
+        return report;
       }
       
       /**
@@ -145,7 +145,7 @@ public interface IfcPreDefinedDimensionSymbol
        * Used when another entity refers to this one, so it is always the reference #n and the flag
        * is ignored.
        */
-      public String getStepParameter(boolean paramBoolean)
+      public String getStepParameter(boolean typedParameter)
       {
         return new StringBuilder("#").append(this.stepLineNumber).toString();
       }
@@ -170,27 +170,27 @@ public interface IfcPreDefinedDimensionSymbol
        */
       public Object clone()
       {
-        IfcPreDefinedDimensionSymbol.Ifc2x3 localIfc2x3 = new IfcPreDefinedDimensionSymbol.Ifc2x3.Instance();
+        IfcPreDefinedDimensionSymbol.Ifc2x3 clone = new IfcPreDefinedDimensionSymbol.Ifc2x3.Instance();
         if (this.Name != null) {
-          localIfc2x3.setName((IfcLabel)this.Name.clone());
+          clone.setName((IfcLabel)this.Name.clone());
         }
-        return localIfc2x3;
+        return clone;
       }
       
-      public void addObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      public void addObjectChangeListener(ObjectChangeListener listener)
       {
         if (this.listeners == null) {
           // Made lazily and sized for one listener, since most objects have none or few.
           this.listeners = new HashSet(1, 1.0F);
         }
-        this.listeners.add(paramObjectChangeListener);
+        this.listeners.add(listener);
       }
       
-      public void removeObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      public void removeObjectChangeListener(ObjectChangeListener listener)
       {
         if (this.listeners != null)
         {
-          this.listeners.remove(paramObjectChangeListener);
+          this.listeners.remove(listener);
           // Drops the empty set so fireChangeEvent can skip work with one null check.
           if (this.listeners.isEmpty()) {
             this.listeners = null;
@@ -207,11 +207,11 @@ public interface IfcPreDefinedDimensionSymbol
       {
         if (this.listeners != null)
         {
-          Iterator localIterator = this.listeners.iterator();
-          while (localIterator.hasNext())
+          Iterator iterator = this.listeners.iterator();
+          while (iterator.hasNext())
           {
-            ObjectChangeListener localObjectChangeListener;
-            (localObjectChangeListener = (ObjectChangeListener)localIterator.next()).ifcModelObjectChange(this);
+            ObjectChangeListener listener;
+            (listener = (ObjectChangeListener)iterator.next()).ifcModelObjectChange(this);
           }
           return;
         }
@@ -226,9 +226,9 @@ public interface IfcPreDefinedDimensionSymbol
        * Throws ClassCastException for a label from another schema; listeners are told after the
        * field changes.
        */
-      public void setName(IfcLabel paramIfcLabel)
+      public void setName(IfcLabel value)
       {
-        this.Name = ((IfcLabel.Ifc2x3)paramIfcLabel);
+        this.Name = ((IfcLabel.Ifc2x3)value);
         fireChangeEvent();
       }
     }

@@ -8,7 +8,7 @@ public interface IfcPreDefinedItem
 {
   public abstract IfcLabel getName();
   
-  public abstract void setName(IfcLabel paramIfcLabel);
+  public abstract void setName(IfcLabel value);
   
   /**
    * Each schema branch narrows getName to that schema's label type.
@@ -18,7 +18,7 @@ public interface IfcPreDefinedItem
   {
     public abstract IfcLabel.Ifc4x3 getName();
     
-    public abstract void setName(IfcLabel paramIfcLabel);
+    public abstract void setName(IfcLabel value);
   }
   
   public static abstract interface Ifc4
@@ -26,7 +26,7 @@ public interface IfcPreDefinedItem
   {
     public abstract IfcLabel.Ifc4 getName();
     
-    public abstract void setName(IfcLabel paramIfcLabel);
+    public abstract void setName(IfcLabel value);
   }
   
   /**
@@ -37,6 +37,6 @@ public interface IfcPreDefinedItem
   {
     public abstract IfcLabel.Ifc2x3 getName();
     
-    public abstract void setName(IfcLabel paramIfcLabel);
+    public abstract void setName(IfcLabel value);
   }
 }

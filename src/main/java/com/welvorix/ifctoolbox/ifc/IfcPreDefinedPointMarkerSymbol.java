@@ -14,7 +14,7 @@ public interface IfcPreDefinedPointMarkerSymbol
 {
   public abstract IfcLabel getName();
   
-  public abstract void setName(IfcLabel paramIfcLabel);
+  public abstract void setName(IfcLabel value);
   
   /**
    * Same layout as the dimension symbol: one Name, no inverses.
@@ -32,22 +32,22 @@ public interface IfcPreDefinedPointMarkerSymbol
       
       public Instance() {}
       
-      public Instance(IfcLabel paramIfcLabel)
+      public Instance(IfcLabel name)
       {
-        setName(paramIfcLabel);
+        setName(name);
       }
       
       /**
        * Shares the given label reference and fires no change event.
        */
-      public Instance(IfcPreDefinedPointMarkerSymbol.Ifc2x3 paramIfc2x3)
+      public Instance(IfcPreDefinedPointMarkerSymbol.Ifc2x3 source)
       {
-        this.Name = ((IfcPreDefinedItem.Ifc2x3)paramIfc2x3).getName();
+        this.Name = ((IfcPreDefinedItem.Ifc2x3)source).getName();
       }
       
-      public void setParameters(IfcLabel.Ifc2x3 paramIfc2x3)
+      public void setParameters(IfcLabel.Ifc2x3 name)
       {
-        this.Name = paramIfc2x3;
+        this.Name = name;
       }
       
       /**
@@ -60,25 +60,25 @@ public interface IfcPreDefinedPointMarkerSymbol
         this.Name = null;
       }
       
-      final void setStepLineNumber(int paramInt)
+      final void setStepLineNumber(int lineNumber)
       {
-        this.stepLineNumber = paramInt;
+        this.stepLineNumber = lineNumber;
       }
       
       /**
        * No inverse attributes exist, so every name is refused.
        */
-      final void setInverse(String paramString, Object paramObject)
+      final void setInverse(String name, Object value)
       {
-        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
-      final Object getInverse(String paramString)
+      final Object getInverse(String name)
       {
-        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
-      final boolean hasInverse(String paramString)
+      final boolean hasInverse(String name)
       {
         return false;
       }
@@ -98,23 +98,23 @@ public interface IfcPreDefinedPointMarkerSymbol
         return this.inverses;
       }
       
-      final void setAttributes(ArrayList<CloneableObject> paramArrayList)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
-        this.inverses = paramArrayList;
+        this.inverses = attributes;
       }
       
       /**
        * Reads Name from entry 0; an empty list or a wrong type throws.
        */
-      final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
-        this.Name = ((IfcLabel.Ifc2x3)paramArrayList.get(0));
+        this.Name = ((IfcLabel.Ifc2x3)attributes.get(0));
       }
       
       final AttributeCheckReport checkAttributes()
       {
-        AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
-        return localAttributeCheckReport;
+        AttributeCheckReport report = new AttributeCheckReport();
+        return report;
       }
       
       /**
@@ -122,21 +122,21 @@ public interface IfcPreDefinedPointMarkerSymbol
        */
       public String getStepLine()
       {
-        String str = new String(new StringBuilder("#").append(this.stepLineNumber).append("= ").toString());
-        str = str.concat("IFCPREDEFINEDPOINTMARKERSYMBOL(");
+        String line = new String(new StringBuilder("#").append(this.stepLineNumber).append("= ").toString());
+        line = line.concat("IFCPREDEFINEDPOINTMARKERSYMBOL(");
         if (this.Name != null) {
-          str = str.concat(new StringBuilder(String.valueOf(((RootInterface)this.Name).getStepParameter(false))).toString());
+          line = line.concat(new StringBuilder(String.valueOf(((RootInterface)this.Name).getStepParameter(false))).toString());
         } else {
-          str = str.concat("$");
+          line = line.concat("$");
         }
-        str = str.concat(");");
-        return str;
+        line = line.concat(");");
+        return line;
       }
       
       /**
        * Always the #n reference; the flag is not used.
        */
-      public String getStepParameter(boolean paramBoolean)
+      public String getStepParameter(boolean isSelectType)
       {
         return new StringBuilder("#").append(this.stepLineNumber).toString();
       }
@@ -161,29 +161,29 @@ public interface IfcPreDefinedPointMarkerSymbol
        */
       public Object clone()
       {
-        IfcPreDefinedPointMarkerSymbol.Ifc2x3 localIfc2x3 = new IfcPreDefinedPointMarkerSymbol.Ifc2x3.Instance();
+        IfcPreDefinedPointMarkerSymbol.Ifc2x3 clone = new IfcPreDefinedPointMarkerSymbol.Ifc2x3.Instance();
         if (this.Name != null) {
-          localIfc2x3.setName((IfcLabel)this.Name.clone());
+          clone.setName((IfcLabel)this.Name.clone());
         }
-        return localIfc2x3;
+        return clone;
       }
       
-      public void addObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      public void addObjectChangeListener(ObjectChangeListener listener)
       {
         if (this.listeners == null) {
           this.listeners = new HashSet(1, 1.0F);
         }
-        this.listeners.add(paramObjectChangeListener);
+        this.listeners.add(listener);
       }
       
       /**
        * A null set means no listeners; emptied sets go back to null.
        */
-      public void removeObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      public void removeObjectChangeListener(ObjectChangeListener listener)
       {
         if (this.listeners != null)
         {
-          this.listeners.remove(paramObjectChangeListener);
+          this.listeners.remove(listener);
           if (this.listeners.isEmpty()) {
             this.listeners = null;
           }
@@ -199,11 +199,11 @@ public interface IfcPreDefinedPointMarkerSymbol
       {
         if (this.listeners != null)
         {
-          Iterator localIterator = this.listeners.iterator();
-          while (localIterator.hasNext())
+          Iterator iterator = this.listeners.iterator();
+          while (iterator.hasNext())
           {
-            ObjectChangeListener localObjectChangeListener;
-            (localObjectChangeListener = (ObjectChangeListener)localIterator.next()).ifcModelObjectChange(this);
+            ObjectChangeListener listener;
+            (listener = (ObjectChangeListener)iterator.next()).ifcModelObjectChange(this);
           }
           return;
         }
@@ -218,9 +218,9 @@ public interface IfcPreDefinedPointMarkerSymbol
        * Casts to the Ifc2x3 label, so other schema labels throw; listeners run after the
        * assignment.
        */
-      public void setName(IfcLabel paramIfcLabel)
+      public void setName(IfcLabel value)
       {
-        this.Name = ((IfcLabel.Ifc2x3)paramIfcLabel);
+        this.Name = ((IfcLabel.Ifc2x3)value);
         fireChangeEvent();
       }
     }

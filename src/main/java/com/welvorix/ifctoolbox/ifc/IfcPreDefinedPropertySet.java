@@ -11,19 +11,19 @@ public abstract interface IfcPreDefinedPropertySet extends ClassInterface, Clone
 
    IfcText getDescription();
 
-   void setDescription(IfcText paramIfcText);
+   void setDescription(IfcText value);
 
    IfcGloballyUniqueId getGlobalId();
 
-   void setGlobalId(IfcGloballyUniqueId paramIfcGloballyUniqueId);
+   void setGlobalId(IfcGloballyUniqueId value);
 
    IfcLabel getName();
 
-   void setName(IfcLabel paramIfcLabel);
+   void setName(IfcLabel value);
 
    IfcOwnerHistory getOwnerHistory();
 
-   void setOwnerHistory(IfcOwnerHistory paramIfcOwnerHistory);
+   void setOwnerHistory(IfcOwnerHistory value);
 
    /**
     * The _Inverse getters report relationships that point at this set; they have no setters.

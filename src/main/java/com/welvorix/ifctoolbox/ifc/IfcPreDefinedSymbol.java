@@ -8,7 +8,7 @@ public interface IfcPreDefinedSymbol
 {
   public abstract IfcLabel getName();
   
-  public abstract void setName(IfcLabel paramIfcLabel);
+  public abstract void setName(IfcLabel value);
   
   /**
    * Ifc2x3 only; it joins the symbol select with the predefined item, which carries Name.

@@ -14,7 +14,7 @@ public interface IfcPreDefinedTerminatorSymbol
 {
   public abstract IfcLabel getName();
   
-  public abstract void setName(IfcLabel paramIfcLabel);
+  public abstract void setName(IfcLabel value);
   
   public static abstract interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcPreDefinedSymbol.Ifc2x3, IfcPreDefinedTerminatorSymbol
   {
@@ -29,22 +29,22 @@ public interface IfcPreDefinedTerminatorSymbol
       
       public Instance() {}
       
-      public Instance(IfcLabel paramIfcLabel)
+      public Instance(IfcLabel name)
       {
-        setName(paramIfcLabel);
+        setName(name);
       }
       
       /**
        * Reads the name through the symbol's own interface and keeps the same reference.
        */
-      public Instance(IfcPreDefinedTerminatorSymbol.Ifc2x3 paramIfc2x3)
+      public Instance(IfcPreDefinedTerminatorSymbol.Ifc2x3 source)
       {
-        this.Name = paramIfc2x3.getName();
+        this.Name = source.getName();
       }
       
-      public void setParameters(IfcLabel.Ifc2x3 paramIfc2x3)
+      public void setParameters(IfcLabel.Ifc2x3 name)
       {
-        this.Name = paramIfc2x3;
+        this.Name = name;
       }
       
       /**
@@ -57,25 +57,25 @@ public interface IfcPreDefinedTerminatorSymbol
         this.Name = null;
       }
       
-      final void setStepLineNumber(int paramInt)
+      final void setStepLineNumber(int lineNumber)
       {
-        this.stepLineNumber = paramInt;
+        this.stepLineNumber = lineNumber;
       }
       
       /**
        * No inverse attributes exist for this entity, so any name throws.
        */
-      final void setInverse(String paramString, Object paramObject)
+      final void setInverse(String name, Object value)
       {
-        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
-      final Object getInverse(String paramString)
+      final Object getInverse(String name)
       {
-        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
-      final boolean hasInverse(String paramString)
+      final boolean hasInverse(String name)
       {
         return false;
       }
@@ -95,23 +95,23 @@ public interface IfcPreDefinedTerminatorSymbol
         return this.inverses;
       }
       
-      final void setAttributes(ArrayList<CloneableObject> paramArrayList)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
-        this.inverses = paramArrayList;
+        this.inverses = attributes;
       }
       
       /**
        * Name comes from list entry 0; the list must hold an Ifc2x3 label there.
        */
-      final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
-        this.Name = ((IfcLabel.Ifc2x3)paramArrayList.get(0));
+        this.Name = ((IfcLabel.Ifc2x3)attributes.get(0));
       }
       
       final AttributeCheckReport checkAttributes()
       {
-        AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
-        return localAttributeCheckReport;
+        AttributeCheckReport report = new AttributeCheckReport();
+        return report;
       }
       
       /**
@@ -120,21 +120,21 @@ public interface IfcPreDefinedTerminatorSymbol
        */
       public String getStepLine()
       {
-        String str = new String(new StringBuilder("#").append(this.stepLineNumber).append("= ").toString());
-        str = str.concat("IFCPREDEFINEDTERMINATORSYMBOL(");
+        String line = new String(new StringBuilder("#").append(this.stepLineNumber).append("= ").toString());
+        line = line.concat("IFCPREDEFINEDTERMINATORSYMBOL(");
         if (this.Name != null) {
-          str = str.concat(new StringBuilder(String.valueOf(((RootInterface)this.Name).getStepParameter(false))).toString());
+          line = line.concat(new StringBuilder(String.valueOf(((RootInterface)this.Name).getStepParameter(false))).toString());
         } else {
-          str = str.concat("$");
+          line = line.concat("$");
         }
-        str = str.concat(");");
-        return str;
+        line = line.concat(");");
+        return line;
       }
       
       /**
        * Always the reference #n; the select flag changes nothing here.
        */
-      public String getStepParameter(boolean paramBoolean)
+      public String getStepParameter(boolean isSelectType)
       {
         return new StringBuilder("#").append(this.stepLineNumber).toString();
       }
@@ -159,26 +159,26 @@ public interface IfcPreDefinedTerminatorSymbol
        */
       public Object clone()
       {
-        IfcPreDefinedTerminatorSymbol.Ifc2x3 localIfc2x3 = new IfcPreDefinedTerminatorSymbol.Ifc2x3.Instance();
+        IfcPreDefinedTerminatorSymbol.Ifc2x3 copy = new IfcPreDefinedTerminatorSymbol.Ifc2x3.Instance();
         if (this.Name != null) {
-          localIfc2x3.setName((IfcLabel)this.Name.clone());
+          copy.setName((IfcLabel)this.Name.clone());
         }
-        return localIfc2x3;
+        return copy;
       }
       
-      public void addObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      public void addObjectChangeListener(ObjectChangeListener listener)
       {
         if (this.listeners == null) {
           this.listeners = new HashSet(1, 1.0F);
         }
-        this.listeners.add(paramObjectChangeListener);
+        this.listeners.add(listener);
       }
       
-      public void removeObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      public void removeObjectChangeListener(ObjectChangeListener listener)
       {
         if (this.listeners != null)
         {
-          this.listeners.remove(paramObjectChangeListener);
+          this.listeners.remove(listener);
           if (this.listeners.isEmpty()) {
             this.listeners = null;
           }
@@ -197,11 +197,11 @@ public interface IfcPreDefinedTerminatorSymbol
       {
         if (this.listeners != null)
         {
-          Iterator localIterator = this.listeners.iterator();
-          while (localIterator.hasNext())
+          Iterator iterator = this.listeners.iterator();
+          while (iterator.hasNext())
           {
-            ObjectChangeListener localObjectChangeListener;
-            (localObjectChangeListener = (ObjectChangeListener)localIterator.next()).ifcModelObjectChange(this);
+            ObjectChangeListener listener;
+            (listener = (ObjectChangeListener)iterator.next()).ifcModelObjectChange(this);
           }
           return;
         }
@@ -212,9 +212,9 @@ public interface IfcPreDefinedTerminatorSymbol
         return this.Name;
       }
       
-      public void setName(IfcLabel paramIfcLabel)
+      public void setName(IfcLabel value)
       {
-        this.Name = ((IfcLabel.Ifc2x3)paramIfcLabel);
+        this.Name = ((IfcLabel.Ifc2x3)value);
         fireChangeEvent();
       }
     }

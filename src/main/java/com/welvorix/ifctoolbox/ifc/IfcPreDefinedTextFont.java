@@ -8,7 +8,7 @@ public interface IfcPreDefinedTextFont
 {
   public abstract IfcLabel getName();
   
-  public abstract void setName(IfcLabel paramIfcLabel);
+  public abstract void setName(IfcLabel value);
   
   /**
    * Usable wherever a text font select is expected, in each of the three schemas.

@@ -19,31 +19,31 @@ public interface IfcProjectOrder
 {
   public abstract IfcText getDescription();
   
-  public abstract void setDescription(IfcText paramIfcText);
+  public abstract void setDescription(IfcText value);
   
   public abstract IfcGloballyUniqueId getGlobalId();
   
-  public abstract void setGlobalId(IfcGloballyUniqueId paramIfcGloballyUniqueId);
+  public abstract void setGlobalId(IfcGloballyUniqueId value);
   
   public abstract IfcLabel getName();
   
-  public abstract void setName(IfcLabel paramIfcLabel);
+  public abstract void setName(IfcLabel value);
   
   public abstract IfcLabel getObjectType();
   
-  public abstract void setObjectType(IfcLabel paramIfcLabel);
+  public abstract void setObjectType(IfcLabel value);
   
   public abstract IfcOwnerHistory getOwnerHistory();
   
-  public abstract void setOwnerHistory(IfcOwnerHistory paramIfcOwnerHistory);
+  public abstract void setOwnerHistory(IfcOwnerHistory value);
   
   public abstract IfcProjectOrderTypeEnum getPredefinedType();
   
-  public abstract void setPredefinedType(IfcProjectOrderTypeEnum paramIfcProjectOrderTypeEnum);
+  public abstract void setPredefinedType(IfcProjectOrderTypeEnum value);
   
   public abstract IfcLabel getStatus();
   
-  public abstract void setStatus(IfcLabel paramIfcLabel);
+  public abstract void setStatus(IfcLabel value);
   
   /**
    * Returns the relationships that point at this order. In the shown implementations this is null
@@ -64,7 +64,7 @@ public interface IfcProjectOrder
   {
     public abstract IfcIdentifier.Ifc2x3 getID();
     
-    public abstract void setID(IfcIdentifier paramIfcIdentifier);
+    public abstract void setID(IfcIdentifier value);
     
     /**
      * Covariant override: the shared getter returns the version-neutral type, and this one narrows
@@ -72,11 +72,11 @@ public interface IfcProjectOrder
      */
     public abstract IfcProjectOrderTypeEnum.Ifc2x3 getPredefinedType();
     
-    public abstract void setPredefinedType(IfcProjectOrderTypeEnum paramIfcProjectOrderTypeEnum);
+    public abstract void setPredefinedType(IfcProjectOrderTypeEnum value);
     
     public abstract IfcLabel.Ifc2x3 getStatus();
     
-    public abstract void setStatus(IfcLabel paramIfcLabel);
+    public abstract void setStatus(IfcLabel value);
     
     /**
      * Ifc2x3 entity. Explicit attributes are kept in STEP order (GlobalId, OwnerHistory, Name,
@@ -681,15 +681,15 @@ public interface IfcProjectOrder
   {
     public abstract IfcText.Ifc4 getLongDescription();
     
-    public abstract void setLongDescription(IfcText paramIfcText);
+    public abstract void setLongDescription(IfcText value);
     
     public abstract IfcProjectOrderTypeEnum.Ifc4 getPredefinedType();
     
-    public abstract void setPredefinedType(IfcProjectOrderTypeEnum paramIfcProjectOrderTypeEnum);
+    public abstract void setPredefinedType(IfcProjectOrderTypeEnum value);
     
     public abstract IfcLabel.Ifc4 getStatus();
     
-    public abstract void setStatus(IfcLabel paramIfcLabel);
+    public abstract void setStatus(IfcLabel value);
     
     /**
      * Ifc4 entity. Explicit attribute order: GlobalId, OwnerHistory, Name, Description,
@@ -1403,15 +1403,15 @@ public interface IfcProjectOrder
   {
     public abstract IfcText.Ifc4x3 getLongDescription();
     
-    public abstract void setLongDescription(IfcText paramIfcText);
+    public abstract void setLongDescription(IfcText value);
     
     public abstract IfcProjectOrderTypeEnum.Ifc4x3 getPredefinedType();
     
-    public abstract void setPredefinedType(IfcProjectOrderTypeEnum paramIfcProjectOrderTypeEnum);
+    public abstract void setPredefinedType(IfcProjectOrderTypeEnum value);
     
     public abstract IfcLabel.Ifc4x3 getStatus();
     
-    public abstract void setStatus(IfcLabel paramIfcLabel);
+    public abstract void setStatus(IfcLabel value);
     
     /**
      * Ifc4x3 entity with the same nine-attribute STEP order as Ifc4. The loader, getAttributeTypeNames(), getAttributeClasses() and

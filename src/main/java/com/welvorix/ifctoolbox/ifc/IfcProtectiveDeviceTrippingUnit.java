@@ -946,25 +946,25 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 				{
 					// Reads the old value before it is overwritten. After the assignment below,
 					// the old placement can no longer be reached.
-					IfcObjectPlacement.Ifc4 __tmp0 = this.ObjectPlacement;
-					IfcProtectiveDeviceTrippingUnit.Ifc4.Instance __tmp1__this = this;
+					IfcObjectPlacement.Ifc4 oldPlacement = this.ObjectPlacement;
+					IfcProtectiveDeviceTrippingUnit.Ifc4.Instance element = this;
 					// Removal happens only when the old placement has that inverse and its set
 					// already exists, so an unlinked placement does not throw.
-					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).hasInverse("PlacesObject") && (((InternalAccessClass) __tmp0).getInverse("PlacesObject") != null))
-					((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).getInverse("PlacesObject")).remove(__tmp1__this);
+					if ((oldPlacement != null) && ((InternalAccessClass) oldPlacement).hasInverse("PlacesObject") && (((InternalAccessClass) oldPlacement).getInverse("PlacesObject") != null))
+					((com.welvorix.step.core.SET) ((InternalAccessClass) oldPlacement).getInverse("PlacesObject")).remove(element);
 				}
 				// A placement from another schema throws ClassCastException here, after the old
 				// link has already been removed.
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) ObjectPlacement;
 				{
-					IfcObjectPlacement.Ifc4 __tmp0 = this.ObjectPlacement;
-					IfcProtectiveDeviceTrippingUnit.Ifc4.Instance __tmp1__this = this;
-					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).hasInverse("PlacesObject"))
+					IfcObjectPlacement.Ifc4 newPlacement = this.ObjectPlacement;
+					IfcProtectiveDeviceTrippingUnit.Ifc4.Instance element = this;
+					if ((newPlacement != null) && ((InternalAccessClass) newPlacement).hasInverse("PlacesObject"))
 					{
 						// The first element placed on this placement creates its PlacesObject set.
-						if (((InternalAccessClass) __tmp0).getInverse("PlacesObject") == null)
-						((InternalAccessClass) __tmp0).setInverse("PlacesObject", new com.welvorix.step.core.SET());
-						((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).getInverse("PlacesObject")).add(__tmp1__this);
+						if (((InternalAccessClass) newPlacement).getInverse("PlacesObject") == null)
+						((InternalAccessClass) newPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET());
+						((com.welvorix.step.core.SET) ((InternalAccessClass) newPlacement).getInverse("PlacesObject")).add(element);
 					}
 				}
 				fireChangeEvent();
@@ -984,20 +984,20 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			public void setRepresentation(IfcProductRepresentation Representation)
 			{
 				{
-					IfcProductRepresentation.Ifc4 __tmp0 = this.Representation;
-					IfcProtectiveDeviceTrippingUnit.Ifc4.Instance __tmp1__this = this;
-					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).hasInverse("ShapeOfProduct") && (((InternalAccessClass) __tmp0).getInverse("ShapeOfProduct") != null))
-					((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).getInverse("ShapeOfProduct")).remove(__tmp1__this);
+					IfcProductRepresentation.Ifc4 oldRepresentation = this.Representation;
+					IfcProtectiveDeviceTrippingUnit.Ifc4.Instance element = this;
+					if ((oldRepresentation != null) && ((InternalAccessClass) oldRepresentation).hasInverse("ShapeOfProduct") && (((InternalAccessClass) oldRepresentation).getInverse("ShapeOfProduct") != null))
+					((com.welvorix.step.core.SET) ((InternalAccessClass) oldRepresentation).getInverse("ShapeOfProduct")).remove(element);
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4) Representation;
 				{
-					IfcProductRepresentation.Ifc4 __tmp0 = this.Representation;
-					IfcProtectiveDeviceTrippingUnit.Ifc4.Instance __tmp1__this = this;
-					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).hasInverse("ShapeOfProduct"))
+					IfcProductRepresentation.Ifc4 newRepresentation = this.Representation;
+					IfcProtectiveDeviceTrippingUnit.Ifc4.Instance element = this;
+					if ((newRepresentation != null) && ((InternalAccessClass) newRepresentation).hasInverse("ShapeOfProduct"))
 					{
-						if (((InternalAccessClass) __tmp0).getInverse("ShapeOfProduct") == null)
-						((InternalAccessClass) __tmp0).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET());
-						((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).getInverse("ShapeOfProduct")).add(__tmp1__this);
+						if (((InternalAccessClass) newRepresentation).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass) newRepresentation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET());
+						((com.welvorix.step.core.SET) ((InternalAccessClass) newRepresentation).getInverse("ShapeOfProduct")).add(element);
 					}
 				}
 				fireChangeEvent();
@@ -2103,21 +2103,21 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			public void setObjectPlacement(IfcObjectPlacement ObjectPlacement)
 			{
 				{
-					IfcObjectPlacement.Ifc4x3 __tmp0 = this.ObjectPlacement;
-					IfcProtectiveDeviceTrippingUnit.Ifc4x3.Instance __tmp1__this = this;
-					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).hasInverse("PlacesObject") && (((InternalAccessClass) __tmp0).getInverse("PlacesObject") != null))
-					((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).getInverse("PlacesObject")).remove(__tmp1__this);
+					IfcObjectPlacement.Ifc4x3 oldPlacement = this.ObjectPlacement;
+					IfcProtectiveDeviceTrippingUnit.Ifc4x3.Instance element = this;
+					if ((oldPlacement != null) && ((InternalAccessClass) oldPlacement).hasInverse("PlacesObject") && (((InternalAccessClass) oldPlacement).getInverse("PlacesObject") != null))
+					((com.welvorix.step.core.SET) ((InternalAccessClass) oldPlacement).getInverse("PlacesObject")).remove(element);
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) ObjectPlacement;
 				{
-					IfcObjectPlacement.Ifc4x3 __tmp0 = this.ObjectPlacement;
-					IfcProtectiveDeviceTrippingUnit.Ifc4x3.Instance __tmp1__this = this;
+					IfcObjectPlacement.Ifc4x3 newPlacement = this.ObjectPlacement;
+					IfcProtectiveDeviceTrippingUnit.Ifc4x3.Instance element = this;
 					// A new placement without the PlacesObject inverse is assigned but not linked.
-					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).hasInverse("PlacesObject"))
+					if ((newPlacement != null) && ((InternalAccessClass) newPlacement).hasInverse("PlacesObject"))
 					{
-						if (((InternalAccessClass) __tmp0).getInverse("PlacesObject") == null)
-						((InternalAccessClass) __tmp0).setInverse("PlacesObject", new com.welvorix.step.core.SET());
-						((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).getInverse("PlacesObject")).add(__tmp1__this);
+						if (((InternalAccessClass) newPlacement).getInverse("PlacesObject") == null)
+						((InternalAccessClass) newPlacement).setInverse("PlacesObject", new com.welvorix.step.core.SET());
+						((com.welvorix.step.core.SET) ((InternalAccessClass) newPlacement).getInverse("PlacesObject")).add(element);
 					}
 				}
 				fireChangeEvent();
@@ -2136,20 +2136,20 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			public void setRepresentation(IfcProductRepresentation Representation)
 			{
 				{
-					IfcProductRepresentation.Ifc4x3 __tmp0 = this.Representation;
-					IfcProtectiveDeviceTrippingUnit.Ifc4x3.Instance __tmp1__this = this;
-					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).hasInverse("ShapeOfProduct") && (((InternalAccessClass) __tmp0).getInverse("ShapeOfProduct") != null))
-					((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).getInverse("ShapeOfProduct")).remove(__tmp1__this);
+					IfcProductRepresentation.Ifc4x3 oldRepresentation = this.Representation;
+					IfcProtectiveDeviceTrippingUnit.Ifc4x3.Instance element = this;
+					if ((oldRepresentation != null) && ((InternalAccessClass) oldRepresentation).hasInverse("ShapeOfProduct") && (((InternalAccessClass) oldRepresentation).getInverse("ShapeOfProduct") != null))
+					((com.welvorix.step.core.SET) ((InternalAccessClass) oldRepresentation).getInverse("ShapeOfProduct")).remove(element);
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3) Representation;
 				{
-					IfcProductRepresentation.Ifc4x3 __tmp0 = this.Representation;
-					IfcProtectiveDeviceTrippingUnit.Ifc4x3.Instance __tmp1__this = this;
-					if ((__tmp0 != null) && ((InternalAccessClass) __tmp0).hasInverse("ShapeOfProduct"))
+					IfcProductRepresentation.Ifc4x3 newRepresentation = this.Representation;
+					IfcProtectiveDeviceTrippingUnit.Ifc4x3.Instance element = this;
+					if ((newRepresentation != null) && ((InternalAccessClass) newRepresentation).hasInverse("ShapeOfProduct"))
 					{
-						if (((InternalAccessClass) __tmp0).getInverse("ShapeOfProduct") == null)
-						((InternalAccessClass) __tmp0).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET());
-						((com.welvorix.step.core.SET) ((InternalAccessClass) __tmp0).getInverse("ShapeOfProduct")).add(__tmp1__this);
+						if (((InternalAccessClass) newRepresentation).getInverse("ShapeOfProduct") == null)
+						((InternalAccessClass) newRepresentation).setInverse("ShapeOfProduct", new com.welvorix.step.core.SET());
+						((com.welvorix.step.core.SET) ((InternalAccessClass) newRepresentation).getInverse("ShapeOfProduct")).add(element);
 					}
 				}
 				fireChangeEvent();

@@ -232,52 +232,52 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
 
       @Override
       public String getStepLine() {
-        String tmp = new String("#" + this.stepLineNumber + "= ");
-        tmp = tmp.concat("IFCRECTANGLEHOLLOWPROFILEDEF(");
+        String line = new String("#" + this.stepLineNumber + "= ");
+        line = line.concat("IFCRECTANGLEHOLLOWPROFILEDEF(");
         if(this.ProfileType != null) {
-          tmp = tmp.concat(((RootInterface)this.ProfileType).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.ProfileType).getStepParameter(false) + ",");
         } else {
-          tmp = tmp.concat("$,");
+          line = line.concat("$,");
         }
         if(this.ProfileName != null) {
-          tmp = tmp.concat(((RootInterface)this.ProfileName).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.ProfileName).getStepParameter(false) + ",");
         } else {
-          tmp = tmp.concat("$,");
+          line = line.concat("$,");
         }
         if(this.Position != null) {
-          tmp = tmp.concat(((RootInterface)this.Position).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.Position).getStepParameter(false) + ",");
         } else {
-          tmp = tmp.concat("$,");
+          line = line.concat("$,");
         }
         if(this.XDim != null) {
-          tmp = tmp.concat(((RootInterface)this.XDim).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.XDim).getStepParameter(false) + ",");
         } else {
-          tmp = tmp.concat("$,");
+          line = line.concat("$,");
         }
         if(this.YDim != null) {
-          tmp = tmp.concat(((RootInterface)this.YDim).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.YDim).getStepParameter(false) + ",");
         } else {
-          tmp = tmp.concat("$,");
+          line = line.concat("$,");
         }
         if(this.WallThickness != null) {
-          tmp = tmp.concat(((RootInterface)this.WallThickness).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.WallThickness).getStepParameter(false) + ",");
         } else {
-          tmp = tmp.concat("$,");
+          line = line.concat("$,");
         }
         if(this.InnerFilletRadius != null) {
-          tmp = tmp.concat(((RootInterface)this.InnerFilletRadius).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.InnerFilletRadius).getStepParameter(false) + ",");
         } else {
-          tmp = tmp.concat("$,");
+          line = line.concat("$,");
         }
         // The last attribute has no trailing comma, so the list closes cleanly before ");". Any
         // attribute added after it must move the comma here.
         if(this.OuterFilletRadius != null) {
-          tmp = tmp.concat(((RootInterface)this.OuterFilletRadius).getStepParameter(false));
+          line = line.concat(((RootInterface)this.OuterFilletRadius).getStepParameter(false));
         } else {
-          tmp = tmp.concat("$");
+          line = line.concat("$");
         }
-        tmp = tmp.concat(");");
-        return tmp;
+        line = line.concat(");");
+        return line;
       }
 
       @Override
@@ -322,8 +322,8 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
 
           Iterator<ObjectChangeListener> listenerIterator = changeListenersBackup.iterator();
           while(listenerIterator.hasNext()) {
-            ObjectChangeListener temp = listenerIterator.next();
-            temp.ifcModelObjectChange(this);
+            ObjectChangeListener listener = listenerIterator.next();
+            listener.ifcModelObjectChange(this);
           }
 
         }
@@ -667,50 +667,50 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
 
       @Override
       public String getStepLine() {
-        String tmp = new String("#" + this.stepLineNumber + "= ");
-        tmp = tmp.concat("IFCRECTANGLEHOLLOWPROFILEDEF(");
+        String line = new String("#" + this.stepLineNumber + "= ");
+        line = line.concat("IFCRECTANGLEHOLLOWPROFILEDEF(");
         if(this.ProfileType != null) {
-          tmp = tmp.concat(((RootInterface)this.ProfileType).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.ProfileType).getStepParameter(false) + ",");
         } else {
-          tmp = tmp.concat("$,");
+          line = line.concat("$,");
         }
         if(this.ProfileName != null) {
-          tmp = tmp.concat(((RootInterface)this.ProfileName).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.ProfileName).getStepParameter(false) + ",");
         } else {
-          tmp = tmp.concat("$,");
+          line = line.concat("$,");
         }
         if(this.Position != null) {
-          tmp = tmp.concat(((RootInterface)this.Position).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.Position).getStepParameter(false) + ",");
         } else {
-          tmp = tmp.concat("$,");
+          line = line.concat("$,");
         }
         if(this.XDim != null) {
-          tmp = tmp.concat(((RootInterface)this.XDim).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.XDim).getStepParameter(false) + ",");
         } else {
-          tmp = tmp.concat("$,");
+          line = line.concat("$,");
         }
         if(this.YDim != null) {
-          tmp = tmp.concat(((RootInterface)this.YDim).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.YDim).getStepParameter(false) + ",");
         } else {
-          tmp = tmp.concat("$,");
+          line = line.concat("$,");
         }
         if(this.WallThickness != null) {
-          tmp = tmp.concat(((RootInterface)this.WallThickness).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.WallThickness).getStepParameter(false) + ",");
         } else {
-          tmp = tmp.concat("$,");
+          line = line.concat("$,");
         }
         if(this.InnerFilletRadius != null) {
-          tmp = tmp.concat(((RootInterface)this.InnerFilletRadius).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.InnerFilletRadius).getStepParameter(false) + ",");
         } else {
-          tmp = tmp.concat("$,");
+          line = line.concat("$,");
         }
         if(this.OuterFilletRadius != null) {
-          tmp = tmp.concat(((RootInterface)this.OuterFilletRadius).getStepParameter(false));
+          line = line.concat(((RootInterface)this.OuterFilletRadius).getStepParameter(false));
         } else {
-          tmp = tmp.concat("$");
+          line = line.concat("$");
         }
-        tmp = tmp.concat(");");
-        return tmp;
+        line = line.concat(");");
+        return line;
       }
 
       @Override
@@ -748,8 +748,8 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
 
           Iterator<ObjectChangeListener> listenerIterator = changeListenersBackup.iterator();
           while(listenerIterator.hasNext()) {
-            ObjectChangeListener temp = listenerIterator.next();
-            temp.ifcModelObjectChange(this);
+            ObjectChangeListener listener = listenerIterator.next();
+            listener.ifcModelObjectChange(this);
           }
 
         }
@@ -1106,50 +1106,50 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
 
       @Override
       public String getStepLine() {
-        String tmp = new String("#" + this.stepLineNumber + "= ");
-        tmp = tmp.concat("IFCRECTANGLEHOLLOWPROFILEDEF(");
+        String line = new String("#" + this.stepLineNumber + "= ");
+        line = line.concat("IFCRECTANGLEHOLLOWPROFILEDEF(");
         if(this.ProfileType != null) {
-          tmp = tmp.concat(((RootInterface)this.ProfileType).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.ProfileType).getStepParameter(false) + ",");
         } else {
-          tmp = tmp.concat("$,");
+          line = line.concat("$,");
         }
         if(this.ProfileName != null) {
-          tmp = tmp.concat(((RootInterface)this.ProfileName).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.ProfileName).getStepParameter(false) + ",");
         } else {
-          tmp = tmp.concat("$,");
+          line = line.concat("$,");
         }
         if(this.Position != null) {
-          tmp = tmp.concat(((RootInterface)this.Position).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.Position).getStepParameter(false) + ",");
         } else {
-          tmp = tmp.concat("$,");
+          line = line.concat("$,");
         }
         if(this.XDim != null) {
-          tmp = tmp.concat(((RootInterface)this.XDim).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.XDim).getStepParameter(false) + ",");
         } else {
-          tmp = tmp.concat("$,");
+          line = line.concat("$,");
         }
         if(this.YDim != null) {
-          tmp = tmp.concat(((RootInterface)this.YDim).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.YDim).getStepParameter(false) + ",");
         } else {
-          tmp = tmp.concat("$,");
+          line = line.concat("$,");
         }
         if(this.WallThickness != null) {
-          tmp = tmp.concat(((RootInterface)this.WallThickness).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.WallThickness).getStepParameter(false) + ",");
         } else {
-          tmp = tmp.concat("$,");
+          line = line.concat("$,");
         }
         if(this.InnerFilletRadius != null) {
-          tmp = tmp.concat(((RootInterface)this.InnerFilletRadius).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface)this.InnerFilletRadius).getStepParameter(false) + ",");
         } else {
-          tmp = tmp.concat("$,");
+          line = line.concat("$,");
         }
         if(this.OuterFilletRadius != null) {
-          tmp = tmp.concat(((RootInterface)this.OuterFilletRadius).getStepParameter(false));
+          line = line.concat(((RootInterface)this.OuterFilletRadius).getStepParameter(false));
         } else {
-          tmp = tmp.concat("$");
+          line = line.concat("$");
         }
-        tmp = tmp.concat(");");
-        return tmp;
+        line = line.concat(");");
+        return line;
       }
 
       @Override
@@ -1186,8 +1186,8 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
 
           Iterator<ObjectChangeListener> listenerIterator = changeListenersBackup.iterator();
           while(listenerIterator.hasNext()) {
-            ObjectChangeListener temp = listenerIterator.next();
-            temp.ifcModelObjectChange(this);
+            ObjectChangeListener listener = listenerIterator.next();
+            listener.ifcModelObjectChange(this);
           }
 
         }

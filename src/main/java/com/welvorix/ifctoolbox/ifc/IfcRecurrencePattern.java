@@ -195,35 +195,35 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 			 * Arguments follow STEP parameter order, not field declaration order. Each setter
 			 * checks the type and fires a change event, but no listener can be registered yet.
 			 */
-			public Instance(IfcRecurrenceTypeEnum value0, SET<? extends IfcDayInMonthNumber> value1, SET<? extends IfcDayInWeekNumber> value2,
-					SET<? extends IfcMonthInYearNumber> value3, IfcInteger value4, IfcInteger value5, IfcInteger value6, LIST<? extends IfcTimePeriod> value7)
+			public Instance(IfcRecurrenceTypeEnum recurrenceType, SET<? extends IfcDayInMonthNumber> dayComponent, SET<? extends IfcDayInWeekNumber> weekdayComponent,
+					SET<? extends IfcMonthInYearNumber> monthComponent, IfcInteger position, IfcInteger interval, IfcInteger occurrences, LIST<? extends IfcTimePeriod> timePeriods)
 			{
 				super();
-				setRecurrenceType(value0);
-				setDayComponent(value1);
-				setWeekdayComponent(value2);
-				setMonthComponent(value3);
-				setPosition(value4);
-				setInterval(value5);
-				setOccurrences(value6);
-				setTimePeriods(value7);
+				setRecurrenceType(recurrenceType);
+				setDayComponent(dayComponent);
+				setWeekdayComponent(weekdayComponent);
+				setMonthComponent(monthComponent);
+				setPosition(position);
+				setInterval(interval);
+				setOccurrences(occurrences);
+				setTimePeriods(timePeriods);
 			}
 
 			/**
 			 * Assigns the fields directly, with no type check and no change event. The caller must
 			 * supply Ifc4 values, in STEP parameter order.
 			 */
-			public void setParameters(IfcRecurrenceTypeEnum.Ifc4 value0, SET<IfcDayInMonthNumber.Ifc4> value1, SET<IfcDayInWeekNumber.Ifc4> value2,
-					SET<IfcMonthInYearNumber.Ifc4> value3, IfcInteger.Ifc4 value4, IfcInteger.Ifc4 value5, IfcInteger.Ifc4 value6, LIST<IfcTimePeriod.Ifc4> value7)
+			public void setParameters(IfcRecurrenceTypeEnum.Ifc4 recurrenceType, SET<IfcDayInMonthNumber.Ifc4> dayComponent, SET<IfcDayInWeekNumber.Ifc4> weekdayComponent,
+					SET<IfcMonthInYearNumber.Ifc4> monthComponent, IfcInteger.Ifc4 position, IfcInteger.Ifc4 interval, IfcInteger.Ifc4 occurrences, LIST<IfcTimePeriod.Ifc4> timePeriods)
 			{
-				RecurrenceType = value0;
-				DayComponent = value1;
-				WeekdayComponent = value2;
-				MonthComponent = value3;
-				Position = value4;
-				Interval = value5;
-				Occurrences = value6;
-				TimePeriods = value7;
+				RecurrenceType = recurrenceType;
+				DayComponent = dayComponent;
+				WeekdayComponent = weekdayComponent;
+				MonthComponent = monthComponent;
+				Position = position;
+				Interval = interval;
+				Occurrences = occurrences;
+				TimePeriods = timePeriods;
 			}
 
 			// sets all attributes from a list in STEP parameter order
@@ -926,35 +926,35 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 				WeekdayComponent = copy.getWeekdayComponent();
 			}
 
-			public Instance(IfcRecurrenceTypeEnum value0, SET<? extends IfcDayInMonthNumber> value1, SET<? extends IfcDayInWeekNumber> value2,
-					SET<? extends IfcMonthInYearNumber> value3, IfcInteger value4, IfcInteger value5, IfcInteger value6, LIST<? extends IfcTimePeriod> value7)
+			public Instance(IfcRecurrenceTypeEnum recurrenceType, SET<? extends IfcDayInMonthNumber> dayComponent, SET<? extends IfcDayInWeekNumber> weekdayComponent,
+					SET<? extends IfcMonthInYearNumber> monthComponent, IfcInteger position, IfcInteger interval, IfcInteger occurrences, LIST<? extends IfcTimePeriod> timePeriods)
 			{
 				super();
-				setRecurrenceType(value0);
-				setDayComponent(value1);
-				setWeekdayComponent(value2);
-				setMonthComponent(value3);
-				setPosition(value4);
-				setInterval(value5);
-				setOccurrences(value6);
-				setTimePeriods(value7);
+				setRecurrenceType(recurrenceType);
+				setDayComponent(dayComponent);
+				setWeekdayComponent(weekdayComponent);
+				setMonthComponent(monthComponent);
+				setPosition(position);
+				setInterval(interval);
+				setOccurrences(occurrences);
+				setTimePeriods(timePeriods);
 			}
 
 			/**
 			 * No type check and no change event. The caller must supply Ifc4x3 values in STEP
 			 * parameter order.
 			 */
-			public void setParameters(IfcRecurrenceTypeEnum.Ifc4x3 value0, SET<IfcDayInMonthNumber.Ifc4x3> value1, SET<IfcDayInWeekNumber.Ifc4x3> value2,
-					SET<IfcMonthInYearNumber.Ifc4x3> value3, IfcInteger.Ifc4x3 value4, IfcInteger.Ifc4x3 value5, IfcInteger.Ifc4x3 value6, LIST<IfcTimePeriod.Ifc4x3> value7)
+			public void setParameters(IfcRecurrenceTypeEnum.Ifc4x3 recurrenceType, SET<IfcDayInMonthNumber.Ifc4x3> dayComponent, SET<IfcDayInWeekNumber.Ifc4x3> weekdayComponent,
+					SET<IfcMonthInYearNumber.Ifc4x3> monthComponent, IfcInteger.Ifc4x3 position, IfcInteger.Ifc4x3 interval, IfcInteger.Ifc4x3 occurrences, LIST<IfcTimePeriod.Ifc4x3> timePeriods)
 			{
-				RecurrenceType = value0;
-				DayComponent = value1;
-				WeekdayComponent = value2;
-				MonthComponent = value3;
-				Position = value4;
-				Interval = value5;
-				Occurrences = value6;
-				TimePeriods = value7;
+				RecurrenceType = recurrenceType;
+				DayComponent = dayComponent;
+				WeekdayComponent = weekdayComponent;
+				MonthComponent = monthComponent;
+				Position = position;
+				Interval = interval;
+				Occurrences = occurrences;
+				TimePeriods = timePeriods;
 			}
 
 			// sets all attributes from a list in STEP parameter order

@@ -312,44 +312,44 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Arguments follow STEP parameter order, not the getter order: value0 is GlobalId and
-             * value13 is BarSurface. Each value goes through its setter, so placement and
+             * Arguments follow STEP parameter order, not the getter order: globalId comes first and
+             * barSurface last. Each value goes through its setter, so placement and
              * representation get this bar added to their inverse sets. listeners is still null
              * during construction, so no change event reaches anyone. A value of another schema's
              * variant throws ClassCastException in its setter.
              */
             public Instance(
-                    IfcGloballyUniqueId value0,
-                    IfcOwnerHistory value1,
-                    IfcLabel value2,
-                    IfcText value3,
-                    IfcLabel value4,
-                    IfcObjectPlacement value5,
-                    IfcProductRepresentation value6,
-                    IfcIdentifier value7,
-                    IfcLabel value8,
-                    IfcPositiveLengthMeasure value9,
-                    IfcAreaMeasure value10,
-                    IfcPositiveLengthMeasure value11,
-                    IfcReinforcingBarRoleEnum value12,
-                    IfcReinforcingBarSurfaceEnum value13) {
+                    IfcGloballyUniqueId globalId,
+                    IfcOwnerHistory ownerHistory,
+                    IfcLabel name,
+                    IfcText description,
+                    IfcLabel objectType,
+                    IfcObjectPlacement objectPlacement,
+                    IfcProductRepresentation representation,
+                    IfcIdentifier tag,
+                    IfcLabel steelGrade,
+                    IfcPositiveLengthMeasure nominalDiameter,
+                    IfcAreaMeasure crossSectionArea,
+                    IfcPositiveLengthMeasure barLength,
+                    IfcReinforcingBarRoleEnum barRole,
+                    IfcReinforcingBarSurfaceEnum barSurface) {
                 // Order among these calls does not matter for correctness. Each setter touches
                 // only its own field and, for placement and representation, that object's inverse
                 // set.
-                setGlobalId(value0);
-                setOwnerHistory(value1);
-                setName(value2);
-                setDescription(value3);
-                setObjectType(value4);
-                setObjectPlacement(value5);
-                setRepresentation(value6);
-                setTag(value7);
-                setSteelGrade(value8);
-                setNominalDiameter(value9);
-                setCrossSectionArea(value10);
-                setBarLength(value11);
-                setBarRole(value12);
-                setBarSurface(value13);
+                setGlobalId(globalId);
+                setOwnerHistory(ownerHistory);
+                setName(name);
+                setDescription(description);
+                setObjectType(objectType);
+                setObjectPlacement(objectPlacement);
+                setRepresentation(representation);
+                setTag(tag);
+                setSteelGrade(steelGrade);
+                setNominalDiameter(nominalDiameter);
+                setCrossSectionArea(crossSectionArea);
+                setBarLength(barLength);
+                setBarRole(barRole);
+                setBarSurface(barSurface);
             }
             
             /**
@@ -384,35 +384,35 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
              * event fires. A null argument leaves that attribute unset.
              */
             public void setParameters(
-                    IfcGloballyUniqueId.Ifc2x3 value0,
-                    IfcOwnerHistory.Ifc2x3 value1,
-                    IfcLabel.Ifc2x3 value2,
-                    IfcText.Ifc2x3 value3,
-                    IfcLabel.Ifc2x3 value4,
-                    IfcObjectPlacement.Ifc2x3 value5,
-                    IfcProductRepresentation.Ifc2x3 value6,
-                    IfcIdentifier.Ifc2x3 value7,
-                    IfcLabel.Ifc2x3 value8,
-                    IfcPositiveLengthMeasure.Ifc2x3 value9,
-                    IfcAreaMeasure.Ifc2x3 value10,
-                    IfcPositiveLengthMeasure.Ifc2x3 value11,
-                    IfcReinforcingBarRoleEnum.Ifc2x3 value12,
-                    IfcReinforcingBarSurfaceEnum.Ifc2x3 value13
+                    IfcGloballyUniqueId.Ifc2x3 globalId,
+                    IfcOwnerHistory.Ifc2x3 ownerHistory,
+                    IfcLabel.Ifc2x3 name,
+                    IfcText.Ifc2x3 description,
+                    IfcLabel.Ifc2x3 objectType,
+                    IfcObjectPlacement.Ifc2x3 objectPlacement,
+                    IfcProductRepresentation.Ifc2x3 representation,
+                    IfcIdentifier.Ifc2x3 tag,
+                    IfcLabel.Ifc2x3 steelGrade,
+                    IfcPositiveLengthMeasure.Ifc2x3 nominalDiameter,
+                    IfcAreaMeasure.Ifc2x3 crossSectionArea,
+                    IfcPositiveLengthMeasure.Ifc2x3 barLength,
+                    IfcReinforcingBarRoleEnum.Ifc2x3 barRole,
+                    IfcReinforcingBarSurfaceEnum.Ifc2x3 barSurface
                     ){
-                this.GlobalId = value0;
-                this.OwnerHistory = value1;
-                this.Name = value2;
-                this.Description = value3;
-                this.ObjectType = value4;
-                this.ObjectPlacement = value5;
-                this.Representation = value6;
-                this.Tag = value7;
-                this.SteelGrade = value8;
-                this.NominalDiameter = value9;
-                this.CrossSectionArea = value10;
-                this.BarLength = value11;
-                this.BarRole = value12;
-                this.BarSurface = value13;
+                this.GlobalId = globalId;
+                this.OwnerHistory = ownerHistory;
+                this.Name = name;
+                this.Description = description;
+                this.ObjectType = objectType;
+                this.ObjectPlacement = objectPlacement;
+                this.Representation = representation;
+                this.Tag = tag;
+                this.SteelGrade = steelGrade;
+                this.NominalDiameter = nominalDiameter;
+                this.CrossSectionArea = crossSectionArea;
+                this.BarLength = barLength;
+                this.BarRole = barRole;
+                this.BarSurface = barSurface;
                 // Runs last because it reads the freshly assigned ObjectPlacement and
                 // Representation and adds this bar to their inverse sets.
                 updateInverseLinks();   
@@ -799,98 +799,98 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
              */
             @Override
             public String getStepLine() {
-                String str = new String("#" + stepLineNumber + "= ");
-                str += "IFCREINFORCINGBAR(";
+                String line = new String("#" + stepLineNumber + "= ");
+                line += "IFCREINFORCINGBAR(";
                 // Parameter 0:
                 if (GlobalId != null) {
                     // Every attribute object must implement RootInterface, or this cast throws
                     // ClassCastException while the line is being written.
-                    str += ((RootInterface) GlobalId).getStepParameter(false) + ",";
+                    line += ((RootInterface) GlobalId).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 1:
                 if (OwnerHistory != null) {
-                    str += ((RootInterface) OwnerHistory).getStepParameter(false) + ",";
+                    line += ((RootInterface) OwnerHistory).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 2:
                 if (Name != null) {
-                    str += ((RootInterface) Name).getStepParameter(false) + ",";
+                    line += ((RootInterface) Name).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 3:
                 if (Description != null) {
-                    str += ((RootInterface) Description).getStepParameter(false) + ",";
+                    line += ((RootInterface) Description).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 4:
                 if (ObjectType != null) {
-                    str += ((RootInterface) ObjectType).getStepParameter(false) + ",";
+                    line += ((RootInterface) ObjectType).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 5:
                 if (ObjectPlacement != null) {
-                    str += ((RootInterface) ObjectPlacement).getStepParameter(false) + ",";
+                    line += ((RootInterface) ObjectPlacement).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 6:
                 if (Representation != null) {
-                    str += ((RootInterface) Representation).getStepParameter(false) + ",";
+                    line += ((RootInterface) Representation).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 7:
                 if (Tag != null) {
-                    str += ((RootInterface) Tag).getStepParameter(false) + ",";
+                    line += ((RootInterface) Tag).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 8:
                 if (SteelGrade != null) {
-                    str += ((RootInterface) SteelGrade).getStepParameter(false) + ",";
+                    line += ((RootInterface) SteelGrade).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 9:
                 if (NominalDiameter != null) {
-                    str += ((RootInterface) NominalDiameter).getStepParameter(false) + ",";
+                    line += ((RootInterface) NominalDiameter).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 10:
                 if (CrossSectionArea != null) {
-                    str += ((RootInterface) CrossSectionArea).getStepParameter(false) + ",";
+                    line += ((RootInterface) CrossSectionArea).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 11:
                 if (BarLength != null) {
-                    str += ((RootInterface) BarLength).getStepParameter(false) + ",";
+                    line += ((RootInterface) BarLength).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 12:
                 if (BarRole != null) {
-                    str += ((RootInterface) BarRole).getStepParameter(false) + ",";
+                    line += ((RootInterface) BarRole).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 13:
                 if (BarSurface != null) {
                     // The last parameter has no trailing comma. A parameter added after BarSurface
                     // would need a comma here, with the bare form moved to the new last one.
-                    str += ((RootInterface) BarSurface).getStepParameter(false);
+                    line += ((RootInterface) BarSurface).getStepParameter(false);
                 } else {
-                    str += "$";
+                    line += "$";
                 }                
-                str+= ");";
-                return str;
+                line+= ");";
+                return line;
             }  
             
             @Override
@@ -1442,7 +1442,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
         public IfcPositiveLengthMeasure.Ifc4 getNominalDiameter();
         
         /**
-         * Takes the place BarRole has in IFC2x3: constructor argument value12 and STEP parameter
+         * Takes the place BarRole has in IFC2x3: constructor argument predefinedType and STEP parameter
          * 12.
          */
         public IfcReinforcingBarTypeEnum.Ifc4 getPredefinedType();     
@@ -1638,39 +1638,39 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
             }
 
             /**
-             * value12 is the predefined type, in the slot that holds the bar role in IFC2x3.
+             * predefinedType sits in the argument slot that holds the bar role in IFC2x3.
              * Values pass through the setters, so inverse links are kept, casts to the IFC4
              * variants are enforced, and no listener exists yet to be notified.
              */
             public Instance(
-                    IfcGloballyUniqueId value0,
-                    IfcOwnerHistory value1,
-                    IfcLabel value2,
-                    IfcText value3,
-                    IfcLabel value4,
-                    IfcObjectPlacement value5,
-                    IfcProductRepresentation value6,
-                    IfcIdentifier value7,
-                    IfcLabel value8,
-                    IfcPositiveLengthMeasure value9,
-                    IfcAreaMeasure value10,
-                    IfcPositiveLengthMeasure value11,
-                    IfcReinforcingBarTypeEnum value12,
-                    IfcReinforcingBarSurfaceEnum value13) {
-                setGlobalId(value0);
-                setOwnerHistory(value1);
-                setName(value2);
-                setDescription(value3);
-                setObjectType(value4);
-                setObjectPlacement(value5);
-                setRepresentation(value6);
-                setTag(value7);
-                setSteelGrade(value8);
-                setNominalDiameter(value9);
-                setCrossSectionArea(value10);
-                setBarLength(value11);
-                setPredefinedType(value12);
-                setBarSurface(value13);
+                    IfcGloballyUniqueId globalId,
+                    IfcOwnerHistory ownerHistory,
+                    IfcLabel name,
+                    IfcText description,
+                    IfcLabel objectType,
+                    IfcObjectPlacement objectPlacement,
+                    IfcProductRepresentation representation,
+                    IfcIdentifier tag,
+                    IfcLabel steelGrade,
+                    IfcPositiveLengthMeasure nominalDiameter,
+                    IfcAreaMeasure crossSectionArea,
+                    IfcPositiveLengthMeasure barLength,
+                    IfcReinforcingBarTypeEnum predefinedType,
+                    IfcReinforcingBarSurfaceEnum barSurface) {
+                setGlobalId(globalId);
+                setOwnerHistory(ownerHistory);
+                setName(name);
+                setDescription(description);
+                setObjectType(objectType);
+                setObjectPlacement(objectPlacement);
+                setRepresentation(representation);
+                setTag(tag);
+                setSteelGrade(steelGrade);
+                setNominalDiameter(nominalDiameter);
+                setCrossSectionArea(crossSectionArea);
+                setBarLength(barLength);
+                setPredefinedType(predefinedType);
+                setBarSurface(barSurface);
             }
             
             /**
@@ -1702,35 +1702,35 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
              * the new placement and representation.
              */
             public void setParameters(
-                    IfcGloballyUniqueId.Ifc4 value0,
-                    IfcOwnerHistory.Ifc4 value1,
-                    IfcLabel.Ifc4 value2,
-                    IfcText.Ifc4 value3,
-                    IfcLabel.Ifc4 value4,
-                    IfcObjectPlacement.Ifc4 value5,
-                    IfcProductRepresentation.Ifc4 value6,
-                    IfcIdentifier.Ifc4 value7,
-                    IfcLabel.Ifc4 value8,
-                    IfcPositiveLengthMeasure.Ifc4 value9,
-                    IfcAreaMeasure.Ifc4 value10,
-                    IfcPositiveLengthMeasure.Ifc4 value11,
-                    IfcReinforcingBarTypeEnum.Ifc4 value12,
-                    IfcReinforcingBarSurfaceEnum.Ifc4 value13
+                    IfcGloballyUniqueId.Ifc4 globalId,
+                    IfcOwnerHistory.Ifc4 ownerHistory,
+                    IfcLabel.Ifc4 name,
+                    IfcText.Ifc4 description,
+                    IfcLabel.Ifc4 objectType,
+                    IfcObjectPlacement.Ifc4 objectPlacement,
+                    IfcProductRepresentation.Ifc4 representation,
+                    IfcIdentifier.Ifc4 tag,
+                    IfcLabel.Ifc4 steelGrade,
+                    IfcPositiveLengthMeasure.Ifc4 nominalDiameter,
+                    IfcAreaMeasure.Ifc4 crossSectionArea,
+                    IfcPositiveLengthMeasure.Ifc4 barLength,
+                    IfcReinforcingBarTypeEnum.Ifc4 predefinedType,
+                    IfcReinforcingBarSurfaceEnum.Ifc4 barSurface
                     ){
-                this.GlobalId = value0;
-                this.OwnerHistory = value1;
-                this.Name = value2;
-                this.Description = value3;
-                this.ObjectType = value4;
-                this.ObjectPlacement = value5;
-                this.Representation = value6;
-                this.Tag = value7;
-                this.SteelGrade = value8;
-                this.NominalDiameter = value9;
-                this.CrossSectionArea = value10;
-                this.BarLength = value11;
-                this.PredefinedType = value12;
-                this.BarSurface = value13;
+                this.GlobalId = globalId;
+                this.OwnerHistory = ownerHistory;
+                this.Name = name;
+                this.Description = description;
+                this.ObjectType = objectType;
+                this.ObjectPlacement = objectPlacement;
+                this.Representation = representation;
+                this.Tag = tag;
+                this.SteelGrade = steelGrade;
+                this.NominalDiameter = nominalDiameter;
+                this.CrossSectionArea = crossSectionArea;
+                this.BarLength = barLength;
+                this.PredefinedType = predefinedType;
+                this.BarSurface = barSurface;
                 updateInverseLinks();   
             }
                         
@@ -2163,95 +2163,95 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
              */
             @Override
             public String getStepLine() {
-                String str = new String("#" + stepLineNumber + "= ");
-                str += "IFCREINFORCINGBAR(";
+                String line = new String("#" + stepLineNumber + "= ");
+                line += "IFCREINFORCINGBAR(";
                 // Parameter 0:
                 if (GlobalId != null) {
-                    str += ((RootInterface) GlobalId).getStepParameter(false) + ",";
+                    line += ((RootInterface) GlobalId).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 1:
                 if (OwnerHistory != null) {
-                    str += ((RootInterface) OwnerHistory).getStepParameter(false) + ",";
+                    line += ((RootInterface) OwnerHistory).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 2:
                 if (Name != null) {
-                    str += ((RootInterface) Name).getStepParameter(false) + ",";
+                    line += ((RootInterface) Name).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 3:
                 if (Description != null) {
-                    str += ((RootInterface) Description).getStepParameter(false) + ",";
+                    line += ((RootInterface) Description).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 4:
                 if (ObjectType != null) {
-                    str += ((RootInterface) ObjectType).getStepParameter(false) + ",";
+                    line += ((RootInterface) ObjectType).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 5:
                 if (ObjectPlacement != null) {
-                    str += ((RootInterface) ObjectPlacement).getStepParameter(false) + ",";
+                    line += ((RootInterface) ObjectPlacement).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 6:
                 if (Representation != null) {
-                    str += ((RootInterface) Representation).getStepParameter(false) + ",";
+                    line += ((RootInterface) Representation).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 7:
                 if (Tag != null) {
-                    str += ((RootInterface) Tag).getStepParameter(false) + ",";
+                    line += ((RootInterface) Tag).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 8:
                 if (SteelGrade != null) {
-                    str += ((RootInterface) SteelGrade).getStepParameter(false) + ",";
+                    line += ((RootInterface) SteelGrade).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 9:
                 if (NominalDiameter != null) {
-                    str += ((RootInterface) NominalDiameter).getStepParameter(false) + ",";
+                    line += ((RootInterface) NominalDiameter).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 10:
                 if (CrossSectionArea != null) {
-                    str += ((RootInterface) CrossSectionArea).getStepParameter(false) + ",";
+                    line += ((RootInterface) CrossSectionArea).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 11:
                 if (BarLength != null) {
-                    str += ((RootInterface) BarLength).getStepParameter(false) + ",";
+                    line += ((RootInterface) BarLength).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 12:
                 if (PredefinedType != null) {
-                    str += ((RootInterface) PredefinedType).getStepParameter(false) + ",";
+                    line += ((RootInterface) PredefinedType).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 13:
                 if (BarSurface != null) {
                     // Final parameter, written without a comma before the closing ");".
-                    str += ((RootInterface) BarSurface).getStepParameter(false);
+                    line += ((RootInterface) BarSurface).getStepParameter(false);
                 } else {
-                    str += "$";
+                    line += "$";
                 }                
-                str+= ");";
-                return str;
+                line+= ");";
+                return line;
             }  
             
             @Override
@@ -3003,34 +3003,34 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
              * variants by the setters. A value from IFC2x3 or IFC4 throws ClassCastException.
              */
             public Instance(
-                    IfcGloballyUniqueId value0,
-                    IfcOwnerHistory value1,
-                    IfcLabel value2,
-                    IfcText value3,
-                    IfcLabel value4,
-                    IfcObjectPlacement value5,
-                    IfcProductRepresentation value6,
-                    IfcIdentifier value7,
-                    IfcLabel value8,
-                    IfcPositiveLengthMeasure value9,
-                    IfcAreaMeasure value10,
-                    IfcPositiveLengthMeasure value11,
-                    IfcReinforcingBarTypeEnum value12,
-                    IfcReinforcingBarSurfaceEnum value13) {
-                setGlobalId(value0);
-                setOwnerHistory(value1);
-                setName(value2);
-                setDescription(value3);
-                setObjectType(value4);
-                setObjectPlacement(value5);
-                setRepresentation(value6);
-                setTag(value7);
-                setSteelGrade(value8);
-                setNominalDiameter(value9);
-                setCrossSectionArea(value10);
-                setBarLength(value11);
-                setPredefinedType(value12);
-                setBarSurface(value13);
+                    IfcGloballyUniqueId globalId,
+                    IfcOwnerHistory ownerHistory,
+                    IfcLabel name,
+                    IfcText description,
+                    IfcLabel objectType,
+                    IfcObjectPlacement objectPlacement,
+                    IfcProductRepresentation representation,
+                    IfcIdentifier tag,
+                    IfcLabel steelGrade,
+                    IfcPositiveLengthMeasure nominalDiameter,
+                    IfcAreaMeasure crossSectionArea,
+                    IfcPositiveLengthMeasure barLength,
+                    IfcReinforcingBarTypeEnum predefinedType,
+                    IfcReinforcingBarSurfaceEnum barSurface) {
+                setGlobalId(globalId);
+                setOwnerHistory(ownerHistory);
+                setName(name);
+                setDescription(description);
+                setObjectType(objectType);
+                setObjectPlacement(objectPlacement);
+                setRepresentation(representation);
+                setTag(tag);
+                setSteelGrade(steelGrade);
+                setNominalDiameter(nominalDiameter);
+                setCrossSectionArea(crossSectionArea);
+                setBarLength(barLength);
+                setPredefinedType(predefinedType);
+                setBarSurface(barSurface);
             }
             
             /**
@@ -3060,35 +3060,35 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
              * inverse links are added once at the end.
              */
             public void setParameters(
-                    IfcGloballyUniqueId.Ifc4x3 value0,
-                    IfcOwnerHistory.Ifc4x3 value1,
-                    IfcLabel.Ifc4x3 value2,
-                    IfcText.Ifc4x3 value3,
-                    IfcLabel.Ifc4x3 value4,
-                    IfcObjectPlacement.Ifc4x3 value5,
-                    IfcProductRepresentation.Ifc4x3 value6,
-                    IfcIdentifier.Ifc4x3 value7,
-                    IfcLabel.Ifc4x3 value8,
-                    IfcPositiveLengthMeasure.Ifc4x3 value9,
-                    IfcAreaMeasure.Ifc4x3 value10,
-                    IfcPositiveLengthMeasure.Ifc4x3 value11,
-                    IfcReinforcingBarTypeEnum.Ifc4x3 value12,
-                    IfcReinforcingBarSurfaceEnum.Ifc4x3 value13
+                    IfcGloballyUniqueId.Ifc4x3 globalId,
+                    IfcOwnerHistory.Ifc4x3 ownerHistory,
+                    IfcLabel.Ifc4x3 name,
+                    IfcText.Ifc4x3 description,
+                    IfcLabel.Ifc4x3 objectType,
+                    IfcObjectPlacement.Ifc4x3 objectPlacement,
+                    IfcProductRepresentation.Ifc4x3 representation,
+                    IfcIdentifier.Ifc4x3 tag,
+                    IfcLabel.Ifc4x3 steelGrade,
+                    IfcPositiveLengthMeasure.Ifc4x3 nominalDiameter,
+                    IfcAreaMeasure.Ifc4x3 crossSectionArea,
+                    IfcPositiveLengthMeasure.Ifc4x3 barLength,
+                    IfcReinforcingBarTypeEnum.Ifc4x3 predefinedType,
+                    IfcReinforcingBarSurfaceEnum.Ifc4x3 barSurface
                     ){
-                this.GlobalId = value0;
-                this.OwnerHistory = value1;
-                this.Name = value2;
-                this.Description = value3;
-                this.ObjectType = value4;
-                this.ObjectPlacement = value5;
-                this.Representation = value6;
-                this.Tag = value7;
-                this.SteelGrade = value8;
-                this.NominalDiameter = value9;
-                this.CrossSectionArea = value10;
-                this.BarLength = value11;
-                this.PredefinedType = value12;
-                this.BarSurface = value13;
+                this.GlobalId = globalId;
+                this.OwnerHistory = ownerHistory;
+                this.Name = name;
+                this.Description = description;
+                this.ObjectType = objectType;
+                this.ObjectPlacement = objectPlacement;
+                this.Representation = representation;
+                this.Tag = tag;
+                this.SteelGrade = steelGrade;
+                this.NominalDiameter = nominalDiameter;
+                this.CrossSectionArea = crossSectionArea;
+                this.BarLength = barLength;
+                this.PredefinedType = predefinedType;
+                this.BarSurface = barSurface;
                 // Must follow the assignments; it links this bar using the new ObjectPlacement and
                 // Representation.
                 updateInverseLinks();   
@@ -3543,96 +3543,96 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
              */
             @Override
             public String getStepLine() {
-                String str = new String("#" + stepLineNumber + "= ");
-                str += "IFCREINFORCINGBAR(";
+                String line = new String("#" + stepLineNumber + "= ");
+                line += "IFCREINFORCINGBAR(";
                 // Parameter 0:
                 if (GlobalId != null) {
-                    str += ((RootInterface) GlobalId).getStepParameter(false) + ",";
+                    line += ((RootInterface) GlobalId).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 1:
                 if (OwnerHistory != null) {
-                    str += ((RootInterface) OwnerHistory).getStepParameter(false) + ",";
+                    line += ((RootInterface) OwnerHistory).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 2:
                 if (Name != null) {
-                    str += ((RootInterface) Name).getStepParameter(false) + ",";
+                    line += ((RootInterface) Name).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 3:
                 if (Description != null) {
-                    str += ((RootInterface) Description).getStepParameter(false) + ",";
+                    line += ((RootInterface) Description).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 4:
                 if (ObjectType != null) {
-                    str += ((RootInterface) ObjectType).getStepParameter(false) + ",";
+                    line += ((RootInterface) ObjectType).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 5:
                 if (ObjectPlacement != null) {
-                    str += ((RootInterface) ObjectPlacement).getStepParameter(false) + ",";
+                    line += ((RootInterface) ObjectPlacement).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 6:
                 if (Representation != null) {
-                    str += ((RootInterface) Representation).getStepParameter(false) + ",";
+                    line += ((RootInterface) Representation).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 7:
                 if (Tag != null) {
-                    str += ((RootInterface) Tag).getStepParameter(false) + ",";
+                    line += ((RootInterface) Tag).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 8:
                 if (SteelGrade != null) {
-                    str += ((RootInterface) SteelGrade).getStepParameter(false) + ",";
+                    line += ((RootInterface) SteelGrade).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 9:
                 if (NominalDiameter != null) {
-                    str += ((RootInterface) NominalDiameter).getStepParameter(false) + ",";
+                    line += ((RootInterface) NominalDiameter).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 10:
                 if (CrossSectionArea != null) {
-                    str += ((RootInterface) CrossSectionArea).getStepParameter(false) + ",";
+                    line += ((RootInterface) CrossSectionArea).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 11:
                 if (BarLength != null) {
-                    str += ((RootInterface) BarLength).getStepParameter(false) + ",";
+                    line += ((RootInterface) BarLength).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 12:
                 if (PredefinedType != null) {
-                    str += ((RootInterface) PredefinedType).getStepParameter(false) + ",";
+                    line += ((RootInterface) PredefinedType).getStepParameter(false) + ",";
                 } else {
-                    str += "$,";
+                    line += "$,";
                 }
                 // Parameter 13:
                 if (BarSurface != null) {
                     // No trailing comma on the last parameter; the closing parenthesis follows
                     // directly.
-                    str += ((RootInterface) BarSurface).getStepParameter(false);
+                    line += ((RootInterface) BarSurface).getStepParameter(false);
                 } else {
-                    str += "$";
+                    line += "$";
                 }                
-                str+= ");";
-                return str;
+                line+= ");";
+                return line;
             }  
             
             @Override

@@ -327,22 +327,22 @@ public interface IfcRelAdheresToElement extends com.welvorix.step.core.ClassInte
 			 */
 			public void setRelatingElement(IfcElement value) {
 				{
-					final IfcElement.Ifc4x3 __existingInstance = this.RelatingElement;
-					final IfcRelAdheresToElement.Ifc4x3.Instance __newInstance = this;
-					if (__existingInstance != null) {
-						if (((InternalAccessClass) __existingInstance).hasInverse("HasSurfaceFeatures")) {
-							if (((InternalAccessClass) __existingInstance).getInverse("HasSurfaceFeatures") != null) ((com.welvorix.step.core.SET) ((InternalAccessClass) __existingInstance).getInverse("HasSurfaceFeatures")).remove(__newInstance);
+					final IfcElement.Ifc4x3 oldElement = this.RelatingElement;
+					final IfcRelAdheresToElement.Ifc4x3.Instance self = this;
+					if (oldElement != null) {
+						if (((InternalAccessClass) oldElement).hasInverse("HasSurfaceFeatures")) {
+							if (((InternalAccessClass) oldElement).getInverse("HasSurfaceFeatures") != null) ((com.welvorix.step.core.SET) ((InternalAccessClass) oldElement).getInverse("HasSurfaceFeatures")).remove(self);
 						}
 					}
 				}
 				this.RelatingElement = (IfcElement.Ifc4x3) value;
 				{
-					final IfcElement.Ifc4x3 __existingInstance = this.RelatingElement;
-					final IfcRelAdheresToElement.Ifc4x3.Instance __newInstance = this;
-					if (__existingInstance != null) {
-						if (((InternalAccessClass) __existingInstance).hasInverse("HasSurfaceFeatures")) {
-							if (((InternalAccessClass) __existingInstance).getInverse("HasSurfaceFeatures") == null) ((InternalAccessClass) __existingInstance).setInverse("HasSurfaceFeatures", new com.welvorix.step.core.SET());
-							((com.welvorix.step.core.SET) ((InternalAccessClass) __existingInstance).getInverse("HasSurfaceFeatures")).add(__newInstance);
+					final IfcElement.Ifc4x3 newElement = this.RelatingElement;
+					final IfcRelAdheresToElement.Ifc4x3.Instance self = this;
+					if (newElement != null) {
+						if (((InternalAccessClass) newElement).hasInverse("HasSurfaceFeatures")) {
+							if (((InternalAccessClass) newElement).getInverse("HasSurfaceFeatures") == null) ((InternalAccessClass) newElement).setInverse("HasSurfaceFeatures", new com.welvorix.step.core.SET());
+							((com.welvorix.step.core.SET) ((InternalAccessClass) newElement).getInverse("HasSurfaceFeatures")).add(self);
 						}
 					}
 				}

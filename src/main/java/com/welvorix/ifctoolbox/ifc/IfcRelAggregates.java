@@ -95,17 +95,17 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 
 			protected SET<IfcObjectDefinition.Ifc4> RelatedObjects;
 
-			public void setParameters(IfcGloballyUniqueId.Ifc4 p__0,
-					IfcOwnerHistory.Ifc4 p__1, IfcLabel.Ifc4 p__2,
-					IfcText.Ifc4 p__3,
-					IfcObjectDefinition.Ifc4 p__4,
-					SET<IfcObjectDefinition.Ifc4> p__5) {
-				this.GlobalId = p__0;
-				this.OwnerHistory = p__1;
-				this.Name = p__2;
-				this.Description = p__3;
-				this.RelatingObject = p__4;
-				this.RelatedObjects = p__5;
+			public void setParameters(IfcGloballyUniqueId.Ifc4 globalId,
+					IfcOwnerHistory.Ifc4 ownerHistory, IfcLabel.Ifc4 name,
+					IfcText.Ifc4 description,
+					IfcObjectDefinition.Ifc4 relatingObject,
+					SET<IfcObjectDefinition.Ifc4> relatedObjects) {
+				this.GlobalId = globalId;
+				this.OwnerHistory = ownerHistory;
+				this.Name = name;
+				this.Description = description;
+				this.RelatingObject = relatingObject;
+				this.RelatedObjects = relatedObjects;
 				// Fields are assigned directly without firing change events, then the inverse sets
 				// of the referenced objects are updated in one pass; callers that go through the
 				// setters instead get one change event per attribute.
@@ -114,13 +114,13 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 
 			@Override
 			final void loadAttributes(
-					ArrayList<CloneableObject> p__0) {
-				this.GlobalId = ((IfcGloballyUniqueId.Ifc4) p__0.get(0));
-				this.OwnerHistory = ((IfcOwnerHistory.Ifc4) p__0.get(1));
-				this.Name = ((IfcLabel.Ifc4) p__0.get(2));
-				this.Description = ((IfcText.Ifc4) p__0.get(3));
-				this.RelatingObject = ((IfcObjectDefinition.Ifc4) p__0.get(4));
-				this.RelatedObjects = ((SET<IfcObjectDefinition.Ifc4>) p__0.get(5));
+					ArrayList<CloneableObject> attributeList) {
+				this.GlobalId = ((IfcGloballyUniqueId.Ifc4) attributeList.get(0));
+				this.OwnerHistory = ((IfcOwnerHistory.Ifc4) attributeList.get(1));
+				this.Name = ((IfcLabel.Ifc4) attributeList.get(2));
+				this.Description = ((IfcText.Ifc4) attributeList.get(3));
+				this.RelatingObject = ((IfcObjectDefinition.Ifc4) attributeList.get(4));
+				this.RelatedObjects = ((SET<IfcObjectDefinition.Ifc4>) attributeList.get(5));
 				// The list order is fixed: 0 GlobalId, 1 OwnerHistory, 2 Name, 3 Description, 4
 				// RelatingObject, 5 RelatedObjects, matching the parameter order written by
 				// getStepLine. A wrong type at any index fails here with a ClassCastException.
@@ -142,23 +142,23 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String p__0,
-					Object p__1) {
+			final void setInverse(String name,
+					Object value) {
 				// This type declares no inverse attributes of its own, so any name is rejected;
 				// hasInverse(String) answers false for every name, and callers are expected to
 				// check it first.
 				throw new RuntimeException(
-						"Unknown inverse attribute: " + p__0);
+						"Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object getInverse(String p__0) {
+			final Object getInverse(String name) {
 				throw new RuntimeException(
-						"Unknown inverse attribute: " + p__0);
+						"Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean hasInverse(String p__0) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -176,11 +176,11 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 					}
 				}
 				if (this.RelatedObjects != null)
-					for (IfcObjectDefinition p__0 : this.RelatedObjects) {
-						if (((InternalAccessClass) p__0).hasInverse("Decomposes")) {
-							if (((InternalAccessClass) p__0).getInverse("Decomposes") == null)
-								((InternalAccessClass) p__0).setInverse("Decomposes",new SET<IfcRelAggregates.Ifc4>());
-							((SET) ((InternalAccessClass) p__0).getInverse("Decomposes")).add(this);
+					for (IfcObjectDefinition relatedObject : this.RelatedObjects) {
+						if (((InternalAccessClass) relatedObject).hasInverse("Decomposes")) {
+							if (((InternalAccessClass) relatedObject).getInverse("Decomposes") == null)
+								((InternalAccessClass) relatedObject).setInverse("Decomposes",new SET<IfcRelAggregates.Ifc4>());
+							((SET) ((InternalAccessClass) relatedObject).getInverse("Decomposes")).add(this);
 						}
 					}
 			}
@@ -212,37 +212,37 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 				// Builds one STEP data line, for example "#12=
 				// IFCRELAGGREGATES(p0,p1,p2,p3,#5,(#7,#8));" where each absent attribute is
 				// written as "$". Attribute order must match loadAttributes(ArrayList).
-				String line__0 = new String("#" + stepLineNumber + "= ");
-				String line__1 = line__0 + "IFCRELAGGREGATES(";
+				String lineStart = new String("#" + stepLineNumber + "= ");
+				String line = lineStart + "IFCRELAGGREGATES(";
 				if (GlobalId != null) 
-					line__1 = line__1 + ((RootInterface) GlobalId).getStepParameter(false) + ",";
+					line = line + ((RootInterface) GlobalId).getStepParameter(false) + ",";
 				else
-					line__1 = line__1 + "$" + ",";
+					line = line + "$" + ",";
 				if (OwnerHistory != null) 
-					line__1 = line__1 + ((RootInterface) OwnerHistory).getStepParameter(false) + ",";
+					line = line + ((RootInterface) OwnerHistory).getStepParameter(false) + ",";
 				else
-					line__1 = line__1 + "$" + ",";
+					line = line + "$" + ",";
 				if (Name != null) 
-					line__1 = line__1 + ((RootInterface) Name).getStepParameter(false) + ",";
+					line = line + ((RootInterface) Name).getStepParameter(false) + ",";
 				else
-					line__1 = line__1 + "$" + ",";
+					line = line + "$" + ",";
 				if (Description != null) 
-					line__1 = line__1 + ((RootInterface) Description).getStepParameter(false) + ",";
+					line = line + ((RootInterface) Description).getStepParameter(false) + ",";
 				else
-					line__1 = line__1 + "$" + ",";
+					line = line + "$" + ",";
 				if (RelatingObject != null) 
-					line__1 = line__1 + ((RootInterface) RelatingObject).getStepParameter(false) + ",";
+					line = line + ((RootInterface) RelatingObject).getStepParameter(false) + ",";
 				else
-					line__1 = line__1 + "$" + ",";
+					line = line + "$" + ",";
 
 				// The last parameter has no trailing comma; every earlier one ends with ",", so
 				// the closing ");" follows directly.
 				if (RelatedObjects != null) 
-					line__1 = line__1 + ((RootInterface) RelatedObjects).getStepParameter(false);
+					line = line + ((RootInterface) RelatedObjects).getStepParameter(false);
 				else
-					line__1 = line__1 + "$";
-				String line__2 = line__1 + ");";
-				return line__2;
+					line = line + "$";
+				String stepLine = line + ");";
+				return stepLine;
 			}
 
 			private int stepLineNumber;
@@ -253,12 +253,12 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setStepLineNumber(int p__0) {
-				this.stepLineNumber = p__0;
+			final void setStepLineNumber(int lineNumber) {
+				this.stepLineNumber = lineNumber;
 			}
 
 			@Override
-			public String getStepParameter(boolean p__0) {
+			public String getStepParameter(boolean isSelectType) {
 				// Other entities refer to this one by its line number, for example "#12"; the
 				// boolean argument is not used.
 				return "#" + stepLineNumber;
@@ -273,8 +273,8 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 
 			@Override
 			final void setAttributes(
-					ArrayList<CloneableObject> p__0) {
-				this.attributes = p__0;
+					ArrayList<CloneableObject> attributeList) {
+				this.attributes = attributeList;
 			}
 
 			private HashSet<ObjectChangeListener> listeners;
@@ -283,18 +283,18 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			 * The listener set is created lazily with capacity 1 and load factor 1, since most
 			 * instances carry at most one listener.
 			 */
-			public void addObjectChangeListener(ObjectChangeListener p__0) {
+			public void addObjectChangeListener(ObjectChangeListener listener) {
 				if (listeners == null) 
 					listeners = new HashSet<ObjectChangeListener>(1, 1F);
-				listeners.add(p__0);
+				listeners.add(listener);
 			}
 
 			public void removeObjectChangeListener(
-					ObjectChangeListener p__0) {
+					ObjectChangeListener listener) {
 				// The set is dropped when it becomes empty, so a null field means no listeners
 				// everywhere in this class.
 				if (listeners != null)  {
-					listeners.remove(p__0);
+					listeners.remove(listener);
 					if (listeners.isEmpty()) 
 						listeners = null;
 				}
@@ -308,8 +308,8 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 				if (listeners != null)  {
 					// Listeners are called in HashSet order, which is unspecified. A listener that
 					// adds or removes listeners during the call modifies the set being iterated.
-					for (ObjectChangeListener p__0 : listeners) {
-						p__0.ifcModelObjectChange(this);
+					for (ObjectChangeListener listener : listeners) {
+						listener.ifcModelObjectChange(this);
 					}
 				}
 			}
@@ -318,20 +318,20 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			public Object clone() {
 				// The copy is built through setters, so it registers itself in the inverse sets of
 				// the cloned relating and related objects, not of the originals.
-				IfcRelAggregates.Ifc4 ifcClass__0 = new IfcRelAggregates.Ifc4.Instance();
+				IfcRelAggregates.Ifc4 clone = new IfcRelAggregates.Ifc4.Instance();
 				if (GlobalId != null) 
-					ifcClass__0.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
+					clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
 				if (OwnerHistory != null) 
-					ifcClass__0.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());
+					clone.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());
 				if (Name != null) 
-					ifcClass__0.setName((IfcLabel) Name.clone());
+					clone.setName((IfcLabel) Name.clone());
 				if (Description != null) 
-					ifcClass__0.setDescription((IfcText) Description.clone());
+					clone.setDescription((IfcText) Description.clone());
 				if (RelatingObject != null) 
-					ifcClass__0.setRelatingObject((IfcObjectDefinition) RelatingObject.clone());
+					clone.setRelatingObject((IfcObjectDefinition) RelatingObject.clone());
 				if (RelatedObjects != null) 
-					ifcClass__0.setRelatedObjects((SET<? extends IfcObjectDefinition>) RelatedObjects.clone());	
-				return ifcClass__0;
+					clone.setRelatedObjects((SET<? extends IfcObjectDefinition>) RelatedObjects.clone());	
+				return clone;
 			}
 
 			@Override
@@ -350,10 +350,10 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void setGlobalId(IfcGloballyUniqueId p__0) {
+			public void setGlobalId(IfcGloballyUniqueId value) {
 				// An argument of another schema version fails this cast with a ClassCastException;
 				// null is accepted and clears the attribute.
-				this.GlobalId = ((IfcGloballyUniqueId.Ifc4) p__0);
+				this.GlobalId = ((IfcGloballyUniqueId.Ifc4) value);
 				fireChangeEvent();
 			}
 
@@ -363,8 +363,8 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void setOwnerHistory(IfcOwnerHistory p__0) {
-				this.OwnerHistory = ((IfcOwnerHistory.Ifc4) p__0);
+			public void setOwnerHistory(IfcOwnerHistory value) {
+				this.OwnerHistory = ((IfcOwnerHistory.Ifc4) value);
 				fireChangeEvent();
 			}
 
@@ -374,8 +374,8 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void setName(IfcLabel p__0) {
-				this.Name = ((IfcLabel.Ifc4) p__0);
+			public void setName(IfcLabel value) {
+				this.Name = ((IfcLabel.Ifc4) value);
 				fireChangeEvent();
 			}
 
@@ -385,8 +385,8 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void setDescription(IfcText p__0) {
-				this.Description = ((IfcText.Ifc4) p__0);
+			public void setDescription(IfcText value) {
+				this.Description = ((IfcText.Ifc4) value);
 				fireChangeEvent();
 			}
 
@@ -396,7 +396,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void setRelatingObject(IfcObjectDefinition p__0) {
+			public void setRelatingObject(IfcObjectDefinition value) {
 				// The old relating object is detached from "IsDecomposedBy" before the field is
 				// overwritten; reversing these steps would leave this relationship registered on
 				// both the old and the new object.
@@ -408,7 +408,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 				// Passing null clears the relating object; only the old inverse is removed and no
 				// new one is added. An object of another schema version fails this cast with a
 				// ClassCastException.
-				this.RelatingObject =  (IfcObjectDefinition.Ifc4) p__0;
+				this.RelatingObject =  (IfcObjectDefinition.Ifc4) value;
 				if ((RelatingObject != null) && ((InternalAccessClass) RelatingObject).hasInverse("IsDecomposedBy")) {
 					if (((InternalAccessClass) RelatingObject).getInverse("IsDecomposedBy") == null)
 						((InternalAccessClass) RelatingObject).setInverse("IsDecomposedBy",new SET<IfcRelDecomposes.Ifc4>());
@@ -437,27 +437,27 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 				// A null collection is ignored; each element is cast to the Ifc4 type, so a member
 				// of another schema version throws here.
 				if (relatedObjects != null) 
-					for (IfcObjectDefinition p__0 : relatedObjects) 
-						addDecomposes((IfcObjectDefinition.Ifc4) p__0);
+					for (IfcObjectDefinition relatedObject : relatedObjects) 
+						addDecomposes((IfcObjectDefinition.Ifc4) relatedObject);
 			}
 
 			/**
 			 * Removes this relationship from one object's "Decomposes" set; nothing is done when
 			 * the object is null, lacks the inverse, or has no set yet.
 			 */
-			private void removeDecomposes(IfcObjectDefinition.Ifc4 p__0) {
-				if (p__0 != null) {
-					if (((InternalAccessClass) p__0).hasInverse("Decomposes")) {
-						if (((InternalAccessClass) p__0).getInverse("Decomposes") != null)
-							((SET) ((InternalAccessClass) p__0).getInverse("Decomposes")).remove(this);
+			private void removeDecomposes(IfcObjectDefinition.Ifc4 relatedObject) {
+				if (relatedObject != null) {
+					if (((InternalAccessClass) relatedObject).hasInverse("Decomposes")) {
+						if (((InternalAccessClass) relatedObject).getInverse("Decomposes") != null)
+							((SET) ((InternalAccessClass) relatedObject).getInverse("Decomposes")).remove(this);
 					}
 				}
 			}
 
-			private void removeDecomposes(Collection<? extends IfcObjectDefinition> p__0) {
-				if (p__0 != null) 
-					for (IfcObjectDefinition p__1 : p__0) 
-						removeDecomposes((IfcObjectDefinition.Ifc4) p__1);
+			private void removeDecomposes(Collection<? extends IfcObjectDefinition> relatedObjects) {
+				if (relatedObjects != null) 
+					for (IfcObjectDefinition relatedObject : relatedObjects) 
+						removeDecomposes((IfcObjectDefinition.Ifc4) relatedObject);
 			}
 
 			@Override
@@ -471,16 +471,16 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void setRelatedObjects(SET<? extends IfcObjectDefinition> p__0) {
+			public void setRelatedObjects(SET<? extends IfcObjectDefinition> value) {
 				// Inverses of the current members are removed before the field is replaced, so
 				// objects that are in both the old and the new set are removed and then re-added,
 				// ending registered once.
 				removeDecomposes(RelatedObjects);
 				// A null argument leaves RelatedObjects null rather than empty; getStepLine then
 				// writes "$" for it and checkAttributes() reports it as missing.
-				if (p__0 != null) 
+				if (value != null) 
 					RelatedObjects = 
-							CollectionUtils.checkType(p__0, IfcObjectDefinition.Ifc4.class);
+							CollectionUtils.checkType(value, IfcObjectDefinition.Ifc4.class);
 				else
 					RelatedObjects = null;
 				addDecomposes(RelatedObjects);
@@ -488,27 +488,27 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void addRelatedObjects(IfcObjectDefinition p__0) {
+			public void addRelatedObjects(IfcObjectDefinition relatedObject) {
 				// The set is created lazily, so the first add on a fresh instance works even when
 				// RelatedObjects was never set.
 				if (RelatedObjects == null) 
 					RelatedObjects = new SET<IfcObjectDefinition.Ifc4>();
-				RelatedObjects.add((IfcObjectDefinition.Ifc4) p__0);
-				addDecomposes((IfcObjectDefinition.Ifc4) p__0);
+				RelatedObjects.add((IfcObjectDefinition.Ifc4) relatedObject);
+				addDecomposes((IfcObjectDefinition.Ifc4) relatedObject);
 				fireChangeEvent();
 			}
 
 			@Override
-			public void addAllRelatedObjects(Collection<? extends IfcObjectDefinition> p__0) {
+			public void addAllRelatedObjects(Collection<? extends IfcObjectDefinition> relatedObjects) {
 				if (RelatedObjects == null) 
 					RelatedObjects = new SET<IfcObjectDefinition.Ifc4>();
 				// The type check runs after the set may already have been created, so a rejected
 				// collection can still leave an empty, non-null RelatedObjects behind.
-				CollectionUtils.checkType(p__0, IfcObjectDefinition.Ifc4.class);
+				CollectionUtils.checkType(relatedObjects, IfcObjectDefinition.Ifc4.class);
 				// The raw cast is needed because the argument's element type is wider than the
 				// field's; checkType on the line before is what keeps foreign element types out.
-				RelatedObjects.addAll((Collection) p__0);
-				addDecomposes(p__0);
+				RelatedObjects.addAll((Collection) relatedObjects);
+				addDecomposes(relatedObjects);
 				fireChangeEvent();
 			}
 
@@ -527,73 +527,73 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void removeRelatedObjects(IfcObjectDefinition p__0) {
+			public void removeRelatedObjects(IfcObjectDefinition relatedObject) {
 				// When RelatedObjects is null, nothing happens and no change event fires, even if
 				// the argument is registered elsewhere.
 				if (RelatedObjects != null)  {
-					RelatedObjects.remove(p__0);
+					RelatedObjects.remove(relatedObject);
 					// The inverse is removed even when the object was not a member of the set,
 					// since the result of the remove above is not checked.
-					removeDecomposes((IfcObjectDefinition.Ifc4) p__0);
+					removeDecomposes((IfcObjectDefinition.Ifc4) relatedObject);
 					fireChangeEvent();
 				}
 			}
 
 			@Override
 			public void removeAllRelatedObjects(
-					Collection<? extends IfcObjectDefinition> p__0) {
+					Collection<? extends IfcObjectDefinition> relatedObjects) {
 				if (RelatedObjects != null)  {
 					// Removal happens only when RelatedObjects exists; a null field makes the
 					// whole call a no-op.
-					CollectionUtils.checkType(p__0, IfcObjectDefinition.Ifc4.class);
-					RelatedObjects.removeAll(p__0);
-					removeDecomposes(p__0);
+					CollectionUtils.checkType(relatedObjects, IfcObjectDefinition.Ifc4.class);
+					RelatedObjects.removeAll(relatedObjects);
+					removeDecomposes(relatedObjects);
 					fireChangeEvent();
 				}
 			}
 
 			@Override
 			final AttributeCheckReport checkAttributes() {
-				AttributeCheckReport report__0 = new AttributeCheckReport();
+				AttributeCheckReport report = new AttributeCheckReport();
 				// RelatingObject and RelatedObjects are the only attributes reported as demanded;
 				// an empty but non-null RelatedObjects passes this check.
-				report__0.addDemandedAttribute("RelatingObject", (RelatingObject != null));
-				report__0.addDemandedAttribute("RelatedObjects", (RelatedObjects != null));
+				report.addDemandedAttribute("RelatingObject", (RelatingObject != null));
+				report.addDemandedAttribute("RelatedObjects", (RelatedObjects != null));
 
-				return report__0;
+				return report;
 			}
 
 			public Instance() {
 			}
 
-			public Instance(IfcGloballyUniqueId p__0,
-					IfcOwnerHistory p__1, IfcLabel p__2,
-					IfcText p__3, IfcObjectDefinition p__4,
-					SET<? extends IfcObjectDefinition> p__5) {
+			public Instance(IfcGloballyUniqueId globalId,
+					IfcOwnerHistory ownerHistory, IfcLabel name,
+					IfcText description, IfcObjectDefinition relatingObject,
+					SET<? extends IfcObjectDefinition> relatedObjects) {
 				// Goes through the setters so inverses are maintained per attribute, but each
 				// setter also fires a change event; listeners cannot exist yet at construction, so
 				// none are notified.
-				this.setGlobalId(p__0);
-				this.setOwnerHistory(p__1);
-				this.setName(p__2);
-				this.setDescription(p__3);
+				this.setGlobalId(globalId);
+				this.setOwnerHistory(ownerHistory);
+				this.setName(name);
+				this.setDescription(description);
 				// RelatingObject is set before RelatedObjects, matching the attribute order; the
 				// two inverse updates are independent so this order carries no further effect.
-				this.setRelatingObject(p__4);
-				this.setRelatedObjects(p__5);
+				this.setRelatingObject(relatingObject);
+				this.setRelatedObjects(relatedObjects);
 			}
 
-			public Instance(IfcRelAggregates.Ifc4 p__0)
+			public Instance(IfcRelAggregates.Ifc4 source)
 			{
 				 // Copies references, not clones: the new instance shares GlobalId, OwnerHistory,
 				 // Name, Description and RelatingObject with the source. RelatedObjects is a fresh
 				 // SET via getRelatedObjects, holding the same member objects.
-				 this.GlobalId = ((IfcRoot.Ifc4) p__0).getGlobalId(); 
-				 this.OwnerHistory = ((IfcRoot.Ifc4) p__0).getOwnerHistory(); 
-				 this.Name = ((IfcRoot.Ifc4) p__0).getName(); 
-				 this.Description = ((IfcRoot.Ifc4) p__0).getDescription(); 
-				 this.RelatingObject = p__0.getRelatingObject(); 
-				 this.RelatedObjects = p__0.getRelatedObjects(); 
+				 this.GlobalId = ((IfcRoot.Ifc4) source).getGlobalId(); 
+				 this.OwnerHistory = ((IfcRoot.Ifc4) source).getOwnerHistory(); 
+				 this.Name = ((IfcRoot.Ifc4) source).getName(); 
+				 this.Description = ((IfcRoot.Ifc4) source).getDescription(); 
+				 this.RelatingObject = source.getRelatingObject(); 
+				 this.RelatedObjects = source.getRelatedObjects(); 
 				 // After this both the source and the copy are registered in the same inverse sets
 				 // of the shared relating and related objects.
 				 updateInverses();
@@ -627,30 +627,30 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			public Instance() {
 			}
 			
-			public Instance(IfcGloballyUniqueId p__0,
-					IfcOwnerHistory p__1, IfcLabel p__2,
-					IfcText p__3, IfcObjectDefinition p__4,
-					SET<? extends IfcObjectDefinition> p__5) {
-				this.setGlobalId(p__0);
-				this.setOwnerHistory(p__1);
-				this.setName(p__2);
-				this.setDescription(p__3);
-				this.setRelatingObject(p__4);
-				this.setRelatedObjects(p__5);
+			public Instance(IfcGloballyUniqueId globalId,
+					IfcOwnerHistory ownerHistory, IfcLabel name,
+					IfcText description, IfcObjectDefinition relatingObject,
+					SET<? extends IfcObjectDefinition> relatedObjects) {
+				this.setGlobalId(globalId);
+				this.setOwnerHistory(ownerHistory);
+				this.setName(name);
+				this.setDescription(description);
+				this.setRelatingObject(relatingObject);
+				this.setRelatedObjects(relatedObjects);
 			}
 
-			public Instance(IfcRelAggregates.Ifc2x3 p__0)
+			public Instance(IfcRelAggregates.Ifc2x3 source)
 			{
 				 // Copies references as in the Ifc4 copy constructor; the casts are needed because
 				 // this interface does not narrow the getter return types.
-				 this.GlobalId = ((IfcRoot.Ifc2x3) p__0).getGlobalId(); 
-				 this.OwnerHistory = ((IfcRoot.Ifc2x3) p__0).getOwnerHistory(); 
-				 this.Name = ((IfcRoot.Ifc2x3) p__0).getName(); 
-				 this.Description = ((IfcRoot.Ifc2x3) p__0).getDescription(); 
-				 this.RelatingObject = ((IfcRelDecomposes.Ifc2x3) p__0).getRelatingObject(); 
+				 this.GlobalId = ((IfcRoot.Ifc2x3) source).getGlobalId(); 
+				 this.OwnerHistory = ((IfcRoot.Ifc2x3) source).getOwnerHistory(); 
+				 this.Name = ((IfcRoot.Ifc2x3) source).getName(); 
+				 this.Description = ((IfcRoot.Ifc2x3) source).getDescription(); 
+				 this.RelatingObject = ((IfcRelDecomposes.Ifc2x3) source).getRelatingObject(); 
 				 // The unchecked cast trusts the source to hold only Ifc2x3 members; a foreign
 				 // member only fails later, when it is read as Ifc2x3.
-				 this.RelatedObjects = (SET<IfcObjectDefinition.Ifc2x3>) p__0.getRelatedObjects(); 
+				 this.RelatedObjects = (SET<IfcObjectDefinition.Ifc2x3>) source.getRelatedObjects(); 
 				 updateInverses();
 			}
 
@@ -658,30 +658,30 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 		 * Same direct assignment as loadAttributes(ArrayList), followed by one inverse update and no change
 		 * events.
 		 */
-		public void setParameters(IfcGloballyUniqueId.Ifc2x3 p__0,
-				IfcOwnerHistory.Ifc2x3 p__1, IfcLabel.Ifc2x3 p__2,
-				IfcText.Ifc2x3 p__3,
-				IfcObjectDefinition.Ifc2x3 p__4,
-				SET<IfcObjectDefinition.Ifc2x3> p__5) {
-			this.GlobalId = p__0;
-			this.OwnerHistory = p__1;
-			this.Name = p__2;
-			this.Description = p__3;
-			this.RelatingObject = p__4;
-			this.RelatedObjects = p__5;
+		public void setParameters(IfcGloballyUniqueId.Ifc2x3 globalId,
+				IfcOwnerHistory.Ifc2x3 ownerHistory, IfcLabel.Ifc2x3 name,
+				IfcText.Ifc2x3 description,
+				IfcObjectDefinition.Ifc2x3 relatingObject,
+				SET<IfcObjectDefinition.Ifc2x3> relatedObjects) {
+			this.GlobalId = globalId;
+			this.OwnerHistory = ownerHistory;
+			this.Name = name;
+			this.Description = description;
+			this.RelatingObject = relatingObject;
+			this.RelatedObjects = relatedObjects;
 			updateInverses();
 		}
 
 			@Override
 			final void loadAttributes(
-					ArrayList<CloneableObject> p__0) {
-				this.GlobalId = ((IfcGloballyUniqueId.Ifc2x3) p__0.get(0));
-				this.OwnerHistory = ((IfcOwnerHistory.Ifc2x3) p__0.get(1));
-				this.Name = ((IfcLabel.Ifc2x3) p__0.get(2));
-				this.Description = ((IfcText.Ifc2x3) p__0.get(3));
-				this.RelatingObject = ((IfcObjectDefinition.Ifc2x3) p__0.get(4));
+					ArrayList<CloneableObject> attributeList) {
+				this.GlobalId = ((IfcGloballyUniqueId.Ifc2x3) attributeList.get(0));
+				this.OwnerHistory = ((IfcOwnerHistory.Ifc2x3) attributeList.get(1));
+				this.Name = ((IfcLabel.Ifc2x3) attributeList.get(2));
+				this.Description = ((IfcText.Ifc2x3) attributeList.get(3));
+				this.RelatingObject = ((IfcObjectDefinition.Ifc2x3) attributeList.get(4));
 
-				this.RelatedObjects = ((SET<IfcObjectDefinition.Ifc2x3>) p__0.get(5));
+				this.RelatedObjects = ((SET<IfcObjectDefinition.Ifc2x3>) attributeList.get(5));
 				updateInverses();
 			}
 
@@ -698,20 +698,20 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String p__0,
-					Object p__1) {
+			final void setInverse(String name,
+					Object value) {
 				throw new RuntimeException(
-						"Unknown inverse attribute: " + p__0);
+						"Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object getInverse(String p__0) {
+			final Object getInverse(String name) {
 				throw new RuntimeException(
-						"Unknown inverse attribute: " + p__0);
+						"Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean hasInverse(String p__0) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -727,11 +727,11 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 					}
 				}
 				if (this.RelatedObjects != null)
-					for (IfcObjectDefinition p__0 : this.RelatedObjects) {
-						if (((InternalAccessClass) p__0).hasInverse("Decomposes")) {
-							if (((InternalAccessClass) p__0).getInverse("Decomposes") == null)
-								((InternalAccessClass) p__0).setInverse("Decomposes",new SET<IfcRelAggregates.Ifc2x3>());
-							((SET) ((InternalAccessClass) p__0).getInverse("Decomposes")).add(this);
+					for (IfcObjectDefinition relatedObject : this.RelatedObjects) {
+						if (((InternalAccessClass) relatedObject).hasInverse("Decomposes")) {
+							if (((InternalAccessClass) relatedObject).getInverse("Decomposes") == null)
+								((InternalAccessClass) relatedObject).setInverse("Decomposes",new SET<IfcRelAggregates.Ifc2x3>());
+							((SET) ((InternalAccessClass) relatedObject).getInverse("Decomposes")).add(this);
 						}
 					}
 			}
@@ -758,35 +758,35 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 
 			@Override
 			public String getStepLine() {
-				String line__0 = new String("#" + stepLineNumber + "= ");
-				String line__1 = line__0 + "IFCRELAGGREGATES(";
+				String lineStart = new String("#" + stepLineNumber + "= ");
+				String line = lineStart + "IFCRELAGGREGATES(";
 				if (GlobalId != null) 
-					line__1 = line__1 + ((RootInterface) GlobalId).getStepParameter(false) + ",";
+					line = line + ((RootInterface) GlobalId).getStepParameter(false) + ",";
 				else
-					line__1 = line__1 + "$" + ",";
+					line = line + "$" + ",";
 				if (OwnerHistory != null) 
-					line__1 = line__1 + ((RootInterface) OwnerHistory).getStepParameter(false) + ",";
+					line = line + ((RootInterface) OwnerHistory).getStepParameter(false) + ",";
 				else
-					line__1 = line__1 + "$" + ",";
+					line = line + "$" + ",";
 				if (Name != null) 
-					line__1 = line__1 + ((RootInterface) Name).getStepParameter(false) + ",";
+					line = line + ((RootInterface) Name).getStepParameter(false) + ",";
 				else
-					line__1 = line__1 + "$" + ",";
+					line = line + "$" + ",";
 				if (Description != null) 
-					line__1 = line__1 + ((RootInterface) Description).getStepParameter(false) + ",";
+					line = line + ((RootInterface) Description).getStepParameter(false) + ",";
 				else
-					line__1 = line__1 + "$" + ",";
+					line = line + "$" + ",";
 				if (RelatingObject != null) 
-					line__1 = line__1 + ((RootInterface) RelatingObject).getStepParameter(false) + ",";
+					line = line + ((RootInterface) RelatingObject).getStepParameter(false) + ",";
 				else
-					line__1 = line__1 + "$" + ",";
+					line = line + "$" + ",";
 
 				if (RelatedObjects != null) 
-					line__1 = line__1 + ((RootInterface) RelatedObjects).getStepParameter(false);
+					line = line + ((RootInterface) RelatedObjects).getStepParameter(false);
 				else
-					line__1 = line__1 + "$";
-				String line__2 = line__1 + ");";
-				return line__2;
+					line = line + "$";
+				String stepLine = line + ");";
+				return stepLine;
 			}
 
 			private int stepLineNumber;
@@ -797,12 +797,12 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setStepLineNumber(int p__0) {
-				this.stepLineNumber = p__0;
+			final void setStepLineNumber(int lineNumber) {
+				this.stepLineNumber = lineNumber;
 			}
 
 			@Override
-			public String getStepParameter(boolean p__0) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -815,22 +815,22 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 
 			@Override
 			final void setAttributes(
-					ArrayList<CloneableObject> p__0) {
-				this.attributes = p__0;
+					ArrayList<CloneableObject> attributeList) {
+				this.attributes = attributeList;
 			}
 
 			private HashSet<ObjectChangeListener> listeners;
 
-			public void addObjectChangeListener(ObjectChangeListener p__0) {
+			public void addObjectChangeListener(ObjectChangeListener listener) {
 				if (listeners == null) 
 					listeners = new HashSet<ObjectChangeListener>(1, 1F);
-				listeners.add(p__0);
+				listeners.add(listener);
 			}
 
 			public void removeObjectChangeListener(
-					ObjectChangeListener p__0) {
+					ObjectChangeListener listener) {
 				if (listeners != null)  {
-					listeners.remove(p__0);
+					listeners.remove(listener);
 					if (listeners.isEmpty()) 
 						listeners = null;
 				}
@@ -842,28 +842,28 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (listeners != null)  {
-					for (ObjectChangeListener p__0 : listeners) {
-						p__0.ifcModelObjectChange(this);
+					for (ObjectChangeListener listener : listeners) {
+						listener.ifcModelObjectChange(this);
 					}
 				}
 			}
 
 			@Override
 			public Object clone() {
-				IfcRelAggregates.Ifc2x3 ifcClass__0 = new IfcRelAggregates.Ifc2x3.Instance();
+				IfcRelAggregates.Ifc2x3 clone = new IfcRelAggregates.Ifc2x3.Instance();
 				if (GlobalId != null) 
-					ifcClass__0.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
+					clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
 				if (OwnerHistory != null) 
-					ifcClass__0.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());
+					clone.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());
 				if (Name != null) 
-					ifcClass__0.setName((IfcLabel) Name.clone());
+					clone.setName((IfcLabel) Name.clone());
 				if (Description != null) 
-					ifcClass__0.setDescription((IfcText) Description.clone());
+					clone.setDescription((IfcText) Description.clone());
 				if (RelatingObject != null) 
-					ifcClass__0.setRelatingObject((IfcObjectDefinition) RelatingObject.clone());
+					clone.setRelatingObject((IfcObjectDefinition) RelatingObject.clone());
 				if (RelatedObjects != null) 
-					ifcClass__0.setRelatedObjects((SET<? extends IfcObjectDefinition>) RelatedObjects.clone());	
-				return ifcClass__0;
+					clone.setRelatedObjects((SET<? extends IfcObjectDefinition>) RelatedObjects.clone());	
+				return clone;
 			}
 
 			@Override
@@ -882,8 +882,8 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void setGlobalId(IfcGloballyUniqueId p__0) {
-				this.GlobalId = ((IfcGloballyUniqueId.Ifc2x3) p__0);
+			public void setGlobalId(IfcGloballyUniqueId value) {
+				this.GlobalId = ((IfcGloballyUniqueId.Ifc2x3) value);
 				fireChangeEvent();
 			}
 
@@ -893,8 +893,8 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void setOwnerHistory(IfcOwnerHistory p__0) {
-				this.OwnerHistory = ((IfcOwnerHistory.Ifc2x3) p__0);
+			public void setOwnerHistory(IfcOwnerHistory value) {
+				this.OwnerHistory = ((IfcOwnerHistory.Ifc2x3) value);
 				fireChangeEvent();
 			}
 
@@ -904,8 +904,8 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void setName(IfcLabel p__0) {
-				this.Name = ((IfcLabel.Ifc2x3) p__0);
+			public void setName(IfcLabel value) {
+				this.Name = ((IfcLabel.Ifc2x3) value);
 				fireChangeEvent();
 			}
 
@@ -915,8 +915,8 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void setDescription(IfcText p__0) {
-				this.Description = ((IfcText.Ifc2x3) p__0);
+			public void setDescription(IfcText value) {
+				this.Description = ((IfcText.Ifc2x3) value);
 				fireChangeEvent();
 			}
 
@@ -926,7 +926,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void setRelatingObject(IfcObjectDefinition p__0) {
+			public void setRelatingObject(IfcObjectDefinition value) {
 				// Detaches from the old relating object before assigning the new one, so a
 				// relationship is listed under at most the current relating object.
 				if (this.RelatingObject != null
@@ -939,7 +939,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 				}
 				// A null argument clears the relating object and leaves no inverse registration
 				// behind.
-				this.RelatingObject = ((IfcObjectDefinition.Ifc2x3) p__0);
+				this.RelatingObject = ((IfcObjectDefinition.Ifc2x3) value);
 				if (RelatingObject != null) 
 					if (((InternalAccessClass) RelatingObject)
 							.hasInverse("IsDecomposedBy")) {
@@ -957,13 +957,13 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			private void addDecomposes(
-					IfcObjectDefinition.Ifc2x3 p__0) {
-				if (p__0 != null) {
-					if (((InternalAccessClass) p__0).hasInverse("Decomposes")) {
-						if (((InternalAccessClass) p__0).getInverse("Decomposes") == null)
-							((InternalAccessClass) p__0).setInverse("Decomposes",
+					IfcObjectDefinition.Ifc2x3 relatedObject) {
+				if (relatedObject != null) {
+					if (((InternalAccessClass) relatedObject).hasInverse("Decomposes")) {
+						if (((InternalAccessClass) relatedObject).getInverse("Decomposes") == null)
+							((InternalAccessClass) relatedObject).setInverse("Decomposes",
 									new SET<IfcRelAggregates.Ifc2x3>());
-						((SET) ((InternalAccessClass) p__0).getInverse("Decomposes")).add(
+						((SET) ((InternalAccessClass) relatedObject).getInverse("Decomposes")).add(
 								((IfcRelAggregates.Ifc2x3.Instance) this));
 					}
 				}
@@ -974,28 +974,28 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			 * methods pass raw Collection casts.
 			 */
 			private void addDecomposes(
-					Collection<IfcObjectDefinition.Ifc2x3> p__0) {
-				if (p__0 != null) 
-					for (IfcObjectDefinition.Ifc2x3 p__1 : p__0) 
-						addDecomposes(p__1);
+					Collection<IfcObjectDefinition.Ifc2x3> relatedObjects) {
+				if (relatedObjects != null) 
+					for (IfcObjectDefinition.Ifc2x3 relatedObject : relatedObjects) 
+						addDecomposes(relatedObject);
 			}
 
 			private void removeDecomposes(
-					IfcObjectDefinition.Ifc2x3 p__0) {
-				if (p__0 != null) {
-					if (((InternalAccessClass) p__0).hasInverse("Decomposes")) {
-						if (((InternalAccessClass) p__0).getInverse("Decomposes") != null)
-							((SET) ((InternalAccessClass) p__0).getInverse("Decomposes")).remove(
+					IfcObjectDefinition.Ifc2x3 relatedObject) {
+				if (relatedObject != null) {
+					if (((InternalAccessClass) relatedObject).hasInverse("Decomposes")) {
+						if (((InternalAccessClass) relatedObject).getInverse("Decomposes") != null)
+							((SET) ((InternalAccessClass) relatedObject).getInverse("Decomposes")).remove(
 									((IfcRelAggregates.Ifc2x3.Instance) this));
 					}
 				}
 			}
 
 			private void removeDecomposes(
-					Collection<IfcObjectDefinition.Ifc2x3> p__0) {
-				if (p__0 != null) 
-					for (IfcObjectDefinition.Ifc2x3 p__1 : p__0) 
-						removeDecomposes(p__1);
+					Collection<IfcObjectDefinition.Ifc2x3> relatedObjects) {
+				if (relatedObjects != null) 
+					for (IfcObjectDefinition.Ifc2x3 relatedObject : relatedObjects) 
+						removeDecomposes(relatedObject);
 			}
 
 			@Override
@@ -1006,13 +1006,13 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void setRelatedObjects(SET<? extends IfcObjectDefinition> p__0) {
+			public void setRelatedObjects(SET<? extends IfcObjectDefinition> value) {
 				// Old inverses are removed before replacement, so members kept in the new set end
 				// registered exactly once.
 				removeDecomposes(RelatedObjects);
-				if (p__0 != null) 
+				if (value != null) 
 					RelatedObjects = CollectionUtils
-							.checkType(p__0, IfcObjectDefinition.Ifc2x3.class);
+							.checkType(value, IfcObjectDefinition.Ifc2x3.class);
 				else
 					RelatedObjects = null;
 				addDecomposes(RelatedObjects);
@@ -1020,23 +1020,23 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void addRelatedObjects(IfcObjectDefinition p__0) {
+			public void addRelatedObjects(IfcObjectDefinition relatedObject) {
 				if (RelatedObjects == null) 
 					RelatedObjects = new SET<IfcObjectDefinition.Ifc2x3>();
-				RelatedObjects.add(((IfcObjectDefinition.Ifc2x3) p__0));
-				addDecomposes(((IfcObjectDefinition.Ifc2x3) p__0));
+				RelatedObjects.add(((IfcObjectDefinition.Ifc2x3) relatedObject));
+				addDecomposes(((IfcObjectDefinition.Ifc2x3) relatedObject));
 				fireChangeEvent();
 			}
 
 			@Override
-			public void addAllRelatedObjects(Collection<? extends IfcObjectDefinition> p__0) {
+			public void addAllRelatedObjects(Collection<? extends IfcObjectDefinition> relatedObjects) {
 				if (RelatedObjects == null) 
 					RelatedObjects = new SET<IfcObjectDefinition.Ifc2x3>();
 				// The set may already be created before this check runs, so a rejected collection
 				// can still leave an empty RelatedObjects.
-				CollectionUtils.checkType(p__0, IfcObjectDefinition.Ifc2x3.class);
-				RelatedObjects.addAll((Collection) p__0);
-				addDecomposes((Collection) p__0);
+				CollectionUtils.checkType(relatedObjects, IfcObjectDefinition.Ifc2x3.class);
+				RelatedObjects.addAll((Collection) relatedObjects);
+				addDecomposes((Collection) relatedObjects);
 				fireChangeEvent();
 			}
 
@@ -1052,22 +1052,22 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void removeRelatedObjects(IfcObjectDefinition p__0) {
+			public void removeRelatedObjects(IfcObjectDefinition relatedObject) {
 				if (RelatedObjects != null)  {
-					RelatedObjects.remove(p__0);
-					removeDecomposes(((IfcObjectDefinition.Ifc2x3) p__0));
+					RelatedObjects.remove(relatedObject);
+					removeDecomposes(((IfcObjectDefinition.Ifc2x3) relatedObject));
 					fireChangeEvent();
 				}
 			}
 
 			@Override
 			public void removeAllRelatedObjects(
-					Collection<? extends IfcObjectDefinition> p__0) {
+					Collection<? extends IfcObjectDefinition> relatedObjects) {
 				// With a null RelatedObjects the call does nothing and fires no event.
 				if (RelatedObjects != null)  {
-					CollectionUtils.checkType(p__0, IfcObjectDefinition.Ifc2x3.class);
-					RelatedObjects.removeAll(p__0);
-					removeDecomposes((Collection) p__0);
+					CollectionUtils.checkType(relatedObjects, IfcObjectDefinition.Ifc2x3.class);
+					RelatedObjects.removeAll(relatedObjects);
+					removeDecomposes((Collection) relatedObjects);
 					fireChangeEvent();
 				}
 			}
@@ -1076,8 +1076,8 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			final AttributeCheckReport checkAttributes() {
 				// Unlike the Ifc4 and Ifc4x3 variants, this report lists no demanded attributes,
 				// so a missing RelatingObject or RelatedObjects is not reported here.
-				AttributeCheckReport report__0 = new AttributeCheckReport();
-				return report__0;
+				AttributeCheckReport report = new AttributeCheckReport();
+				return report;
 			}
 		}
 
@@ -1130,17 +1130,17 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 
 			protected SET<IfcObjectDefinition.Ifc4x3> RelatedObjects;
 
-			public void setParameters(IfcGloballyUniqueId.Ifc4x3 p__0,
-					IfcOwnerHistory.Ifc4x3 p__1, IfcLabel.Ifc4x3 p__2,
-					IfcText.Ifc4x3 p__3,
-					IfcObjectDefinition.Ifc4x3 p__4,
-					SET<IfcObjectDefinition.Ifc4x3> p__5) {
-				this.GlobalId = p__0;
-				this.OwnerHistory = p__1;
-				this.Name = p__2;
-				this.Description = p__3;
-				this.RelatingObject = p__4;
-				this.RelatedObjects = p__5;
+			public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId,
+					IfcOwnerHistory.Ifc4x3 ownerHistory, IfcLabel.Ifc4x3 name,
+					IfcText.Ifc4x3 description,
+					IfcObjectDefinition.Ifc4x3 relatingObject,
+					SET<IfcObjectDefinition.Ifc4x3> relatedObjects) {
+				this.GlobalId = globalId;
+				this.OwnerHistory = ownerHistory;
+				this.Name = name;
+				this.Description = description;
+				this.RelatingObject = relatingObject;
+				this.RelatedObjects = relatedObjects;
 				// Direct assignment without change events, then a single pass over the inverses of
 				// the relating and related objects.
 				updateInverses();
@@ -1148,15 +1148,15 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 
 			@Override
 			final void loadAttributes(
-					ArrayList<CloneableObject> p__0) {
-				this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3) p__0.get(0));
-				this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3) p__0.get(1));
-				this.Name = ((IfcLabel.Ifc4x3) p__0.get(2));
-				this.Description = ((IfcText.Ifc4x3) p__0.get(3));
-				this.RelatingObject = ((IfcObjectDefinition.Ifc4x3) p__0.get(4));
+					ArrayList<CloneableObject> attributeList) {
+				this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3) attributeList.get(0));
+				this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3) attributeList.get(1));
+				this.Name = ((IfcLabel.Ifc4x3) attributeList.get(2));
+				this.Description = ((IfcText.Ifc4x3) attributeList.get(3));
+				this.RelatingObject = ((IfcObjectDefinition.Ifc4x3) attributeList.get(4));
 				// Attribute positions 0 to 5 must match getStepLine and getAttributeClasses(); a
 				// mismatched element type throws ClassCastException.
-				this.RelatedObjects = ((SET<IfcObjectDefinition.Ifc4x3>) p__0.get(5));
+				this.RelatedObjects = ((SET<IfcObjectDefinition.Ifc4x3>) attributeList.get(5));
 				updateInverses();
 			}
 
@@ -1173,20 +1173,20 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String p__0,
-					Object p__1) {
+			final void setInverse(String name,
+					Object value) {
 				throw new RuntimeException(
-						"Unknown inverse attribute: " + p__0);
+						"Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object getInverse(String p__0) {
+			final Object getInverse(String name) {
 				throw new RuntimeException(
-						"Unknown inverse attribute: " + p__0);
+						"Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean hasInverse(String p__0) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -1201,11 +1201,11 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 				}
 				// Related objects lacking the "Decomposes" inverse are skipped without error.
 				if (this.RelatedObjects != null)
-					for (IfcObjectDefinition p__0 : this.RelatedObjects) {
-						if (((InternalAccessClass) p__0).hasInverse("Decomposes")) {
-							if (((InternalAccessClass) p__0).getInverse("Decomposes") == null)
-								((InternalAccessClass) p__0).setInverse("Decomposes",new SET<IfcRelAggregates.Ifc4x3>());
-							((SET) ((InternalAccessClass) p__0).getInverse("Decomposes")).add(this);
+					for (IfcObjectDefinition relatedObject : this.RelatedObjects) {
+						if (((InternalAccessClass) relatedObject).hasInverse("Decomposes")) {
+							if (((InternalAccessClass) relatedObject).getInverse("Decomposes") == null)
+								((InternalAccessClass) relatedObject).setInverse("Decomposes",new SET<IfcRelAggregates.Ifc4x3>());
+							((SET) ((InternalAccessClass) relatedObject).getInverse("Decomposes")).add(this);
 						}
 					}
 			}
@@ -1232,35 +1232,35 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 
 			@Override
 			public String getStepLine() {
-				String line__0 = new String("#" + stepLineNumber + "= ");
-				String line__1 = line__0 + "IFCRELAGGREGATES(";
+				String lineStart = new String("#" + stepLineNumber + "= ");
+				String line = lineStart + "IFCRELAGGREGATES(";
 				if (GlobalId != null) 
-					line__1 = line__1 + ((RootInterface) GlobalId).getStepParameter(false) + ",";
+					line = line + ((RootInterface) GlobalId).getStepParameter(false) + ",";
 				else
-					line__1 = line__1 + "$" + ",";
+					line = line + "$" + ",";
 				if (OwnerHistory != null) 
-					line__1 = line__1 + ((RootInterface) OwnerHistory).getStepParameter(false) + ",";
+					line = line + ((RootInterface) OwnerHistory).getStepParameter(false) + ",";
 				else
-					line__1 = line__1 + "$" + ",";
+					line = line + "$" + ",";
 				if (Name != null) 
-					line__1 = line__1 + ((RootInterface) Name).getStepParameter(false) + ",";
+					line = line + ((RootInterface) Name).getStepParameter(false) + ",";
 				else
-					line__1 = line__1 + "$" + ",";
+					line = line + "$" + ",";
 				if (Description != null) 
-					line__1 = line__1 + ((RootInterface) Description).getStepParameter(false) + ",";
+					line = line + ((RootInterface) Description).getStepParameter(false) + ",";
 				else
-					line__1 = line__1 + "$" + ",";
+					line = line + "$" + ",";
 				if (RelatingObject != null) 
-					line__1 = line__1 + ((RootInterface) RelatingObject).getStepParameter(false) + ",";
+					line = line + ((RootInterface) RelatingObject).getStepParameter(false) + ",";
 				else
-					line__1 = line__1 + "$" + ",";
+					line = line + "$" + ",";
 
 				if (RelatedObjects != null) 
-					line__1 = line__1 + ((RootInterface) RelatedObjects).getStepParameter(false);
+					line = line + ((RootInterface) RelatedObjects).getStepParameter(false);
 				else
-					line__1 = line__1 + "$";
-				String line__2 = line__1 + ");";
-				return line__2;
+					line = line + "$";
+				String stepLine = line + ");";
+				return stepLine;
 			}
 
 			private int stepLineNumber;
@@ -1271,12 +1271,12 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setStepLineNumber(int p__0) {
-				this.stepLineNumber = p__0;
+			final void setStepLineNumber(int lineNumber) {
+				this.stepLineNumber = lineNumber;
 			}
 
 			@Override
-			public String getStepParameter(boolean p__0) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1289,22 +1289,22 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 
 			@Override
 			final void setAttributes(
-					ArrayList<CloneableObject> p__0) {
-				this.attributes = p__0;
+					ArrayList<CloneableObject> attributeList) {
+				this.attributes = attributeList;
 			}
 
 			private HashSet<ObjectChangeListener> listeners;
 
-			public void addObjectChangeListener(ObjectChangeListener p__0) {
+			public void addObjectChangeListener(ObjectChangeListener listener) {
 				if (listeners == null) 
 					listeners = new HashSet<ObjectChangeListener>(1, 1F);
-				listeners.add(p__0);
+				listeners.add(listener);
 			}
 
 			public void removeObjectChangeListener(
-					ObjectChangeListener p__0) {
+					ObjectChangeListener listener) {
 				if (listeners != null)  {
-					listeners.remove(p__0);
+					listeners.remove(listener);
 					if (listeners.isEmpty()) 
 						listeners = null;
 				}
@@ -1316,8 +1316,8 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (listeners != null)  {
-					for (ObjectChangeListener p__0 : listeners) {
-						p__0.ifcModelObjectChange(this);
+					for (ObjectChangeListener listener : listeners) {
+						listener.ifcModelObjectChange(this);
 					}
 				}
 			}
@@ -1326,20 +1326,20 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			public Object clone() {
 				// The copy registers itself in the inverse sets of the cloned relating object and
 				// of the members of the cloned SET.
-				IfcRelAggregates.Ifc4x3 ifcClass__0 = new IfcRelAggregates.Ifc4x3.Instance();
+				IfcRelAggregates.Ifc4x3 clone = new IfcRelAggregates.Ifc4x3.Instance();
 				if (GlobalId != null) 
-					ifcClass__0.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
+					clone.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
 				if (OwnerHistory != null) 
-					ifcClass__0.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());
+					clone.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());
 				if (Name != null) 
-					ifcClass__0.setName((IfcLabel) Name.clone());
+					clone.setName((IfcLabel) Name.clone());
 				if (Description != null) 
-					ifcClass__0.setDescription((IfcText) Description.clone());
+					clone.setDescription((IfcText) Description.clone());
 				if (RelatingObject != null) 
-					ifcClass__0.setRelatingObject((IfcObjectDefinition) RelatingObject.clone());
+					clone.setRelatingObject((IfcObjectDefinition) RelatingObject.clone());
 				if (RelatedObjects != null) 
-					ifcClass__0.setRelatedObjects((SET<? extends IfcObjectDefinition>) RelatedObjects.clone());	
-				return ifcClass__0;
+					clone.setRelatedObjects((SET<? extends IfcObjectDefinition>) RelatedObjects.clone());	
+				return clone;
 			}
 
 			@Override
@@ -1358,8 +1358,8 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void setGlobalId(IfcGloballyUniqueId p__0) {
-				this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3) p__0);
+			public void setGlobalId(IfcGloballyUniqueId value) {
+				this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3) value);
 				fireChangeEvent();
 			}
 
@@ -1369,8 +1369,8 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void setOwnerHistory(IfcOwnerHistory p__0) {
-				this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3) p__0);
+			public void setOwnerHistory(IfcOwnerHistory value) {
+				this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3) value);
 				fireChangeEvent();
 			}
 
@@ -1380,8 +1380,8 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void setName(IfcLabel p__0) {
-				this.Name = ((IfcLabel.Ifc4x3) p__0);
+			public void setName(IfcLabel value) {
+				this.Name = ((IfcLabel.Ifc4x3) value);
 				fireChangeEvent();
 			}
 
@@ -1391,8 +1391,8 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void setDescription(IfcText p__0) {
-				this.Description = ((IfcText.Ifc4x3) p__0);
+			public void setDescription(IfcText value) {
+				this.Description = ((IfcText.Ifc4x3) value);
 				fireChangeEvent();
 			}
 
@@ -1402,7 +1402,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void setRelatingObject(IfcObjectDefinition p__0) {
+			public void setRelatingObject(IfcObjectDefinition value) {
 				// The old relating object must be detached before the field changes, otherwise it
 				// would keep this relationship in "IsDecomposedBy".
 				if (this.RelatingObject != null
@@ -1410,7 +1410,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 						&& ((InternalAccessClass) RelatingObject).getInverse("IsDecomposedBy") != null) {
 					((SET) ((InternalAccessClass) RelatingObject).getInverse("IsDecomposedBy")).remove(this);
 				}
-				this.RelatingObject =  (IfcObjectDefinition.Ifc4x3) p__0;
+				this.RelatingObject =  (IfcObjectDefinition.Ifc4x3) value;
 				if ((RelatingObject != null) && ((InternalAccessClass) RelatingObject).hasInverse("IsDecomposedBy")) {
 					if (((InternalAccessClass) RelatingObject).getInverse("IsDecomposedBy") == null)
 						((InternalAccessClass) RelatingObject).setInverse("IsDecomposedBy",new SET<IfcRelDecomposes.Ifc4x3>());
@@ -1433,23 +1433,23 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			private void addDecomposes(
 					Collection<? extends IfcObjectDefinition> relatedObjects) {
 				if (relatedObjects != null) 
-					for (IfcObjectDefinition p__0 : relatedObjects) 
-						addDecomposes((IfcObjectDefinition.Ifc4x3) p__0);
+					for (IfcObjectDefinition relatedObject : relatedObjects) 
+						addDecomposes((IfcObjectDefinition.Ifc4x3) relatedObject);
 			}
 
-			private void removeDecomposes(IfcObjectDefinition.Ifc4x3 p__0) {
-				if (p__0 != null) {
-					if (((InternalAccessClass) p__0).hasInverse("Decomposes")) {
-						if (((InternalAccessClass) p__0).getInverse("Decomposes") != null)
-							((SET) ((InternalAccessClass) p__0).getInverse("Decomposes")).remove(this);
+			private void removeDecomposes(IfcObjectDefinition.Ifc4x3 relatedObject) {
+				if (relatedObject != null) {
+					if (((InternalAccessClass) relatedObject).hasInverse("Decomposes")) {
+						if (((InternalAccessClass) relatedObject).getInverse("Decomposes") != null)
+							((SET) ((InternalAccessClass) relatedObject).getInverse("Decomposes")).remove(this);
 					}
 				}
 			}
 
-			private void removeDecomposes(Collection<? extends IfcObjectDefinition> p__0) {
-				if (p__0 != null) 
-					for (IfcObjectDefinition p__1 : p__0) 
-						removeDecomposes((IfcObjectDefinition.Ifc4x3) p__1);
+			private void removeDecomposes(Collection<? extends IfcObjectDefinition> relatedObjects) {
+				if (relatedObjects != null) 
+					for (IfcObjectDefinition relatedObject : relatedObjects) 
+						removeDecomposes((IfcObjectDefinition.Ifc4x3) relatedObject);
 			}
 
 			@Override
@@ -1460,13 +1460,13 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void setRelatedObjects(SET<? extends IfcObjectDefinition> p__0) {
+			public void setRelatedObjects(SET<? extends IfcObjectDefinition> value) {
 				// Old inverses are removed first; members kept in the new set are re-registered
 				// once by addDecomposes below.
 				removeDecomposes(RelatedObjects);
-				if (p__0 != null) 
+				if (value != null) 
 					RelatedObjects = 
-							CollectionUtils.checkType(p__0, IfcObjectDefinition.Ifc4x3.class);
+							CollectionUtils.checkType(value, IfcObjectDefinition.Ifc4x3.class);
 				else
 					RelatedObjects = null;
 				addDecomposes(RelatedObjects);
@@ -1474,23 +1474,23 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void addRelatedObjects(IfcObjectDefinition p__0) {
+			public void addRelatedObjects(IfcObjectDefinition relatedObject) {
 				if (RelatedObjects == null) 
 					RelatedObjects = new SET<IfcObjectDefinition.Ifc4x3>();
-				RelatedObjects.add((IfcObjectDefinition.Ifc4x3) p__0);
-				addDecomposes((IfcObjectDefinition.Ifc4x3) p__0);
+				RelatedObjects.add((IfcObjectDefinition.Ifc4x3) relatedObject);
+				addDecomposes((IfcObjectDefinition.Ifc4x3) relatedObject);
 				fireChangeEvent();
 			}
 
 			@Override
-			public void addAllRelatedObjects(Collection<? extends IfcObjectDefinition> p__0) {
+			public void addAllRelatedObjects(Collection<? extends IfcObjectDefinition> relatedObjects) {
 				if (RelatedObjects == null) 
 					RelatedObjects = new SET<IfcObjectDefinition.Ifc4x3>();
 				// The type check follows lazy creation, so a rejected argument can leave an empty,
 				// non-null set.
-				CollectionUtils.checkType(p__0, IfcObjectDefinition.Ifc4x3.class);
-				RelatedObjects.addAll((Collection) p__0);
-				addDecomposes(p__0);
+				CollectionUtils.checkType(relatedObjects, IfcObjectDefinition.Ifc4x3.class);
+				RelatedObjects.addAll((Collection) relatedObjects);
+				addDecomposes(relatedObjects);
 				fireChangeEvent();
 			}
 
@@ -1506,62 +1506,62 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public void removeRelatedObjects(IfcObjectDefinition p__0) {
+			public void removeRelatedObjects(IfcObjectDefinition relatedObject) {
 				if (RelatedObjects != null)  {
-					RelatedObjects.remove(p__0);
+					RelatedObjects.remove(relatedObject);
 					// The inverse is removed whether or not the object was a member of the set.
-					removeDecomposes((IfcObjectDefinition.Ifc4x3) p__0);
+					removeDecomposes((IfcObjectDefinition.Ifc4x3) relatedObject);
 					fireChangeEvent();
 				}
 			}
 
 			@Override
 			public void removeAllRelatedObjects(
-					Collection<? extends IfcObjectDefinition> p__0) {
+					Collection<? extends IfcObjectDefinition> relatedObjects) {
 				if (RelatedObjects != null)  {
-					CollectionUtils.checkType(p__0, IfcObjectDefinition.Ifc4x3.class);
-					RelatedObjects.removeAll(p__0);
-					removeDecomposes(p__0);
+					CollectionUtils.checkType(relatedObjects, IfcObjectDefinition.Ifc4x3.class);
+					RelatedObjects.removeAll(relatedObjects);
+					removeDecomposes(relatedObjects);
 					fireChangeEvent();
 				}
 			}
 
 			@Override
 			final AttributeCheckReport checkAttributes() {
-				AttributeCheckReport report__0 = new AttributeCheckReport();
+				AttributeCheckReport report = new AttributeCheckReport();
 				// Only RelatingObject and RelatedObjects are reported as demanded; an empty set
 				// counts as present.
-				report__0.addDemandedAttribute("RelatingObject", (RelatingObject != null));
-				report__0.addDemandedAttribute("RelatedObjects", (RelatedObjects != null));
+				report.addDemandedAttribute("RelatingObject", (RelatingObject != null));
+				report.addDemandedAttribute("RelatedObjects", (RelatedObjects != null));
 
-				return report__0;
+				return report;
 			}
 
 			public Instance() {
 			}
 
-			public Instance(IfcGloballyUniqueId p__0,
-					IfcOwnerHistory p__1, IfcLabel p__2,
-					IfcText p__3, IfcObjectDefinition p__4,
-					SET<? extends IfcObjectDefinition> p__5) {
-				this.setGlobalId(p__0);
-				this.setOwnerHistory(p__1);
-				this.setName(p__2);
-				this.setDescription(p__3);
-				this.setRelatingObject(p__4);
-				this.setRelatedObjects(p__5);
+			public Instance(IfcGloballyUniqueId globalId,
+					IfcOwnerHistory ownerHistory, IfcLabel name,
+					IfcText description, IfcObjectDefinition relatingObject,
+					SET<? extends IfcObjectDefinition> relatedObjects) {
+				this.setGlobalId(globalId);
+				this.setOwnerHistory(ownerHistory);
+				this.setName(name);
+				this.setDescription(description);
+				this.setRelatingObject(relatingObject);
+				this.setRelatedObjects(relatedObjects);
 			}
 
-			public Instance(IfcRelAggregates.Ifc4x3 p__0)
+			public Instance(IfcRelAggregates.Ifc4x3 source)
 			{
 				 // References are shared with the source, apart from RelatedObjects, which is a
 				 // fresh SET of the same members.
-				 this.GlobalId = ((IfcRoot.Ifc4x3) p__0).getGlobalId(); 
-				 this.OwnerHistory = ((IfcRoot.Ifc4x3) p__0).getOwnerHistory(); 
-				 this.Name = ((IfcRoot.Ifc4x3) p__0).getName(); 
-				 this.Description = ((IfcRoot.Ifc4x3) p__0).getDescription(); 
-				 this.RelatingObject = p__0.getRelatingObject(); 
-				 this.RelatedObjects = p__0.getRelatedObjects(); 
+				 this.GlobalId = ((IfcRoot.Ifc4x3) source).getGlobalId(); 
+				 this.OwnerHistory = ((IfcRoot.Ifc4x3) source).getOwnerHistory(); 
+				 this.Name = ((IfcRoot.Ifc4x3) source).getName(); 
+				 this.Description = ((IfcRoot.Ifc4x3) source).getDescription(); 
+				 this.RelatingObject = source.getRelatingObject(); 
+				 this.RelatedObjects = source.getRelatedObjects(); 
 				 // Both the source and this copy end up in the same inverse sets of the shared
 				 // objects.
 				 updateInverses();

@@ -108,15 +108,15 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
       public Instance() {
       }
       
-      public Instance(IfcGloballyUniqueId value1, IfcOwnerHistory value2, IfcLabel value3, IfcText value4, SET<? extends IfcObjectDefinition> value5, IfcObjectTypeEnum value6, IfcGroup value7, IfcRatioMeasure value8) {
-        setGlobalId(value1);
-        setOwnerHistory(value2);
-        setName(value3);
-        setDescription(value4);
-        setRelatedObjects(value5);
-        setRelatedObjectsType(value6);
-        setRelatingGroup(value7);
-        setFactor(value8);
+      public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, SET<? extends IfcObjectDefinition> relatedObjects, IfcObjectTypeEnum relatedObjectsType, IfcGroup relatingGroup, IfcRatioMeasure factor) {
+        setGlobalId(globalId);
+        setOwnerHistory(ownerHistory);
+        setName(name);
+        setDescription(description);
+        setRelatedObjects(relatedObjects);
+        setRelatedObjectsType(relatedObjectsType);
+        setRelatingGroup(relatingGroup);
+        setFactor(factor);
       }
       
       public Instance(IfcRelAssignsToGroupByFactor.Ifc4 value) {
@@ -791,15 +791,15 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
       public Instance() {
       }
       
-      public Instance(IfcGloballyUniqueId value1, IfcOwnerHistory value2, IfcLabel value3, IfcText value4, SET<? extends IfcObjectDefinition> value5, IfcStrippedOptional value6, IfcGroup value7, IfcRatioMeasure value8) {
-        setGlobalId(value1);
-        setOwnerHistory(value2);
-        setName(value3);
-        setDescription(value4);
-        setRelatedObjects(value5);
-        setRelatedObjectsType(value6);
-        setRelatingGroup(value7);
-        setFactor(value8);
+      public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, SET<? extends IfcObjectDefinition> relatedObjects, IfcStrippedOptional relatedObjectsType, IfcGroup relatingGroup, IfcRatioMeasure factor) {
+        setGlobalId(globalId);
+        setOwnerHistory(ownerHistory);
+        setName(name);
+        setDescription(description);
+        setRelatedObjects(relatedObjects);
+        setRelatedObjectsType(relatedObjectsType);
+        setRelatingGroup(relatingGroup);
+        setFactor(factor);
       }
       
       public Instance(IfcRelAssignsToGroupByFactor.Ifc4x3 value) {

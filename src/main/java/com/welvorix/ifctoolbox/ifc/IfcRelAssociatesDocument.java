@@ -61,14 +61,14 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
           * Goes through the setters, so inverse references are maintained and change events fire,
           * although no listener exists yet.
           */
-         public Instance(IfcGloballyUniqueId value1, IfcOwnerHistory value2, IfcLabel value3, IfcText value4, SET<? extends IfcRoot> value5, IfcDocumentSelect value6)
+         public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, SET<? extends IfcRoot> relatedObjects, IfcDocumentSelect relatingDocument)
          {
-            setGlobalId(value1);
-            setOwnerHistory(value2);
-            setName(value3);
-            setDescription(value4);
-            setRelatedObjects(value5);
-            setRelatingDocument(value6);
+            setGlobalId(globalId);
+            setOwnerHistory(ownerHistory);
+            setName(name);
+            setDescription(description);
+            setRelatedObjects(relatedObjects);
+            setRelatingDocument(relatingDocument);
          }
 
          public Instance(IfcRelAssociatesDocument.Ifc2x3 objectReference)
@@ -86,16 +86,16 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
             addInverseReferences();
          }
  
-         public void setParameters(IfcGloballyUniqueId.Ifc2x3 value1, IfcOwnerHistory.Ifc2x3 value2, IfcLabel.Ifc2x3 value3, IfcText.Ifc2x3 value4, SET<IfcRoot.Ifc2x3> value5, IfcDocumentSelect.Ifc2x3 value6)
+         public void setParameters(IfcGloballyUniqueId.Ifc2x3 globalId, IfcOwnerHistory.Ifc2x3 ownerHistory, IfcLabel.Ifc2x3 name, IfcText.Ifc2x3 description, SET<IfcRoot.Ifc2x3> relatedObjects, IfcDocumentSelect.Ifc2x3 relatingDocument)
          {
             // Assigns fields without firing change events. Only inverse references are built
             // afterwards.
-            GlobalId = value1;
-            OwnerHistory = value2;
-            Name = value3;
-            Description = value4;
-            RelatedObjects = value5;
-            RelatingDocument = value6;
+            GlobalId = globalId;
+            OwnerHistory = ownerHistory;
+            Name = name;
+            Description = description;
+            RelatedObjects = relatedObjects;
+            RelatingDocument = relatingDocument;
             addInverseReferences();
          }
      
@@ -635,14 +635,14 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
           * Goes through the setters, so inverse references on related objects and on the document
           * are maintained.
           */
-         public Instance(IfcGloballyUniqueId value1, IfcOwnerHistory value2, IfcLabel value3, IfcText value4, SET<? extends IfcDefinitionSelect> value5, IfcDocumentSelect value6)
+         public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, SET<? extends IfcDefinitionSelect> relatedObjects, IfcDocumentSelect relatingDocument)
          {
-            setGlobalId(value1);
-            setOwnerHistory(value2);
-            setName(value3);
-            setDescription(value4);
-            setRelatedObjects(value5);
-            setRelatingDocument(value6);
+            setGlobalId(globalId);
+            setOwnerHistory(ownerHistory);
+            setName(name);
+            setDescription(description);
+            setRelatedObjects(relatedObjects);
+            setRelatingDocument(relatingDocument);
          }
 
          public Instance(IfcRelAssociatesDocument.Ifc4 objectReference)
@@ -660,16 +660,16 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
             addInverseReferences();
          }
  
-         public void setParameters(IfcGloballyUniqueId.Ifc4 value1, IfcOwnerHistory.Ifc4 value2, IfcLabel.Ifc4 value3, IfcText.Ifc4 value4, SET<IfcDefinitionSelect.Ifc4> value5, IfcDocumentSelect.Ifc4 value6)
+         public void setParameters(IfcGloballyUniqueId.Ifc4 globalId, IfcOwnerHistory.Ifc4 ownerHistory, IfcLabel.Ifc4 name, IfcText.Ifc4 description, SET<IfcDefinitionSelect.Ifc4> relatedObjects, IfcDocumentSelect.Ifc4 relatingDocument)
          {
             // Assigns fields without firing change events. Only inverse references are built
             // afterwards.
-            GlobalId = value1;
-            OwnerHistory = value2;
-            Name = value3;
-            Description = value4;
-            RelatedObjects = value5;
-            RelatingDocument = value6;
+            GlobalId = globalId;
+            OwnerHistory = ownerHistory;
+            Name = name;
+            Description = description;
+            RelatedObjects = relatedObjects;
+            RelatingDocument = relatingDocument;
             addInverseReferences();
          }
      
@@ -1237,14 +1237,14 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
           * Goes through the setters, so inverse references on related objects and on the document
           * are maintained.
           */
-         public Instance(IfcGloballyUniqueId value1, IfcOwnerHistory value2, IfcLabel value3, IfcText value4, SET<? extends IfcDefinitionSelect> value5, IfcDocumentSelect value6)
+         public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, SET<? extends IfcDefinitionSelect> relatedObjects, IfcDocumentSelect relatingDocument)
          {
-            setGlobalId(value1);
-            setOwnerHistory(value2);
-            setName(value3);
-            setDescription(value4);
-            setRelatedObjects(value5);
-            setRelatingDocument(value6);
+            setGlobalId(globalId);
+            setOwnerHistory(ownerHistory);
+            setName(name);
+            setDescription(description);
+            setRelatedObjects(relatedObjects);
+            setRelatingDocument(relatingDocument);
          }
 
          public Instance(IfcRelAssociatesDocument.Ifc4x3 objectReference)
@@ -1262,16 +1262,16 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
             addInverseReferences();
          }
  
-         public void setParameters(IfcGloballyUniqueId.Ifc4x3 value1, IfcOwnerHistory.Ifc4x3 value2, IfcLabel.Ifc4x3 value3, IfcText.Ifc4x3 value4, SET<IfcDefinitionSelect.Ifc4x3> value5, IfcDocumentSelect.Ifc4x3 value6)
+         public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId, IfcOwnerHistory.Ifc4x3 ownerHistory, IfcLabel.Ifc4x3 name, IfcText.Ifc4x3 description, SET<IfcDefinitionSelect.Ifc4x3> relatedObjects, IfcDocumentSelect.Ifc4x3 relatingDocument)
          {
             // Assigns fields without firing change events. Only inverse references are built
             // afterwards.
-            GlobalId = value1;
-            OwnerHistory = value2;
-            Name = value3;
-            Description = value4;
-            RelatedObjects = value5;
-            RelatingDocument = value6;
+            GlobalId = globalId;
+            OwnerHistory = ownerHistory;
+            Name = name;
+            Description = description;
+            RelatedObjects = relatedObjects;
+            RelatingDocument = relatingDocument;
             addInverseReferences();
          }
      

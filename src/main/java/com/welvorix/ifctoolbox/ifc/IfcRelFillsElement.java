@@ -103,13 +103,13 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			}
 
 			@SuppressWarnings("unchecked")
-			final void loadAttributes(final ArrayList<CloneableObject> paramList) {
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3)paramList.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3)paramList.get(1);
-				Name = (IfcLabel.Ifc4x3)paramList.get(2);
-				Description = (IfcText.Ifc4x3)paramList.get(3);
-				RelatingOpeningElement = (IfcOpeningElement.Ifc4x3)paramList.get(4);
-				RelatedBuildingElement = (IfcElement.Ifc4x3)paramList.get(5);
+			final void loadAttributes(final ArrayList<CloneableObject> attributes) {
+				GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
+				Name = (IfcLabel.Ifc4x3)attributes.get(2);
+				Description = (IfcText.Ifc4x3)attributes.get(3);
+				RelatingOpeningElement = (IfcOpeningElement.Ifc4x3)attributes.get(4);
+				RelatedBuildingElement = (IfcElement.Ifc4x3)attributes.get(5);
 				// Registers reverse links for the two references just assigned. No change event is
 				// fired.
 				registerInverses();
@@ -173,7 +173,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			 * Names follow the same order as the loadAttributes(ArrayList) indexes.
 			 */
 			final String[] getAttributeTypeNames() {
-				final String[] paramNames = {
+				final String[] typeNames = {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
 					"IfcLabel",
@@ -181,7 +181,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 					"IfcOpeningElement",
 					"IfcElement",
 				};
-				return paramNames;
+				return typeNames;
 			}
 
 			/**
@@ -189,7 +189,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			 * last is the neutral IfcElement, so the kinds of entry are not uniform.
 			 */
 			final Class<?>[] getAttributeClasses() {
-				final Class<?>[] paramClasses = {
+				final Class<?>[] classes = {
 					IfcGloballyUniqueId.Ifc4x3.class,
 					IfcOwnerHistory.Ifc4x3.Instance.class,
 					IfcLabel.Ifc4x3.class,
@@ -197,7 +197,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 					IfcOpeningElement.Ifc4x3.Instance.class,
 					IfcElement.class,
 				};
-				return paramClasses;
+				return classes;
 			}
 
 			/**
@@ -545,13 +545,13 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			}
 
 			@SuppressWarnings("unchecked")
-			final void loadAttributes(final ArrayList<CloneableObject> paramList) {
-				GlobalId = (IfcGloballyUniqueId.Ifc4)paramList.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc4)paramList.get(1);
-				Name = (IfcLabel.Ifc4)paramList.get(2);
-				Description = (IfcText.Ifc4)paramList.get(3);
-				RelatingOpeningElement = (IfcOpeningElement.Ifc4)paramList.get(4);
-				RelatedBuildingElement = (IfcElement.Ifc4)paramList.get(5);
+			final void loadAttributes(final ArrayList<CloneableObject> attributes) {
+				GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
+				Name = (IfcLabel.Ifc4)attributes.get(2);
+				Description = (IfcText.Ifc4)attributes.get(3);
+				RelatingOpeningElement = (IfcOpeningElement.Ifc4)attributes.get(4);
+				RelatedBuildingElement = (IfcElement.Ifc4)attributes.get(5);
 				registerInverses();
 			}
 
@@ -600,7 +600,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			}
 
 			final String[] getAttributeTypeNames() {
-				final String[] paramNames = {
+				final String[] typeNames = {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
 					"IfcLabel",
@@ -608,11 +608,11 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 					"IfcOpeningElement",
 					"IfcElement",
 				};
-				return paramNames;
+				return typeNames;
 			}
 
 			final Class<?>[] getAttributeClasses() {
-				final Class<?>[] paramClasses = {
+				final Class<?>[] classes = {
 					IfcGloballyUniqueId.Ifc4.class,
 					IfcOwnerHistory.Ifc4.Instance.class,
 					IfcLabel.Ifc4.class,
@@ -620,7 +620,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 					IfcOpeningElement.Ifc4.Instance.class,
 					IfcElement.class,
 				};
-				return paramClasses;
+				return classes;
 			}
 
 			private int stepLineNumber;
@@ -932,13 +932,13 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			}
 
 			@SuppressWarnings("unchecked")
-			final void loadAttributes(final ArrayList<CloneableObject> paramList) {
-				GlobalId = (IfcGloballyUniqueId.Ifc2x3)paramList.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc2x3)paramList.get(1);
-				Name = (IfcLabel.Ifc2x3)paramList.get(2);
-				Description = (IfcText.Ifc2x3)paramList.get(3);
-				RelatingOpeningElement = (IfcOpeningElement.Ifc2x3)paramList.get(4);
-				RelatedBuildingElement = (IfcElement.Ifc2x3)paramList.get(5);
+			final void loadAttributes(final ArrayList<CloneableObject> attributes) {
+				GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
+				Name = (IfcLabel.Ifc2x3)attributes.get(2);
+				Description = (IfcText.Ifc2x3)attributes.get(3);
+				RelatingOpeningElement = (IfcOpeningElement.Ifc2x3)attributes.get(4);
+				RelatedBuildingElement = (IfcElement.Ifc2x3)attributes.get(5);
 				registerInverses();
 			}
 
@@ -987,7 +987,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			}
 
 			final String[] getAttributeTypeNames() {
-				final String[] paramNames = {
+				final String[] typeNames = {
 					"IfcGloballyUniqueId",
 					"IfcOwnerHistory",
 					"IfcLabel",
@@ -995,11 +995,11 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 					"IfcOpeningElement",
 					"IfcElement",
 				};
-				return paramNames;
+				return typeNames;
 			}
 
 			final Class<?>[] getAttributeClasses() {
-				final Class<?>[] paramClasses = {
+				final Class<?>[] classes = {
 					IfcGloballyUniqueId.Ifc2x3.class,
 					IfcOwnerHistory.Ifc2x3.Instance.class,
 					IfcLabel.Ifc2x3.class,
@@ -1007,7 +1007,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 					IfcOpeningElement.Ifc2x3.Instance.class,
 					IfcElement.class,
 				};
-				return paramClasses;
+				return classes;
 			}
 
 			private int stepLineNumber;

@@ -529,19 +529,19 @@ public interface IfcRelSpaceBoundary2ndLevel
 			 * re-adds this object. Null only unlinks.
 			 */
 			public void setRelatingSpace(IfcSpaceBoundarySelect value) {
-				InternalAccessClass tmp1;
-				if ((tmp1 = (InternalAccessClass) RelatingSpace) != null && tmp1.hasInverse("BoundedBy"))
+				InternalAccessClass oldSpace;
+				if ((oldSpace = (InternalAccessClass) RelatingSpace) != null && oldSpace.hasInverse("BoundedBy"))
 				{
-					if (tmp1.getInverse("BoundedBy") != null)
-						 ((SET) tmp1.getInverse("BoundedBy")).remove(this);
+					if (oldSpace.getInverse("BoundedBy") != null)
+						 ((SET) oldSpace.getInverse("BoundedBy")).remove(this);
 				}
 				RelatingSpace = (IfcSpaceBoundarySelect.Ifc4) value;
-				InternalAccessClass tmp2;
-				if ((tmp2 = (InternalAccessClass) RelatingSpace) != null && tmp2.hasInverse("BoundedBy"))
+				InternalAccessClass newSpace;
+				if ((newSpace = (InternalAccessClass) RelatingSpace) != null && newSpace.hasInverse("BoundedBy"))
 				{
-					if (tmp2.getInverse("BoundedBy") == null)
-						 tmp2.setInverse("BoundedBy", new SET());
-					((SET) tmp2.getInverse("BoundedBy")).add(this);
+					if (newSpace.getInverse("BoundedBy") == null)
+						 newSpace.setInverse("BoundedBy", new SET());
+					((SET) newSpace.getInverse("BoundedBy")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -555,19 +555,19 @@ public interface IfcRelSpaceBoundary2ndLevel
 			 * ProvidesBoundaries set.
 			 */
 			public void setRelatedBuildingElement(IfcElement value) {
-				InternalAccessClass tmp1;
-				if ((tmp1 = (InternalAccessClass) RelatedBuildingElement) != null && tmp1.hasInverse("ProvidesBoundaries"))
+				InternalAccessClass oldElement;
+				if ((oldElement = (InternalAccessClass) RelatedBuildingElement) != null && oldElement.hasInverse("ProvidesBoundaries"))
 				{
-					if (tmp1.getInverse("ProvidesBoundaries") != null)
-						 ((SET) tmp1.getInverse("ProvidesBoundaries")).remove(this);
+					if (oldElement.getInverse("ProvidesBoundaries") != null)
+						 ((SET) oldElement.getInverse("ProvidesBoundaries")).remove(this);
 				}
 				RelatedBuildingElement = (IfcElement.Ifc4) value;
-				InternalAccessClass tmp2;
-				if ((tmp2 = (InternalAccessClass) RelatedBuildingElement) != null && tmp2.hasInverse("ProvidesBoundaries"))
+				InternalAccessClass newElement;
+				if ((newElement = (InternalAccessClass) RelatedBuildingElement) != null && newElement.hasInverse("ProvidesBoundaries"))
 				{
-					if (tmp2.getInverse("ProvidesBoundaries") == null)
-						 tmp2.setInverse("ProvidesBoundaries", new SET());
-					((SET) tmp2.getInverse("ProvidesBoundaries")).add(this);
+					if (newElement.getInverse("ProvidesBoundaries") == null)
+						 newElement.setInverse("ProvidesBoundaries", new SET());
+					((SET) newElement.getInverse("ProvidesBoundaries")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -607,19 +607,19 @@ public interface IfcRelSpaceBoundary2ndLevel
 			 * Same unlink-then-link order, applied to the parent's InnerBoundaries set.
 			 */
 			public void setParentBoundary(IfcRelSpaceBoundary1stLevel value) {
-				InternalAccessClass tmp1;
-				if ((tmp1 = (InternalAccessClass) ParentBoundary) != null && tmp1.hasInverse("InnerBoundaries"))
+				InternalAccessClass oldParent;
+				if ((oldParent = (InternalAccessClass) ParentBoundary) != null && oldParent.hasInverse("InnerBoundaries"))
 				{
-					if (tmp1.getInverse("InnerBoundaries") != null)
-						 ((SET) tmp1.getInverse("InnerBoundaries")).remove(this);
+					if (oldParent.getInverse("InnerBoundaries") != null)
+						 ((SET) oldParent.getInverse("InnerBoundaries")).remove(this);
 				}
 				ParentBoundary = (IfcRelSpaceBoundary1stLevel.Ifc4) value;
-				InternalAccessClass tmp2;
-				if ((tmp2 = (InternalAccessClass) ParentBoundary) != null && tmp2.hasInverse("InnerBoundaries"))
+				InternalAccessClass newParent;
+				if ((newParent = (InternalAccessClass) ParentBoundary) != null && newParent.hasInverse("InnerBoundaries"))
 				{
-					if (tmp2.getInverse("InnerBoundaries") == null)
-						 tmp2.setInverse("InnerBoundaries", new SET());
-					((SET) tmp2.getInverse("InnerBoundaries")).add(this);
+					if (newParent.getInverse("InnerBoundaries") == null)
+						 newParent.setInverse("InnerBoundaries", new SET());
+					((SET) newParent.getInverse("InnerBoundaries")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -633,19 +633,19 @@ public interface IfcRelSpaceBoundary2ndLevel
 			 * Passing this object itself puts it in its own Corresponds set.
 			 */
 			public void setCorrespondingBoundary(IfcRelSpaceBoundary2ndLevel value) {
-				InternalAccessClass tmp1;
-				if ((tmp1 = (InternalAccessClass) CorrespondingBoundary) != null && tmp1.hasInverse("Corresponds"))
+				InternalAccessClass oldBoundary;
+				if ((oldBoundary = (InternalAccessClass) CorrespondingBoundary) != null && oldBoundary.hasInverse("Corresponds"))
 				{
-					if (tmp1.getInverse("Corresponds") != null)
-						 ((SET) tmp1.getInverse("Corresponds")).remove(this);
+					if (oldBoundary.getInverse("Corresponds") != null)
+						 ((SET) oldBoundary.getInverse("Corresponds")).remove(this);
 				}
 				CorrespondingBoundary = (IfcRelSpaceBoundary2ndLevel.Ifc4) value;
-				InternalAccessClass tmp2;
-				if ((tmp2 = (InternalAccessClass) CorrespondingBoundary) != null && tmp2.hasInverse("Corresponds"))
+				InternalAccessClass newBoundary;
+				if ((newBoundary = (InternalAccessClass) CorrespondingBoundary) != null && newBoundary.hasInverse("Corresponds"))
 				{
-					if (tmp2.getInverse("Corresponds") == null)
-						 tmp2.setInverse("Corresponds", new SET());
-					((SET) tmp2.getInverse("Corresponds")).add(this);
+					if (newBoundary.getInverse("Corresponds") == null)
+						 newBoundary.setInverse("Corresponds", new SET());
+					((SET) newBoundary.getInverse("Corresponds")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -1114,19 +1114,19 @@ public interface IfcRelSpaceBoundary2ndLevel
 			 * one. Null only unlinks.
 			 */
 			public void setRelatingSpace(IfcSpaceBoundarySelect value) {
-				InternalAccessClass tmp1;
-				if ((tmp1 = (InternalAccessClass) RelatingSpace) != null && tmp1.hasInverse("BoundedBy"))
+				InternalAccessClass oldSpace;
+				if ((oldSpace = (InternalAccessClass) RelatingSpace) != null && oldSpace.hasInverse("BoundedBy"))
 				{
-					if (tmp1.getInverse("BoundedBy") != null)
-						 ((SET) tmp1.getInverse("BoundedBy")).remove(this);
+					if (oldSpace.getInverse("BoundedBy") != null)
+						 ((SET) oldSpace.getInverse("BoundedBy")).remove(this);
 				}
 				RelatingSpace = (IfcSpaceBoundarySelect.Ifc4x3) value;
-				InternalAccessClass tmp2;
-				if ((tmp2 = (InternalAccessClass) RelatingSpace) != null && tmp2.hasInverse("BoundedBy"))
+				InternalAccessClass newSpace;
+				if ((newSpace = (InternalAccessClass) RelatingSpace) != null && newSpace.hasInverse("BoundedBy"))
 				{
-					if (tmp2.getInverse("BoundedBy") == null)
-						 tmp2.setInverse("BoundedBy", new SET());
-					((SET) tmp2.getInverse("BoundedBy")).add(this);
+					if (newSpace.getInverse("BoundedBy") == null)
+						 newSpace.setInverse("BoundedBy", new SET());
+					((SET) newSpace.getInverse("BoundedBy")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -1139,19 +1139,19 @@ public interface IfcRelSpaceBoundary2ndLevel
 			 * Same unlink-then-link order, applied to ProvidesBoundaries.
 			 */
 			public void setRelatedBuildingElement(IfcElement value) {
-				InternalAccessClass tmp1;
-				if ((tmp1 = (InternalAccessClass) RelatedBuildingElement) != null && tmp1.hasInverse("ProvidesBoundaries"))
+				InternalAccessClass oldElement;
+				if ((oldElement = (InternalAccessClass) RelatedBuildingElement) != null && oldElement.hasInverse("ProvidesBoundaries"))
 				{
-					if (tmp1.getInverse("ProvidesBoundaries") != null)
-						 ((SET) tmp1.getInverse("ProvidesBoundaries")).remove(this);
+					if (oldElement.getInverse("ProvidesBoundaries") != null)
+						 ((SET) oldElement.getInverse("ProvidesBoundaries")).remove(this);
 				}
 				RelatedBuildingElement = (IfcElement.Ifc4x3) value;
-				InternalAccessClass tmp2;
-				if ((tmp2 = (InternalAccessClass) RelatedBuildingElement) != null && tmp2.hasInverse("ProvidesBoundaries"))
+				InternalAccessClass newElement;
+				if ((newElement = (InternalAccessClass) RelatedBuildingElement) != null && newElement.hasInverse("ProvidesBoundaries"))
 				{
-					if (tmp2.getInverse("ProvidesBoundaries") == null)
-						 tmp2.setInverse("ProvidesBoundaries", new SET());
-					((SET) tmp2.getInverse("ProvidesBoundaries")).add(this);
+					if (newElement.getInverse("ProvidesBoundaries") == null)
+						 newElement.setInverse("ProvidesBoundaries", new SET());
+					((SET) newElement.getInverse("ProvidesBoundaries")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -1191,19 +1191,19 @@ public interface IfcRelSpaceBoundary2ndLevel
 			 * Same unlink-then-link order, applied to InnerBoundaries.
 			 */
 			public void setParentBoundary(IfcRelSpaceBoundary1stLevel value) {
-				InternalAccessClass tmp1;
-				if ((tmp1 = (InternalAccessClass) ParentBoundary) != null && tmp1.hasInverse("InnerBoundaries"))
+				InternalAccessClass oldParent;
+				if ((oldParent = (InternalAccessClass) ParentBoundary) != null && oldParent.hasInverse("InnerBoundaries"))
 				{
-					if (tmp1.getInverse("InnerBoundaries") != null)
-						 ((SET) tmp1.getInverse("InnerBoundaries")).remove(this);
+					if (oldParent.getInverse("InnerBoundaries") != null)
+						 ((SET) oldParent.getInverse("InnerBoundaries")).remove(this);
 				}
 				ParentBoundary = (IfcRelSpaceBoundary1stLevel.Ifc4x3) value;
-				InternalAccessClass tmp2;
-				if ((tmp2 = (InternalAccessClass) ParentBoundary) != null && tmp2.hasInverse("InnerBoundaries"))
+				InternalAccessClass newParent;
+				if ((newParent = (InternalAccessClass) ParentBoundary) != null && newParent.hasInverse("InnerBoundaries"))
 				{
-					if (tmp2.getInverse("InnerBoundaries") == null)
-						 tmp2.setInverse("InnerBoundaries", new SET());
-					((SET) tmp2.getInverse("InnerBoundaries")).add(this);
+					if (newParent.getInverse("InnerBoundaries") == null)
+						 newParent.setInverse("InnerBoundaries", new SET());
+					((SET) newParent.getInverse("InnerBoundaries")).add(this);
 				}
 				fireChangeEvent();
 			}
@@ -1216,19 +1216,19 @@ public interface IfcRelSpaceBoundary2ndLevel
 			 * Same unlink-then-link order, applied to Corresponds.
 			 */
 			public void setCorrespondingBoundary(IfcRelSpaceBoundary2ndLevel value) {
-				InternalAccessClass tmp1;
-				if ((tmp1 = (InternalAccessClass) CorrespondingBoundary) != null && tmp1.hasInverse("Corresponds"))
+				InternalAccessClass oldBoundary;
+				if ((oldBoundary = (InternalAccessClass) CorrespondingBoundary) != null && oldBoundary.hasInverse("Corresponds"))
 				{
-					if (tmp1.getInverse("Corresponds") != null)
-						 ((SET) tmp1.getInverse("Corresponds")).remove(this);
+					if (oldBoundary.getInverse("Corresponds") != null)
+						 ((SET) oldBoundary.getInverse("Corresponds")).remove(this);
 				}
 				CorrespondingBoundary = (IfcRelSpaceBoundary2ndLevel.Ifc4x3) value;
-				InternalAccessClass tmp2;
-				if ((tmp2 = (InternalAccessClass) CorrespondingBoundary) != null && tmp2.hasInverse("Corresponds"))
+				InternalAccessClass newBoundary;
+				if ((newBoundary = (InternalAccessClass) CorrespondingBoundary) != null && newBoundary.hasInverse("Corresponds"))
 				{
-					if (tmp2.getInverse("Corresponds") == null)
-						 tmp2.setInverse("Corresponds", new SET());
-					((SET) tmp2.getInverse("Corresponds")).add(this);
+					if (newBoundary.getInverse("Corresponds") == null)
+						 newBoundary.setInverse("Corresponds", new SET());
+					((SET) newBoundary.getInverse("Corresponds")).add(this);
 				}
 				fireChangeEvent();
 			}

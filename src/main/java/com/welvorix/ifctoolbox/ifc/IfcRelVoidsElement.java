@@ -69,15 +69,15 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
        * they would be for later edits. No listener can be registered yet, so the change events
        * reach nobody.
        */
-      public Instance(IfcGloballyUniqueId value0,IfcOwnerHistory value1,IfcLabel value2,IfcText value3,IfcElement value4,IfcFeatureElementSubtraction value5)
+      public Instance(IfcGloballyUniqueId globalId,IfcOwnerHistory ownerHistory,IfcLabel name,IfcText description,IfcElement relatingBuildingElement,IfcFeatureElementSubtraction relatedOpeningElement)
       {
         // A value from another schema fails the cast in the setter with a ClassCastException.
-        setGlobalId(value0);
-        setOwnerHistory(value1);
-        setName(value2);
-        setDescription(value3);
-        setRelatingBuildingElement(value4);
-        setRelatedOpeningElement(value5);
+        setGlobalId(globalId);
+        setOwnerHistory(ownerHistory);
+        setName(name);
+        setDescription(description);
+        setRelatingBuildingElement(relatingBuildingElement);
+        setRelatedOpeningElement(relatedOpeningElement);
       }
 
       /**
@@ -100,14 +100,14 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
        * Assigns the fields directly and fires no change event. linkInverses runs once, after all
        * six fields are set.
        */
-      public void setParameters(IfcGloballyUniqueId.Ifc2x3 value0,IfcOwnerHistory.Ifc2x3 value1,IfcLabel.Ifc2x3 value2,IfcText.Ifc2x3 value3,IfcElement.Ifc2x3 value4,IfcFeatureElementSubtraction.Ifc2x3 value5)
+      public void setParameters(IfcGloballyUniqueId.Ifc2x3 globalId,IfcOwnerHistory.Ifc2x3 ownerHistory,IfcLabel.Ifc2x3 name,IfcText.Ifc2x3 description,IfcElement.Ifc2x3 relatingBuildingElement,IfcFeatureElementSubtraction.Ifc2x3 relatedOpeningElement)
       {
-        GlobalId = value0;
-        OwnerHistory = value1;
-        Name = value2;
-        Description = value3;
-        RelatingBuildingElement = value4;
-        RelatedOpeningElement = value5;
+        GlobalId = globalId;
+        OwnerHistory = ownerHistory;
+        Name = name;
+        Description = description;
+        RelatingBuildingElement = relatingBuildingElement;
+        RelatedOpeningElement = relatedOpeningElement;
         linkInverses();
       }      
 
@@ -438,14 +438,14 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
        * Uses the setters so that both elements' inverses are linked. No listeners exist yet, so no
        * events are delivered.
        */
-      public Instance(IfcGloballyUniqueId value0,IfcOwnerHistory value1,IfcLabel value2,IfcText value3,IfcElement value4,IfcFeatureElementSubtraction value5)
+      public Instance(IfcGloballyUniqueId globalId,IfcOwnerHistory ownerHistory,IfcLabel name,IfcText description,IfcElement relatingBuildingElement,IfcFeatureElementSubtraction relatedOpeningElement)
       {
-        setGlobalId(value0);
-        setOwnerHistory(value1);
-        setName(value2);
-        setDescription(value3);
-        setRelatingBuildingElement(value4);
-        setRelatedOpeningElement(value5);
+        setGlobalId(globalId);
+        setOwnerHistory(ownerHistory);
+        setName(name);
+        setDescription(description);
+        setRelatingBuildingElement(relatingBuildingElement);
+        setRelatedOpeningElement(relatedOpeningElement);
       }
 
       /**
@@ -465,14 +465,14 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
       /**
        * Direct assignment without change events, followed by a single linkInverses call.
        */
-      public void setParameters(IfcGloballyUniqueId.Ifc4 value0,IfcOwnerHistory.Ifc4 value1,IfcLabel.Ifc4 value2,IfcText.Ifc4 value3,IfcElement.Ifc4 value4,IfcFeatureElementSubtraction.Ifc4 value5)
+      public void setParameters(IfcGloballyUniqueId.Ifc4 globalId,IfcOwnerHistory.Ifc4 ownerHistory,IfcLabel.Ifc4 name,IfcText.Ifc4 description,IfcElement.Ifc4 relatingBuildingElement,IfcFeatureElementSubtraction.Ifc4 relatedOpeningElement)
       {
-        GlobalId = value0;
-        OwnerHistory = value1;
-        Name = value2;
-        Description = value3;
-        RelatingBuildingElement = value4;
-        RelatedOpeningElement = value5;
+        GlobalId = globalId;
+        OwnerHistory = ownerHistory;
+        Name = name;
+        Description = description;
+        RelatingBuildingElement = relatingBuildingElement;
+        RelatedOpeningElement = relatedOpeningElement;
         linkInverses();
       }      
 
@@ -775,14 +775,14 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
        * Setter-based construction links the inverses. The events go unheard because no listener
        * can be registered yet.
        */
-      public Instance(IfcGloballyUniqueId value0,IfcOwnerHistory value1,IfcLabel value2,IfcText value3,IfcElement value4,IfcFeatureElementSubtraction value5)
+      public Instance(IfcGloballyUniqueId globalId,IfcOwnerHistory ownerHistory,IfcLabel name,IfcText description,IfcElement relatingBuildingElement,IfcFeatureElementSubtraction relatedOpeningElement)
       {
-        setGlobalId(value0);
-        setOwnerHistory(value1);
-        setName(value2);
-        setDescription(value3);
-        setRelatingBuildingElement(value4);
-        setRelatedOpeningElement(value5);
+        setGlobalId(globalId);
+        setOwnerHistory(ownerHistory);
+        setName(name);
+        setDescription(description);
+        setRelatingBuildingElement(relatingBuildingElement);
+        setRelatedOpeningElement(relatedOpeningElement);
       }
 
       /**
@@ -802,14 +802,14 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
       /**
        * Sets the fields directly and fires no change events.
        */
-      public void setParameters(IfcGloballyUniqueId.Ifc4x3 value0,IfcOwnerHistory.Ifc4x3 value1,IfcLabel.Ifc4x3 value2,IfcText.Ifc4x3 value3,IfcElement.Ifc4x3 value4,IfcFeatureElementSubtraction.Ifc4x3 value5)
+      public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId,IfcOwnerHistory.Ifc4x3 ownerHistory,IfcLabel.Ifc4x3 name,IfcText.Ifc4x3 description,IfcElement.Ifc4x3 relatingBuildingElement,IfcFeatureElementSubtraction.Ifc4x3 relatedOpeningElement)
       {
-        GlobalId = value0;
-        OwnerHistory = value1;
-        Name = value2;
-        Description = value3;
-        RelatingBuildingElement = value4;
-        RelatedOpeningElement = value5;
+        GlobalId = globalId;
+        OwnerHistory = ownerHistory;
+        Name = name;
+        Description = description;
+        RelatingBuildingElement = relatingBuildingElement;
+        RelatedOpeningElement = relatedOpeningElement;
         linkInverses();
       }      
 

@@ -294,11 +294,11 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
                 // With a null set, nothing is notified.
                 if (listeners != null) {
                     final Iterator<ObjectChangeListener> iterator = listeners.iterator();
-                    ObjectChangeListener tmp;
+                    ObjectChangeListener listener;
                     while (iterator.hasNext()) {
-                        tmp = iterator.next();
+                        listener = iterator.next();
                         // A HashSet gives no fixed order in which listeners are called.
-                        tmp.ifcModelObjectChange(this);
+                        listener.ifcModelObjectChange(this);
                     }
                 }
             }
@@ -684,10 +684,10 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
             protected void fireChangeEvent() {
                 if (listeners != null) {
                     final Iterator<ObjectChangeListener> iterator = listeners.iterator();
-                    ObjectChangeListener tmp;
+                    ObjectChangeListener listener;
                     while (iterator.hasNext()) {
-                        tmp = iterator.next();
-                        tmp.ifcModelObjectChange(this);
+                        listener = iterator.next();
+                        listener.ifcModelObjectChange(this);
                     }
                 }
             }
@@ -1068,10 +1068,10 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
             protected void fireChangeEvent() {
                 if (listeners != null) {
                     final Iterator<ObjectChangeListener> iterator = listeners.iterator();
-                    ObjectChangeListener tmp;
+                    ObjectChangeListener listener;
                     while (iterator.hasNext()) {
-                        tmp = iterator.next();
-                        tmp.ifcModelObjectChange(this);
+                        listener = iterator.next();
+                        listener.ifcModelObjectChange(this);
                     }
                 }
             }

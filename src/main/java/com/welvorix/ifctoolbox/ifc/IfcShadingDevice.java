@@ -18,39 +18,39 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
 {
   public abstract IfcText getDescription();
 
-  public abstract void setDescription(IfcText paramIfcText);
+  public abstract void setDescription(IfcText value);
 
   public abstract IfcGloballyUniqueId getGlobalId();
 
-  public abstract void setGlobalId(IfcGloballyUniqueId paramIfcGloballyUniqueId);
+  public abstract void setGlobalId(IfcGloballyUniqueId value);
 
   public abstract IfcLabel getName();
 
-  public abstract void setName(IfcLabel paramIfcLabel);
+  public abstract void setName(IfcLabel value);
 
   public abstract IfcObjectPlacement getObjectPlacement();
 
-  public abstract void setObjectPlacement(IfcObjectPlacement paramIfcObjectPlacement);
+  public abstract void setObjectPlacement(IfcObjectPlacement value);
 
   public abstract IfcLabel getObjectType();
 
-  public abstract void setObjectType(IfcLabel paramIfcLabel);
+  public abstract void setObjectType(IfcLabel value);
 
   public abstract IfcOwnerHistory getOwnerHistory();
 
-  public abstract void setOwnerHistory(IfcOwnerHistory paramIfcOwnerHistory);
+  public abstract void setOwnerHistory(IfcOwnerHistory value);
 
   public abstract IfcShadingDeviceTypeEnum getPredefinedType();
 
-  public abstract void setPredefinedType(IfcShadingDeviceTypeEnum paramIfcShadingDeviceTypeEnum);
+  public abstract void setPredefinedType(IfcShadingDeviceTypeEnum value);
 
   public abstract IfcProductRepresentation getRepresentation();
 
-  public abstract void setRepresentation(IfcProductRepresentation paramIfcProductRepresentation);
+  public abstract void setRepresentation(IfcProductRepresentation value);
 
   public abstract IfcIdentifier getTag();
 
-  public abstract void setTag(IfcIdentifier paramIfcIdentifier);
+  public abstract void setTag(IfcIdentifier value);
 
   /**
    * The _Inverse getters expose sets of relationships that point at this device. Implementations
@@ -112,7 +112,7 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
   {
     public abstract IfcShadingDeviceTypeEnum.Ifc4 getPredefinedType();
 
-    public abstract void setPredefinedType(IfcShadingDeviceTypeEnum paramIfcShadingDeviceTypeEnum);
+    public abstract void setPredefinedType(IfcShadingDeviceTypeEnum value);
 
     /**
      * Ifc4 entity. It holds the nine explicit attributes, the inverse sets filled in by
@@ -1156,7 +1156,7 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
   {
     public abstract IfcShadingDeviceTypeEnum.Ifc4x3 getPredefinedType();
 
-    public abstract void setPredefinedType(IfcShadingDeviceTypeEnum paramIfcShadingDeviceTypeEnum);
+    public abstract void setPredefinedType(IfcShadingDeviceTypeEnum value);
 
     /**
      * Ifc4x3 entity with the same layout as the Ifc4 one, plus the PositionedRelativeTo and

@@ -303,18 +303,18 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 			 * links. Each setter also calls fireChangeEvent, but no listener can be registered
 			 * yet.
 			 */
-			public Instance( IfcGloballyUniqueId value0, IfcOwnerHistory value1, IfcLabel value2, IfcText value3, IfcIdentifier value4, SET<? extends IfcPropertySetDefinition> value5, LIST<? extends IfcRepresentationMap> value6, IfcLabel value7, IfcLabel value8, IfcStairTypeEnum value9 )
+			public Instance( IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcIdentifier applicableOccurrence, SET<? extends IfcPropertySetDefinition> hasPropertySets, LIST<? extends IfcRepresentationMap> representationMaps, IfcLabel tag, IfcLabel elementType, IfcStairTypeEnum predefinedType )
 			{
-				this.setGlobalId( value0 );
-				this.setOwnerHistory( value1 );
-				this.setName( value2 );
-				this.setDescription( value3 );
-				this.setApplicableOccurrence( value4 );
-				this.setHasPropertySets( value5 );
-				this.setRepresentationMaps( value6 );
-				this.setTag( value7 );
-				this.setElementType( value8 );
-				this.setPredefinedType( value9 );
+				this.setGlobalId( globalId );
+				this.setOwnerHistory( ownerHistory );
+				this.setName( name );
+				this.setDescription( description );
+				this.setApplicableOccurrence( applicableOccurrence );
+				this.setHasPropertySets( hasPropertySets );
+				this.setRepresentationMaps( representationMaps );
+				this.setTag( tag );
+				this.setElementType( elementType );
+				this.setPredefinedType( predefinedType );
 			}
 			
 			/**
@@ -341,18 +341,18 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 			 * This assigns the fields directly with no type check and no change event. Only the
 			 * property-set links are rebuilt afterwards.
 			 */
-			public void setParameters( IfcGloballyUniqueId.Ifc4 value0, IfcOwnerHistory.Ifc4 value1, IfcLabel.Ifc4 value2, IfcText.Ifc4 value3, IfcIdentifier.Ifc4 value4, SET<IfcPropertySetDefinition.Ifc4> value5, LIST<IfcRepresentationMap.Ifc4> value6, IfcLabel.Ifc4 value7, IfcLabel.Ifc4 value8, IfcStairTypeEnum.Ifc4 value9 )
+			public void setParameters( IfcGloballyUniqueId.Ifc4 globalId, IfcOwnerHistory.Ifc4 ownerHistory, IfcLabel.Ifc4 name, IfcText.Ifc4 description, IfcIdentifier.Ifc4 applicableOccurrence, SET<IfcPropertySetDefinition.Ifc4> hasPropertySets, LIST<IfcRepresentationMap.Ifc4> representationMaps, IfcLabel.Ifc4 tag, IfcLabel.Ifc4 elementType, IfcStairTypeEnum.Ifc4 predefinedType )
 			{
-				this.GlobalId = value0;
-				this.OwnerHistory = value1;
-				this.Name = value2;
-				this.Description = value3;
-				this.ApplicableOccurrence = value4;
-				this.HasPropertySets = value5;
-				this.RepresentationMaps = value6;
-				this.Tag = value7;
-				this.ElementType = value8;
-				this.PredefinedType = value9;
+				this.GlobalId = globalId;
+				this.OwnerHistory = ownerHistory;
+				this.Name = name;
+				this.Description = description;
+				this.ApplicableOccurrence = applicableOccurrence;
+				this.HasPropertySets = hasPropertySets;
+				this.RepresentationMaps = representationMaps;
+				this.Tag = tag;
+				this.ElementType = elementType;
+				this.PredefinedType = predefinedType;
 				// link optional properties
 				this.linkPropertySets();
 			}
@@ -1351,18 +1351,18 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 			 * links. Each setter also calls fireChangeEvent, but no listener can be registered
 			 * yet.
 			 */
-			public Instance( IfcGloballyUniqueId value0, IfcOwnerHistory value1, IfcLabel value2, IfcText value3, IfcIdentifier value4, SET<? extends IfcPropertySetDefinition> value5, LIST<? extends IfcRepresentationMap> value6, IfcLabel value7, IfcLabel value8, IfcStairTypeEnum value9 )
+			public Instance( IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcIdentifier applicableOccurrence, SET<? extends IfcPropertySetDefinition> hasPropertySets, LIST<? extends IfcRepresentationMap> representationMaps, IfcLabel tag, IfcLabel elementType, IfcStairTypeEnum predefinedType )
 			{
-				this.setGlobalId( value0 );
-				this.setOwnerHistory( value1 );
-				this.setName( value2 );
-				this.setDescription( value3 );
-				this.setApplicableOccurrence( value4 );
-				this.setHasPropertySets( value5 );
-				this.setRepresentationMaps( value6 );
-				this.setTag( value7 );
-				this.setElementType( value8 );
-				this.setPredefinedType( value9 );
+				this.setGlobalId( globalId );
+				this.setOwnerHistory( ownerHistory );
+				this.setName( name );
+				this.setDescription( description );
+				this.setApplicableOccurrence( applicableOccurrence );
+				this.setHasPropertySets( hasPropertySets );
+				this.setRepresentationMaps( representationMaps );
+				this.setTag( tag );
+				this.setElementType( elementType );
+				this.setPredefinedType( predefinedType );
 			}
 			
 			/**
@@ -1389,18 +1389,18 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 			 * This assigns the fields directly with no type check and no change event. Only the
 			 * property-set links are rebuilt afterwards.
 			 */
-			public void setParameters( IfcGloballyUniqueId.Ifc4x3 value0, IfcOwnerHistory.Ifc4x3 value1, IfcLabel.Ifc4x3 value2, IfcText.Ifc4x3 value3, IfcIdentifier.Ifc4x3 value4, SET<IfcPropertySetDefinition.Ifc4x3> value5, LIST<IfcRepresentationMap.Ifc4x3> value6, IfcLabel.Ifc4x3 value7, IfcLabel.Ifc4x3 value8, IfcStairTypeEnum.Ifc4x3 value9 )
+			public void setParameters( IfcGloballyUniqueId.Ifc4x3 globalId, IfcOwnerHistory.Ifc4x3 ownerHistory, IfcLabel.Ifc4x3 name, IfcText.Ifc4x3 description, IfcIdentifier.Ifc4x3 applicableOccurrence, SET<IfcPropertySetDefinition.Ifc4x3> hasPropertySets, LIST<IfcRepresentationMap.Ifc4x3> representationMaps, IfcLabel.Ifc4x3 tag, IfcLabel.Ifc4x3 elementType, IfcStairTypeEnum.Ifc4x3 predefinedType )
 			{
-				this.GlobalId = value0;
-				this.OwnerHistory = value1;
-				this.Name = value2;
-				this.Description = value3;
-				this.ApplicableOccurrence = value4;
-				this.HasPropertySets = value5;
-				this.RepresentationMaps = value6;
-				this.Tag = value7;
-				this.ElementType = value8;
-				this.PredefinedType = value9;
+				this.GlobalId = globalId;
+				this.OwnerHistory = ownerHistory;
+				this.Name = name;
+				this.Description = description;
+				this.ApplicableOccurrence = applicableOccurrence;
+				this.HasPropertySets = hasPropertySets;
+				this.RepresentationMaps = representationMaps;
+				this.Tag = tag;
+				this.ElementType = elementType;
+				this.PredefinedType = predefinedType;
 				// link optional properties
 				this.linkPropertySets();
 			}

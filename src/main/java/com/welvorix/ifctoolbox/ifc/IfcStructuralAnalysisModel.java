@@ -26,7 +26,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 	/**
 	* A textual description of the contents of the model and its usage.
 	*/
-	void setDescription(IfcText __description);
+	void setDescription(IfcText description);
 	
 	/**
 	* The globally unique identifier of the structural analysis model.
@@ -36,7 +36,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 	/**
 	* The globally unique identifier of the structural analysis model.
 	*/
-	void setGlobalId(IfcGloballyUniqueId __globalId);
+	void setGlobalId(IfcGloballyUniqueId globalId);
 	
 	/**
 	* Assignment to the set of results, that has been provided by the load cases and load groups.
@@ -46,7 +46,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 	/**
 	* Assignment to the set of results, that has been provided by the load cases and load groups.
 	*/
-	void setHasResults(SET<? extends IfcStructuralResultGroup> __hasResults);
+	void setHasResults(SET<? extends IfcStructuralResultGroup> hasResults);
 	/**
 	 * In the shown Instance classes, each add, clear and remove call also updates the matching
 	 * ResultGroupFor inverse set on the affected groups, then fires a change event.
@@ -65,7 +65,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 	/**
 	* Assignment to the structural load groups acting on this model.
 	*/
-	void setLoadedBy(SET<? extends IfcStructuralLoadGroup> __loadedBy);
+	void setLoadedBy(SET<? extends IfcStructuralLoadGroup> loadedBy);
 	/**
 	 * In the shown Instance classes, these calls update the LoadGroupFor inverse set on each
 	 * affected load group as well as this model's own set.
@@ -84,14 +84,14 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 	/**
 	* The name of the structural analysis model.
 	*/
-	void setName(IfcLabel __name);
+	void setName(IfcLabel name);
 	
 	/**
 	 * The object type label. Null is written as "$" when the model is serialised.
 	 */
 	IfcLabel getObjectType();
 	
-	void setObjectType(IfcLabel __objectType);
+	void setObjectType(IfcLabel objectType);
 	
 	/**
 	* The optional definition of the geometric placement (position and orientation) for a two dimensional structural analysis model.
@@ -101,7 +101,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 	/**
 	* The optional definition of the geometric placement (position and orientation) for a two dimensional structural analysis model.
 	*/
-	void setOrientationOf2DPlane(IfcAxis2Placement3D __orientationOf2DPlane);
+	void setOrientationOf2DPlane(IfcAxis2Placement3D orientationOf2DPlane);
 	
 	/**
 	* Reference to the owner history of the instance, i.e. to the information on who has created, changed, deleted, superseded or adapted the structural analysis model and in which application context.
@@ -111,7 +111,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 	/**
 	* Reference to the owner history of the instance, i.e. to the information on who has created, changed, deleted, superseded or adapted the structural analysis model and in which application context.
 	*/
-	void setOwnerHistory(IfcOwnerHistory __ownerHistory);
+	void setOwnerHistory(IfcOwnerHistory ownerHistory);
 	
 	/**
 	* The entry specifying the predefined type of the structural model.
@@ -121,7 +121,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 	/**
 	* The entry specifying the predefined type of the structural model.
 	*/
-	void setPredefinedType(IfcAnalysisModelTypeEnum __predefinedType);
+	void setPredefinedType(IfcAnalysisModelTypeEnum predefinedType);
 	/**
 	 * The inverse getters in the shown Instance classes return a copy of the inverse set, or null
 	 * if no relation has registered one yet.
@@ -141,23 +141,23 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 	public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcStructuralAnalysisModel, IfcSystem.Ifc2x3
 	{
 		SET<IfcStructuralResultGroup.Ifc2x3> getHasResults();
-		void setHasResults(SET<? extends IfcStructuralResultGroup> __hasResults);
+		void setHasResults(SET<? extends IfcStructuralResultGroup> hasResults);
 		public void addHasResults(IfcStructuralResultGroup hasResults);
 		public void addAllHasResults(Collection<? extends IfcStructuralResultGroup> hasResults);
 		public void clearHasResults();
 		public void removeHasResults(IfcStructuralResultGroup hasResults);
 		public void removeAllHasResults(Collection<? extends IfcStructuralResultGroup> hasResults);
 		SET<IfcStructuralLoadGroup.Ifc2x3> getLoadedBy();
-		void setLoadedBy(SET<? extends IfcStructuralLoadGroup> __loadedBy);
+		void setLoadedBy(SET<? extends IfcStructuralLoadGroup> loadedBy);
 		void addLoadedBy(IfcStructuralLoadGroup loadedBy);
 		void addAllLoadedBy(Collection<? extends IfcStructuralLoadGroup> loadedBy);
 		void clearLoadedBy();
 		void removeLoadedBy(IfcStructuralLoadGroup loadedBy);
 		void removeAllLoadedBy(Collection<? extends IfcStructuralLoadGroup> loadedBy);
 		IfcAxis2Placement3D.Ifc2x3 getOrientationOf2DPlane();
-		void setOrientationOf2DPlane(IfcAxis2Placement3D __orientationOf2DPlane);
+		void setOrientationOf2DPlane(IfcAxis2Placement3D orientationOf2DPlane);
 		IfcAnalysisModelTypeEnum.Ifc2x3 getPredefinedType();
-		void setPredefinedType(IfcAnalysisModelTypeEnum __predefinedType);
+		void setPredefinedType(IfcAnalysisModelTypeEnum predefinedType);
 		/**
 		 * The Ifc2x3 model has nine explicit attributes. Unlike the Ifc4 and Ifc4x3 variants, it
 		 * has no SharedPlacement and holds a single IsGroupedBy relation rather than a set.
@@ -1146,25 +1146,25 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 	public interface Ifc4 extends ClassInterface_Ifc4, IfcStructuralAnalysisModel, IfcSystem.Ifc4
 	{
 		SET<IfcStructuralResultGroup.Ifc4> getHasResults();
-		void setHasResults(SET<? extends IfcStructuralResultGroup> __hasResults);
+		void setHasResults(SET<? extends IfcStructuralResultGroup> hasResults);
 		public void addHasResults(IfcStructuralResultGroup hasResults);
 		public void addAllHasResults(Collection<? extends IfcStructuralResultGroup> hasResults);
 		public void clearHasResults();
 		public void removeHasResults(IfcStructuralResultGroup hasResults);
 		public void removeAllHasResults(Collection<? extends IfcStructuralResultGroup> hasResults);
 		SET<IfcStructuralLoadGroup.Ifc4> getLoadedBy();
-		void setLoadedBy(SET<? extends IfcStructuralLoadGroup> __loadedBy);
+		void setLoadedBy(SET<? extends IfcStructuralLoadGroup> loadedBy);
 		void addLoadedBy(IfcStructuralLoadGroup loadedBy);
 		void addAllLoadedBy(Collection<? extends IfcStructuralLoadGroup> loadedBy);
 		void clearLoadedBy();
 		void removeLoadedBy(IfcStructuralLoadGroup loadedBy);
 		void removeAllLoadedBy(Collection<? extends IfcStructuralLoadGroup> loadedBy);
 		IfcAxis2Placement3D.Ifc4 getOrientationOf2DPlane();
-		void setOrientationOf2DPlane(IfcAxis2Placement3D __orientationOf2DPlane);
+		void setOrientationOf2DPlane(IfcAxis2Placement3D orientationOf2DPlane);
 		IfcAnalysisModelTypeEnum.Ifc4 getPredefinedType();
-		void setPredefinedType(IfcAnalysisModelTypeEnum __predefinedType);
+		void setPredefinedType(IfcAnalysisModelTypeEnum predefinedType);
 		IfcObjectPlacement.Ifc4 getSharedPlacement();
-		void setSharedPlacement(IfcObjectPlacement __sharedPlacement);
+		void setSharedPlacement(IfcObjectPlacement sharedPlacement);
 		/**
 		 * This is laid out like the Ifc2x3 Instance but has ten explicit attributes. Here
 		 * IsGroupedBy is a set.
@@ -2215,25 +2215,25 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 	public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcStructuralAnalysisModel, IfcSystem.Ifc4x3
 	{
 		SET<IfcStructuralResultGroup.Ifc4x3> getHasResults();
-		void setHasResults(SET<? extends IfcStructuralResultGroup> __hasResults);
+		void setHasResults(SET<? extends IfcStructuralResultGroup> hasResults);
 		public void addHasResults(IfcStructuralResultGroup hasResults);
 		public void addAllHasResults(Collection<? extends IfcStructuralResultGroup> hasResults);
 		public void clearHasResults();
 		public void removeHasResults(IfcStructuralResultGroup hasResults);
 		public void removeAllHasResults(Collection<? extends IfcStructuralResultGroup> hasResults);
 		SET<IfcStructuralLoadGroup.Ifc4x3> getLoadedBy();
-		void setLoadedBy(SET<? extends IfcStructuralLoadGroup> __loadedBy);
+		void setLoadedBy(SET<? extends IfcStructuralLoadGroup> loadedBy);
 		void addLoadedBy(IfcStructuralLoadGroup loadedBy);
 		void addAllLoadedBy(Collection<? extends IfcStructuralLoadGroup> loadedBy);
 		void clearLoadedBy();
 		void removeLoadedBy(IfcStructuralLoadGroup loadedBy);
 		void removeAllLoadedBy(Collection<? extends IfcStructuralLoadGroup> loadedBy);
 		IfcAxis2Placement3D.Ifc4x3 getOrientationOf2DPlane();
-		void setOrientationOf2DPlane(IfcAxis2Placement3D __orientationOf2DPlane);
+		void setOrientationOf2DPlane(IfcAxis2Placement3D orientationOf2DPlane);
 		IfcAnalysisModelTypeEnum.Ifc4x3 getPredefinedType();
-		void setPredefinedType(IfcAnalysisModelTypeEnum __predefinedType);
+		void setPredefinedType(IfcAnalysisModelTypeEnum predefinedType);
 		IfcObjectPlacement.Ifc4x3 getSharedPlacement();
-		void setSharedPlacement(IfcObjectPlacement __sharedPlacement);
+		void setSharedPlacement(IfcObjectPlacement sharedPlacement);
 		/**
 		 * This matches the Ifc4 Instance apart from the two extra inverse sets.
 		 */

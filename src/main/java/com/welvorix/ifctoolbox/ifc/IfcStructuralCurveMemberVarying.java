@@ -106,23 +106,23 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 				linkInverses();
 			}
 			
-			public void setParameters(IfcGloballyUniqueId.Ifc2x3 value1, 
-						  IfcOwnerHistory.Ifc2x3 value2, 
-						  IfcLabel.Ifc2x3 value3, 
-						  IfcText.Ifc2x3 value4, 
-						  IfcLabel.Ifc2x3 value5, 
-						  IfcObjectPlacement.Ifc2x3 value6, 
-						  IfcProductRepresentation.Ifc2x3 value7, 
-						  IfcStructuralCurveTypeEnum.Ifc2x3 value8)
+			public void setParameters(IfcGloballyUniqueId.Ifc2x3 globalId, 
+						  IfcOwnerHistory.Ifc2x3 ownerHistory, 
+						  IfcLabel.Ifc2x3 name, 
+						  IfcText.Ifc2x3 description, 
+						  IfcLabel.Ifc2x3 objectType, 
+						  IfcObjectPlacement.Ifc2x3 objectPlacement, 
+						  IfcProductRepresentation.Ifc2x3 representation, 
+						  IfcStructuralCurveTypeEnum.Ifc2x3 predefinedType)
 			{
-				this.GlobalId = value1;
-				this.OwnerHistory = value2;
-				this.Name = value3;
-				this.Description = value4;
-				this.ObjectType = value5;
-				this.ObjectPlacement = value6;
-				this.Representation = value7;
-				this.PredefinedType = value8;
+				this.GlobalId = globalId;
+				this.OwnerHistory = ownerHistory;
+				this.Name = name;
+				this.Description = description;
+				this.ObjectType = objectType;
+				this.ObjectPlacement = objectPlacement;
+				this.Representation = representation;
+				this.PredefinedType = predefinedType;
 				// Assigns every field without firing change events and without unlinking earlier
 				// placement or representation values. Calling it on an instance that is already
 				// linked leaves this member in the old PlacesObject and ShapeOfProduct sets.
@@ -693,25 +693,25 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 				linkInverses();
 			}
 			
-			public void setParameters(IfcGloballyUniqueId.Ifc4 value1, 
-						  IfcOwnerHistory.Ifc4 value2, 
-						  IfcLabel.Ifc4 value3, 
-						  IfcText.Ifc4 value4, 
-						  IfcLabel.Ifc4 value5, 
-						  IfcObjectPlacement.Ifc4 value6, 
-						  IfcProductRepresentation.Ifc4 value7, 
-						  IfcStructuralCurveMemberTypeEnum.Ifc4 value8, 
-						  IfcDirection.Ifc4 value9)
+			public void setParameters(IfcGloballyUniqueId.Ifc4 globalId, 
+						  IfcOwnerHistory.Ifc4 ownerHistory, 
+						  IfcLabel.Ifc4 name, 
+						  IfcText.Ifc4 description, 
+						  IfcLabel.Ifc4 objectType, 
+						  IfcObjectPlacement.Ifc4 objectPlacement, 
+						  IfcProductRepresentation.Ifc4 representation, 
+						  IfcStructuralCurveMemberTypeEnum.Ifc4 predefinedType, 
+						  IfcDirection.Ifc4 axis)
 			{
-				this.GlobalId = value1;
-				this.OwnerHistory = value2;
-				this.Name = value3;
-				this.Description = value4;
-				this.ObjectType = value5;
-				this.ObjectPlacement = value6;
-				this.Representation = value7;
-				this.PredefinedType = value8;
-				this.Axis = value9;
+				this.GlobalId = globalId;
+				this.OwnerHistory = ownerHistory;
+				this.Name = name;
+				this.Description = description;
+				this.ObjectType = objectType;
+				this.ObjectPlacement = objectPlacement;
+				this.Representation = representation;
+				this.PredefinedType = predefinedType;
+				this.Axis = axis;
 				// Assigns fields without change events or unlinking; call it only on an instance
 				// that is not linked yet.
 				linkInverses();
@@ -1291,25 +1291,25 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 				linkInverses();
 			}
 			
-			public void setParameters(IfcGloballyUniqueId.Ifc4x3 value1, 
-						  IfcOwnerHistory.Ifc4x3 value2, 
-						  IfcLabel.Ifc4x3 value3, 
-						  IfcText.Ifc4x3 value4, 
-						  IfcLabel.Ifc4x3 value5, 
-						  IfcObjectPlacement.Ifc4x3 value6, 
-						  IfcProductRepresentation.Ifc4x3 value7, 
-						  IfcStructuralCurveMemberTypeEnum.Ifc4x3 value8, 
-						  IfcDirection.Ifc4x3 value9)
+			public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId, 
+						  IfcOwnerHistory.Ifc4x3 ownerHistory, 
+						  IfcLabel.Ifc4x3 name, 
+						  IfcText.Ifc4x3 description, 
+						  IfcLabel.Ifc4x3 objectType, 
+						  IfcObjectPlacement.Ifc4x3 objectPlacement, 
+						  IfcProductRepresentation.Ifc4x3 representation, 
+						  IfcStructuralCurveMemberTypeEnum.Ifc4x3 predefinedType, 
+						  IfcDirection.Ifc4x3 axis)
 			{
-				this.GlobalId = value1;
-				this.OwnerHistory = value2;
-				this.Name = value3;
-				this.Description = value4;
-				this.ObjectType = value5;
-				this.ObjectPlacement = value6;
-				this.Representation = value7;
-				this.PredefinedType = value8;
-				this.Axis = value9;
+				this.GlobalId = globalId;
+				this.OwnerHistory = ownerHistory;
+				this.Name = name;
+				this.Description = description;
+				this.ObjectType = objectType;
+				this.ObjectPlacement = objectPlacement;
+				this.Representation = representation;
+				this.PredefinedType = predefinedType;
+				this.Axis = axis;
 				// No change events and no unlinking of earlier values.
 				linkInverses();
 			}

@@ -21,71 +21,71 @@ public abstract interface IfcSubContractResourceType
 {
   public abstract IfcIdentifier getApplicableOccurrence();
   
-  public abstract void setApplicableOccurrence(IfcIdentifier paramIfcIdentifier);
+  public abstract void setApplicableOccurrence(IfcIdentifier value);
   
   public abstract LIST<? extends IfcAppliedValue> getBaseCosts();
   
-  public abstract void setBaseCosts(LIST<? extends IfcAppliedValue> paramLIST);
+  public abstract void setBaseCosts(LIST<? extends IfcAppliedValue> value);
   
-  public abstract void addBaseCosts(IfcAppliedValue paramIfcAppliedValue);
+  public abstract void addBaseCosts(IfcAppliedValue value);
   
-  public abstract void addAllBaseCosts(Collection<? extends IfcAppliedValue> paramCollection);
+  public abstract void addAllBaseCosts(Collection<? extends IfcAppliedValue> values);
   
   public abstract void clearBaseCosts();
   
-  public abstract void removeBaseCosts(IfcAppliedValue paramIfcAppliedValue);
+  public abstract void removeBaseCosts(IfcAppliedValue value);
   
-  public abstract void removeAllBaseCosts(Collection<? extends IfcAppliedValue> paramCollection);
+  public abstract void removeAllBaseCosts(Collection<? extends IfcAppliedValue> values);
   
   public abstract IfcPhysicalQuantity getBaseQuantity();
   
-  public abstract void setBaseQuantity(IfcPhysicalQuantity paramIfcPhysicalQuantity);
+  public abstract void setBaseQuantity(IfcPhysicalQuantity value);
   
   public abstract IfcText getDescription();
   
-  public abstract void setDescription(IfcText paramIfcText);
+  public abstract void setDescription(IfcText value);
   
   public abstract IfcGloballyUniqueId getGlobalId();
   
-  public abstract void setGlobalId(IfcGloballyUniqueId paramIfcGloballyUniqueId);
+  public abstract void setGlobalId(IfcGloballyUniqueId value);
   
   public abstract SET<? extends IfcPropertySetDefinition> getHasPropertySets();
   
-  public abstract void setHasPropertySets(SET<? extends IfcPropertySetDefinition> paramSET);
+  public abstract void setHasPropertySets(SET<? extends IfcPropertySetDefinition> value);
   
-  public abstract void addHasPropertySets(IfcPropertySetDefinition paramIfcPropertySetDefinition);
+  public abstract void addHasPropertySets(IfcPropertySetDefinition value);
   
-  public abstract void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> paramCollection);
+  public abstract void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> values);
   
   public abstract void clearHasPropertySets();
   
-  public abstract void removeHasPropertySets(IfcPropertySetDefinition paramIfcPropertySetDefinition);
+  public abstract void removeHasPropertySets(IfcPropertySetDefinition value);
   
-  public abstract void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> paramCollection);
+  public abstract void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> values);
   
   public abstract IfcIdentifier getIdentification();
   
-  public abstract void setIdentification(IfcIdentifier paramIfcIdentifier);
+  public abstract void setIdentification(IfcIdentifier value);
   
   public abstract IfcText getLongDescription();
   
-  public abstract void setLongDescription(IfcText paramIfcText);
+  public abstract void setLongDescription(IfcText value);
   
   public abstract IfcLabel getName();
   
-  public abstract void setName(IfcLabel paramIfcLabel);
+  public abstract void setName(IfcLabel value);
   
   public abstract IfcOwnerHistory getOwnerHistory();
   
-  public abstract void setOwnerHistory(IfcOwnerHistory paramIfcOwnerHistory);
+  public abstract void setOwnerHistory(IfcOwnerHistory value);
   
   public abstract IfcSubContractResourceTypeEnum getPredefinedType();
   
-  public abstract void setPredefinedType(IfcSubContractResourceTypeEnum paramIfcSubContractResourceTypeEnum);
+  public abstract void setPredefinedType(IfcSubContractResourceTypeEnum value);
   
   public abstract IfcLabel getResourceType();
   
-  public abstract void setResourceType(IfcLabel paramIfcLabel);
+  public abstract void setResourceType(IfcLabel value);
   
   public abstract SET<? extends IfcRelAggregates> getDecomposes_Inverse();
   
@@ -122,7 +122,7 @@ public abstract interface IfcSubContractResourceType
      * Takes the edition-neutral enum to satisfy the parent interface. The Instance casts it to the
      * Ifc4x3 enum.
      */
-    public abstract void setPredefinedType(IfcSubContractResourceTypeEnum paramIfcSubContractResourceTypeEnum);
+    public abstract void setPredefinedType(IfcSubContractResourceTypeEnum value);
     
     /**
      * Entity object for one IFCSUBCONTRACTRESOURCETYPE line. Its twelve explicit attributes follow
@@ -183,20 +183,20 @@ public abstract interface IfcSubContractResourceType
        * HasPropertySets is type-checked and registered in DefinesType, and every setter fires a
        * change event. No listener can be attached yet, so those events reach no one.
        */
-      public Instance(IfcGloballyUniqueId paramIfcGloballyUniqueId, IfcOwnerHistory paramIfcOwnerHistory, IfcLabel paramIfcLabel1, IfcText paramIfcText1, IfcIdentifier paramIfcIdentifier1, SET<? extends IfcPropertySetDefinition> paramSET, IfcIdentifier paramIfcIdentifier2, IfcText paramIfcText2, IfcLabel paramIfcLabel2, LIST<? extends IfcAppliedValue> paramLIST, IfcPhysicalQuantity paramIfcPhysicalQuantity, IfcSubContractResourceTypeEnum paramIfcSubContractResourceTypeEnum)
+      public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcIdentifier applicableOccurrence, SET<? extends IfcPropertySetDefinition> hasPropertySets, IfcIdentifier identification, IfcText longDescription, IfcLabel resourceType, LIST<? extends IfcAppliedValue> baseCosts, IfcPhysicalQuantity baseQuantity, IfcSubContractResourceTypeEnum predefinedType)
       {
-        setGlobalId(paramIfcGloballyUniqueId);
-        setOwnerHistory(paramIfcOwnerHistory);
-        setName(paramIfcLabel1);
-        setDescription(paramIfcText1);
-        setApplicableOccurrence(paramIfcIdentifier1);
-        setHasPropertySets(paramSET);
-        setIdentification(paramIfcIdentifier2);
-        setLongDescription(paramIfcText2);
-        setResourceType(paramIfcLabel2);
-        setBaseCosts(paramLIST);
-        setBaseQuantity(paramIfcPhysicalQuantity);
-        setPredefinedType(paramIfcSubContractResourceTypeEnum);
+        setGlobalId(globalId);
+        setOwnerHistory(ownerHistory);
+        setName(name);
+        setDescription(description);
+        setApplicableOccurrence(applicableOccurrence);
+        setHasPropertySets(hasPropertySets);
+        setIdentification(identification);
+        setLongDescription(longDescription);
+        setResourceType(resourceType);
+        setBaseCosts(baseCosts);
+        setBaseQuantity(baseQuantity);
+        setPredefinedType(predefinedType);
       }
       
       /**
@@ -205,20 +205,20 @@ public abstract interface IfcSubContractResourceType
        * the source. Fields are assigned directly, so no change events fire; initTypeBackReferences
        * then registers this new object in DefinesType.
        */
-      public Instance(IfcSubContractResourceType.Ifc4x3 paramIfc4x3)
+      public Instance(IfcSubContractResourceType.Ifc4x3 source)
       {
-        this.GlobalId = paramIfc4x3.getGlobalId();
-        this.OwnerHistory = paramIfc4x3.getOwnerHistory();
-        this.Name = paramIfc4x3.getName();
-        this.Description = paramIfc4x3.getDescription();
-        this.ApplicableOccurrence = paramIfc4x3.getApplicableOccurrence();
-        this.HasPropertySets = ((SET)paramIfc4x3.getHasPropertySets());
-        this.Identification = paramIfc4x3.getIdentification();
-        this.LongDescription = paramIfc4x3.getLongDescription();
-        this.ResourceType = paramIfc4x3.getResourceType();
-        this.BaseCosts = paramIfc4x3.getBaseCosts();
-        this.BaseQuantity = paramIfc4x3.getBaseQuantity();
-        this.PredefinedType = paramIfc4x3.getPredefinedType();
+        this.GlobalId = source.getGlobalId();
+        this.OwnerHistory = source.getOwnerHistory();
+        this.Name = source.getName();
+        this.Description = source.getDescription();
+        this.ApplicableOccurrence = source.getApplicableOccurrence();
+        this.HasPropertySets = ((SET)source.getHasPropertySets());
+        this.Identification = source.getIdentification();
+        this.LongDescription = source.getLongDescription();
+        this.ResourceType = source.getResourceType();
+        this.BaseCosts = source.getBaseCosts();
+        this.BaseQuantity = source.getBaseQuantity();
+        this.PredefinedType = source.getPredefinedType();
         // Needed because the direct field writes above skip setHasPropertySets. Without it the
         // property sets would not list this type in DefinesType.
         initTypeBackReferences();
@@ -228,20 +228,20 @@ public abstract interface IfcSubContractResourceType
        * Bulk assignment without type checks or change events. The collections passed in are stored
        * as given, not copied.
        */
-      public void setParameters(IfcGloballyUniqueId.Ifc4x3 paramIfc4x3, IfcOwnerHistory.Ifc4x3 paramIfc4x31, IfcLabel.Ifc4x3 paramIfc4x32, IfcText.Ifc4x3 paramIfc4x33, IfcIdentifier.Ifc4x3 paramIfc4x34, SET<IfcPropertySetDefinition.Ifc4x3> paramSET, IfcIdentifier.Ifc4x3 paramIfc4x35, IfcText.Ifc4x3 paramIfc4x36, IfcLabel.Ifc4x3 paramIfc4x37, LIST<IfcAppliedValue.Ifc4x3> paramLIST, IfcPhysicalQuantity.Ifc4x3 paramIfc4x38, IfcSubContractResourceTypeEnum.Ifc4x3 paramIfc4x39)
+      public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId, IfcOwnerHistory.Ifc4x3 ownerHistory, IfcLabel.Ifc4x3 name, IfcText.Ifc4x3 description, IfcIdentifier.Ifc4x3 applicableOccurrence, SET<IfcPropertySetDefinition.Ifc4x3> hasPropertySets, IfcIdentifier.Ifc4x3 identification, IfcText.Ifc4x3 longDescription, IfcLabel.Ifc4x3 resourceType, LIST<IfcAppliedValue.Ifc4x3> baseCosts, IfcPhysicalQuantity.Ifc4x3 baseQuantity, IfcSubContractResourceTypeEnum.Ifc4x3 predefinedType)
       {
-        this.GlobalId = paramIfc4x3;
-        this.OwnerHistory = paramIfc4x31;
-        this.Name = paramIfc4x32;
-        this.Description = paramIfc4x33;
-        this.ApplicableOccurrence = paramIfc4x34;
-        this.HasPropertySets = paramSET;
-        this.Identification = paramIfc4x35;
-        this.LongDescription = paramIfc4x36;
-        this.ResourceType = paramIfc4x37;
-        this.BaseCosts = paramLIST;
-        this.BaseQuantity = paramIfc4x38;
-        this.PredefinedType = paramIfc4x39;
+        this.GlobalId = globalId;
+        this.OwnerHistory = ownerHistory;
+        this.Name = name;
+        this.Description = description;
+        this.ApplicableOccurrence = applicableOccurrence;
+        this.HasPropertySets = hasPropertySets;
+        this.Identification = identification;
+        this.LongDescription = longDescription;
+        this.ResourceType = resourceType;
+        this.BaseCosts = baseCosts;
+        this.BaseQuantity = baseQuantity;
+        this.PredefinedType = predefinedType;
         // Same reason as in the copy constructor: the direct assignment of HasPropertySets skips
         // the setter that maintains DefinesType.
         initTypeBackReferences();
@@ -253,22 +253,22 @@ public abstract interface IfcSubContractResourceType
        * shorter than 12 throws IndexOutOfBoundsException, and an object of the wrong edition
        * throws ClassCastException.
        */
-      final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
+      final void loadAttributes(ArrayList<CloneableObject> attributeList)
       {
-        this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)paramArrayList.get(0));
-        this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3)paramArrayList.get(1));
-        this.Name = ((IfcLabel.Ifc4x3)paramArrayList.get(2));
-        this.Description = ((IfcText.Ifc4x3)paramArrayList.get(3));
-        this.ApplicableOccurrence = ((IfcIdentifier.Ifc4x3)paramArrayList.get(4));
+        this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)attributeList.get(0));
+        this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3)attributeList.get(1));
+        this.Name = ((IfcLabel.Ifc4x3)attributeList.get(2));
+        this.Description = ((IfcText.Ifc4x3)attributeList.get(3));
+        this.ApplicableOccurrence = ((IfcIdentifier.Ifc4x3)attributeList.get(4));
         // Raw cast. The element types of the loaded SET are not checked here, unlike in
         // setHasPropertySets.
-        this.HasPropertySets = ((SET)paramArrayList.get(5));
-        this.Identification = ((IfcIdentifier.Ifc4x3)paramArrayList.get(6));
-        this.LongDescription = ((IfcText.Ifc4x3)paramArrayList.get(7));
-        this.ResourceType = ((IfcLabel.Ifc4x3)paramArrayList.get(8));
-        this.BaseCosts = ((LIST)paramArrayList.get(9));
-        this.BaseQuantity = ((IfcPhysicalQuantity.Ifc4x3)paramArrayList.get(10));
-        this.PredefinedType = ((IfcSubContractResourceTypeEnum.Ifc4x3)paramArrayList.get(11));
+        this.HasPropertySets = ((SET)attributeList.get(5));
+        this.Identification = ((IfcIdentifier.Ifc4x3)attributeList.get(6));
+        this.LongDescription = ((IfcText.Ifc4x3)attributeList.get(7));
+        this.ResourceType = ((IfcLabel.Ifc4x3)attributeList.get(8));
+        this.BaseCosts = ((LIST)attributeList.get(9));
+        this.BaseQuantity = ((IfcPhysicalQuantity.Ifc4x3)attributeList.get(10));
+        this.PredefinedType = ((IfcSubContractResourceTypeEnum.Ifc4x3)attributeList.get(11));
         // Runs last so that HasPropertySets is already loaded when the back-references are built.
         initTypeBackReferences();
       }
@@ -309,136 +309,136 @@ public abstract interface IfcSubContractResourceType
        * Types_Inverse. Any other name throws RuntimeException, so the caller should first ask
        * hasInverse(String).
        */
-      final void setInverse(String paramString, Object paramObject)
+      final void setInverse(String name, Object value)
       {
-        if (paramString.equals("HasAssignments"))
+        if (name.equals("HasAssignments"))
         {
           // Stores the caller's SET itself, not a copy. Later changes to that SET show up here.
-          this.HasAssignments_Inverse = ((SET)paramObject);
+          this.HasAssignments_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("Nests"))
+        if (name.equals("Nests"))
         {
-          this.Nests_Inverse = ((SET)paramObject);
+          this.Nests_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("IsNestedBy"))
+        if (name.equals("IsNestedBy"))
         {
-          this.IsNestedBy_Inverse = ((SET)paramObject);
+          this.IsNestedBy_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("HasContext"))
+        if (name.equals("HasContext"))
         {
-          this.HasContext_Inverse = ((SET)paramObject);
+          this.HasContext_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("IsDecomposedBy"))
+        if (name.equals("IsDecomposedBy"))
         {
-          this.IsDecomposedBy_Inverse = ((SET)paramObject);
+          this.IsDecomposedBy_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("Decomposes"))
+        if (name.equals("Decomposes"))
         {
-          this.Decomposes_Inverse = ((SET)paramObject);
+          this.Decomposes_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("HasAssociations"))
+        if (name.equals("HasAssociations"))
         {
-          this.HasAssociations_Inverse = ((SET)paramObject);
+          this.HasAssociations_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("Types"))
+        if (name.equals("Types"))
         {
-          this.Types_Inverse = ((SET)paramObject);
+          this.Types_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("ResourceOf"))
+        if (name.equals("ResourceOf"))
         {
-          this.ResourceOf_Inverse = ((SET)paramObject);
+          this.ResourceOf_Inverse = ((SET)value);
           return;
         }
-        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
       /**
        * Returns the stored SET itself, which may be null. The public get..._Inverse methods return
        * copies instead. An unknown name throws, as in setInverse(String, Object).
        */
-      final Object getInverse(String paramString)
+      final Object getInverse(String name)
       {
-        if (paramString.equals("HasAssignments")) {
+        if (name.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
         }
-        if (paramString.equals("Nests")) {
+        if (name.equals("Nests")) {
           return this.Nests_Inverse;
         }
-        if (paramString.equals("IsNestedBy")) {
+        if (name.equals("IsNestedBy")) {
           return this.IsNestedBy_Inverse;
         }
-        if (paramString.equals("HasContext")) {
+        if (name.equals("HasContext")) {
           return this.HasContext_Inverse;
         }
-        if (paramString.equals("IsDecomposedBy")) {
+        if (name.equals("IsDecomposedBy")) {
           return this.IsDecomposedBy_Inverse;
         }
-        if (paramString.equals("Decomposes")) {
+        if (name.equals("Decomposes")) {
           return this.Decomposes_Inverse;
         }
-        if (paramString.equals("HasAssociations")) {
+        if (name.equals("HasAssociations")) {
           return this.HasAssociations_Inverse;
         }
-        if (paramString.equals("Types")) {
+        if (name.equals("Types")) {
           return this.Types_Inverse;
         }
-        if (paramString.equals("ResourceOf")) {
+        if (name.equals("ResourceOf")) {
           return this.ResourceOf_Inverse;
         }
-        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
       /**
        * Answers false for unknown names instead of throwing. Code such as addDefinesType uses it
        * as a guard before calling getInverse(String) or setInverse(String, Object).
        */
-      final boolean hasInverse(String paramString)
+      final boolean hasInverse(String name)
       {
-        if (paramString.equals("HasAssignments")) {
+        if (name.equals("HasAssignments")) {
           return true;
         }
-        if (paramString.equals("Nests")) {
+        if (name.equals("Nests")) {
           return true;
         }
-        if (paramString.equals("IsNestedBy")) {
+        if (name.equals("IsNestedBy")) {
           return true;
         }
-        if (paramString.equals("HasContext")) {
+        if (name.equals("HasContext")) {
           return true;
         }
-        if (paramString.equals("IsDecomposedBy")) {
+        if (name.equals("IsDecomposedBy")) {
           return true;
         }
-        if (paramString.equals("Decomposes")) {
+        if (name.equals("Decomposes")) {
           return true;
         }
-        if (paramString.equals("HasAssociations")) {
+        if (name.equals("HasAssociations")) {
           return true;
         }
-        if (paramString.equals("Types")) {
+        if (name.equals("Types")) {
           return true;
         }
-        return paramString.equals("ResourceOf");
+        return name.equals("ResourceOf");
       }
       
       // registers this type in the DefinesType inverse of every assigned property set
       private void initTypeBackReferences()
       {
         if (this.HasPropertySets != null) {
-          for (IfcPropertySetDefinition localIfcPropertySetDefinition : this.HasPropertySets) {
-            if (((InternalAccessClass)localIfcPropertySetDefinition).hasInverse("DefinesType")) {
-              if (((InternalAccessClass)localIfcPropertySetDefinition).getInverse("DefinesType") == null) {
-                ((InternalAccessClass)localIfcPropertySetDefinition).setInverse("DefinesType", new SET());
+          for (IfcPropertySetDefinition propertySet : this.HasPropertySets) {
+            if (((InternalAccessClass)propertySet).hasInverse("DefinesType")) {
+              if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null) {
+                ((InternalAccessClass)propertySet).setInverse("DefinesType", new SET());
               }
-              ((SET)((InternalAccessClass)localIfcPropertySetDefinition).getInverse("DefinesType")).add(this);
+              ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
             }
           }
         }
@@ -543,16 +543,16 @@ public abstract interface IfcSubContractResourceType
         return this.stepLineNumber;
       }
       
-      final void setStepLineNumber(int paramInt)
+      final void setStepLineNumber(int lineNumber)
       {
-        this.stepLineNumber = paramInt;
+        this.stepLineNumber = lineNumber;
       }
       
       /**
        * Used when another entity refers to this one, so it yields only the reference, for example
        * "#5". The flag is ignored.
        */
-      public String getStepParameter(boolean paramBoolean)
+      public String getStepParameter(boolean typedParameter)
       {
         return "#" + this.stepLineNumber;
       }
@@ -562,28 +562,28 @@ public abstract interface IfcSubContractResourceType
         return this.attributes;
       }
       
-      final void setAttributes(ArrayList<CloneableObject> paramArrayList)
+      final void setAttributes(ArrayList<CloneableObject> attributeList)
       {
-        this.attributes = paramArrayList;
+        this.attributes = attributeList;
       }
       
       /**
        * The capacity of 1 with load factor 1.0 keeps the common single-listener case small.
        * Because it is a HashSet, adding the same listener twice registers it once.
        */
-      public void addObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      public void addObjectChangeListener(ObjectChangeListener listener)
       {
         if (this.listeners == null) {
           this.listeners = new HashSet(1, 1.0F);
         }
-        this.listeners.add(paramObjectChangeListener);
+        this.listeners.add(listener);
       }
       
-      public void removeObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      public void removeObjectChangeListener(ObjectChangeListener listener)
       {
         if (this.listeners != null)
         {
-          this.listeners.remove(paramObjectChangeListener);
+          this.listeners.remove(listener);
           // Resets to null so fireChangeEvent can skip the loop once no listeners are left.
           if (this.listeners.isEmpty()) {
             this.listeners = null;
@@ -603,8 +603,8 @@ public abstract interface IfcSubContractResourceType
       protected void fireChangeEvent()
       {
         if (this.listeners != null) {
-          for (ObjectChangeListener localObjectChangeListener : this.listeners) {
-            localObjectChangeListener.ifcModelObjectChange(this);
+          for (ObjectChangeListener listener : this.listeners) {
+            listener.ifcModelObjectChange(this);
           }
         }
       }
@@ -619,52 +619,52 @@ public abstract interface IfcSubContractResourceType
       {
         try
         {
-          IfcSubContractResourceType.Ifc4x3 localIfc4x3 = new IfcSubContractResourceType.Ifc4x3.Instance();
+          IfcSubContractResourceType.Ifc4x3 clone = new IfcSubContractResourceType.Ifc4x3.Instance();
           if (this.GlobalId != null) {
-            localIfc4x3.setGlobalId((IfcGloballyUniqueId)this.GlobalId.clone());
+            clone.setGlobalId((IfcGloballyUniqueId)this.GlobalId.clone());
           }
           if (this.OwnerHistory != null) {
-            localIfc4x3.setOwnerHistory((IfcOwnerHistory)this.OwnerHistory.clone());
+            clone.setOwnerHistory((IfcOwnerHistory)this.OwnerHistory.clone());
           }
           if (this.Name != null) {
-            localIfc4x3.setName((IfcLabel)this.Name.clone());
+            clone.setName((IfcLabel)this.Name.clone());
           }
           if (this.Description != null) {
-            localIfc4x3.setDescription((IfcText)this.Description.clone());
+            clone.setDescription((IfcText)this.Description.clone());
           }
           if (this.ApplicableOccurrence != null) {
-            localIfc4x3.setApplicableOccurrence((IfcIdentifier)this.ApplicableOccurrence.clone());
+            clone.setApplicableOccurrence((IfcIdentifier)this.ApplicableOccurrence.clone());
           }
           if (this.HasPropertySets != null) {
             // Clones the SET container and hands it to setHasPropertySets. That call adds the
             // clone as a DefinesType back-reference.
-            localIfc4x3.setHasPropertySets((SET<? extends IfcPropertySetDefinition>)this.HasPropertySets.clone());
+            clone.setHasPropertySets((SET<? extends IfcPropertySetDefinition>)this.HasPropertySets.clone());
           }
           if (this.Identification != null) {
-            localIfc4x3.setIdentification((IfcIdentifier)this.Identification.clone());
+            clone.setIdentification((IfcIdentifier)this.Identification.clone());
           }
           if (this.LongDescription != null) {
-            localIfc4x3.setLongDescription((IfcText)this.LongDescription.clone());
+            clone.setLongDescription((IfcText)this.LongDescription.clone());
           }
           if (this.ResourceType != null) {
-            localIfc4x3.setResourceType((IfcLabel)this.ResourceType.clone());
+            clone.setResourceType((IfcLabel)this.ResourceType.clone());
           }
           if (this.BaseCosts != null) {
-            localIfc4x3.setBaseCosts((LIST)this.BaseCosts.clone());
+            clone.setBaseCosts((LIST)this.BaseCosts.clone());
           }
           if (this.BaseQuantity != null) {
-            localIfc4x3.setBaseQuantity((IfcPhysicalQuantity)this.BaseQuantity.clone());
+            clone.setBaseQuantity((IfcPhysicalQuantity)this.BaseQuantity.clone());
           }
           if (this.PredefinedType != null) {
-            localIfc4x3.setPredefinedType((IfcSubContractResourceTypeEnum)this.PredefinedType.clone());
+            clone.setPredefinedType((IfcSubContractResourceTypeEnum)this.PredefinedType.clone());
           }
-          return localIfc4x3;
+          return clone;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable thrown)
         {
           // Rethrows whatever was thrown, including checked exceptions, unwrapped and without
           // declaring them. The cast only satisfies the compiler.
-          throw Instance.<RuntimeException>sneakyThrow(localThrowable);
+          throw Instance.<RuntimeException>sneakyThrow(thrown);
         }
       }
       
@@ -683,9 +683,9 @@ public abstract interface IfcSubContractResourceType
         return this.GlobalId;
       }
       
-      public void setGlobalId(IfcGloballyUniqueId paramIfcGloballyUniqueId)
+      public void setGlobalId(IfcGloballyUniqueId value)
       {
-        this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)paramIfcGloballyUniqueId);
+        this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)value);
         fireChangeEvent();
       }
       
@@ -694,9 +694,9 @@ public abstract interface IfcSubContractResourceType
         return this.OwnerHistory;
       }
       
-      public void setOwnerHistory(IfcOwnerHistory paramIfcOwnerHistory)
+      public void setOwnerHistory(IfcOwnerHistory value)
       {
-        this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3)paramIfcOwnerHistory);
+        this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3)value);
         fireChangeEvent();
       }
       
@@ -705,9 +705,9 @@ public abstract interface IfcSubContractResourceType
         return this.Name;
       }
       
-      public void setName(IfcLabel paramIfcLabel)
+      public void setName(IfcLabel value)
       {
-        this.Name = ((IfcLabel.Ifc4x3)paramIfcLabel);
+        this.Name = ((IfcLabel.Ifc4x3)value);
         fireChangeEvent();
       }
       
@@ -716,9 +716,9 @@ public abstract interface IfcSubContractResourceType
         return this.Description;
       }
       
-      public void setDescription(IfcText paramIfcText)
+      public void setDescription(IfcText value)
       {
-        this.Description = ((IfcText.Ifc4x3)paramIfcText);
+        this.Description = ((IfcText.Ifc4x3)value);
         fireChangeEvent();
       }
       
@@ -727,9 +727,9 @@ public abstract interface IfcSubContractResourceType
         return this.ApplicableOccurrence;
       }
       
-      public void setApplicableOccurrence(IfcIdentifier paramIfcIdentifier)
+      public void setApplicableOccurrence(IfcIdentifier value)
       {
-        this.ApplicableOccurrence = ((IfcIdentifier.Ifc4x3)paramIfcIdentifier);
+        this.ApplicableOccurrence = ((IfcIdentifier.Ifc4x3)value);
         fireChangeEvent();
       }
       
@@ -737,23 +737,23 @@ public abstract interface IfcSubContractResourceType
        * Adds this type to the property set's DefinesType inverse, creating the SET on first use. A
        * null argument, or a class without that inverse, is ignored.
        */
-      private void addDefinesType(IfcPropertySetDefinition.Ifc4x3 paramIfc4x3)
+      private void addDefinesType(IfcPropertySetDefinition.Ifc4x3 propertySet)
       {
-        if ((paramIfc4x3 != null) && 
-          (((InternalAccessClass)paramIfc4x3).hasInverse("DefinesType")))
+        if ((propertySet != null) && 
+          (((InternalAccessClass)propertySet).hasInverse("DefinesType")))
         {
-          if (((InternalAccessClass)paramIfc4x3).getInverse("DefinesType") == null) {
-            ((InternalAccessClass)paramIfc4x3).setInverse("DefinesType", new SET());
+          if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null) {
+            ((InternalAccessClass)propertySet).setInverse("DefinesType", new SET());
           }
-          ((SET)((InternalAccessClass)paramIfc4x3).getInverse("DefinesType")).add(this);
+          ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
         }
       }
       
-      private void addDefinesTypes(Collection<IfcPropertySetDefinition.Ifc4x3> paramCollection)
+      private void addDefinesTypes(Collection<IfcPropertySetDefinition.Ifc4x3> propertySets)
       {
-        if (paramCollection != null) {
-          for (IfcPropertySetDefinition.Ifc4x3 localIfc4x3 : paramCollection) {
-            addDefinesType(localIfc4x3);
+        if (propertySets != null) {
+          for (IfcPropertySetDefinition.Ifc4x3 propertySet : propertySets) {
+            addDefinesType(propertySet);
           }
         }
       }
@@ -762,20 +762,20 @@ public abstract interface IfcSubContractResourceType
        * Leaves the property set alone when DefinesType is absent or null. Removing a type that is
        * not in the set has no effect.
        */
-      private void removeDefinesType(IfcPropertySetDefinition.Ifc4x3 paramIfc4x3)
+      private void removeDefinesType(IfcPropertySetDefinition.Ifc4x3 propertySet)
       {
-        if ((paramIfc4x3 != null) && 
-          (((InternalAccessClass)paramIfc4x3).hasInverse("DefinesType")) && 
-          (((InternalAccessClass)paramIfc4x3).getInverse("DefinesType") != null)) {
-          ((SET)((InternalAccessClass)paramIfc4x3).getInverse("DefinesType")).remove(this);
+        if ((propertySet != null) && 
+          (((InternalAccessClass)propertySet).hasInverse("DefinesType")) && 
+          (((InternalAccessClass)propertySet).getInverse("DefinesType") != null)) {
+          ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).remove(this);
         }
       }
       
-      private void removeDefinesTypes(Collection<IfcPropertySetDefinition.Ifc4x3> paramCollection)
+      private void removeDefinesTypes(Collection<IfcPropertySetDefinition.Ifc4x3> propertySets)
       {
-        if (paramCollection != null) {
-          for (IfcPropertySetDefinition.Ifc4x3 localIfc4x3 : paramCollection) {
-            removeDefinesType(localIfc4x3);
+        if (propertySets != null) {
+          for (IfcPropertySetDefinition.Ifc4x3 propertySet : propertySets) {
+            removeDefinesType(propertySet);
           }
         }
       }
@@ -798,13 +798,13 @@ public abstract interface IfcSubContractResourceType
        * back-references on the old property sets. Passing null unsets the attribute, which is then
        * written as $.
        */
-      public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> paramSET)
+      public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> value)
       {
         removeDefinesTypes(this.HasPropertySets);
-        if (paramSET != null) {
+        if (value != null) {
           // Checks the elements against the Ifc4x3 property-set type and stores the result, so the
           // field holds the value returned by checkType.
-          this.HasPropertySets = CollectionUtils.checkType(paramSET, IfcPropertySetDefinition.Ifc4x3.class);
+          this.HasPropertySets = CollectionUtils.checkType(value, IfcPropertySetDefinition.Ifc4x3.class);
         } else {
           this.HasPropertySets = null;
         }
@@ -812,7 +812,7 @@ public abstract interface IfcSubContractResourceType
         fireChangeEvent();
       }
       
-      public void addHasPropertySets(IfcPropertySetDefinition paramIfcPropertySetDefinition)
+      public void addHasPropertySets(IfcPropertySetDefinition value)
       {
         // The first add creates an empty SET, so a previously unset attribute becomes set.
         if (this.HasPropertySets == null) {
@@ -820,23 +820,23 @@ public abstract interface IfcSubContractResourceType
         }
         // The cast runs before the add. A property set from another edition throws
         // ClassCastException and leaves the set unchanged.
-        this.HasPropertySets.add((IfcPropertySetDefinition.Ifc4x3)paramIfcPropertySetDefinition);
-        addDefinesType((IfcPropertySetDefinition.Ifc4x3)paramIfcPropertySetDefinition);
+        this.HasPropertySets.add((IfcPropertySetDefinition.Ifc4x3)value);
+        addDefinesType((IfcPropertySetDefinition.Ifc4x3)value);
         fireChangeEvent();
       }
       
-      public void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> paramCollection)
+      public void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> values)
       {
         if (this.HasPropertySets == null) {
           this.HasPropertySets = new SET();
         }
         // The element check runs before addAll mutates the set. Duplicates are absorbed by the
         // SET.
-        CollectionUtils.checkType(paramCollection, IfcPropertySetDefinition.Ifc4x3.class);
-        this.HasPropertySets.addAll(paramCollection);
+        CollectionUtils.checkType(values, IfcPropertySetDefinition.Ifc4x3.class);
+        this.HasPropertySets.addAll(values);
         // Registers back-references for every passed element, including ones that were already
         // members. DefinesType is a SET, so this adds no duplicate entries.
-        addDefinesTypes((Collection)paramCollection);
+        addDefinesTypes((Collection)values);
         fireChangeEvent();
       }
       
@@ -860,12 +860,12 @@ public abstract interface IfcSubContractResourceType
        * Detaches the back-reference even when the element was not a member. An unset attribute
        * makes this a no-op with no event.
        */
-      public void removeHasPropertySets(IfcPropertySetDefinition paramIfcPropertySetDefinition)
+      public void removeHasPropertySets(IfcPropertySetDefinition value)
       {
         if (this.HasPropertySets != null)
         {
-          this.HasPropertySets.remove(paramIfcPropertySetDefinition);
-          removeDefinesType((IfcPropertySetDefinition.Ifc4x3)paramIfcPropertySetDefinition);
+          this.HasPropertySets.remove(value);
+          removeDefinesType((IfcPropertySetDefinition.Ifc4x3)value);
           fireChangeEvent();
         }
       }
@@ -874,13 +874,13 @@ public abstract interface IfcSubContractResourceType
        * Runs the element check only when the attribute is set. An unset attribute makes this a
        * no-op.
        */
-      public void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> paramCollection)
+      public void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> values)
       {
         if (this.HasPropertySets != null)
         {
-          CollectionUtils.checkType(paramCollection, IfcPropertySetDefinition.Ifc4x3.class);
-          this.HasPropertySets.removeAll(paramCollection);
-          removeDefinesTypes((Collection)paramCollection);
+          CollectionUtils.checkType(values, IfcPropertySetDefinition.Ifc4x3.class);
+          this.HasPropertySets.removeAll(values);
+          removeDefinesTypes((Collection)values);
           fireChangeEvent();
         }
       }
@@ -890,9 +890,9 @@ public abstract interface IfcSubContractResourceType
         return this.Identification;
       }
       
-      public void setIdentification(IfcIdentifier paramIfcIdentifier)
+      public void setIdentification(IfcIdentifier value)
       {
-        this.Identification = ((IfcIdentifier.Ifc4x3)paramIfcIdentifier);
+        this.Identification = ((IfcIdentifier.Ifc4x3)value);
         fireChangeEvent();
       }
       
@@ -901,9 +901,9 @@ public abstract interface IfcSubContractResourceType
         return this.LongDescription;
       }
       
-      public void setLongDescription(IfcText paramIfcText)
+      public void setLongDescription(IfcText value)
       {
-        this.LongDescription = ((IfcText.Ifc4x3)paramIfcText);
+        this.LongDescription = ((IfcText.Ifc4x3)value);
         fireChangeEvent();
       }
       
@@ -912,9 +912,9 @@ public abstract interface IfcSubContractResourceType
         return this.ResourceType;
       }
       
-      public void setResourceType(IfcLabel paramIfcLabel)
+      public void setResourceType(IfcLabel value)
       {
-        this.ResourceType = ((IfcLabel.Ifc4x3)paramIfcLabel);
+        this.ResourceType = ((IfcLabel.Ifc4x3)value);
         fireChangeEvent();
       }
       
@@ -934,34 +934,34 @@ public abstract interface IfcSubContractResourceType
        * Null unsets the attribute, which is then written as $. Otherwise the elements are checked
        * against the Ifc4x3 applied-value type. No back-references are maintained for BaseCosts.
        */
-      public void setBaseCosts(LIST<? extends IfcAppliedValue> paramLIST)
+      public void setBaseCosts(LIST<? extends IfcAppliedValue> value)
       {
-        if (paramLIST != null) {
-          this.BaseCosts = CollectionUtils.checkType(paramLIST, IfcAppliedValue.Ifc4x3.class);
+        if (value != null) {
+          this.BaseCosts = CollectionUtils.checkType(value, IfcAppliedValue.Ifc4x3.class);
         } else {
           this.BaseCosts = null;
         }
         fireChangeEvent();
       }
       
-      public void addBaseCosts(IfcAppliedValue paramIfcAppliedValue)
+      public void addBaseCosts(IfcAppliedValue value)
       {
         if (this.BaseCosts == null) {
           this.BaseCosts = new LIST();
         }
         // The cast runs before the add, so a value from another edition throws and leaves the list
         // unchanged.
-        this.BaseCosts.add((IfcAppliedValue.Ifc4x3)paramIfcAppliedValue);
+        this.BaseCosts.add((IfcAppliedValue.Ifc4x3)value);
         fireChangeEvent();
       }
       
-      public void addAllBaseCosts(Collection<? extends IfcAppliedValue> paramCollection)
+      public void addAllBaseCosts(Collection<? extends IfcAppliedValue> values)
       {
         if (this.BaseCosts == null) {
           this.BaseCosts = new LIST();
         }
-        CollectionUtils.checkType(paramCollection, IfcAppliedValue.Ifc4x3.class);
-        this.BaseCosts.addAll(paramCollection);
+        CollectionUtils.checkType(values, IfcAppliedValue.Ifc4x3.class);
+        this.BaseCosts.addAll(values);
         fireChangeEvent();
       }
       
@@ -980,11 +980,11 @@ public abstract interface IfcSubContractResourceType
       /**
        * LIST.remove removes a single matching element. A null list is a no-op and fires no event.
        */
-      public void removeBaseCosts(IfcAppliedValue paramIfcAppliedValue)
+      public void removeBaseCosts(IfcAppliedValue value)
       {
         if (this.BaseCosts != null)
         {
-          this.BaseCosts.remove(paramIfcAppliedValue);
+          this.BaseCosts.remove(value);
           fireChangeEvent();
         }
       }
@@ -992,11 +992,11 @@ public abstract interface IfcSubContractResourceType
       /**
        * No type check is done here, unlike removeAllHasPropertySets.
        */
-      public void removeAllBaseCosts(Collection<? extends IfcAppliedValue> paramCollection)
+      public void removeAllBaseCosts(Collection<? extends IfcAppliedValue> values)
       {
         if (this.BaseCosts != null)
         {
-          this.BaseCosts.removeAll(paramCollection);
+          this.BaseCosts.removeAll(values);
           fireChangeEvent();
         }
       }
@@ -1006,9 +1006,9 @@ public abstract interface IfcSubContractResourceType
         return this.BaseQuantity;
       }
       
-      public void setBaseQuantity(IfcPhysicalQuantity paramIfcPhysicalQuantity)
+      public void setBaseQuantity(IfcPhysicalQuantity value)
       {
-        this.BaseQuantity = ((IfcPhysicalQuantity.Ifc4x3)paramIfcPhysicalQuantity);
+        this.BaseQuantity = ((IfcPhysicalQuantity.Ifc4x3)value);
         fireChangeEvent();
       }
       
@@ -1017,9 +1017,9 @@ public abstract interface IfcSubContractResourceType
         return this.PredefinedType;
       }
       
-      public void setPredefinedType(IfcSubContractResourceTypeEnum paramIfcSubContractResourceTypeEnum)
+      public void setPredefinedType(IfcSubContractResourceTypeEnum value)
       {
-        this.PredefinedType = ((IfcSubContractResourceTypeEnum.Ifc4x3)paramIfcSubContractResourceTypeEnum);
+        this.PredefinedType = ((IfcSubContractResourceTypeEnum.Ifc4x3)value);
         fireChangeEvent();
       }
       
@@ -1105,15 +1105,15 @@ public abstract interface IfcSubContractResourceType
        */
       final AttributeCheckReport checkAttributes()
       {
-        AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
-        localAttributeCheckReport.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
-        return localAttributeCheckReport;
+        AttributeCheckReport report = new AttributeCheckReport();
+        report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
+        return report;
       }
       
       // rethrows any throwable without declaring it
-      private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable) throws T
+      private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
       {
-        throw (T)paramThrowable;
+        throw (T)thrown;
       }
     }
   }
@@ -1133,7 +1133,7 @@ public abstract interface IfcSubContractResourceType
     /**
      * Takes the edition-neutral enum, and the Instance casts it to the Ifc4 enum.
      */
-    public abstract void setPredefinedType(IfcSubContractResourceTypeEnum paramIfcSubContractResourceTypeEnum);
+    public abstract void setPredefinedType(IfcSubContractResourceTypeEnum value);
     
     /**
      * IFC4 entity object. It uses the same twelve-attribute order as the Ifc4x3 Instance, and that
@@ -1177,40 +1177,40 @@ public abstract interface IfcSubContractResourceType
        * The setters cast each argument to its Ifc4 type and maintain DefinesType for
        * HasPropertySets. No listener can be attached yet, so the events go nowhere.
        */
-      public Instance(IfcGloballyUniqueId paramIfcGloballyUniqueId, IfcOwnerHistory paramIfcOwnerHistory, IfcLabel paramIfcLabel1, IfcText paramIfcText1, IfcIdentifier paramIfcIdentifier1, SET<? extends IfcPropertySetDefinition> paramSET, IfcIdentifier paramIfcIdentifier2, IfcText paramIfcText2, IfcLabel paramIfcLabel2, LIST<? extends IfcAppliedValue> paramLIST, IfcPhysicalQuantity paramIfcPhysicalQuantity, IfcSubContractResourceTypeEnum paramIfcSubContractResourceTypeEnum)
+      public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcIdentifier applicableOccurrence, SET<? extends IfcPropertySetDefinition> hasPropertySets, IfcIdentifier identification, IfcText longDescription, IfcLabel resourceType, LIST<? extends IfcAppliedValue> baseCosts, IfcPhysicalQuantity baseQuantity, IfcSubContractResourceTypeEnum predefinedType)
       {
-        setGlobalId(paramIfcGloballyUniqueId);
-        setOwnerHistory(paramIfcOwnerHistory);
-        setName(paramIfcLabel1);
-        setDescription(paramIfcText1);
-        setApplicableOccurrence(paramIfcIdentifier1);
-        setHasPropertySets(paramSET);
-        setIdentification(paramIfcIdentifier2);
-        setLongDescription(paramIfcText2);
-        setResourceType(paramIfcLabel2);
-        setBaseCosts(paramLIST);
-        setBaseQuantity(paramIfcPhysicalQuantity);
-        setPredefinedType(paramIfcSubContractResourceTypeEnum);
+        setGlobalId(globalId);
+        setOwnerHistory(ownerHistory);
+        setName(name);
+        setDescription(description);
+        setApplicableOccurrence(applicableOccurrence);
+        setHasPropertySets(hasPropertySets);
+        setIdentification(identification);
+        setLongDescription(longDescription);
+        setResourceType(resourceType);
+        setBaseCosts(baseCosts);
+        setBaseQuantity(baseQuantity);
+        setPredefinedType(predefinedType);
       }
       
       /**
        * Collections are copied by the getters, but their elements and the single-valued attributes
        * are shared with the source. No events fire.
        */
-      public Instance(IfcSubContractResourceType.Ifc4 paramIfc4)
+      public Instance(IfcSubContractResourceType.Ifc4 source)
       {
-        this.GlobalId = paramIfc4.getGlobalId();
-        this.OwnerHistory = paramIfc4.getOwnerHistory();
-        this.Name = paramIfc4.getName();
-        this.Description = paramIfc4.getDescription();
-        this.ApplicableOccurrence = paramIfc4.getApplicableOccurrence();
-        this.HasPropertySets = ((SET)paramIfc4.getHasPropertySets());
-        this.Identification = paramIfc4.getIdentification();
-        this.LongDescription = paramIfc4.getLongDescription();
-        this.ResourceType = paramIfc4.getResourceType();
-        this.BaseCosts = paramIfc4.getBaseCosts();
-        this.BaseQuantity = paramIfc4.getBaseQuantity();
-        this.PredefinedType = paramIfc4.getPredefinedType();
+        this.GlobalId = source.getGlobalId();
+        this.OwnerHistory = source.getOwnerHistory();
+        this.Name = source.getName();
+        this.Description = source.getDescription();
+        this.ApplicableOccurrence = source.getApplicableOccurrence();
+        this.HasPropertySets = ((SET)source.getHasPropertySets());
+        this.Identification = source.getIdentification();
+        this.LongDescription = source.getLongDescription();
+        this.ResourceType = source.getResourceType();
+        this.BaseCosts = source.getBaseCosts();
+        this.BaseQuantity = source.getBaseQuantity();
+        this.PredefinedType = source.getPredefinedType();
         // Rebuilds the DefinesType back-references that the direct field writes above skip.
         initTypeBackReferences();
       }
@@ -1218,20 +1218,20 @@ public abstract interface IfcSubContractResourceType
       /**
        * Stores the arguments as given, without type checks, copies or change events.
        */
-      public void setParameters(IfcGloballyUniqueId.Ifc4 paramIfc4, IfcOwnerHistory.Ifc4 paramIfc41, IfcLabel.Ifc4 paramIfc42, IfcText.Ifc4 paramIfc43, IfcIdentifier.Ifc4 paramIfc44, SET<IfcPropertySetDefinition.Ifc4> paramSET, IfcIdentifier.Ifc4 paramIfc45, IfcText.Ifc4 paramIfc46, IfcLabel.Ifc4 paramIfc47, LIST<IfcAppliedValue.Ifc4> paramLIST, IfcPhysicalQuantity.Ifc4 paramIfc48, IfcSubContractResourceTypeEnum.Ifc4 paramIfc49)
+      public void setParameters(IfcGloballyUniqueId.Ifc4 globalId, IfcOwnerHistory.Ifc4 ownerHistory, IfcLabel.Ifc4 name, IfcText.Ifc4 description, IfcIdentifier.Ifc4 applicableOccurrence, SET<IfcPropertySetDefinition.Ifc4> hasPropertySets, IfcIdentifier.Ifc4 identification, IfcText.Ifc4 longDescription, IfcLabel.Ifc4 resourceType, LIST<IfcAppliedValue.Ifc4> baseCosts, IfcPhysicalQuantity.Ifc4 baseQuantity, IfcSubContractResourceTypeEnum.Ifc4 predefinedType)
       {
-        this.GlobalId = paramIfc4;
-        this.OwnerHistory = paramIfc41;
-        this.Name = paramIfc42;
-        this.Description = paramIfc43;
-        this.ApplicableOccurrence = paramIfc44;
-        this.HasPropertySets = paramSET;
-        this.Identification = paramIfc45;
-        this.LongDescription = paramIfc46;
-        this.ResourceType = paramIfc47;
-        this.BaseCosts = paramLIST;
-        this.BaseQuantity = paramIfc48;
-        this.PredefinedType = paramIfc49;
+        this.GlobalId = globalId;
+        this.OwnerHistory = ownerHistory;
+        this.Name = name;
+        this.Description = description;
+        this.ApplicableOccurrence = applicableOccurrence;
+        this.HasPropertySets = hasPropertySets;
+        this.Identification = identification;
+        this.LongDescription = longDescription;
+        this.ResourceType = resourceType;
+        this.BaseCosts = baseCosts;
+        this.BaseQuantity = baseQuantity;
+        this.PredefinedType = predefinedType;
         // Needed because HasPropertySets was assigned without its setter.
         initTypeBackReferences();
       }
@@ -1240,20 +1240,20 @@ public abstract interface IfcSubContractResourceType
        * Index i holds the i-th attribute in STEP order. A short list or an object of the wrong
        * edition throws.
        */
-      final void loadAttributes(ArrayList<CloneableObject> paramArrayList)
+      final void loadAttributes(ArrayList<CloneableObject> attributeList)
       {
-        this.GlobalId = ((IfcGloballyUniqueId.Ifc4)paramArrayList.get(0));
-        this.OwnerHistory = ((IfcOwnerHistory.Ifc4)paramArrayList.get(1));
-        this.Name = ((IfcLabel.Ifc4)paramArrayList.get(2));
-        this.Description = ((IfcText.Ifc4)paramArrayList.get(3));
-        this.ApplicableOccurrence = ((IfcIdentifier.Ifc4)paramArrayList.get(4));
-        this.HasPropertySets = ((SET)paramArrayList.get(5));
-        this.Identification = ((IfcIdentifier.Ifc4)paramArrayList.get(6));
-        this.LongDescription = ((IfcText.Ifc4)paramArrayList.get(7));
-        this.ResourceType = ((IfcLabel.Ifc4)paramArrayList.get(8));
-        this.BaseCosts = ((LIST)paramArrayList.get(9));
-        this.BaseQuantity = ((IfcPhysicalQuantity.Ifc4)paramArrayList.get(10));
-        this.PredefinedType = ((IfcSubContractResourceTypeEnum.Ifc4)paramArrayList.get(11));
+        this.GlobalId = ((IfcGloballyUniqueId.Ifc4)attributeList.get(0));
+        this.OwnerHistory = ((IfcOwnerHistory.Ifc4)attributeList.get(1));
+        this.Name = ((IfcLabel.Ifc4)attributeList.get(2));
+        this.Description = ((IfcText.Ifc4)attributeList.get(3));
+        this.ApplicableOccurrence = ((IfcIdentifier.Ifc4)attributeList.get(4));
+        this.HasPropertySets = ((SET)attributeList.get(5));
+        this.Identification = ((IfcIdentifier.Ifc4)attributeList.get(6));
+        this.LongDescription = ((IfcText.Ifc4)attributeList.get(7));
+        this.ResourceType = ((IfcLabel.Ifc4)attributeList.get(8));
+        this.BaseCosts = ((LIST)attributeList.get(9));
+        this.BaseQuantity = ((IfcPhysicalQuantity.Ifc4)attributeList.get(10));
+        this.PredefinedType = ((IfcSubContractResourceTypeEnum.Ifc4)attributeList.get(11));
         // Runs after HasPropertySets is loaded so the back-references can be built.
         initTypeBackReferences();
       }
@@ -1292,134 +1292,134 @@ public abstract interface IfcSubContractResourceType
        * Takes the bare inverse name, without the suffix. Unknown names throw RuntimeException, and
        * the SET is stored without copying.
        */
-      final void setInverse(String paramString, Object paramObject)
+      final void setInverse(String name, Object value)
       {
-        if (paramString.equals("HasAssignments"))
+        if (name.equals("HasAssignments"))
         {
-          this.HasAssignments_Inverse = ((SET)paramObject);
+          this.HasAssignments_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("Nests"))
+        if (name.equals("Nests"))
         {
-          this.Nests_Inverse = ((SET)paramObject);
+          this.Nests_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("IsNestedBy"))
+        if (name.equals("IsNestedBy"))
         {
-          this.IsNestedBy_Inverse = ((SET)paramObject);
+          this.IsNestedBy_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("HasContext"))
+        if (name.equals("HasContext"))
         {
-          this.HasContext_Inverse = ((SET)paramObject);
+          this.HasContext_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("IsDecomposedBy"))
+        if (name.equals("IsDecomposedBy"))
         {
-          this.IsDecomposedBy_Inverse = ((SET)paramObject);
+          this.IsDecomposedBy_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("Decomposes"))
+        if (name.equals("Decomposes"))
         {
-          this.Decomposes_Inverse = ((SET)paramObject);
+          this.Decomposes_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("HasAssociations"))
+        if (name.equals("HasAssociations"))
         {
-          this.HasAssociations_Inverse = ((SET)paramObject);
+          this.HasAssociations_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("Types"))
+        if (name.equals("Types"))
         {
-          this.Types_Inverse = ((SET)paramObject);
+          this.Types_Inverse = ((SET)value);
           return;
         }
-        if (paramString.equals("ResourceOf"))
+        if (name.equals("ResourceOf"))
         {
-          this.ResourceOf_Inverse = ((SET)paramObject);
+          this.ResourceOf_Inverse = ((SET)value);
           return;
         }
-        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
       /**
        * Returns the stored SET itself, or null. Unknown names throw.
        */
-      final Object getInverse(String paramString)
+      final Object getInverse(String name)
       {
-        if (paramString.equals("HasAssignments")) {
+        if (name.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
         }
-        if (paramString.equals("Nests")) {
+        if (name.equals("Nests")) {
           return this.Nests_Inverse;
         }
-        if (paramString.equals("IsNestedBy")) {
+        if (name.equals("IsNestedBy")) {
           return this.IsNestedBy_Inverse;
         }
-        if (paramString.equals("HasContext")) {
+        if (name.equals("HasContext")) {
           return this.HasContext_Inverse;
         }
-        if (paramString.equals("IsDecomposedBy")) {
+        if (name.equals("IsDecomposedBy")) {
           return this.IsDecomposedBy_Inverse;
         }
-        if (paramString.equals("Decomposes")) {
+        if (name.equals("Decomposes")) {
           return this.Decomposes_Inverse;
         }
-        if (paramString.equals("HasAssociations")) {
+        if (name.equals("HasAssociations")) {
           return this.HasAssociations_Inverse;
         }
-        if (paramString.equals("Types")) {
+        if (name.equals("Types")) {
           return this.Types_Inverse;
         }
-        if (paramString.equals("ResourceOf")) {
+        if (name.equals("ResourceOf")) {
           return this.ResourceOf_Inverse;
         }
-        throw new RuntimeException("Unknown inverse attribute: " + paramString);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
       /**
        * Returns false for unknown names, so callers can use it as a guard before getInverse(String) or
        * setInverse(String, Object).
        */
-      final boolean hasInverse(String paramString)
+      final boolean hasInverse(String name)
       {
-        if (paramString.equals("HasAssignments")) {
+        if (name.equals("HasAssignments")) {
           return true;
         }
-        if (paramString.equals("Nests")) {
+        if (name.equals("Nests")) {
           return true;
         }
-        if (paramString.equals("IsNestedBy")) {
+        if (name.equals("IsNestedBy")) {
           return true;
         }
-        if (paramString.equals("HasContext")) {
+        if (name.equals("HasContext")) {
           return true;
         }
-        if (paramString.equals("IsDecomposedBy")) {
+        if (name.equals("IsDecomposedBy")) {
           return true;
         }
-        if (paramString.equals("Decomposes")) {
+        if (name.equals("Decomposes")) {
           return true;
         }
-        if (paramString.equals("HasAssociations")) {
+        if (name.equals("HasAssociations")) {
           return true;
         }
-        if (paramString.equals("Types")) {
+        if (name.equals("Types")) {
           return true;
         }
-        return paramString.equals("ResourceOf");
+        return name.equals("ResourceOf");
       }
       
       // registers this type in the DefinesType inverse of every assigned property set
       private void initTypeBackReferences()
       {
         if (this.HasPropertySets != null) {
-          for (IfcPropertySetDefinition localIfcPropertySetDefinition : this.HasPropertySets) {
-            if (((InternalAccessClass)localIfcPropertySetDefinition).hasInverse("DefinesType")) {
-              if (((InternalAccessClass)localIfcPropertySetDefinition).getInverse("DefinesType") == null) {
-                ((InternalAccessClass)localIfcPropertySetDefinition).setInverse("DefinesType", new SET());
+          for (IfcPropertySetDefinition propertySet : this.HasPropertySets) {
+            if (((InternalAccessClass)propertySet).hasInverse("DefinesType")) {
+              if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null) {
+                ((InternalAccessClass)propertySet).setInverse("DefinesType", new SET());
               }
-              ((SET)((InternalAccessClass)localIfcPropertySetDefinition).getInverse("DefinesType")).add(this);
+              ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
             }
           }
         }
@@ -1517,15 +1517,15 @@ public abstract interface IfcSubContractResourceType
         return this.stepLineNumber;
       }
       
-      final void setStepLineNumber(int paramInt)
+      final void setStepLineNumber(int lineNumber)
       {
-        this.stepLineNumber = paramInt;
+        this.stepLineNumber = lineNumber;
       }
       
       /**
        * Reference form only, for example "#7". The flag is ignored.
        */
-      public String getStepParameter(boolean paramBoolean)
+      public String getStepParameter(boolean typedParameter)
       {
         return "#" + this.stepLineNumber;
       }
@@ -1535,25 +1535,25 @@ public abstract interface IfcSubContractResourceType
         return this.attributes;
       }
       
-      final void setAttributes(ArrayList<CloneableObject> paramArrayList)
+      final void setAttributes(ArrayList<CloneableObject> attributeList)
       {
-        this.attributes = paramArrayList;
+        this.attributes = attributeList;
       }
       
-      public void addObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      public void addObjectChangeListener(ObjectChangeListener listener)
       {
         if (this.listeners == null) {
           // Sized for a single listener.
           this.listeners = new HashSet(1, 1.0F);
         }
-        this.listeners.add(paramObjectChangeListener);
+        this.listeners.add(listener);
       }
       
-      public void removeObjectChangeListener(ObjectChangeListener paramObjectChangeListener)
+      public void removeObjectChangeListener(ObjectChangeListener listener)
       {
         if (this.listeners != null)
         {
-          this.listeners.remove(paramObjectChangeListener);
+          this.listeners.remove(listener);
           // Resets to null so fireChangeEvent can skip the loop.
           if (this.listeners.isEmpty()) {
             this.listeners = null;
@@ -1573,8 +1573,8 @@ public abstract interface IfcSubContractResourceType
       protected void fireChangeEvent()
       {
         if (this.listeners != null) {
-          for (ObjectChangeListener localObjectChangeListener : this.listeners) {
-            localObjectChangeListener.ifcModelObjectChange(this);
+          for (ObjectChangeListener listener : this.listeners) {
+            listener.ifcModelObjectChange(this);
           }
         }
       }
@@ -1587,49 +1587,49 @@ public abstract interface IfcSubContractResourceType
       {
         try
         {
-          IfcSubContractResourceType.Ifc4 localIfc4 = new IfcSubContractResourceType.Ifc4.Instance();
+          IfcSubContractResourceType.Ifc4 clone = new IfcSubContractResourceType.Ifc4.Instance();
           if (this.GlobalId != null) {
-            localIfc4.setGlobalId((IfcGloballyUniqueId)this.GlobalId.clone());
+            clone.setGlobalId((IfcGloballyUniqueId)this.GlobalId.clone());
           }
           if (this.OwnerHistory != null) {
-            localIfc4.setOwnerHistory((IfcOwnerHistory)this.OwnerHistory.clone());
+            clone.setOwnerHistory((IfcOwnerHistory)this.OwnerHistory.clone());
           }
           if (this.Name != null) {
-            localIfc4.setName((IfcLabel)this.Name.clone());
+            clone.setName((IfcLabel)this.Name.clone());
           }
           if (this.Description != null) {
-            localIfc4.setDescription((IfcText)this.Description.clone());
+            clone.setDescription((IfcText)this.Description.clone());
           }
           if (this.ApplicableOccurrence != null) {
-            localIfc4.setApplicableOccurrence((IfcIdentifier)this.ApplicableOccurrence.clone());
+            clone.setApplicableOccurrence((IfcIdentifier)this.ApplicableOccurrence.clone());
           }
           if (this.HasPropertySets != null) {
-            localIfc4.setHasPropertySets((SET<? extends IfcPropertySetDefinition>)this.HasPropertySets.clone());
+            clone.setHasPropertySets((SET<? extends IfcPropertySetDefinition>)this.HasPropertySets.clone());
           }
           if (this.Identification != null) {
-            localIfc4.setIdentification((IfcIdentifier)this.Identification.clone());
+            clone.setIdentification((IfcIdentifier)this.Identification.clone());
           }
           if (this.LongDescription != null) {
-            localIfc4.setLongDescription((IfcText)this.LongDescription.clone());
+            clone.setLongDescription((IfcText)this.LongDescription.clone());
           }
           if (this.ResourceType != null) {
-            localIfc4.setResourceType((IfcLabel)this.ResourceType.clone());
+            clone.setResourceType((IfcLabel)this.ResourceType.clone());
           }
           if (this.BaseCosts != null) {
-            localIfc4.setBaseCosts((LIST)this.BaseCosts.clone());
+            clone.setBaseCosts((LIST)this.BaseCosts.clone());
           }
           if (this.BaseQuantity != null) {
-            localIfc4.setBaseQuantity((IfcPhysicalQuantity)this.BaseQuantity.clone());
+            clone.setBaseQuantity((IfcPhysicalQuantity)this.BaseQuantity.clone());
           }
           if (this.PredefinedType != null) {
-            localIfc4.setPredefinedType((IfcSubContractResourceTypeEnum)this.PredefinedType.clone());
+            clone.setPredefinedType((IfcSubContractResourceTypeEnum)this.PredefinedType.clone());
           }
-          return localIfc4;
+          return clone;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable thrown)
         {
           // Rethrows the Throwable as is, without wrapping it.
-          throw Instance.<RuntimeException>sneakyThrow(localThrowable);
+          throw Instance.<RuntimeException>sneakyThrow(thrown);
         }
       }
       
@@ -1648,9 +1648,9 @@ public abstract interface IfcSubContractResourceType
         return this.GlobalId;
       }
       
-      public void setGlobalId(IfcGloballyUniqueId paramIfcGloballyUniqueId)
+      public void setGlobalId(IfcGloballyUniqueId value)
       {
-        this.GlobalId = ((IfcGloballyUniqueId.Ifc4)paramIfcGloballyUniqueId);
+        this.GlobalId = ((IfcGloballyUniqueId.Ifc4)value);
         fireChangeEvent();
       }
       
@@ -1659,9 +1659,9 @@ public abstract interface IfcSubContractResourceType
         return this.OwnerHistory;
       }
       
-      public void setOwnerHistory(IfcOwnerHistory paramIfcOwnerHistory)
+      public void setOwnerHistory(IfcOwnerHistory value)
       {
-        this.OwnerHistory = ((IfcOwnerHistory.Ifc4)paramIfcOwnerHistory);
+        this.OwnerHistory = ((IfcOwnerHistory.Ifc4)value);
         fireChangeEvent();
       }
       
@@ -1670,9 +1670,9 @@ public abstract interface IfcSubContractResourceType
         return this.Name;
       }
       
-      public void setName(IfcLabel paramIfcLabel)
+      public void setName(IfcLabel value)
       {
-        this.Name = ((IfcLabel.Ifc4)paramIfcLabel);
+        this.Name = ((IfcLabel.Ifc4)value);
         fireChangeEvent();
       }
       
@@ -1681,9 +1681,9 @@ public abstract interface IfcSubContractResourceType
         return this.Description;
       }
       
-      public void setDescription(IfcText paramIfcText)
+      public void setDescription(IfcText value)
       {
-        this.Description = ((IfcText.Ifc4)paramIfcText);
+        this.Description = ((IfcText.Ifc4)value);
         fireChangeEvent();
       }
       
@@ -1692,47 +1692,47 @@ public abstract interface IfcSubContractResourceType
         return this.ApplicableOccurrence;
       }
       
-      public void setApplicableOccurrence(IfcIdentifier paramIfcIdentifier)
+      public void setApplicableOccurrence(IfcIdentifier value)
       {
-        this.ApplicableOccurrence = ((IfcIdentifier.Ifc4)paramIfcIdentifier);
+        this.ApplicableOccurrence = ((IfcIdentifier.Ifc4)value);
         fireChangeEvent();
       }
       
-      private void addDefinesType(IfcPropertySetDefinition.Ifc4 paramIfc4)
+      private void addDefinesType(IfcPropertySetDefinition.Ifc4 propertySet)
       {
-        if ((paramIfc4 != null) && 
-          (((InternalAccessClass)paramIfc4).hasInverse("DefinesType")))
+        if ((propertySet != null) && 
+          (((InternalAccessClass)propertySet).hasInverse("DefinesType")))
         {
-          if (((InternalAccessClass)paramIfc4).getInverse("DefinesType") == null) {
-            ((InternalAccessClass)paramIfc4).setInverse("DefinesType", new SET());
+          if (((InternalAccessClass)propertySet).getInverse("DefinesType") == null) {
+            ((InternalAccessClass)propertySet).setInverse("DefinesType", new SET());
           }
-          ((SET)((InternalAccessClass)paramIfc4).getInverse("DefinesType")).add(this);
+          ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).add(this);
         }
       }
       
-      private void addDefinesTypes(Collection<IfcPropertySetDefinition.Ifc4> paramCollection)
+      private void addDefinesTypes(Collection<IfcPropertySetDefinition.Ifc4> propertySets)
       {
-        if (paramCollection != null) {
-          for (IfcPropertySetDefinition.Ifc4 localIfc4 : paramCollection) {
-            addDefinesType(localIfc4);
+        if (propertySets != null) {
+          for (IfcPropertySetDefinition.Ifc4 propertySet : propertySets) {
+            addDefinesType(propertySet);
           }
         }
       }
       
-      private void removeDefinesType(IfcPropertySetDefinition.Ifc4 paramIfc4)
+      private void removeDefinesType(IfcPropertySetDefinition.Ifc4 propertySet)
       {
-        if ((paramIfc4 != null) && 
-          (((InternalAccessClass)paramIfc4).hasInverse("DefinesType")) && 
-          (((InternalAccessClass)paramIfc4).getInverse("DefinesType") != null)) {
-          ((SET)((InternalAccessClass)paramIfc4).getInverse("DefinesType")).remove(this);
+        if ((propertySet != null) && 
+          (((InternalAccessClass)propertySet).hasInverse("DefinesType")) && 
+          (((InternalAccessClass)propertySet).getInverse("DefinesType") != null)) {
+          ((SET)((InternalAccessClass)propertySet).getInverse("DefinesType")).remove(this);
         }
       }
       
-      private void removeDefinesTypes(Collection<IfcPropertySetDefinition.Ifc4> paramCollection)
+      private void removeDefinesTypes(Collection<IfcPropertySetDefinition.Ifc4> propertySets)
       {
-        if (paramCollection != null) {
-          for (IfcPropertySetDefinition.Ifc4 localIfc4 : paramCollection) {
-            removeDefinesType(localIfc4);
+        if (propertySets != null) {
+          for (IfcPropertySetDefinition.Ifc4 propertySet : propertySets) {
+            removeDefinesType(propertySet);
           }
         }
       }
@@ -1749,11 +1749,11 @@ public abstract interface IfcSubContractResourceType
        * The old members are detached before the field is replaced and the new members are attached
        * after it. Null unsets the attribute.
        */
-      public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> paramSET)
+      public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> value)
       {
         removeDefinesTypes(this.HasPropertySets);
-        if (paramSET != null) {
-          this.HasPropertySets = CollectionUtils.checkType(paramSET, IfcPropertySetDefinition.Ifc4.class);
+        if (value != null) {
+          this.HasPropertySets = CollectionUtils.checkType(value, IfcPropertySetDefinition.Ifc4.class);
         } else {
           this.HasPropertySets = null;
         }
@@ -1761,27 +1761,27 @@ public abstract interface IfcSubContractResourceType
         fireChangeEvent();
       }
       
-      public void addHasPropertySets(IfcPropertySetDefinition paramIfcPropertySetDefinition)
+      public void addHasPropertySets(IfcPropertySetDefinition value)
       {
         if (this.HasPropertySets == null) {
           this.HasPropertySets = new SET();
         }
         // The cast runs before the add, so a property set from another edition leaves the set
         // unchanged.
-        this.HasPropertySets.add((IfcPropertySetDefinition.Ifc4)paramIfcPropertySetDefinition);
-        addDefinesType((IfcPropertySetDefinition.Ifc4)paramIfcPropertySetDefinition);
+        this.HasPropertySets.add((IfcPropertySetDefinition.Ifc4)value);
+        addDefinesType((IfcPropertySetDefinition.Ifc4)value);
         fireChangeEvent();
       }
       
-      public void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> paramCollection)
+      public void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> values)
       {
         if (this.HasPropertySets == null) {
           this.HasPropertySets = new SET();
         }
         // The elements are checked before addAll mutates the set.
-        CollectionUtils.checkType(paramCollection, IfcPropertySetDefinition.Ifc4.class);
-        this.HasPropertySets.addAll(paramCollection);
-        addDefinesTypes((Collection)paramCollection);
+        CollectionUtils.checkType(values, IfcPropertySetDefinition.Ifc4.class);
+        this.HasPropertySets.addAll(values);
+        addDefinesTypes((Collection)values);
         fireChangeEvent();
       }
       
@@ -1798,24 +1798,24 @@ public abstract interface IfcSubContractResourceType
         }
       }
       
-      public void removeHasPropertySets(IfcPropertySetDefinition paramIfcPropertySetDefinition)
+      public void removeHasPropertySets(IfcPropertySetDefinition value)
       {
         if (this.HasPropertySets != null)
         {
           // The back-reference is detached even if the element was not a member.
-          this.HasPropertySets.remove(paramIfcPropertySetDefinition);
-          removeDefinesType((IfcPropertySetDefinition.Ifc4)paramIfcPropertySetDefinition);
+          this.HasPropertySets.remove(value);
+          removeDefinesType((IfcPropertySetDefinition.Ifc4)value);
           fireChangeEvent();
         }
       }
       
-      public void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> paramCollection)
+      public void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> values)
       {
         if (this.HasPropertySets != null)
         {
-          CollectionUtils.checkType(paramCollection, IfcPropertySetDefinition.Ifc4.class);
-          this.HasPropertySets.removeAll(paramCollection);
-          removeDefinesTypes((Collection)paramCollection);
+          CollectionUtils.checkType(values, IfcPropertySetDefinition.Ifc4.class);
+          this.HasPropertySets.removeAll(values);
+          removeDefinesTypes((Collection)values);
           fireChangeEvent();
         }
       }
@@ -1825,9 +1825,9 @@ public abstract interface IfcSubContractResourceType
         return this.Identification;
       }
       
-      public void setIdentification(IfcIdentifier paramIfcIdentifier)
+      public void setIdentification(IfcIdentifier value)
       {
-        this.Identification = ((IfcIdentifier.Ifc4)paramIfcIdentifier);
+        this.Identification = ((IfcIdentifier.Ifc4)value);
         fireChangeEvent();
       }
       
@@ -1836,9 +1836,9 @@ public abstract interface IfcSubContractResourceType
         return this.LongDescription;
       }
       
-      public void setLongDescription(IfcText paramIfcText)
+      public void setLongDescription(IfcText value)
       {
-        this.LongDescription = ((IfcText.Ifc4)paramIfcText);
+        this.LongDescription = ((IfcText.Ifc4)value);
         fireChangeEvent();
       }
       
@@ -1847,9 +1847,9 @@ public abstract interface IfcSubContractResourceType
         return this.ResourceType;
       }
       
-      public void setResourceType(IfcLabel paramIfcLabel)
+      public void setResourceType(IfcLabel value)
       {
-        this.ResourceType = ((IfcLabel.Ifc4)paramIfcLabel);
+        this.ResourceType = ((IfcLabel.Ifc4)value);
         fireChangeEvent();
       }
       
@@ -1865,34 +1865,34 @@ public abstract interface IfcSubContractResourceType
        * Null unsets the attribute. Otherwise the elements are checked against the Ifc4
        * applied-value type.
        */
-      public void setBaseCosts(LIST<? extends IfcAppliedValue> paramLIST)
+      public void setBaseCosts(LIST<? extends IfcAppliedValue> value)
       {
-        if (paramLIST != null) {
-          this.BaseCosts = CollectionUtils.checkType(paramLIST, IfcAppliedValue.Ifc4.class);
+        if (value != null) {
+          this.BaseCosts = CollectionUtils.checkType(value, IfcAppliedValue.Ifc4.class);
         } else {
           this.BaseCosts = null;
         }
         fireChangeEvent();
       }
       
-      public void addBaseCosts(IfcAppliedValue paramIfcAppliedValue)
+      public void addBaseCosts(IfcAppliedValue value)
       {
         if (this.BaseCosts == null) {
           this.BaseCosts = new LIST();
         }
         // The cast runs before the add, so a value from another edition throws and leaves the list
         // unchanged.
-        this.BaseCosts.add((IfcAppliedValue.Ifc4)paramIfcAppliedValue);
+        this.BaseCosts.add((IfcAppliedValue.Ifc4)value);
         fireChangeEvent();
       }
       
-      public void addAllBaseCosts(Collection<? extends IfcAppliedValue> paramCollection)
+      public void addAllBaseCosts(Collection<? extends IfcAppliedValue> values)
       {
         if (this.BaseCosts == null) {
           this.BaseCosts = new LIST();
         }
-        CollectionUtils.checkType(paramCollection, IfcAppliedValue.Ifc4.class);
-        this.BaseCosts.addAll(paramCollection);
+        CollectionUtils.checkType(values, IfcAppliedValue.Ifc4.class);
+        this.BaseCosts.addAll(values);
         fireChangeEvent();
       }
       
@@ -1908,21 +1908,21 @@ public abstract interface IfcSubContractResourceType
         }
       }
       
-      public void removeBaseCosts(IfcAppliedValue paramIfcAppliedValue)
+      public void removeBaseCosts(IfcAppliedValue value)
       {
         if (this.BaseCosts != null)
         {
-          this.BaseCosts.remove(paramIfcAppliedValue);
+          this.BaseCosts.remove(value);
           fireChangeEvent();
         }
       }
       
-      public void removeAllBaseCosts(Collection<? extends IfcAppliedValue> paramCollection)
+      public void removeAllBaseCosts(Collection<? extends IfcAppliedValue> values)
       {
         if (this.BaseCosts != null)
         {
           // No element check runs here.
-          this.BaseCosts.removeAll(paramCollection);
+          this.BaseCosts.removeAll(values);
           fireChangeEvent();
         }
       }
@@ -1932,9 +1932,9 @@ public abstract interface IfcSubContractResourceType
         return this.BaseQuantity;
       }
       
-      public void setBaseQuantity(IfcPhysicalQuantity paramIfcPhysicalQuantity)
+      public void setBaseQuantity(IfcPhysicalQuantity value)
       {
-        this.BaseQuantity = ((IfcPhysicalQuantity.Ifc4)paramIfcPhysicalQuantity);
+        this.BaseQuantity = ((IfcPhysicalQuantity.Ifc4)value);
         fireChangeEvent();
       }
       
@@ -1943,9 +1943,9 @@ public abstract interface IfcSubContractResourceType
         return this.PredefinedType;
       }
       
-      public void setPredefinedType(IfcSubContractResourceTypeEnum paramIfcSubContractResourceTypeEnum)
+      public void setPredefinedType(IfcSubContractResourceTypeEnum value)
       {
-        this.PredefinedType = ((IfcSubContractResourceTypeEnum.Ifc4)paramIfcSubContractResourceTypeEnum);
+        this.PredefinedType = ((IfcSubContractResourceTypeEnum.Ifc4)value);
         fireChangeEvent();
       }
       
@@ -2029,15 +2029,15 @@ public abstract interface IfcSubContractResourceType
        */
       final AttributeCheckReport checkAttributes()
       {
-        AttributeCheckReport localAttributeCheckReport = new AttributeCheckReport();
-        localAttributeCheckReport.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
-        return localAttributeCheckReport;
+        AttributeCheckReport report = new AttributeCheckReport();
+        report.addDemandedAttribute("PredefinedType", this.PredefinedType != null);
+        return report;
       }
       
       // rethrows any throwable without declaring it
-      private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable) throws T
+      private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
       {
-        throw (T)paramThrowable;
+        throw (T)thrown;
       }
     }
   }

@@ -108,16 +108,16 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 
 			}
 
-			public Instance(IfcGloballyUniqueId item0, IfcOwnerHistory item1, IfcLabel item2, IfcText item3, IfcLabel item4, IfcObjectPlacement item5, IfcProductRepresentation item6, IfcIdentifier item7, IfcLabel item8) {
-				setGlobalId(item0);
-				setOwnerHistory(item1);
-				setName(item2);
-				setDescription(item3);
-				setObjectType(item4);
-				setObjectPlacement(item5);
-				setRepresentation(item6);
-				setTag(item7);
-				setSteelGrade(item8);
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel objectType, IfcObjectPlacement objectPlacement, IfcProductRepresentation representation, IfcIdentifier tag, IfcLabel steelGrade) {
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setObjectType(objectType);
+				setObjectPlacement(objectPlacement);
+				setRepresentation(representation);
+				setTag(tag);
+				setSteelGrade(steelGrade);
 
 			}
 
@@ -143,16 +143,16 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * Direct assignment with no events. Earlier placement or representation links are not
 			 * undone.
 			 */
-			public void setParameters(IfcGloballyUniqueId.Ifc2x3 item0, IfcOwnerHistory.Ifc2x3 item1, IfcLabel.Ifc2x3 item2, IfcText.Ifc2x3 item3, IfcLabel.Ifc2x3 item4, IfcObjectPlacement.Ifc2x3 item5, IfcProductRepresentation.Ifc2x3 item6, IfcIdentifier.Ifc2x3 item7, IfcLabel.Ifc2x3 item8) {
-				GlobalId = item0;
-				OwnerHistory = item1;
-				Name = item2;
-				Description = item3;
-				ObjectType = item4;
-				ObjectPlacement = item5;
-				Representation = item6;
-				Tag = item7;
-				SteelGrade = item8;
+			public void setParameters(IfcGloballyUniqueId.Ifc2x3 globalId, IfcOwnerHistory.Ifc2x3 ownerHistory, IfcLabel.Ifc2x3 name, IfcText.Ifc2x3 description, IfcLabel.Ifc2x3 objectType, IfcObjectPlacement.Ifc2x3 objectPlacement, IfcProductRepresentation.Ifc2x3 representation, IfcIdentifier.Ifc2x3 tag, IfcLabel.Ifc2x3 steelGrade) {
+				GlobalId = globalId;
+				OwnerHistory = ownerHistory;
+				Name = name;
+				Description = description;
+				ObjectType = objectType;
+				ObjectPlacement = objectPlacement;
+				Representation = representation;
+				Tag = tag;
+				SteelGrade = steelGrade;
 
 				f();
 			}
@@ -161,18 +161,18 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * Sets the attributes from a parsed parameter list.
 			 */
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> paramList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				// Indices 0 to 8 follow the STEP order, so the list needs nine entries. No events
 				// are fired, and f() relinks the back references.
-				GlobalId = (IfcGloballyUniqueId.Ifc2x3) paramList.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc2x3) paramList.get(1);
-				Name = (IfcLabel.Ifc2x3) paramList.get(2);
-				Description = (IfcText.Ifc2x3) paramList.get(3);
-				ObjectType = (IfcLabel.Ifc2x3) paramList.get(4);
-				ObjectPlacement = (IfcObjectPlacement.Ifc2x3) paramList.get(5);
-				Representation = (IfcProductRepresentation.Ifc2x3) paramList.get(6);
-				Tag = (IfcIdentifier.Ifc2x3) paramList.get(7);
-				SteelGrade = (IfcLabel.Ifc2x3) paramList.get(8);
+				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributeList.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributeList.get(1);
+				Name = (IfcLabel.Ifc2x3) attributeList.get(2);
+				Description = (IfcText.Ifc2x3) attributeList.get(3);
+				ObjectType = (IfcLabel.Ifc2x3) attributeList.get(4);
+				ObjectPlacement = (IfcObjectPlacement.Ifc2x3) attributeList.get(5);
+				Representation = (IfcProductRepresentation.Ifc2x3) attributeList.get(6);
+				Tag = (IfcIdentifier.Ifc2x3) attributeList.get(7);
+				SteelGrade = (IfcLabel.Ifc2x3) attributeList.get(8);
 
 				f();
 			}
@@ -461,7 +461,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			/** Methods **/
 			@Override
 			final String[] getAttributeTypeNames() {
-				// Order matches paramList indices 0 to 8 and the field order in getStepLine.
+				// Order matches attributeList indices 0 to 8 and the field order in getStepLine.
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcLabel"};
 			}
 
@@ -669,8 +669,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
 
     		@Override
-    		public void setGlobalId(IfcGloballyUniqueId paramGlobalId) {
-    			this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) paramGlobalId;
+    		public void setGlobalId(IfcGloballyUniqueId value) {
+    			this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) value;
     			fireChangeEvent();
     		}
     
@@ -680,8 +680,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
     
     		@Override
-    		public void setOwnerHistory(IfcOwnerHistory paramOwnerHistory) {
-    			this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) paramOwnerHistory;
+    		public void setOwnerHistory(IfcOwnerHistory value) {
+    			this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) value;
     			fireChangeEvent();
     		}
     
@@ -691,8 +691,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
     
     		@Override
-    		public void setName(IfcLabel paramName) {
-    			this.Name = (IfcLabel.Ifc2x3) paramName;
+    		public void setName(IfcLabel value) {
+    			this.Name = (IfcLabel.Ifc2x3) value;
     			fireChangeEvent();
     		}
     
@@ -702,8 +702,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
     
     		@Override
-    		public void setDescription(IfcText paramDescription) {
-    			this.Description = (IfcText.Ifc2x3) paramDescription;
+    		public void setDescription(IfcText value) {
+    			this.Description = (IfcText.Ifc2x3) value;
     			fireChangeEvent();
     		}
     
@@ -713,8 +713,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
     
     		@Override
-    		public void setObjectType(IfcLabel paramObjectType) {
-    			this.ObjectType = (IfcLabel.Ifc2x3) paramObjectType;
+    		public void setObjectType(IfcLabel value) {
+    			this.ObjectType = (IfcLabel.Ifc2x3) value;
     			fireChangeEvent();
     		}
     
@@ -729,7 +729,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		 * argument only unlinks.
     		 */
     		@Override
-    		public void setObjectPlacement(IfcObjectPlacement paramObjectPlacement) {
+    		public void setObjectPlacement(IfcObjectPlacement value) {
     			// establishes the two part connection for the inverse attribute
     			if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
     				if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null) {
@@ -737,7 +737,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     				}
     			}
     
-    			this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) paramObjectPlacement;
+    			this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) value;
     
     			// establishes the two part connection for the inverse attribute
     			if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
@@ -759,7 +759,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		 * representation.
     		 */
     		@Override
-    		public void setRepresentation(IfcProductRepresentation paramRepresentation) {
+    		public void setRepresentation(IfcProductRepresentation value) {
     			// establishes the two part connection for the inverse attribute
     			if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
     				if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null) {
@@ -767,7 +767,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     				}
     			}
     
-    			this.Representation = (IfcProductRepresentation.Ifc2x3) paramRepresentation;
+    			this.Representation = (IfcProductRepresentation.Ifc2x3) value;
     
     			// establishes the two part connection for the inverse attribute
     			if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
@@ -785,8 +785,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
     
     		@Override
-    		public void setTag(IfcIdentifier paramTag) {
-    			this.Tag = (IfcIdentifier.Ifc2x3) paramTag;
+    		public void setTag(IfcIdentifier value) {
+    			this.Tag = (IfcIdentifier.Ifc2x3) value;
     			fireChangeEvent();
     		}
     
@@ -796,8 +796,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
     
     		@Override
-    		public void setSteelGrade(IfcLabel paramSteelGrade) {
-    			this.SteelGrade = (IfcLabel.Ifc2x3) paramSteelGrade;
+    		public void setSteelGrade(IfcLabel value) {
+    			this.SteelGrade = (IfcLabel.Ifc2x3) value;
     			fireChangeEvent();
     		}
     
@@ -967,17 +967,17 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * and representation get their back links. Nulls are accepted and leave the attribute
 			 * unset.
 			 */
-			public Instance(IfcGloballyUniqueId item0, IfcOwnerHistory item1, IfcLabel item2, IfcText item3, IfcLabel item4, IfcObjectPlacement item5, IfcProductRepresentation item6, IfcIdentifier item7, IfcLabel item8, IfcTendonAnchorTypeEnum item9) {
-				setGlobalId(item0);
-				setOwnerHistory(item1);
-				setName(item2);
-				setDescription(item3);
-				setObjectType(item4);
-				setObjectPlacement(item5);
-				setRepresentation(item6);
-				setTag(item7);
-				setSteelGrade(item8);
-				setPredefinedType(item9);
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel objectType, IfcObjectPlacement objectPlacement, IfcProductRepresentation representation, IfcIdentifier tag, IfcLabel steelGrade, IfcTendonAnchorTypeEnum predefinedType) {
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setObjectType(objectType);
+				setObjectPlacement(objectPlacement);
+				setRepresentation(representation);
+				setTag(tag);
+				setSteelGrade(steelGrade);
+				setPredefinedType(predefinedType);
 
 			}
 
@@ -1006,17 +1006,17 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * Assigns all ten attributes directly, with no change event and without unlinking an
 			 * earlier placement or representation from this instance. f() then links the new ones.
 			 */
-			public void setParameters(IfcGloballyUniqueId.Ifc4 item0, IfcOwnerHistory.Ifc4 item1, IfcLabel.Ifc4 item2, IfcText.Ifc4 item3, IfcLabel.Ifc4 item4, IfcObjectPlacement.Ifc4 item5, IfcProductRepresentation.Ifc4 item6, IfcIdentifier.Ifc4 item7, IfcLabel.Ifc4 item8, IfcTendonAnchorTypeEnum.Ifc4 item9) {
-				GlobalId = item0;
-				OwnerHistory = item1;
-				Name = item2;
-				Description = item3;
-				ObjectType = item4;
-				ObjectPlacement = item5;
-				Representation = item6;
-				Tag = item7;
-				SteelGrade = item8;
-				PredefinedType = item9;
+			public void setParameters(IfcGloballyUniqueId.Ifc4 globalId, IfcOwnerHistory.Ifc4 ownerHistory, IfcLabel.Ifc4 name, IfcText.Ifc4 description, IfcLabel.Ifc4 objectType, IfcObjectPlacement.Ifc4 objectPlacement, IfcProductRepresentation.Ifc4 representation, IfcIdentifier.Ifc4 tag, IfcLabel.Ifc4 steelGrade, IfcTendonAnchorTypeEnum.Ifc4 predefinedType) {
+				GlobalId = globalId;
+				OwnerHistory = ownerHistory;
+				Name = name;
+				Description = description;
+				ObjectType = objectType;
+				ObjectPlacement = objectPlacement;
+				Representation = representation;
+				Tag = tag;
+				SteelGrade = steelGrade;
+				PredefinedType = predefinedType;
 
 				f();
 			}
@@ -1025,21 +1025,21 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * Sets the attributes from a parsed parameter list.
 			 */
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> paramList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				// Indices 0 to 9 follow the STEP attribute order, so the list must have at least
 				// ten entries. A $ in the file is expected to arrive as null and leaves the field
 				// null. Direct assignment fires no change event, and f() then restores the inverse
 				// links.
-				GlobalId = (IfcGloballyUniqueId.Ifc4) paramList.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc4) paramList.get(1);
-				Name = (IfcLabel.Ifc4) paramList.get(2);
-				Description = (IfcText.Ifc4) paramList.get(3);
-				ObjectType = (IfcLabel.Ifc4) paramList.get(4);
-				ObjectPlacement = (IfcObjectPlacement.Ifc4) paramList.get(5);
-				Representation = (IfcProductRepresentation.Ifc4) paramList.get(6);
-				Tag = (IfcIdentifier.Ifc4) paramList.get(7);
-				SteelGrade = (IfcLabel.Ifc4) paramList.get(8);
-				PredefinedType = (IfcTendonAnchorTypeEnum.Ifc4) paramList.get(9);
+				GlobalId = (IfcGloballyUniqueId.Ifc4) attributeList.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4) attributeList.get(1);
+				Name = (IfcLabel.Ifc4) attributeList.get(2);
+				Description = (IfcText.Ifc4) attributeList.get(3);
+				ObjectType = (IfcLabel.Ifc4) attributeList.get(4);
+				ObjectPlacement = (IfcObjectPlacement.Ifc4) attributeList.get(5);
+				Representation = (IfcProductRepresentation.Ifc4) attributeList.get(6);
+				Tag = (IfcIdentifier.Ifc4) attributeList.get(7);
+				SteelGrade = (IfcLabel.Ifc4) attributeList.get(8);
+				PredefinedType = (IfcTendonAnchorTypeEnum.Ifc4) attributeList.get(9);
 
 				f();
 			}
@@ -1397,7 +1397,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			@Override
 			final String[] getAttributeTypeNames() {
 				// Entity type names of the ten explicit attributes, in the same order as the
-				// paramList indices read in loadAttributes(ArrayList) and the fields written by getStepLine.
+				// attributeList indices read in loadAttributes(ArrayList) and the fields written by getStepLine.
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcLabel", "IfcTendonAnchorTypeEnum"};
 			}
 
@@ -1620,8 +1620,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
 
     		@Override
-    		public void setGlobalId(IfcGloballyUniqueId paramGlobalId) {
-    			this.GlobalId = (IfcGloballyUniqueId.Ifc4) paramGlobalId;
+    		public void setGlobalId(IfcGloballyUniqueId value) {
+    			this.GlobalId = (IfcGloballyUniqueId.Ifc4) value;
     			fireChangeEvent();
     		}
     
@@ -1631,8 +1631,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
     
     		@Override
-    		public void setOwnerHistory(IfcOwnerHistory paramOwnerHistory) {
-    			this.OwnerHistory = (IfcOwnerHistory.Ifc4) paramOwnerHistory;
+    		public void setOwnerHistory(IfcOwnerHistory value) {
+    			this.OwnerHistory = (IfcOwnerHistory.Ifc4) value;
     			fireChangeEvent();
     		}
     
@@ -1642,8 +1642,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
     
     		@Override
-    		public void setName(IfcLabel paramName) {
-    			this.Name = (IfcLabel.Ifc4) paramName;
+    		public void setName(IfcLabel value) {
+    			this.Name = (IfcLabel.Ifc4) value;
     			fireChangeEvent();
     		}
     
@@ -1653,8 +1653,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
     
     		@Override
-    		public void setDescription(IfcText paramDescription) {
-    			this.Description = (IfcText.Ifc4) paramDescription;
+    		public void setDescription(IfcText value) {
+    			this.Description = (IfcText.Ifc4) value;
     			fireChangeEvent();
     		}
     
@@ -1664,8 +1664,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
     
     		@Override
-    		public void setObjectType(IfcLabel paramObjectType) {
-    			this.ObjectType = (IfcLabel.Ifc4) paramObjectType;
+    		public void setObjectType(IfcLabel value) {
+    			this.ObjectType = (IfcLabel.Ifc4) value;
     			fireChangeEvent();
     		}
     
@@ -1680,7 +1680,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		 * that placement accepts the name PlacesObject and already holds a set for it.
     		 */
     		@Override
-    		public void setObjectPlacement(IfcObjectPlacement paramObjectPlacement) {
+    		public void setObjectPlacement(IfcObjectPlacement value) {
     			// establishes the two part connection for the inverse attribute
     			if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
     				if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null) {
@@ -1688,7 +1688,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     				}
     			}
     
-    			this.ObjectPlacement = (IfcObjectPlacement.Ifc4) paramObjectPlacement;
+    			this.ObjectPlacement = (IfcObjectPlacement.Ifc4) value;
     
     			// establishes the two part connection for the inverse attribute
     			if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
@@ -1706,7 +1706,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
     
     		@Override
-    		public void setRepresentation(IfcProductRepresentation paramRepresentation) {
+    		public void setRepresentation(IfcProductRepresentation value) {
     			// establishes the two part connection for the inverse attribute
     			if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
     				if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null) {
@@ -1714,7 +1714,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     				}
     			}
     
-    			this.Representation = (IfcProductRepresentation.Ifc4) paramRepresentation;
+    			this.Representation = (IfcProductRepresentation.Ifc4) value;
     
     			// establishes the two part connection for the inverse attribute
     			if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
@@ -1732,8 +1732,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
     
     		@Override
-    		public void setTag(IfcIdentifier paramTag) {
-    			this.Tag = (IfcIdentifier.Ifc4) paramTag;
+    		public void setTag(IfcIdentifier value) {
+    			this.Tag = (IfcIdentifier.Ifc4) value;
     			fireChangeEvent();
     		}
     
@@ -1743,8 +1743,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
     
     		@Override
-    		public void setSteelGrade(IfcLabel paramSteelGrade) {
-    			this.SteelGrade = (IfcLabel.Ifc4) paramSteelGrade;
+    		public void setSteelGrade(IfcLabel value) {
+    			this.SteelGrade = (IfcLabel.Ifc4) value;
     			fireChangeEvent();
     		}
     
@@ -1754,8 +1754,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
     
     		@Override
-    		public void setPredefinedType(IfcTendonAnchorTypeEnum paramPredefinedType) {
-    			this.PredefinedType = (IfcTendonAnchorTypeEnum.Ifc4) paramPredefinedType;
+    		public void setPredefinedType(IfcTendonAnchorTypeEnum value) {
+    			this.PredefinedType = (IfcTendonAnchorTypeEnum.Ifc4) value;
     			fireChangeEvent();
     		}
     
@@ -1953,17 +1953,17 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 
 			}
 
-			public Instance(IfcGloballyUniqueId item0, IfcOwnerHistory item1, IfcLabel item2, IfcText item3, IfcLabel item4, IfcObjectPlacement item5, IfcProductRepresentation item6, IfcIdentifier item7, IfcLabel item8, IfcTendonAnchorTypeEnum item9) {
-				setGlobalId(item0);
-				setOwnerHistory(item1);
-				setName(item2);
-				setDescription(item3);
-				setObjectType(item4);
-				setObjectPlacement(item5);
-				setRepresentation(item6);
-				setTag(item7);
-				setSteelGrade(item8);
-				setPredefinedType(item9);
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel objectType, IfcObjectPlacement objectPlacement, IfcProductRepresentation representation, IfcIdentifier tag, IfcLabel steelGrade, IfcTendonAnchorTypeEnum predefinedType) {
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setObjectType(objectType);
+				setObjectPlacement(objectPlacement);
+				setRepresentation(representation);
+				setTag(tag);
+				setSteelGrade(steelGrade);
+				setPredefinedType(predefinedType);
 
 			}
 
@@ -1990,17 +1990,17 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * Direct assignment with no events. Earlier placement or representation links are not
 			 * undone.
 			 */
-			public void setParameters(IfcGloballyUniqueId.Ifc4x3 item0, IfcOwnerHistory.Ifc4x3 item1, IfcLabel.Ifc4x3 item2, IfcText.Ifc4x3 item3, IfcLabel.Ifc4x3 item4, IfcObjectPlacement.Ifc4x3 item5, IfcProductRepresentation.Ifc4x3 item6, IfcIdentifier.Ifc4x3 item7, IfcLabel.Ifc4x3 item8, IfcTendonAnchorTypeEnum.Ifc4x3 item9) {
-				GlobalId = item0;
-				OwnerHistory = item1;
-				Name = item2;
-				Description = item3;
-				ObjectType = item4;
-				ObjectPlacement = item5;
-				Representation = item6;
-				Tag = item7;
-				SteelGrade = item8;
-				PredefinedType = item9;
+			public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId, IfcOwnerHistory.Ifc4x3 ownerHistory, IfcLabel.Ifc4x3 name, IfcText.Ifc4x3 description, IfcLabel.Ifc4x3 objectType, IfcObjectPlacement.Ifc4x3 objectPlacement, IfcProductRepresentation.Ifc4x3 representation, IfcIdentifier.Ifc4x3 tag, IfcLabel.Ifc4x3 steelGrade, IfcTendonAnchorTypeEnum.Ifc4x3 predefinedType) {
+				GlobalId = globalId;
+				OwnerHistory = ownerHistory;
+				Name = name;
+				Description = description;
+				ObjectType = objectType;
+				ObjectPlacement = objectPlacement;
+				Representation = representation;
+				Tag = tag;
+				SteelGrade = steelGrade;
+				PredefinedType = predefinedType;
 
 				f();
 			}
@@ -2009,19 +2009,19 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			 * Sets the attributes from a parsed parameter list.
 			 */
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> paramList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributeList) {
 				// Index 9 is PredefinedType, so the list needs ten entries. Nulls pass through as
 				// unset attributes, and no change event is fired.
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3) paramList.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3) paramList.get(1);
-				Name = (IfcLabel.Ifc4x3) paramList.get(2);
-				Description = (IfcText.Ifc4x3) paramList.get(3);
-				ObjectType = (IfcLabel.Ifc4x3) paramList.get(4);
-				ObjectPlacement = (IfcObjectPlacement.Ifc4x3) paramList.get(5);
-				Representation = (IfcProductRepresentation.Ifc4x3) paramList.get(6);
-				Tag = (IfcIdentifier.Ifc4x3) paramList.get(7);
-				SteelGrade = (IfcLabel.Ifc4x3) paramList.get(8);
-				PredefinedType = (IfcTendonAnchorTypeEnum.Ifc4x3) paramList.get(9);
+				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributeList.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributeList.get(1);
+				Name = (IfcLabel.Ifc4x3) attributeList.get(2);
+				Description = (IfcText.Ifc4x3) attributeList.get(3);
+				ObjectType = (IfcLabel.Ifc4x3) attributeList.get(4);
+				ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attributeList.get(5);
+				Representation = (IfcProductRepresentation.Ifc4x3) attributeList.get(6);
+				Tag = (IfcIdentifier.Ifc4x3) attributeList.get(7);
+				SteelGrade = (IfcLabel.Ifc4x3) attributeList.get(8);
+				PredefinedType = (IfcTendonAnchorTypeEnum.Ifc4x3) attributeList.get(9);
 
 				f();
 			}
@@ -2401,7 +2401,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			/** Methods **/
 			@Override
 			final String[] getAttributeTypeNames() {
-				// Order matches the paramList indices and the getStepLine field order.
+				// Order matches the attributeList indices and the getStepLine field order.
 				return new String[] {"IfcGloballyUniqueId", "IfcOwnerHistory", "IfcLabel", "IfcText", "IfcLabel", "IfcObjectPlacement", "IfcProductRepresentation", "IfcIdentifier", "IfcLabel", "IfcTendonAnchorTypeEnum"};
 			}
 
@@ -2619,8 +2619,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
 
     		@Override
-    		public void setGlobalId(IfcGloballyUniqueId paramGlobalId) {
-    			this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) paramGlobalId;
+    		public void setGlobalId(IfcGloballyUniqueId value) {
+    			this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) value;
     			fireChangeEvent();
     		}
     
@@ -2630,8 +2630,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
     
     		@Override
-    		public void setOwnerHistory(IfcOwnerHistory paramOwnerHistory) {
-    			this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) paramOwnerHistory;
+    		public void setOwnerHistory(IfcOwnerHistory value) {
+    			this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) value;
     			fireChangeEvent();
     		}
     
@@ -2641,8 +2641,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
     
     		@Override
-    		public void setName(IfcLabel paramName) {
-    			this.Name = (IfcLabel.Ifc4x3) paramName;
+    		public void setName(IfcLabel value) {
+    			this.Name = (IfcLabel.Ifc4x3) value;
     			fireChangeEvent();
     		}
     
@@ -2652,8 +2652,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
     
     		@Override
-    		public void setDescription(IfcText paramDescription) {
-    			this.Description = (IfcText.Ifc4x3) paramDescription;
+    		public void setDescription(IfcText value) {
+    			this.Description = (IfcText.Ifc4x3) value;
     			fireChangeEvent();
     		}
     
@@ -2663,8 +2663,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
     
     		@Override
-    		public void setObjectType(IfcLabel paramObjectType) {
-    			this.ObjectType = (IfcLabel.Ifc4x3) paramObjectType;
+    		public void setObjectType(IfcLabel value) {
+    			this.ObjectType = (IfcLabel.Ifc4x3) value;
     			fireChangeEvent();
     		}
     
@@ -2674,7 +2674,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
     
     		@Override
-    		public void setObjectPlacement(IfcObjectPlacement paramObjectPlacement) {
+    		public void setObjectPlacement(IfcObjectPlacement value) {
     			// establishes the two part connection for the inverse attribute
     			if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
     				if (((InternalAccessClass) ObjectPlacement).getInverse("PlacesObject") != null) {
@@ -2682,7 +2682,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     				}
     			}
     
-    			this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) paramObjectPlacement;
+    			this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) value;
     
     			// establishes the two part connection for the inverse attribute
     			if (ObjectPlacement != null && ((InternalAccessClass) ObjectPlacement).hasInverse("PlacesObject")) {
@@ -2700,7 +2700,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
     
     		@Override
-    		public void setRepresentation(IfcProductRepresentation paramRepresentation) {
+    		public void setRepresentation(IfcProductRepresentation value) {
     			// establishes the two part connection for the inverse attribute
     			if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
     				if (((InternalAccessClass) Representation).getInverse("ShapeOfProduct") != null) {
@@ -2708,7 +2708,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     				}
     			}
     
-    			this.Representation = (IfcProductRepresentation.Ifc4x3) paramRepresentation;
+    			this.Representation = (IfcProductRepresentation.Ifc4x3) value;
     
     			// establishes the two part connection for the inverse attribute
     			if (Representation != null && ((InternalAccessClass) Representation).hasInverse("ShapeOfProduct")) {
@@ -2726,8 +2726,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
     
     		@Override
-    		public void setTag(IfcIdentifier paramTag) {
-    			this.Tag = (IfcIdentifier.Ifc4x3) paramTag;
+    		public void setTag(IfcIdentifier value) {
+    			this.Tag = (IfcIdentifier.Ifc4x3) value;
     			fireChangeEvent();
     		}
     
@@ -2737,8 +2737,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
     
     		@Override
-    		public void setSteelGrade(IfcLabel paramSteelGrade) {
-    			this.SteelGrade = (IfcLabel.Ifc4x3) paramSteelGrade;
+    		public void setSteelGrade(IfcLabel value) {
+    			this.SteelGrade = (IfcLabel.Ifc4x3) value;
     			fireChangeEvent();
     		}
     
@@ -2748,8 +2748,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
     		}
     
     		@Override
-    		public void setPredefinedType(IfcTendonAnchorTypeEnum paramPredefinedType) {
-    			this.PredefinedType = (IfcTendonAnchorTypeEnum.Ifc4x3) paramPredefinedType;
+    		public void setPredefinedType(IfcTendonAnchorTypeEnum value) {
+    			this.PredefinedType = (IfcTendonAnchorTypeEnum.Ifc4x3) value;
     			fireChangeEvent();
     		}
     

@@ -79,16 +79,16 @@ public interface IfcTendonConduitTypeEnum extends CloneableObject, RootInterface
 			// form is just .DUCT.; both throw NullPointerException when value is null.
 			if (typedParameter)
 			{
-				StringBuffer paramString = new StringBuffer("IFCTENDONCONDUITTYPEENUM(");
-				paramString.append(".").append(this.value.toString()).append(".");
-				paramString.append(")");
-				return new String(paramString);
+				StringBuffer parameter = new StringBuffer("IFCTENDONCONDUITTYPEENUM(");
+				parameter.append(".").append(this.value.toString()).append(".");
+				parameter.append(")");
+				return new String(parameter);
 			}
 			else
 			{
-				StringBuffer paramString = new StringBuffer(".");
-				paramString.append(this.value.toString()).append(".");
-				return paramString.toString();
+				StringBuffer parameter = new StringBuffer(".");
+				parameter.append(this.value.toString()).append(".");
+				return parameter.toString();
 			}
 		}
 	}

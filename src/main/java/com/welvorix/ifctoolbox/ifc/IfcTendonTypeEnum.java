@@ -82,16 +82,16 @@ public interface IfcTendonTypeEnum extends CloneableObject, RootInterface
 			// otherwise; a null value throws NullPointerException in either branch.
 			if (typedParameter)
 			{
-				StringBuffer paramString = new StringBuffer("IFCTENDONTYPEENUM(");
-				paramString.append(".").append(this.value.toString()).append(".");
-				paramString.append(")");
-				return new String(paramString);
+				StringBuffer stepParameter = new StringBuffer("IFCTENDONTYPEENUM(");
+				stepParameter.append(".").append(this.value.toString()).append(".");
+				stepParameter.append(")");
+				return new String(stepParameter);
 			}
 			else
 			{
-				StringBuffer paramString = new StringBuffer(".");
-				paramString.append(this.value.toString()).append(".");
-				return paramString.toString();
+				StringBuffer stepParameter = new StringBuffer(".");
+				stepParameter.append(this.value.toString()).append(".");
+				return stepParameter.toString();
 			}
 		}
 
@@ -166,16 +166,16 @@ public interface IfcTendonTypeEnum extends CloneableObject, RootInterface
 		{
 			if (typedParameter)
 			{
-				StringBuffer paramString = new StringBuffer("IFCTENDONTYPEENUM(");
-				paramString.append(".").append(this.value.toString()).append(".");
-				paramString.append(")");
-				return new String(paramString);
+				StringBuffer stepParameter = new StringBuffer("IFCTENDONTYPEENUM(");
+				stepParameter.append(".").append(this.value.toString()).append(".");
+				stepParameter.append(")");
+				return new String(stepParameter);
 			}
 			else
 			{
-				StringBuffer paramString = new StringBuffer(".");
-				paramString.append(this.value.toString()).append(".");
-				return paramString.toString();
+				StringBuffer stepParameter = new StringBuffer(".");
+				stepParameter.append(this.value.toString()).append(".");
+				return stepParameter.toString();
 			}
 		}
 	}
@@ -242,16 +242,16 @@ public interface IfcTendonTypeEnum extends CloneableObject, RootInterface
 		{
 			if (typedParameter)
 			{
-				StringBuffer paramString = new StringBuffer("IFCTENDONTYPEENUM(");
-				paramString.append(".").append(this.value.toString()).append(".");
-				paramString.append(")");
-				return new String(paramString);
+				StringBuffer stepParameter = new StringBuffer("IFCTENDONTYPEENUM(");
+				stepParameter.append(".").append(this.value.toString()).append(".");
+				stepParameter.append(")");
+				return new String(stepParameter);
 			}
 			else
 			{
-				StringBuffer paramString = new StringBuffer(".");
-				paramString.append(this.value.toString()).append(".");
-				return paramString.toString();
+				StringBuffer stepParameter = new StringBuffer(".");
+				stepParameter.append(this.value.toString()).append(".");
+				return stepParameter.toString();
 			}
 		}
 	}

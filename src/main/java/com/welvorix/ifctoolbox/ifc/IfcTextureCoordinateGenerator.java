@@ -77,10 +77,10 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 				super();
 			}
 
-			public Instance(IfcLabel value1, LIST<? extends IfcSimpleValue> value2)
+			public Instance(IfcLabel mode, LIST<? extends IfcSimpleValue> parameter)
 			{
-				this.setMode(value1);
-				this.setParameter(value2);
+				this.setMode(mode);
+				this.setParameter(parameter);
 			}
 
 			public Instance(IfcTextureCoordinateGenerator.Ifc2x3 o)
@@ -91,10 +91,10 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 				this.Parameter = o.getParameter();
 			}
 
-			public void setParameters(IfcLabel.Ifc2x3 value1, LIST<IfcSimpleValue.Ifc2x3> value2)
+			public void setParameters(IfcLabel.Ifc2x3 mode, LIST<IfcSimpleValue.Ifc2x3> parameter)
 			{
-				this.Mode = value1;
-				this.Parameter = value2;
+				this.Mode = mode;
+				this.Parameter = parameter;
 			}
 
 			@SuppressWarnings("unchecked")
@@ -412,11 +412,11 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 				super();
 			}
 
-			public Instance(LIST<? extends IfcSurfaceTexture> value1, IfcLabel value2, LIST<? extends IfcReal> value3)
+			public Instance(LIST<? extends IfcSurfaceTexture> maps, IfcLabel mode, LIST<? extends IfcReal> parameter)
 			{
-				this.setMaps(value1);
-				this.setMode(value2);
-				this.setParameter(value3);
+				this.setMaps(maps);
+				this.setMode(mode);
+				this.setParameter(parameter);
 			}
 
 			public Instance(IfcTextureCoordinateGenerator.Ifc4 o)
@@ -430,11 +430,11 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 				registerMaps();
 			}
 
-			public void setParameters(LIST<IfcSurfaceTexture.Ifc4> value1, IfcLabel.Ifc4 value2, LIST<IfcReal.Ifc4> value3)
+			public void setParameters(LIST<IfcSurfaceTexture.Ifc4> maps, IfcLabel.Ifc4 mode, LIST<IfcReal.Ifc4> parameter)
 			{
-				this.Maps = value1;
-				this.Mode = value2;
-				this.Parameter = value3;
+				this.Maps = maps;
+				this.Mode = mode;
+				this.Parameter = parameter;
 				// Setting Maps directly does not remove this object from the IsMappedBy sets of
 				// textures in the previous Maps, so stale back references can remain after calling
 				// this twice.
@@ -876,11 +876,11 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 				super();
 			}
 
-			public Instance(LIST<? extends IfcSurfaceTexture> value1, IfcLabel value2, LIST<? extends IfcReal> value3)
+			public Instance(LIST<? extends IfcSurfaceTexture> maps, IfcLabel mode, LIST<? extends IfcReal> parameter)
 			{
-				this.setMaps(value1);
-				this.setMode(value2);
-				this.setParameter(value3);
+				this.setMaps(maps);
+				this.setMode(mode);
+				this.setParameter(parameter);
 			}
 
 			public Instance(IfcTextureCoordinateGenerator.Ifc4x3 o)
@@ -893,11 +893,11 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 				registerMaps();
 			}
 
-			public void setParameters(LIST<IfcSurfaceTexture.Ifc4x3> value1, IfcLabel.Ifc4x3 value2, LIST<IfcReal.Ifc4x3> value3)
+			public void setParameters(LIST<IfcSurfaceTexture.Ifc4x3> maps, IfcLabel.Ifc4x3 mode, LIST<IfcReal.Ifc4x3> parameter)
 			{
-				this.Maps = value1;
-				this.Mode = value2;
-				this.Parameter = value3;
+				this.Maps = maps;
+				this.Mode = mode;
+				this.Parameter = parameter;
 				registerMaps();
 			}
 

@@ -24,17 +24,17 @@ public abstract interface IfcTimeSeriesValue
    */
   public abstract LIST<? extends IfcValue> getListValues();
   
-  public abstract void setListValues(LIST<? extends IfcValue> paramLIST);
+  public abstract void setListValues(LIST<? extends IfcValue> value);
   
-  public abstract void addListValues(IfcValue paramIfcValue);
+  public abstract void addListValues(IfcValue value);
   
-  public abstract void addAllListValues(Collection<? extends IfcValue> paramCollection);
+  public abstract void addAllListValues(Collection<? extends IfcValue> listValues);
   
   public abstract void clearListValues();
   
-  public abstract void removeListValues(IfcValue paramIfcValue);
+  public abstract void removeListValues(IfcValue value);
   
-  public abstract void removeAllListValues(Collection<? extends IfcValue> paramCollection);
+  public abstract void removeAllListValues(Collection<? extends IfcValue> listValues);
   
   public static abstract interface Ifc2x3
     extends ClassInterface_Ifc2x3, IfcTimeSeriesValue
@@ -45,17 +45,17 @@ public abstract interface IfcTimeSeriesValue
      * Setters take any IfcValue, so elements from another schema pass the compiler and are
      * rejected at run time by the implementation.
      */
-    public abstract void setListValues(LIST<? extends IfcValue> paramLIST);
+    public abstract void setListValues(LIST<? extends IfcValue> value);
     
-    public abstract void addListValues(IfcValue paramIfcValue);
+    public abstract void addListValues(IfcValue value);
     
-    public abstract void addAllListValues(Collection<? extends IfcValue> paramCollection);
+    public abstract void addAllListValues(Collection<? extends IfcValue> listValues);
     
     public abstract void clearListValues();
     
-    public abstract void removeListValues(IfcValue paramIfcValue);
+    public abstract void removeListValues(IfcValue value);
     
-    public abstract void removeAllListValues(Collection<? extends IfcValue> paramCollection);
+    public abstract void removeAllListValues(Collection<? extends IfcValue> listValues);
     
     /**
      * Mutators notify registered listeners after the change; the lower-level setters used while
@@ -327,17 +327,17 @@ public abstract interface IfcTimeSeriesValue
   {
     public abstract LIST<IfcValue.Ifc4> getListValues();
     
-    public abstract void setListValues(LIST<? extends IfcValue> paramLIST);
+    public abstract void setListValues(LIST<? extends IfcValue> value);
     
-    public abstract void addListValues(IfcValue paramIfcValue);
+    public abstract void addListValues(IfcValue value);
     
-    public abstract void addAllListValues(Collection<? extends IfcValue> paramCollection);
+    public abstract void addAllListValues(Collection<? extends IfcValue> listValues);
     
     public abstract void clearListValues();
     
-    public abstract void removeListValues(IfcValue paramIfcValue);
+    public abstract void removeListValues(IfcValue value);
     
-    public abstract void removeAllListValues(Collection<? extends IfcValue> paramCollection);
+    public abstract void removeAllListValues(Collection<? extends IfcValue> listValues);
     
     /**
      * Same behaviour as the IFC2x3 Instance, with elements limited to IfcValue.Ifc4.
@@ -571,17 +571,17 @@ public abstract interface IfcTimeSeriesValue
   {
     public abstract LIST<IfcValue.Ifc4x3> getListValues();
     
-    public abstract void setListValues(LIST<? extends IfcValue> paramLIST);
+    public abstract void setListValues(LIST<? extends IfcValue> value);
     
-    public abstract void addListValues(IfcValue paramIfcValue);
+    public abstract void addListValues(IfcValue value);
     
-    public abstract void addAllListValues(Collection<? extends IfcValue> paramCollection);
+    public abstract void addAllListValues(Collection<? extends IfcValue> listValues);
     
     public abstract void clearListValues();
     
-    public abstract void removeListValues(IfcValue paramIfcValue);
+    public abstract void removeListValues(IfcValue value);
     
-    public abstract void removeAllListValues(Collection<? extends IfcValue> paramCollection);
+    public abstract void removeAllListValues(Collection<? extends IfcValue> listValues);
     
     /**
      * Same behaviour as the IFC2x3 Instance, with elements limited to IfcValue.Ifc4x3.

@@ -12,13 +12,13 @@ import com.welvorix.step.core.TypeInterface;
 public abstract interface IfcTimeStamp
   extends CloneableObject, RootInterface
 {
-  public abstract void setValue(Object paramObject);
+  public abstract void setValue(Object value);
   
   public abstract int getValue();
   
-  public abstract void setValue(int paramInt);
+  public abstract void setValue(int value);
   
-  public abstract void setValue(INTEGER paramINTEGER);
+  public abstract void setValue(INTEGER value);
   
   /**
    * In IFC2x3 this type belongs to IfcDerivedMeasureValue; in IFC4 and IFC4x3 it belongs to

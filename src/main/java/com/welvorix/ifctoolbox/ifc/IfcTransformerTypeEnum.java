@@ -11,11 +11,11 @@ import com.welvorix.step.core.TypeInterface;
  */
 public interface IfcTransformerTypeEnum  extends CloneableObject, RootInterface{
 
-	public void setValue(Object arg0);
+	public void setValue(Object value);
 
 	public Enum<?> getValue();
 
-	public void setValue(String arg0);
+	public void setValue(String value);
 
 	public static class Ifc2x3 extends ENUM implements  IfcTransformerTypeEnum, RootInterface, TypeInterface {
 		/**
@@ -76,13 +76,13 @@ public interface IfcTransformerTypeEnum  extends CloneableObject, RootInterface{
 		public String getClassName(){ return "IfcTransformerTypeEnum"; };
 
 		/**
-		 * With arg0 true the literal is wrapped in its type name, e.g.
+		 * With isSelectType true the literal is wrapped in its type name, e.g.
 		 * IFCTRANSFORMERTYPEENUM(.VOLTAGE.), otherwise just .VOLTAGE. Throws NullPointerException
 		 * while no value is set.
 		 */
 		@Override
-			public String getStepParameter(boolean arg0) {
-				if (arg0) {
+			public String getStepParameter(boolean isSelectType) {
+				if (isSelectType) {
 					return new String("IFCTRANSFORMERTYPEENUM(." + this.value.toString() + ".)");
 				}
 				return "." + this.value.toString() + ".";
@@ -135,8 +135,8 @@ public interface IfcTransformerTypeEnum  extends CloneableObject, RootInterface{
 		public String getClassName(){ return "IfcTransformerTypeEnum"; };
 
 		@Override
-			public String getStepParameter(boolean arg0) {
-				if (arg0) {
+			public String getStepParameter(boolean isSelectType) {
+				if (isSelectType) {
 					return new String("IFCTRANSFORMERTYPEENUM(." + this.value.toString() + ".)");
 				}
 				return "." + this.value.toString() + ".";
@@ -193,8 +193,8 @@ public interface IfcTransformerTypeEnum  extends CloneableObject, RootInterface{
 		public String getClassName(){ return "IfcTransformerTypeEnum"; };
 
 		@Override
-			public String getStepParameter(boolean arg0) {
-				if (arg0) {
+			public String getStepParameter(boolean isSelectType) {
+				if (isSelectType) {
 					return new String("IFCTRANSFORMERTYPEENUM(." + this.value.toString() + ".)");
 				}
 				return "." + this.value.toString() + ".";

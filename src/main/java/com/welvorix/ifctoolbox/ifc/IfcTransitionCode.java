@@ -10,11 +10,11 @@ import com.welvorix.step.core.TypeInterface;
  */
 public interface IfcTransitionCode  extends CloneableObject, RootInterface{
 
-	public void setValue(Object arg0);
+	public void setValue(Object value);
 
 	public Enum<?> getValue();
 
-	public void setValue(String arg0);
+	public void setValue(String value);
 
 	public static class Ifc2x3 extends ENUM implements  IfcTransitionCode, RootInterface, TypeInterface {
 		/**
@@ -75,12 +75,12 @@ public interface IfcTransitionCode  extends CloneableObject, RootInterface{
 		public String getClassName(){ return "IfcTransitionCode"; };
 
 		/**
-		 * Gives IFCTRANSITIONCODE(.CONTINUOUS.) with arg0 true and .CONTINUOUS. without. The value
+		 * Gives IFCTRANSITIONCODE(.CONTINUOUS.) with typedParameter true and .CONTINUOUS. without. The value
 		 * must be set first.
 		 */
 		@Override
-			public String getStepParameter(boolean arg0) {
-				if (arg0) {
+			public String getStepParameter(boolean typedParameter) {
+				if (typedParameter) {
 					return new String("IFCTRANSITIONCODE(." + this.value.toString() + ".)");
 				}
 				return "." + this.value.toString() + ".";
@@ -133,8 +133,8 @@ public interface IfcTransitionCode  extends CloneableObject, RootInterface{
 		public String getClassName(){ return "IfcTransitionCode"; };
 
 		@Override
-			public String getStepParameter(boolean arg0) {
-				if (arg0) {
+			public String getStepParameter(boolean typedParameter) {
+				if (typedParameter) {
 					return new String("IFCTRANSITIONCODE(." + this.value.toString() + ".)");
 				}
 				return "." + this.value.toString() + ".";
@@ -191,8 +191,8 @@ public interface IfcTransitionCode  extends CloneableObject, RootInterface{
 		public String getClassName(){ return "IfcTransitionCode"; };
 
 		@Override
-			public String getStepParameter(boolean arg0) {
-				if (arg0) {
+			public String getStepParameter(boolean typedParameter) {
+				if (typedParameter) {
 					return new String("IFCTRANSITIONCODE(." + this.value.toString() + ".)");
 				}
 				return "." + this.value.toString() + ".";

@@ -303,30 +303,30 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * inverse links. Any listeners would be notified, but a new instance has none yet.
 			 */
 			public Instance(
-				IfcGloballyUniqueId value1,
-				IfcOwnerHistory value2,
-				IfcLabel value3,
-				IfcText value4,
-				IfcLabel value5,
-				IfcObjectPlacement value6,
-				IfcProductRepresentation value7,
-				IfcIdentifier value8,
-						IfcTransportElementTypeEnum value9,
-						IfcMassMeasure value10,
-						IfcCountMeasure value11
+				IfcGloballyUniqueId globalId,
+				IfcOwnerHistory ownerHistory,
+				IfcLabel name,
+				IfcText description,
+				IfcLabel objectType,
+				IfcObjectPlacement objectPlacement,
+				IfcProductRepresentation representation,
+				IfcIdentifier tag,
+						IfcTransportElementTypeEnum operationType,
+						IfcMassMeasure capacityByWeight,
+						IfcCountMeasure capacityByNumber
 			) {
 				super();
-				setGlobalId(value1);
-				setOwnerHistory(value2);
-				setName(value3);
-				setDescription(value4);
-				setObjectType(value5);
-				setObjectPlacement(value6);
-				setRepresentation(value7);
-				setTag(value8);
-						setOperationType(value9);
-						setCapacityByWeight(value10);
-						setCapacityByNumber(value11);
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setObjectType(objectType);
+				setObjectPlacement(objectPlacement);
+				setRepresentation(representation);
+				setTag(tag);
+						setOperationType(operationType);
+						setCapacityByWeight(capacityByWeight);
+						setCapacityByNumber(capacityByNumber);
 			}
 			
 			/**
@@ -363,29 +363,29 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * meant for an instance whose fields are still empty.
 			 */
 			public void setParameters(
-				IfcGloballyUniqueId.Ifc2x3 value0,
-				IfcOwnerHistory.Ifc2x3 value1,
-				IfcLabel.Ifc2x3 value2,
-				IfcText.Ifc2x3 value3,
-				IfcLabel.Ifc2x3 value4,
-				IfcObjectPlacement.Ifc2x3 value5,
-				IfcProductRepresentation.Ifc2x3 value6,
-				IfcIdentifier.Ifc2x3 value7,
-						IfcTransportElementTypeEnum.Ifc2x3 value8,
-						IfcMassMeasure.Ifc2x3 value9,
-						IfcCountMeasure.Ifc2x3 value10
+				IfcGloballyUniqueId.Ifc2x3 globalId,
+				IfcOwnerHistory.Ifc2x3 ownerHistory,
+				IfcLabel.Ifc2x3 name,
+				IfcText.Ifc2x3 description,
+				IfcLabel.Ifc2x3 objectType,
+				IfcObjectPlacement.Ifc2x3 objectPlacement,
+				IfcProductRepresentation.Ifc2x3 representation,
+				IfcIdentifier.Ifc2x3 tag,
+						IfcTransportElementTypeEnum.Ifc2x3 operationType,
+						IfcMassMeasure.Ifc2x3 capacityByWeight,
+						IfcCountMeasure.Ifc2x3 capacityByNumber
 			) {
-				this.GlobalId = value0;
-				this.OwnerHistory = value1;
-				this.Name = value2;
-				this.Description = value3;
-				this.ObjectType = value4;
-				this.ObjectPlacement = value5;
-				this.Representation = value6;
-				this.Tag = value7;
-						this.OperationType = value8;
-						this.CapacityByWeight = value9;
-						this.CapacityByNumber = value10;
+				this.GlobalId = globalId;
+				this.OwnerHistory = ownerHistory;
+				this.Name = name;
+				this.Description = description;
+				this.ObjectType = objectType;
+				this.ObjectPlacement = objectPlacement;
+				this.Representation = representation;
+				this.Tag = tag;
+						this.OperationType = operationType;
+						this.CapacityByWeight = capacityByWeight;
+						this.CapacityByNumber = capacityByNumber;
 				linkInverses();
 			}
 			
@@ -1029,7 +1029,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 				
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) value;
 				
-				final Instance object_1 = this;
+				final Instance element = this;
 					
 				// A new placement gets an empty SET through setInverse("PlacesObject", ...) the first time,
 				// and this element is then added to it. Passing null as the value skips the link
@@ -1038,7 +1038,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 					if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
 						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(object_1);
+					((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(element);
 				}
 				
 				// Listeners are notified only after both sides of the link are consistent. A
@@ -1068,7 +1068,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 				
 				this.Representation = (IfcProductRepresentation.Ifc2x3) value;
 				
-				final Instance object_1 = this;
+				final Instance element = this;
 					
 				// The "ShapeOfProduct" set is created lazily on the first product that uses this
 				// representation. The add that follows relies on that set existing.
@@ -1076,7 +1076,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 					if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
 						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(object_1);
+					((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(element);
 				}
 				
 				fireChangeEvent();
@@ -1423,26 +1423,26 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			}
 			
 			public Instance(
-				com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId value1,
-				com.welvorix.ifctoolbox.ifc.IfcOwnerHistory value2,
-				com.welvorix.ifctoolbox.ifc.IfcLabel value3,
-				com.welvorix.ifctoolbox.ifc.IfcText value4,
-				com.welvorix.ifctoolbox.ifc.IfcLabel value5,
-				com.welvorix.ifctoolbox.ifc.IfcObjectPlacement value6,
-				com.welvorix.ifctoolbox.ifc.IfcProductRepresentation value7,
-				com.welvorix.ifctoolbox.ifc.IfcIdentifier value8,
-				IfcTransportElementTypeEnum value9
+				com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId globalId,
+				com.welvorix.ifctoolbox.ifc.IfcOwnerHistory ownerHistory,
+				com.welvorix.ifctoolbox.ifc.IfcLabel name,
+				com.welvorix.ifctoolbox.ifc.IfcText description,
+				com.welvorix.ifctoolbox.ifc.IfcLabel objectType,
+				com.welvorix.ifctoolbox.ifc.IfcObjectPlacement objectPlacement,
+				com.welvorix.ifctoolbox.ifc.IfcProductRepresentation representation,
+				com.welvorix.ifctoolbox.ifc.IfcIdentifier tag,
+				IfcTransportElementTypeEnum predefinedType
 			) {
 				super();
-				setGlobalId(value1);
-				setOwnerHistory(value2);
-				setName(value3);
-				setDescription(value4);
-				setObjectType(value5);
-				setObjectPlacement(value6);
-				setRepresentation(value7);
-				setTag(value8);
-				setPredefinedType(value9);
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setObjectType(objectType);
+				setObjectPlacement(objectPlacement);
+				setRepresentation(representation);
+				setTag(tag);
+				setPredefinedType(predefinedType);
 			}
 			
 			/**
@@ -1470,25 +1470,25 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * earlier placement or representation links.
 			 */
 			public void setParameters(
-				com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4 value0,
-				com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4 value1,
-				com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4 value2,
-				com.welvorix.ifctoolbox.ifc.IfcText.Ifc4 value3,
-				com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4 value4,
-				com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4 value5,
-				com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4 value6,
-				com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4 value7,
-				IfcTransportElementTypeEnum.Ifc4 value8
+				com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4 globalId,
+				com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4 ownerHistory,
+				com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4 name,
+				com.welvorix.ifctoolbox.ifc.IfcText.Ifc4 description,
+				com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4 objectType,
+				com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4 objectPlacement,
+				com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4 representation,
+				com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4 tag,
+				IfcTransportElementTypeEnum.Ifc4 predefinedType
 			) {
-				this.GlobalId = value0;
-				this.OwnerHistory = value1;
-				this.Name = value2;
-				this.Description = value3;
-				this.ObjectType = value4;
-				this.ObjectPlacement = value5;
-				this.Representation = value6;
-				this.Tag = value7;
-				this.PredefinedType = value8;
+				this.GlobalId = globalId;
+				this.OwnerHistory = ownerHistory;
+				this.Name = name;
+				this.Description = description;
+				this.ObjectType = objectType;
+				this.ObjectPlacement = objectPlacement;
+				this.Representation = representation;
+				this.Tag = tag;
+				this.PredefinedType = predefinedType;
 				linkInverses();
 			}
 			
@@ -2118,13 +2118,13 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 				
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) value;
 				
-				final Instance object_1 = this;
+				final Instance element = this;
 					
 				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
 					if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
 						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(object_1);
+					((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(element);
 				}
 				
 				fireChangeEvent();
@@ -2146,13 +2146,13 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 				
 				this.Representation = (IfcProductRepresentation.Ifc4) value;
 				
-				final Instance object_1 = this;
+				final Instance element = this;
 					
 				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
 					if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
 						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(object_1);
+					((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(element);
 				}
 				
 				fireChangeEvent();
@@ -2524,26 +2524,26 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			}
 			
 			public Instance(
-				com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId value1,
-				com.welvorix.ifctoolbox.ifc.IfcOwnerHistory value2,
-				com.welvorix.ifctoolbox.ifc.IfcLabel value3,
-				com.welvorix.ifctoolbox.ifc.IfcText value4,
-				com.welvorix.ifctoolbox.ifc.IfcLabel value5,
-				com.welvorix.ifctoolbox.ifc.IfcObjectPlacement value6,
-				com.welvorix.ifctoolbox.ifc.IfcProductRepresentation value7,
-				com.welvorix.ifctoolbox.ifc.IfcIdentifier value8,
-				IfcTransportElementTypeEnum value9
+				com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId globalId,
+				com.welvorix.ifctoolbox.ifc.IfcOwnerHistory ownerHistory,
+				com.welvorix.ifctoolbox.ifc.IfcLabel name,
+				com.welvorix.ifctoolbox.ifc.IfcText description,
+				com.welvorix.ifctoolbox.ifc.IfcLabel objectType,
+				com.welvorix.ifctoolbox.ifc.IfcObjectPlacement objectPlacement,
+				com.welvorix.ifctoolbox.ifc.IfcProductRepresentation representation,
+				com.welvorix.ifctoolbox.ifc.IfcIdentifier tag,
+				IfcTransportElementTypeEnum predefinedType
 			) {
 				super();
-				setGlobalId(value1);
-				setOwnerHistory(value2);
-				setName(value3);
-				setDescription(value4);
-				setObjectType(value5);
-				setObjectPlacement(value6);
-				setRepresentation(value7);
-				setTag(value8);
-				setPredefinedType(value9);
+				setGlobalId(globalId);
+				setOwnerHistory(ownerHistory);
+				setName(name);
+				setDescription(description);
+				setObjectType(objectType);
+				setObjectPlacement(objectPlacement);
+				setRepresentation(representation);
+				setTag(tag);
+				setPredefinedType(predefinedType);
 			}
 			
 			/**
@@ -2570,25 +2570,25 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * from earlier placement or representation objects.
 			 */
 			public void setParameters(
-				com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3 value0,
-				com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3 value1,
-				com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3 value2,
-				com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3 value3,
-				com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3 value4,
-				com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4x3 value5,
-				com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3 value6,
-				com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3 value7,
-				IfcTransportElementTypeEnum.Ifc4x3 value8
+				com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3 globalId,
+				com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3 ownerHistory,
+				com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3 name,
+				com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3 description,
+				com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3 objectType,
+				com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4x3 objectPlacement,
+				com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3 representation,
+				com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3 tag,
+				IfcTransportElementTypeEnum.Ifc4x3 predefinedType
 			) {
-				this.GlobalId = value0;
-				this.OwnerHistory = value1;
-				this.Name = value2;
-				this.Description = value3;
-				this.ObjectType = value4;
-				this.ObjectPlacement = value5;
-				this.Representation = value6;
-				this.Tag = value7;
-				this.PredefinedType = value8;
+				this.GlobalId = globalId;
+				this.OwnerHistory = ownerHistory;
+				this.Name = name;
+				this.Description = description;
+				this.ObjectType = objectType;
+				this.ObjectPlacement = objectPlacement;
+				this.Representation = representation;
+				this.Tag = tag;
+				this.PredefinedType = predefinedType;
 				linkInverses();
 			}
 			
@@ -3244,13 +3244,13 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 				
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) value;
 				
-				final Instance object_1 = this;
+				final Instance element = this;
 					
 				if ((this.ObjectPlacement != null) && ((InternalAccessClass)this.ObjectPlacement).hasInverse("PlacesObject")) {
 					if (((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject") == null) {
 						((InternalAccessClass)this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(object_1);
+					((SET)((InternalAccessClass)this.ObjectPlacement).getInverse("PlacesObject")).add(element);
 				}
 				
 				fireChangeEvent();
@@ -3273,13 +3273,13 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 				
 				this.Representation = (IfcProductRepresentation.Ifc4x3) value;
 				
-				final Instance object_1 = this;
+				final Instance element = this;
 					
 				if ((this.Representation != null) && ((InternalAccessClass)this.Representation).hasInverse("ShapeOfProduct")) {
 					if (((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct") == null) {
 						((InternalAccessClass)this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(object_1);
+					((SET)((InternalAccessClass)this.Representation).getInverse("ShapeOfProduct")).add(element);
 				}
 				
 				fireChangeEvent();

@@ -11,11 +11,11 @@ import com.welvorix.step.core.TypeInterface;
  */
 public interface IfcTransportElementTypeEnum  extends CloneableObject, RootInterface{
 
-	public void setValue(Object arg0);
+	public void setValue(Object value);
 
 	public Enum<?> getValue();
 
-	public void setValue(String arg0);
+	public void setValue(String value);
 
 	public static class Ifc2x3 extends ENUM implements  IfcTransportElementTypeEnum, RootInterface, TypeInterface {
 		/**
@@ -81,11 +81,11 @@ public interface IfcTransportElementTypeEnum  extends CloneableObject, RootInter
 		public String getClassName(){ return "IfcTransportElementTypeEnum"; };
 
 		/**
-		 * Emits IFCTRANSPORTELEMENTTYPEENUM(.ELEVATOR.) with arg0 true and .ELEVATOR. otherwise.
+		 * Emits IFCTRANSPORTELEMENTTYPEENUM(.ELEVATOR.) with isSelectType true and .ELEVATOR. otherwise.
 		 */
 		@Override
-			public String getStepParameter(boolean arg0) {
-				if (arg0) {
+			public String getStepParameter(boolean isSelectType) {
+				if (isSelectType) {
 					return new String("IFCTRANSPORTELEMENTTYPEENUM(." + this.value.toString() + ".)");
 				}
 				return "." + this.value.toString() + ".";
@@ -138,8 +138,8 @@ public interface IfcTransportElementTypeEnum  extends CloneableObject, RootInter
 		public String getClassName(){ return "IfcTransportElementTypeEnum"; };
 
 		@Override
-			public String getStepParameter(boolean arg0) {
-				if (arg0) {
+			public String getStepParameter(boolean isSelectType) {
+				if (isSelectType) {
 					return new String("IFCTRANSPORTELEMENTTYPEENUM(." + this.value.toString() + ".)");
 				}
 				return "." + this.value.toString() + ".";
@@ -196,8 +196,8 @@ public interface IfcTransportElementTypeEnum  extends CloneableObject, RootInter
 		public String getClassName(){ return "IfcTransportElementTypeEnum"; };
 
 		@Override
-			public String getStepParameter(boolean arg0) {
-				if (arg0) {
+			public String getStepParameter(boolean isSelectType) {
+				if (isSelectType) {
 					return new String("IFCTRANSPORTELEMENTTYPEENUM(." + this.value.toString() + ".)");
 				}
 				return "." + this.value.toString() + ".";

@@ -13,35 +13,35 @@ public interface IfcTransportationDevice  extends ClassInterface, CloneableObjec
 
 	public IfcText getDescription();
 
-	public void setDescription(IfcText arg0);
+	public void setDescription(IfcText value);
 
 	public IfcGloballyUniqueId getGlobalId();
 
-	public void setGlobalId(IfcGloballyUniqueId arg0);
+	public void setGlobalId(IfcGloballyUniqueId value);
 
 	public IfcLabel getName();
 
-	public void setName(IfcLabel arg0);
+	public void setName(IfcLabel value);
 
 	public IfcObjectPlacement getObjectPlacement();
 
-	public void setObjectPlacement(IfcObjectPlacement arg0);
+	public void setObjectPlacement(IfcObjectPlacement value);
 
 	public IfcLabel getObjectType();
 
-	public void setObjectType(IfcLabel arg0);
+	public void setObjectType(IfcLabel value);
 
 	public IfcOwnerHistory getOwnerHistory();
 
-	public void setOwnerHistory(IfcOwnerHistory arg0);
+	public void setOwnerHistory(IfcOwnerHistory value);
 
 	public IfcProductRepresentation getRepresentation();
 
-	public void setRepresentation(IfcProductRepresentation arg0);
+	public void setRepresentation(IfcProductRepresentation value);
 
 	public IfcIdentifier getTag();
 
-	public void setTag(IfcIdentifier arg0);
+	public void setTag(IfcIdentifier value);
 
 	/**
 	 * None of the _Inverse getters has a setter. These sets are only read through this interface,

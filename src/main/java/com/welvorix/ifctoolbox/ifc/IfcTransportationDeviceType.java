@@ -15,19 +15,19 @@ public interface IfcTransportationDeviceType  extends ClassInterface, CloneableO
 
 	public IfcIdentifier getApplicableOccurrence();
 
-	public void setApplicableOccurrence(IfcIdentifier arg0);
+	public void setApplicableOccurrence(IfcIdentifier value);
 
 	public IfcText getDescription();
 
-	public void setDescription(IfcText arg0);
+	public void setDescription(IfcText value);
 
 	public IfcLabel getElementType();
 
-	public void setElementType(IfcLabel arg0);
+	public void setElementType(IfcLabel value);
 
 	public IfcGloballyUniqueId getGlobalId();
 
-	public void setGlobalId(IfcGloballyUniqueId arg0);
+	public void setGlobalId(IfcGloballyUniqueId value);
 
 	/**
 	 * Property sets can be replaced whole by the setter, or edited singly or in bulk through the
@@ -35,25 +35,25 @@ public interface IfcTransportationDeviceType  extends ClassInterface, CloneableO
 	 */
 	public SET<? extends IfcPropertySetDefinition> getHasPropertySets();
 
-	public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> arg0);
+	public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> value);
 
-	public void addHasPropertySets(IfcPropertySetDefinition arg0);
+	public void addHasPropertySets(IfcPropertySetDefinition value);
 
-	public void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> arg0);
+	public void addAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> hasPropertySets);
 
 	public void clearHasPropertySets();
 
-	public void  removeHasPropertySets(IfcPropertySetDefinition arg0);
+	public void  removeHasPropertySets(IfcPropertySetDefinition value);
 
-	public void  removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> arg0);
+	public void  removeAllHasPropertySets(Collection<? extends IfcPropertySetDefinition> hasPropertySets);
 
 	public IfcLabel getName();
 
-	public void setName(IfcLabel arg0);
+	public void setName(IfcLabel value);
 
 	public IfcOwnerHistory getOwnerHistory();
 
-	public void setOwnerHistory(IfcOwnerHistory arg0);
+	public void setOwnerHistory(IfcOwnerHistory value);
 
 	/**
 	 * Representation maps are typed as a LIST, unlike the SET of property sets, and offer the same
@@ -61,21 +61,21 @@ public interface IfcTransportationDeviceType  extends ClassInterface, CloneableO
 	 */
 	public LIST<? extends IfcRepresentationMap> getRepresentationMaps();
 
-	public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> arg0);
+	public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> value);
 
-	public void addRepresentationMaps(IfcRepresentationMap arg0);
+	public void addRepresentationMaps(IfcRepresentationMap value);
 
-	public void addAllRepresentationMaps(Collection<? extends IfcRepresentationMap> arg0);
+	public void addAllRepresentationMaps(Collection<? extends IfcRepresentationMap> representationMaps);
 
 	public void clearRepresentationMaps();
 
-	public void  removeRepresentationMaps(IfcRepresentationMap arg0);
+	public void  removeRepresentationMaps(IfcRepresentationMap value);
 
-	public void  removeAllRepresentationMaps(Collection<? extends IfcRepresentationMap> arg0);
+	public void  removeAllRepresentationMaps(Collection<? extends IfcRepresentationMap> representationMaps);
 
 	public IfcLabel getTag();
 
-	public void setTag(IfcLabel arg0);
+	public void setTag(IfcLabel value);
 
 	/**
 	 * Only inverse getters are declared, with no setters.

@@ -302,27 +302,27 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			/**
 			 * Entity constructor
 			 */
-			public Instance(IfcGloballyUniqueId value1, IfcOwnerHistory value2, IfcLabel value3, IfcText value4, IfcIdentifier value5, SET<? extends IfcPropertySetDefinition> value6, LIST<? extends IfcRepresentationMap> value7, IfcLabel value8) {
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcIdentifier applicableOccurrence, SET<? extends IfcPropertySetDefinition> hasPropertySets, LIST<? extends IfcRepresentationMap> representationMaps, IfcLabel tag) {
 
 				// Goes through the public setters, so casts to the Ifc4 types happen here. A value
 				// from another schema fails with a ClassCastException.
-				this.setGlobalId(value1);
+				this.setGlobalId(globalId);
 
-				this.setOwnerHistory(value2);
+				this.setOwnerHistory(ownerHistory);
 
-				this.setName(value3);
+				this.setName(name);
 
-				this.setDescription(value4);
+				this.setDescription(description);
 
-				this.setApplicableOccurrence(value5);
+				this.setApplicableOccurrence(applicableOccurrence);
 
 				// The property set setter also registers this instance in each set's DefinesType
 				// inverse.
-				this.setHasPropertySets(value6);
+				this.setHasPropertySets(hasPropertySets);
 
-				this.setRepresentationMaps(value7);
+				this.setRepresentationMaps(representationMaps);
 
-				this.setTag(value8);
+				this.setTag(tag);
 
 			}
 
@@ -359,25 +359,25 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			/**
 			 * Sets all attributes without notifying listeners.
 			 */
-			public void setParameters(IfcGloballyUniqueId.Ifc4 value1, IfcOwnerHistory.Ifc4 value2, IfcLabel.Ifc4 value3, IfcText.Ifc4 value4, IfcIdentifier.Ifc4 value5, SET<IfcPropertySetDefinition.Ifc4> value6, LIST<IfcRepresentationMap.Ifc4> value7, IfcLabel.Ifc4 value8) {
+			public void setParameters(IfcGloballyUniqueId.Ifc4 globalId, IfcOwnerHistory.Ifc4 ownerHistory, IfcLabel.Ifc4 name, IfcText.Ifc4 description, IfcIdentifier.Ifc4 applicableOccurrence, SET<IfcPropertySetDefinition.Ifc4> hasPropertySets, LIST<IfcRepresentationMap.Ifc4> representationMaps, IfcLabel.Ifc4 tag) {
 
 				// Values are stored as given, with no type check. A null collection is kept as
 				// null.
-				this.GlobalId = value1;
+				this.GlobalId = globalId;
 
-				this.OwnerHistory = value2;
+				this.OwnerHistory = ownerHistory;
 
-				this.Name = value3;
+				this.Name = name;
 
-				this.Description = value4;
+				this.Description = description;
 
-				this.ApplicableOccurrence = value5;
+				this.ApplicableOccurrence = applicableOccurrence;
 
-				this.HasPropertySets = value6;
+				this.HasPropertySets = hasPropertySets;
 
-				this.RepresentationMaps = value7;
+				this.RepresentationMaps = representationMaps;
 
-				this.Tag = value8;
+				this.Tag = tag;
 
 				// This is the only step that still touches other objects: this instance is added
 				// to the DefinesType inverse of each property set.
@@ -1405,23 +1405,23 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			/**
 			 * Entity constructor
 			 */
-			public Instance(IfcGloballyUniqueId value1, IfcOwnerHistory value2, IfcLabel value3, IfcText value4, IfcLabel value5, SET<? extends IfcPropertySetDefinition> value6, LIST<? extends IfcRepresentationMap> value7, IfcLabel value8) {
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel applicableOccurrence, SET<? extends IfcPropertySetDefinition> hasPropertySets, LIST<? extends IfcRepresentationMap> representationMaps, IfcLabel tag) {
 
-				this.setGlobalId(value1);
+				this.setGlobalId(globalId);
 
-				this.setOwnerHistory(value2);
+				this.setOwnerHistory(ownerHistory);
 
-				this.setName(value3);
+				this.setName(name);
 
-				this.setDescription(value4);
+				this.setDescription(description);
 
-				this.setApplicableOccurrence(value5);
+				this.setApplicableOccurrence(applicableOccurrence);
 
-				this.setHasPropertySets(value6);
+				this.setHasPropertySets(hasPropertySets);
 
-				this.setRepresentationMaps(value7);
+				this.setRepresentationMaps(representationMaps);
 
-				this.setTag(value8);
+				this.setTag(tag);
 
 			}
 
@@ -1454,23 +1454,23 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			/**
 			 * Sets all attributes without notifying listeners.
 			 */
-			public void setParameters(IfcGloballyUniqueId.Ifc2x3 value1, IfcOwnerHistory.Ifc2x3 value2, IfcLabel.Ifc2x3 value3, IfcText.Ifc2x3 value4, IfcLabel.Ifc2x3 value5, SET<IfcPropertySetDefinition.Ifc2x3> value6, LIST<IfcRepresentationMap.Ifc2x3> value7, IfcLabel.Ifc2x3 value8) {
+			public void setParameters(IfcGloballyUniqueId.Ifc2x3 globalId, IfcOwnerHistory.Ifc2x3 ownerHistory, IfcLabel.Ifc2x3 name, IfcText.Ifc2x3 description, IfcLabel.Ifc2x3 applicableOccurrence, SET<IfcPropertySetDefinition.Ifc2x3> hasPropertySets, LIST<IfcRepresentationMap.Ifc2x3> representationMaps, IfcLabel.Ifc2x3 tag) {
 
-				this.GlobalId = value1;
+				this.GlobalId = globalId;
 
-				this.OwnerHistory = value2;
+				this.OwnerHistory = ownerHistory;
 
-				this.Name = value3;
+				this.Name = name;
 
-				this.Description = value4;
+				this.Description = description;
 
-				this.ApplicableOccurrence = value5;
+				this.ApplicableOccurrence = applicableOccurrence;
 
-				this.HasPropertySets = value6;
+				this.HasPropertySets = hasPropertySets;
 
-				this.RepresentationMaps = value7;
+				this.RepresentationMaps = representationMaps;
 
-				this.Tag = value8;
+				this.Tag = tag;
 
 				this.linkPropertySets();
 			}
@@ -2311,23 +2311,23 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			/**
 			 * Entity constructor
 			 */
-			public Instance(IfcGloballyUniqueId value1, IfcOwnerHistory value2, IfcLabel value3, IfcText value4, IfcIdentifier value5, SET<? extends IfcPropertySetDefinition> value6, LIST<? extends IfcRepresentationMap> value7, IfcLabel value8) {
+			public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcIdentifier applicableOccurrence, SET<? extends IfcPropertySetDefinition> hasPropertySets, LIST<? extends IfcRepresentationMap> representationMaps, IfcLabel tag) {
 
-				this.setGlobalId(value1);
+				this.setGlobalId(globalId);
 
-				this.setOwnerHistory(value2);
+				this.setOwnerHistory(ownerHistory);
 
-				this.setName(value3);
+				this.setName(name);
 
-				this.setDescription(value4);
+				this.setDescription(description);
 
-				this.setApplicableOccurrence(value5);
+				this.setApplicableOccurrence(applicableOccurrence);
 
-				this.setHasPropertySets(value6);
+				this.setHasPropertySets(hasPropertySets);
 
-				this.setRepresentationMaps(value7);
+				this.setRepresentationMaps(representationMaps);
 
-				this.setTag(value8);
+				this.setTag(tag);
 
 			}
 
@@ -2360,23 +2360,23 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			/**
 			 * Sets all attributes without notifying listeners.
 			 */
-			public void setParameters(IfcGloballyUniqueId.Ifc4x3 value1, IfcOwnerHistory.Ifc4x3 value2, IfcLabel.Ifc4x3 value3, IfcText.Ifc4x3 value4, IfcIdentifier.Ifc4x3 value5, SET<IfcPropertySetDefinition.Ifc4x3> value6, LIST<IfcRepresentationMap.Ifc4x3> value7, IfcLabel.Ifc4x3 value8) {
+			public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId, IfcOwnerHistory.Ifc4x3 ownerHistory, IfcLabel.Ifc4x3 name, IfcText.Ifc4x3 description, IfcIdentifier.Ifc4x3 applicableOccurrence, SET<IfcPropertySetDefinition.Ifc4x3> hasPropertySets, LIST<IfcRepresentationMap.Ifc4x3> representationMaps, IfcLabel.Ifc4x3 tag) {
 
-				this.GlobalId = value1;
+				this.GlobalId = globalId;
 
-				this.OwnerHistory = value2;
+				this.OwnerHistory = ownerHistory;
 
-				this.Name = value3;
+				this.Name = name;
 
-				this.Description = value4;
+				this.Description = description;
 
-				this.ApplicableOccurrence = value5;
+				this.ApplicableOccurrence = applicableOccurrence;
 
-				this.HasPropertySets = value6;
+				this.HasPropertySets = hasPropertySets;
 
-				this.RepresentationMaps = value7;
+				this.RepresentationMaps = representationMaps;
 
-				this.Tag = value8;
+				this.Tag = tag;
 
 				this.linkPropertySets();
 			}

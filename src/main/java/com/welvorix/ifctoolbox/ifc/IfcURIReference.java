@@ -89,12 +89,12 @@ public interface IfcURIReference extends com.welvorix.step.core.CloneableObject,
 		 *
 		 * @see RootInterface#getStepParameter(boolean)
 		 */
-		public String getStepParameter(boolean arg0)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// With true, the value is wrapped in its type name, as IFCURIREFERENCE(...), for
 			// places where the type must be written out. With false, only the bare string
 			// parameter is written.
-			if (arg0)
+			if (isSelectType)
 				return new String("IFCURIREFERENCE(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}
@@ -189,11 +189,11 @@ public interface IfcURIReference extends com.welvorix.step.core.CloneableObject,
 		 *
 		 * @see RootInterface#getStepParameter(boolean)
 		 */
-		public String getStepParameter(boolean arg0)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Same output rule as Ifc4: true adds the IFCURIREFERENCE(...) wrapper, false gives
 			// the bare value.
-			if (arg0)
+			if (isSelectType)
 				return new String("IFCURIREFERENCE(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}

@@ -253,7 +253,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 *
 			 * @see #getStepLine()
 			 */
-			public String getStepParameter(boolean arg0)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Only a reference is returned, such as "#12", whatever the flag. The full content
 				// comes from getStepLine.
@@ -682,7 +682,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 *
 			 * @see #getStepLine()
 			 */
-			public String getStepParameter(boolean arg0)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return new String("#" + stepLineNumber);
 			}
@@ -1099,7 +1099,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 			 *
 			 * @see #getStepLine()
 			 */
-			public String getStepParameter(boolean arg0)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return new String("#" + stepLineNumber);
 			}

@@ -16,39 +16,39 @@ import java.util.Iterator;
 public interface IfcVehicle extends ClassInterface, CloneableObject {
   public IfcText getDescription();
 
-  public void setDescription(IfcText arg);
+  public void setDescription(IfcText value);
 
   public IfcGloballyUniqueId getGlobalId();
 
-  public void setGlobalId(IfcGloballyUniqueId arg);
+  public void setGlobalId(IfcGloballyUniqueId value);
 
   public IfcLabel getName();
 
-  public void setName(IfcLabel arg);
+  public void setName(IfcLabel value);
 
   public IfcObjectPlacement getObjectPlacement();
 
-  public void setObjectPlacement(IfcObjectPlacement arg);
+  public void setObjectPlacement(IfcObjectPlacement value);
 
   public IfcLabel getObjectType();
 
-  public void setObjectType(IfcLabel arg);
+  public void setObjectType(IfcLabel value);
 
   public IfcOwnerHistory getOwnerHistory();
 
-  public void setOwnerHistory(IfcOwnerHistory arg);
+  public void setOwnerHistory(IfcOwnerHistory value);
 
   public IfcVehicleTypeEnum getPredefinedType();
 
-  public void setPredefinedType(IfcVehicleTypeEnum arg);
+  public void setPredefinedType(IfcVehicleTypeEnum value);
 
   public IfcProductRepresentation getRepresentation();
 
-  public void setRepresentation(IfcProductRepresentation arg);
+  public void setRepresentation(IfcProductRepresentation value);
 
   public IfcIdentifier getTag();
 
-  public void setTag(IfcIdentifier arg);
+  public void setTag(IfcIdentifier value);
 
   public SET<? extends IfcRelAssigns> getHasAssignments_Inverse();
 

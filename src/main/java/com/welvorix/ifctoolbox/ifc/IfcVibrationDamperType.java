@@ -170,20 +170,20 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
                 super();
             }
 
-            public Instance(IfcGloballyUniqueId value, IfcOwnerHistory value1, IfcLabel value2, IfcText value3, IfcIdentifier value4, SET<? extends IfcPropertySetDefinition> value5, LIST<? extends IfcRepresentationMap> value6, IfcLabel value7, IfcLabel value8, IfcVibrationDamperTypeEnum value9) {
+            public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcIdentifier applicableOccurrence, SET<? extends IfcPropertySetDefinition> hasPropertySets, LIST<? extends IfcRepresentationMap> representationMaps, IfcLabel tag, IfcLabel elementType, IfcVibrationDamperTypeEnum predefinedType) {
                 // Setters run in STEP order, and setHasPropertySets registers this type with each
                 // property set. No listener can be attached yet, so the change events they fire
                 // reach no one.
-                setGlobalId(value);
-                setOwnerHistory(value1);
-                setName(value2);
-                setDescription(value3);
-                setApplicableOccurrence(value4);
-                setHasPropertySets(value5);
-                setRepresentationMaps(value6);
-                setTag(value7);
-                setElementType(value8);
-                setPredefinedType(value9);
+                setGlobalId(globalId);
+                setOwnerHistory(ownerHistory);
+                setName(name);
+                setDescription(description);
+                setApplicableOccurrence(applicableOccurrence);
+                setHasPropertySets(hasPropertySets);
+                setRepresentationMaps(representationMaps);
+                setTag(tag);
+                setElementType(elementType);
+                setPredefinedType(predefinedType);
             }
 
             public Instance(IfcVibrationDamperType.Ifc4x3 value) {
@@ -204,19 +204,19 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
                 registerWithPropertySets();
             }
 
-            public void setParameters(IfcGloballyUniqueId.Ifc4x3 value, IfcOwnerHistory.Ifc4x3 value1, IfcLabel.Ifc4x3 value2, IfcText.Ifc4x3 value3, IfcIdentifier.Ifc4x3 value4, SET<IfcPropertySetDefinition.Ifc4x3> value5, LIST<IfcRepresentationMap.Ifc4x3> value6, IfcLabel.Ifc4x3 value7, IfcLabel.Ifc4x3 value8, IfcVibrationDamperTypeEnum.Ifc4x3 value9) {
+            public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId, IfcOwnerHistory.Ifc4x3 ownerHistory, IfcLabel.Ifc4x3 name, IfcText.Ifc4x3 description, IfcIdentifier.Ifc4x3 applicableOccurrence, SET<IfcPropertySetDefinition.Ifc4x3> hasPropertySets, LIST<IfcRepresentationMap.Ifc4x3> representationMaps, IfcLabel.Ifc4x3 tag, IfcLabel.Ifc4x3 elementType, IfcVibrationDamperTypeEnum.Ifc4x3 predefinedType) {
                 // Fields are assigned directly, so no change events fire and checkType is not
                 // called. The property sets passed in are registered at the end.
-                this.GlobalId = value;
-                this.OwnerHistory = value1;
-                this.Name = value2;
-                this.Description = value3;
-                this.ApplicableOccurrence = value4;
-                this.HasPropertySets = value5;
-                this.RepresentationMaps = value6;
-                this.Tag = value7;
-                this.ElementType = value8;
-                this.PredefinedType = value9;
+                this.GlobalId = globalId;
+                this.OwnerHistory = ownerHistory;
+                this.Name = name;
+                this.Description = description;
+                this.ApplicableOccurrence = applicableOccurrence;
+                this.HasPropertySets = hasPropertySets;
+                this.RepresentationMaps = representationMaps;
+                this.Tag = tag;
+                this.ElementType = elementType;
+                this.PredefinedType = predefinedType;
                 registerWithPropertySets();
             }
 
@@ -354,18 +354,18 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
                     for (Iterator i = this.HasPropertySets.iterator(); i.hasNext(); ) {
                         IfcPropertySetDefinition inverse = (IfcPropertySetDefinition)i.next();
                         {
-                            InternalAccessClass temp = (InternalAccessClass)inverse;
+                            InternalAccessClass propertySet = (InternalAccessClass)inverse;
                             // Property sets whose class has no DefinesType inverse are skipped
                             // silently. That is why hasInverse is asked before the get
                             // and set calls.
-                            if (temp.hasInverse("DefinesType")) {
+                            if (propertySet.hasInverse("DefinesType")) {
                                 // The DefinesType inverse is created on first use, so a property
                                 // set never assigned to a type holds null there rather than an
                                 // empty SET.
-                                if (temp.getInverse("DefinesType") == null) {
-                                    temp.setInverse("DefinesType", new SET());
+                                if (propertySet.getInverse("DefinesType") == null) {
+                                    propertySet.setInverse("DefinesType", new SET());
                                 }
-                                ((SET)temp.getInverse("DefinesType")).add(this);
+                                ((SET)propertySet.getInverse("DefinesType")).add(this);
                             }
                         }
                     }

@@ -165,17 +165,17 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        * sets. A new object has no listeners yet, so the change events fired here reach nobody.
        * Each argument must belong to the Ifc2x3 schema or the setter's cast throws.
        */
-      public Instance(IfcGloballyUniqueId value0, IfcOwnerHistory value1, IfcLabel value2,
-          IfcText value3, IfcLabel value4, IfcObjectPlacement value5,
-          IfcProductRepresentation value6, IfcIdentifier value7) {
-        setGlobalId(value0);
-        setOwnerHistory(value1);
-        setName(value2);
-        setDescription(value3);
-        setObjectType(value4);
-        setObjectPlacement(value5);
-        setRepresentation(value6);
-        setTag(value7);
+      public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name,
+          IfcText description, IfcLabel objectType, IfcObjectPlacement objectPlacement,
+          IfcProductRepresentation representation, IfcIdentifier tag) {
+        setGlobalId(globalId);
+        setOwnerHistory(ownerHistory);
+        setName(name);
+        setDescription(description);
+        setObjectType(objectType);
+        setObjectPlacement(objectPlacement);
+        setRepresentation(representation);
+        setTag(tag);
       }
 
       /**
@@ -204,18 +204,18 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        * Assigns all eight attributes without firing change events. linkToProducts then adds this
        * wall to the inverse sets of the new placement and representation.
        */
-      public void setParameters(IfcGloballyUniqueId.Ifc2x3 value0, IfcOwnerHistory.Ifc2x3 value1,
-          IfcLabel.Ifc2x3 value2, IfcText.Ifc2x3 value3, IfcLabel.Ifc2x3 value4,
-          IfcObjectPlacement.Ifc2x3 value5, IfcProductRepresentation.Ifc2x3 value6,
-          IfcIdentifier.Ifc2x3 value7) {
-        this.GlobalId = value0;
-        this.OwnerHistory = value1;
-        this.Name = value2;
-        this.Description = value3;
-        this.ObjectType = value4;
-        this.ObjectPlacement = value5;
-        this.Representation = value6;
-        this.Tag = value7;
+      public void setParameters(IfcGloballyUniqueId.Ifc2x3 globalId, IfcOwnerHistory.Ifc2x3 ownerHistory,
+          IfcLabel.Ifc2x3 name, IfcText.Ifc2x3 description, IfcLabel.Ifc2x3 objectType,
+          IfcObjectPlacement.Ifc2x3 objectPlacement, IfcProductRepresentation.Ifc2x3 representation,
+          IfcIdentifier.Ifc2x3 tag) {
+        this.GlobalId = globalId;
+        this.OwnerHistory = ownerHistory;
+        this.Name = name;
+        this.Description = description;
+        this.ObjectType = objectType;
+        this.ObjectPlacement = objectPlacement;
+        this.Representation = representation;
+        this.Tag = tag;
         linkToProducts();
       }
 
@@ -1065,18 +1065,18 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        * Goes through the setters as in the Ifc2x3 constructor. Every argument, including the enum,
        * must belong to the Ifc4 schema or the setter's cast throws.
        */
-      public Instance(IfcGloballyUniqueId value0, IfcOwnerHistory value1, IfcLabel value2,
-          IfcText value3, IfcLabel value4, IfcObjectPlacement value5,
-          IfcProductRepresentation value6, IfcIdentifier value7, IfcWallTypeEnum value8) {
-        setGlobalId(value0);
-        setOwnerHistory(value1);
-        setName(value2);
-        setDescription(value3);
-        setObjectType(value4);
-        setObjectPlacement(value5);
-        setRepresentation(value6);
-        setTag(value7);
-        setPredefinedType(value8);
+      public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name,
+          IfcText description, IfcLabel objectType, IfcObjectPlacement objectPlacement,
+          IfcProductRepresentation representation, IfcIdentifier tag, IfcWallTypeEnum predefinedType) {
+        setGlobalId(globalId);
+        setOwnerHistory(ownerHistory);
+        setName(name);
+        setDescription(description);
+        setObjectType(objectType);
+        setObjectPlacement(objectPlacement);
+        setRepresentation(representation);
+        setTag(tag);
+        setPredefinedType(predefinedType);
       }
 
       /**
@@ -1101,19 +1101,19 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        * Assigns all nine attributes without change events, then registers the wall with its new
        * placement and representation.
        */
-      public void setParameters(IfcGloballyUniqueId.Ifc4 value0, IfcOwnerHistory.Ifc4 value1,
-          IfcLabel.Ifc4 value2, IfcText.Ifc4 value3, IfcLabel.Ifc4 value4,
-          IfcObjectPlacement.Ifc4 value5, IfcProductRepresentation.Ifc4 value6,
-          IfcIdentifier.Ifc4 value7, IfcWallTypeEnum.Ifc4 value8) {
-        this.GlobalId = value0;
-        this.OwnerHistory = value1;
-        this.Name = value2;
-        this.Description = value3;
-        this.ObjectType = value4;
-        this.ObjectPlacement = value5;
-        this.Representation = value6;
-        this.Tag = value7;
-        this.PredefinedType = value8;
+      public void setParameters(IfcGloballyUniqueId.Ifc4 globalId, IfcOwnerHistory.Ifc4 ownerHistory,
+          IfcLabel.Ifc4 name, IfcText.Ifc4 description, IfcLabel.Ifc4 objectType,
+          IfcObjectPlacement.Ifc4 objectPlacement, IfcProductRepresentation.Ifc4 representation,
+          IfcIdentifier.Ifc4 tag, IfcWallTypeEnum.Ifc4 predefinedType) {
+        this.GlobalId = globalId;
+        this.OwnerHistory = ownerHistory;
+        this.Name = name;
+        this.Description = description;
+        this.ObjectType = objectType;
+        this.ObjectPlacement = objectPlacement;
+        this.Representation = representation;
+        this.Tag = tag;
+        this.PredefinedType = predefinedType;
         linkToProducts();
       }
 
@@ -2020,18 +2020,18 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        * Setters run so inverse links are made. Every argument must belong to the Ifc4x3 schema or
        * its setter's cast throws.
        */
-      public Instance(IfcGloballyUniqueId value0, IfcOwnerHistory value1, IfcLabel value2,
-          IfcText value3, IfcLabel value4, IfcObjectPlacement value5,
-          IfcProductRepresentation value6, IfcIdentifier value7, IfcWallTypeEnum value8) {
-        setGlobalId(value0);
-        setOwnerHistory(value1);
-        setName(value2);
-        setDescription(value3);
-        setObjectType(value4);
-        setObjectPlacement(value5);
-        setRepresentation(value6);
-        setTag(value7);
-        setPredefinedType(value8);
+      public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name,
+          IfcText description, IfcLabel objectType, IfcObjectPlacement objectPlacement,
+          IfcProductRepresentation representation, IfcIdentifier tag, IfcWallTypeEnum predefinedType) {
+        setGlobalId(globalId);
+        setOwnerHistory(ownerHistory);
+        setName(name);
+        setDescription(description);
+        setObjectType(objectType);
+        setObjectPlacement(objectPlacement);
+        setRepresentation(representation);
+        setTag(tag);
+        setPredefinedType(predefinedType);
       }
 
       /**
@@ -2055,20 +2055,20 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        * Assigns all nine attributes without change events, then links placement and
        * representation.
        */
-      public void setParameters(IfcGloballyUniqueId.Ifc4x3 value0,
-          IfcOwnerHistory.Ifc4x3 value1, IfcLabel.Ifc4x3 value2, IfcText.Ifc4x3 value3,
-          IfcLabel.Ifc4x3 value4, IfcObjectPlacement.Ifc4x3 value5,
-          IfcProductRepresentation.Ifc4x3 value6, IfcIdentifier.Ifc4x3 value7,
-          IfcWallTypeEnum.Ifc4x3 value8) {
-        this.GlobalId = value0;
-        this.OwnerHistory = value1;
-        this.Name = value2;
-        this.Description = value3;
-        this.ObjectType = value4;
-        this.ObjectPlacement = value5;
-        this.Representation = value6;
-        this.Tag = value7;
-        this.PredefinedType = value8;
+      public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId,
+          IfcOwnerHistory.Ifc4x3 ownerHistory, IfcLabel.Ifc4x3 name, IfcText.Ifc4x3 description,
+          IfcLabel.Ifc4x3 objectType, IfcObjectPlacement.Ifc4x3 objectPlacement,
+          IfcProductRepresentation.Ifc4x3 representation, IfcIdentifier.Ifc4x3 tag,
+          IfcWallTypeEnum.Ifc4x3 predefinedType) {
+        this.GlobalId = globalId;
+        this.OwnerHistory = ownerHistory;
+        this.Name = name;
+        this.Description = description;
+        this.ObjectType = objectType;
+        this.ObjectPlacement = objectPlacement;
+        this.Representation = representation;
+        this.Tag = tag;
+        this.PredefinedType = predefinedType;
         linkToProducts();
       }
 

@@ -54,17 +54,17 @@ public interface IfcZone extends ClassInterface, CloneableObject
       /**
        * Constructor with all attributes defined.
        */
-      public Instance(IfcGloballyUniqueId value0, IfcOwnerHistory value1, IfcLabel value2, IfcText value3, IfcLabel value4, IfcLabel value5)
+      public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel objectType, IfcLabel longName)
       {
         // Goes through the setters, so each argument is cast to its Ifc4x3 type here. A value from
         // another schema throws ClassCastException, and null is accepted. A change event fires per
         // setter, but a new object has no listeners, so nothing is notified.
-        setGlobalId(value0);
-        setOwnerHistory(value1);
-        setName(value2);
-        setDescription(value3);
-        setObjectType(value4);
-        setLongName(value5);
+        setGlobalId(globalId);
+        setOwnerHistory(ownerHistory);
+        setName(name);
+        setDescription(description);
+        setObjectType(objectType);
+        setLongName(longName);
       }
 
       @Override
@@ -130,16 +130,16 @@ public interface IfcZone extends ClassInterface, CloneableObject
       /**
        * Sets all attributes.
        */
-      public void setParameters(IfcGloballyUniqueId.Ifc4x3 value0, IfcOwnerHistory.Ifc4x3 value1, IfcLabel.Ifc4x3 value2, IfcText.Ifc4x3 value3, IfcLabel.Ifc4x3 value4, IfcLabel.Ifc4x3 value5)
+      public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId, IfcOwnerHistory.Ifc4x3 ownerHistory, IfcLabel.Ifc4x3 name, IfcText.Ifc4x3 description, IfcLabel.Ifc4x3 objectType, IfcLabel.Ifc4x3 longName)
       {
         // Assigns fields directly without firing a change event, unlike the individual setters.
         // Null is stored as given and later written as $.
-        this.GlobalId = value0;
-        this.OwnerHistory = value1;
-        this.Name = value2;
-        this.Description = value3;
-        this.ObjectType = value4;
-        this.LongName = value5;
+        this.GlobalId = globalId;
+        this.OwnerHistory = ownerHistory;
+        this.Name = name;
+        this.Description = description;
+        this.ObjectType = objectType;
+        this.LongName = longName;
       }
 
       protected IfcGloballyUniqueId.Ifc4x3 GlobalId;
@@ -411,59 +411,59 @@ public interface IfcZone extends ClassInterface, CloneableObject
       {
         // Builds for example "#12= IFCZONE(g,#3,n,$,$,$);" where unset attributes become $. Each
         // parameter is followed by a comma except the last, which is closed by ");".
-        String str = new String("#" + stepLineNumber + "= " );
-        str = str.concat("IFCZONE(");
+        String line = new String("#" + stepLineNumber + "= " );
+        line = line.concat("IFCZONE(");
         if (GlobalId != null)
         {
-          str = str.concat(((RootInterface) GlobalId).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface) GlobalId).getStepParameter(false) + ",");
         }
         else
         {
-          str = str.concat("$,");
+          line = line.concat("$,");
         }
         if (OwnerHistory != null)
         {
-          str = str.concat(((RootInterface) OwnerHistory).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface) OwnerHistory).getStepParameter(false) + ",");
         }
         else
         {
-          str = str.concat("$,");
+          line = line.concat("$,");
         }
         if (Name != null)
         {
-          str = str.concat(((RootInterface) Name).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface) Name).getStepParameter(false) + ",");
         }
         else
         {
-          str = str.concat("$,");
+          line = line.concat("$,");
         }
         if (Description != null)
         {
-          str = str.concat(((RootInterface) Description).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface) Description).getStepParameter(false) + ",");
         }
         else
         {
-          str = str.concat("$,");
+          line = line.concat("$,");
         }
         if (ObjectType != null)
         {
-          str = str.concat(((RootInterface) ObjectType).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface) ObjectType).getStepParameter(false) + ",");
         }
         else
         {
-          str = str.concat("$,");
+          line = line.concat("$,");
         }
         if (LongName != null)
         {
           // The last parameter carries no trailing comma.
-          str = str.concat(String.valueOf(((RootInterface) LongName).getStepParameter(false)));
+          line = line.concat(String.valueOf(((RootInterface) LongName).getStepParameter(false)));
         }
         else
         {
-          str = str.concat("$");
+          line = line.concat("$");
         }
-        str = str.concat(");");
-        return str;
+        line = line.concat(");");
+        return line;
       }
 
       private int stepLineNumber;
@@ -816,16 +816,16 @@ public interface IfcZone extends ClassInterface, CloneableObject
       /**
        * Constructor with all attributes defined.
        */
-      public Instance(IfcGloballyUniqueId value0, IfcOwnerHistory value1, IfcLabel value2, IfcText value3, IfcLabel value4, IfcLabel value5)
+      public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel objectType, IfcLabel longName)
       {
         // As in the Ifc4x3 variant, each setter casts to the Ifc4 type and fires a change event
         // that reaches no one on a new object.
-        setGlobalId(value0);
-        setOwnerHistory(value1);
-        setName(value2);
-        setDescription(value3);
-        setObjectType(value4);
-        setLongName(value5);
+        setGlobalId(globalId);
+        setOwnerHistory(ownerHistory);
+        setName(name);
+        setDescription(description);
+        setObjectType(objectType);
+        setLongName(longName);
       }
 
       @Override
@@ -886,15 +886,15 @@ public interface IfcZone extends ClassInterface, CloneableObject
       /**
        * Sets all attributes.
        */
-      public void setParameters(IfcGloballyUniqueId.Ifc4 value0, IfcOwnerHistory.Ifc4 value1, IfcLabel.Ifc4 value2, IfcText.Ifc4 value3, IfcLabel.Ifc4 value4, IfcLabel.Ifc4 value5)
+      public void setParameters(IfcGloballyUniqueId.Ifc4 globalId, IfcOwnerHistory.Ifc4 ownerHistory, IfcLabel.Ifc4 name, IfcText.Ifc4 description, IfcLabel.Ifc4 objectType, IfcLabel.Ifc4 longName)
       {
         // Direct assignment; no change event fires.
-        this.GlobalId = value0;
-        this.OwnerHistory = value1;
-        this.Name = value2;
-        this.Description = value3;
-        this.ObjectType = value4;
-        this.LongName = value5;
+        this.GlobalId = globalId;
+        this.OwnerHistory = ownerHistory;
+        this.Name = name;
+        this.Description = description;
+        this.ObjectType = objectType;
+        this.LongName = longName;
       }
 
       protected IfcGloballyUniqueId.Ifc4 GlobalId;
@@ -1134,58 +1134,58 @@ public interface IfcZone extends ClassInterface, CloneableObject
       {
         // Unset attributes are written as $, and only the last one, LongName, has no trailing
         // comma.
-        String str = new String("#" + stepLineNumber + "= " );
-        str = str.concat("IFCZONE(");
+        String line = new String("#" + stepLineNumber + "= " );
+        line = line.concat("IFCZONE(");
         if (GlobalId != null)
         {
-          str = str.concat(((RootInterface) GlobalId).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface) GlobalId).getStepParameter(false) + ",");
         }
         else
         {
-          str = str.concat("$,");
+          line = line.concat("$,");
         }
         if (OwnerHistory != null)
         {
-          str = str.concat(((RootInterface) OwnerHistory).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface) OwnerHistory).getStepParameter(false) + ",");
         }
         else
         {
-          str = str.concat("$,");
+          line = line.concat("$,");
         }
         if (Name != null)
         {
-          str = str.concat(((RootInterface) Name).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface) Name).getStepParameter(false) + ",");
         }
         else
         {
-          str = str.concat("$,");
+          line = line.concat("$,");
         }
         if (Description != null)
         {
-          str = str.concat(((RootInterface) Description).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface) Description).getStepParameter(false) + ",");
         }
         else
         {
-          str = str.concat("$,");
+          line = line.concat("$,");
         }
         if (ObjectType != null)
         {
-          str = str.concat(((RootInterface) ObjectType).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface) ObjectType).getStepParameter(false) + ",");
         }
         else
         {
-          str = str.concat("$,");
+          line = line.concat("$,");
         }
         if (LongName != null)
         {
-          str = str.concat(String.valueOf(((RootInterface) LongName).getStepParameter(false)));
+          line = line.concat(String.valueOf(((RootInterface) LongName).getStepParameter(false)));
         }
         else
         {
-          str = str.concat("$");
+          line = line.concat("$");
         }
-        str = str.concat(");");
-        return str;
+        line = line.concat(");");
+        return line;
       }
 
       private int stepLineNumber;
@@ -1516,14 +1516,14 @@ public interface IfcZone extends ClassInterface, CloneableObject
       /**
        * Constructor with all attributes defined.
        */
-      public Instance(IfcGloballyUniqueId value0, IfcOwnerHistory value1, IfcLabel value2, IfcText value3, IfcLabel value4)
+      public Instance(IfcGloballyUniqueId globalId, IfcOwnerHistory ownerHistory, IfcLabel name, IfcText description, IfcLabel objectType)
       {
         // Five values; each setter casts to its Ifc2x3 type.
-        setGlobalId(value0);
-        setOwnerHistory(value1);
-        setName(value2);
-        setDescription(value3);
-        setObjectType(value4);
+        setGlobalId(globalId);
+        setOwnerHistory(ownerHistory);
+        setName(name);
+        setDescription(description);
+        setObjectType(objectType);
       }
 
       @Override
@@ -1572,14 +1572,14 @@ public interface IfcZone extends ClassInterface, CloneableObject
       /**
        * Sets all attributes.
        */
-      public void setParameters(IfcGloballyUniqueId.Ifc2x3 value0, IfcOwnerHistory.Ifc2x3 value1, IfcLabel.Ifc2x3 value2, IfcText.Ifc2x3 value3, IfcLabel.Ifc2x3 value4)
+      public void setParameters(IfcGloballyUniqueId.Ifc2x3 globalId, IfcOwnerHistory.Ifc2x3 ownerHistory, IfcLabel.Ifc2x3 name, IfcText.Ifc2x3 description, IfcLabel.Ifc2x3 objectType)
       {
         // Direct assignment without a change event.
-        this.GlobalId = value0;
-        this.OwnerHistory = value1;
-        this.Name = value2;
-        this.Description = value3;
-        this.ObjectType = value4;
+        this.GlobalId = globalId;
+        this.OwnerHistory = ownerHistory;
+        this.Name = name;
+        this.Description = description;
+        this.ObjectType = objectType;
       }
 
       protected IfcGloballyUniqueId.Ifc2x3 GlobalId;
@@ -1731,50 +1731,50 @@ public interface IfcZone extends ClassInterface, CloneableObject
       {
         // ObjectType is the last parameter here, so it is the one written without a trailing
         // comma.
-        String str = new String("#" + stepLineNumber + "= " );
-        str = str.concat("IFCZONE(");
+        String line = new String("#" + stepLineNumber + "= " );
+        line = line.concat("IFCZONE(");
         if (GlobalId != null)
         {
-          str = str.concat(((RootInterface) GlobalId).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface) GlobalId).getStepParameter(false) + ",");
         }
         else
         {
-          str = str.concat("$,");
+          line = line.concat("$,");
         }
         if (OwnerHistory != null)
         {
-          str = str.concat(((RootInterface) OwnerHistory).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface) OwnerHistory).getStepParameter(false) + ",");
         }
         else
         {
-          str = str.concat("$,");
+          line = line.concat("$,");
         }
         if (Name != null)
         {
-          str = str.concat(((RootInterface) Name).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface) Name).getStepParameter(false) + ",");
         }
         else
         {
-          str = str.concat("$,");
+          line = line.concat("$,");
         }
         if (Description != null)
         {
-          str = str.concat(((RootInterface) Description).getStepParameter(false) + ",");
+          line = line.concat(((RootInterface) Description).getStepParameter(false) + ",");
         }
         else
         {
-          str = str.concat("$,");
+          line = line.concat("$,");
         }
         if (ObjectType != null)
         {
-          str = str.concat(String.valueOf(((RootInterface) ObjectType).getStepParameter(false)));
+          line = line.concat(String.valueOf(((RootInterface) ObjectType).getStepParameter(false)));
         }
         else
         {
-          str = str.concat("$");
+          line = line.concat("$");
         }
-        str = str.concat(");");
-        return str;
+        line = line.concat(");");
+        return line;
       }
 
       private int stepLineNumber;

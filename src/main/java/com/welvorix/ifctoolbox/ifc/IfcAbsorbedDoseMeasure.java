@@ -52,11 +52,11 @@ public interface IfcAbsorbedDoseMeasure extends CloneableObject, RootInterface  
 		}
 	
 		@Override
-			public String getStepParameter(boolean embedded)
+			public String getStepParameter(boolean isSelectType)
 		{
 			// Embedded form wraps the number in the type name, as needed where a select value must
 			// say its type, e.g. IFCABSORBEDDOSEMEASURE(2.5).
-			if(embedded)
+			if(isSelectType)
 				return new String("IFCABSORBEDDOSEMEASURE(" + super.getStepParameter(false) + ")");
 			// Plain form is the bare number as DOUBLE writes it, with embedded set to false.
 			return super.getStepParameter(false);
@@ -98,9 +98,9 @@ public interface IfcAbsorbedDoseMeasure extends CloneableObject, RootInterface  
 		}
 	
 		@Override
-			public String getStepParameter(boolean embedded)
+			public String getStepParameter(boolean isSelectType)
 		{
-			if(embedded)
+			if(isSelectType)
 				return new String("IFCABSORBEDDOSEMEASURE(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}
@@ -141,9 +141,9 @@ public interface IfcAbsorbedDoseMeasure extends CloneableObject, RootInterface  
 		}
 	
 		@Override
-			public String getStepParameter(boolean embedded)
+			public String getStepParameter(boolean isSelectType)
 		{
-			if(embedded)
+			if(isSelectType)
 				return new String("IFCABSORBEDDOSEMEASURE(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}

@@ -52,11 +52,11 @@ public interface IfcAccelerationMeasure extends CloneableObject, RootInterface  
 		}
 	
 		@Override
-			public String getStepParameter(boolean embedded)
+			public String getStepParameter(boolean isSelectType)
 		{
 			// Embedded form wraps the number in the type name, e.g. IFCACCELERATIONMEASURE(9.81);
 			// the plain form is the bare number.
-			if(embedded)
+			if(isSelectType)
 				return new String("IFCACCELERATIONMEASURE(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}
@@ -97,9 +97,9 @@ public interface IfcAccelerationMeasure extends CloneableObject, RootInterface  
 		}
 	
 		@Override
-			public String getStepParameter(boolean embedded)
+			public String getStepParameter(boolean isSelectType)
 		{
-			if(embedded)
+			if(isSelectType)
 				return new String("IFCACCELERATIONMEASURE(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}
@@ -140,9 +140,9 @@ public interface IfcAccelerationMeasure extends CloneableObject, RootInterface  
 		}
 	
 		@Override
-			public String getStepParameter(boolean embedded)
+			public String getStepParameter(boolean isSelectType)
 		{
-			if(embedded)
+			if(isSelectType)
 				return new String("IFCACCELERATIONMEASURE(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}

@@ -305,8 +305,8 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
     * Example: #123
     */
   @Override
-  public String getStepParameter(boolean isObject) {
-          // isObject is ignored; the reference is always # followed by the step line number, which
+  public String getStepParameter(boolean isSelectType) {
+          // isSelectType is ignored; the reference is always # followed by the step line number, which
           // is 0 until one is assigned.
           return new String("#"+stepLineNumber);
   }
@@ -879,8 +879,8 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
     * Example: #123
     */
   @Override
-  public String getStepParameter(boolean isObject) {
-          // isObject is ignored; the reference is always # followed by the step line number.
+  public String getStepParameter(boolean isSelectType) {
+          // isSelectType is ignored; the reference is always # followed by the step line number.
           return new String("#"+stepLineNumber);
   }
     
@@ -1510,8 +1510,8 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
     * Example: #123
     */
   @Override
-  public String getStepParameter(boolean isObject) {
-          // isObject is ignored; the reference is always # followed by the step line number.
+  public String getStepParameter(boolean isSelectType) {
+          // isSelectType is ignored; the reference is always # followed by the step line number.
           return new String("#"+stepLineNumber);
   }
     

@@ -86,11 +86,11 @@ public interface IfcActionRequestTypeEnum extends CloneableObject, RootInterface
 		public String getClassName() { return "IfcActionRequestTypeEnum"; }
 	
 		@Override
-		public String getStepParameter(boolean embedded)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Enum values are written between dots, e.g. .EMAIL. or
 			// IFCACTIONREQUESTTYPEENUM(.EMAIL.); a null value throws NullPointerException here.
-			if(embedded)
+			if(isSelectType)
 				return new String("IFCACTIONREQUESTTYPEENUM(." + value.toString() + ".)");
 			return new String("." + value.toString() + ".");
 		}
@@ -161,9 +161,9 @@ public interface IfcActionRequestTypeEnum extends CloneableObject, RootInterface
 		public String getClassName() { return "IfcActionRequestTypeEnum"; }
 	
 		@Override
-		public String getStepParameter(boolean embedded)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(embedded)
+			if(isSelectType)
 				return new String("IFCACTIONREQUESTTYPEENUM(." + value.toString() + ".)");
 			return new String("." + value.toString() + ".");
 		}

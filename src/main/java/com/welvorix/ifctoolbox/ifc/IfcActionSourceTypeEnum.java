@@ -85,12 +85,12 @@ public interface IfcActionSourceTypeEnum extends CloneableObject, RootInterface 
 			return "IfcActionSourceTypeEnum";
 		}
 		/**
-		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @param isSelectType - set true if you want to have the parameter wrapped in its type name
 		 * @return the parameter in STEP notation
 		 *
 		 */
-		public String getStepParameter(boolean withName) {
-			if (withName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCACTIONSOURCETYPEENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder(".").append(value.toString()).append(".").toString();
@@ -168,12 +168,12 @@ public interface IfcActionSourceTypeEnum extends CloneableObject, RootInterface 
 			return "IfcActionSourceTypeEnum";
 		}
 		/**
-		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @param isSelectType - set true if you want to have the parameter wrapped in its type name
 		 * @return the parameter in STEP notation
 		 *
 		 */
-		public String getStepParameter(boolean withName) {
-			if (withName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCACTIONSOURCETYPEENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder(".").append(value.toString()).append(".").toString();
@@ -251,12 +251,12 @@ public interface IfcActionSourceTypeEnum extends CloneableObject, RootInterface 
 			return "IfcActionSourceTypeEnum";
 		}
 		/**
-		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @param isSelectType - set true if you want to have the parameter wrapped in its type name
 		 * @return the parameter in STEP notation
 		 *
 		 */
-		public String getStepParameter(boolean withName) {
-			if (withName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCACTIONSOURCETYPEENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder(".").append(value.toString()).append(".").toString();

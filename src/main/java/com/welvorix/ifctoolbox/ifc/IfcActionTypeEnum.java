@@ -84,11 +84,11 @@ public interface IfcActionTypeEnum extends CloneableObject, RootInterface {
 		public String getClassName() { return "IfcActionTypeEnum"; }
 	
 		@Override
-		public String getStepParameter(boolean embedded)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Enum values are written between dots, e.g. .VARIABLE_Q. or
 			// IFCACTIONTYPEENUM(.VARIABLE_Q.); a null value throws NullPointerException here.
-			if(embedded)
+			if(isSelectType)
 				return new String("IFCACTIONTYPEENUM(." + value.toString() + ".)");
 			return new String("." + value.toString() + ".");
 		}
@@ -156,9 +156,9 @@ public interface IfcActionTypeEnum extends CloneableObject, RootInterface {
 		public String getClassName() { return "IfcActionTypeEnum"; }
 	
 		@Override
-		public String getStepParameter(boolean embedded)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(embedded)
+			if(isSelectType)
 				return new String("IFCACTIONTYPEENUM(." + value.toString() + ".)");
 			return new String("." + value.toString() + ".");
 		}
@@ -231,10 +231,10 @@ public interface IfcActionTypeEnum extends CloneableObject, RootInterface {
 		public String getClassName() { return "IfcActionTypeEnum"; }
 	
 		@Override
-		public String getStepParameter(boolean embedded)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Output uses the name, so the changed order does not alter the STEP text.
-			if(embedded)
+			if(isSelectType)
 				return new String("IFCACTIONTYPEENUM(." + value.toString() + ".)");
 			return new String("." + value.toString() + ".");
 		}

@@ -345,7 +345,7 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /** return the step parameter (reference or value string) for the object */
-            @Override public String getStepParameter(boolean typedParameter) {
+            @Override public String getStepParameter(boolean isSelectType) {
                 // This always returns the "#n" reference; the typed flag does not change the
                 // output.
                 return "#" + stepLineNumber;
@@ -861,7 +861,7 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /** return the step parameter (reference or value string) for the object */
-            @Override public String getStepParameter(boolean typedParameter) {
+            @Override public String getStepParameter(boolean isSelectType) {
                 // The flag is ignored. An actor is always referenced by its line number, for
                 // example "#12", never written inline.
                 return "#" + stepLineNumber;
@@ -1414,7 +1414,7 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /** return the step parameter (reference or value string) for the object */
-            @Override public String getStepParameter(boolean typedParameter) {
+            @Override public String getStepParameter(boolean isSelectType) {
                 // An actor is referenced by its "#n" line reference whatever the flag says.
                 return "#" + stepLineNumber;
             }

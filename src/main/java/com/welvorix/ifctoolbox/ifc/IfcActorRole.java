@@ -169,7 +169,7 @@ extends ClassInterface, CloneableObject
        * As a parameter of another entity, this instance is written only as a reference to its own
        * line number.
        */
-      public String getStepParameter(boolean typedParameter)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }
@@ -463,7 +463,7 @@ extends ClassInterface, CloneableObject
       }
 
 
-      public String getStepParameter(boolean typedParameter) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.stepLineNumber;
       }
 
@@ -740,7 +740,7 @@ extends ClassInterface, CloneableObject
       }
 
 
-      public String getStepParameter(boolean typedParameter) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.stepLineNumber;
       }
 

@@ -650,7 +650,7 @@ public interface IfcActuator
           * When referenced from another entity, an actuator is always written as "#n". The
           * embedded flag has no effect here. Example: line number 12 gives "#12".
           */
-         public String getStepParameter(boolean embedded)
+         public String getStepParameter(boolean isSelectType)
          {
              StringBuilder sb = new StringBuilder();
 
@@ -1681,7 +1681,7 @@ public interface IfcActuator
          /**
           * Always a "#n" reference, whatever the embedded flag says.
           */
-         public String getStepParameter(boolean embedded)
+         public String getStepParameter(boolean isSelectType)
          {
              StringBuilder sb = new StringBuilder();
 

@@ -62,12 +62,12 @@ public interface IfcAddressTypeEnum extends CloneableObject, RootInterface {
 			return "IfcAddressTypeEnum";
 		}
 		/**
-		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @param isSelectType - set true if you want to have the parameter wrapped in its type name
 		 * @return the parameter in STEP notation
 		 *
 		 */
-		public String getStepParameter(boolean withName) {
-			if (withName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCADDRESSTYPEENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder(".").append(value.toString()).append(".").toString();
@@ -123,12 +123,12 @@ public interface IfcAddressTypeEnum extends CloneableObject, RootInterface {
 			return "IfcAddressTypeEnum";
 		}
 		/**
-		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @param isSelectType - set true if you want to have the parameter wrapped in its type name
 		 * @return the parameter in STEP notation
 		 *
 		 */
-		public String getStepParameter(boolean withName) {
-			if (withName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCADDRESSTYPEENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder(".").append(value.toString()).append(".").toString();
@@ -184,12 +184,12 @@ public interface IfcAddressTypeEnum extends CloneableObject, RootInterface {
 			return "IfcAddressTypeEnum";
 		}
 		/**
-		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @param isSelectType - set true if you want to have the parameter wrapped in its type name
 		 * @return the parameter in STEP notation
 		 *
 		 */
-		public String getStepParameter(boolean withName) {
-			if (withName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCADDRESSTYPEENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder(".").append(value.toString()).append(".").toString();

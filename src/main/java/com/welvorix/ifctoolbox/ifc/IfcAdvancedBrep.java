@@ -165,7 +165,7 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
 	final void setStepLineNumber(int stepLineNumber) {
 		this.stepLineNumber = stepLineNumber;
 	}
-	public String getStepParameter(boolean embedded) {
+	public String getStepParameter(boolean isSelectType) {
 		return "#" + this.stepLineNumber;
 	}
 	final ArrayList<CloneableObject> getAttributes() {
@@ -389,7 +389,7 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
 	final void setStepLineNumber(int stepLineNumber) {
 		this.stepLineNumber = stepLineNumber;
 	}
-	public String getStepParameter(boolean embedded) {
+	public String getStepParameter(boolean isSelectType) {
 		return "#" + this.stepLineNumber;
 	}
 	final ArrayList<CloneableObject> getAttributes() {

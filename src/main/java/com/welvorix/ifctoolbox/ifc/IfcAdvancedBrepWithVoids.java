@@ -205,8 +205,8 @@ public interface IfcAdvancedBrepWithVoids extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			public String getStepParameter(boolean typedParameter) {
-				// Ignores typedParameter. An entity is always referenced by its line number, for
+			public String getStepParameter(boolean isSelectType) {
+				// Ignores isSelectType. An entity is always referenced by its line number, for
 				// example "#12".
 				return "#" + stepLineNumber;
 			}
@@ -544,7 +544,7 @@ public interface IfcAdvancedBrepWithVoids extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

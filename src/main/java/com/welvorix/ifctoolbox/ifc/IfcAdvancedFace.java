@@ -192,7 +192,7 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean typedParameter) {
+            public String getStepParameter(boolean isSelectType) {
                 // References this entity by its line number only, for example "#7". The typed flag
                 // is ignored.
                 return "#" + this.stepLineNumber;
@@ -515,7 +515,7 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean typedParameter) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 

@@ -66,8 +66,8 @@ public interface IfcAheadOrBehind extends CloneableObject, RootInterface {
          * The typed form wraps the value, giving IFCAHEADORBEHIND(.AHEAD.), while the plain form
          * gives .AHEAD. A null value throws NullPointerException in both forms.
          */
-        public String getStepParameter(boolean bl) {
-            if (bl) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCAHEADORBEHIND(." + this.value.toString() + ".)");
             }
             return new String("." + this.value.toString() + ".");

@@ -678,10 +678,10 @@ public abstract interface IfcAirTerminalBox
       }
       
       /**
-       * An entity is always written as a reference to its line, such as #12, whatever isInlined
+       * An entity is always written as a reference to its line, such as #12, whatever isSelectType
        * says.
        */
-      public String getStepParameter(boolean isInlined)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }
@@ -1772,10 +1772,10 @@ public abstract interface IfcAirTerminalBox
       }
       
       /**
-       * An entity is always written as a reference to its line, such as #12, whatever isInlined
+       * An entity is always written as a reference to its line, such as #12, whatever isSelectType
        * says.
        */
-      public String getStepParameter(boolean isInlined)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }

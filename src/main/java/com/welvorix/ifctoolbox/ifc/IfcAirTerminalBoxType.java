@@ -462,7 +462,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(final boolean setNestedInstance) {
+            public String getStepParameter(final boolean isSelectType) {
                 // Always "#n".
                 return new String("#" + this.stepLineNumber);
             }
@@ -1321,7 +1321,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(final boolean setNestedInstance) {
+            public String getStepParameter(final boolean isSelectType) {
                 // References are always "#n". For example, number 7 gives "#7".
                 return new String("#" + this.stepLineNumber);
             }
@@ -2270,11 +2270,11 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * A reference to this entity is always written as "#n", whatever setNestedInstance
+             * A reference to this entity is always written as "#n", whatever isSelectType
              * says. For example, number 42 gives "#42".
              */
             @Override
-            public String getStepParameter(final boolean setNestedInstance) {
+            public String getStepParameter(final boolean isSelectType) {
                 return new String("#" + this.stepLineNumber);
             }
 

@@ -88,9 +88,9 @@ public interface IfcAirTerminalBoxTypeEnum
      * ".CONSTANTFLOW." or, as a function argument, "IFCAIRTERMINALBOXTYPEENUM(.CONSTANTFLOW.)".
      * Unlike toString, a null value throws NullPointerException here.
      */
-    public String getStepParameter(boolean functionArgument)
+    public String getStepParameter(boolean isSelectType)
     {
-      if (functionArgument) {
+      if (isSelectType) {
         return new String("IFCAIRTERMINALBOXTYPEENUM(." + this.value.toString() + ".)");
       }
       return "." + this.value.toString() + ".";
@@ -165,9 +165,9 @@ public interface IfcAirTerminalBoxTypeEnum
       return "IfcAirTerminalBoxTypeEnum";
     }
     
-    public String getStepParameter(boolean functionArgument)
+    public String getStepParameter(boolean isSelectType)
     {
-      if (functionArgument) {
+      if (isSelectType) {
         return new String("IFCAIRTERMINALBOXTYPEENUM(." + this.value.toString() + ".)");
       }
       return "." + this.value.toString() + ".";
@@ -237,9 +237,9 @@ public interface IfcAirTerminalBoxTypeEnum
       return "IfcAirTerminalBoxTypeEnum";
     }
     
-    public String getStepParameter(boolean functionArgument)
+    public String getStepParameter(boolean isSelectType)
     {
-      if (functionArgument) {
+      if (isSelectType) {
         return new String("IFCAIRTERMINALBOXTYPEENUM(." + this.value.toString() + ".)");
       }
       return "." + this.value.toString() + ".";

@@ -434,10 +434,10 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// References to this object are written as "#" plus the step number, for example
-				// "#42". The typedParameter flag is ignored.
+				// "#42". The isSelectType flag is ignored.
 				return "#" + this.stepLineNumber;
 			}
 
@@ -1165,7 +1165,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// References are written as "#" plus the step number, for example "#42". The flag
 				// is ignored.
@@ -1895,7 +1895,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// References are written as "#" plus the step number, for example "#42". The flag
 				// is ignored.

@@ -94,9 +94,9 @@ public abstract interface IfcAirTerminalTypeEnum
      * "IFCAIRTERMINALTYPEENUM(.GRILLE.)", otherwise just ".GRILLE."; a null value throws
      * NullPointerException.
      */
-    public String getStepParameter(boolean functionArgument)
+    public String getStepParameter(boolean isSelectType)
     {
-      if (functionArgument) {
+      if (isSelectType) {
         return new String("IFCAIRTERMINALTYPEENUM(." + this.value.toString() + ".)");
       }
       return "." + this.value.toString() + ".";
@@ -171,9 +171,9 @@ public abstract interface IfcAirTerminalTypeEnum
       return "IfcAirTerminalTypeEnum";
     }
     
-    public String getStepParameter(boolean functionArgument)
+    public String getStepParameter(boolean isSelectType)
     {
-      if (functionArgument) {
+      if (isSelectType) {
         return new String("IFCAIRTERMINALTYPEENUM(." + this.value.toString() + ".)");
       }
       return "." + this.value.toString() + ".";
@@ -243,9 +243,9 @@ public abstract interface IfcAirTerminalTypeEnum
       return "IfcAirTerminalTypeEnum";
     }
     
-    public String getStepParameter(boolean functionArgument)
+    public String getStepParameter(boolean isSelectType)
     {
-      if (functionArgument) {
+      if (isSelectType) {
         return new String("IFCAIRTERMINALTYPEENUM(." + this.value.toString() + ".)");
       }
       return "." + this.value.toString() + ".";

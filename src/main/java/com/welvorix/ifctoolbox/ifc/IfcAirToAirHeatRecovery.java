@@ -710,7 +710,7 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			@Override public String getStepParameter(boolean compressed) {
+			@Override public String getStepParameter(boolean isSelectType) {
 				// A reference to this entity is always written as "#" and its line number, whether
 				// or not compressed is true. Before a line number is assigned, the result is "#0".
 				return "#" + stepLineNumber;
@@ -1768,7 +1768,7 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			@Override public String getStepParameter(boolean compressed) {
+			@Override public String getStepParameter(boolean isSelectType) {
 				// The parameter form is only a reference to the line number, and the compressed
 				// flag has no effect.
 				return "#" + stepLineNumber;

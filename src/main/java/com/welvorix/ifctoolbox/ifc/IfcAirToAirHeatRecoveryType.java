@@ -316,7 +316,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			public int getStepLineNumber() { return stepLineNumber; }
 			final void setStepLineNumber(int nmb) { stepLineNumber = nmb; }
 
-			public String getStepParameter(boolean tag) {
+			public String getStepParameter(boolean isSelectType) {
 				// References to this entity are always written as "#" plus its line number. The
 				// tag flag is ignored.
 				return new String("#" + stepLineNumber);
@@ -873,7 +873,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			public int getStepLineNumber() { return stepLineNumber; }
 			final void setStepLineNumber(int nmb) { stepLineNumber = nmb; }
 
-			public String getStepParameter(boolean tag) {
+			public String getStepParameter(boolean isSelectType) {
 				// Only the "#" reference is written. The tag flag has no effect.
 				return new String("#" + stepLineNumber);
 			}
@@ -1417,7 +1417,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			public int getStepLineNumber() { return stepLineNumber; }
 			final void setStepLineNumber(int nmb) { stepLineNumber = nmb; }
 
-			public String getStepParameter(boolean tag) {
+			public String getStepParameter(boolean isSelectType) {
 				// References are always "#" plus the line number.
 				return new String("#" + stepLineNumber);
 			}

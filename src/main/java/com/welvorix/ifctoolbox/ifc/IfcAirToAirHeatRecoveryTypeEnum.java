@@ -95,9 +95,9 @@ public abstract interface IfcAirToAirHeatRecoveryTypeEnum
      * "IFCAIRTOAIRHEATRECOVERYTYPEENUM(.ROTARYWHEEL.)"; unlike toString there is no null guard, so
      * an unset value throws NullPointerException.
      */
-    public String getStepParameter(boolean functionArgument)
+    public String getStepParameter(boolean isSelectType)
     {
-      if (functionArgument) {
+      if (isSelectType) {
         return new String("IFCAIRTOAIRHEATRECOVERYTYPEENUM(." + this.value.toString() + ".)");
       }
       return "." + this.value.toString() + ".";
@@ -166,9 +166,9 @@ public abstract interface IfcAirToAirHeatRecoveryTypeEnum
       return "IfcAirToAirHeatRecoveryTypeEnum";
     }
     
-    public String getStepParameter(boolean functionArgument)
+    public String getStepParameter(boolean isSelectType)
     {
-      if (functionArgument) {
+      if (isSelectType) {
         return new String("IFCAIRTOAIRHEATRECOVERYTYPEENUM(." + this.value.toString() + ".)");
       }
       return "." + this.value.toString() + ".";
@@ -243,9 +243,9 @@ public abstract interface IfcAirToAirHeatRecoveryTypeEnum
       return "IfcAirToAirHeatRecoveryTypeEnum";
     }
     
-    public String getStepParameter(boolean functionArgument)
+    public String getStepParameter(boolean isSelectType)
     {
-      if (functionArgument) {
+      if (isSelectType) {
         return new String("IFCAIRTOAIRHEATRECOVERYTYPEENUM(." + this.value.toString() + ".)");
       }
       return "." + this.value.toString() + ".";

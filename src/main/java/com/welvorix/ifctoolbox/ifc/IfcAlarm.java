@@ -812,8 +812,8 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			 * "#42". A reference taken before setStepLineNumber(int) is called reads "#0".
 			 */
 			@Override
-			public String getStepParameter( boolean forceComplex ) {
-				// forceComplex is not considered for entity references
+			public String getStepParameter( boolean isSelectType ) {
+				// isSelectType is not considered for entity references
 				return new String( "#"+stepLineNumber );
 			}
 
@@ -2094,8 +2094,8 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			 * Produces a reference such as "#42". It reads "#0" until a line number is assigned.
 			 */
 			@Override
-			public String getStepParameter( boolean forceComplex ) {
-				// forceComplex is not considered for entity references
+			public String getStepParameter( boolean isSelectType ) {
+				// isSelectType is not considered for entity references
 				return new String( "#"+stepLineNumber );
 			}
 

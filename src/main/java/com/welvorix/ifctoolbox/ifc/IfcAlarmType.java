@@ -551,10 +551,10 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Other lines reference this instance as "#" plus its line number. createNew is
+             * Other lines reference this instance as "#" plus its line number. isSelectType is
              * ignored. Before a number is assigned, this gives "#0".
              */
-            public String getStepParameter(boolean createNew) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 
@@ -1447,9 +1447,9 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * createNew is ignored. This always gives a reference to this instance's line number.
+             * isSelectType is ignored. This always gives a reference to this instance's line number.
              */
-            public String getStepParameter(boolean createNew) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 
@@ -2347,9 +2347,9 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * createNew is ignored.
+             * isSelectType is ignored.
              */
-            public String getStepParameter(boolean createNew) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 

@@ -75,11 +75,11 @@ public IfcAlarmTypeEnum_internal value;
 		}
 		
 		@Override
-		public String getStepParameter(boolean complexType) {
+		public String getStepParameter(boolean isSelectType) {
 			// Unlike toString, this dereferences value, so it throws NullPointerException while
-			// unset. For example, BELL gives "IFCALARMTYPEENUM(.BELL.)" when complexType is true,
+			// unset. For example, BELL gives "IFCALARMTYPEENUM(.BELL.)" when isSelectType is true,
 			// otherwise ".BELL.".
-			if(complexType) {
+			if(isSelectType) {
 				return new String("IFCALARMTYPEENUM(." + value.toString() + ".)");
 			}
 			else {
@@ -151,8 +151,8 @@ public IfcAlarmTypeEnum_internal value;
 		}
 		
 		@Override
-		public String getStepParameter(boolean complexType) {
-			if(complexType) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				return new String("IFCALARMTYPEENUM(." + value.toString() + ".)");
 			}
 			else {
@@ -224,8 +224,8 @@ public IfcAlarmTypeEnum_internal value;
 		}
 		
 		@Override
-		public String getStepParameter(boolean complexType) {
-			if(complexType) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				return new String("IFCALARMTYPEENUM(." + value.toString() + ".)");
 			}
 			else {

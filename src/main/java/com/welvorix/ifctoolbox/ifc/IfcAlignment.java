@@ -668,8 +668,8 @@ public interface IfcAlignment
 			}
 
 			@Override
-			public String getStepParameter(boolean isTyped) {
-				// Entity references are written as "#" plus the line number, and isTyped is
+			public String getStepParameter(boolean isSelectType) {
+				// Entity references are written as "#" plus the line number, and isSelectType is
 				// ignored. The number stays 0 until setStepLineNumber(int) is called, so lines must be
 				// numbered before serialising.
 				return "#" + stepLineNumber;

@@ -656,9 +656,9 @@ public interface IfcAlignmentCant extends ClassInterface, CloneableObject
 
          /**
           * Other entities refer to this one only by "#" plus its line number, whatever
-          * ForSupertypeInstance is. With lineNumber still 0 this gives "#0".
+          * isSelectType is. With lineNumber still 0 this gives "#0".
           */
-         public String getStepParameter(boolean ForSupertypeInstance)
+         public String getStepParameter(boolean isSelectType)
             {
             return new String("#"+lineNumber);
             }

@@ -251,7 +251,7 @@ public interface IfcAlignmentCantSegment extends ClassInterface, CloneableObject
 			 * line number.
 			 */
 			@Override
-			public String getStepParameter(boolean complexType) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + stepLineNumber);
 			}		
 			@Override

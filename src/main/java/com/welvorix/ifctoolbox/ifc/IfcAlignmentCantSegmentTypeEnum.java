@@ -64,8 +64,8 @@ public interface IfcAlignmentCantSegmentTypeEnum extends CloneableObject, RootIn
 			return "IfcAlignmentCantSegmentTypeEnum";
 		}
 
-		public String getStepParameter(boolean typed) {
-			if (typed) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				// Throws NullPointerException when no value is set, unlike toString, which returns
 				// "null". For example, CONSTANTCANT is written untyped as ".CONSTANTCANT.".
 				return new String("IFCALIGNMENTCANTSEGMENTTYPEENUM(." + this.value.toString() + ".)");

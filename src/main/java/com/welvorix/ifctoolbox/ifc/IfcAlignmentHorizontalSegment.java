@@ -321,7 +321,7 @@ public interface IfcAlignmentHorizontalSegment extends ClassInterface, Cloneable
 				this.stepLineNumber = lineNumber;
 			}
 
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				// An entity is referenced by its line number whatever the typed flag is, so the
 				// number must be assigned before anything referring to this instance is written.
 				return new String("#" + stepLineNumber);

@@ -63,8 +63,8 @@ public interface IfcAlignmentHorizontalSegmentTypeEnum extends CloneableObject, 
 			return "IfcAlignmentHorizontalSegmentTypeEnum";
 		}
 
-		public String getStepParameter(boolean typed) {
-			if (typed) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				// Throws NullPointerException when no value is set, unlike toString. For example,
 				// CLOTHOID is written untyped as ".CLOTHOID.".
 				return new String("IFCALIGNMENTHORIZONTALSEGMENTTYPEENUM(." + this.value.toString() + ".)");

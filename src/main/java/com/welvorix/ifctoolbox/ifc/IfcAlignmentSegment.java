@@ -495,10 +495,10 @@ public interface IfcAlignmentSegment extends ClassInterface, CloneableObject{
       }
 
       /**
-       * References to this entity are written by line number only, and writingFile_ is ignored.
+       * References to this entity are written by line number only, and isSelectType is ignored.
        * The number is 0 until setStepLineNumber(int) has been called.
        */
-      public String getStepParameter(boolean writingFile_){
+      public String getStepParameter(boolean isSelectType){
         return "#"+stepLineNumber;
       }
 

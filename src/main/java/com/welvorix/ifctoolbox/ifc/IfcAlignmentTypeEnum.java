@@ -75,11 +75,11 @@ public interface IfcAlignmentTypeEnum extends CloneableObject, RootInterface
 			return "IfcAlignmentTypeEnum";
 		}
 		
-		public String getStepParameter(boolean doReferences)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Writes the STEP enumeration form, for example ".USERDEFINED."; a null value throws
 			// here, unlike toString.
-			if (doReferences) return new String("IFCALIGNMENTTYPEENUM(" + "." + value.toString() + "." + ")");
+			if (isSelectType) return new String("IFCALIGNMENTTYPEENUM(" + "." + value.toString() + "." + ")");
 			else return new String("." + value.toString() + ".");
 		}
 	}

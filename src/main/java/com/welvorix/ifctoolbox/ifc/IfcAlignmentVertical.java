@@ -537,7 +537,7 @@ public interface IfcAlignmentVertical  extends ClassInterface, CloneableObject {
 			 *  This method returns the reference to this object's STEP line ( #number ).
 			 */
 			@Override
-			public String getStepParameter(boolean writingHeader) {
+			public String getStepParameter(boolean isSelectType) {
 				// Referencing objects embed this "#id" in their own STEP lines, so it is only
 				// meaningful once the id has been assigned.
 				return "#"+stepLineNumber;

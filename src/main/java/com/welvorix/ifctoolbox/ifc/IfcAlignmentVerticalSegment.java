@@ -233,7 +233,7 @@ public interface IfcAlignmentVerticalSegment extends ClassInterface, CloneableOb
 			 * As a parameter of another entity this instance is written only as its line
 			 * reference, such as "#12".
 			 */
-			public String getStepParameter(boolean doReferences)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return new String("#" + stepLineNumber);
 			}

@@ -81,11 +81,11 @@ public interface IfcAlignmentVerticalSegmentTypeEnum extends CloneableObject, Ro
 			return "IfcAlignmentVerticalSegmentTypeEnum";
 		}
 		
-		public String getStepParameter(boolean doReferences)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Writes the STEP enumeration form, for example ".CLOTHOID."; a null value throws
 			// here, although toString returns "null".
-			if (doReferences) return new String("IFCALIGNMENTVERTICALSEGMENTTYPEENUM(" + "." + value.toString() + "." + ")");
+			if (isSelectType) return new String("IFCALIGNMENTVERTICALSEGMENTTYPEENUM(" + "." + value.toString() + "." + ")");
 			else return new String("." + value.toString() + ".");
 		}
 	}

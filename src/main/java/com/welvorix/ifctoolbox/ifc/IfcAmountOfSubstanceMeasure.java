@@ -68,11 +68,11 @@ public interface IfcAmountOfSubstanceMeasure
 		}
 
 
-		public String getStepParameter(boolean withName)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// With a name the value is wrapped in its type keyword, as in
 			// IFCAMOUNTOFSUBSTANCEMEASURE(2.5); without one only the bare number is written.
-			return withName
+			return isSelectType
 					? new String("IFCAMOUNTOFSUBSTANCEMEASURE(" + super.getStepParameter(false) + ")")
 					: super.getStepParameter(false);
 		}
@@ -126,9 +126,9 @@ public interface IfcAmountOfSubstanceMeasure
 		}
 
 
-		public String getStepParameter(boolean withName)
+		public String getStepParameter(boolean isSelectType)
 		{
-			return withName
+			return isSelectType
 					? new String("IFCAMOUNTOFSUBSTANCEMEASURE(" + super.getStepParameter(false) + ")")
 					: super.getStepParameter(false);
 		}
@@ -182,9 +182,9 @@ public interface IfcAmountOfSubstanceMeasure
 		}
 
 
-		public String getStepParameter(boolean withName)
+		public String getStepParameter(boolean isSelectType)
 		{
-			return withName
+			return isSelectType
 					? new String("IFCAMOUNTOFSUBSTANCEMEASURE(" + super.getStepParameter(false) + ")")
 					: super.getStepParameter(false);
 		}

@@ -97,11 +97,11 @@ public interface IfcAnalysisModelTypeEnum
 			return "IfcAnalysisModelTypeEnum";
 		}
 
-		public String getStepParameter(boolean withName)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Writes the constant between dots, as in .LOADING_3D. or
 			// IFCANALYSISMODELTYPEENUM(.LOADING_3D.); a null value throws NullPointerException.
-			return withName
+			return isSelectType
 					? new String("IFCANALYSISMODELTYPEENUM(." + value.toString() + ".)")
 					: "." + value.toString() + ".";
 		}
@@ -174,9 +174,9 @@ public interface IfcAnalysisModelTypeEnum
 			return "IfcAnalysisModelTypeEnum";
 		}
 
-		public String getStepParameter(boolean withName)
+		public String getStepParameter(boolean isSelectType)
 		{
-			return withName
+			return isSelectType
 					? new String("IFCANALYSISMODELTYPEENUM(." + value.toString() + ".)")
 					: "." + value.toString() + ".";
 		}
@@ -253,9 +253,9 @@ public interface IfcAnalysisModelTypeEnum
 			return "IfcAnalysisModelTypeEnum";
 		}
 
-		public String getStepParameter(boolean withName)
+		public String getStepParameter(boolean isSelectType)
 		{
-			return withName
+			return isSelectType
 					? new String("IFCANALYSISMODELTYPEENUM(." + value.toString() + ".)")
 					: "." + value.toString() + ".";
 		}

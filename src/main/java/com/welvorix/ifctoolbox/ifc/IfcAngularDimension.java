@@ -175,9 +175,9 @@ extends ClassInterface, CloneableObject
       }
       
       /**
-       * References to this entity are written as "#" plus its line number, whatever isTyped says.
+       * References to this entity are written as "#" plus its line number, whatever isSelectType says.
        */
-      public String getStepParameter(boolean isTyped)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }

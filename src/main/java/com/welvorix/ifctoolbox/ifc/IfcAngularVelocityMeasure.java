@@ -69,10 +69,10 @@ extends CloneableObject, RootInterface
       return clone_v;
     }
     
-    public String getStepParameter(boolean typeName)
+    public String getStepParameter(boolean isSelectType)
     {
-      if(typeName) {
-        // With typeName true the number is wrapped as IFCANGULARVELOCITYMEASURE(...), as needed
+      if(isSelectType) {
+        // With isSelectType true the number is wrapped as IFCANGULARVELOCITYMEASURE(...), as needed
         // where a SELECT type is written; otherwise the bare number is returned.
         return new String("IFCANGULARVELOCITYMEASURE(" + super.getStepParameter(false) + ")");
       } else {
@@ -131,9 +131,9 @@ extends CloneableObject, RootInterface
       return clone_v;
     }
     
-    public String getStepParameter(boolean typeName)
+    public String getStepParameter(boolean isSelectType)
     {
-      if(typeName) {
+      if(isSelectType) {
         // Same keyword and format as Ifc2x3; only the schema interface differs.
         return new String("IFCANGULARVELOCITYMEASURE(" + super.getStepParameter(false) + ")");
       } else {
@@ -191,9 +191,9 @@ extends CloneableObject, RootInterface
       return clone_v;
     }
     
-    public String getStepParameter(boolean typeName)
+    public String getStepParameter(boolean isSelectType)
     {
-      if(typeName) {
+      if(isSelectType) {
         // Identical output to the other schemas.
         return new String("IFCANGULARVELOCITYMEASURE(" + super.getStepParameter(false) + ")");
       } else {

@@ -449,7 +449,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			 * written. The compressed flag is ignored.
 			 */
 			@Override
-			public String getStepParameter(final boolean compressed)
+			public String getStepParameter(final boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -1284,7 +1284,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter(final boolean compressed)
+			public String getStepParameter(final boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -2218,7 +2218,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter(final boolean compressed)
+			public String getStepParameter(final boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}

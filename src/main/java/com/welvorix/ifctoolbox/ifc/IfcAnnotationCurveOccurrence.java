@@ -256,9 +256,9 @@ public interface IfcAnnotationCurveOccurrence extends ClassInterface, CloneableO
 
 			/**
 			 * References to this instance in other STEP lines use only its line number, whatever
-			 * typedParameter is.
+			 * isSelectType is.
 			 */
-			public String getStepParameter(boolean typedParameter){
+			public String getStepParameter(boolean isSelectType){
 				return "#" + stepLineNumber;
 			}
 	

@@ -208,7 +208,7 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
     }
 
   // Entities are always referenced by their line number, whatever the flag says
-  public String getStepParameter (boolean writeHeader) {
+  public String getStepParameter (boolean isSelectType) {
     // Other lines refer to this entity only as "#n", for example "#12".
     return new StringBuilder().append("#").append(stepLineNumber).toString();
   }
@@ -539,7 +539,7 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
     }
 
   // Entities are always referenced by their line number, whatever the flag says
-  public String getStepParameter (boolean writeHeader) {
+  public String getStepParameter (boolean isSelectType) {
     return new StringBuilder().append("#").append(stepLineNumber).toString();
   }
 
@@ -850,7 +850,7 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
     }
 
   // Entities are always referenced by their line number, whatever the flag says
-  public String getStepParameter (boolean writeHeader) {
+  public String getStepParameter (boolean isSelectType) {
     return new StringBuilder().append("#").append(stepLineNumber).toString();
   }
 

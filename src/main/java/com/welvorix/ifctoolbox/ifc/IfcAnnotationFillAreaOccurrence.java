@@ -404,12 +404,12 @@ public interface IfcAnnotationFillAreaOccurrence extends ClassInterface, Cloneab
 
       /**
        * Get a STEP parameter representation of the instance.
-       * @param isQuoted boolean.
+       * @param isSelectType boolean.
        * @return STEP parameter representation in line.
        */
       @Override
-      public String getStepParameter(boolean isQuoted) {
-        // The reference form ignores isQuoted. Before setStepLineNumber(int) is called it yields "#0".
+      public String getStepParameter(boolean isSelectType) {
+        // The reference form ignores isSelectType. Before setStepLineNumber(int) is called it yields "#0".
         return "#"+stepLineNumber;
       }
 

@@ -220,8 +220,8 @@ public interface IfcAnnotationSurfaceOccurrence extends ClassInterface, Cloneabl
       }
       
       @Override
-      public String getStepParameter(final boolean typedParameter) {
-        // Other lines refer to this entity only by its "#n" reference, whatever typedParameter is.
+      public String getStepParameter(final boolean isSelectType) {
+        // Other lines refer to this entity only by its "#n" reference, whatever isSelectType is.
         return ("#" + Integer.valueOf(this.stepLineNumber));
       }
       

@@ -121,9 +121,9 @@ public interface IfcAnnotationTypeEnum extends CloneableObject, RootInterface
 		
 		/**  getStepParameter */
 		@Override
-		public String getStepParameter(boolean embedded)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(embedded)
+			if(isSelectType)
 			{
 				// Value must be set, or this throws NullPointerException. TEXT gives
 				// "IFCANNOTATIONTYPEENUM(.TEXT.)".

@@ -226,10 +226,10 @@ extends ClassInterface,
       }
 
       /**
-       * Always a reference to this instance's own line number, whatever _isDefinition says. Before
+       * Always a reference to this instance's own line number, whatever isSelectType says. Before
        * a number is assigned this is "#0".
        */
-      public String getStepParameter(boolean _isDefinition) {
+      public String getStepParameter(boolean isSelectType) {
         return new String("#" + stepLineNumber);
       }
 
@@ -520,7 +520,7 @@ extends ClassInterface,
         stepLineNumber = _lineNumber;
       }
 
-      public String getStepParameter(boolean _isDefinition) {
+      public String getStepParameter(boolean isSelectType) {
         return new String("#" + stepLineNumber);
       }
 
@@ -780,7 +780,7 @@ extends ClassInterface,
         stepLineNumber = _lineNumber;
       }
 
-      public String getStepParameter(boolean _isDefinition) {
+      public String getStepParameter(boolean isSelectType) {
         return new String("#" + stepLineNumber);
       }
 

@@ -360,10 +360,10 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
 
       /**
        * Other entities refer to this one only by its "#n" reference, for example "#12", whatever
-       * isReferenced says.
+       * isSelectType says.
        */
       @Override
-      public String getStepParameter(boolean isReferenced)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }
@@ -1124,10 +1124,10 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
 
       /**
        * Other entities refer to this one only by its "#n" reference, for example "#12", whatever
-       * isReferenced says.
+       * isSelectType says.
        */
       @Override
-      public String getStepParameter(boolean isReferenced)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }

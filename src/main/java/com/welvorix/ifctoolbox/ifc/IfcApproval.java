@@ -321,7 +321,7 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       }
 
       @Override
-      public String getStepParameter (boolean referenceType){
+      public String getStepParameter (boolean isSelectType){
         // The flag is ignored. This entity is always referenced by its instance number, for
         // example "#12", never written inline.
         return "#" + stepLineNumber;
@@ -891,7 +891,7 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       }
 
       @Override
-      public String getStepParameter (boolean referenceType){
+      public String getStepParameter (boolean isSelectType){
         // The flag is ignored. References to this entity are always the "#n" form.
         return "#" + stepLineNumber;
       }
@@ -1483,7 +1483,7 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       }
 
       @Override
-      public String getStepParameter (boolean referenceType){
+      public String getStepParameter (boolean isSelectType){
         // Always "#n" regardless of the flag.
         return "#" + stepLineNumber;
       }

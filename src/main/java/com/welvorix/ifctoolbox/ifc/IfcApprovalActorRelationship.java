@@ -204,7 +204,7 @@ public interface IfcApprovalActorRelationship extends ClassInterface, CloneableO
             }
 
             @Override
-            public String getStepParameter(boolean upperLevelList) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 

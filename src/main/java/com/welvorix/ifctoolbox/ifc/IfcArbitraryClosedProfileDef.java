@@ -170,7 +170,7 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         stepLineNumber = value;
       }
 
-      public String getStepParameter(boolean ref)
+      public String getStepParameter(boolean isSelectType)
       {
         // A reference to this entity is always its instance number, whatever the ref flag says.
         // For example, instance 42 gives "#42".
@@ -493,7 +493,7 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         stepLineNumber = value;
       }
 
-      public String getStepParameter(boolean ref)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }
@@ -816,7 +816,7 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         stepLineNumber = value;
       }
 
-      public String getStepParameter(boolean ref)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }

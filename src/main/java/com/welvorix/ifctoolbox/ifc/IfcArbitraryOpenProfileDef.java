@@ -196,7 +196,7 @@ public interface IfcArbitraryOpenProfileDef
 				this.stepLineNumber = number;
 			}
 
-			public String getStepParameter(boolean compact) {
+			public String getStepParameter(boolean isSelectType) {
 				// Other entities refer to this one by its line number only, for example "#12"; the
 				// compact flag makes no difference here.
 				return new StringBuilder("#").append(stepLineNumber).toString();
@@ -529,7 +529,7 @@ public interface IfcArbitraryOpenProfileDef
 				this.stepLineNumber = number;
 			}
 
-			public String getStepParameter(boolean compact) {
+			public String getStepParameter(boolean isSelectType) {
 				// References to this entity use only "#" and the line number.
 				return new StringBuilder("#").append(stepLineNumber).toString();
 
@@ -867,7 +867,7 @@ public interface IfcArbitraryOpenProfileDef
 				this.stepLineNumber = number;
 			}
 
-			public String getStepParameter(boolean compact) {
+			public String getStepParameter(boolean isSelectType) {
 				// Refers to this entity by line number alone.
 				return new StringBuilder("#").append(stepLineNumber).toString();
 

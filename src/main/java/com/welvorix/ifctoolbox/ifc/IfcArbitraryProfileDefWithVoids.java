@@ -203,8 +203,8 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      public String getStepParameter(boolean isInUseFrom) {
-        // isInUseFrom is ignored. Other records refer to this one by number, for example "#12".
+      public String getStepParameter(boolean isSelectType) {
+        // isSelectType is ignored. Other records refer to this one by number, for example "#12".
         // Before a number is assigned, this yields "#0".
         return "#"+stepLineNumber;
       }
@@ -566,7 +566,7 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      public String getStepParameter(boolean isInUseFrom) {
+      public String getStepParameter(boolean isSelectType) {
         return "#"+stepLineNumber;
       }
 
@@ -914,7 +914,7 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      public String getStepParameter(boolean isInUseFrom) {
+      public String getStepParameter(boolean isSelectType) {
         return "#"+stepLineNumber;
       }
 

@@ -80,14 +80,14 @@ public interface IfcArcIndex
         }
 
         /**
-         * @param wrapped flag to wrapped Attribute
+         * @param isSelectType flag to wrapped Attribute
          * @return Step code for this object
          */
         @Override
         public String getStepParameter(
-            boolean wrapped
+            boolean isSelectType
         ) {
-            if (wrapped) {
+            if (isSelectType) {
                 // Wrapped output names the type, as IFCARCINDEX((1,2,3)) for a list of three
                 // indices; unwrapped output is the bare list as the list base class writes it.
                 return new String(new StringBuilder("IFCARCINDEX(").append(super.getStepParameter(false)).append(")").toString());
@@ -166,14 +166,14 @@ public interface IfcArcIndex
         }
 
         /**
-         * @param wrapped flag to wrapped Attribute
+         * @param isSelectType flag to wrapped Attribute
          * @return Step code for this object
          */
         @Override
         public String getStepParameter(
-            boolean wrapped
+            boolean isSelectType
         ) {
-            if (wrapped) {
+            if (isSelectType) {
                 // Same STEP form as the IFC4 variant; only the implemented select interface
                 // differs.
                 return new String(new StringBuilder("IFCARCINDEX(").append(super.getStepParameter(false)).append(")").toString());

@@ -96,14 +96,14 @@ public interface IfcAreaDensityMeasure
         }
 
         /**
-         * @param wrapped flag to wrapped Attribute
+         * @param isSelectType flag to wrapped Attribute
          * @return Step code for this object
          */
         @Override
         public String getStepParameter(
-            boolean wrapped
+            boolean isSelectType
         ) {
-            if (wrapped) {
+            if (isSelectType) {
                 // Wrapped form writes the type name around the number, as
                 // IFCAREADENSITYMEASURE(2.5) when the base class prints 2.5.
                 return new String(new StringBuilder("IFCAREADENSITYMEASURE(").append(super.getStepParameter(false)).append(")").toString());
@@ -181,14 +181,14 @@ public interface IfcAreaDensityMeasure
         }
 
         /**
-         * @param wrapped flag to wrapped Attribute
+         * @param isSelectType flag to wrapped Attribute
          * @return Step code for this object
          */
         @Override
         public String getStepParameter(
-            boolean wrapped
+            boolean isSelectType
         ) {
-            if (wrapped) {
+            if (isSelectType) {
                 // Wrapped and unwrapped forms match the IFC4 variant exactly.
                 return new String(new StringBuilder("IFCAREADENSITYMEASURE(").append(super.getStepParameter(false)).append(")").toString());
             } else {

@@ -97,14 +97,14 @@ public interface IfcAreaMeasure
         }
 
         /**
-         * @param wrapped flag to wrapped Attribute
+         * @param isSelectType flag to wrapped Attribute
          * @return Step code for this object
          */
         @Override
         public String getStepParameter(
-            boolean wrapped
+            boolean isSelectType
         ) {
-            if (wrapped) {
+            if (isSelectType) {
                 // Wrapped output reads IFCAREAMEASURE(12.0) when the base class prints 12.0;
                 // unwrapped output is just the number.
                 return new String(new StringBuilder("IFCAREAMEASURE(").append(super.getStepParameter(false)).append(")").toString());
@@ -181,14 +181,14 @@ public interface IfcAreaMeasure
         }
 
         /**
-         * @param wrapped flag to wrapped Attribute
+         * @param isSelectType flag to wrapped Attribute
          * @return Step code for this object
          */
         @Override
         public String getStepParameter(
-            boolean wrapped
+            boolean isSelectType
         ) {
-            if (wrapped) {
+            if (isSelectType) {
                 // STEP form is the same in all three schema variants; only the measure-value
                 // interface differs.
                 return new String(new StringBuilder("IFCAREAMEASURE(").append(super.getStepParameter(false)).append(")").toString());
@@ -266,14 +266,14 @@ public interface IfcAreaMeasure
         }
 
         /**
-         * @param wrapped flag to wrapped Attribute
+         * @param isSelectType flag to wrapped Attribute
          * @return Step code for this object
          */
         @Override
         public String getStepParameter(
-            boolean wrapped
+            boolean isSelectType
         ) {
-            if (wrapped) {
+            if (isSelectType) {
                 return new String(new StringBuilder("IFCAREAMEASURE(").append(super.getStepParameter(false)).append(")").toString());
             } else {
                 return super.getStepParameter(false);

@@ -134,14 +134,14 @@ public interface IfcArithmeticOperatorEnum
         }
 
         /**
-         * @param wrapped flag to wrapped Attribute
+         * @param isSelectType flag to wrapped Attribute
          * @return Step code for this object
          */
         @Override
         public String getStepParameter(
-            boolean wrapped
+            boolean isSelectType
         ) {
-            if (wrapped) {
+            if (isSelectType) {
                 // A null value throws NullPointerException here, unlike toString which prints
                 // "null". Wrapped output looks like IFCARITHMETICOPERATORENUM(.ADD.).
                 return new String(new StringBuilder("IFCARITHMETICOPERATORENUM(.").append(value.toString()).append(".)").toString());
@@ -254,14 +254,14 @@ public interface IfcArithmeticOperatorEnum
         }
 
         /**
-         * @param wrapped flag to wrapped Attribute
+         * @param isSelectType flag to wrapped Attribute
          * @return Step code for this object
          */
         @Override
         public String getStepParameter(
-            boolean wrapped
+            boolean isSelectType
         ) {
-            if (wrapped) {
+            if (isSelectType) {
                 // A null value makes this throw NullPointerException; set a constant before
                 // writing.
                 return new String(new StringBuilder("IFCARITHMETICOPERATORENUM(.").append(value.toString()).append(".)").toString());
@@ -380,14 +380,14 @@ public interface IfcArithmeticOperatorEnum
         }
 
         /**
-         * @param wrapped flag to wrapped Attribute
+         * @param isSelectType flag to wrapped Attribute
          * @return Step code for this object
          */
         @Override
         public String getStepParameter(
-            boolean wrapped
+            boolean isSelectType
         ) {
-            if (wrapped) {
+            if (isSelectType) {
                 // Throws NullPointerException when no constant is set.
                 return new String(new StringBuilder("IFCARITHMETICOPERATORENUM(.").append(value.toString()).append(".)").toString());
             } else {

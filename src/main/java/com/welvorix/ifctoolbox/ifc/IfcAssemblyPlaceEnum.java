@@ -131,14 +131,14 @@ public interface IfcAssemblyPlaceEnum
         }
 
         /**
-         * @param wrapped flag to wrapped Attribute
+         * @param isSelectType flag to wrapped Attribute
          * @return Step code for this object
          */
         @Override
         public String getStepParameter(
-            boolean wrapped
+            boolean isSelectType
         ) {
-            if (wrapped) {
+            if (isSelectType) {
                 // Wrapped output looks like IFCASSEMBLYPLACEENUM(.SITE.); a null value throws
                 // NullPointerException.
                 return new String(new StringBuilder("IFCASSEMBLYPLACEENUM(.").append(value.toString()).append(".)").toString());
@@ -249,14 +249,14 @@ public interface IfcAssemblyPlaceEnum
         }
 
         /**
-         * @param wrapped flag to wrapped Attribute
+         * @param isSelectType flag to wrapped Attribute
          * @return Step code for this object
          */
         @Override
         public String getStepParameter(
-            boolean wrapped
+            boolean isSelectType
         ) {
-            if (wrapped) {
+            if (isSelectType) {
                 // A null value throws NullPointerException in either form.
                 return new String(new StringBuilder("IFCASSEMBLYPLACEENUM(.").append(value.toString()).append(".)").toString());
             } else {
@@ -374,14 +374,14 @@ public interface IfcAssemblyPlaceEnum
         }
 
         /**
-         * @param wrapped flag to wrapped Attribute
+         * @param isSelectType flag to wrapped Attribute
          * @return Step code for this object
          */
         @Override
         public String getStepParameter(
-            boolean wrapped
+            boolean isSelectType
         ) {
-            if (wrapped) {
+            if (isSelectType) {
                 // Throws NullPointerException when no constant is set.
                 return new String(new StringBuilder("IFCASSEMBLYPLACEENUM(.").append(value.toString()).append(".)").toString());
             } else {

@@ -498,7 +498,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
        * Other lines refer to this instance by its number only, so the flag is ignored. For
        * example, number 12 gives "#12".
        */
-      public String getStepParameter(boolean isTypedParameter)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }
@@ -1329,7 +1329,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
       /**
        * Other lines refer to this instance by its number only, so the flag is ignored.
        */
-      public String getStepParameter(boolean isTypedParameter)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }
@@ -2226,7 +2226,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
       /**
        * Other lines refer to this instance by its number only, so the flag is ignored.
        */
-      public String getStepParameter(boolean isTypedParameter)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }

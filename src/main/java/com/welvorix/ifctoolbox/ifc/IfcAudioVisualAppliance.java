@@ -802,7 +802,7 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
          * The flag is ignored. This entity is always written as a reference to its own line, such
          * as "#12", never inline.
          */
-        public String getStepParameter(boolean b)
+        public String getStepParameter(boolean isSelectType)
         {
          return "#"+stepLineNumber;
         }
@@ -1927,7 +1927,7 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
         /**
          * The flag is ignored. This always returns a reference such as "#7".
          */
-        public String getStepParameter(boolean b)
+        public String getStepParameter(boolean isSelectType)
         {
          return "#"+stepLineNumber;
         }

@@ -429,7 +429,7 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			 * The argument is ignored; this entity is always written as a reference to its line,
 			 * such as "#12".
 			 */
-			public String getStepParameter (boolean reference)
+			public String getStepParameter (boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -1298,7 +1298,7 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			 * The argument is ignored; this entity is always written as a reference to its line,
 			 * such as "#12".
 			 */
-			public String getStepParameter (boolean reference)
+			public String getStepParameter (boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}

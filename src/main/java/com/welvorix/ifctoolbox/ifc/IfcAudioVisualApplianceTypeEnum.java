@@ -192,14 +192,14 @@ public interface IfcAudioVisualApplianceTypeEnum
         }
 
         /**
-         * @param wrapped flag to wrapped Attribute
+         * @param isSelectType flag to wrapped Attribute
          * @return Step code for this object
          */
         @Override
         public String getStepParameter(
-            boolean wrapped
+            boolean isSelectType
         ) {
-            if (wrapped) {
+            if (isSelectType) {
                 // Wrapped output looks like IFCAUDIOVISUALAPPLIANCETYPEENUM(.CAMERA.); a null
                 // value throws NullPointerException.
                 return new String(new StringBuilder("IFCAUDIOVISUALAPPLIANCETYPEENUM(.").append(value.toString()).append(".)").toString());
@@ -380,14 +380,14 @@ public interface IfcAudioVisualApplianceTypeEnum
         }
 
         /**
-         * @param wrapped flag to wrapped Attribute
+         * @param isSelectType flag to wrapped Attribute
          * @return Step code for this object
          */
         @Override
         public String getStepParameter(
-            boolean wrapped
+            boolean isSelectType
         ) {
-            if (wrapped) {
+            if (isSelectType) {
                 // Throws NullPointerException when no constant is set.
                 return new String(new StringBuilder("IFCAUDIOVISUALAPPLIANCETYPEENUM(.").append(value.toString()).append(".)").toString());
             } else {

@@ -186,8 +186,8 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean Owner) {
-                // This instance is always written as a reference to its own line, whatever Owner
+            public String getStepParameter(boolean isSelectType) {
+                // This instance is always written as a reference to its own line, whatever isSelectType
                 // is.
                 return new String("#" + stepLineNumber);
             }
@@ -455,7 +455,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean Owner) {
+            public String getStepParameter(boolean isSelectType) {
                 return new String("#" + stepLineNumber);
             }
             private ArrayList<CloneableObject> attributes;
@@ -709,7 +709,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean Owner) {
+            public String getStepParameter(boolean isSelectType) {
                 return new String("#" + stepLineNumber);
             }
             private ArrayList<CloneableObject> attributes;

@@ -246,7 +246,7 @@ public abstract interface IfcAxis2PlacementLinear extends ClassInterface, Clonea
 				stepLineNumber = number;
 			}
 			
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				// Inside other lines this entity appears only as a reference to its own line, e.g.
 				// "#12". The flag is ignored.
 				return "#" + stepLineNumber;

@@ -83,8 +83,8 @@ public abstract interface IfcBSplineCurveForm extends CloneableObject, RootInter
 			return "IfcBSplineCurveForm";
 		}
 		
-		public String getStepParameter(boolean typedParameter) {
-			if(typedParameter) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				// The typed form wraps the constant in the type name, e.g.
 				// IFCBSPLINECURVEFORM(.CIRCULAR_ARC.). The untyped form is .CIRCULAR_ARC.
 				return new String("IFCBSPLINECURVEFORM(." + value.toString() + ".)");
@@ -159,8 +159,8 @@ public abstract interface IfcBSplineCurveForm extends CloneableObject, RootInter
 			return "IfcBSplineCurveForm";
 		}
 		
-		public String getStepParameter(boolean typedParameter) {
-			if(typedParameter) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				return new String("IFCBSPLINECURVEFORM(." + value.toString() + ".)");
 			}
 			else {
@@ -237,8 +237,8 @@ public abstract interface IfcBSplineCurveForm extends CloneableObject, RootInter
 			return "IfcBSplineCurveForm";
 		}
 		
-		public String getStepParameter(boolean typedParameter) {
-			if(typedParameter) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				return new String("IFCBSPLINECURVEFORM(." + value.toString() + ".)");
 			}
 			else {

@@ -433,7 +433,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean isTyped) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -1133,7 +1133,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean isTyped) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

@@ -107,9 +107,9 @@ UNSPECIFIED		}
 		}
 
 		@Override
-		public java.lang.String getStepParameter (boolean withNameAttribute)
+		public java.lang.String getStepParameter (boolean isSelectType)
 		{
-			if (withNameAttribute)
+			if (isSelectType)
 			{
 				// With the flag set, PLANE_SURF becomes IFCBSPLINESURFACEFORM(.PLANE_SURF.); an
 				// unset value throws NullPointerException here, unlike toString.
@@ -205,9 +205,9 @@ UNSPECIFIED		}
 		}
 
 		@Override
-		public java.lang.String getStepParameter (boolean withNameAttribute)
+		public java.lang.String getStepParameter (boolean isSelectType)
 		{
-			if (withNameAttribute)
+			if (isSelectType)
 			{
 				return new java.lang.String ("IFCBSPLINESURFACEFORM" + "(." + this.value.toString() + ".)");
 			}

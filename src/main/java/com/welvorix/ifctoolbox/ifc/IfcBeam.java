@@ -481,8 +481,8 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * Returns the step parameter, used to write a reference to such an object.
              */
-            public String getStepParameter(boolean addParentheses){
-                // addParentheses is ignored. An entity is always referenced by its line number,
+            public String getStepParameter(boolean isSelectType){
+                // isSelectType is ignored. An entity is always referenced by its line number,
                 // for example "#12", and before a number is assigned this gives "#0".
                 return "#" + stepLineNumber;
             }
@@ -1325,8 +1325,8 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * Returns the step parameter, used to write a reference to such an object.
              */
-            public String getStepParameter(boolean addParentheses){
-                // addParentheses is ignored; the reference is "#" plus the line number, which is
+            public String getStepParameter(boolean isSelectType){
+                // isSelectType is ignored; the reference is "#" plus the line number, which is
                 // "#0" until one is set.
                 return "#" + stepLineNumber;
             }
@@ -2220,8 +2220,8 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
             /**
              * Returns the step parameter, used to write a reference to such an object.
              */
-            public String getStepParameter(boolean addParentheses){
-                // addParentheses is ignored; the reference is "#" plus the line number, which is
+            public String getStepParameter(boolean isSelectType){
+                // isSelectType is ignored; the reference is "#" plus the line number, which is
                 // "#0" until one is set.
                 return "#" + stepLineNumber;
             }

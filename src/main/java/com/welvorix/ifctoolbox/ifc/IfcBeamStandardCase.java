@@ -715,7 +715,7 @@ CloneableObject
              * flag says, so the line number must be assigned before any referencing entity is
              * written.
              */
-            public String getStepParameter(boolean p_ReferencingInstance)
+            public String getStepParameter(boolean isSelectType)
             {
                 return ("#" + stepLineNumber);
             }

@@ -593,9 +593,9 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
             }
             
             @Override
-            public String getStepParameter(boolean parentIsList) {
+            public String getStepParameter(boolean isSelectType) {
                 // When referenced from another line, the entity is written as its line number, for
-                // example "#12". The parentIsList flag makes no difference for an entity
+                // example "#12". The isSelectType flag makes no difference for an entity
                 // reference.
                 return "#" + stepLineNumber;
             }
@@ -1691,7 +1691,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
             }
             
             @Override
-            public String getStepParameter(boolean parentIsList) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
             
@@ -2759,7 +2759,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
             }
             
             @Override
-            public String getStepParameter(boolean parentIsList) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
             

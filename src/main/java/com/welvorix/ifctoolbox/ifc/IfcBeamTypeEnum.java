@@ -104,9 +104,9 @@ NOTDEFINED		}
 		}
 
 		@Override
-		public java.lang.String getStepParameter (boolean withNameAttribute)
+		public java.lang.String getStepParameter (boolean isSelectType)
 		{
-			if (withNameAttribute)
+			if (isSelectType)
 			{
 				// A null value throws NullPointerException here; toString alone tolerates null and
 				// prints "null".
@@ -200,9 +200,9 @@ NOTDEFINED		}
 		}
 
 		@Override
-		public java.lang.String getStepParameter (boolean withNameAttribute)
+		public java.lang.String getStepParameter (boolean isSelectType)
 		{
-			if (withNameAttribute)
+			if (isSelectType)
 			{
 				return new java.lang.String ("IFCBEAMTYPEENUM" + "(." + this.value.toString() + ".)");
 			}
@@ -290,9 +290,9 @@ NOTDEFINED		}
 		}
 
 		@Override
-		public java.lang.String getStepParameter (boolean withNameAttribute)
+		public java.lang.String getStepParameter (boolean isSelectType)
 		{
-			if (withNameAttribute)
+			if (isSelectType)
 			{
 				// A null value throws NullPointerException here, although toString prints "null".
 				return new java.lang.String ("IFCBEAMTYPEENUM" + "(." + this.value.toString() + ".)");

@@ -846,10 +846,10 @@ public interface IfcBearing extends ClassInterface, CloneableObject {
 
             /**
              * When this entity is used as a parameter of another entity, only its reference "#n"
-             * is written. FORHEADER does not change the result.
+             * is written. isSelectType does not change the result.
              */
             @Override
-            public String getStepParameter(boolean FORHEADER) {
+            public String getStepParameter(boolean isSelectType) {
                 String PARAMETER = "#" + stepLineNumber;
                 return PARAMETER;
             }

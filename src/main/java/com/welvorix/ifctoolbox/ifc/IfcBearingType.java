@@ -467,7 +467,7 @@ public interface IfcBearingType extends ClassInterface, CloneableObject {
             }
     
             @Override
-            public String getStepParameter(boolean useStepLineNumber) {
+            public String getStepParameter(boolean isSelectType) {
                 // The flag is ignored: an entity is always referenced as "#" followed by its line
                 // number, for example "#12".
                 return "#" + this.stepLine;

@@ -100,9 +100,9 @@ NOTDEFINED		}
 		}
 
 		@Override
-		public java.lang.String getStepParameter (boolean withNameAttribute)
+		public java.lang.String getStepParameter (boolean isSelectType)
 		{
-			if (withNameAttribute)
+			if (isSelectType)
 			{
 				// With the flag set, ROLLER becomes IFCBEARINGTYPEENUM(.ROLLER.); an unset value
 				// throws NullPointerException.

@@ -102,9 +102,9 @@ NOTINCLUDES		}
 		}
 
 		@Override
-		public java.lang.String getStepParameter (boolean withNameAttribute)
+		public java.lang.String getStepParameter (boolean isSelectType)
 		{
-			if (withNameAttribute)
+			if (isSelectType)
 			{
 				// With the flag set, EQUALTO becomes IFCBENCHMARKENUM(.EQUALTO.); an unset value
 				// throws NullPointerException.
@@ -199,9 +199,9 @@ NOTINCLUDEDIN		}
 		}
 
 		@Override
-		public java.lang.String getStepParameter (boolean withNameAttribute)
+		public java.lang.String getStepParameter (boolean isSelectType)
 		{
-			if (withNameAttribute)
+			if (isSelectType)
 			{
 				return new java.lang.String ("IFCBENCHMARKENUM" + "(." + this.value.toString() + ".)");
 			}
@@ -292,9 +292,9 @@ NOTEQUALTO		}
 		}
 
 		@Override
-		public java.lang.String getStepParameter (boolean withNameAttribute)
+		public java.lang.String getStepParameter (boolean isSelectType)
 		{
-			if (withNameAttribute)
+			if (isSelectType)
 			{
 				// A null value throws NullPointerException here; toString alone handles null.
 				return new java.lang.String ("IFCBENCHMARKENUM" + "(." + this.value.toString() + ".)");

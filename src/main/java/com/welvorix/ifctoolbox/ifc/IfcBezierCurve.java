@@ -246,7 +246,7 @@ public interface IfcBezierCurve extends ClassInterface, com.welvorix.step.core.C
 			}
 
 			@Override
-			public String getStepParameter (boolean asTypedParameter) {
+			public String getStepParameter (boolean isSelectType) {
 				// Inside another entity's line this curve is written as a reference to its own
 				// line, e.g. "#12".
 				return "#" + stepLineNumber;

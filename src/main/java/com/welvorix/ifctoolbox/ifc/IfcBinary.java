@@ -63,11 +63,11 @@ public interface IfcBinary extends com.welvorix.step.core.CloneableObject, com.w
 		}		
 
 		@Override
-		public String getStepParameter (boolean asTypedParameter) {
+		public String getStepParameter (boolean isSelectType) {
 			// The typed form wraps the value, e.g. IFCBINARY(value), which is needed where a
 			// select type requires an explicit type name. The untyped form is the bare BINARY
 			// parameter.
-			if (asTypedParameter) {
+			if (isSelectType) {
 	       			return new String("IFCBINARY(" + super.getStepParameter(false) + ")" );
 			} else {
 	       			return super.getStepParameter(false);
@@ -122,8 +122,8 @@ public interface IfcBinary extends com.welvorix.step.core.CloneableObject, com.w
 		}		
 
 		@Override
-		public String getStepParameter (boolean asTypedParameter) {
-			if (asTypedParameter) {
+		public String getStepParameter (boolean isSelectType) {
+			if (isSelectType) {
 	       			return new String("IFCBINARY(" + super.getStepParameter(false) + ")" );
 			} else {
 	       			return super.getStepParameter(false);

@@ -303,10 +303,10 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			/*
 				Get this instance in STEP file parameter syntax
 			*/
-			public String getStepParameter( boolean isTyped)
+			public String getStepParameter( boolean isSelectType)
 			{
 				// Other entities refer to this one by its line number only, so it must be set
-				// before they are written; the isTyped flag is ignored.
+				// before they are written; the isSelectType flag is ignored.
 				return "#" + stepLineNumber;
 			}
 			
@@ -842,9 +842,9 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			/*
 				Get this instance in STEP file parameter syntax
 			*/
-			public String getStepParameter( boolean isTyped)
+			public String getStepParameter( boolean isSelectType)
 			{
-				// Other entities refer to this one by its line number only; the isTyped flag is
+				// Other entities refer to this one by its line number only; the isSelectType flag is
 				// ignored.
 				return "#" + stepLineNumber;
 			}
@@ -1475,9 +1475,9 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			/*
 				Get this instance in STEP file parameter syntax
 			*/
-			public String getStepParameter( boolean isTyped)
+			public String getStepParameter( boolean isSelectType)
 			{
-				// Other entities refer to this one by its line number only; the isTyped flag is
+				// Other entities refer to this one by its line number only; the isSelectType flag is
 				// ignored.
 				return "#" + stepLineNumber;
 			}

@@ -321,9 +321,9 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* Getting the STEP parameter */
             @Override
-            public String getStepParameter(boolean writingHeader) {
+            public String getStepParameter(boolean isSelectType) {
                 // When referenced from another entity, a block is written only as its line number,
-                // for example "#12". The writingHeader flag is ignored.
+                // for example "#12". The isSelectType flag is ignored.
                 return "#"+stepLineNumber;
             }
 
@@ -797,7 +797,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* Getting the STEP parameter */
             @Override
-            public String getStepParameter(boolean writingHeader) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#"+stepLineNumber;
             }
 
@@ -1251,7 +1251,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* Getting the STEP parameter */
             @Override
-            public String getStepParameter(boolean writingHeader) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#"+stepLineNumber;
             }
 

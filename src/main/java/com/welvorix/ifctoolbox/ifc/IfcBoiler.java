@@ -820,11 +820,11 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Referenced entities are always written as "#n" whatever typedParameter is. For
+			 * Referenced entities are always written as "#n" whatever isSelectType is. For
 			 * example, line number 12 gives "#12".
 			 */
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return("#" + stepLineNumber);
 			}
@@ -2075,10 +2075,10 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Always "#n" whatever typedParameter is, for use as a reference in other lines.
+			 * Always "#n" whatever isSelectType is, for use as a reference in other lines.
 			 */
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return("#" + stepLineNumber);
 			}

@@ -332,7 +332,7 @@ extends ClassInterface, CloneableObject{
       final void setStepLineNumber(int value){
         stepLineNumber=value;
       }
-      public String getStepParameter(boolean inlinedReference){
+      public String getStepParameter(boolean isSelectType){
         return "#"+stepLineNumber;
       }
       // Model instance
@@ -1006,7 +1006,7 @@ extends ClassInterface, CloneableObject{
       final void setStepLineNumber(int value){
         stepLineNumber=value;
       }
-      public String getStepParameter(boolean inlinedReference){
+      public String getStepParameter(boolean isSelectType){
         return "#"+stepLineNumber;
       }
       // Model instance
@@ -1759,7 +1759,7 @@ extends ClassInterface, CloneableObject{
        * Always a reference "#n" built from stepLineNumber; inlinedReference is ignored. Example:
        * line number 7 gives "#7".
        */
-      public String getStepParameter(boolean inlinedReference){
+      public String getStepParameter(boolean isSelectType){
         return "#"+stepLineNumber;
       }
       // Model instance

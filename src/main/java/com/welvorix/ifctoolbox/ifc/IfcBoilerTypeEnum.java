@@ -95,8 +95,8 @@ public interface IfcBoilerTypeEnum extends com.welvorix.step.core.CloneableObjec
                 
 
 		@Override
-		public String getStepParameter (boolean asTypedParameter) {
-			if (asTypedParameter) {
+		public String getStepParameter (boolean isSelectType) {
+			if (isSelectType) {
 	       			// Writes e.g. ".WATER." untyped or "IFCBOILERTYPEENUM(.WATER.)" typed.
 	       			return new String("IFCBOILERTYPEENUM(." + value.toString() + ".)" );
 			} else {
@@ -183,8 +183,8 @@ public interface IfcBoilerTypeEnum extends com.welvorix.step.core.CloneableObjec
                 
 
 		@Override
-		public String getStepParameter (boolean asTypedParameter) {
-			if (asTypedParameter) {
+		public String getStepParameter (boolean isSelectType) {
+			if (isSelectType) {
 	       			return new String("IFCBOILERTYPEENUM(." + value.toString() + ".)" );
 			} else {
 	       			return "." + value.toString() + ".";
@@ -270,8 +270,8 @@ public interface IfcBoilerTypeEnum extends com.welvorix.step.core.CloneableObjec
                 
 
 		@Override
-		public String getStepParameter (boolean asTypedParameter) {
-			if (asTypedParameter) {
+		public String getStepParameter (boolean isSelectType) {
+			if (isSelectType) {
 	       			return new String("IFCBOILERTYPEENUM(." + value.toString() + ".)" );
 			} else {
 	       			return "." + value.toString() + ".";

@@ -54,10 +54,10 @@ public interface IfcBoolean extends com.welvorix.step.core.CloneableObject, com.
 		}		
 
 		@Override
-		public String getStepParameter (boolean asTypedParameter) {
+		public String getStepParameter (boolean isSelectType) {
 			// The typed form, IFCBOOLEAN(...), is needed inside the selects this class implements,
 			// where a reader must be told which type the value has.
-			if (asTypedParameter) {
+			if (isSelectType) {
 	       			return new String("IFCBOOLEAN(" + super.getStepParameter(false) + ")" );
 			} else {
 	       			return super.getStepParameter(false);
@@ -107,8 +107,8 @@ public interface IfcBoolean extends com.welvorix.step.core.CloneableObject, com.
 		}		
 
 		@Override
-		public String getStepParameter (boolean asTypedParameter) {
-			if (asTypedParameter) {
+		public String getStepParameter (boolean isSelectType) {
+			if (isSelectType) {
 	       			return new String("IFCBOOLEAN(" + super.getStepParameter(false) + ")" );
 			} else {
 	       			return super.getStepParameter(false);
@@ -159,8 +159,8 @@ public interface IfcBoolean extends com.welvorix.step.core.CloneableObject, com.
 		}		
 
 		@Override
-		public String getStepParameter (boolean asTypedParameter) {
-			if (asTypedParameter) {
+		public String getStepParameter (boolean isSelectType) {
+			if (isSelectType) {
 	       			return new String("IFCBOOLEAN(" + super.getStepParameter(false) + ")" );
 			} else {
 	       			return super.getStepParameter(false);

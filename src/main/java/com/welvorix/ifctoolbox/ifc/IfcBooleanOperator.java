@@ -101,8 +101,8 @@ public interface IfcBooleanOperator
 		}
 
 		public String getStepParameter(
-			boolean writeClassName) {
-			if (writeClassName) {
+			boolean isSelectType) {
+			if (isSelectType) {
 				// Writes the STEP enumeration form, for example IFCBOOLEANOPERATOR(.UNION.) or
 				// just .UNION.; throws NullPointerException if no value is set.
 				return new String("IFCBOOLEANOPERATOR" + "(" + "." + value.toString() + "." + ")");
@@ -172,8 +172,8 @@ public interface IfcBooleanOperator
 		}
 
 		public String getStepParameter(
-			boolean writeClassName) {
-			if (writeClassName) {
+			boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCBOOLEANOPERATOR" + "(" + "." + value.toString() + "." + ")");
 			} else {
 				return new String("." + value.toString() + ".");
@@ -245,8 +245,8 @@ public interface IfcBooleanOperator
 		}
 
 		public String getStepParameter(
-			boolean writeClassName) {
-			if (writeClassName) {
+			boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCBOOLEANOPERATOR" + "(" + "." + value.toString() + "." + ")");
 			} else {
 				return new String("." + value.toString() + ".");

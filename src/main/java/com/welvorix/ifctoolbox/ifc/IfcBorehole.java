@@ -583,7 +583,7 @@ public interface IfcBorehole extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean writing) {
+            public String getStepParameter(boolean isSelectType) {
                 // When this entity is referenced from another line, it is written as "#<line
                 // number>" and never inline, whatever the value of writing.
                 return "#" + stepLineNumber;

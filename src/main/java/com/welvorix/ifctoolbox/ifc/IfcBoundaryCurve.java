@@ -188,7 +188,7 @@ extends ClassInterface, CloneableObject
       }
 
       @Override
-      public String getStepParameter(boolean embedded)
+      public String getStepParameter(boolean isSelectType)
       {
         // A reference to this entity inside another entity's line is always just "#" plus its line
         // number, whatever the value of embedded.
@@ -553,7 +553,7 @@ extends ClassInterface, CloneableObject
       }
 
       @Override
-      public String getStepParameter(boolean embedded)
+      public String getStepParameter(boolean isSelectType)
       {
         return( "#" + stepLineNumber );
       }

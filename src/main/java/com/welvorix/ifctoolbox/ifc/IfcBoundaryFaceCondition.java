@@ -112,10 +112,10 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 			}
 
 			/**
-			 * Other records refer to this entity as "#<line>", whatever isInline says. The number
+			 * Other records refer to this entity as "#<line>", whatever isSelectType says. The number
 			 * must be set before the referring records are written, or they point at "#0".
 			 */
-			public String getStepParameter(boolean isInline) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + stepLineNumber);
 			}
 
@@ -375,7 +375,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 				stepLineNumber = newStepLineNumber;
 			}
 
-			public String getStepParameter(boolean isInline) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + stepLineNumber);
 			}
 
@@ -617,7 +617,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 				stepLineNumber = newStepLineNumber;
 			}
 
-			public String getStepParameter(boolean isInline) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + stepLineNumber);
 			}
 

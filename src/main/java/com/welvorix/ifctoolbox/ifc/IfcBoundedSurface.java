@@ -119,7 +119,7 @@ public interface IfcBoundedSurface extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				// Always a reference to the line number, whatever the embedded flag, since
 				// entities are written by reference and not inline.
 				return "#"+this.stepLineNumber;

@@ -282,7 +282,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * never inlined.
              */
             @Override
-            public String getStepParameter(boolean embedded) {
+            public String getStepParameter(boolean isSelectType) {
                 return new String("#" + stepLineNumber);
             }
 
@@ -677,7 +677,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * Always a "#n" reference. The embedded flag is ignored.
              */
             @Override
-            public String getStepParameter(boolean embedded) {
+            public String getStepParameter(boolean isSelectType) {
                 return new String("#" + stepLineNumber);
             }
 
@@ -1054,7 +1054,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              * Always a "#n" reference. The embedded flag is ignored.
              */
             @Override
-            public String getStepParameter(boolean embedded) {
+            public String getStepParameter(boolean isSelectType) {
                 return new String("#" + stepLineNumber);
             }
 

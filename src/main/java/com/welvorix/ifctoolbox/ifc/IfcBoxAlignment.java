@@ -62,10 +62,10 @@ public interface IfcBoxAlignment extends CloneableObject, RootInterface {
 		}
 
 		@Override
-		public String getStepParameter(boolean embedded) {
+		public String getStepParameter(boolean isSelectType) {
 			// Embedded form wraps the value in the type name, e.g. a value written as 'top-left'
 			// becomes IFCBOXALIGNMENT('top-left'); otherwise the bare label form is written.
-			if (embedded) {
+			if (isSelectType) {
 				StringBuilder sb = new StringBuilder();
 				sb.append("IFCBOXALIGNMENT(");
 				sb.append(super.getStepParameter(false));
@@ -114,8 +114,8 @@ public interface IfcBoxAlignment extends CloneableObject, RootInterface {
 		}
 
 		@Override
-		public String getStepParameter(boolean embedded) {
-			if (embedded) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				StringBuilder sb = new StringBuilder();
 				sb.append("IFCBOXALIGNMENT(");
 				sb.append(super.getStepParameter(false));
@@ -164,8 +164,8 @@ public interface IfcBoxAlignment extends CloneableObject, RootInterface {
 		}
 
 		@Override
-		public String getStepParameter(boolean embedded) {
-			if (embedded) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				StringBuilder sb = new StringBuilder();
 				sb.append("IFCBOXALIGNMENT(");
 				sb.append(super.getStepParameter(false));

@@ -228,10 +228,10 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 
 
 			/**
-			 * An entity is always referenced by its line number, so typedParameter has no effect
+			 * An entity is always referenced by its line number, so isSelectType has no effect
 			 * here. Line number 12 yields "#12".
 			 */
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -564,7 +564,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			}
 
 
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -861,7 +861,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			}
 
 
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

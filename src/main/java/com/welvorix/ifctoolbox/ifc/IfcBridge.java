@@ -495,7 +495,7 @@ public interface IfcBridge
        * When this bridge is referenced from another record it is written as a reference to its
        * line number, such as #12, whatever the flag.
        */
-      public String getStepParameter(boolean flag)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }

@@ -699,7 +699,7 @@ public interface IfcBridgePart extends ClassInterface, CloneableObject {
        * When this entity is referenced from another line, it appears only as "#n", whatever the
        * flag is.
        */
-      public  String getStepParameter(boolean flag) {
+      public  String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 

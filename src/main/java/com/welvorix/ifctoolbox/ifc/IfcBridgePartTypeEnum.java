@@ -60,8 +60,8 @@ public interface IfcBridgePartTypeEnum extends CloneableObject, RootInterface {
 			return "IfcBridgePartTypeEnum";
 		}
 		@Override
-		public String getStepParameter(boolean embedded) {
-			if (embedded) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				StringBuilder sb = new StringBuilder();
 				// With value PIER, embedded gives IFCBRIDGEPARTTYPEENUM(.PIER.), otherwise .PIER.
 				sb.append("IFCBRIDGEPARTTYPEENUM").append("(.");

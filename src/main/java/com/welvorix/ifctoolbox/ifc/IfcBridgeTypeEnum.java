@@ -58,10 +58,10 @@ public interface IfcBridgeTypeEnum extends CloneableObject, RootInterface {
 			return "IfcBridgeTypeEnum";
 		}
 		@Override
-		public String getStepParameter(boolean embedded) {
+		public String getStepParameter(boolean isSelectType) {
 			// With value TRUSS, embedded gives IFCBRIDGETYPEENUM(.TRUSS.), otherwise .TRUSS.; a
 			// null value throws NullPointerException in both forms.
-			if (embedded) {
+			if (isSelectType) {
 				StringBuilder sb = new StringBuilder();
 				sb.append("IFCBRIDGETYPEENUM").append("(.");
 				sb.append(value.toString());

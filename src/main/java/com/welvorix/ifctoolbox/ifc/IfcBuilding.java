@@ -614,7 +614,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			 * The typed flag is ignored. A building is always referenced by its entity number, for
 			 * example "#12".
 			 */
-			@Override public String getStepParameter( boolean typed )
+			@Override public String getStepParameter( boolean isSelectType )
 			{
 				return new String("#"+this.stepLineNumber);
 			}
@@ -1558,7 +1558,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 				this.stepLineNumber = n;
 			}
 
-			@Override public String getStepParameter( boolean typed )
+			@Override public String getStepParameter( boolean isSelectType )
 			{
 				return new String("#"+this.stepLineNumber);
 			}
@@ -2584,7 +2584,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 				this.stepLineNumber = n;
 			}
 
-			@Override public String getStepParameter( boolean typed )
+			@Override public String getStepParameter( boolean isSelectType )
 			{
 				return new String("#"+this.stepLineNumber);
 			}

@@ -684,7 +684,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * example "#12". The bracket flag does not apply to a single reference.
 			 */
 			@Override
-			public String getStepParameter(final boolean noArrayBrackets)
+			public String getStepParameter(final boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -1843,7 +1843,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * Other entities refer to this one only by "#n".
 			 */
 			@Override
-			public String getStepParameter(final boolean noArrayBrackets)
+			public String getStepParameter(final boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -3116,7 +3116,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * Referenced only as "#n".
 			 */
 			@Override
-			public String getStepParameter(final boolean noArrayBrackets)
+			public String getStepParameter(final boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}

@@ -487,13 +487,13 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
      * Gets the STEP parameter. For STEP entries, this method returns an identifier of the
      * form "#xx" where xx is the line number where the entry has been mapped.
      * 
-     * @param includeKeyword_p
+     * @param isSelectType
      *        flag indicating whether to include keywords
      * @return
      *        a reference of the form "#xx"
      */
     @Override
-    public String getStepParameter(boolean includeKeyword_p) {
+    public String getStepParameter(boolean isSelectType) {
       return "#" + stepLineNumber;
     }
 
@@ -1585,13 +1585,13 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
      * Gets the STEP parameter. For STEP entries, this method returns an identifier of the
      * form "#xx" where xx is the line number where the entry has been mapped.
      * 
-     * @param includeKeyword_p
+     * @param isSelectType
      *        flag indicating whether to include keywords
      * @return
      *        a reference of the form "#xx"
      */
     @Override
-    public String getStepParameter(boolean includeKeyword_p) {
+    public String getStepParameter(boolean isSelectType) {
       // A line number of 7 gives "#7". The keyword flag is ignored.
       return "#" + stepLineNumber;
     }

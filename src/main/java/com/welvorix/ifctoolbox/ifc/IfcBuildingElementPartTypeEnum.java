@@ -58,8 +58,8 @@ public interface IfcBuildingElementPartTypeEnum extends CloneableObject, RootInt
 			return "IfcBuildingElementPartTypeEnum";
 		}
 		@Override
-		public String getStepParameter(boolean embedded) {
-			if (embedded) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				StringBuilder sb = new StringBuilder();
 				// With value INSULATION, embedded gives
 				// IFCBUILDINGELEMENTPARTTYPEENUM(.INSULATION.), otherwise .INSULATION..
@@ -121,10 +121,10 @@ public interface IfcBuildingElementPartTypeEnum extends CloneableObject, RootInt
 			return "IfcBuildingElementPartTypeEnum";
 		}
 		@Override
-		public String getStepParameter(boolean embedded) {
+		public String getStepParameter(boolean isSelectType) {
 			// Writes the same keyword as the IFC4X3 variant; a null value throws
 			// NullPointerException in both branches.
-			if (embedded) {
+			if (isSelectType) {
 				StringBuilder sb = new StringBuilder();
 				sb.append("IFCBUILDINGELEMENTPARTTYPEENUM").append("(.");
 				sb.append(value.toString());

@@ -557,10 +557,10 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
       /**
-       * Used when another entity writes a reference to this one, for example "#12". The activeRow
+       * Used when another entity writes a reference to this one, for example "#12". The isSelectType
        * flag has no effect here.
        */
-      public String getStepParameter(boolean activeRow){
+      public String getStepParameter(boolean isSelectType){
         return "#" +stepLineNumber;
       }
 
@@ -1320,7 +1320,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
       /**
        * Reference form "#n" used by other entities; activeRow is ignored.
        */
-      public String getStepParameter(boolean activeRow){
+      public String getStepParameter(boolean isSelectType){
         return "#" +stepLineNumber;
       }
 
@@ -2117,7 +2117,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
       /**
        * Gives "#n" for references from other entities; activeRow is unused.
        */
-      public String getStepParameter(boolean activeRow){
+      public String getStepParameter(boolean isSelectType){
         return "#" +stepLineNumber;
       }
 

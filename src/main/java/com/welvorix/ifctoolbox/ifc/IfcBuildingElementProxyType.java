@@ -431,10 +431,10 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			}
 
 			/**
-			 * An entity is referenced by its line number alone, for example "#42". typedParameter
+			 * An entity is referenced by its line number alone, for example "#42". isSelectType
 			 * has no effect here.
 			 */
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + this.stepLineNumber);
 			}
 
@@ -1239,7 +1239,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + this.stepLineNumber);
 			}
 
@@ -2043,7 +2043,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + this.stepLineNumber);
 			}
 

@@ -122,11 +122,11 @@ public interface IfcBuildingElementProxyTypeEnum extends CloneableObject, RootIn
         /**
          * Creates a string representation of this object
          * 
-         * @param writingSelectType - true if the type of the selected value of SELECT has to be rendered as well. (Is normally the case for objects)
+         * @param isSelectType - true if the type of the selected value of SELECT has to be rendered as well. (Is normally the case for objects)
          *                            false if the type of the selected value of SELECT has not to be rendered as well. (Is normally the case within complex data types)
          * @return - String representation of this oject.
          */
-        public String getStepParameter(boolean writingSelectType) {
+        public String getStepParameter(boolean isSelectType) {
             String ret;
 
             // Throws NullPointerException when no value has been set; STEP output requires a
@@ -136,7 +136,7 @@ public interface IfcBuildingElementProxyTypeEnum extends CloneableObject, RootIn
             // With the type wrapper the output is, for example,
             // IFCBUILDINGELEMENTPROXYTYPEENUM(.NOTDEFINED.); without it, .NOTDEFINED. as a bare
             // STEP enumeration literal.
-            if (writingSelectType) {
+            if (isSelectType) {
                 ret = new String( "IFCBUILDINGELEMENTPROXYTYPEENUM(." + value + ".)" );
             }
             else {
@@ -243,17 +243,17 @@ public interface IfcBuildingElementProxyTypeEnum extends CloneableObject, RootIn
         /**
          * Creates a string representation of this object
          * 
-         * @param writingSelectType - true if the type of the selected value of SELECT has to be rendered as well. (Is normally the case for objects)
+         * @param isSelectType - true if the type of the selected value of SELECT has to be rendered as well. (Is normally the case for objects)
          *                            false if the type of the selected value of SELECT has not to be rendered as well. (Is normally the case within complex data types)
          * @return - String representation of this oject.
          */
-        public String getStepParameter(boolean writingSelectType) {
+        public String getStepParameter(boolean isSelectType) {
             String ret;
 
             // Throws NullPointerException when the value is unset.
             String value = this.value.toString();
 
-            if (writingSelectType) {
+            if (isSelectType) {
                 ret = new String( "IFCBUILDINGELEMENTPROXYTYPEENUM(." + value + ".)" );
             }
             else {
@@ -362,17 +362,17 @@ public interface IfcBuildingElementProxyTypeEnum extends CloneableObject, RootIn
         /**
          * Creates a string representation of this object
          * 
-         * @param writingSelectType - true if the type of the selected value of SELECT has to be rendered as well. (Is normally the case for objects)
+         * @param isSelectType - true if the type of the selected value of SELECT has to be rendered as well. (Is normally the case for objects)
          *                            false if the type of the selected value of SELECT has not to be rendered as well. (Is normally the case within complex data types)
          * @return - String representation of this oject.
          */
-        public String getStepParameter(boolean writingSelectType) {
+        public String getStepParameter(boolean isSelectType) {
             String ret;
 
             // Throws NullPointerException when the value is unset.
             String value = this.value.toString();
 
-            if (writingSelectType) {
+            if (isSelectType) {
                 ret = new String( "IFCBUILDINGELEMENTPROXYTYPEENUM(." + value + ".)" );
             }
             else {

@@ -441,10 +441,10 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 				this.stepLineNumber = StepLineNumber;
 			}
 			
-			public String getStepParameter(boolean EmbeddedReference)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// When referenced from other entities, the storey is written as its line
-				// reference, e.g. "#12", whatever EmbeddedReference is. The number is 0 until
+				// reference, e.g. "#12", whatever isSelectType is. The number is 0 until
 				// setStepLineNumber(int) runs.
 				return "#" + stepLineNumber;
 			}
@@ -1317,10 +1317,10 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 				this.stepLineNumber = StepLineNumber;
 			}
 			
-			public String getStepParameter(boolean EmbeddedReference)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// When referenced from other entities, the storey is written as its line
-				// reference, e.g. "#12", whatever EmbeddedReference is. The number is 0 until
+				// reference, e.g. "#12", whatever isSelectType is. The number is 0 until
 				// setStepLineNumber(int) runs.
 				return "#" + stepLineNumber;
 			}
@@ -2305,10 +2305,10 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 				this.stepLineNumber = StepLineNumber;
 			}
 			
-			public String getStepParameter(boolean EmbeddedReference)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// When referenced from other entities, the storey is written as its line
-				// reference, e.g. "#12", whatever EmbeddedReference is. The number is 0 until
+				// reference, e.g. "#12", whatever isSelectType is. The number is 0 until
 				// setStepLineNumber(int) runs.
 				return "#" + stepLineNumber;
 			}

@@ -538,10 +538,10 @@ public abstract interface IfcBuildingSystem
 			}
 
 			@Override
-			public String getStepParameter(boolean complexReference)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// An entity is referenced from other lines by its number alone, so
-				// complexReference has no effect here.
+				// isSelectType has no effect here.
 				return "#" + this.stepLineNumber;
 			}
 
@@ -1360,9 +1360,9 @@ public abstract interface IfcBuildingSystem
 			}
 
 			@Override
-			public String getStepParameter(boolean complexReference)
+			public String getStepParameter(boolean isSelectType)
 			{
-				// Referenced from other lines by its number alone, whatever the complexReference
+				// Referenced from other lines by its number alone, whatever the isSelectType
 				// flag says.
 				return "#" + this.stepLineNumber;
 			}

@@ -113,11 +113,11 @@ public interface IfcBuildingSystemTypeEnum extends CloneableObject, RootInterfac
         /**
          * Creates a string representation of this object
          * 
-         * @param writingSelectType - true if the type of the selected value of SELECT has to be rendered as well. (Is normally the case for objects)
+         * @param isSelectType - true if the type of the selected value of SELECT has to be rendered as well. (Is normally the case for objects)
          *                            false if the type of the selected value of SELECT has not to be rendered as well. (Is normally the case within complex data types)
          * @return - String representation of this oject.
          */
-        public String getStepParameter(boolean writingSelectType) {
+        public String getStepParameter(boolean isSelectType) {
             String ret;
 
             // Throws NullPointerException when no value has been set.
@@ -125,7 +125,7 @@ public interface IfcBuildingSystemTypeEnum extends CloneableObject, RootInterfac
 
             // For example, LOADBEARING gives IFCBUILDINGSYSTEMTYPEENUM(.LOADBEARING.) when the
             // type is written, and .LOADBEARING. when it is not.
-            if (writingSelectType) {
+            if (isSelectType) {
                 ret = new String( "IFCBUILDINGSYSTEMTYPEENUM(." + value + ".)" );
             }
             else {
@@ -235,17 +235,17 @@ public interface IfcBuildingSystemTypeEnum extends CloneableObject, RootInterfac
         /**
          * Creates a string representation of this object
          * 
-         * @param writingSelectType - true if the type of the selected value of SELECT has to be rendered as well. (Is normally the case for objects)
+         * @param isSelectType - true if the type of the selected value of SELECT has to be rendered as well. (Is normally the case for objects)
          *                            false if the type of the selected value of SELECT has not to be rendered as well. (Is normally the case within complex data types)
          * @return - String representation of this oject.
          */
-        public String getStepParameter(boolean writingSelectType) {
+        public String getStepParameter(boolean isSelectType) {
             String ret;
 
             // Throws NullPointerException when the value is unset.
             String value = this.value.toString();
 
-            if (writingSelectType) {
+            if (isSelectType) {
                 ret = new String( "IFCBUILDINGSYSTEMTYPEENUM(." + value + ".)" );
             }
             else {

@@ -530,7 +530,7 @@ public interface IfcBuiltElement extends ClassInterface , CloneableObject{
        * When this element is referenced from another entity, it is written as its line number, for
        * example #12, whatever the flag is.
        */
-      public String getStepParameter(boolean isInP21File) { return "#" + this.stepLineNumber; }
+      public String getStepParameter(boolean isSelectType) { return "#" + this.stepLineNumber; }
       @Override
       final ArrayList<CloneableObject> getAttributes() { return attributeList; }
       @Override

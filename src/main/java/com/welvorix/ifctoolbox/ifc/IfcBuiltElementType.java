@@ -399,7 +399,7 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 			/**
 			 * Other entities refer to this one only by its line number, so the flag has no effect.
 			 */
-			public String getStepParameter(boolean referenceType) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

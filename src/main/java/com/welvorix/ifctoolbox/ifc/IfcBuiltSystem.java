@@ -370,10 +370,10 @@ public interface IfcBuiltSystem extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Always yields a reference of the form "#n", whatever setRef is. An instance that has
+			 * Always yields a reference of the form "#n", whatever isSelectType is. An instance that has
 			 * not been given a line number renders as "#0".
 			 */
-			public String getStepParameter(boolean setRef) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			

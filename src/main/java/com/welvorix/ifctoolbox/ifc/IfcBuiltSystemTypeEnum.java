@@ -115,11 +115,11 @@ public interface IfcBuiltSystemTypeEnum extends CloneableObject, RootInterface {
          * Creates the step/ifc representation string of the parameter.
          * @return The string.
          */
-        public String getStepParameter(boolean upper) {
+        public String getStepParameter(boolean isSelectType) {
           // The upper form wraps the value in its type name, e.g.
           // IFCBUILTSYSTEMTYPEENUM(.MOORING.); both forms throw NullPointerException when no value
           // is set.
-          if(upper) return new String(new StringBuilder("IFCBUILTSYSTEMTYPEENUM").append("(").append(".").append(value.toString()).append(".").append(")").toString());
+          if(isSelectType) return new String(new StringBuilder("IFCBUILTSYSTEMTYPEENUM").append("(").append(".").append(value.toString()).append(".").append(")").toString());
           return (new StringBuilder().append(".").append(value.toString()).append(".")).toString();
         }
 

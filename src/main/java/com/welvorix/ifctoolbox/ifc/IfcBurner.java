@@ -1057,10 +1057,10 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 
 			/**
 			 * When this burner is an attribute of another entity, it is always written as a
-			 * reference such as #12. The inSelectType flag makes no difference.
+			 * reference such as #12. The isSelectType flag makes no difference.
 			 */
 			@Override
-			public String getStepParameter(boolean inSelectType) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 
@@ -2181,10 +2181,10 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 
 			/**
 			 * This is always written as a reference such as #12, whatever the value of
-			 * inSelectType.
+			 * isSelectType.
 			 */
 			@Override
-			public String getStepParameter(boolean inSelectType) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 

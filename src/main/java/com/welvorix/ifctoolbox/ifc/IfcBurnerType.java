@@ -424,7 +424,7 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			 * When this object appears as an attribute of another entity it is written as a
 			 * reference, e.g. "#42", never inline.
 			 */
-			public String getStepParameter(boolean isHeader) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1234,7 +1234,7 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			/**
 			 * Another entity referring to this one writes "#<n>".
 			 */
-			public String getStepParameter(boolean isHeader) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

@@ -115,10 +115,10 @@ public interface IfcBurnerTypeEnum extends CloneableObject, RootInterface {
          * Creates the step/ifc representation string of the parameter.
          * @return The string.
          */
-        public String getStepParameter(boolean upper) {
+        public String getStepParameter(boolean isSelectType) {
           // Gives IFCBURNERTYPEENUM(.NOTDEFINED.) when upper is true and .NOTDEFINED. otherwise;
           // an unset value throws NullPointerException.
-          if(upper) return new String(new StringBuilder("IFCBURNERTYPEENUM").append("(").append(".").append(value.toString()).append(".").append(")").toString());
+          if(isSelectType) return new String(new StringBuilder("IFCBURNERTYPEENUM").append("(").append(".").append(value.toString()).append(".").append(")").toString());
           return (new StringBuilder().append(".").append(value.toString()).append(".")).toString();
         }
 
@@ -223,9 +223,9 @@ public interface IfcBurnerTypeEnum extends CloneableObject, RootInterface {
          * Creates the step/ifc representation string of the parameter.
          * @return The string.
          */
-        public String getStepParameter(boolean upper) {
+        public String getStepParameter(boolean isSelectType) {
           // Same text as the Ifc4 form, because both schemas share the type name and members.
-          if(upper) return new String(new StringBuilder("IFCBURNERTYPEENUM").append("(").append(".").append(value.toString()).append(".").append(")").toString());
+          if(isSelectType) return new String(new StringBuilder("IFCBURNERTYPEENUM").append("(").append(".").append(value.toString()).append(".").append(")").toString());
           return (new StringBuilder().append(".").append(value.toString()).append(".")).toString();
         }
 

@@ -348,7 +348,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        * i.e. "#"+getStepLineNumber(), e.g. "#33".
        */
       @Override
-      public String getStepParameter(boolean complex) {
+      public String getStepParameter(boolean isSelectType) {
         // The complex flag is ignored. The reference is always the line number, so before
         // numbering this yields "#0".
         return "#"+stepLineNumber;
@@ -850,7 +850,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        * i.e. "#"+getStepLineNumber(), e.g. "#33".
        */
       @Override
-      public String getStepParameter(boolean complex) {
+      public String getStepParameter(boolean isSelectType) {
         // The complex flag is ignored here too.
         return "#"+stepLineNumber;
       }
@@ -1340,7 +1340,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        * i.e. "#"+getStepLineNumber(), e.g. "#33".
        */
       @Override
-      public String getStepParameter(boolean complex) {
+      public String getStepParameter(boolean isSelectType) {
         // The complex flag is ignored.
         return "#"+stepLineNumber;
       }

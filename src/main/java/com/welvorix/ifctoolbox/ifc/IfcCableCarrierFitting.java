@@ -861,9 +861,9 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 				stepLineNumber = in_StepLineNumber;
 			}
 
-			public String getStepParameter(boolean in_Inline)
+			public String getStepParameter(boolean isSelectType)
 			{
-				// References to this entity are always written as #n, whatever in_Inline says. An
+				// References to this entity are always written as #n, whatever isSelectType says. An
 				// unnumbered instance is written as #0.
 				return "#" + stepLineNumber;
 			}
@@ -2201,7 +2201,7 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 				stepLineNumber = in_StepLineNumber;
 			}
 
-			public String getStepParameter(boolean in_Inline)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}

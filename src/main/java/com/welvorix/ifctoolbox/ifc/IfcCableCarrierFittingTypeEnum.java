@@ -116,10 +116,10 @@ public interface IfcCableCarrierFittingTypeEnum extends CloneableObject, RootInt
          * Creates the step/ifc representation string of the parameter.
          * @return The string.
          */
-        public String getStepParameter(boolean upper) {
+        public String getStepParameter(boolean isSelectType) {
           // With upper true the output is e.g. IFCCABLECARRIERFITTINGTYPEENUM(.BEND.), otherwise
           // .BEND.; a null value throws NullPointerException.
-          if(upper) return new String(new StringBuilder("IFCCABLECARRIERFITTINGTYPEENUM").append("(").append(".").append(value.toString()).append(".").append(")").toString());
+          if(isSelectType) return new String(new StringBuilder("IFCCABLECARRIERFITTINGTYPEENUM").append("(").append(".").append(value.toString()).append(".").append(")").toString());
           return (new StringBuilder().append(".").append(value.toString()).append(".")).toString();
         }
 
@@ -224,9 +224,9 @@ public interface IfcCableCarrierFittingTypeEnum extends CloneableObject, RootInt
          * Creates the step/ifc representation string of the parameter.
          * @return The string.
          */
-        public String getStepParameter(boolean upper) {
+        public String getStepParameter(boolean isSelectType) {
           // A null value throws NullPointerException here, whereas toString returns "null".
-          if(upper) return new String(new StringBuilder("IFCCABLECARRIERFITTINGTYPEENUM").append("(").append(".").append(value.toString()).append(".").append(")").toString());
+          if(isSelectType) return new String(new StringBuilder("IFCCABLECARRIERFITTINGTYPEENUM").append("(").append(".").append(value.toString()).append(".").append(")").toString());
           return (new StringBuilder().append(".").append(value.toString()).append(".")).toString();
         }
 
@@ -327,10 +327,10 @@ public interface IfcCableCarrierFittingTypeEnum extends CloneableObject, RootInt
          * Creates the step/ifc representation string of the parameter.
          * @return The string.
          */
-        public String getStepParameter(boolean upper) {
+        public String getStepParameter(boolean isSelectType) {
           // Example: TRANSITION gives IFCCABLECARRIERFITTINGTYPEENUM(.TRANSITION.) when upper is
           // true.
-          if(upper) return new String(new StringBuilder("IFCCABLECARRIERFITTINGTYPEENUM").append("(").append(".").append(value.toString()).append(".").append(")").toString());
+          if(isSelectType) return new String(new StringBuilder("IFCCABLECARRIERFITTINGTYPEENUM").append("(").append(".").append(value.toString()).append(".").append(")").toString());
           return (new StringBuilder().append(".").append(value.toString()).append(".")).toString();
         }
 

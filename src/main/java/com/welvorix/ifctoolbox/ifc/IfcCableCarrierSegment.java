@@ -524,7 +524,7 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 				stepLineNumber=id;
 			}
 			@Override
-			public String getStepParameter(boolean l) {
+			public String getStepParameter(boolean isSelectType) {
 				// References to this entity from other lines always use its number, whatever the
 				// value of l.
 				return "#"+stepLineNumber;
@@ -1376,7 +1376,7 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 				stepLineNumber=id;
 			}
 			@Override
-			public String getStepParameter(boolean l) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 			final ArrayList<CloneableObject> getAttributes() {

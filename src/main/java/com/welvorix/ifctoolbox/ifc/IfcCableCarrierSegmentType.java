@@ -520,7 +520,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        * The entity is always referenced by its line number, whatever the value of embedded.
        */
       @Override
-      public String getStepParameter(boolean embedded) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 
@@ -1313,7 +1313,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       }
 
       @Override
-      public String getStepParameter(boolean embedded) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 
@@ -2078,7 +2078,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       }
 
       @Override
-      public String getStepParameter(boolean embedded) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 

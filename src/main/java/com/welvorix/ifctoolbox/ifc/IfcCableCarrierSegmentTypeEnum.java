@@ -115,10 +115,10 @@ public interface IfcCableCarrierSegmentTypeEnum extends CloneableObject, RootInt
          * Creates the step/ifc representation string of the parameter.
          * @return The string.
          */
-        public String getStepParameter(boolean upper) {
+        public String getStepParameter(boolean isSelectType) {
           // Example: CONDUITSEGMENT gives IFCCABLECARRIERSEGMENTTYPEENUM(.CONDUITSEGMENT.) when
           // upper is true, otherwise .CONDUITSEGMENT.; an unset value throws NullPointerException.
-          if(upper) return new String(new StringBuilder("IFCCABLECARRIERSEGMENTTYPEENUM").append("(").append(".").append(value.toString()).append(".").append(")").toString());
+          if(isSelectType) return new String(new StringBuilder("IFCCABLECARRIERSEGMENTTYPEENUM").append("(").append(".").append(value.toString()).append(".").append(")").toString());
           return (new StringBuilder().append(".").append(value.toString()).append(".")).toString();
         }
 
@@ -222,9 +222,9 @@ public interface IfcCableCarrierSegmentTypeEnum extends CloneableObject, RootInt
          * Creates the step/ifc representation string of the parameter.
          * @return The string.
          */
-        public String getStepParameter(boolean upper) {
+        public String getStepParameter(boolean isSelectType) {
           // Throws NullPointerException when no value has been set.
-          if(upper) return new String(new StringBuilder("IFCCABLECARRIERSEGMENTTYPEENUM").append("(").append(".").append(value.toString()).append(".").append(")").toString());
+          if(isSelectType) return new String(new StringBuilder("IFCCABLECARRIERSEGMENTTYPEENUM").append("(").append(".").append(value.toString()).append(".").append(")").toString());
           return (new StringBuilder().append(".").append(value.toString()).append(".")).toString();
         }
 
@@ -324,9 +324,9 @@ public interface IfcCableCarrierSegmentTypeEnum extends CloneableObject, RootInt
          * Creates the step/ifc representation string of the parameter.
          * @return The string.
          */
-        public String getStepParameter(boolean upper) {
+        public String getStepParameter(boolean isSelectType) {
           // Example: DROPPER gives IFCCABLECARRIERSEGMENTTYPEENUM(.DROPPER.) when upper is true.
-          if(upper) return new String(new StringBuilder("IFCCABLECARRIERSEGMENTTYPEENUM").append("(").append(".").append(value.toString()).append(".").append(")").toString());
+          if(isSelectType) return new String(new StringBuilder("IFCCABLECARRIERSEGMENTTYPEENUM").append("(").append(".").append(value.toString()).append(".").append(")").toString());
           return (new StringBuilder().append(".").append(value.toString()).append(".")).toString();
         }
 

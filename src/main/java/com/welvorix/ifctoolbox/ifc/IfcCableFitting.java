@@ -1155,7 +1155,7 @@ attachToRelated();
       /**
        * Always a bare "#n" reference; the typed flag is ignored for entity instances.
        */
-      public String getStepParameter( boolean typed)
+      public String getStepParameter( boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }
@@ -2713,7 +2713,7 @@ attachToRelated();
         this.stepLineNumber=stepLineNumber;
       }
   
-      public String getStepParameter( boolean typed)
+      public String getStepParameter( boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }

@@ -383,9 +383,9 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(final boolean isInList) {
+			public String getStepParameter(final boolean isSelectType) {
 				// As a parameter of another entity this type is written only as a reference, #<n>.
-				// isInList has no effect.
+				// isSelectType has no effect.
 				return "#" + this.stepLineNumber;
 			}
 
@@ -1106,7 +1106,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(final boolean isInList) {
+			public String getStepParameter(final boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

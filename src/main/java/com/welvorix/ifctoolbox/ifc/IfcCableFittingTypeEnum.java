@@ -112,10 +112,10 @@ public interface IfcCableFittingTypeEnum extends CloneableObject, RootInterface 
          * Creates the step/ifc representation string of the parameter.
          * @return The string.
          */
-        public String getStepParameter(boolean upper) {
+        public String getStepParameter(boolean isSelectType) {
           // Example: ENTRY gives IFCCABLEFITTINGTYPEENUM(.ENTRY.) when upper is true, otherwise
           // .ENTRY.; null throws NullPointerException.
-          if(upper) return new String(new StringBuilder("IFCCABLEFITTINGTYPEENUM").append("(").append(".").append(value.toString()).append(".").append(")").toString());
+          if(isSelectType) return new String(new StringBuilder("IFCCABLEFITTINGTYPEENUM").append("(").append(".").append(value.toString()).append(".").append(")").toString());
           return (new StringBuilder().append(".").append(value.toString()).append(".")).toString();
         }
 
@@ -216,9 +216,9 @@ public interface IfcCableFittingTypeEnum extends CloneableObject, RootInterface 
          * Creates the step/ifc representation string of the parameter.
          * @return The string.
          */
-        public String getStepParameter(boolean upper) {
+        public String getStepParameter(boolean isSelectType) {
           // A null value throws NullPointerException, unlike toString.
-          if(upper) return new String(new StringBuilder("IFCCABLEFITTINGTYPEENUM").append("(").append(".").append(value.toString()).append(".").append(")").toString());
+          if(isSelectType) return new String(new StringBuilder("IFCCABLEFITTINGTYPEENUM").append("(").append(".").append(value.toString()).append(".").append(")").toString());
           return (new StringBuilder().append(".").append(value.toString()).append(".")).toString();
         }
 

@@ -668,10 +668,10 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Always a reference such as "#12", whatever isInlined is. An entity is written inline
+       * Always a reference such as "#12", whatever isSelectType is. An entity is written inline
        * nowhere, only referenced by its line number.
        */
-      public String getStepParameter(boolean isInlined) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.stepLineNumber;
       }
 
@@ -1657,9 +1657,9 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Ignores isInlined and always yields a "#n" reference.
+       * Ignores isSelectType and always yields a "#n" reference.
        */
-      public String getStepParameter(boolean isInlined) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.stepLineNumber;
       }
 

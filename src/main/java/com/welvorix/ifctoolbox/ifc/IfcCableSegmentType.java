@@ -474,7 +474,7 @@ public interface IfcCableSegmentType extends ClassInterface, CloneableObject
      * The argument is ignored. This entity is always referenced as "#" followed by its step line
      * number, for example "#12" when the number is 12.
      */
-    public String getStepParameter(boolean isFirstOccurrenceInLine)
+    public String getStepParameter(boolean isSelectType)
     {
         return "#" + stepLineNumber;
     }
@@ -1173,7 +1173,7 @@ final AttributeCheckReport checkAttributes()
     }
     
     
-    public String getStepParameter(boolean isFirstOccurrenceInLine)
+    public String getStepParameter(boolean isSelectType)
     {
         return "#" + stepLineNumber;
     }
@@ -1808,7 +1808,7 @@ final AttributeCheckReport checkAttributes()
     }
     
     
-    public String getStepParameter(boolean isFirstOccurrenceInLine)
+    public String getStepParameter(boolean isSelectType)
     {
         return "#" + stepLineNumber;
     }

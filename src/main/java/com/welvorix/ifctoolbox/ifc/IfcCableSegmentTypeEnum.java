@@ -108,9 +108,9 @@ public interface IfcCableSegmentTypeEnum extends CloneableObject, RootInterface 
          * With the class name, CABLESEGMENT becomes IFCCABLESEGMENTTYPEENUM(.CABLESEGMENT.);
          * without it, .CABLESEGMENT. is produced; a null value throws NullPointerException.
          */
-        public String getStepParameter(boolean withClassName) {
+        public String getStepParameter(boolean isSelectType) {
 
-            if (withClassName)
+            if (isSelectType)
             {
                 return new String("IFCCABLESEGMENTTYPEENUM(" + "." + this.value.toString() + "." + ")");
             }
@@ -195,9 +195,9 @@ public interface IfcCableSegmentTypeEnum extends CloneableObject, RootInterface 
          * Writes the constant between dots, as STEP files expect enumeration values; this.value
          * must be set first.
          */
-        public String getStepParameter(boolean withClassName) {
+        public String getStepParameter(boolean isSelectType) {
 
-            if (withClassName)
+            if (isSelectType)
             {
                 return new String("IFCCABLESEGMENTTYPEENUM(" + "." + this.value.toString() + "." + ")");
             }
@@ -288,9 +288,9 @@ public interface IfcCableSegmentTypeEnum extends CloneableObject, RootInterface 
          * For example FIBERTUBE is written as .FIBERTUBE. or IFCCABLESEGMENTTYPEENUM(.FIBERTUBE.);
          * a null value throws.
          */
-        public String getStepParameter(boolean withClassName) {
+        public String getStepParameter(boolean isSelectType) {
 
-            if (withClassName)
+            if (isSelectType)
             {
                 return new String("IFCCABLESEGMENTTYPEENUM(" + "." + this.value.toString() + "." + ")");
             }

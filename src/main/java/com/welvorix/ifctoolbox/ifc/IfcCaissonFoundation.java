@@ -185,10 +185,10 @@ public interface IfcCaissonFoundation extends ClassInterface, CloneableObject
       }
 
       @Override
-      public String getStepParameter(boolean referenceOnly)
+      public String getStepParameter(boolean isSelectType)
       {
         // As a parameter of another entity, this object is always written as a reference to its
-        // line, for example "#42", whatever the value of referenceOnly.
+        // line, for example "#42", whatever the value of isSelectType.
         return "#" + stepLineNumber;
       }
 

@@ -523,7 +523,7 @@ public interface IfcCaissonFoundationType
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean header) {
+			public String getStepParameter(boolean isSelectType) {
 				String ret = new String();
 				// The parameter form of an entity is only its reference, "#" plus the line number,
 				// never the inline attributes; the header flag has no effect.

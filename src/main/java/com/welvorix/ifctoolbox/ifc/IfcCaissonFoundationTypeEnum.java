@@ -91,9 +91,9 @@ public interface IfcCaissonFoundationTypeEnum extends CloneableObject, RootInter
         /**
          * For example WELL becomes .WELL. or IFCCAISSONFOUNDATIONTYPEENUM(.WELL.).
          */
-        public String getStepParameter(boolean withClassName) {
+        public String getStepParameter(boolean isSelectType) {
 
-            if (withClassName)
+            if (isSelectType)
             {
                 return new String("IFCCAISSONFOUNDATIONTYPEENUM(" + "." + this.value.toString() + "." + ")");
             }

@@ -194,7 +194,7 @@ public interface IfcCalendarDate extends ClassInterface, CloneableObject {
                 return stepLineNumber;
             }
 
-            public String getStepParameter(boolean compact) {
+            public String getStepParameter(boolean isSelectType) {
                 String stepParameter;
                 // Other entities refer to this one only by its line number, never inline.
                 stepParameter = "#" + new Integer(stepLineNumber).toString();

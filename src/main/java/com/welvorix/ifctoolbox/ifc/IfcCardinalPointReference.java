@@ -59,9 +59,9 @@ public interface IfcCardinalPointReference extends CloneableObject, RootInterfac
          * Without the class name only the integer is written, for example 3; with it,
          * IFCCARDINALPOINTREFERENCE(3).
          */
-        public String getStepParameter(boolean withClassName) {
+        public String getStepParameter(boolean isSelectType) {
 
-            if (withClassName)
+            if (isSelectType)
             {
                 return new String("IFCCARDINALPOINTREFERENCE(" + super.getStepParameter(false)+ ")");
             }
@@ -111,9 +111,9 @@ public interface IfcCardinalPointReference extends CloneableObject, RootInterfac
 
 
 
-        public String getStepParameter(boolean withClassName) {
+        public String getStepParameter(boolean isSelectType) {
 
-            if (withClassName)
+            if (isSelectType)
             {
                 return new String("IFCCARDINALPOINTREFERENCE(" + super.getStepParameter(false)+ ")");
             }

@@ -171,7 +171,7 @@ extends ClassInterface, CloneableObject
              * When another entity refers to this point, the reference is only "#n". The point's
              * own content is written by getStepLine.
              */
-            public String getStepParameter(boolean observeApplicationSchema)
+            public String getStepParameter(boolean isSelectType)
             {
                 return "#" + stepLineNumber;
             }
@@ -419,7 +419,7 @@ extends ClassInterface, CloneableObject
             {
                 stepLineNumber = value;
             }
-            public String getStepParameter(boolean observeApplicationSchema)
+            public String getStepParameter(boolean isSelectType)
             {
                 return "#" + stepLineNumber;
             }
@@ -638,7 +638,7 @@ extends ClassInterface, CloneableObject
             {
                 stepLineNumber = value;
             }
-            public String getStepParameter(boolean observeApplicationSchema)
+            public String getStepParameter(boolean isSelectType)
             {
                 return "#" + stepLineNumber;
             }

@@ -154,7 +154,7 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 				this.stepLineNumber = id;
 			}
 			@Override
-			public String getStepParameter(boolean isTypedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				// A reference to this entity written from another line is just its step number,
 				// for example "#7".
 				String res = "#" + this.stepLineNumber;
@@ -496,7 +496,7 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 				this.stepLineNumber = id;
 			}
 			@Override
-			public String getStepParameter(boolean isTypedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				String res = "#" + this.stepLineNumber;
 				 return res;
 			}

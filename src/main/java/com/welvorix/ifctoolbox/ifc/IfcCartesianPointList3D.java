@@ -218,7 +218,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter( boolean typedParameter) {
+			public String getStepParameter( boolean isSelectType) {
 				
 				// When another entity refers to this one, it is written only as its reference, for
 				// example "#12".
@@ -640,7 +640,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter( boolean typedParameter) {
+			public String getStepParameter( boolean isSelectType) {
 				
 				return ( "#" + this.stepLineNumber);
 			}

@@ -249,7 +249,7 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
        * @see com.welvorix.step.core.RootInterface#getStepParameter(boolean)
        */
       @Override
-      public String getStepParameter( boolean typedParameter )
+      public String getStepParameter( boolean isSelectType )
       {
         return "#" + stepLineNumber;
       }
@@ -625,7 +625,7 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
        * @see com.welvorix.step.core.RootInterface#getStepParameter(boolean)
        */
       @Override
-      public String getStepParameter( boolean typedParameter )
+      public String getStepParameter( boolean isSelectType )
       {
         return "#" + stepLineNumber;
       }
@@ -973,7 +973,7 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
        * @see com.welvorix.step.core.RootInterface#getStepParameter(boolean)
        */
       @Override
-      public String getStepParameter( boolean typedParameter )
+      public String getStepParameter( boolean isSelectType )
       {
         return "#" + stepLineNumber;
       }

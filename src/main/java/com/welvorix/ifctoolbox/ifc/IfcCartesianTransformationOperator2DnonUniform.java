@@ -187,7 +187,7 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 	 * An entity is always referenced by its line number, so the flag is ignored. The default step
 	 * number is 0 until setStepLineNumber(int) is called.
 	 */
-	public String getStepParameter(boolean flag){
+	public String getStepParameter(boolean isSelectType){
 		return("#"+stepLineNumber);
 	}
 
@@ -473,7 +473,7 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 		stepLineNumber = number;
 	}
 
-	public String getStepParameter(boolean flag){
+	public String getStepParameter(boolean isSelectType){
 		return("#"+stepLineNumber);
 	}
 
@@ -749,7 +749,7 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 		stepLineNumber = number;
 	}
 
-	public String getStepParameter(boolean flag){
+	public String getStepParameter(boolean isSelectType){
 		return("#"+stepLineNumber);
 	}
 

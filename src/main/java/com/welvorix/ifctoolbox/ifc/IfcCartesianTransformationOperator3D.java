@@ -322,7 +322,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			}
 			
 			@Override
-			public String getStepParameter( final boolean typed )
+			public String getStepParameter( final boolean isSelectType )
 			{
 				// This returns the reference form of the object, "#" followed by its line number,
 				// so the typed flag is ignored. Before setStepLineNumber(int) is called, this gives
@@ -782,7 +782,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			}
 			
 			@Override
-			public String getStepParameter( final boolean typed )
+			public String getStepParameter( final boolean isSelectType )
 			{
 				return "#" + stepLineNumber;
 			}
@@ -1226,7 +1226,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			}
 			
 			@Override
-			public String getStepParameter( final boolean typed )
+			public String getStepParameter( final boolean isSelectType )
 			{
 				return "#" + stepLineNumber;
 			}

@@ -255,7 +255,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       /**
        * isReference is ignored; the reference form "#n" is always returned.
        */
-      public String getStepParameter(boolean isReference) {
+      public String getStepParameter(boolean isSelectType) {
         return ("#" + stepLineNumber);
       }
 
@@ -657,7 +657,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
         stepLineNumber = lineNumber;
       }
 
-      public String getStepParameter(boolean isReference) {
+      public String getStepParameter(boolean isSelectType) {
         return ("#" + stepLineNumber);
       }
 
@@ -1051,7 +1051,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
         stepLineNumber = lineNumber;
       }
 
-      public String getStepParameter(boolean isReference) {
+      public String getStepParameter(boolean isSelectType) {
         return ("#" + stepLineNumber);
       }
 

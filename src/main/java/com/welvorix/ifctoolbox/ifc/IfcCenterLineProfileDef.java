@@ -194,11 +194,11 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
             }
 
             /**
-             * The numericReference flag is ignored. An entity is always referenced by its id, so
+             * The isSelectType flag is ignored. An entity is always referenced by its id, so
              * an unassigned instance yields "#0".
              */
             @Override
-            public String getStepParameter(boolean numericReference) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 
@@ -601,7 +601,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            public String getStepParameter(boolean numericReference) {
+            public String getStepParameter(boolean isSelectType) {
                 // The flag is ignored here as well, so the reference is always "#" followed by the
                 // id.
                 return "#" + stepLineNumber;
@@ -1032,7 +1032,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            public String getStepParameter(boolean numericReference) {
+            public String getStepParameter(boolean isSelectType) {
                 // The flag is ignored, and the result is "#0" until a step line number is
                 // assigned.
                 return "#" + stepLineNumber;

@@ -445,7 +445,7 @@ public interface IfcChamferEdgeFeature extends ClassInterface, CloneableObject {
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean upperCase) {
+			public String getStepParameter(boolean isSelectType) {
 				// When this entity is referenced by another, only its line number is written, and
 				// the case flag has no effect.
 				return new String("#" + this.stepLineNumber);

@@ -71,12 +71,12 @@ public interface IfcChangeActionEnum extends CloneableObject, RootInterface {
 			return "IfcChangeActionEnum";
 		}
 		/**
-		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @param isSelectType - set true if you want to have the parameter wrapped in its type name
 		 * @return the parameter in STEP notation
 		 *
 		 */
-		public String getStepParameter(boolean withName) {
-			if (withName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				// For example, MODIFIED becomes IFCCHANGEACTIONENUM(.MODIFIED.) with the name and
 				// .MODIFIED. without it.
 				return new String("IFCCHANGEACTIONENUM(." + value.toString() + ".)");
@@ -139,12 +139,12 @@ public interface IfcChangeActionEnum extends CloneableObject, RootInterface {
 			return "IfcChangeActionEnum";
 		}
 		/**
-		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @param isSelectType - set true if you want to have the parameter wrapped in its type name
 		 * @return the parameter in STEP notation
 		 *
 		 */
-		public String getStepParameter(boolean withName) {
-			if (withName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCCHANGEACTIONENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder(".").append(value.toString()).append(".").toString();
@@ -204,12 +204,12 @@ public interface IfcChangeActionEnum extends CloneableObject, RootInterface {
 			return "IfcChangeActionEnum";
 		}
 		/**
-		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @param isSelectType - set true if you want to have the parameter wrapped in its type name
 		 * @return the parameter in STEP notation
 		 *
 		 */
-		public String getStepParameter(boolean withName) {
-			if (withName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCCHANGEACTIONENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder(".").append(value.toString()).append(".").toString();

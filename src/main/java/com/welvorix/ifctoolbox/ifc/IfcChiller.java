@@ -1830,7 +1830,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			 * its line number, for example "#12".
 			 */
 			@Override
-			public java.lang.String getStepParameter(final boolean typedparameter)
+			public java.lang.String getStepParameter(final boolean isSelectType)
 			{
 				return new java.lang.String( "#" + stepLineNumber );
 			}
@@ -4530,7 +4530,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			 * The flag is ignored and the result is always "#" plus the line number.
 			 */
 			@Override
-			public java.lang.String getStepParameter(final boolean typedparameter)
+			public java.lang.String getStepParameter(final boolean isSelectType)
 			{
 				return new java.lang.String( "#" + stepLineNumber );
 			}

@@ -422,7 +422,7 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcChillerType, If
 		 * An entity is referenced by its line number, e.g. "#12", and the typed flag makes no
 		 * difference.
 		 */
-		public String getStepParameter(boolean theTypedParameter) {
+		public String getStepParameter(boolean isSelectType) {
 			return "#".concat(String.valueOf(String.valueOf(this.stepLineNumber)));
 		}
 
@@ -1193,7 +1193,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcChillerType, IfcEne
 		 * An entity is referenced by its line number, e.g. "#12", and the typed flag makes no
 		 * difference.
 		 */
-		public String getStepParameter(boolean theTypedParameter) {
+		public String getStepParameter(boolean isSelectType) {
 			return "#".concat(String.valueOf(String.valueOf(this.stepLineNumber)));
 		}
 
@@ -1988,7 +1988,7 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcChillerType, If
 		 * An entity is referenced by its line number, e.g. "#12", and the typed flag makes no
 		 * difference.
 		 */
-		public String getStepParameter(boolean theTypedParameter) {
+		public String getStepParameter(boolean isSelectType) {
 			return "#".concat(String.valueOf(String.valueOf(this.stepLineNumber)));
 		}
 

@@ -67,12 +67,12 @@ public interface IfcChillerTypeEnum extends CloneableObject, RootInterface {
 			return "IfcChillerTypeEnum";
 		}
 		/**
-		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @param isSelectType - set true if you want to have the parameter wrapped in its type name
 		 * @return the parameter in STEP notation
 		 *
 		 */
-		public String getStepParameter(boolean withName) {
-			if (withName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				// For example, WATERCOOLED becomes IFCCHILLERTYPEENUM(.WATERCOOLED.) with the name
 				// and .WATERCOOLED. without it.
 				return new String("IFCCHILLERTYPEENUM(." + value.toString() + ".)");
@@ -130,12 +130,12 @@ public interface IfcChillerTypeEnum extends CloneableObject, RootInterface {
 			return "IfcChillerTypeEnum";
 		}
 		/**
-		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @param isSelectType - set true if you want to have the parameter wrapped in its type name
 		 * @return the parameter in STEP notation
 		 *
 		 */
-		public String getStepParameter(boolean withName) {
-			if (withName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCCHILLERTYPEENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder(".").append(value.toString()).append(".").toString();
@@ -195,12 +195,12 @@ public interface IfcChillerTypeEnum extends CloneableObject, RootInterface {
 			return "IfcChillerTypeEnum";
 		}
 		/**
-		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @param isSelectType - set true if you want to have the parameter wrapped in its type name
 		 * @return the parameter in STEP notation
 		 *
 		 */
-		public String getStepParameter(boolean withName) {
-			if (withName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCCHILLERTYPEENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder(".").append(value.toString()).append(".").toString();

@@ -591,7 +591,7 @@ public interface IfcChimney extends
                * When this chimney appears as a parameter of another entity, it is written as a
                * reference to its line number, such as "#12". The flag is ignored.
                */
-              public String getStepParameter(boolean isInFormatterList) { 
+              public String getStepParameter(boolean isSelectType) { 
                   return "#" + this.stepLineNumber;
               }
               final ArrayList<CloneableObject> getAttributes() {
@@ -1530,7 +1530,7 @@ public interface IfcChimney extends
                * When this chimney appears as a parameter of another entity, it is written as a
                * reference to its line number, such as "#12". The flag is ignored.
                */
-              public String getStepParameter(boolean isInFormatterList) { 
+              public String getStepParameter(boolean isSelectType) { 
                   return "#" + this.stepLineNumber;
               }
               final ArrayList<CloneableObject> getAttributes() {

@@ -62,12 +62,12 @@ public interface IfcChimneyTypeEnum extends CloneableObject, RootInterface {
 			return "IfcChimneyTypeEnum";
 		}
 		/**
-		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @param isSelectType - set true if you want to have the parameter wrapped in its type name
 		 * @return the parameter in STEP notation
 		 *
 		 */
-		public String getStepParameter(boolean withName) {
-			if (withName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				// For example, USERDEFINED becomes IFCCHIMNEYTYPEENUM(.USERDEFINED.) with the name
 				// and .USERDEFINED. without it.
 				return new String("IFCCHIMNEYTYPEENUM(." + value.toString() + ".)");
@@ -122,12 +122,12 @@ public interface IfcChimneyTypeEnum extends CloneableObject, RootInterface {
 			return "IfcChimneyTypeEnum";
 		}
 		/**
-		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @param isSelectType - set true if you want to have the parameter wrapped in its type name
 		 * @return the parameter in STEP notation
 		 *
 		 */
-		public String getStepParameter(boolean withName) {
-			if (withName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCCHIMNEYTYPEENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder(".").append(value.toString()).append(".").toString();

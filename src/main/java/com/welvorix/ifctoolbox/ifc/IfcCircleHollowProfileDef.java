@@ -213,7 +213,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				this.stepLineNumber = id;
 			}
 
-			public String getStepParameter(boolean isList)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Other records refer to this entity by its line number, so the number must be set
 				// before referencing records are written.
@@ -583,7 +583,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				this.stepLineNumber = id;
 			}
 
-			public String getStepParameter(boolean isList)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}
@@ -967,7 +967,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				this.stepLineNumber = id;
 			}
 
-			public String getStepParameter(boolean isList)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}

@@ -191,9 +191,9 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean isInMixedScope) {
+			public String getStepParameter(boolean isSelectType) {
 				// Always a reference to this instance's own line, such as "#12", whatever
-				// isInMixedScope is; it is only meaningful after setStepLineNumber(int) has been
+				// isSelectType is; it is only meaningful after setStepLineNumber(int) has been
 				// called, otherwise it yields "#0".
 				return "#" + stepLineNumber;
 			}
@@ -507,7 +507,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean isInMixedScope) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -817,7 +817,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean isInMixedScope) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

@@ -629,7 +629,7 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 			/**
 			 * The getStepParameter method returns the entity as parameter for a referencing entity. 
 			 */
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				// References to this entity are always "#" plus the line number, whatever the
 				// value of typed. Before setStepLineNumber(int) is called, this is "#0".
 				return "#" + stepLineNumber;
@@ -1553,7 +1553,7 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 			/**
 			 * The getStepParameter method returns the entity as parameter for a referencing entity. 
 			 */
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				// Always "#" plus the line number. The typed flag is ignored.
 				return "#" + stepLineNumber;
 			}

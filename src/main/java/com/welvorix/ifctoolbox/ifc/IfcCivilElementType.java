@@ -417,7 +417,7 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				// When this instance is referenced from another line, only its "#n" reference is
 				// written, never its content. The boolean argument is ignored.
 				return "#" + stepLineNumber;
@@ -1138,7 +1138,7 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			

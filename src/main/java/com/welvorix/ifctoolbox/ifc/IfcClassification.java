@@ -338,7 +338,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			 * a parent line cites "#12" instead of repeating this entity.
 			 */
 			@Override
-			public String getStepParameter(boolean inline)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#"+stepLineNumber;
 			}
@@ -919,7 +919,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			
 			
 			@Override
-			public String getStepParameter(boolean inline)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#"+stepLineNumber;
 			}
@@ -1591,7 +1591,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			
 			
 			@Override
-			public String getStepParameter(boolean inline)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#"+stepLineNumber;
 			}

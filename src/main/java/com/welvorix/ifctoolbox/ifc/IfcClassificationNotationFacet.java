@@ -138,7 +138,7 @@ public abstract interface IfcClassificationNotationFacet extends ClassInterface,
         this.stepLineNumber = lineNo;
       }
 
-      public String getStepParameter(boolean typedParameter)
+      public String getStepParameter(boolean isSelectType)
       {
         // References to this entity are written by line number, so the number must be set before
         // dependent entities are serialized.

@@ -155,7 +155,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 			 * A reference to this entity is always its "#n" line number, whatever the compact
 			 * flag.
 			 */
-			public String getStepParameter(boolean compact) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + lineNumber;
 			}
 
@@ -429,7 +429,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 
 			final void setStepLineNumber(int lineNumber) { this.lineNumber = lineNumber; }
 
-			public String getStepParameter(boolean compact) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + lineNumber;
 			}
 
@@ -672,7 +672,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 
 			final void setStepLineNumber(int lineNumber) { this.lineNumber = lineNumber; }
 
-			public String getStepParameter(boolean compact) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + lineNumber;
 			}
 

@@ -173,7 +173,7 @@ public interface IfcClothoid extends ClassInterface, CloneableObject
 				stepLineNumber = l;
 			}
 			@Override
-			public String getStepParameter(boolean embedded)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// References from other entities use only the "#n" id, so the id must be set
 				// before serialising.

@@ -668,9 +668,9 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 
 			/**
 			 * References to this coil from other STEP lines are always just #number regardless of
-			 * isMember, so the number must be assigned before any referencing line is written.
+			 * isSelectType, so the number must be assigned before any referencing line is written.
 			 */
-			public String getStepParameter(boolean isMember) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + stepLineNumber);
 			}
 
@@ -1610,7 +1610,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean isMember) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + stepLineNumber);
 			}
 

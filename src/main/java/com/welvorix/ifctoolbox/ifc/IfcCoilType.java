@@ -359,7 +359,7 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
        * change the result. The line number must be set before records that reference this one are
        * written.
        */
-      public String getStepParameter(boolean localScope) {
+      public String getStepParameter(boolean isSelectType) {
         return new String("#" + stepLineNumber);
       }
 
@@ -1124,9 +1124,9 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * References are always "#" plus the line number, whatever localScope is.
+       * References are always "#" plus the line number, whatever isSelectType is.
        */
-      public String getStepParameter(boolean localScope) {
+      public String getStepParameter(boolean isSelectType) {
         return new String("#" + stepLineNumber);
       }
 
@@ -1894,9 +1894,9 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Always "#" plus the line number, independent of localScope.
+       * Always "#" plus the line number, independent of isSelectType.
        */
-      public String getStepParameter(boolean localScope) {
+      public String getStepParameter(boolean isSelectType) {
         return new String("#" + stepLineNumber);
       }
 

@@ -69,11 +69,11 @@ public interface IfcCoilTypeEnum extends CloneableObject, RootInterface
 		{
 			return "IfcCoilTypeEnum";
 		}
-		public String getStepParameter(boolean typedParameter)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// A null value throws NullPointerException here. For example, WATERCOOLINGCOIL becomes
 			// "IFCCOILTYPEENUM(.WATERCOOLINGCOIL.)" when typed and ".WATERCOOLINGCOIL." when not.
-			if ( typedParameter )
+			if ( isSelectType )
 					return new String("IFCCOILTYPEENUM"+"(."+value.toString()+".)");
 			else
 			return new String("."+value.toString()+".");
@@ -127,9 +127,9 @@ public interface IfcCoilTypeEnum extends CloneableObject, RootInterface
 		{
 			return "IfcCoilTypeEnum";
 		}
-		public String getStepParameter(boolean typedParameter)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if ( typedParameter )
+			if ( isSelectType )
 					return new String("IFCCOILTYPEENUM"+"(."+value.toString()+".)");
 			else
 			return new String("."+value.toString()+".");
@@ -180,9 +180,9 @@ public interface IfcCoilTypeEnum extends CloneableObject, RootInterface
 		{
 			return "IfcCoilTypeEnum";
 		}
-		public String getStepParameter(boolean typedParameter)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if ( typedParameter )
+			if ( isSelectType )
 					return new String("IFCCOILTYPEENUM"+"(."+value.toString()+".)");
 			else
 			return new String("."+value.toString()+".");

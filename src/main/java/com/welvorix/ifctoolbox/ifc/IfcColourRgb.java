@@ -160,9 +160,9 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 				return stepLineNumber;
 			}
 
-			@Override public String getStepParameter(boolean typedParameter) {
+			@Override public String getStepParameter(boolean isSelectType) {
 				// When referenced from another entity, only the "#n" reference is written,
-				// whatever typedParameter says. For example, line number 7 gives "#7".
+				// whatever isSelectType says. For example, line number 7 gives "#7".
 				return "#" + stepLineNumber;
 			}
 
@@ -435,7 +435,7 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 				return stepLineNumber;
 			}
 
-			@Override public String getStepParameter(boolean typedParameter) {
+			@Override public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -696,7 +696,7 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 				return stepLineNumber;
 			}
 
-			@Override public String getStepParameter(boolean typedParameter) {
+			@Override public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

@@ -176,8 +176,8 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
       }
 
       @Override
-      public String getStepParameter(boolean typeName) {
-        // Other records refer to this entity by its line number only, so typeName is ignored.
+      public String getStepParameter(boolean isSelectType) {
+        // Other records refer to this entity by its line number only, so isSelectType is ignored.
         return "#" + stepLineNumber;
       }
 
@@ -444,7 +444,7 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
       }
 
       @Override
-      public String getStepParameter(boolean typeName) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 

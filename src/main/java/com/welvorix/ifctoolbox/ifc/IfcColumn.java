@@ -657,9 +657,9 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
          }
 
          /**
-          * Other lines refer to this column as "#n". The delayAllowed flag is ignored.
+          * Other lines refer to this column as "#n". The isSelectType flag is ignored.
           */
-         public String getStepParameter(final boolean delayAllowed) {
+         public String getStepParameter(final boolean isSelectType) {
             return "#" + stepLineNumber;
          }
 
@@ -1587,7 +1587,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
          }
 
          @Override
-         public String getStepParameter(final boolean delayAllowed) {
+         public String getStepParameter(final boolean isSelectType) {
             return "#" + stepLineNumber;
          }
 
@@ -2557,8 +2557,8 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
          }
 
          @Override
-         public String getStepParameter(final boolean delayAllowed) {
-            // The delayAllowed flag is ignored.
+         public String getStepParameter(final boolean isSelectType) {
+            // The isSelectType flag is ignored.
             return "#" + stepLineNumber;
          }
 

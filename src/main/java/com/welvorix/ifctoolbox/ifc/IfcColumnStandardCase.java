@@ -549,7 +549,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcColumn.Ifc4, IfcCol
 			stepLineNumber = value;
 		}
 		@Override
-		public String getStepParameter(boolean isReference) {
+		public String getStepParameter(boolean isSelectType) {
 		  	return "#"+stepLineNumber;
 		}
 		private ArrayList<CloneableObject> attributes;

@@ -371,7 +371,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			 * When referenced from another entity, this type is always written as "#" plus its
 			 * line number, whatever embedded is. Example: line 12 yields "#12".
 			 */
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1073,7 +1073,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 				stepLineNumber = number;
 			}
 
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1714,7 +1714,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 				stepLineNumber = number;
 			}
 
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

@@ -76,9 +76,9 @@ public interface IfcColumnTypeEnum extends CloneableObject, RootInterface {
     }
 
     @Override
-    public String getStepParameter(boolean typeName) {
-      if (typeName) {
-        // With PILASTER this yields "IFCCOLUMNTYPEENUM(.PILASTER.)" when typeName is true and
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
+        // With PILASTER this yields "IFCCOLUMNTYPEENUM(.PILASTER.)" when isSelectType is true and
         // ".PILASTER." otherwise. A null value throws here, whereas toString returns "null".
         return new String(("IFCCOLUMNTYPEENUM" + "(." + value.toString() + ".)"));
       } else {
@@ -144,8 +144,8 @@ public interface IfcColumnTypeEnum extends CloneableObject, RootInterface {
     }
 
     @Override
-    public String getStepParameter(boolean typeName) {
-      if (typeName) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return new String(("IFCCOLUMNTYPEENUM" + "(." + value.toString() + ".)"));
       } else {
         return ("." + value.toString() + ".");
@@ -209,8 +209,8 @@ public interface IfcColumnTypeEnum extends CloneableObject, RootInterface {
     }
 
     @Override
-    public String getStepParameter(boolean typeName) {
-      if (typeName) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return new String(("IFCCOLUMNTYPEENUM" + "(." + value.toString() + ".)"));
       } else {
         return ("." + value.toString() + ".");

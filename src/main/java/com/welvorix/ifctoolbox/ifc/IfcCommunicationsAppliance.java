@@ -309,9 +309,9 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			
 			/**
 			 * A reference to this entity is only "#" plus its step number, so a second instance
-			 * given the same number would produce the same reference. typedParameter is ignored.
+			 * given the same number would produce the same reference. isSelectType is ignored.
 			 */
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + this.stepLineNumber);
 			}
 			
@@ -1294,7 +1294,7 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 				stepLineNumber = value;
 			}
 			
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + this.stepLineNumber);
 			}
 			

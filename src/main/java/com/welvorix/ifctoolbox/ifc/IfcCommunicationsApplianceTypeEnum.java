@@ -85,11 +85,11 @@ public interface IfcCommunicationsApplianceTypeEnum extends CloneableObject, Roo
 
 		// With the flag set, the value is wrapped in its STEP type name.
 		public String getStepParameter(
-				boolean withTypeName) {
+				boolean isSelectType) {
 
 			// Both branches call value.toString() and throw NullPointerException while value is
 			// unset. Example: MODEM gives IFCCOMMUNICATIONSAPPLIANCETYPEENUM(.MODEM.) or .MODEM.
-			if (withTypeName) {
+			if (isSelectType) {
 				return new String(
 						new StringBuilder("IFCCOMMUNICATIONSAPPLIANCETYPEENUM(.")
 								.append(value.toString()).append(".)")
@@ -163,9 +163,9 @@ public interface IfcCommunicationsApplianceTypeEnum extends CloneableObject, Roo
 
 		// With the flag set, the value is wrapped in its STEP type name.
 		public String getStepParameter(
-				boolean withTypeName) {
+				boolean isSelectType) {
 
-			if (withTypeName) {
+			if (isSelectType) {
 				return new String(
 						new StringBuilder("IFCCOMMUNICATIONSAPPLIANCETYPEENUM(.")
 								.append(value.toString()).append(".)")

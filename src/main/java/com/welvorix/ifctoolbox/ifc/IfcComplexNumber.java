@@ -45,11 +45,11 @@ public interface IfcComplexNumber extends CloneableObject, RootInterface {
 
 		// With the flag set, the list is wrapped in its STEP type name.
 		public String getStepParameter(
-				boolean withTypeName) {
+				boolean isSelectType) {
 
 			// The flag only adds the IFCCOMPLEXNUMBER( ... ) wrapper; the inner list text always
 			// comes from LIST without a type name.
-			if (withTypeName) {
+			if (isSelectType) {
 				return new String(new StringBuilder("IFCCOMPLEXNUMBER(")
 						.append(super.getStepParameter(false)).append(")")
 						.toString());
@@ -98,9 +98,9 @@ public interface IfcComplexNumber extends CloneableObject, RootInterface {
 
 		// With the flag set, the list is wrapped in its STEP type name.
 		public String getStepParameter(
-				boolean withTypeName) {
+				boolean isSelectType) {
 
-			if (withTypeName) {
+			if (isSelectType) {
 				return new String(new StringBuilder("IFCCOMPLEXNUMBER(")
 						.append(super.getStepParameter(false)).append(")")
 						.toString());
@@ -146,9 +146,9 @@ public interface IfcComplexNumber extends CloneableObject, RootInterface {
 
 		// With the flag set, the list is wrapped in its STEP type name.
 		public String getStepParameter(
-				boolean withTypeName) {
+				boolean isSelectType) {
 
-			if (withTypeName) {
+			if (isSelectType) {
 				return new String(new StringBuilder("IFCCOMPLEXNUMBER(")
 						.append(super.getStepParameter(false)).append(")")
 						.toString());

@@ -282,7 +282,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            public String getStepParameter(boolean _typedParameter){
+            public String getStepParameter(boolean isSelectType){
                 // Wherever this entity is used as a parameter, it is written as a reference to its
                 // line number, never inline.
                 return "#"+stepLineNumber;
@@ -896,7 +896,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            public String getStepParameter(boolean _typedParameter){
+            public String getStepParameter(boolean isSelectType){
                 // This entity is always referenced by its line number.
                 return "#"+stepLineNumber;
             }
@@ -1509,7 +1509,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             }
 
             @Override
-            public String getStepParameter(boolean _typedParameter){
+            public String getStepParameter(boolean isSelectType){
                 // This entity is always written as a "#n" reference when used as a parameter.
                 return "#"+stepLineNumber;
             }

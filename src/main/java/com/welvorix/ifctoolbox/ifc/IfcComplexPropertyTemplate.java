@@ -470,8 +470,8 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
             }
 
             @Override
-            public String getStepParameter(boolean isInlined) {
-                // An entity is always written as a reference, so isInlined is ignored. Line number
+            public String getStepParameter(boolean isSelectType) {
+                // An entity is always written as a reference, so isSelectType is ignored. Line number
                 // 42 gives "#42", and the result is "#0" until setStepLineNumber(int) has been called.
                 return new String("#" + stepLineNumber);
             }
@@ -1229,8 +1229,8 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
             }
 
             @Override
-            public String getStepParameter(boolean isInlined) {
-                // An entity is always written as a reference, so isInlined is ignored.
+            public String getStepParameter(boolean isSelectType) {
+                // An entity is always written as a reference, so isSelectType is ignored.
                 return new String("#" + stepLineNumber);
             }
 

@@ -83,11 +83,11 @@ public interface IfcComplexPropertyTemplateTypeEnum extends CloneableObject,
 
 		// With the flag set, the value is wrapped in its STEP type name.
 		public String getStepParameter(
-				boolean withTypeName) {
+				boolean isSelectType) {
 
 			// Fails with NullPointerException while value is null. Example: Q_COMPLEX gives
 			// IFCCOMPLEXPROPERTYTEMPLATETYPEENUM(.Q_COMPLEX.) or .Q_COMPLEX.
-			if (withTypeName) {
+			if (isSelectType) {
 				return new String(
 						new StringBuilder(
 								"IFCCOMPLEXPROPERTYTEMPLATETYPEENUM(.")
@@ -162,9 +162,9 @@ public interface IfcComplexPropertyTemplateTypeEnum extends CloneableObject,
 
 		// With the flag set, the value is wrapped in its STEP type name.
 		public String getStepParameter(
-				boolean withTypeName) {
+				boolean isSelectType) {
 
-			if (withTypeName) {
+			if (isSelectType) {
 				return new String(
 						new StringBuilder(
 								"IFCCOMPLEXPROPERTYTEMPLATETYPEENUM(.")

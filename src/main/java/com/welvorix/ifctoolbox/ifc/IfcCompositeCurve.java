@@ -157,7 +157,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			/**
 			 * References to this entity from other lines use only its number; typed is ignored.
 			 */
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			private ArrayList<CloneableObject> attributes;
@@ -475,7 +475,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			private ArrayList<CloneableObject> attributes;
@@ -758,7 +758,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			private ArrayList<CloneableObject> attributes;

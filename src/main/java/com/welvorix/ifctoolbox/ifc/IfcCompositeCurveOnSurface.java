@@ -185,7 +185,7 @@ public static interface Ifc4 extends IfcCompositeCurve.Ifc4, IfcCompositeCurveOn
      * through setStepLineNumber(int) before other lines that point here are written.
      */
     @Override
-    public String getStepParameter(boolean typedParameter) {
+    public String getStepParameter(boolean isSelectType) {
       return "#"+stepLineNumber;
     }
 
@@ -649,7 +649,7 @@ public static interface Ifc4x3 extends IfcCompositeCurve.Ifc4x3, IfcCompositeCur
     }
 
     @Override
-    public String getStepParameter(boolean typedParameter) {
+    public String getStepParameter(boolean isSelectType) {
       return "#"+stepLineNumber;
     }
 

@@ -44,11 +44,11 @@ public interface IfcCompoundPlaneAngleMeasure extends CloneableObject, RootInter
     }
 
     @Override
-    public String getStepParameter(boolean writeDefinedTypeName) {
+    public String getStepParameter(boolean isSelectType) {
       // With the type name the list is wrapped, e.g. a list written as (10,20,30) becomes
       // IFCCOMPOUNDPLANEANGLEMEASURE((10,20,30)); the inner call always passes false so the name
       // appears only once.
-      if (writeDefinedTypeName) {
+      if (isSelectType) {
         return new String("IFCCOMPOUNDPLANEANGLEMEASURE(" + super.getStepParameter(false) + ")");
       }
       else {
@@ -94,8 +94,8 @@ public interface IfcCompoundPlaneAngleMeasure extends CloneableObject, RootInter
     }
 
     @Override
-    public String getStepParameter(boolean writeDefinedTypeName) {
-      if (writeDefinedTypeName) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return new String("IFCCOMPOUNDPLANEANGLEMEASURE(" + super.getStepParameter(false) + ")");
       }
       else {
@@ -138,8 +138,8 @@ public interface IfcCompoundPlaneAngleMeasure extends CloneableObject, RootInter
     }
 
     @Override
-    public String getStepParameter(boolean writeDefinedTypeName) {
-      if (writeDefinedTypeName) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return new String("IFCCOMPOUNDPLANEANGLEMEASURE(" + super.getStepParameter(false) + ")");
       }
       else {

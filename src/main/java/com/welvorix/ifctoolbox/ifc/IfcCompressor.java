@@ -628,13 +628,13 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			/**
 			 * Function for getting a STEP Parameter Exchange String that will reference this instance.
 			 * 
-			 * @param isUse boolean indicator: true signals "use of" and false signals "reference of".
+			 * @param isSelectType boolean indicator: true signals "use of" and false signals "reference of".
 			 * @return String representing the STEP Parameter Exchange Syntax for this instance.
 			*/
 			@Override
-			public String getStepParameter(boolean isUse)
+			public String getStepParameter(boolean isSelectType)
 			{
-				// isUse is ignored. Both uses and references render as "#" plus the line number,
+				// isSelectType is ignored. Both uses and references render as "#" plus the line number,
 				// for example "#5".
 				String ref = new String("#" + this.stepLineNumber);
 				return ref;
@@ -2041,13 +2041,13 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			/**
 			 * Function for getting a STEP Parameter Exchange String that will reference this instance.
 			 * 
-			 * @param isUse boolean indicator: true signals "use of" and false signals "reference of".
+			 * @param isSelectType boolean indicator: true signals "use of" and false signals "reference of".
 			 * @return String representing the STEP Parameter Exchange Syntax for this instance.
 			*/
 			@Override
-			public String getStepParameter(boolean isUse)
+			public String getStepParameter(boolean isSelectType)
 			{
-				// isUse has no effect. Every call returns "#" plus the line number.
+				// isSelectType has no effect. Every call returns "#" plus the line number.
 				String ref = new String("#" + this.stepLineNumber);
 				return ref;
 			}

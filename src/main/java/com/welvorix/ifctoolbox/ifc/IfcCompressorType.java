@@ -377,7 +377,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean compareString) {
+			public String getStepParameter(boolean isSelectType) {
 				// Other entities refer to this one by its line number, for example "#12". Before a
 				// number is assigned, the int field default gives "#0".
 				return "#" + this.stepLineNumber;
@@ -1153,7 +1153,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean compareString) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -1903,7 +1903,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean compareString) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

@@ -75,8 +75,8 @@ public interface IfcCompressorTypeEnum extends CloneableObject, RootInterface {
 
     public String getClassName() { return "IfcCompressorTypeEnum"; }
 
-    public String getStepParameter(boolean writeDefinedTypeName) {
-      if (writeDefinedTypeName) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         // Throws NullPointerException while the value is unset. With the type name, ROTARY is
         // written as IFCCOMPRESSORTYPEENUM(.ROTARY.), and without it as .ROTARY.
         return new String("IFCCOMPRESSORTYPEENUM(." + value.toString() + ".)");
@@ -130,8 +130,8 @@ public interface IfcCompressorTypeEnum extends CloneableObject, RootInterface {
 
     public String getClassName() { return "IfcCompressorTypeEnum"; }
 
-    public String getStepParameter(boolean writeDefinedTypeName) {
-      if (writeDefinedTypeName) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return new String("IFCCOMPRESSORTYPEENUM(." + value.toString() + ".)");
       }
       else {
@@ -189,8 +189,8 @@ public interface IfcCompressorTypeEnum extends CloneableObject, RootInterface {
 
     public String getClassName() { return "IfcCompressorTypeEnum"; }
 
-    public String getStepParameter(boolean writeDefinedTypeName) {
-      if (writeDefinedTypeName) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return new String("IFCCOMPRESSORTYPEENUM(." + value.toString() + ".)");
       }
       else {

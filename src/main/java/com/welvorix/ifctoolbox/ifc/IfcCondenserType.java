@@ -455,7 +455,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			 * always "#" plus the line number, e.g. "#12".
 			 */
 			@Override
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + stepLineNumber);
 			}
 
@@ -1320,7 +1320,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + stepLineNumber);
 			}
 
@@ -2159,7 +2159,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + stepLineNumber);
 			}
 

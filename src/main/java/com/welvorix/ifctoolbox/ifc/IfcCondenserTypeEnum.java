@@ -71,8 +71,8 @@ public interface IfcCondenserTypeEnum extends CloneableObject, RootInterface {
 
     public String getClassName() { return "IfcCondenserTypeEnum"; }
 
-    public String getStepParameter(boolean writeDefinedTypeName) {
-      if (writeDefinedTypeName) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         // Throws NullPointerException while the value is unset. With the type name, AIRCOOLED is
         // written as IFCCONDENSERTYPEENUM(.AIRCOOLED.), and without it as .AIRCOOLED.
         return new String("IFCCONDENSERTYPEENUM(." + value.toString() + ".)");
@@ -130,8 +130,8 @@ public interface IfcCondenserTypeEnum extends CloneableObject, RootInterface {
 
     public String getClassName() { return "IfcCondenserTypeEnum"; }
 
-    public String getStepParameter(boolean writeDefinedTypeName) {
-      if (writeDefinedTypeName) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return new String("IFCCONDENSERTYPEENUM(." + value.toString() + ".)");
       }
       else {
@@ -184,8 +184,8 @@ public interface IfcCondenserTypeEnum extends CloneableObject, RootInterface {
 
     public String getClassName() { return "IfcCondenserTypeEnum"; }
 
-    public String getStepParameter(boolean writeDefinedTypeName) {
-      if (writeDefinedTypeName) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return new String("IFCCONDENSERTYPEENUM(." + value.toString() + ".)");
       }
       else {

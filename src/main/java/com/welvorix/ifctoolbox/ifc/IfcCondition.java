@@ -336,7 +336,7 @@ public interface IfcCondition extends ClassInterface, CloneableObject
       /**
        * Get STEP model representation of this object, as it is used in a STEP file as a parameter of another entity
        */
-      public String getStepParameter(boolean parameterList)
+      public String getStepParameter(boolean isSelectType)
       {
         // Other entities refer to this one only by its line number, so the line number must be set
         // before the model is written.

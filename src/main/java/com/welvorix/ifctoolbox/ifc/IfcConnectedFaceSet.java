@@ -167,7 +167,7 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean isHead) {
+			public String getStepParameter(boolean isSelectType) {
 				// References to this entity are written only as "#" plus the line number, so the
 				// number must be set before any referencing line is written.
 				return "#"+stepLineNumber;
@@ -496,7 +496,7 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean isHead) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 
@@ -796,7 +796,7 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean isHead) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 

@@ -195,7 +195,7 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
 			
 			@Override
-			public String getStepParameter(boolean writing) {
+			public String getStepParameter(boolean isSelectType) {
 				// Other entities reference this one by its instance number only, regardless of the
 				// writing flag.
 				return "#"+lineNumber;
@@ -422,7 +422,7 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
 			
 			@Override
-			public String getStepParameter(boolean writing) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+lineNumber;
 			}
   
@@ -633,7 +633,7 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
 			
 			@Override
-			public String getStepParameter(boolean writing) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+lineNumber;
 			}
   

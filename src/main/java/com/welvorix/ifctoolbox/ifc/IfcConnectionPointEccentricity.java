@@ -307,7 +307,7 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 			/**
 			 * Other lines refer to this object by its number alone, whatever the flag.
 			 */
-			public String getStepParameter(boolean isCallFromOtherObject){
+			public String getStepParameter(boolean isSelectType){
 				return "#"+stepLineNumber;
 			}
 			final ArrayList<CloneableObject> getAttributes(){return attributes;}
@@ -641,7 +641,7 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 			private int stepLineNumber;
 			public int getStepLineNumber(){return stepLineNumber;}
 			final void setStepLineNumber(int stepLineNumber){this.stepLineNumber = stepLineNumber;}
-			public String getStepParameter(boolean isCallFromOtherObject){
+			public String getStepParameter(boolean isSelectType){
 				return "#"+stepLineNumber;
 			}
 			final ArrayList<CloneableObject> getAttributes(){return attributes;}
@@ -954,7 +954,7 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 			private int stepLineNumber;
 			public int getStepLineNumber(){return stepLineNumber;}
 			final void setStepLineNumber(int stepLineNumber){this.stepLineNumber = stepLineNumber;}
-			public String getStepParameter(boolean isCallFromOtherObject){
+			public String getStepParameter(boolean isSelectType){
 				return "#"+stepLineNumber;
 			}
 			final ArrayList<CloneableObject> getAttributes(){return attributes;}

@@ -151,7 +151,7 @@ public interface IfcConnectionPointGeometry extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			public java.lang.String getStepParameter(boolean upref) {
+			public java.lang.String getStepParameter(boolean isSelectType) {
 				return "#"+lineNumber;
 			}
 
@@ -382,7 +382,7 @@ public interface IfcConnectionPointGeometry extends ClassInterface, CloneableObj
 			 * Returns only the reference form "#n", and upref is ignored.
 			 */
 			@Override
-			public java.lang.String getStepParameter(boolean upref) {
+			public java.lang.String getStepParameter(boolean isSelectType) {
 				return "#"+lineNumber;
 			}
 
@@ -599,7 +599,7 @@ public interface IfcConnectionPointGeometry extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			public java.lang.String getStepParameter(boolean upref) {
+			public java.lang.String getStepParameter(boolean isSelectType) {
 				return "#"+lineNumber;
 			}
 

@@ -334,7 +334,7 @@ public interface IfcConnectionPortGeometry extends ClassInterface, CloneableObje
             }
 
             @Override
-            public String getStepParameter(boolean embedded) {
+            public String getStepParameter(boolean isSelectType) {
                 // The embedded flag is ignored; this entity is always written as a reference to
                 // its own line, for example "#12". The number is 0 until setStepLineNumber(int) has
                 // been called.

@@ -225,8 +225,8 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 
 			@SuppressWarnings("unused")
 			@Override
-			public String getStepParameter(boolean typedParameter) {
-				// Other entities reference this one by its line number only, so typedParameter is
+			public String getStepParameter(boolean isSelectType) {
+				// Other entities reference this one by its line number only, so isSelectType is
 				// ignored. With stepLineNumber 12 the result is "#12".
 				return "#" + this.stepLineNumber;
 			}
@@ -541,7 +541,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 
 			@SuppressWarnings("unused")
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -842,7 +842,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 
 			@SuppressWarnings("unused")
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

@@ -90,9 +90,9 @@ public interface IfcConnectionTypeEnum extends CloneableObject, RootInterface
 			return "IfcConnectionTypeEnum";
 		}
 		
-		public String getStepParameter(boolean ofTypedParameter)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(ofTypedParameter)
+			if(isSelectType)
 			{
 				// Typed form wraps the value, e.g. ATEND becomes IFCCONNECTIONTYPEENUM(.ATEND.);
 				// throws NullPointerException when no value is set.
@@ -166,9 +166,9 @@ public interface IfcConnectionTypeEnum extends CloneableObject, RootInterface
 			return "IfcConnectionTypeEnum";
 		}
 		
-		public String getStepParameter(boolean ofTypedParameter)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(ofTypedParameter)
+			if(isSelectType)
 			{
 				return new StringBuilder("IFCCONNECTIONTYPEENUM(.").append(this.value.toString()).append(".)").toString();
 			}
@@ -243,9 +243,9 @@ public interface IfcConnectionTypeEnum extends CloneableObject, RootInterface
 			return "IfcConnectionTypeEnum";
 		}
 		
-		public String getStepParameter(boolean ofTypedParameter)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(ofTypedParameter)
+			if(isSelectType)
 			{
 				return new StringBuilder("IFCCONNECTIONTYPEENUM(.").append(this.value.toString()).append(".)").toString();
 			}

@@ -75,9 +75,9 @@ public interface IfcConstraintEnum
             return "IfcConstraintEnum";
         }
 
-        public String getStepParameter(boolean writeClass)
+        public String getStepParameter(boolean isSelectType)
         {
-            if(writeClass)
+            if(isSelectType)
                 return (new String((new StringBuilder("IFCCONSTRAINTENUM(.")).append(value.toString()).append(".)"))).toString();
             else
                 return (new StringBuilder(".")).append(value.toString()).append(".").toString();
@@ -143,9 +143,9 @@ public interface IfcConstraintEnum
             return "IfcConstraintEnum";
         }
 
-        public String getStepParameter(boolean writeClass)
+        public String getStepParameter(boolean isSelectType)
         {
-            if(writeClass)
+            if(isSelectType)
                 return (new String((new StringBuilder("IFCCONSTRAINTENUM(.")).append(value.toString()).append(".)"))).toString();
             else
                 return (new StringBuilder(".")).append(value.toString()).append(".").toString();
@@ -229,11 +229,11 @@ public interface IfcConstraintEnum
             return "IfcConstraintEnum";
         }
 
-        public String getStepParameter(boolean writeClass)
+        public String getStepParameter(boolean isSelectType)
         {
-            // Throws NullPointerException while value is unset. With writeClass true, SOFT is
+            // Throws NullPointerException while value is unset. With isSelectType true, SOFT is
             // written as IFCCONSTRAINTENUM(.SOFT.); with false, only as .SOFT.
-            if(writeClass)
+            if(isSelectType)
                 return (new String((new StringBuilder("IFCCONSTRAINTENUM(.")).append(value.toString()).append(".)"))).toString();
             else
                 return (new StringBuilder(".")).append(value.toString()).append(".").toString();

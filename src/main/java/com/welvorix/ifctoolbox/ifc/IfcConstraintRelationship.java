@@ -282,7 +282,7 @@ public interface IfcConstraintRelationship extends ClassInterface, CloneableObje
 			 * When this entity is referenced from another line it appears only by its number, for
 			 * example "#12".
 			 */
-			public String getStepParameter(boolean typedef) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + this.stepLineNumber);
 			}
 

@@ -296,9 +296,9 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
          }
 
          /**
-          * References are always untyped "#n", so isTypedParameter is ignored.
+          * References are always untyped "#n", so isSelectType is ignored.
           */
-         public String getStepParameter(boolean isTypedParameter) {
+         public String getStepParameter(boolean isSelectType) {
             return "#" + stepLineNumber;
          }
 
@@ -859,7 +859,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
             stepLineNumber = sln;
          }
 
-         public String getStepParameter(boolean isTypedParameter) {
+         public String getStepParameter(boolean isSelectType) {
             return "#" + stepLineNumber;
          }
 
@@ -1540,7 +1540,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
             stepLineNumber = sln;
          }
 
-         public String getStepParameter(boolean isTypedParameter) {
+         public String getStepParameter(boolean isSelectType) {
             return "#" + stepLineNumber;
          }
 

@@ -118,8 +118,8 @@ public interface IfcConstructionEquipmentResourceTypeEnum extends CloneableObjec
 		 * "IFCCONSTRUCTIONEQUIPMENTRESOURCETYPEENUM(.HEATING.)" when typed. It throws
 		 * NullPointerException if no value is set.
 		 */
-		public String getStepParameter(boolean typedef) {
-					if (typedef) {
+		public String getStepParameter(boolean isSelectType) {
+					if (isSelectType) {
 						return new String("IFCCONSTRUCTIONEQUIPMENTRESOURCETYPEENUM(." + this.value.toString() + ".)");
 					} else {
 						return "." + this.value.toString() + ".";
@@ -185,10 +185,10 @@ public interface IfcConstructionEquipmentResourceTypeEnum extends CloneableObjec
 		public String getClassName() {
 			return "IfcConstructionEquipmentResourceTypeEnum";
 		}
-		public String getStepParameter(boolean typedef) {
+		public String getStepParameter(boolean isSelectType) {
 					// Typed form wraps the value in the type name, for example
 					// "IFCCONSTRUCTIONEQUIPMENTRESOURCETYPEENUM(.PAVING.)". A null value throws.
-					if (typedef) {
+					if (isSelectType) {
 						return new String("IFCCONSTRUCTIONEQUIPMENTRESOURCETYPEENUM(." + this.value.toString() + ".)");
 					} else {
 						return "." + this.value.toString() + ".";

@@ -426,9 +426,9 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 
 			/**
 			 * When this entity is referenced from another entity's line, it is written as "#n".
-			 * The isList flag makes no difference.
+			 * The isSelectType flag makes no difference.
 			 */
-			public String getStepParameter(boolean isList)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -1324,9 +1324,9 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 
 
 			/**
-			 * A reference to this entity from another line is always "#n", whatever isList says.
+			 * A reference to this entity from another line is always "#n", whatever isSelectType says.
 			 */
-			public String getStepParameter(boolean isList)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -2255,9 +2255,9 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 
 
 			/**
-			 * Always "#n", independent of isList.
+			 * Always "#n", independent of isSelectType.
 			 */
-			public String getStepParameter(boolean isList)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}

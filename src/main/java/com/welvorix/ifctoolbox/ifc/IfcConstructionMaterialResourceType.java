@@ -419,9 +419,9 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			/**
 			 * Get step parameter representation of this : -> #234
 			 */
-			public String getStepParameter(boolean createHeader) {
+			public String getStepParameter(boolean isSelectType) {
 				// When this entity is referenced from another line it appears only as "#" plus its
-				// line number. The createHeader flag is ignored.
+				// line number. The isSelectType flag is ignored.
 				return new StringBuilder("#").append(lineNumber).toString();
 			}
 
@@ -1203,7 +1203,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			/**
 			 * Get step parameter representation of this : -> #234
 			 */
-			public String getStepParameter(boolean createHeader) {
+			public String getStepParameter(boolean isSelectType) {
 				return new StringBuilder("#").append(lineNumber).toString();
 			}
 

@@ -115,8 +115,8 @@ public interface IfcConstructionMaterialResourceTypeEnum extends CloneableObject
 		 * Produces ".CONCRETE." or "IFCCONSTRUCTIONMATERIALRESOURCETYPEENUM(.CONCRETE.)". It
 		 * throws NullPointerException when the value is unset.
 		 */
-		public String getStepParameter(boolean typedef) {
-					if (typedef) {
+		public String getStepParameter(boolean isSelectType) {
+					if (isSelectType) {
 						return new String("IFCCONSTRUCTIONMATERIALRESOURCETYPEENUM(." + this.value.toString() + ".)");
 					} else {
 						return "." + this.value.toString() + ".";
@@ -185,9 +185,9 @@ public interface IfcConstructionMaterialResourceTypeEnum extends CloneableObject
 		public String getClassName() {
 			return "IfcConstructionMaterialResourceTypeEnum";
 		}
-		public String getStepParameter(boolean typedef) {
+		public String getStepParameter(boolean isSelectType) {
 					// A null value throws here. toString, by contrast, returns "null" for it.
-					if (typedef) {
+					if (isSelectType) {
 						return new String("IFCCONSTRUCTIONMATERIALRESOURCETYPEENUM(." + this.value.toString() + ".)");
 					} else {
 						return "." + this.value.toString() + ".";

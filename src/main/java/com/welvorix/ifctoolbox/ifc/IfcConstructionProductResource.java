@@ -276,7 +276,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
              * Always a reference "#n", whatever the value of embedded. The entity is never written
              * inline inside another record.
              */
-            public String getStepParameter(boolean embedded) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
             
@@ -818,7 +818,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
             /**
              * Always a "#n" reference, whatever the value of embedded.
              */
-            public String getStepParameter(boolean embedded) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
             
@@ -1499,7 +1499,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
             /**
              * Always a "#n" reference.
              */
-            public String getStepParameter(boolean embedded) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
             

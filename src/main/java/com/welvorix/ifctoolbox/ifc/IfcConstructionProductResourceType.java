@@ -648,9 +648,9 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 
 			/**
 			 * Other records refer to this object by its line number alone, for example "#12".
-			 * isList does not change the result.
+			 * isSelectType does not change the result.
 			 */
-			public String getStepParameter(boolean isList)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.lineNumber;
 			}
@@ -1515,7 +1515,7 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 				this.lineNumber = line;
 			}
 
-			public String getStepParameter(boolean isList)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.lineNumber;
 			}

@@ -124,8 +124,8 @@ public interface IfcConstructionProductResourceTypeEnum extends CloneableObject,
 		}
 	
 		@Override
-		public String getStepParameter(boolean withTypeName) {
-			if (withTypeName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				// With the type name the result is
 				// IFCCONSTRUCTIONPRODUCTRESOURCETYPEENUM(.FORMWORK.); without it, .FORMWORK.
 				// alone. A null value throws NullPointerException here.
@@ -215,8 +215,8 @@ public interface IfcConstructionProductResourceTypeEnum extends CloneableObject,
 		}
 	
 		@Override
-		public String getStepParameter(boolean withTypeName) {
-			if (withTypeName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				// The output format matches the IFC4 class, so files from both schemas write
 				// identical literals.
 				return new String("IFCCONSTRUCTIONPRODUCTRESOURCETYPEENUM(".toString() + "." + this.value.toString() + "." + ")");

@@ -79,8 +79,8 @@ public interface IfcContextDependentMeasure extends CloneableObject, RootInterfa
 		}
 	
 		@Override
-		public String getStepParameter(boolean withTypeName) {
-			if (withTypeName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				// With the type name, a value of 1 is written as IFCCONTEXTDEPENDENTMEASURE(...)
 				// wrapped around the plain DOUBLE output; without it, only the plain number is
 				// written.
@@ -136,8 +136,8 @@ public interface IfcContextDependentMeasure extends CloneableObject, RootInterfa
 		}
 	
 		@Override
-		public String getStepParameter(boolean withTypeName) {
-			if (withTypeName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				// The output format is identical across the three schema classes.
 				return new String("IFCCONTEXTDEPENDENTMEASURE(".toString() + super.getStepParameter(false) + ")");
 			}
@@ -191,8 +191,8 @@ public interface IfcContextDependentMeasure extends CloneableObject, RootInterfa
 		}
 	
 		@Override
-		public String getStepParameter(boolean withTypeName) {
-			if (withTypeName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				// Wraps the plain DOUBLE output in the type name, the same as the other schemas.
 				return new String("IFCCONTEXTDEPENDENTMEASURE(".toString() + super.getStepParameter(false) + ")");
 			}

@@ -174,7 +174,7 @@ public interface IfcContextDependentUnit extends ClassInterface, CloneableObject
              * Returns only the reference "#" plus the line number whatever the value of embedded,
              * so other entities point at this one instead of inlining it.
              */
-            public String getStepParameter(boolean embedded){
+            public String getStepParameter(boolean isSelectType){
                 return "#" + stepLineNumber;
             }
             
@@ -408,7 +408,7 @@ public interface IfcContextDependentUnit extends ClassInterface, CloneableObject
                 return out;
             }
             
-            public String getStepParameter(boolean embedded){
+            public String getStepParameter(boolean isSelectType){
                 return "#" + stepLineNumber;
             }
             
@@ -620,7 +620,7 @@ public interface IfcContextDependentUnit extends ClassInterface, CloneableObject
                 return out;
             }
             
-            public String getStepParameter(boolean embedded){
+            public String getStepParameter(boolean isSelectType){
                 return "#" + stepLineNumber;
             }
             

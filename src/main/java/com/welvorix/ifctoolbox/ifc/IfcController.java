@@ -861,9 +861,9 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				// As a parameter, this entity is written as a reference to its line number, for
-				// example "#12". The typedParameter flag is ignored.
+				// example "#12". The isSelectType flag is ignored.
 				return new String("#"+stepLineNumber);
 			}
 			
@@ -1942,7 +1942,7 @@ public interface IfcController extends ClassInterface , CloneableObject {
 			}
 			
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				// This is written as a reference, "#" followed by the line number, whatever the
 				// flag.
 				return new String("#"+stepLineNumber);

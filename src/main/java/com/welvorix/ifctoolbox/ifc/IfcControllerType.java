@@ -465,7 +465,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean typedParameter) {
+            public String getStepParameter(boolean isSelectType) {
                 // Other entities refer to this one by "#" and its step line number, for example
                 // "#12". The value is 0 until setStepLineNumber(int) has been called.
                 return new String("#" + stepLineNumber);
@@ -1335,8 +1335,8 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean typedParameter) {
-                // The typedParameter flag is ignored, because entity references have no type
+            public String getStepParameter(boolean isSelectType) {
+                // The isSelectType flag is ignored, because entity references have no type
                 // wrapper.
                 return new String("#" + stepLineNumber);
             }
@@ -2135,7 +2135,7 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean typedParameter) {
+            public String getStepParameter(boolean isSelectType) {
                 // A reference to this entity is "#" plus its number, and it reads "#0" while
                 // unnumbered.
                 return new String("#" + stepLineNumber);

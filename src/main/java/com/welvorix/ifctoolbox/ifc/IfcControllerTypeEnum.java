@@ -82,12 +82,12 @@ class Ifc2x3 extends ENUM implements IfcControllerTypeEnum, RootInterface, TypeI
 		return "IfcControllerTypeEnum";
 	}
 
-	public String getStepParameter(boolean writeType){
+	public String getStepParameter(boolean isSelectType){
 		String stepParam;
 		// Throws NullPointerException when value is unset, unlike toString which returns "null".
-		// With value PROPORTIONAL and writeType true this yields
+		// With value PROPORTIONAL and isSelectType true this yields
 		// IFCCONTROLLERTYPEENUM(.PROPORTIONAL.), otherwise .PROPORTIONAL.
-		if(writeType)
+		if(isSelectType)
 			stepParam = new String("IFCCONTROLLERTYPEENUM(."+value.toString()+".)");
 		else
 	 	 	stepParam = "."+value.toString()+".";
@@ -142,9 +142,9 @@ class Ifc4 extends ENUM implements IfcControllerTypeEnum, RootInterface, TypeInt
 		return "IfcControllerTypeEnum";
 	}
 
-	public String getStepParameter(boolean writeType){
+	public String getStepParameter(boolean isSelectType){
 		String stepParam;
-		if(writeType)
+		if(isSelectType)
 			stepParam = new String("IFCCONTROLLERTYPEENUM(."+value.toString()+".)");
 		else
 	 	 	stepParam = "."+value.toString()+".";
@@ -202,9 +202,9 @@ class Ifc4x3 extends ENUM implements IfcControllerTypeEnum, RootInterface, TypeI
 		return "IfcControllerTypeEnum";
 	}
 
-	public String getStepParameter(boolean writeType){
+	public String getStepParameter(boolean isSelectType){
 		String stepParam;
-		if(writeType)
+		if(isSelectType)
 			stepParam = new String("IFCCONTROLLERTYPEENUM(."+value.toString()+".)");
 		else
 	 	 	stepParam = "."+value.toString()+".";

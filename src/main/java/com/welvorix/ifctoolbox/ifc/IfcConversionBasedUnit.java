@@ -288,7 +288,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			}
 
 			@Override
-			public String getStepParameter( boolean reference) {
+			public String getStepParameter( boolean isSelectType) {
 				// The reference flag is ignored. An entity is always written as a "#n" reference,
 				// for example "#12".
 				return "#" + step_line_number;
@@ -726,7 +726,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			}
 
 			@Override
-			public String getStepParameter( boolean reference) {
+			public String getStepParameter( boolean isSelectType) {
 				return "#" + step_line_number;
 			}
 
@@ -1124,7 +1124,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			}
 
 			@Override
-			public String getStepParameter( boolean reference) {
+			public String getStepParameter( boolean isSelectType) {
 				return "#" + step_line_number;
 			}
 

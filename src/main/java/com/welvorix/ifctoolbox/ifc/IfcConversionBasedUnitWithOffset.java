@@ -212,7 +212,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
         }
 
         @Override
-        public String getStepParameter(boolean flag) {
+        public String getStepParameter(boolean isSelectType) {
             return "#"+this.stepLineNumber;
         }
 
@@ -508,7 +508,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
         }
 
         @Override
-        public String getStepParameter(boolean flag) {
+        public String getStepParameter(boolean isSelectType) {
             return "#"+this.stepLineNumber;
         }
 

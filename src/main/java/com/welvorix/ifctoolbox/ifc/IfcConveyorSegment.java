@@ -733,11 +733,11 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
             }
 
             /**
-             * This entity is always written as a reference such as #12, whatever isInSelectType
+             * This entity is always written as a reference such as #12, whatever isSelectType
              * says.
              */
             @Override
-            public String getStepParameter(boolean isInSelectType) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 

@@ -442,7 +442,7 @@ public interface IfcConveyorSegmentType extends ClassInterface, com.welvorix.ste
 			}
 
 			@Override
-			public String getStepParameter(boolean isReference) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

@@ -72,8 +72,8 @@ public void setValue(String value);
             return "IfcConveyorSegmentTypeEnum";
         }
 
-        public String getStepParameter(boolean flag){
-            if(flag){
+        public String getStepParameter(boolean isSelectType){
+            if(isSelectType){
                 return new String("IFCCONVEYORSEGMENTTYPEENUM(."+this.value.toString()+".)");
             }else{
                 return new String("."+this.value.toString()+".");

@@ -700,10 +700,10 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			}
 
 			/**
-			 * Other entities refer to this one by line number alone, so isTyped is ignored. Line
+			 * Other entities refer to this one by line number alone, so isSelectType is ignored. Line
 			 * 12 gives "#12".
 			 */
-			public String getStepParameter(boolean isTyped)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" +this.stepLineNumber;
 			}
@@ -1830,9 +1830,9 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			}
 
 			/**
-			 * Refers to this entity by line number alone, as in "#12", regardless of isTyped.
+			 * Refers to this entity by line number alone, as in "#12", regardless of isSelectType.
 			 */
-			public String getStepParameter(boolean isTyped)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" +this.stepLineNumber;
 			}

@@ -566,7 +566,7 @@ public interface IfcCooledBeamType
           * Other records refer to this entity by its line number only, whatever the embedded flag
           * says.
           */
-         public String getStepParameter(boolean embedded)
+         public String getStepParameter(boolean isSelectType)
          {
             return "#" + stepLineNumber;
          }
@@ -1613,7 +1613,7 @@ public interface IfcCooledBeamType
             this.stepLineNumber = stepLineNumber;
          }
          
-         public String getStepParameter(boolean embedded)
+         public String getStepParameter(boolean isSelectType)
          {
             return "#" + stepLineNumber;
          }
@@ -2634,7 +2634,7 @@ public interface IfcCooledBeamType
             this.stepLineNumber = stepLineNumber;
          }
          
-         public String getStepParameter(boolean embedded)
+         public String getStepParameter(boolean isSelectType)
          {
             return "#" + stepLineNumber;
          }

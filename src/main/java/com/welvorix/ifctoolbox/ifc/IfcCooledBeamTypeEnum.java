@@ -74,8 +74,8 @@ public interface IfcCooledBeamTypeEnum extends CloneableObject, RootInterface{
 		 * "IFCCOOLEDBEAMTYPEENUM(.ACTIVE.)" when typed. A null value throws NullPointerException
 		 * here, unlike toString.
 		 */
-		public String getStepParameter(boolean typedParameter) {
-			if(typedParameter)
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType)
 				return new String("IFCCOOLEDBEAMTYPEENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";
@@ -120,8 +120,8 @@ public interface IfcCooledBeamTypeEnum extends CloneableObject, RootInterface{
 		public String getClassName() {
 			return "IfcCooledBeamTypeEnum";
 		}
-		public String getStepParameter(boolean typedParameter) {
-			if(typedParameter)
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType)
 				return new String("IFCCOOLEDBEAMTYPEENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";
@@ -166,8 +166,8 @@ public interface IfcCooledBeamTypeEnum extends CloneableObject, RootInterface{
 		public String getClassName() {
 			return "IfcCooledBeamTypeEnum";
 		}
-		public String getStepParameter(boolean typedParameter) {
-			if(typedParameter)
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType)
 				return new String("IFCCOOLEDBEAMTYPEENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";

@@ -1059,9 +1059,9 @@ public interface IfcCoolingTower
             }
 
             public String getStepParameter(
-                    boolean leadingComma) {
+                    boolean isSelectType) {
                 // When this entity is a parameter of another line it is written as a reference
-                // such as "#12". The leadingComma flag has no effect here. Before setStepLineNumber(int) is called
+                // such as "#12". The isSelectType flag has no effect here. Before setStepLineNumber(int) is called
                 // the number is 0, which gives "#0".
                 return "#" + stepLineNumber;
             }
@@ -2482,8 +2482,8 @@ public interface IfcCoolingTower
             }
 
             public String getStepParameter(
-                    boolean leadingComma) {
-                // The output is a reference form such as "#12". The leadingComma flag is ignored.
+                    boolean isSelectType) {
+                // The output is a reference form such as "#12". The isSelectType flag is ignored.
                 return "#" + stepLineNumber;
             }
 

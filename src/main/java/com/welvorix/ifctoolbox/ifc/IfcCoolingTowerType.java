@@ -360,10 +360,10 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
 
       /** Übergabe des Parameters für den Aufruf innerhalb einer anderen STEP Zeile */
       @Override
-      public String getStepParameter(boolean higherLevelKeyword)
+      public String getStepParameter(boolean isSelectType)
       {
         // Other entities refer to this one by its line number only, for example "#12". The
-        // higherLevelKeyword flag is ignored.
+        // isSelectType flag is ignored.
         return "#" + stepLineNumber;
       }
       
@@ -1143,7 +1143,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
 
       /** Übergabe des Parameters für den Aufruf innerhalb einer anderen STEP Zeile */
       @Override
-      public String getStepParameter(boolean higherLevelKeyword)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }
@@ -1899,7 +1899,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
 
       /** Übergabe des Parameters für den Aufruf innerhalb einer anderen STEP Zeile */
       @Override
-      public String getStepParameter(boolean higherLevelKeyword)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }

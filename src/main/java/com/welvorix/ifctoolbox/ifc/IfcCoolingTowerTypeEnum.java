@@ -66,8 +66,8 @@ public interface IfcCoolingTowerTypeEnum extends CloneableObject, RootInterface{
 		/**
 		 * A null value throws NullPointerException here, while toString returns "null".
 		 */
-		public String getStepParameter(boolean typedParameter) {
-			if(typedParameter)
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType)
 				return new String("IFCCOOLINGTOWERTYPEENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";
@@ -112,8 +112,8 @@ public interface IfcCoolingTowerTypeEnum extends CloneableObject, RootInterface{
 		public String getClassName() {
 			return "IfcCoolingTowerTypeEnum";
 		}
-		public String getStepParameter(boolean typedParameter) {
-			if(typedParameter)
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType)
 				return new String("IFCCOOLINGTOWERTYPEENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";
@@ -166,8 +166,8 @@ public interface IfcCoolingTowerTypeEnum extends CloneableObject, RootInterface{
 		 * Output depends only on the constant name, so the different declaration order does not
 		 * change what is written.
 		 */
-		public String getStepParameter(boolean typedParameter) {
-			if(typedParameter)
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType)
 				return new String("IFCCOOLINGTOWERTYPEENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";

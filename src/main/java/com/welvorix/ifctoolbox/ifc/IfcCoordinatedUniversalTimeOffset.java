@@ -164,9 +164,9 @@ public interface IfcCoordinatedUniversalTimeOffset extends ClassInterface, Clone
 			}
 			/**
 			 * References to this entity are written as its line number, e.g. "#12", whatever
-			 * typedParameter is.
+			 * isSelectType is.
 			 */
-			public String getStepParameter(boolean typedParameter){
+			public String getStepParameter(boolean isSelectType){
 				return new String("#" + stepLineNumber);
 			}
 			final ArrayList<CloneableObject> getAttributes(){

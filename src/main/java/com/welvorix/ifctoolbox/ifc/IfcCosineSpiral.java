@@ -217,7 +217,7 @@ public interface IfcCosineSpiral extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean writeTypeOfInstance){
+            public String getStepParameter(boolean isSelectType){
                 // As a parameter of another entity, this is written only as a reference to its own
                 // line number.
                 return new String("#"+stepLineNumber);

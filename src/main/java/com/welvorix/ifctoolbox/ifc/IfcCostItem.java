@@ -197,9 +197,9 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		void setStepLineNumber(int stepLineNumber) { this.stepLineNumber = stepLineNumber; }
 		
 		/**
-		 * This always returns the reference "#n", whatever the value of isTypedParameter.
+		 * This always returns the reference "#n", whatever the value of isSelectType.
 		 */
-		public String getStepParameter(boolean isTypedParameter)
+		public String getStepParameter(boolean isSelectType)
 		{ return "#"+stepLineNumber; }
 		
 		/**
@@ -634,7 +634,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		/**
 		 * Other entities embed this instance as a reference; the flag has no effect.
 		 */
-		public String getStepParameter(boolean isTypedParameter)
+		public String getStepParameter(boolean isSelectType)
 		{ return "#"+stepLineNumber; }
 		
 		ArrayList<CloneableObject> getAttributes() { return this.attributes; }
@@ -1254,7 +1254,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		/**
 		 * The flag is ignored; the result is always "#n".
 		 */
-		public String getStepParameter(boolean isTypedParameter)
+		public String getStepParameter(boolean isSelectType)
 		{ return "#"+stepLineNumber; }
 		
 		ArrayList<CloneableObject> getAttributes() { return this.attributes; }

@@ -83,8 +83,8 @@ public interface IfcCostItemTypeEnum extends CloneableObject, RootInterface {
          * "IFCCOSTITEMTYPEENUM(.USERDEFINED.)" when typed; a null value throws
          * NullPointerException here, unlike toString.
          */
-        public String getStepParameter(boolean typeOfInstance) {
-            if (typeOfInstance) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCCOSTITEMTYPEENUM" + "(" + "." + value.toString() + "." + ")");
             } else {
                 return new String("." + value.toString() + ".");
@@ -150,8 +150,8 @@ public interface IfcCostItemTypeEnum extends CloneableObject, RootInterface {
             return "IfcCostItemTypeEnum";
         }
 
-        public String getStepParameter(boolean typeOfInstance) {
-            if (typeOfInstance) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCCOSTITEMTYPEENUM" + "(" + "." + value.toString() + "." + ")");
             } else {
                 return new String("." + value.toString() + ".");

@@ -87,8 +87,8 @@ public interface IfcCostScheduleTypeEnum extends CloneableObject, RootInterface 
          * Writes ".BUDGET." bare, or "IFCCOSTSCHEDULETYPEENUM(.BUDGET.)" when typed; a null value
          * throws NullPointerException.
          */
-        public String getStepParameter(boolean typeOfInstance) {
-            if (typeOfInstance) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCCOSTSCHEDULETYPEENUM" + "(" + "." + value.toString() + "." + ")");
             } else {
                 return new String("." + value.toString() + ".");
@@ -161,8 +161,8 @@ public interface IfcCostScheduleTypeEnum extends CloneableObject, RootInterface 
         /**
          * Output depends only on the constant name, never on its position in the enum.
          */
-        public String getStepParameter(boolean typeOfInstance) {
-            if (typeOfInstance) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCCOSTSCHEDULETYPEENUM" + "(" + "." + value.toString() + "." + ")");
             } else {
                 return new String("." + value.toString() + ".");
@@ -236,8 +236,8 @@ public interface IfcCostScheduleTypeEnum extends CloneableObject, RootInterface 
             return "IfcCostScheduleTypeEnum";
         }
 
-        public String getStepParameter(boolean typeOfInstance) {
-            if (typeOfInstance) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCCOSTSCHEDULETYPEENUM" + "(" + "." + value.toString() + "." + ")");
             } else {
                 return new String("." + value.toString() + ".");

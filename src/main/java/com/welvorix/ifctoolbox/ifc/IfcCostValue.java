@@ -255,9 +255,9 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 			}
 
 			/**
-			 * As an entity, this is always referenced by its line number, whatever isLocal says.
+			 * As an entity, this is always referenced by its line number, whatever isSelectType says.
 			 */
-			public String getStepParameter(boolean isLocal) {
+			public String getStepParameter(boolean isSelectType) {
 				return("#" + lineNumber);
 			}
 
@@ -721,7 +721,7 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 				this.lineNumber = lineNumber;
 			}
 
-			public String getStepParameter(boolean isLocal) {
+			public String getStepParameter(boolean isSelectType) {
 				return("#" + lineNumber);
 			}
 
@@ -1177,7 +1177,7 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 				this.lineNumber = lineNumber;
 			}
 
-			public String getStepParameter(boolean isLocal) {
+			public String getStepParameter(boolean isSelectType) {
 				return("#" + lineNumber);
 			}
 

@@ -63,8 +63,8 @@ public interface IfcCountMeasure extends CloneableObject, RootInterface {
         /**
          * Typed form wraps the bare number, for example "IFCCOUNTMEASURE(" + number + ")".
          */
-        public String getStepParameter(boolean typeOfInstance) {
-            if (typeOfInstance) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCCOUNTMEASURE" + "(" + super.getStepParameter(false) + ")");
             } else {
                 return super.getStepParameter(false);
@@ -114,8 +114,8 @@ public interface IfcCountMeasure extends CloneableObject, RootInterface {
             return res;
         }
 
-        public String getStepParameter(boolean typeOfInstance) {
-            if (typeOfInstance) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCCOUNTMEASURE" + "(" + super.getStepParameter(false) + ")");
             } else {
                 return super.getStepParameter(false);
@@ -166,8 +166,8 @@ public interface IfcCountMeasure extends CloneableObject, RootInterface {
             return res;
         }
 
-        public String getStepParameter(boolean typeOfInstance) {
-            if (typeOfInstance) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCCOUNTMEASURE" + "(" + super.getStepParameter(false) + ")");
             } else {
                 return super.getStepParameter(false);

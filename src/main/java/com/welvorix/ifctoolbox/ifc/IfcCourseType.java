@@ -529,7 +529,7 @@ public interface IfcCourseType extends ClassInterface, CloneableObject
       }
 
       @Override
-      public String getStepParameter(boolean isTyped)
+      public String getStepParameter(boolean isSelectType)
       {
         // As a parameter of another entity, this instance is written only as its reference, such
         // as "#12", never inline.

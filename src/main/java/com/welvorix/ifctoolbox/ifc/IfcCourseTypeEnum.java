@@ -52,9 +52,9 @@ public interface IfcCourseTypeEnum extends com.welvorix.step.core.CloneableObjec
 			return "IfcCourseTypeEnum";
 		}
 		
-		public String getStepParameter(boolean writeEmptyOptionalAttributes)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(writeEmptyOptionalAttributes)
+			if(isSelectType)
 				return new String(("IFCCOURSETYPEENUM" + "(." + value.toString() + ".)"));
 			else
 				return "." + value.toString() + "." ;

@@ -555,9 +555,9 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
 
       /**
        * When this object is used as another entity's attribute, it is written as a reference "#n"
-       * and never inline. forSubtype is ignored.
+       * and never inline. isSelectType is ignored.
        */
-      public String getStepParameter( boolean forSubtype ) {
+      public String getStepParameter( boolean isSelectType ) {
         return "#" + this.stepLineNumber;
       }
 
@@ -1440,7 +1440,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
       /**
        * Always a "#n" reference; forSubtype has no effect.
        */
-      public String getStepParameter( boolean forSubtype ) {
+      public String getStepParameter( boolean isSelectType ) {
         return "#" + this.stepLineNumber;
       }
 
@@ -2342,9 +2342,9 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
 
 
       /**
-       * Emits only the "#n" reference, whatever the value of forSubtype.
+       * Emits only the "#n" reference, whatever the value of isSelectType.
        */
-      public String getStepParameter( boolean forSubtype ) {
+      public String getStepParameter( boolean isSelectType ) {
         return "#" + this.stepLineNumber;
       }
 

@@ -576,7 +576,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        * Always returns the "#n" reference form, whatever asReference says; this is how other lines
        * refer to this entity.
        */
-      public String getStepParameter(boolean asReference) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 
@@ -1523,10 +1523,10 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Ignores asReference: an entity is always written as "#" plus its line number when it
+       * Ignores isSelectType: an entity is always written as "#" plus its line number when it
        * appears as another entity's parameter.
        */
-      public String getStepParameter(boolean asReference) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 
@@ -2490,7 +2490,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
       /**
        * The argument is unused; references to this entity are always "#n".
        */
-      public String getStepParameter(boolean asReference) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 

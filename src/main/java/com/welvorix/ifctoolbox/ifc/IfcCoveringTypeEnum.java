@@ -58,9 +58,9 @@ public interface IfcCoveringTypeEnum extends com.welvorix.step.core.CloneableObj
 			return "IfcCoveringTypeEnum";
 		}
 		
-		public String getStepParameter(boolean writeEmptyOptionalAttributes)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(writeEmptyOptionalAttributes)
+			if(isSelectType)
 				return new String(("IFCCOVERINGTYPEENUM" + "(." + value.toString() + ".)"));
 			else
 				return "." + value.toString() + "." ;
@@ -114,9 +114,9 @@ public interface IfcCoveringTypeEnum extends com.welvorix.step.core.CloneableObj
 			return "IfcCoveringTypeEnum";
 		}
 		
-		public String getStepParameter(boolean writeEmptyOptionalAttributes)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(writeEmptyOptionalAttributes)
+			if(isSelectType)
 				return new String(("IFCCOVERINGTYPEENUM" + "(." + value.toString() + ".)"));
 			else
 				return "." + value.toString() + "." ;
@@ -163,9 +163,9 @@ public interface IfcCoveringTypeEnum extends com.welvorix.step.core.CloneableObj
 			return "IfcCoveringTypeEnum";
 		}
 		
-		public String getStepParameter(boolean writeEmptyOptionalAttributes)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(writeEmptyOptionalAttributes)
+			if(isSelectType)
 				return new String(("IFCCOVERINGTYPEENUM" + "(." + value.toString() + ".)"));
 			else
 				return "." + value.toString() + "." ;

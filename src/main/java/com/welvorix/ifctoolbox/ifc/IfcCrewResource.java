@@ -411,7 +411,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 	       * inline, whatever the flag says.
 	       */
 	      @Override
-	      public String getStepParameter(boolean thisIsATypeSubParameter) {
+	      public String getStepParameter(boolean isSelectType) {
 	        return "#"+stepLineNumber;
 	      }
 
@@ -1133,7 +1133,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 
 
 		      @Override
-		      public String getStepParameter(boolean thisIsATypeSubParameter) {
+		      public String getStepParameter(boolean isSelectType) {
 		        return "#"+stepLineNumber;
 		      }
 
@@ -1989,7 +1989,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 
 
 		      @Override
-		      public String getStepParameter(boolean thisIsATypeSubParameter) {
+		      public String getStepParameter(boolean isSelectType) {
 		        return "#"+stepLineNumber;
 		      }
 

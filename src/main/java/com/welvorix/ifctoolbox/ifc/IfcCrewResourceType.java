@@ -551,7 +551,7 @@ public interface IfcCrewResourceType
       /**
        * Always the "#n" reference to this entity; the forward flag is ignored.
        */
-      public String getStepParameter(boolean forward)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }
@@ -1469,7 +1469,7 @@ public interface IfcCrewResourceType
         this.stepLineNumber = stepLineNumber;
       }
       
-      public String getStepParameter(boolean forward)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }

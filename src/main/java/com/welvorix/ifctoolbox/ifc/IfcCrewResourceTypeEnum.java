@@ -77,9 +77,9 @@ RootInterface
 		}
 
 		@Override
-		public String getStepParameter(boolean embedded)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (embedded) { 
+			if (isSelectType) { 
 				// Embedded form wraps the value in its type name, e.g.
 				// IFCCREWRESOURCETYPEENUM(.SITE.); a null value throws NullPointerException here,
 				// unlike toString.
@@ -149,9 +149,9 @@ RootInterface
 		}
 
 		@Override
-		public String getStepParameter(boolean embedded)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (embedded) { 
+			if (isSelectType) { 
 				// Same STEP format as Ifc4; value must be set before writing.
 				return new String("IFCCREWRESOURCETYPEENUM(." + this.value.toString() + ".)");
 			}

@@ -196,9 +196,9 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
-				// An entity is always referenced by its line number, so typedParameter has no
+				// An entity is always referenced by its line number, so isSelectType has no
 				// effect here.
 				return "#" + stepLineNumber;
 			}
@@ -470,7 +470,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -727,7 +727,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}

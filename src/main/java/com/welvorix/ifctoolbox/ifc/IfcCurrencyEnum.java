@@ -71,9 +71,9 @@ public interface IfcCurrencyEnum extends CloneableObject, RootInterface
 		{
 			return "IfcCurrencyEnum";
 		}
-		public String getStepParameter(boolean typedParameter)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(typedParameter)
+			if(isSelectType)
 			{
 				// For EUR this gives "IFCCURRENCYENUM(.EUR.)", untyped ".EUR.". A null value
 				// throws NullPointerException.

@@ -512,7 +512,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Returns the STEP reference to this entity. */
-			public String getStepParameter(boolean writingMode){
+			public String getStepParameter(boolean isSelectType){
 				// Other lines refer to this entity as "#" plus its line number; before a number is
 				// assigned the default of 0 gives "#0".
 				return "#"+stepLineNumber;
@@ -1366,7 +1366,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Returns the STEP reference to this entity. */
-			public String getStepParameter(boolean writingMode){
+			public String getStepParameter(boolean isSelectType){
 				return "#"+stepLineNumber;
 			}
 
@@ -2256,7 +2256,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			}
 
 			/** Returns the STEP reference to this entity. */
-			public String getStepParameter(boolean writingMode){
+			public String getStepParameter(boolean isSelectType){
 				return "#"+stepLineNumber;
 			}
 

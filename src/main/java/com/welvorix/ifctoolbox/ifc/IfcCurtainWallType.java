@@ -494,9 +494,9 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				// Other entities refer to this one by "#" plus its step line number, so
-				// typedParameter is ignored. Before a number is assigned this is "#0".
+				// isSelectType is ignored. Before a number is assigned this is "#0".
 				return "#" + stepLineNumber;
 			}
 
@@ -1405,8 +1405,8 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean typedParameter) {
-				// Reference form "#" plus the line number, whatever the value of typedParameter.
+			public String getStepParameter(boolean isSelectType) {
+				// Reference form "#" plus the line number, whatever the value of isSelectType.
 				return "#" + stepLineNumber;
 			}
 
@@ -2308,7 +2308,7 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				// Other lines refer to this entity as "#" plus the number. The flag is ignored.
 				return "#" + stepLineNumber;
 			}

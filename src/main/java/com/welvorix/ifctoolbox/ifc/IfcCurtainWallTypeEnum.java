@@ -65,8 +65,8 @@ public void setValue(String newenum);
      * IFCCURTAINWALLTYPEENUM(.NOTDEFINED.); without it only .NOTDEFINED. is written. An unset
      * value throws NullPointerException in both cases.
      */
-    public String getStepParameter(boolean stripupper) {
-        if (stripupper)
+    public String getStepParameter(boolean isSelectType) {
+        if (isSelectType)
             return new String(new StringBuilder("IFCCURTAINWALLTYPEENUM(.").append(value.toString()).append(".)").toString());
         else
             return new StringBuilder(".").append(value.toString()).append(".").toString();
@@ -108,8 +108,8 @@ public void setValue(String newenum);
     public String getClassName() {
         return "IfcCurtainWallTypeEnum";
     }
-    public String getStepParameter(boolean stripupper) {
-        if (stripupper)
+    public String getStepParameter(boolean isSelectType) {
+        if (isSelectType)
             return new String(new StringBuilder("IFCCURTAINWALLTYPEENUM(.").append(value.toString()).append(".)").toString());
         else
             return new StringBuilder(".").append(value.toString()).append(".").toString();
@@ -154,8 +154,8 @@ public void setValue(String newenum);
     public String getClassName() {
         return "IfcCurtainWallTypeEnum";
     }
-    public String getStepParameter(boolean stripupper) {
-        if (stripupper)
+    public String getStepParameter(boolean isSelectType) {
+        if (isSelectType)
             return new String(new StringBuilder("IFCCURTAINWALLTYPEENUM(.").append(value.toString()).append(".)").toString());
         else
             return new StringBuilder(".").append(value.toString()).append(".").toString();

@@ -48,8 +48,8 @@ public void setValue(DOUBLE newwrap);
      * as needed where the attribute type is a select; otherwise the bare number from DOUBLE is
      * written.
      */
-    public String getStepParameter(boolean stripupper) {
-        if (stripupper)
+    public String getStepParameter(boolean isSelectType) {
+        if (isSelectType)
             return new String(new StringBuilder("IFCCURVATUREMEASURE(").append(super.getStepParameter(false)).append(")").toString());
         else
             return super.getStepParameter(false);
@@ -81,8 +81,8 @@ public void setValue(DOUBLE newwrap);
 		return (Object)newobject;
     }
 
-    public String getStepParameter(boolean stripupper) {
-        if (stripupper)
+    public String getStepParameter(boolean isSelectType) {
+        if (isSelectType)
             return new String(new StringBuilder("IFCCURVATUREMEASURE(").append(super.getStepParameter(false)).append(")").toString());
         else
             return super.getStepParameter(false);
@@ -117,8 +117,8 @@ public void setValue(DOUBLE newwrap);
 		return (Object)newobject;
     }
 
-    public String getStepParameter(boolean stripupper) {
-        if (stripupper)
+    public String getStepParameter(boolean isSelectType) {
+        if (isSelectType)
             return new String(new StringBuilder("IFCCURVATUREMEASURE(").append(super.getStepParameter(false)).append(")").toString());
         else
             return super.getStepParameter(false);

@@ -195,7 +195,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			/**
 			 * Other records refer to this entity only by its line number. The flag is ignored.
 			 */
-			public String getStepParameter(boolean inTypedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}
@@ -556,7 +556,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 				this.stepLineNumber = stepLineNumber;
 			}
 			
-			public String getStepParameter(boolean inTypedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}
@@ -890,7 +890,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 				this.stepLineNumber = stepLineNumber;
 			}
 			
-			public String getStepParameter(boolean inTypedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}

@@ -229,7 +229,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
             this.stepLineNumber = num;
          }
          @Override
-         public String getStepParameter(boolean references) {
+         public String getStepParameter(boolean isSelectType) {
             // Other lines always refer to this entity by its line number, whatever the flag says.
             return "#" + this.stepLineNumber;
          }
@@ -586,7 +586,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
             this.stepLineNumber = num;
          }
          @Override
-         public String getStepParameter(boolean references) {
+         public String getStepParameter(boolean isSelectType) {
             return "#" + this.stepLineNumber;
          }
          @Override

@@ -83,10 +83,10 @@ public interface IfcCurveInterpolationEnum extends CloneableObject, RootInterfac
         }
 
         @Override
-        public String getStepParameter(boolean typeflag) {
+        public String getStepParameter(boolean isSelectType) {
             // Needs a non-null value. LOG_LINEAR gives IFCCURVEINTERPOLATIONENUM(.LOG_LINEAR.)
             // with typeflag and .LOG_LINEAR. without.
-            if (typeflag) {
+            if (isSelectType) {
                 return new String("IFCCURVEINTERPOLATIONENUM" + "(." + value.toString() + ".)");
             }
             return "." + value.toString() + ".";
@@ -158,8 +158,8 @@ public interface IfcCurveInterpolationEnum extends CloneableObject, RootInterfac
         }
 
         @Override
-        public String getStepParameter(boolean typeflag) {
-            if (typeflag) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCCURVEINTERPOLATIONENUM" + "(." + value.toString() + ".)");
             }
             return "." + value.toString() + ".";

@@ -285,7 +285,7 @@ public interface IfcCurveSegment extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(final boolean typeflag) {
+            public String getStepParameter(final boolean isSelectType) {
                 // Entity references ignore typeflag and are always #n.
                 return "#" + stepLineNumber;
             }

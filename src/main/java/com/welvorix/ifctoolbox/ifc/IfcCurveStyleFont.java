@@ -213,7 +213,7 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 				stepLineNumber = value;
 			}
 	
-			public String getStepParameter(boolean isTypedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				// Other lines refer to this entity only by its "#" line number, so the number has
 				// to be set before any line that references it is written.
 				return "#" + stepLineNumber;
@@ -555,7 +555,7 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 				stepLineNumber = value;
 			}
 	
-			public String getStepParameter(boolean isTypedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 	
@@ -870,7 +870,7 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 				stepLineNumber = value;
 			}
 	
-			public String getStepParameter(boolean isTypedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 	

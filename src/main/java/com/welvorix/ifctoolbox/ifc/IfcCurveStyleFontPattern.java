@@ -169,7 +169,7 @@ protected IfcPositiveLengthMeasure.Ifc2x3 InvisibleSegmentLength;
 
 	//STEP parameter methods
 
-			public String getStepParameter(boolean _inline) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 
@@ -419,7 +419,7 @@ protected IfcPositiveLengthMeasure.Ifc4 InvisibleSegmentLength;
 
 	//STEP parameter methods
 
-			public String getStepParameter(boolean _inline) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 
@@ -657,7 +657,7 @@ protected IfcPositiveLengthMeasure.Ifc4x3 InvisibleSegmentLength;
 
 	//STEP parameter methods
 
-			public String getStepParameter(boolean _inline) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 

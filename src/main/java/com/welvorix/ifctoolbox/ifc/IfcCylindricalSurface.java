@@ -225,7 +225,7 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean embedded) {
+            public String getStepParameter(boolean isSelectType) {
                 // An entity is always referenced by its line number, so the embedded flag is
                 // ignored.
                 return ("#" + this.stepLineNumber);
@@ -533,7 +533,7 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean embedded) {
+            public String getStepParameter(boolean isSelectType) {
                 return ("#" + this.stepLineNumber);
             }
 

@@ -975,9 +975,9 @@ public interface IfcDamper extends ClassInterface, CloneableObject
 
             /**
              * When referenced from another entity, this object is written only as its line number,
-             * e.g. #12. add_comment is ignored.
+             * e.g. #12. isSelectType is ignored.
              */
-            public String getStepParameter(boolean add_comment)
+            public String getStepParameter(boolean isSelectType)
             {
                 return "#" + stepLineNumber;
             }
@@ -1947,9 +1947,9 @@ public interface IfcDamper extends ClassInterface, CloneableObject
 
             /**
              * When referenced from another entity, this object is written only as its line number,
-             * e.g. #12. add_comment is ignored.
+             * e.g. #12. isSelectType is ignored.
              */
-            public String getStepParameter(boolean add_comment)
+            public String getStepParameter(boolean isSelectType)
             {
                 return "#" + stepLineNumber;
             }

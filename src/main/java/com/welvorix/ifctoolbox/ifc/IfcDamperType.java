@@ -681,7 +681,7 @@ IfcDamperTypeEnum.Ifc2x3.class
        * An entity is written in another line only as its reference, e.g. "#12"; the compressed
        * flag does not change the result.
        */
-      public String getStepParameter(boolean compressed) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.stepLineNumber;
       }
       
@@ -1715,7 +1715,7 @@ IfcDamperTypeEnum.Ifc4.class
       /**
        * Other lines refer to this object only as "#n"; the flag does not change the result.
        */
-      public String getStepParameter(boolean compressed) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.stepLineNumber;
       }
       
@@ -2736,7 +2736,7 @@ IfcDamperTypeEnum.Ifc4x3.class
       /**
        * Other lines refer to this object only as "#n".
        */
-      public String getStepParameter(boolean compressed) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.stepLineNumber;
       }
       

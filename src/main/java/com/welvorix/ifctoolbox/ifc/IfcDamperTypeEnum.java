@@ -104,8 +104,8 @@ public interface IfcDamperTypeEnum extends CloneableObject, RootInterface {
         }
 
         @Override
-        public String getStepParameter(boolean embedded) {
-            if (embedded) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 // Example: FIREDAMPER gives "IFCDAMPERTYPEENUM(.FIREDAMPER.)" when embedded and
                 // ".FIREDAMPER." otherwise.
                 return new String("IFCDAMPERTYPEENUM(." + value.toString() + ".)");
@@ -190,8 +190,8 @@ public interface IfcDamperTypeEnum extends CloneableObject, RootInterface {
         }
 
         @Override
-        public String getStepParameter(boolean embedded) {
-            if (embedded) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 // Example: SMOKEDAMPER gives "IFCDAMPERTYPEENUM(.SMOKEDAMPER.)" when embedded and
                 // ".SMOKEDAMPER." otherwise.
                 return new String("IFCDAMPERTYPEENUM(." + value.toString() + ".)");
@@ -276,8 +276,8 @@ public interface IfcDamperTypeEnum extends CloneableObject, RootInterface {
         }
 
         @Override
-        public String getStepParameter(boolean embedded) {
-            if (embedded) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCDAMPERTYPEENUM(." + value.toString() + ".)");
             } else {
                 return ("." + value.toString() + ".");

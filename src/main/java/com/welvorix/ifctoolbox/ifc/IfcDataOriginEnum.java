@@ -124,8 +124,8 @@ public interface IfcDataOriginEnum extends CloneableObject, RootInterface {
         }
 
         @Override
-        public String getStepParameter(boolean typedParameter) {
-            if (typedParameter) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 // Typed form wraps the dotted literal in the type name, for example
                 // IFCDATAORIGINENUM(.MEASURED.); the untyped form is just .MEASURED.
                 return new String("IFCDATAORIGINENUM(." + this.value.toString() + ".)");
@@ -220,8 +220,8 @@ public interface IfcDataOriginEnum extends CloneableObject, RootInterface {
         }
 
         @Override
-        public String getStepParameter(boolean typedParameter) {
-            if (typedParameter) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 // Throws NullPointerException when no value was set.
                 return new String("IFCDATAORIGINENUM(." + this.value.toString() + ".)");
             } else {
@@ -309,8 +309,8 @@ public interface IfcDataOriginEnum extends CloneableObject, RootInterface {
         }
 
         @Override
-        public String getStepParameter(boolean typedParameter) {
-            if (typedParameter) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 // Throws NullPointerException when no value was set; the untyped form is the bare
                 // dotted literal.
                 return new String("IFCDATAORIGINENUM(." + this.value.toString() + ".)");

@@ -152,8 +152,8 @@ public interface IfcDate extends CloneableObject, RootInterface {
         }
 
         @Override
-        public String getStepParameter(boolean typedParameter) {
-            if (typedParameter) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 // Typed form wraps the untyped STRING parameter in IFCDATE(...); the inner part is
                 // always rendered untyped so the wrapper is not doubled.
                 return new String("IFCDATE(" + super.getStepParameter(false) + ")");
@@ -239,8 +239,8 @@ public interface IfcDate extends CloneableObject, RootInterface {
         }
 
         @Override
-        public String getStepParameter(boolean typedParameter) {
-            if (typedParameter) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 // Same wrapping as the Ifc4 variant, keeping the IFCDATE name for this schema
                 // version.
                 return new String("IFCDATE(" + super.getStepParameter(false) + ")");

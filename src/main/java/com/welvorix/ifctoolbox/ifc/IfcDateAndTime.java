@@ -252,9 +252,9 @@ public interface IfcDateAndTime extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean typedParameter) {
+            public String getStepParameter(boolean isSelectType) {
                 // As a parameter an entity is referenced only by its line number, whatever
-                // typedParameter is.
+                // isSelectType is.
                 return new StringBuilder("#").append(this.stepLineNumber).toString();
             }
 

@@ -151,8 +151,8 @@ public interface IfcDateTime extends CloneableObject, RootInterface {
         }
 
         @Override
-        public String getStepParameter(boolean typedParameter) {
-            if (typedParameter) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 // Typed form is IFCDATETIME(...) around the untyped string parameter.
                 return new String("IFCDATETIME(" + super.getStepParameter(false) + ")");
             } else {
@@ -237,8 +237,8 @@ public interface IfcDateTime extends CloneableObject, RootInterface {
         }
 
         @Override
-        public String getStepParameter(boolean typedParameter) {
-            if (typedParameter) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 // Same typed wrapping as the Ifc4 variant.
                 return new String("IFCDATETIME(" + super.getStepParameter(false) + ")");
             } else {

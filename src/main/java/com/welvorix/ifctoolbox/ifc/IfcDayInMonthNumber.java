@@ -97,8 +97,8 @@ public interface IfcDayInMonthNumber extends CloneableObject, RootInterface {
         }
 
         @Override
-        public String getStepParameter(boolean typedParameter) {
-            if (typedParameter) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 // Typed form, for example IFCDAYINMONTHNUMBER(15); the untyped form is the bare
                 // integer.
                 return new String("IFCDAYINMONTHNUMBER(" + super.getStepParameter(false) + ")");
@@ -165,8 +165,8 @@ public interface IfcDayInMonthNumber extends CloneableObject, RootInterface {
         }
 
         @Override
-        public String getStepParameter(boolean typedParameter) {
-            if (typedParameter) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCDAYINMONTHNUMBER(" + super.getStepParameter(false) + ")");
             } else {
                 return super.getStepParameter(false);
@@ -231,8 +231,8 @@ public interface IfcDayInMonthNumber extends CloneableObject, RootInterface {
         }
 
         @Override
-        public String getStepParameter(boolean typedParameter) {
-            if (typedParameter) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCDAYINMONTHNUMBER(" + super.getStepParameter(false) + ")");
             } else {
                 return super.getStepParameter(false);

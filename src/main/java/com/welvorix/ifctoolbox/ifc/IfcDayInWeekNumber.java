@@ -97,8 +97,8 @@ public interface IfcDayInWeekNumber extends CloneableObject, RootInterface {
         }
 
         @Override
-        public String getStepParameter(boolean typedParameter) {
-            if (typedParameter) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 // Typed form, for example IFCDAYINWEEKNUMBER(3); the untyped form is the bare
                 // integer.
                 return new String("IFCDAYINWEEKNUMBER(" + super.getStepParameter(false) + ")");
@@ -165,8 +165,8 @@ public interface IfcDayInWeekNumber extends CloneableObject, RootInterface {
         }
 
         @Override
-        public String getStepParameter(boolean typedParameter) {
-            if (typedParameter) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCDAYINWEEKNUMBER(" + super.getStepParameter(false) + ")");
             } else {
                 return super.getStepParameter(false);

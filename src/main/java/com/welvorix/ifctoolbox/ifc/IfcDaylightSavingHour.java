@@ -56,11 +56,11 @@ public interface IfcDaylightSavingHour extends CloneableObject, RootInterface
 		}
 		
 		@Override
-		public String getStepParameter(boolean embedded)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Embedded form names the type, e.g. IFCDAYLIGHTSAVINGHOUR(1), for use where a select
 			// could hold several types; otherwise only the bare value is written.
-			if (embedded)
+			if (isSelectType)
 			{
 				return new String("IFCDAYLIGHTSAVINGHOUR(" + super.getStepParameter(false) + ")");
 			}

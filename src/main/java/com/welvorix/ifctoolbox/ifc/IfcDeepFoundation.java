@@ -759,7 +759,7 @@ public interface IfcDeepFoundation extends ClassInterface, CloneableObject {
 			}
 		
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 		

@@ -349,7 +349,7 @@ public interface IfcDeepFoundationType extends ClassInterface, CloneableObject
 			 * Other entities refer to this one by its line number only, so the ref flag has no
 			 * effect here.
 			 */
-			public String getStepParameter(boolean ref)
+			public String getStepParameter(boolean isSelectType)
 				{
 				return "#" + stepLineNumber;
 				}

@@ -231,7 +231,7 @@ public interface IfcDefinedSymbol extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 			    // Used when this entity is referenced from another line, yielding only #n.
 			    String stepLine = new String("#" + stepLineNumber);

@@ -321,9 +321,9 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			}
 
 			@Override
-			public String getStepParameter( boolean isTypedParameter) {
+			public String getStepParameter( boolean isSelectType) {
 				// When another entity refers to this one, it is written as "#n" using only the
-				// line number. The isTypedParameter flag is ignored here.
+				// line number. The isSelectType flag is ignored here.
 				return new StringBuilder("#").append(stepLineNumber).toString();
 			}
 
@@ -654,7 +654,7 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			}
 
 			@Override
-			public String getStepParameter( boolean isTypedParameter) {
+			public String getStepParameter( boolean isSelectType) {
 				return new StringBuilder("#").append(stepLineNumber).toString();
 			}
 
@@ -1001,7 +1001,7 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			}
 
 			@Override
-			public String getStepParameter( boolean isTypedParameter) {
+			public String getStepParameter( boolean isSelectType) {
 				return new StringBuilder("#").append(stepLineNumber).toString();
 			}
 

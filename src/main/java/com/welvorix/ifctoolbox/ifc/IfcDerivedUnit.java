@@ -331,7 +331,7 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Other records refer to this unit only by its line number, so the same number
 				// must be set before any record that points here is written.
@@ -798,7 +798,7 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -1267,7 +1267,7 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}

@@ -144,8 +144,8 @@ public interface IfcDerivedUnitEnum extends CloneableObject, RootInterface {
 		 * IFCDERIVEDUNITENUM(.TORQUEUNIT.); otherwise only .TORQUEUNIT. is produced. A null value
 		 * throws NullPointerException here.
 		 */
-		public String getStepParameter(boolean embeddedObject) {
-			if (embeddedObject) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCDERIVEDUNITENUM(." + this.value.toString() + ".)");
 			}
 			return "." + this.value.toString() + ".";
@@ -260,8 +260,8 @@ public interface IfcDerivedUnitEnum extends CloneableObject, RootInterface {
 			return "IfcDerivedUnitEnum";
 		}
 
-		public String getStepParameter(boolean embeddedObject) {
-			if (embeddedObject) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCDERIVEDUNITENUM(." + this.value.toString() + ".)");
 			}
 			return "." + this.value.toString() + ".";
@@ -376,8 +376,8 @@ public interface IfcDerivedUnitEnum extends CloneableObject, RootInterface {
 			return "IfcDerivedUnitEnum";
 		}
 
-		public String getStepParameter(boolean embeddedObject) {
-			if (embeddedObject) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCDERIVEDUNITENUM(." + this.value.toString() + ".)");
 			}
 			return "." + this.value.toString() + ".";

@@ -62,8 +62,8 @@ public interface IfcDescriptiveMeasure extends CloneableObject, RootInterface {
 		 * The inner parameter is always requested unembedded, so the type name is added once, e.g.
 		 * IFCDESCRIPTIVEMEASURE('text') when embedded and just 'text' otherwise.
 		 */
-		public String getStepParameter(boolean embeddedObject) {
-			if (embeddedObject) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCDESCRIPTIVEMEASURE(" + super.getStepParameter(false) + ")");
 			}
 			return super.getStepParameter(false);
@@ -103,8 +103,8 @@ public interface IfcDescriptiveMeasure extends CloneableObject, RootInterface {
 			return obj;
 		}
 
-		public String getStepParameter(boolean embeddedObject) {
-			if (embeddedObject) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCDESCRIPTIVEMEASURE(" + super.getStepParameter(false) + ")");
 			}
 			return super.getStepParameter(false);
@@ -144,8 +144,8 @@ public interface IfcDescriptiveMeasure extends CloneableObject, RootInterface {
 			return obj;
 		}
 
-		public String getStepParameter(boolean embeddedObject) {
-			if (embeddedObject) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCDESCRIPTIVEMEASURE(" + super.getStepParameter(false) + ")");
 			}
 			return super.getStepParameter(false);

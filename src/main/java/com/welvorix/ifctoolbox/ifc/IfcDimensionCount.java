@@ -54,11 +54,11 @@ public interface IfcDimensionCount extends CloneableObject, RootInterface
 			return result;
 		}
 		
-		public String getStepParameter(boolean typeOmission)
+		public String getStepParameter(boolean isSelectType)
 		{
-			// With typeOmission set, the value is wrapped in its type keyword for select contexts,
+			// With isSelectType set, the value is wrapped in its type keyword for select contexts,
 			// so 3 becomes IFCDIMENSIONCOUNT(3). Otherwise the bare integer is written.
-			if(typeOmission)
+			if(isSelectType)
 			{
 				return new String("IFCDIMENSIONCOUNT(" + super.getStepParameter(false) + ")");
 			}
@@ -105,9 +105,9 @@ public interface IfcDimensionCount extends CloneableObject, RootInterface
 			return result;
 		}
 		
-		public String getStepParameter(boolean typeOmission)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(typeOmission)
+			if(isSelectType)
 			{
 				return new String("IFCDIMENSIONCOUNT(" + super.getStepParameter(false) + ")");
 			}
@@ -154,9 +154,9 @@ public interface IfcDimensionCount extends CloneableObject, RootInterface
 			return result;
 		}
 		
-		public String getStepParameter(boolean typeOmission)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(typeOmission)
+			if(isSelectType)
 			{
 				return new String("IFCDIMENSIONCOUNT(" + super.getStepParameter(false) + ")");
 			}

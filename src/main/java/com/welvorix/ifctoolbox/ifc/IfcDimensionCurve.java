@@ -281,10 +281,10 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 				this.stepLineNumber = lineNumber;
 			}
 			
-			public String getStepParameter(boolean typeOmission)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Inside other lines this entity is always written as a "#n" reference, whatever
-				// typeOmission is.
+				// isSelectType is.
 				return "#" + this.stepLineNumber; 
 			}
 			

@@ -186,7 +186,7 @@ public interface IfcDimensionCurveDirectedCallout extends ClassInterface,  com.w
 				stepLineNumber = number;
 			}
 			
-			public String getStepParameter(boolean isItList) {
+			public String getStepParameter(boolean isSelectType) {
 				// Other entities reference this one by its line number, so the number must be
 				// assigned before any line that points here is written.
 				return "#" + stepLineNumber;

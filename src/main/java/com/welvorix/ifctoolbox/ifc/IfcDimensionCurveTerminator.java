@@ -391,9 +391,9 @@ public interface IfcDimensionCurveTerminator
             }
 
             @Override
-            public String getStepParameter(boolean typedParameter)
+            public String getStepParameter(boolean isSelectType)
             {
-                // Entity instances are always written as a reference, so typedParameter is
+                // Entity instances are always written as a reference, so isSelectType is
                 // ignored. For line number 7 this gives "#7".
                 return "#"+stepLineNumber;
             }

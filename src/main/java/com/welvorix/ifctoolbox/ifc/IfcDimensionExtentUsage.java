@@ -98,11 +98,11 @@ public interface IfcDimensionExtentUsage
 		}
 
 		@Override
-		public String getStepParameter(boolean typedParameter)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// A null value throws NullPointerException here. TARGET is written as
 			// "IFCDIMENSIONEXTENTUSAGE(.TARGET.)" when typed and ".TARGET." otherwise.
-			if (typedParameter)
+			if (isSelectType)
 				return new String("IFCDIMENSIONEXTENTUSAGE(.").concat(value.toString()).concat(".)");
 			else
 				return new StringBuilder(".").append(value.toString()).append(".").toString();

@@ -239,10 +239,10 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
              this.stepLineNumber = nr;
          }
       
-         public String getStepParameter(boolean localref)
+         public String getStepParameter(boolean isSelectType)
          {
              // Both branches give the same "#n" reference.
-             if(localref) return "#" + stepLineNumber;
+             if(isSelectType) return "#" + stepLineNumber;
              else return "#" + stepLineNumber;
          }
       

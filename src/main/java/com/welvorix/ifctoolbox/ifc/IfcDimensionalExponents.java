@@ -384,8 +384,8 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter(boolean typeOfUse) {
-				// typeOfUse is ignored; the instance is always referenced by its line number, e.g.
+			public String getStepParameter(boolean isSelectType) {
+				// isSelectType is ignored; the instance is always referenced by its line number, e.g.
 				// "#42" for line 42.
 				return "#"+this.stepLineNumber;
 			}
@@ -837,8 +837,8 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter(boolean typeOfUse) {
-				// typeOfUse has no effect; the reference is always "#" plus the line number.
+			public String getStepParameter(boolean isSelectType) {
+				// isSelectType has no effect; the reference is always "#" plus the line number.
 				return "#"+this.stepLineNumber;
 			}
 			
@@ -1271,8 +1271,8 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter(boolean typeOfUse) {
-				// typeOfUse is ignored; the result is "#" plus the line number.
+			public String getStepParameter(boolean isSelectType) {
+				// isSelectType is ignored; the result is "#" plus the line number.
 				return "#"+this.stepLineNumber;
 			}
 			

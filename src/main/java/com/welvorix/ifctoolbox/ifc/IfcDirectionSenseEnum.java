@@ -53,10 +53,10 @@ public interface IfcDirectionSenseEnum extends CloneableObject, RootInterface {
          return this.value == null?"null":this.value.toString();
       }
 
-      public String getStepParameter(boolean writingInstance) {
+      public String getStepParameter(boolean isSelectType) {
          // Throws NullPointerException when no value is set. With POSITIVE, the instance form is
          // IFCDIRECTIONSENSEENUM(.POSITIVE.) and the bare form is .POSITIVE.
-         return writingInstance?new String("IFCDIRECTIONSENSEENUM(." + this.value.toString() + ".)"):"." + this.value.toString() + ".";
+         return isSelectType?new String("IFCDIRECTIONSENSEENUM(." + this.value.toString() + ".)"):"." + this.value.toString() + ".";
       }
 
       public String getClassName() {
@@ -104,8 +104,8 @@ public interface IfcDirectionSenseEnum extends CloneableObject, RootInterface {
          return this.value == null?"null":this.value.toString();
       }
 
-      public String getStepParameter(boolean writingInstance) {
-         return writingInstance?new String("IFCDIRECTIONSENSEENUM(." + this.value.toString() + ".)"):"." + this.value.toString() + ".";
+      public String getStepParameter(boolean isSelectType) {
+         return isSelectType?new String("IFCDIRECTIONSENSEENUM(." + this.value.toString() + ".)"):"." + this.value.toString() + ".";
       }
 
       public String getClassName() {
@@ -153,8 +153,8 @@ public interface IfcDirectionSenseEnum extends CloneableObject, RootInterface {
          return this.value == null?"null":this.value.toString();
       }
 
-      public String getStepParameter(boolean writingInstance) {
-         return writingInstance?new String("IFCDIRECTIONSENSEENUM(." + this.value.toString() + ".)"):"." + this.value.toString() + ".";
+      public String getStepParameter(boolean isSelectType) {
+         return isSelectType?new String("IFCDIRECTIONSENSEENUM(." + this.value.toString() + ".)"):"." + this.value.toString() + ".";
       }
 
       public String getClassName() {

@@ -207,7 +207,7 @@ public interface IfcDirectrixDerivedReferenceSweptAreaSolid extends ClassInterfa
           * Whenever this entity is referenced from another line, only its number is written; the
           * flag has no effect here.
           */
-         public String getStepParameter(boolean writingInstance) {
+         public String getStepParameter(boolean isSelectType) {
             return "#" + this.stepLineNumber;
          }
 

@@ -563,7 +563,7 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				// When this entity is referred to from another record, it is always written as
 				// "#n", whatever the value of embedded.
 				return "#" + lineNumber;
@@ -1508,7 +1508,7 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + lineNumber;
 			}
 
@@ -2524,7 +2524,7 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + lineNumber;
 			}
 

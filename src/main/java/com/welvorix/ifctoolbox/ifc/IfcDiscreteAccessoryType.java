@@ -493,7 +493,7 @@ extends
 
 			public String getStepParameter
 			(
-				boolean isInnerReference
+				boolean isSelectType
 			)
 			{
 				// References to this entity are written as #n, using the same number as in
@@ -1565,7 +1565,7 @@ extends
 
 			public String getStepParameter
 			(
-				boolean isInnerReference
+				boolean isSelectType
 			)
 			{
 				return "#" + stepLineNumber;
@@ -2619,7 +2619,7 @@ extends
 
 			public String getStepParameter
 			(
-				boolean isInnerReference
+				boolean isSelectType
 			)
 			{
 				return "#" + stepLineNumber;

@@ -106,10 +106,10 @@ public interface IfcDiscreteAccessoryTypeEnum extends CloneableObject, RootInter
 		 * 
 		 */
 		@Override
-		public String getStepParameter(boolean writeEmptyElements) {
+		public String getStepParameter(boolean isSelectType) {
 			// The value must be set. For ANCHORPLATE, true gives
 			// IFCDISCRETEACCESSORYTYPEENUM(.ANCHORPLATE.) and false gives .ANCHORPLATE.
-			if (writeEmptyElements)
+			if (isSelectType)
 				return new String("IFCDISCRETEACCESSORYTYPEENUM(.").concat(value.toString()).concat(".)");
 			else
 				return new String().concat(".").concat(value.toString()).concat(".");
@@ -222,9 +222,9 @@ public interface IfcDiscreteAccessoryTypeEnum extends CloneableObject, RootInter
 		 * 
 		 */
 		@Override
-		public String getStepParameter(boolean writeEmptyElements) {
+		public String getStepParameter(boolean isSelectType) {
 			// Same format as Ifc4, and the value must be set. For RAILPAD, false gives .RAILPAD.
-			if (writeEmptyElements)
+			if (isSelectType)
 				return new String("IFCDISCRETEACCESSORYTYPEENUM(.").concat(value.toString()).concat(".)");
 			else
 				return new String().concat(".").concat(value.toString()).concat(".");

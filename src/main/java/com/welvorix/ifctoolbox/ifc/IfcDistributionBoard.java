@@ -763,7 +763,7 @@ public interface IfcDistributionBoard extends ClassInterface, CloneableObject {
 			 * reference, "#" followed by the line number, whatever the value of compressed.
 			 */
 			@Override
-			public String getStepParameter(boolean compressed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

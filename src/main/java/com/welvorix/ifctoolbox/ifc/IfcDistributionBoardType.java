@@ -424,7 +424,7 @@ public interface IfcDistributionBoardType extends ClassInterface, CloneableObjec
 			 * When referenced from another entity this object is written as its line reference,
 			 * for example "#12"; the typed flag has no effect for entity references.
 			 */
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			private ArrayList<CloneableObject> attributeList;

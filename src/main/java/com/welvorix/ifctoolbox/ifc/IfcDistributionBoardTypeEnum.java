@@ -115,10 +115,10 @@ public interface IfcDistributionBoardTypeEnum extends CloneableObject, RootInter
 		 * 
 		 */
 		@Override
-		public String getStepParameter(boolean writeEmptyElements) {
+		public String getStepParameter(boolean isSelectType) {
 			// The value must be set. For SWITCHBOARD, true gives
 			// IFCDISTRIBUTIONBOARDTYPEENUM(.SWITCHBOARD.) and false gives .SWITCHBOARD.
-			if (writeEmptyElements)
+			if (isSelectType)
 				return new String("IFCDISTRIBUTIONBOARDTYPEENUM(.").concat(value.toString()).concat(".)");
 			else
 				return new String().concat(".").concat(value.toString()).concat(".");

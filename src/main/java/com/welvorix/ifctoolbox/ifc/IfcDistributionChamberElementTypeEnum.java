@@ -129,10 +129,10 @@ public interface IfcDistributionChamberElementTypeEnum extends CloneableObject, 
 		 * 
 		 */
 		@Override
-		public String getStepParameter(boolean writeEmptyElements) {
+		public String getStepParameter(boolean isSelectType) {
 			// The value must be set. For SUMP, true gives
 			// IFCDISTRIBUTIONCHAMBERELEMENTTYPEENUM(.SUMP.) and false gives .SUMP.
-			if (writeEmptyElements)
+			if (isSelectType)
 				return new String("IFCDISTRIBUTIONCHAMBERELEMENTTYPEENUM(.").concat(value.toString()).concat(".)");
 			else
 				return new String().concat(".").concat(value.toString()).concat(".");
@@ -241,9 +241,9 @@ public interface IfcDistributionChamberElementTypeEnum extends CloneableObject, 
 		 * 
 		 */
 		@Override
-		public String getStepParameter(boolean writeEmptyElements) {
+		public String getStepParameter(boolean isSelectType) {
 			// Same output format as the other variants. TRENCH with false gives .TRENCH.
-			if (writeEmptyElements)
+			if (isSelectType)
 				return new String("IFCDISTRIBUTIONCHAMBERELEMENTTYPEENUM(.").concat(value.toString()).concat(".)");
 			else
 				return new String().concat(".").concat(value.toString()).concat(".");
@@ -352,9 +352,9 @@ public interface IfcDistributionChamberElementTypeEnum extends CloneableObject, 
 		 * 
 		 */
 		@Override
-		public String getStepParameter(boolean writeEmptyElements) {
+		public String getStepParameter(boolean isSelectType) {
 			// Throws NullPointerException when no value is set.
-			if (writeEmptyElements)
+			if (isSelectType)
 				return new String("IFCDISTRIBUTIONCHAMBERELEMENTTYPEENUM(.").concat(value.toString()).concat(".)");
 			else
 				return new String().concat(".").concat(value.toString()).concat(".");

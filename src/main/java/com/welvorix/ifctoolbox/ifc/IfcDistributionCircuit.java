@@ -408,9 +408,9 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			
 			/**
 			 * When another entity refers to this one, it is written as a reference to its line
-			 * number, for example "#12", whatever the value of isTyped.
+			 * number, for example "#12", whatever the value of isSelectType.
 			 */
-			public String getStepParameter(boolean isTyped) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + stepLineNumber);
 			}
 			
@@ -1010,9 +1010,9 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			
 			/**
 			 * When another entity refers to this one, it is written as a reference to its line
-			 * number, for example "#12", whatever the value of isTyped.
+			 * number, for example "#12", whatever the value of isSelectType.
 			 */
-			public String getStepParameter(boolean isTyped) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + stepLineNumber);
 			}
 			

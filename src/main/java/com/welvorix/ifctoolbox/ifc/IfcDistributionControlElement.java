@@ -653,7 +653,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 * typed has no effect. The result is always "#" plus the line number, for example "#12",
 		 * or "#0" before a number is assigned.
 		 */
-		public String getStepParameter(boolean typed) {
+		public String getStepParameter(boolean isSelectType) {
 			return "#" + stepLineNumber;
 		}
 
@@ -1615,7 +1615,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 			this.stepLineNumber = lineAddress;
 		}
 
-		public String getStepParameter(boolean typed) {
+		public String getStepParameter(boolean isSelectType) {
 			return "#" + stepLineNumber;
 		}
 
@@ -2608,7 +2608,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 			this.stepLineNumber = lineAddress;
 		}
 
-		public String getStepParameter(boolean typed) {
+		public String getStepParameter(boolean isSelectType) {
 			return "#" + stepLineNumber;
 		}
 

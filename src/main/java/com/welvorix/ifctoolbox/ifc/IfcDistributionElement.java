@@ -514,7 +514,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				this.stepLineNumber=stepLineNumber;
 			}
 			@Override
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 			@Override
@@ -1298,7 +1298,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				this.stepLineNumber=stepLineNumber;
 			}
 			@Override
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 			@Override
@@ -2135,7 +2135,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				this.stepLineNumber=stepLineNumber;
 			}
 			@Override
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 			@Override

@@ -399,9 +399,9 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 
 			/**
 			 * References to this entity are written as its line number, for example "#12". The
-			 * isRequired flag has no effect here.
+			 * isSelectType flag has no effect here.
 			 */
-			public String getStepParameter(boolean isRequired)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#"+stepLineNumber;
 			}
@@ -1151,7 +1151,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 				stepLineNumber=value;
 			}
 
-			public String getStepParameter(boolean isRequired)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#"+stepLineNumber;
 			}
@@ -1847,7 +1847,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 				stepLineNumber=value;
 			}
 
-			public String getStepParameter(boolean isRequired)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#"+stepLineNumber;
 			}

@@ -731,11 +731,11 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			}
 
 			/**
-			 * The typedParameter flag is ignored. An entity is always referenced by its line id,
+			 * The isSelectType flag is ignored. An entity is always referenced by its line id,
 			 * for example "#12".
 			 */
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			
@@ -1808,7 +1808,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			 * The flag has no effect; references are always "#" plus the line number.
 			 */
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			
@@ -2938,7 +2938,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			 * Always "#" plus the line number, whatever the flag.
 			 */
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			

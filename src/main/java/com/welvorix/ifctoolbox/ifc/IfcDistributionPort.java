@@ -447,7 +447,7 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 			this.stepLineNumber = id;
 		}
 
-		public String getStepParameter(boolean typed) {
+		public String getStepParameter(boolean isSelectType) {
 			// The typed flag is ignored: an entity is always written as a reference to its line
 			// number.
 			return "#" + stepLineNumber;
@@ -1269,7 +1269,7 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 			this.stepLineNumber = id;
 		}
 
-		public String getStepParameter(boolean typed) {
+		public String getStepParameter(boolean isSelectType) {
 			// Always a "#n" reference. The typed flag has no effect for entities.
 			return "#" + stepLineNumber;
 		}
@@ -2176,7 +2176,7 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 			this.stepLineNumber = id;
 		}
 
-		public String getStepParameter(boolean typed) {
+		public String getStepParameter(boolean isSelectType) {
 			// Entities are always referenced by "#n", regardless of the typed flag.
 			return "#" + stepLineNumber;
 		}

@@ -119,10 +119,10 @@ public interface IfcDistributionPortTypeEnum extends CloneableObject, RootInterf
 		 * 
 		 */
 		@Override
-		public String getStepParameter(boolean writeEmptyElements) {
+		public String getStepParameter(boolean isSelectType) {
 			// The value must be set. For CABLE, true gives IFCDISTRIBUTIONPORTTYPEENUM(.CABLE.)
 			// and false gives .CABLE.
-			if (writeEmptyElements)
+			if (isSelectType)
 				return new String("IFCDISTRIBUTIONPORTTYPEENUM(.").concat(value.toString()).concat(".)");
 			else
 				return new String().concat(".").concat(value.toString()).concat(".");
@@ -230,10 +230,10 @@ public interface IfcDistributionPortTypeEnum extends CloneableObject, RootInterf
 		 * 
 		 */
 		@Override
-		public String getStepParameter(boolean writeEmptyElements) {
+		public String getStepParameter(boolean isSelectType) {
 			// Same format as Ifc4. WIRELESS with false gives .WIRELESS. An unset value throws
 			// NullPointerException.
-			if (writeEmptyElements)
+			if (isSelectType)
 				return new String("IFCDISTRIBUTIONPORTTYPEENUM(.").concat(value.toString()).concat(".)");
 			else
 				return new String().concat(".").concat(value.toString()).concat(".");

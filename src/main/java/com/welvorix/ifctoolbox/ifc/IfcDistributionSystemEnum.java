@@ -98,9 +98,9 @@ extends CloneableObject, RootInterface
          * With sublist the value is wrapped in its type name, as in
          * IFCDISTRIBUTIONSYSTEMENUM(.GAS.); without it, only .GAS. is produced.
          */
-        public String getStepParameter(boolean sublist) 
+        public String getStepParameter(boolean isSelectType) 
         {
-            if (sublist) {
+            if (isSelectType) {
                 return new String("IFCDISTRIBUTIONSYSTEMENUM(." + this.value.toString() + ".)");
             } 
             return "." + this.value.toString() + ".";
@@ -165,11 +165,11 @@ extends CloneableObject, RootInterface
             return "IfcDistributionSystemEnum";
         }
         
-        public String getStepParameter(boolean sublist) 
+        public String getStepParameter(boolean isSelectType) 
         {
             // Same output format as Ifc4, so a member name present in both releases is written
             // identically.
-            if (sublist) {
+            if (isSelectType) {
                 return new String("IFCDISTRIBUTIONSYSTEMENUM(." + this.value.toString() + ".)");
             } 
             return "." + this.value.toString() + ".";

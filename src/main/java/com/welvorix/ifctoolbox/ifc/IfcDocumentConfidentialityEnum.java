@@ -82,9 +82,9 @@ extends CloneableObject, RootInterface
          * Throws NullPointerException when no value has been set, unlike toString, which returns
          * "null".
          */
-        public String getStepParameter(boolean sublist) 
+        public String getStepParameter(boolean isSelectType) 
         {
-            if (sublist) {
+            if (isSelectType) {
                 return new String("IFCDOCUMENTCONFIDENTIALITYENUM(." + this.value.toString() + ".)");
             } 
             return "." + this.value.toString() + ".";
@@ -142,9 +142,9 @@ extends CloneableObject, RootInterface
             return "IfcDocumentConfidentialityEnum";
         }
         
-        public String getStepParameter(boolean sublist) 
+        public String getStepParameter(boolean isSelectType) 
         {
-            if (sublist) {
+            if (isSelectType) {
                 return new String("IFCDOCUMENTCONFIDENTIALITYENUM(." + this.value.toString() + ".)");
             } 
             return "." + this.value.toString() + ".";
@@ -210,9 +210,9 @@ extends CloneableObject, RootInterface
          * Writes .PUBLIC. or IFCDOCUMENTCONFIDENTIALITYENUM(.PUBLIC.); the output is the same for
          * every release.
          */
-        public String getStepParameter(boolean sublist) 
+        public String getStepParameter(boolean isSelectType) 
         {
-            if (sublist) {
+            if (isSelectType) {
                 return new String("IFCDOCUMENTCONFIDENTIALITYENUM(." + this.value.toString() + ".)");
             } 
             return "." + this.value.toString() + ".";

@@ -184,7 +184,7 @@ extends ClassInterface, CloneableObject
             /**
              * Inside other entities this is always referenced by line number, whatever sublist is.
              */
-            public String getStepParameter(boolean sublist) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
             

@@ -196,7 +196,7 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 	}
 
 	@Override
-	public String getStepParameter(boolean upref){
+	public String getStepParameter(boolean isSelectType){
 		// Other entities refer to this one only by its line number, so the number must be assigned
 		// before anything that references it is written.
 		return "#"+stepLineNumber;
@@ -623,7 +623,7 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 	}
 
 	@Override
-	public String getStepParameter(boolean upref){
+	public String getStepParameter(boolean isSelectType){
 		return "#"+stepLineNumber;
 	}
 
@@ -1028,7 +1028,7 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 	}
 
 	@Override
-	public String getStepParameter(boolean upref){
+	public String getStepParameter(boolean isSelectType){
 		return "#"+stepLineNumber;
 	}
 

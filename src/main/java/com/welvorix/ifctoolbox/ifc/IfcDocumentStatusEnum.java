@@ -85,8 +85,8 @@ public interface IfcDocumentStatusEnum extends CloneableObject, RootInterface {
      * Requires a non-null value, otherwise NullPointerException. With true, FINAL gives
      * IFCDOCUMENTSTATUSENUM(.FINAL.); with false it gives .FINAL.
      */
-    public String getStepParameter(boolean AddXMLtags) {
-      if(AddXMLtags) return new String("IFCDOCUMENTSTATUSENUM(." + value.toString() + ".)" );
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType) return new String("IFCDOCUMENTSTATUSENUM(." + value.toString() + ".)" );
       else return  "." + value.toString() + "." ;
     }
 
@@ -150,8 +150,8 @@ public interface IfcDocumentStatusEnum extends CloneableObject, RootInterface {
       return "IfcDocumentStatusEnum";
     }
 
-    public String getStepParameter(boolean AddXMLtags) {
-      if(AddXMLtags) return new String("IFCDOCUMENTSTATUSENUM(." + value.toString() + ".)" );
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType) return new String("IFCDOCUMENTSTATUSENUM(." + value.toString() + ".)" );
       else return  "." + value.toString() + "." ;
     }
 
@@ -219,8 +219,8 @@ public interface IfcDocumentStatusEnum extends CloneableObject, RootInterface {
     /**
      * A null value throws NullPointerException, as in the other variants.
      */
-    public String getStepParameter(boolean AddXMLtags) {
-      if(AddXMLtags) return new String("IFCDOCUMENTSTATUSENUM(." + value.toString() + ".)" );
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType) return new String("IFCDOCUMENTSTATUSENUM(." + value.toString() + ".)" );
       else return  "." + value.toString() + "." ;
     }
 

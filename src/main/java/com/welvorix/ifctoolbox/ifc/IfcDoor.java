@@ -696,7 +696,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			 * flag is ignored.
 			 */
 			@Override
-			public String getStepParameter(final boolean createNewInstance) {
+			public String getStepParameter(final boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1811,7 +1811,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			 * Always a reference to this instance, such as "#7". The flag has no effect.
 			 */
 			@Override
-			public String getStepParameter(final boolean createNewInstance) {
+			public String getStepParameter(final boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -3028,7 +3028,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			 * Always "#" plus this instance's number. The flag is ignored.
 			 */
 			@Override
-			public String getStepParameter(final boolean createNewInstance) {
+			public String getStepParameter(final boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

@@ -83,8 +83,8 @@ public interface IfcDoorPanelOperationEnum extends CloneableObject, RootInterfac
      * Requires a set value. For example, DOUBLE_ACTING with true gives
      * IFCDOORPANELOPERATIONENUM(.DOUBLE_ACTING.).
      */
-    public String getStepParameter(boolean AddXMLtags) {
-      if(AddXMLtags) return new String("IFCDOORPANELOPERATIONENUM(." + value.toString() + ".)" );
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType) return new String("IFCDOORPANELOPERATIONENUM(." + value.toString() + ".)" );
       else return  "." + value.toString() + "." ;
     }
 
@@ -149,8 +149,8 @@ public interface IfcDoorPanelOperationEnum extends CloneableObject, RootInterfac
       return "IfcDoorPanelOperationEnum";
     }
 
-    public String getStepParameter(boolean AddXMLtags) {
-      if(AddXMLtags) return new String("IFCDOORPANELOPERATIONENUM(." + value.toString() + ".)" );
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType) return new String("IFCDOORPANELOPERATIONENUM(." + value.toString() + ".)" );
       else return  "." + value.toString() + "." ;
     }
 
@@ -222,8 +222,8 @@ public interface IfcDoorPanelOperationEnum extends CloneableObject, RootInterfac
     /**
      * Throws NullPointerException when no value has been set.
      */
-    public String getStepParameter(boolean AddXMLtags) {
-      if(AddXMLtags) return new String("IFCDOORPANELOPERATIONENUM(." + value.toString() + ".)" );
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType) return new String("IFCDOORPANELOPERATIONENUM(." + value.toString() + ".)" );
       else return  "." + value.toString() + "." ;
     }
 

@@ -81,8 +81,8 @@ public interface IfcDoorPanelPositionEnum extends CloneableObject, RootInterface
     /**
      * A null value throws NullPointerException. For example, LEFT with false gives .LEFT.
      */
-    public String getStepParameter(boolean AddXMLtags) {
-      if(AddXMLtags) return new String("IFCDOORPANELPOSITIONENUM(." + value.toString() + ".)" );
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType) return new String("IFCDOORPANELPOSITIONENUM(." + value.toString() + ".)" );
       else return  "." + value.toString() + "." ;
     }
 
@@ -144,8 +144,8 @@ public interface IfcDoorPanelPositionEnum extends CloneableObject, RootInterface
       return "IfcDoorPanelPositionEnum";
     }
 
-    public String getStepParameter(boolean AddXMLtags) {
-      if(AddXMLtags) return new String("IFCDOORPANELPOSITIONENUM(." + value.toString() + ".)" );
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType) return new String("IFCDOORPANELPOSITIONENUM(." + value.toString() + ".)" );
       else return  "." + value.toString() + "." ;
     }
 
@@ -210,8 +210,8 @@ public interface IfcDoorPanelPositionEnum extends CloneableObject, RootInterface
     /**
      * Requires a non-null value, otherwise NullPointerException.
      */
-    public String getStepParameter(boolean AddXMLtags) {
-      if(AddXMLtags) return new String("IFCDOORPANELPOSITIONENUM(." + value.toString() + ".)" );
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType) return new String("IFCDOORPANELPOSITIONENUM(." + value.toString() + ".)" );
       else return  "." + value.toString() + "." ;
     }
 

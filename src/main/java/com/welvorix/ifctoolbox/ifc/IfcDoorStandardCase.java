@@ -1301,7 +1301,7 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
 
 
             @Override
-            public String getStepParameter(boolean header)
+            public String getStepParameter(boolean isSelectType)
             {
                 // Other entities refer to this object by its step line number, so the number must
                 // be set before any line that refers to it is written. An unset number yields

@@ -631,9 +631,9 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		}
 
 		@Override
-		public String getStepParameter(boolean forceInline)
+		public String getStepParameter(boolean isSelectType)
 		{
-			// Other entities refer to this one only by its line number, so forceInline has no
+			// Other entities refer to this one only by its line number, so isSelectType has no
 			// effect here.
 			return "#" + stepLineNumber;
 		}
@@ -1824,7 +1824,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		}
 
 		@Override
-		public String getStepParameter(boolean forceInline)
+		public String getStepParameter(boolean isSelectType)
 		{
 			return "#" + stepLineNumber;
 		}

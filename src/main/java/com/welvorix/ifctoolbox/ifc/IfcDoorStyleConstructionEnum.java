@@ -84,8 +84,8 @@ public interface IfcDoorStyleConstructionEnum extends CloneableObject, RootInter
      * A null value throws NullPointerException. For example, ALUMINIUM_WOOD with true gives
      * IFCDOORSTYLECONSTRUCTIONENUM(.ALUMINIUM_WOOD.).
      */
-    public String getStepParameter(boolean AddXMLtags) {
-      if(AddXMLtags) return new String("IFCDOORSTYLECONSTRUCTIONENUM(." + value.toString() + ".)" );
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType) return new String("IFCDOORSTYLECONSTRUCTIONENUM(." + value.toString() + ".)" );
       else return  "." + value.toString() + "." ;
     }
 
@@ -152,8 +152,8 @@ public interface IfcDoorStyleConstructionEnum extends CloneableObject, RootInter
     /**
      * Throws NullPointerException when no value has been set.
      */
-    public String getStepParameter(boolean AddXMLtags) {
-      if(AddXMLtags) return new String("IFCDOORSTYLECONSTRUCTIONENUM(." + value.toString() + ".)" );
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType) return new String("IFCDOORSTYLECONSTRUCTIONENUM(." + value.toString() + ".)" );
       else return  "." + value.toString() + "." ;
     }
 

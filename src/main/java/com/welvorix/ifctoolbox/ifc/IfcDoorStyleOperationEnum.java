@@ -56,7 +56,7 @@ public interface IfcDoorStyleOperationEnum extends CloneableObject, RootInterfac
 		 * toString returns "null". For SINGLE_SWING_LEFT the complex form is
 		 * IFCDOORSTYLEOPERATIONENUM(.SINGLE_SWING_LEFT.) and the plain form is .SINGLE_SWING_LEFT.
 		 */
-		public String getStepParameter(boolean complex) {if(complex) return new String("IFCDOORSTYLEOPERATIONENUM(." + this.value.toString() + ".)"); else return new String("." + this.value.toString() + ".");}	
+		public String getStepParameter(boolean isSelectType) {if(isSelectType) return new String("IFCDOORSTYLEOPERATIONENUM(." + this.value.toString() + ".)"); else return new String("." + this.value.toString() + ".");}	
 	
 	};
 	/**
@@ -79,7 +79,7 @@ public interface IfcDoorStyleOperationEnum extends CloneableObject, RootInterfac
 		public Object clone(){IfcDoorStyleOperationEnum ret = null; ret = new Ifc4(); ret.setValue(this.value); return ret;}
 		public String toString(){return this.value == null ? "null" : this.value.toString();}
 		public String getClassName(){return "IfcDoorStyleOperationEnum";}
-		public String getStepParameter(boolean complex) {if(complex) return new String("IFCDOORSTYLEOPERATIONENUM(." + this.value.toString() + ".)"); else return new String("." + this.value.toString() + ".");}	
+		public String getStepParameter(boolean isSelectType) {if(isSelectType) return new String("IFCDOORSTYLEOPERATIONENUM(." + this.value.toString() + ".)"); else return new String("." + this.value.toString() + ".");}	
 	
 	};
 }

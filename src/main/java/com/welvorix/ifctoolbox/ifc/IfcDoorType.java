@@ -626,10 +626,10 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			}
 
 			@Override	
-			public String getStepParameter(boolean isList)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// An entity is always written as a reference to its own line, whatever the value
-				// of isList. For line number 0 the result is "#0".
+				// of isSelectType. For line number 0 the result is "#0".
 				return "#" + stepLineNumber;
 			}
 			
@@ -1784,10 +1784,10 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			}
 
 			@Override	
-			public String getStepParameter(boolean isList)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Always written as a reference to this entity's line, whatever the value of
-				// isList.
+				// isSelectType.
 				return "#" + stepLineNumber;
 			}
 			

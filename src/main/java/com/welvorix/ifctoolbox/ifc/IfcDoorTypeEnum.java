@@ -43,7 +43,7 @@ public interface IfcDoorTypeEnum extends CloneableObject, RootInterface
 		 * Throws NullPointerException when no value is set. For GATE this writes
 		 * IFCDOORTYPEENUM(.GATE.) when complex and .GATE. otherwise.
 		 */
-		public String getStepParameter(boolean complex) {if(complex) return new String("IFCDOORTYPEENUM(." + this.value.toString() + ".)"); else return new String("." + this.value.toString() + ".");}	
+		public String getStepParameter(boolean isSelectType) {if(isSelectType) return new String("IFCDOORTYPEENUM(." + this.value.toString() + ".)"); else return new String("." + this.value.toString() + ".");}	
 	
 	};
 	public static class Ifc4x3 extends ENUM implements IfcDoorTypeEnum, RootInterface, TypeInterface
@@ -69,7 +69,7 @@ public interface IfcDoorTypeEnum extends CloneableObject, RootInterface
 		/**
 		 * Writing needs a non-null value, unlike toString, which prints "null".
 		 */
-		public String getStepParameter(boolean complex) {if(complex) return new String("IFCDOORTYPEENUM(." + this.value.toString() + ".)"); else return new String("." + this.value.toString() + ".");}	
+		public String getStepParameter(boolean isSelectType) {if(isSelectType) return new String("IFCDOORTYPEENUM(." + this.value.toString() + ".)"); else return new String("." + this.value.toString() + ".");}	
 	
 	};
 }

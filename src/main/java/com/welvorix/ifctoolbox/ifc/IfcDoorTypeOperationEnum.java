@@ -40,7 +40,7 @@ public interface IfcDoorTypeOperationEnum extends CloneableObject, RootInterface
 		public Object clone(){IfcDoorTypeOperationEnum ret = null; ret = new Ifc4(); ret.setValue(this.value); return ret;}
 		public String toString(){return this.value == null ? "null" : this.value.toString();}
 		public String getClassName(){return "IfcDoorTypeOperationEnum";}
-		public String getStepParameter(boolean complex) {if(complex) return new String("IFCDOORTYPEOPERATIONENUM(." + this.value.toString() + ".)"); else return new String("." + this.value.toString() + ".");}	
+		public String getStepParameter(boolean isSelectType) {if(isSelectType) return new String("IFCDOORTYPEOPERATIONENUM(." + this.value.toString() + ".)"); else return new String("." + this.value.toString() + ".");}	
 	
 	};
 	public static class Ifc4x3 extends ENUM implements IfcDoorTypeOperationEnum, RootInterface, TypeInterface
@@ -71,7 +71,7 @@ public interface IfcDoorTypeOperationEnum extends CloneableObject, RootInterface
 		 * Throws NullPointerException when no value is set; otherwise it wraps .NAME. in the type
 		 * keyword when complex is true.
 		 */
-		public String getStepParameter(boolean complex) {if(complex) return new String("IFCDOORTYPEOPERATIONENUM(." + this.value.toString() + ".)"); else return new String("." + this.value.toString() + ".");}	
+		public String getStepParameter(boolean isSelectType) {if(isSelectType) return new String("IFCDOORTYPEOPERATIONENUM(." + this.value.toString() + ".)"); else return new String("." + this.value.toString() + ".");}	
 	
 	};
 }

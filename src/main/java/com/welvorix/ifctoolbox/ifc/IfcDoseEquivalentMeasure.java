@@ -40,7 +40,7 @@ public interface IfcDoseEquivalentMeasure extends CloneableObject, RootInterface
 		 * The complex form wraps the plain number in the type keyword, as
 		 * IFCDOSEEQUIVALENTMEASURE(<number>), with the number formatted by DOUBLE.
 		 */
-		public String getStepParameter(boolean complex) {if(complex) return new String("IFCDOSEEQUIVALENTMEASURE(" + super.getStepParameter(false) + ")"); else return super.getStepParameter(false);}	
+		public String getStepParameter(boolean isSelectType) {if(isSelectType) return new String("IFCDOSEEQUIVALENTMEASURE(" + super.getStepParameter(false) + ")"); else return super.getStepParameter(false);}	
 		public String getClassName() {return "IfcDoseEquivalentMeasure";}
 	};
 	public static class Ifc4 extends DOUBLE implements IfcDerivedMeasureValue.Ifc4, IfcDoseEquivalentMeasure, TypeInterface
@@ -54,7 +54,7 @@ public interface IfcDoseEquivalentMeasure extends CloneableObject, RootInterface
 		 */
 		public void setValue(Object value){super.setValue((DOUBLE) value);}
 		public Object clone(){IfcDoseEquivalentMeasure ret = null; ret = new IfcDoseEquivalentMeasure.Ifc4(); ret.setValue((Object) super.clone()); return ret;}
-		public String getStepParameter(boolean complex) {if(complex) return new String("IFCDOSEEQUIVALENTMEASURE(" + super.getStepParameter(false) + ")"); else return super.getStepParameter(false);}	
+		public String getStepParameter(boolean isSelectType) {if(isSelectType) return new String("IFCDOSEEQUIVALENTMEASURE(" + super.getStepParameter(false) + ")"); else return super.getStepParameter(false);}	
 		public String getClassName() {return "IfcDoseEquivalentMeasure";}
 	};
 	public static class Ifc4x3 extends DOUBLE implements IfcDerivedMeasureValue.Ifc4x3, IfcDoseEquivalentMeasure, TypeInterface
@@ -65,7 +65,7 @@ public interface IfcDoseEquivalentMeasure extends CloneableObject, RootInterface
 		public Ifc4x3(Number value){super(value);}
 		public void setValue(Object value){super.setValue((DOUBLE) value);}
 		public Object clone(){IfcDoseEquivalentMeasure ret = null; ret = new IfcDoseEquivalentMeasure.Ifc4x3(); ret.setValue((Object) super.clone()); return ret;}
-		public String getStepParameter(boolean complex) {if(complex) return new String("IFCDOSEEQUIVALENTMEASURE(" + super.getStepParameter(false) + ")"); else return super.getStepParameter(false);}	
+		public String getStepParameter(boolean isSelectType) {if(isSelectType) return new String("IFCDOSEEQUIVALENTMEASURE(" + super.getStepParameter(false) + ")"); else return super.getStepParameter(false);}	
 		public String getClassName() {return "IfcDoseEquivalentMeasure";}
 	};
 }

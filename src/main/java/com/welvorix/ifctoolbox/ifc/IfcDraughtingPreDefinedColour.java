@@ -136,7 +136,7 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		   * When this entity is referenced from another line it is written as "#n"; typedParameter
 		   * has no effect.
 		   */
-		  public String getStepParameter(boolean typedParameter)
+		  public String getStepParameter(boolean isSelectType)
 		  {
 		    String str = "";
 		    str += "#"+this.stepLineNumber;
@@ -330,7 +330,7 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		  {
 		    this.stepLineNumber = lineNumber;
 		  }
-		  public String getStepParameter(boolean typedParameter)
+		  public String getStepParameter(boolean isSelectType)
 		  {
 		    String str = "";
 		    str += "#"+this.stepLineNumber;
@@ -514,7 +514,7 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		  {
 		    this.stepLineNumber = lineNumber;
 		  }
-		  public String getStepParameter(boolean typedParameter)
+		  public String getStepParameter(boolean isSelectType)
 		  {
 		    String str = "";
 		    str += "#"+this.stepLineNumber;

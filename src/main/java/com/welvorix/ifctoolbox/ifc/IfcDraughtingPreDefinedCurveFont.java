@@ -131,8 +131,8 @@ public interface IfcDraughtingPreDefinedCurveFont extends ClassInterface, Clonea
             }
 
             @Override
-            public String getStepParameter(boolean typedParameter) {
-                // References to this entity are always written as "#n", whatever typedParameter
+            public String getStepParameter(boolean isSelectType) {
+                // References to this entity are always written as "#n", whatever isSelectType
                 // says.
                 return "#" + stepLineNumber;
             }
@@ -317,7 +317,7 @@ public interface IfcDraughtingPreDefinedCurveFont extends ClassInterface, Clonea
             }
 
             @Override
-            public String getStepParameter(boolean typedParameter) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 
@@ -490,7 +490,7 @@ public interface IfcDraughtingPreDefinedCurveFont extends ClassInterface, Clonea
             }
 
             @Override
-            public String getStepParameter(boolean typedParameter) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 

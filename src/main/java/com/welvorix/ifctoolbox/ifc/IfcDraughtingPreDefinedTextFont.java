@@ -116,8 +116,8 @@ public interface IfcDraughtingPreDefinedTextFont extends ClassInterface, Cloneab
             }
 
             @Override
-            public String getStepParameter(boolean typedParameter) {
-                // References are always "#n", ignoring typedParameter.
+            public String getStepParameter(boolean isSelectType) {
+                // References are always "#n", ignoring isSelectType.
                 return "#" + stepLineNumber;
             }
 

@@ -964,7 +964,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
        * An entity instance is always written as a reference "#n", whether or not it is embedded;
        * the flag is ignored.
        */
-      public String getStepParameter(boolean embedded) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.stepLineNumber;
       }      
 
@@ -2032,7 +2032,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
       /**
        * Always a "#n" reference; the embedded flag is not used.
        */
-      public String getStepParameter(boolean embedded) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.stepLineNumber;
       }      
 

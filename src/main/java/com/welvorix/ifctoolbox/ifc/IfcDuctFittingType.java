@@ -409,8 +409,8 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            public String getStepParameter(boolean typedParameter) {
-                // Other lines refer to this entity only by its "#n" reference, so typedParameter
+            public String getStepParameter(boolean isSelectType) {
+                // Other lines refer to this entity only by its "#n" reference, so isSelectType
                 // has no effect.
                 return "#" + stepLineNumber;
             }
@@ -1186,7 +1186,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            public String getStepParameter(boolean typedParameter) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 
@@ -1977,7 +1977,7 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            public String getStepParameter(boolean typedParameter) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 

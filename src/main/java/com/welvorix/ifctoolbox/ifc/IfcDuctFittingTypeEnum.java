@@ -79,8 +79,8 @@ public interface IfcDuctFittingTypeEnum extends CloneableObject, RootInterface {
         }
 
         @Override
-        public String getStepParameter(boolean typedParameter) {
-            if (typedParameter) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 // e.g. BEND typed gives "IFCDUCTFITTINGTYPEENUM(.BEND.)", untyped ".BEND."; a null
                 // value throws NullPointerException.
                 return new String("IFCDUCTFITTINGTYPEENUM(." + this.value.toString() + ".)");
@@ -146,8 +146,8 @@ public interface IfcDuctFittingTypeEnum extends CloneableObject, RootInterface {
         }
 
         @Override
-        public String getStepParameter(boolean typedParameter) {
-            if (typedParameter) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 // A null value throws NullPointerException in both branches.
                 return new String("IFCDUCTFITTINGTYPEENUM(." + this.value.toString() + ".)");
             } else {
@@ -210,8 +210,8 @@ public interface IfcDuctFittingTypeEnum extends CloneableObject, RootInterface {
         }
 
         @Override
-        public String getStepParameter(boolean typedParameter) {
-            if (typedParameter) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 // e.g. JUNCTION typed gives "IFCDUCTFITTINGTYPEENUM(.JUNCTION.)"; a null value
                 // throws NullPointerException.
                 return new String("IFCDUCTFITTINGTYPEENUM(." + this.value.toString() + ".)");

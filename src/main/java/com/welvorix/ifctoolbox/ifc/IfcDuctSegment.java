@@ -696,7 +696,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			 * stepLineNumber 12 always gives "#12".
 			 */
 			@Override
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 			@Override
@@ -1778,7 +1778,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 				this.stepLineNumber = number;
 			}
 			@Override
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 			@Override

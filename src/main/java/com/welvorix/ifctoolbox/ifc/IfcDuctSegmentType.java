@@ -480,10 +480,10 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
 
       /**
        * Other records refer to this object by "#" plus its line number, so this form is used
-       * whenever it appears as a parameter. The referenceList flag is ignored.
+       * whenever it appears as a parameter. The isSelectType flag is ignored.
        */
       @Override
-      public String getStepParameter(boolean referenceList) {
+      public String getStepParameter(boolean isSelectType) {
         return "#"+stepLineNumber;
       }
 
@@ -1417,7 +1417,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        * records use to point at this entity, whatever the flag is.
        */
       @Override
-      public String getStepParameter(boolean referenceList) {
+      public String getStepParameter(boolean isSelectType) {
         return "#"+stepLineNumber;
       }
 
@@ -2364,10 +2364,10 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
 
       /**
        * This yields only "#" plus stepLineNumber, as a reference for other records, and does not
-       * depend on referenceList.
+       * depend on isSelectType.
        */
       @Override
-      public String getStepParameter(boolean referenceList) {
+      public String getStepParameter(boolean isSelectType) {
         return "#"+stepLineNumber;
       }
 

@@ -87,11 +87,11 @@ public interface IfcDuctSegmentTypeEnum extends CloneableObject, RootInterface
 			return "IfcDuctSegmentTypeEnum";
 		}	
 		
-		public String getStepParameter(boolean complexContext) 
+		public String getStepParameter(boolean isSelectType) 
 		{
 			// Throws NullPointerException when no value was set. With RIGIDSEGMENT, the typed form
 			// is IFCDUCTSEGMENTTYPEENUM(.RIGIDSEGMENT.) and the plain form is .RIGIDSEGMENT.
-			if (complexContext)
+			if (isSelectType)
 				return new String("IFCDUCTSEGMENTTYPEENUM(." + this.value.toString() + ".)");
 			else
 				return "." + this.value.toString() + ".";
@@ -160,9 +160,9 @@ public interface IfcDuctSegmentTypeEnum extends CloneableObject, RootInterface
 			return "IfcDuctSegmentTypeEnum";
 		}	
 		
-		public String getStepParameter(boolean complexContext) 
+		public String getStepParameter(boolean isSelectType) 
 		{
-			if (complexContext)
+			if (isSelectType)
 				return new String("IFCDUCTSEGMENTTYPEENUM(." + this.value.toString() + ".)");
 			else
 				return "." + this.value.toString() + ".";
@@ -231,9 +231,9 @@ public interface IfcDuctSegmentTypeEnum extends CloneableObject, RootInterface
 			return "IfcDuctSegmentTypeEnum";
 		}	
 		
-		public String getStepParameter(boolean complexContext) 
+		public String getStepParameter(boolean isSelectType) 
 		{
-			if (complexContext)
+			if (isSelectType)
 				return new String("IFCDUCTSEGMENTTYPEENUM(." + this.value.toString() + ".)");
 			else
 				return "." + this.value.toString() + ".";

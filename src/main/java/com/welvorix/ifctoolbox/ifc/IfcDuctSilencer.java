@@ -961,9 +961,9 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean compressedType) {
+			public String getStepParameter(boolean isSelectType) {
 				// As a parameter inside another entity's STEP line this instance is written as a
-				// reference, for example "#12". The compressedType flag has no effect here.
+				// reference, for example "#12". The isSelectType flag has no effect here.
 				return "#"+stepLineNumber;
 			}
 
@@ -2219,9 +2219,9 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean compressedType) {
+			public String getStepParameter(boolean isSelectType) {
 				// Used when this instance is referenced from another entity's line, for example
-				// "#7". The compressedType flag is ignored.
+				// "#7". The isSelectType flag is ignored.
 				return "#"+stepLineNumber;
 			}
 

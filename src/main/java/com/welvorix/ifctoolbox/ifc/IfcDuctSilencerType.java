@@ -383,7 +383,7 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 				 * Other entities reference this one by its line number only, for example "#12".
 				 * The flag is ignored for entity references.
 				 */
-				public String getStepParameter(boolean compressComplexTypes)
+				public String getStepParameter(boolean isSelectType)
 				{
 					return "#" + stepLineNumber;
 				}
@@ -1200,7 +1200,7 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 				{
 					stepLineNumber = n;
 				}
-				public String getStepParameter(boolean compressComplexTypes)
+				public String getStepParameter(boolean isSelectType)
 				{
 					return "#" + stepLineNumber;
 				}
@@ -1988,7 +1988,7 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 				{
 					stepLineNumber = n;
 				}
-				public String getStepParameter(boolean compressComplexTypes)
+				public String getStepParameter(boolean isSelectType)
 				{
 					return "#" + stepLineNumber;
 				}

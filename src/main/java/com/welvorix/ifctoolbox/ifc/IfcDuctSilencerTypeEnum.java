@@ -86,11 +86,11 @@ public interface IfcDuctSilencerTypeEnum extends CloneableObject, RootInterface
 			return "IfcDuctSilencerTypeEnum";
 		}	
 		
-		public String getStepParameter(boolean complexContext) 
+		public String getStepParameter(boolean isSelectType) 
 		{
 			// Throws NullPointerException when the value is unset. With ROUND this gives
 			// IFCDUCTSILENCERTYPEENUM(.ROUND.), or .ROUND. when not wrapped.
-			if (complexContext)
+			if (isSelectType)
 				return new String("IFCDUCTSILENCERTYPEENUM(." + this.value.toString() + ".)");
 			else
 				return "." + this.value.toString() + ".";
@@ -159,9 +159,9 @@ public interface IfcDuctSilencerTypeEnum extends CloneableObject, RootInterface
 			return "IfcDuctSilencerTypeEnum";
 		}	
 		
-		public String getStepParameter(boolean complexContext) 
+		public String getStepParameter(boolean isSelectType) 
 		{
-			if (complexContext)
+			if (isSelectType)
 				return new String("IFCDUCTSILENCERTYPEENUM(." + this.value.toString() + ".)");
 			else
 				return "." + this.value.toString() + ".";
@@ -230,9 +230,9 @@ public interface IfcDuctSilencerTypeEnum extends CloneableObject, RootInterface
 			return "IfcDuctSilencerTypeEnum";
 		}	
 		
-		public String getStepParameter(boolean complexContext) 
+		public String getStepParameter(boolean isSelectType) 
 		{
-			if (complexContext)
+			if (isSelectType)
 				return new String("IFCDUCTSILENCERTYPEENUM(." + this.value.toString() + ".)");
 			else
 				return "." + this.value.toString() + ".";

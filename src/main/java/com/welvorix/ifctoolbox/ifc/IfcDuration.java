@@ -58,11 +58,11 @@ public interface IfcDuration extends CloneableObject, RootInterface
 			return newObj;
 		}			
 		
-		public String getStepParameter(boolean complexContext) 
+		public String getStepParameter(boolean isSelectType) 
 		{
 			// The type name is added here only, so the inner call always passes false to avoid
 			// wrapping twice.
-			if (complexContext)
+			if (isSelectType)
 				return new String("IFCDURATION(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);
@@ -107,9 +107,9 @@ public interface IfcDuration extends CloneableObject, RootInterface
 			return newObj;
 		}			
 		
-		public String getStepParameter(boolean complexContext) 
+		public String getStepParameter(boolean isSelectType) 
 		{
-			if (complexContext)
+			if (isSelectType)
 				return new String("IFCDURATION(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);

@@ -56,11 +56,11 @@ public interface IfcDynamicViscosityMeasure extends CloneableObject, RootInterfa
 			return newObj;
 		}			
 		
-		public String getStepParameter(boolean complexContext) 
+		public String getStepParameter(boolean isSelectType) 
 		{
 			// Wraps only when a select or other typed context needs the type named, for example
 			// IFCDYNAMICVISCOSITYMEASURE(<number>); otherwise the bare number is used.
-			if (complexContext)
+			if (isSelectType)
 				return new String("IFCDYNAMICVISCOSITYMEASURE(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);
@@ -105,9 +105,9 @@ public interface IfcDynamicViscosityMeasure extends CloneableObject, RootInterfa
 			return newObj;
 		}			
 		
-		public String getStepParameter(boolean complexContext) 
+		public String getStepParameter(boolean isSelectType) 
 		{
-			if (complexContext)
+			if (isSelectType)
 				return new String("IFCDYNAMICVISCOSITYMEASURE(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);
@@ -152,9 +152,9 @@ public interface IfcDynamicViscosityMeasure extends CloneableObject, RootInterfa
 			return newObj;
 		}			
 		
-		public String getStepParameter(boolean complexContext) 
+		public String getStepParameter(boolean isSelectType) 
 		{
-			if (complexContext)
+			if (isSelectType)
 				return new String("IFCDYNAMICVISCOSITYMEASURE(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);

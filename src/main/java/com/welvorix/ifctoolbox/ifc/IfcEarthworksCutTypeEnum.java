@@ -87,11 +87,11 @@ public interface IfcEarthworksCutTypeEnum extends CloneableObject, RootInterface
 			return "IfcEarthworksCutTypeEnum";
 		}	
 		
-		public String getStepParameter(boolean complexContext) 
+		public String getStepParameter(boolean isSelectType) 
 		{
 			// Throws NullPointerException if no value was set; TRENCH becomes
 			// IFCEARTHWORKSCUTTYPEENUM(.TRENCH.).
-			if (complexContext)
+			if (isSelectType)
 				return new String("IFCEARTHWORKSCUTTYPEENUM(." + this.value.toString() + ".)");
 			else
 				return "." + this.value.toString() + ".";

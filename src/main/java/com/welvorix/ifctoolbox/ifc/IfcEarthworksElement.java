@@ -771,10 +771,10 @@ final void setStepLineNumber(int nb)
 stepLineNumber = nb;
 }
 /**
- * An entity is always referenced by its line number, for example "#12". The typedParameter flag
+ * An entity is always referenced by its line number, for example "#12". The isSelectType flag
  * has no effect here.
  */
-public String getStepParameter(boolean typedParameter)
+public String getStepParameter(boolean isSelectType)
 {
 return ("#"+stepLineNumber);
 }

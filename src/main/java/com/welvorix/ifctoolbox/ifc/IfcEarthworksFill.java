@@ -667,11 +667,11 @@ public void setParameters(
 			}
 			
 			/**
-			 * Always returns a reference to the step line, whatever isReference says, because an
+			 * Always returns a reference to the step line, whatever isSelectType says, because an
 			 * entity is written inline only by its number.
 			 */
 			@Override
-			public String getStepParameter(boolean isReference)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#"+this.stepLineNumber;
 			}

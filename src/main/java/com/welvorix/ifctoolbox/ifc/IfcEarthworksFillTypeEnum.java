@@ -85,11 +85,11 @@ public interface IfcEarthworksFillTypeEnum extends CloneableObject, RootInterfac
 			return "IfcEarthworksFillTypeEnum";
 		}	
 		
-		public String getStepParameter(boolean complexContext) 
+		public String getStepParameter(boolean isSelectType) 
 		{
 			// Throws NullPointerException when unset; BACKFILL becomes .BACKFILL. or
 			// IFCEARTHWORKSFILLTYPEENUM(.BACKFILL.).
-			if (complexContext)
+			if (isSelectType)
 				return new String("IFCEARTHWORKSFILLTYPEENUM(." + this.value.toString() + ".)");
 			else
 				return "." + this.value.toString() + ".";

@@ -237,7 +237,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			 * Always a reference to this entity's own line. The inlined flag has no effect for
 			 * this type.
 			 */
-			public String getStepParameter(boolean inlined) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -526,7 +526,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 				this.stepLineNumber = v;
 			}
 
-			public String getStepParameter(boolean inlined) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -789,7 +789,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 				this.stepLineNumber = v;
 			}
 
-			public String getStepParameter(boolean inlined) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

@@ -247,8 +247,8 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 				this.stepLineNumber = lineNumber;
 			}
 			@Override
-			public String getStepParameter(boolean typedParameter) {
-				// The typedParameter flag is ignored. An entity is always referenced by its line
+			public String getStepParameter(boolean isSelectType) {
+				// The isSelectType flag is ignored. An entity is always referenced by its line
 				// number, for example "#12".
 				return "#" + this.stepLineNumber;
 			}
@@ -583,7 +583,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 				this.stepLineNumber = lineNumber;
 			}
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 			
@@ -905,7 +905,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 				this.stepLineNumber = lineNumber;
 			}
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 			

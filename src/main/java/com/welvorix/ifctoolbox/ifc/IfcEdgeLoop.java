@@ -198,7 +198,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				this.stepLineNumber = nr;
 			}
 
-			public String getStepParameter(boolean of_inherited_attribute)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Other entities refer to this one by its line number only, so the number must be
 				// set before referencing lines are written.
@@ -525,7 +525,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				this.stepLineNumber = nr;
 			}
 
-			public String getStepParameter(boolean of_inherited_attribute)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -831,7 +831,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				this.stepLineNumber = nr;
 			}
 
-			public String getStepParameter(boolean of_inherited_attribute)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}

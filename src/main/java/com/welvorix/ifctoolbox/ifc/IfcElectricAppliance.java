@@ -790,7 +790,7 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 			 * When this object is a parameter of another entity, it is written as a reference #n,
 			 * never inline. The complex flag does not change the result.
 			 */
-			public String getStepParameter( boolean complex ){
+			public String getStepParameter( boolean isSelectType ){
 
 				return "#" + stepLineNumber;
 			}
@@ -1999,7 +1999,7 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 			}
 
 
-			public String getStepParameter( boolean complex ){
+			public String getStepParameter( boolean isSelectType ){
 
 				return "#" + stepLineNumber;
 			}

@@ -397,7 +397,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			 * When referenced from another record this entity is always written as #n, whatever
 			 * flag says. Before a number is assigned it appears as #0.
 			 */
-			public String getStepParameter(boolean flag) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -1157,7 +1157,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			/**
 			 * The flag is ignored, and the reference is always #stepLineNumber.
 			 */
-			public String getStepParameter(boolean flag) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -1926,7 +1926,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			/**
 			 * Another record points here as "#" plus the line number. flag has no effect.
 			 */
-			public String getStepParameter(boolean flag) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

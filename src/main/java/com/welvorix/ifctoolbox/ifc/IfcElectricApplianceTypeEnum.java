@@ -94,8 +94,8 @@ public interface IfcElectricApplianceTypeEnum extends CloneableObject, RootInter
 		 * With writingHeader true, DISHWASHER becomes IFCELECTRICAPPLIANCETYPEENUM(.DISHWASHER.);
 		 * otherwise it becomes .DISHWASHER.
 		 */
-		public String getStepParameter(boolean writingHeader) {
-			if (writingHeader) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCELECTRICAPPLIANCETYPEENUM(."+value.toString()+".)");
 			}
 			else {
@@ -162,8 +162,8 @@ public interface IfcElectricApplianceTypeEnum extends CloneableObject, RootInter
 		public java.lang.String getClassName() {
 			return "IfcElectricApplianceTypeEnum";
 		}
-		public String getStepParameter(boolean writingHeader) {
-			if (writingHeader) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCELECTRICAPPLIANCETYPEENUM(."+value.toString()+".)");
 			}
 			else {
@@ -230,8 +230,8 @@ public interface IfcElectricApplianceTypeEnum extends CloneableObject, RootInter
 		public java.lang.String getClassName() {
 			return "IfcElectricApplianceTypeEnum";
 		}
-		public String getStepParameter(boolean writingHeader) {
-			if (writingHeader) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCELECTRICAPPLIANCETYPEENUM(."+value.toString()+".)");
 			}
 			else {

@@ -41,8 +41,8 @@ public interface IfcElectricCapacitanceMeasure extends CloneableObject, RootInte
 		 * The inner value is always rendered unwrapped; only the header form adds the type name,
 		 * e.g. IFCELECTRICCAPACITANCEMEASURE(<number>).
 		 */
-		public String getStepParameter(boolean writingHeader) {
-			if (writingHeader) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCELECTRICCAPACITANCEMEASURE("+super.getStepParameter(false)+")");
 			}
 			else {
@@ -75,8 +75,8 @@ public interface IfcElectricCapacitanceMeasure extends CloneableObject, RootInte
 			o.setValue((Object)super.clone());
 			return o;
 		}
-		public String getStepParameter(boolean writingHeader) {
-			if (writingHeader) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCELECTRICCAPACITANCEMEASURE("+super.getStepParameter(false)+")");
 			}
 			else {
@@ -109,8 +109,8 @@ public interface IfcElectricCapacitanceMeasure extends CloneableObject, RootInte
 			o.setValue((Object)super.clone());
 			return o;
 		}
-		public String getStepParameter(boolean writingHeader) {
-			if (writingHeader) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCELECTRICCAPACITANCEMEASURE("+super.getStepParameter(false)+")");
 			}
 			else {

@@ -40,8 +40,8 @@ public interface IfcElectricChargeMeasure extends CloneableObject, RootInterface
 		 * Passing false to super keeps the inner number bare, so the type name appears at most
 		 * once, in the header form.
 		 */
-		public String getStepParameter(boolean writingHeader) {
-			if (writingHeader) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCELECTRICCHARGEMEASURE("+super.getStepParameter(false)+")");
 			}
 			else {
@@ -74,8 +74,8 @@ public interface IfcElectricChargeMeasure extends CloneableObject, RootInterface
 			o.setValue((Object)super.clone());
 			return o;
 		}
-		public String getStepParameter(boolean writingHeader) {
-			if (writingHeader) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCELECTRICCHARGEMEASURE("+super.getStepParameter(false)+")");
 			}
 			else {
@@ -108,8 +108,8 @@ public interface IfcElectricChargeMeasure extends CloneableObject, RootInterface
 			o.setValue((Object)super.clone());
 			return o;
 		}
-		public String getStepParameter(boolean writingHeader) {
-			if (writingHeader) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCELECTRICCHARGEMEASURE("+super.getStepParameter(false)+")");
 			}
 			else {

@@ -40,8 +40,8 @@ public interface IfcElectricConductanceMeasure extends CloneableObject, RootInte
 		 * The header form wraps the bare number as IFCELECTRICCONDUCTANCEMEASURE(<number>); the
 		 * non-header form is the number alone.
 		 */
-		public String getStepParameter(boolean writingHeader) {
-			if (writingHeader) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCELECTRICCONDUCTANCEMEASURE("+super.getStepParameter(false)+")");
 			}
 			else {
@@ -74,8 +74,8 @@ public interface IfcElectricConductanceMeasure extends CloneableObject, RootInte
 			o.setValue((Object)super.clone());
 			return o;
 		}
-		public String getStepParameter(boolean writingHeader) {
-			if (writingHeader) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCELECTRICCONDUCTANCEMEASURE("+super.getStepParameter(false)+")");
 			}
 			else {
@@ -108,8 +108,8 @@ public interface IfcElectricConductanceMeasure extends CloneableObject, RootInte
 			o.setValue((Object)super.clone());
 			return o;
 		}
-		public String getStepParameter(boolean writingHeader) {
-			if (writingHeader) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCELECTRICCONDUCTANCEMEASURE("+super.getStepParameter(false)+")");
 			}
 			else {

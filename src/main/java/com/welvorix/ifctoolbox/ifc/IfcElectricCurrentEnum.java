@@ -57,8 +57,8 @@ public interface IfcElectricCurrentEnum extends CloneableObject, RootInterface {
 		 * Throws NullPointerException if value is unset; with a value set, ALTERNATING becomes
 		 * .ALTERNATING.
 		 */
-		public String getStepParameter(boolean writingHeader) {
-			if (writingHeader) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCELECTRICCURRENTENUM(."+value.toString()+".)");
 			}
 			else {

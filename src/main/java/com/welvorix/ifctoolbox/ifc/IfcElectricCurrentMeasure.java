@@ -49,12 +49,12 @@ public interface IfcElectricCurrentMeasure extends com.welvorix.step.core.Clonea
 			return eo;
 		}
 
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Typed output wraps the number in the type name, for example
 			// IFCELECTRICCURRENTMEASURE(2.5) against plain 2.5, as needed where the select type
 			// must be named.
-			if (typed)
+			if (isSelectType)
 				return new String("IFCELECTRICCURRENTMEASURE("+super.getStepParameter(false)+")");
 			else
 				return super.getStepParameter(false);
@@ -100,9 +100,9 @@ public interface IfcElectricCurrentMeasure extends com.welvorix.step.core.Clonea
 			return eo;
 		}
 
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (typed)
+			if (isSelectType)
 				return new String("IFCELECTRICCURRENTMEASURE("+super.getStepParameter(false)+")");
 			else
 				return super.getStepParameter(false);
@@ -148,9 +148,9 @@ public interface IfcElectricCurrentMeasure extends com.welvorix.step.core.Clonea
 			return eo;
 		}
 
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (typed)
+			if (isSelectType)
 				return new String("IFCELECTRICCURRENTMEASURE("+super.getStepParameter(false)+")");
 			else
 				return super.getStepParameter(false);

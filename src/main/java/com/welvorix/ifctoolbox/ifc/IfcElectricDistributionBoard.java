@@ -715,7 +715,7 @@ public interface IfcElectricDistributionBoard
    * Other lines refer to this board only by number, so the typed flag does not matter for an
    * entity reference.
    */
-  public String getStepParameter(boolean typed){
+  public String getStepParameter(boolean isSelectType){
     return new String().concat("#").concat(String.valueOf(this.stepLineNumber));
   }
   
@@ -1887,7 +1887,7 @@ public interface IfcElectricDistributionBoard
     this.stepLineNumber = i;
   }
   
-  public String getStepParameter(boolean typed){
+  public String getStepParameter(boolean isSelectType){
     return new String().concat("#").concat(String.valueOf(this.stepLineNumber));
   }
   

@@ -445,7 +445,7 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			 * step parameter
 			 */
 			@Override
-			public String getStepParameter(boolean isInMixedScope) {
+			public String getStepParameter(boolean isSelectType) {
 				// An entity is referenced by its line number, for example "#12". The scope flag is
 				// ignored.
 				return "#" + this.stepLineNumber;
@@ -1219,7 +1219,7 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			 * step parameter
 			 */
 			@Override
-			public String getStepParameter(boolean isInMixedScope) {
+			public String getStepParameter(boolean isSelectType) {
 				// An entity is referenced by its line number, for example "#12". The scope flag is
 				// ignored.
 				return "#" + this.stepLineNumber;

@@ -71,11 +71,11 @@ public interface IfcElectricDistributionBoardTypeEnum extends com.welvorix.step.
 		{
 			return "IfcElectricDistributionBoardTypeEnum";
 		}
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Enumeration literals are written between dots, e.g. .SWITCHBOARD., with the type
 			// name added around it when typed is true.
-			if (typed)
+			if (isSelectType)
 				return new String("IFCELECTRICDISTRIBUTIONBOARDTYPEENUM(."+this.value.toString()+".)");
 			else
 				return "."+this.value.toString()+".";
@@ -136,9 +136,9 @@ public interface IfcElectricDistributionBoardTypeEnum extends com.welvorix.step.
 		{
 			return "IfcElectricDistributionBoardTypeEnum";
 		}
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (typed)
+			if (isSelectType)
 				return new String("IFCELECTRICDISTRIBUTIONBOARDTYPEENUM(."+this.value.toString()+".)");
 			else
 				return "."+this.value.toString()+".";

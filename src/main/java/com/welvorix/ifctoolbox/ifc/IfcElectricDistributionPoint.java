@@ -604,9 +604,9 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 			final void setStepLineNumber(int lineNumber) {
 				stepLineNumber = lineNumber;
 			}
-			public java.lang.String getStepParameter(boolean forwardDecl) {
+			public java.lang.String getStepParameter(boolean isSelectType) {
 				// When this object is referenced from another line only its id is written,
-				// whatever forwardDecl says.
+				// whatever isSelectType says.
 				return "#"+stepLineNumber;
 			}
 			final java.util.ArrayList<com.welvorix.step.core.CloneableObject> getAttributes() {

@@ -68,11 +68,11 @@ public interface IfcElectricDistributionPointFunctionEnum extends com.welvorix.s
 		{
 			return "IfcElectricDistributionPointFunctionEnum";
 		}
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Throws NullPointerException while value is unset; otherwise produces e.g.
 			// .ALARMPANEL. or its typed form.
-			if (typed)
+			if (isSelectType)
 				return new String("IFCELECTRICDISTRIBUTIONPOINTFUNCTIONENUM(."+this.value.toString()+".)");
 			else
 				return "."+this.value.toString()+".";

@@ -534,9 +534,9 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 			}
 
 			@Override
-			public String getStepParameter(boolean setParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				// Other lines reference this object by its number, for example "#12". The
-				// setParameter flag does not affect the output.
+				// isSelectType flag does not affect the output.
 				return new StringBuilder("#").append(this.stepLineNumber).toString();
 			}
 
@@ -1413,8 +1413,8 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 			}
 
 			@Override
-			public String getStepParameter(boolean setParameter) {
-				// The setParameter flag is ignored, and the result is the "#n" reference.
+			public String getStepParameter(boolean isSelectType) {
+				// The isSelectType flag is ignored, and the result is the "#n" reference.
 				return new StringBuilder("#").append(this.stepLineNumber).toString();
 			}
 

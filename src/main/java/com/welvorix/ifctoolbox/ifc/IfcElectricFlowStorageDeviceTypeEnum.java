@@ -68,11 +68,11 @@ public interface IfcElectricFlowStorageDeviceTypeEnum extends com.welvorix.step.
 		{
 			return "IfcElectricFlowStorageDeviceTypeEnum";
 		}
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Output has the form .BATTERY., or IFCELECTRICFLOWSTORAGEDEVICETYPEENUM(.BATTERY.)
 			// when typed is true.
-			if (typed)
+			if (isSelectType)
 				return new String("IFCELECTRICFLOWSTORAGEDEVICETYPEENUM(."+this.value.toString()+".)");
 			else
 				return "."+this.value.toString()+".";
@@ -134,9 +134,9 @@ public interface IfcElectricFlowStorageDeviceTypeEnum extends com.welvorix.step.
 		{
 			return "IfcElectricFlowStorageDeviceTypeEnum";
 		}
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (typed)
+			if (isSelectType)
 				return new String("IFCELECTRICFLOWSTORAGEDEVICETYPEENUM(."+this.value.toString()+".)");
 			else
 				return "."+this.value.toString()+".";
@@ -205,10 +205,10 @@ public interface IfcElectricFlowStorageDeviceTypeEnum extends com.welvorix.step.
 		{
 			return "IfcElectricFlowStorageDeviceTypeEnum";
 		}
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Throws NullPointerException when value has not been set.
-			if (typed)
+			if (isSelectType)
 				return new String("IFCELECTRICFLOWSTORAGEDEVICETYPEENUM(."+this.value.toString()+".)");
 			else
 				return "."+this.value.toString()+".";

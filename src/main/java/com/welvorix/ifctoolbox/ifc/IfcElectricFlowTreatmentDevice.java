@@ -512,7 +512,7 @@ public interface IfcElectricFlowTreatmentDevice extends ClassInterface, Cloneabl
 				this.stepLineNumber = i;
 			}
 
-			public String getStepParameter(boolean combinedParam)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Inside another entity's line this object is written only as a reference to its
 				// line number, so the number must be assigned before the referencing line is

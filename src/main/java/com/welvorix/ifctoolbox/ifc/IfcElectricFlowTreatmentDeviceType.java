@@ -768,7 +768,7 @@ public interface IfcElectricFlowTreatmentDeviceType extends ClassInterface, Clon
 			}
 			
 			@Override
-			public String getStepParameter(boolean isList)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Instances are referenced as a parameter by their line number, for example "#12",
 				// and never written inline.

@@ -60,11 +60,11 @@ public interface IfcElectricFlowTreatmentDeviceTypeEnum extends com.welvorix.ste
 		{
 			return "IfcElectricFlowTreatmentDeviceTypeEnum";
 		}
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Throws NullPointerException while value is null; otherwise gives e.g.
 			// .ELECTRONICFILTER., wrapped in the type name when typed is true.
-			if (typed)
+			if (isSelectType)
 				return new String("IFCELECTRICFLOWTREATMENTDEVICETYPEENUM(."+this.value.toString()+".)");
 			else
 				return "."+this.value.toString()+".";

@@ -422,9 +422,9 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 			}
 
 			/**
-			 * Other lines refer to this entity as "#n". upRef is not used here.
+			 * Other lines refer to this entity as "#n". isSelectType is not used here.
 			 */
-			public String getStepParameter(boolean upRef) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + stepLineNumber);
 			}
 
@@ -1177,7 +1177,7 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 				return stepLineNumber;
 			}
 
-			public String getStepParameter(boolean upRef) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + stepLineNumber);
 			}
 
@@ -1916,7 +1916,7 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 				return stepLineNumber;
 			}
 
-			public String getStepParameter(boolean upRef) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + stepLineNumber);
 			}
 

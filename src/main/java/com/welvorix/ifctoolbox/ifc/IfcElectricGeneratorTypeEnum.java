@@ -62,10 +62,10 @@ public interface IfcElectricGeneratorTypeEnum extends CloneableObject , RootInte
     public String getClassName() {
       return "IfcElectricGeneratorTypeEnum";
     }
-    public String getStepParameter(boolean printValue) {
+    public String getStepParameter(boolean isSelectType) {
       // Produces ".CHP." bare or "IFCELECTRICGENERATORTYPEENUM(.CHP.)" when wrapped; a null value
       // throws NullPointerException.
-      if(printValue) return new String("IFCELECTRICGENERATORTYPEENUM(." + value.toString() + ".)");
+      if(isSelectType) return new String("IFCELECTRICGENERATORTYPEENUM(." + value.toString() + ".)");
       else return new String("." + value.toString() + ".");
     }
 
@@ -111,8 +111,8 @@ public interface IfcElectricGeneratorTypeEnum extends CloneableObject , RootInte
     public String getClassName() {
       return "IfcElectricGeneratorTypeEnum";
     }
-    public String getStepParameter(boolean printValue) {
-      if(printValue) return new String("IFCELECTRICGENERATORTYPEENUM(." + value.toString() + ".)");
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType) return new String("IFCELECTRICGENERATORTYPEENUM(." + value.toString() + ".)");
       else return new String("." + value.toString() + ".");
     }
 
@@ -158,8 +158,8 @@ public interface IfcElectricGeneratorTypeEnum extends CloneableObject , RootInte
     public String getClassName() {
       return "IfcElectricGeneratorTypeEnum";
     }
-    public String getStepParameter(boolean printValue) {
-      if(printValue) return new String("IFCELECTRICGENERATORTYPEENUM(." + value.toString() + ".)");
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType) return new String("IFCELECTRICGENERATORTYPEENUM(." + value.toString() + ".)");
       else return new String("." + value.toString() + ".");
     }
 

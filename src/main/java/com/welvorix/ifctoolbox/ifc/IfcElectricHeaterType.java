@@ -721,12 +721,12 @@ public interface IfcElectricHeaterType extends ClassInterface, CloneableObject {
 	/**
 	 * Returns the Step Parameter method getStepParameter
 	 *
-	 *@param p_localRef
+	 *@param isSelectType
 	 */
 	@Override
-	public String getStepParameter(boolean p_localRef)
+	public String getStepParameter(boolean isSelectType)
 	{
-		// A reference to this entity is only its line number, for example "#12". The p_localRef
+		// A reference to this entity is only its line number, for example "#12". The isSelectType
 		// flag is ignored.
 		return "#" + stepLine;
 	}

@@ -55,10 +55,10 @@ public interface IfcElectricHeaterTypeEnum extends CloneableObject , RootInterfa
     public String getClassName() {
       return "IfcElectricHeaterTypeEnum";
     }
-    public String getStepParameter(boolean printValue) {
+    public String getStepParameter(boolean isSelectType) {
       // For ELECTRICMATHEATER this gives ".ELECTRICMATHEATER." or
       // "IFCELECTRICHEATERTYPEENUM(.ELECTRICMATHEATER.)"; a null value throws.
-      if(printValue) return new String("IFCELECTRICHEATERTYPEENUM(." + value.toString() + ".)");
+      if(isSelectType) return new String("IFCELECTRICHEATERTYPEENUM(." + value.toString() + ".)");
       else return new String("." + value.toString() + ".");
     }
 

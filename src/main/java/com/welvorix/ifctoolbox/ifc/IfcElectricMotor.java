@@ -535,7 +535,7 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
             }
 
            @Override
-         public String getStepParameter(boolean isTyped) {
+         public String getStepParameter(boolean isSelectType) {
             // A reference to this entity is only its line number, for example #100. Before a
             // number is assigned it is #0, because the int field defaults to 0.
             return "#" + this.stepLineNumber; // e.g: #100
@@ -1365,7 +1365,7 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
             }
 
            @Override
-         public String getStepParameter(boolean isTyped) {
+         public String getStepParameter(boolean isSelectType) {
             return "#" + this.stepLineNumber; // e.g: #100
           }
 

@@ -454,9 +454,9 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * This entity is always written as a reference, whatever inList says.
+			 * This entity is always written as a reference, whatever isSelectType says.
 			 */
-			public String getStepParameter(boolean inList) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1278,9 +1278,9 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * This is always written as a reference "#n", whatever inList says.
+			 * This is always written as a reference "#n", whatever isSelectType says.
 			 */
-			public String getStepParameter(boolean inList) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -2091,9 +2091,9 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * This is always written as a reference, whatever inList says.
+			 * This is always written as a reference, whatever isSelectType says.
 			 */
-			public String getStepParameter(boolean inList) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

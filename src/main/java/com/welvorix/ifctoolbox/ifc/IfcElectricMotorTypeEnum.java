@@ -59,10 +59,10 @@ public interface IfcElectricMotorTypeEnum extends CloneableObject , RootInterfac
     public String getClassName() {
       return "IfcElectricMotorTypeEnum";
     }
-    public String getStepParameter(boolean printValue) {
+    public String getStepParameter(boolean isSelectType) {
       // DC is written as ".DC." or "IFCELECTRICMOTORTYPEENUM(.DC.)"; toString guards null but this
       // method does not.
-      if(printValue) return new String("IFCELECTRICMOTORTYPEENUM(." + value.toString() + ".)");
+      if(isSelectType) return new String("IFCELECTRICMOTORTYPEENUM(." + value.toString() + ".)");
       else return new String("." + value.toString() + ".");
     }
 
@@ -105,8 +105,8 @@ public interface IfcElectricMotorTypeEnum extends CloneableObject , RootInterfac
     public String getClassName() {
       return "IfcElectricMotorTypeEnum";
     }
-    public String getStepParameter(boolean printValue) {
-      if(printValue) return new String("IFCELECTRICMOTORTYPEENUM(." + value.toString() + ".)");
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType) return new String("IFCELECTRICMOTORTYPEENUM(." + value.toString() + ".)");
       else return new String("." + value.toString() + ".");
     }
 
@@ -150,8 +150,8 @@ public interface IfcElectricMotorTypeEnum extends CloneableObject , RootInterfac
     public String getClassName() {
       return "IfcElectricMotorTypeEnum";
     }
-    public String getStepParameter(boolean printValue) {
-      if(printValue) return new String("IFCELECTRICMOTORTYPEENUM(." + value.toString() + ".)");
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType) return new String("IFCELECTRICMOTORTYPEENUM(." + value.toString() + ".)");
       else return new String("." + value.toString() + ".");
     }
 

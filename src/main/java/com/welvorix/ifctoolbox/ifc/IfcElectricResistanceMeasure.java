@@ -41,10 +41,10 @@ public interface IfcElectricResistanceMeasure extends CloneableObject , RootInte
       object.setValue((Object) super.clone());
       return object;
     }
-    public String getStepParameter(boolean printValue) {
+    public String getStepParameter(boolean isSelectType) {
       // Always asks the superclass for the bare number and wraps it here, so the type keyword
       // appears once and is never nested.
-      if(printValue) return new String("IFCELECTRICRESISTANCEMEASURE(" + super.getStepParameter(false)+ ")");
+      if(isSelectType) return new String("IFCELECTRICRESISTANCEMEASURE(" + super.getStepParameter(false)+ ")");
       else return super.getStepParameter(false);
     }
     public String getClassName() {
@@ -75,8 +75,8 @@ public interface IfcElectricResistanceMeasure extends CloneableObject , RootInte
       object.setValue((Object) super.clone());
       return object;
     }
-    public String getStepParameter(boolean printValue) {
-      if(printValue) return new String("IFCELECTRICRESISTANCEMEASURE(" + super.getStepParameter(false)+ ")");
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType) return new String("IFCELECTRICRESISTANCEMEASURE(" + super.getStepParameter(false)+ ")");
       else return super.getStepParameter(false);
     }
     public String getClassName() {
@@ -106,8 +106,8 @@ public interface IfcElectricResistanceMeasure extends CloneableObject , RootInte
       object.setValue((Object) super.clone());
       return object;
     }
-    public String getStepParameter(boolean printValue) {
-      if(printValue) return new String("IFCELECTRICRESISTANCEMEASURE(" + super.getStepParameter(false)+ ")");
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType) return new String("IFCELECTRICRESISTANCEMEASURE(" + super.getStepParameter(false)+ ")");
       else return super.getStepParameter(false);
     }
     public String getClassName() {

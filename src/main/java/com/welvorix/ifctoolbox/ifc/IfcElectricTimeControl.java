@@ -447,7 +447,7 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
-			public String getStepParameter (final boolean upper) {
+			public String getStepParameter (final boolean isSelectType) {
 				// An entity used as a parameter of another line is always written by reference as
 				// "#n". The upper flag is ignored.
 				return ("#" + stepLineNumber);
@@ -1147,7 +1147,7 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
-			public String getStepParameter (final boolean upper) {
+			public String getStepParameter (final boolean isSelectType) {
 				// Always a "#n" reference, whatever the upper flag.
 				return ("#" + stepLineNumber);
 			}

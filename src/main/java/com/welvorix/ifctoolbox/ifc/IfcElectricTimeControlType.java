@@ -503,10 +503,10 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			}
 
 			/**
-			 * Always a reference to this object's line, "#" plus the line number. The upRef flag
+			 * Always a reference to this object's line, "#" plus the line number. The isSelectType flag
 			 * does not change it.
 			 */
-			public String getStepParameter(boolean upRef)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -1530,7 +1530,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean upRef)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -2525,7 +2525,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean upRef)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}

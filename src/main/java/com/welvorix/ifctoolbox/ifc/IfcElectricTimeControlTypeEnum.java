@@ -57,10 +57,10 @@ public interface IfcElectricTimeControlTypeEnum extends CloneableObject , RootIn
     public String getClassName() {
       return "IfcElectricTimeControlTypeEnum";
     }
-    public String getStepParameter(boolean printValue) {
+    public String getStepParameter(boolean isSelectType) {
       // For RELAY this writes ".RELAY." or "IFCELECTRICTIMECONTROLTYPEENUM(.RELAY.)"; a null value
       // throws NullPointerException.
-      if(printValue) return new String("IFCELECTRICTIMECONTROLTYPEENUM(." + value.toString() + ".)");
+      if(isSelectType) return new String("IFCELECTRICTIMECONTROLTYPEENUM(." + value.toString() + ".)");
       else return new String("." + value.toString() + ".");
     }
 
@@ -102,8 +102,8 @@ public interface IfcElectricTimeControlTypeEnum extends CloneableObject , RootIn
     public String getClassName() {
       return "IfcElectricTimeControlTypeEnum";
     }
-    public String getStepParameter(boolean printValue) {
-      if(printValue) return new String("IFCELECTRICTIMECONTROLTYPEENUM(." + value.toString() + ".)");
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType) return new String("IFCELECTRICTIMECONTROLTYPEENUM(." + value.toString() + ".)");
       else return new String("." + value.toString() + ".");
     }
 
@@ -150,10 +150,10 @@ public interface IfcElectricTimeControlTypeEnum extends CloneableObject , RootIn
     public String getClassName() {
       return "IfcElectricTimeControlTypeEnum";
     }
-    public String getStepParameter(boolean printValue) {
+    public String getStepParameter(boolean isSelectType) {
       // Output depends only on the constant name, so the reordering does not change the written
       // text.
-      if(printValue) return new String("IFCELECTRICTIMECONTROLTYPEENUM(." + value.toString() + ".)");
+      if(isSelectType) return new String("IFCELECTRICTIMECONTROLTYPEENUM(." + value.toString() + ".)");
       else return new String("." + value.toString() + ".");
     }
 

@@ -100,8 +100,8 @@ public interface IfcElectricVoltageMeasure extends CloneableObject, RootInterfac
 	     * IFCELECTRICVOLTAGEMEASURE(x), where x is the plain DOUBLE parameter. When it is false,
 	     * only x is written. The inner call always passes false, so the name is never doubled.
 	     */
-	    public String getStepParameter(boolean embedded)
-	    {if (embedded)
+	    public String getStepParameter(boolean isSelectType)
+	    {if (isSelectType)
 	    	return new String("IFCELECTRICVOLTAGEMEASURE(" + super.getStepParameter(false) + ")"); 
 	    return super.getStepParameter(false);
 	    }
@@ -173,8 +173,8 @@ public interface IfcElectricVoltageMeasure extends CloneableObject, RootInterfac
 	       return copy;
 	    }
 
-	    public String getStepParameter(boolean embedded)
-	    {if (embedded)
+	    public String getStepParameter(boolean isSelectType)
+	    {if (isSelectType)
 	    	return new String("IFCELECTRICVOLTAGEMEASURE(" + super.getStepParameter(false) + ")"); 
 	    return super.getStepParameter(false);
 	    }
@@ -244,8 +244,8 @@ public interface IfcElectricVoltageMeasure extends CloneableObject, RootInterfac
 	       return copy;
 	    }
 
-	    public String getStepParameter(boolean embedded)
-	    {if (embedded)
+	    public String getStepParameter(boolean isSelectType)
+	    {if (isSelectType)
 	    	return new String("IFCELECTRICVOLTAGEMEASURE(" + super.getStepParameter(false) + ")"); 
 	    return super.getStepParameter(false);
 	    }

@@ -451,7 +451,7 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
           * 
           * @return step parameter string
           */     
-          public String getStepParameter(boolean embedded)
+          public String getStepParameter(boolean isSelectType)
           {         
              // The embedded flag is ignored: an entity is always referenced by its line number,
              // e.g. "#12".

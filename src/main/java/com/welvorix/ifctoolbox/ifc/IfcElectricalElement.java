@@ -463,10 +463,10 @@ public interface IfcElectricalElement extends ClassInterface, CloneableObject{
 				stepLineNumber = n;
 			}
 			/**
-			 * A reference to this entity is always its line number, whatever typedParameter is.
+			 * A reference to this entity is always its line number, whatever isSelectType is.
 			 * The number is 0 until setStepLineNumber(int) assigns one.
 			 */
-			public String getStepParameter(boolean typedParameter){
+			public String getStepParameter(boolean isSelectType){
 				return ("#"+stepLineNumber);
 			}
 			final ArrayList<CloneableObject> getAttributes(){

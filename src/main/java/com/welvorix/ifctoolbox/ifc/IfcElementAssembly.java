@@ -776,7 +776,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
              * Always yields the "#n" reference; the reference flag is not consulted.
              */
             @Override
-            public String getStepParameter(boolean reference)
+            public String getStepParameter(boolean isSelectType)
             {
                 return "#" + this.stepLineNumber;
             }
@@ -2049,7 +2049,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
              * The flag is ignored; the result is always "#n".
              */
             @Override
-            public String getStepParameter(boolean reference)
+            public String getStepParameter(boolean isSelectType)
             {
                 return "#" + this.stepLineNumber;
             }
@@ -3392,7 +3392,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
             }
 
             @Override
-            public String getStepParameter(boolean reference)
+            public String getStepParameter(boolean isSelectType)
             {
                 return "#" + this.stepLineNumber;
             }

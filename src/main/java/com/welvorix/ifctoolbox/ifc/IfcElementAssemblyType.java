@@ -394,7 +394,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 				this.stepLineNumber = stepLineNumber;
 			}
 			 
-			public String getStepParameter(boolean isTypedParameter) 
+			public String getStepParameter(boolean isSelectType) 
 			{
 				// An entity is referenced from other records by its line number alone, e.g. "#12";
 				// the typed flag has no effect here.
@@ -1153,7 +1153,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 				this.stepLineNumber = stepLineNumber;
 			}
 			 
-			public String getStepParameter(boolean isTypedParameter) 
+			public String getStepParameter(boolean isSelectType) 
 			{
 				return "#" + stepLineNumber;
 			}

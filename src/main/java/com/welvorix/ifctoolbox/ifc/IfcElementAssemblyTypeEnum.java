@@ -66,10 +66,10 @@ public interface IfcElementAssemblyTypeEnum extends CloneableObject, RootInterfa
 
     /**
      * Fails with NullPointerException when value is unset. With TRUSS it gives
-     * "IFCELEMENTASSEMBLYTYPEENUM(.TRUSS.)" if writeClassName is true, otherwise ".TRUSS.".
+     * "IFCELEMENTASSEMBLYTYPEENUM(.TRUSS.)" if isSelectType is true, otherwise ".TRUSS.".
      */
-    public String getStepParameter( boolean writeClassName ) {
-      if ( writeClassName ) {
+    public String getStepParameter( boolean isSelectType ) {
+      if ( isSelectType ) {
         return new String( ( (StringBuilder) new StringBuilder( ).append( "IFCELEMENTASSEMBLYTYPEENUM(." ).append( this.value.toString( ) ).append( ".)" ) ).toString( ) );
       } else {
         return ( (StringBuilder) new StringBuilder( ).append( "." ).append( this.value.toString( ) ).append( "." ) ).toString( );
@@ -137,8 +137,8 @@ public interface IfcElementAssemblyTypeEnum extends CloneableObject, RootInterfa
       return "IfcElementAssemblyTypeEnum";
     }
 
-    public String getStepParameter( boolean writeClassName ) {
-      if ( writeClassName ) {
+    public String getStepParameter( boolean isSelectType ) {
+      if ( isSelectType ) {
         return new String( ( (StringBuilder) new StringBuilder( ).append( "IFCELEMENTASSEMBLYTYPEENUM(." ).append( this.value.toString( ) ).append( ".)" ) ).toString( ) );
       } else {
         return ( (StringBuilder) new StringBuilder( ).append( "." ).append( this.value.toString( ) ).append( "." ) ).toString( );
@@ -202,8 +202,8 @@ public interface IfcElementAssemblyTypeEnum extends CloneableObject, RootInterfa
       return "IfcElementAssemblyTypeEnum";
     }
 
-    public String getStepParameter( boolean writeClassName ) {
-      if ( writeClassName ) {
+    public String getStepParameter( boolean isSelectType ) {
+      if ( isSelectType ) {
         return new String( ( (StringBuilder) new StringBuilder( ).append( "IFCELEMENTASSEMBLYTYPEENUM(." ).append( this.value.toString( ) ).append( ".)" ) ).toString( ) );
       } else {
         return ( (StringBuilder) new StringBuilder( ).append( "." ).append( this.value.toString( ) ).append( "." ) ).toString( );

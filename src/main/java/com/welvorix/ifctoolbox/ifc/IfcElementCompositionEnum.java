@@ -67,10 +67,10 @@ public interface IfcElementCompositionEnum extends CloneableObject, RootInterfac
 
     /**
      * value must be set first. With ELEMENT the result is "IFCELEMENTCOMPOSITIONENUM(.ELEMENT.)",
-     * or ".ELEMENT." when writeClassName is false.
+     * or ".ELEMENT." when isSelectType is false.
      */
-    public String getStepParameter( boolean writeClassName ) {
-      if ( writeClassName ) {
+    public String getStepParameter( boolean isSelectType ) {
+      if ( isSelectType ) {
         return new String( ( (StringBuilder) new StringBuilder( ).append( "IFCELEMENTCOMPOSITIONENUM(." ).append( this.value.toString( ) ).append( ".)" ) ).toString( ) );
       } else {
         return ( (StringBuilder) new StringBuilder( ).append( "." ).append( this.value.toString( ) ).append( "." ) ).toString( );
@@ -130,8 +130,8 @@ public interface IfcElementCompositionEnum extends CloneableObject, RootInterfac
       return "IfcElementCompositionEnum";
     }
 
-    public String getStepParameter( boolean writeClassName ) {
-      if ( writeClassName ) {
+    public String getStepParameter( boolean isSelectType ) {
+      if ( isSelectType ) {
         return new String( ( (StringBuilder) new StringBuilder( ).append( "IFCELEMENTCOMPOSITIONENUM(." ).append( this.value.toString( ) ).append( ".)" ) ).toString( ) );
       } else {
         return ( (StringBuilder) new StringBuilder( ).append( "." ).append( this.value.toString( ) ).append( "." ) ).toString( );
@@ -187,8 +187,8 @@ public interface IfcElementCompositionEnum extends CloneableObject, RootInterfac
       return "IfcElementCompositionEnum";
     }
 
-    public String getStepParameter( boolean writeClassName ) {
-      if ( writeClassName ) {
+    public String getStepParameter( boolean isSelectType ) {
+      if ( isSelectType ) {
         return new String( ( (StringBuilder) new StringBuilder( ).append( "IFCELEMENTCOMPOSITIONENUM(." ).append( this.value.toString( ) ).append( ".)" ) ).toString( ) );
       } else {
         return ( (StringBuilder) new StringBuilder( ).append( "." ).append( this.value.toString( ) ).append( "." ) ).toString( );

@@ -312,7 +312,7 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean isTypedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// When this entity is referenced from another line, it is always written as "#"
 				// plus its line number; the flag is ignored. With line number 0 the result is
@@ -1004,7 +1004,7 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean isTypedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -1698,7 +1698,7 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean isTypedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}

@@ -272,10 +272,10 @@ public interface IfcEllipseProfileDef
             }
 
             /**
-             * Other lines refer to this entity only by its instance number, so the REFERENCE flag
+             * Other lines refer to this entity only by its instance number, so the isSelectType flag
              * does not change the output. An instance that was never numbered yields "#0".
              */
-            public String getStepParameter(boolean REFERENCE) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 
@@ -628,7 +628,7 @@ public interface IfcEllipseProfileDef
                 this.stepLineNumber = stepLineNumber;
             }
 
-            public String getStepParameter(boolean REFERENCE) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 
@@ -958,7 +958,7 @@ public interface IfcEllipseProfileDef
                 this.stepLineNumber = stepLineNumber;
             }
 
-            public String getStepParameter(boolean REFERENCE) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 

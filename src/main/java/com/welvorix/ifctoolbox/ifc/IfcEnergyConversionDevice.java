@@ -484,7 +484,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	         * An entity is always written by reference, so the embedded flag is ignored here.
 	         */
 	        @Override
-	        public String getStepParameter(boolean embedded){
+	        public String getStepParameter(boolean isSelectType){
 	        	return "#"+stepLineNumber;
 	        }
 
@@ -1374,7 +1374,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	         * Always a reference of the form #n; the embedded flag does not change it.
 	         */
 	        @Override
-	        public String getStepParameter(boolean embedded){
+	        public String getStepParameter(boolean isSelectType){
 	        	return "#"+stepLineNumber;
 	        }
 
@@ -2324,7 +2324,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	         * Reference form #n, regardless of the embedded flag.
 	         */
 	        @Override
-	        public String getStepParameter(boolean embedded){
+	        public String getStepParameter(boolean isSelectType){
 	        	return "#"+stepLineNumber;
 	        }
 

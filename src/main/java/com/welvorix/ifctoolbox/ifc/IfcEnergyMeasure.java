@@ -50,12 +50,12 @@ public interface IfcEnergyMeasure extends CloneableObject, RootInterface {
 		}
 
 		@Override
-		public String getStepParameter(boolean embedded) {
+		public String getStepParameter(boolean isSelectType) {
 			String parameter;
 			// Embedded form wraps the number in its type name, for example 12.5 becomes
 			// IFCENERGYMEASURE(12.5), which is needed where a select value must state its type;
 			// otherwise the bare number is written.
-			if (embedded) {
+			if (isSelectType) {
 				parameter = new String("IFCENERGYMEASURE(");
 				parameter = parameter.concat(super.getStepParameter(false));
 				parameter = parameter.concat(")");
@@ -101,9 +101,9 @@ public interface IfcEnergyMeasure extends CloneableObject, RootInterface {
 		}
 
 		@Override
-		public String getStepParameter(boolean embedded) {
+		public String getStepParameter(boolean isSelectType) {
 			String parameter;
-			if (embedded) {
+			if (isSelectType) {
 				parameter = new String("IFCENERGYMEASURE(");
 				parameter = parameter.concat(super.getStepParameter(false));
 				parameter = parameter.concat(")");
@@ -149,9 +149,9 @@ public interface IfcEnergyMeasure extends CloneableObject, RootInterface {
 		}
 
 		@Override
-		public String getStepParameter(boolean embedded) {
+		public String getStepParameter(boolean isSelectType) {
 			String parameter;
-			if (embedded) {
+			if (isSelectType) {
 				parameter = new String("IFCENERGYMEASURE(");
 				parameter = parameter.concat(super.getStepParameter(false));
 				parameter = parameter.concat(")");

@@ -242,7 +242,7 @@ public interface IfcEnergyProperties extends ClassInterface, CloneableObject {
 			 * line number.
 			 */
 			@Override
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#"+stepLineNumber);
 			}
 

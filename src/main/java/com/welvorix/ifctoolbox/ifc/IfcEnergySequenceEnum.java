@@ -85,9 +85,9 @@ public interface IfcEnergySequenceEnum extends CloneableObject, com.welvorix.ste
 			return "IfcEnergySequenceEnum";
 		}
 
-		public String getStepParameter(boolean  writeAbsentOptionals)
+		public String getStepParameter(boolean  isSelectType)
 		{
-			if (writeAbsentOptionals)
+			if (isSelectType)
 				return new String("IFCENERGYSEQUENCEENUM(." + this.value.toString() + ".)");
 			else
 				return new String("." + this.value.toString() + ".");

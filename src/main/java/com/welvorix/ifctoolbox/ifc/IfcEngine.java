@@ -713,7 +713,7 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 			/**
 			 * An entity is referenced by its line number, for example "#12". The flag is ignored.
 			 */
-			public String getStepParameter (boolean isEnumExtension)
+			public String getStepParameter (boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}
@@ -1807,7 +1807,7 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 			/**
 			 * References the entity as "#" plus its line number. The flag is unused.
 			 */
-			public String getStepParameter (boolean isEnumExtension)
+			public String getStepParameter (boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}

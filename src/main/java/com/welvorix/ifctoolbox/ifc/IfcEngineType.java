@@ -468,7 +468,7 @@ public interface Ifc4 //
      * whatever the flag says. The number is 0 until it has been assigned.
      */
     @Override
-    public String getStepParameter(final boolean isForEntityInstance)
+    public String getStepParameter(final boolean isSelectType)
     {
       return "#" + stepLineNumber;
     }
@@ -1418,7 +1418,7 @@ public interface Ifc4x3 //
      * whatever the flag says. The number is 0 until it has been assigned.
      */
     @Override
-    public String getStepParameter(final boolean isForEntityInstance)
+    public String getStepParameter(final boolean isSelectType)
     {
       return "#" + stepLineNumber;
     }

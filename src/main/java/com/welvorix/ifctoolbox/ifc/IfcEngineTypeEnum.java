@@ -83,12 +83,12 @@ public interface IfcEngineTypeEnum extends CloneableObject, com.welvorix.step.co
 			return "IfcEngineTypeEnum";
 		}
 
-		public String getStepParameter(boolean  writeAbsentOptionals)
+		public String getStepParameter(boolean  isSelectType)
 		{
 			// With true the value is wrapped in its type name, e.g.
 			// IFCENGINETYPEENUM(.USERDEFINED.); with false only .USERDEFINED. is written. A null
 			// value throws NullPointerException here, unlike toString.
-			if (writeAbsentOptionals)
+			if (isSelectType)
 				return new String("IFCENGINETYPEENUM(." + this.value.toString() + ".)");
 			else
 				return new String("." + this.value.toString() + ".");
@@ -159,10 +159,10 @@ public interface IfcEngineTypeEnum extends CloneableObject, com.welvorix.step.co
 			return "IfcEngineTypeEnum";
 		}
 
-		public String getStepParameter(boolean  writeAbsentOptionals)
+		public String getStepParameter(boolean  isSelectType)
 		{
 			// Output matches the Ifc4 form because both versions share the same STEP type name.
-			if (writeAbsentOptionals)
+			if (isSelectType)
 				return new String("IFCENGINETYPEENUM(." + this.value.toString() + ".)");
 			else
 				return new String("." + this.value.toString() + ".");

@@ -85,11 +85,11 @@ public interface IfcEnvironmentalImpactCategoryEnum extends CloneableObject, com
 			return "IfcEnvironmentalImpactCategoryEnum";
 		}
 
-		public String getStepParameter(boolean  writeAbsentOptionals)
+		public String getStepParameter(boolean  isSelectType)
 		{
 			// true gives IFCENVIRONMENTALIMPACTCATEGORYENUM(.DISPOSAL.) and false gives
 			// .DISPOSAL.; either way a null value throws NullPointerException.
-			if (writeAbsentOptionals)
+			if (isSelectType)
 				return new String("IFCENVIRONMENTALIMPACTCATEGORYENUM(." + this.value.toString() + ".)");
 			else
 				return new String("." + this.value.toString() + ".");

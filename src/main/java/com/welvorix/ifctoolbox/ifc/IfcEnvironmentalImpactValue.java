@@ -438,7 +438,7 @@ else
   stepLineNumber= number;
   }
   
-  public String getStepParameter(boolean typed){
+  public String getStepParameter(boolean isSelectType){
   // The typed flag is ignored; an entity is always written as a "#n" reference. The number is 0
   // until setStepLineNumber(int) has run.
   return new String("#" + stepLineNumber);

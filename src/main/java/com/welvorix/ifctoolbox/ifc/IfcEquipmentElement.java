@@ -734,7 +734,7 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
              * Gets a parameter string that references this instance in a Step file line.
              */
             @Override
-            public String getStepParameter(boolean compact)
+            public String getStepParameter(boolean isSelectType)
             {
                 // compact is ignored, and the reference is only the oid. It is "#0" if no oid has
                 // been assigned yet.

@@ -249,7 +249,7 @@ public interface IfcEquipmentStandard extends ClassInterface,CloneableObject{
 			public int getStepLineNumber(){
 				return this.stepLineNumber;
 			}
-			public String getStepParameter(boolean mandatory){
+			public String getStepParameter(boolean isSelectType){
 				return "#"+stepLineNumber;
 			}
 			

@@ -1078,11 +1078,11 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			/**
 			 * The STEP parameter is the entity instance name e.g. #75.
 			 * 
-			 * @param longForm This parameter has no function for entities.
+			 * @param isSelectType This parameter has no function for entities.
 			 * 
 			 */
-			public String getStepParameter(boolean longForm){
-				// Entities are always written as a reference to their own line number, so longForm
+			public String getStepParameter(boolean isSelectType){
+				// Entities are always written as a reference to their own line number, so isSelectType
 				// is ignored. With a line number of 0 the reference is "#0".
 				return "#"+stepLineNumber;
 			}
@@ -2320,10 +2320,10 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			/**
 			 * The STEP parameter is the entity instance name e.g. #75.
 			 * 
-			 * @param longForm This parameter has no function for entities.
+			 * @param isSelectType This parameter has no function for entities.
 			 * 
 			 */
-			public String getStepParameter(boolean longForm){
+			public String getStepParameter(boolean isSelectType){
 				return "#"+stepLineNumber;
 			}
 

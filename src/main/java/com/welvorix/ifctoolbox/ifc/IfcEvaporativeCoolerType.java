@@ -411,7 +411,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			/**
 			 * As an entity this writes only its reference "#n"; localStart is ignored.
 			 */
-			public String getStepParameter(boolean localStart) {
+			public String getStepParameter(boolean isSelectType) {
 				return new StringBuilder("#").append(stepLineNumber).toString();
 			}
 		
@@ -1284,7 +1284,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			/**
 			 * Writes only the reference "#n"; localStart is ignored.
 			 */
-			public String getStepParameter(boolean localStart) {
+			public String getStepParameter(boolean isSelectType) {
 				return new StringBuilder("#").append(stepLineNumber).toString();
 			}
 		
@@ -2167,7 +2167,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			/**
 			 * Writes only the reference "#n"; localStart is ignored.
 			 */
-			public String getStepParameter(boolean localStart) {
+			public String getStepParameter(boolean isSelectType) {
 				return new StringBuilder("#").append(stepLineNumber).toString();
 			}
 		

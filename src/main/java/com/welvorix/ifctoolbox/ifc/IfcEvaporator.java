@@ -615,7 +615,7 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			 * step line number, for example "#12".
 			 */
 			@Override
-			public String getStepParameter(boolean referenceByLineNumber) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1592,7 +1592,7 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			 * The flag is ignored, and the result is always "#" plus the number.
 			 */
 			@Override
-			public String getStepParameter(boolean referenceByLineNumber) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

@@ -717,7 +717,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			 * Always the "#n" reference, whatever the value of forward. Other entities use this to
 			 * point at this one.
 			 */
-			public String getStepParameter(boolean forward) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -1737,7 +1737,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			/**
 			 * Ignores forward and always returns "#n".
 			 */
-			public String getStepParameter(boolean forward) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -2735,7 +2735,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			/**
 			 * Always "#n", whatever the value of forward.
 			 */
-			public String getStepParameter(boolean forward) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

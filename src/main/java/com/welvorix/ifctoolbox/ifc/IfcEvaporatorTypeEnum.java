@@ -78,9 +78,9 @@ public interface IfcEvaporatorTypeEnum extends CloneableObject, RootInterface {
 			return ("IfcEvaporatorTypeEnum");
 		}
 
-		public String getStepParameter(boolean writeClass) {
+		public String getStepParameter(boolean isSelectType) {
 			// Unlike toString, this throws NullPointerException when no value has been set.
-			if (writeClass)
+			if (isSelectType)
 				return (new String("IFCEVAPORATORTYPEENUM(." + this.value.toString() + ".)"));
 			else
 				return ("." + this.value.toString() + ".");
@@ -148,8 +148,8 @@ public interface IfcEvaporatorTypeEnum extends CloneableObject, RootInterface {
 			return ("IfcEvaporatorTypeEnum");
 		}
 
-		public String getStepParameter(boolean writeClass) {
-			if (writeClass)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType)
 				return (new String("IFCEVAPORATORTYPEENUM(." + this.value.toString() + ".)"));
 			else
 				return ("." + this.value.toString() + ".");
@@ -217,8 +217,8 @@ public interface IfcEvaporatorTypeEnum extends CloneableObject, RootInterface {
 			return ("IfcEvaporatorTypeEnum");
 		}
 
-		public String getStepParameter(boolean writeClass) {
-			if (writeClass)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType)
 				return (new String("IFCEVAPORATORTYPEENUM(." + this.value.toString() + ".)"));
 			else
 				return ("." + this.value.toString() + ".");

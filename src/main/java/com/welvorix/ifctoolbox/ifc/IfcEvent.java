@@ -795,11 +795,11 @@ extends ClassInterface, CloneableObject
          }
 
          /**
-          * typedParameter is ignored for entities: a reference is always "#" plus the line number,
+          * isSelectType is ignored for entities: a reference is always "#" plus the line number,
           * for example "#42".
           */
          @Override
-         public String getStepParameter( boolean typedParameter )
+         public String getStepParameter( boolean isSelectType )
          {
             // Entity instances are referenced only by their step line number ("#NNNNNN")
 
@@ -2026,10 +2026,10 @@ extends ClassInterface, CloneableObject
          }
 
          /**
-          * typedParameter is ignored. Entities are always referenced as "#" plus the line number.
+          * isSelectType is ignored. Entities are always referenced as "#" plus the line number.
           */
          @Override
-         public String getStepParameter( boolean typedParameter )
+         public String getStepParameter( boolean isSelectType )
          {
             // Entity instances are referenced only by their step line number ("#NNNNNN")
 

@@ -250,7 +250,7 @@ public abstract interface IfcEventTime
        * The flag is ignored; a reference to this entity is always its line number, for example
        * "#12".
        */
-      public String getStepParameter(boolean flag)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }
@@ -632,7 +632,7 @@ public abstract interface IfcEventTime
         this.stepLineNumber = stepLineNumber;
       }
       
-      public String getStepParameter(boolean flag)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }

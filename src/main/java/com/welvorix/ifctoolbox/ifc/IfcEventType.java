@@ -331,10 +331,10 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 		stepLineNumber=l;
 	}
 	/**
-	 * Other entities refer to this one by its line reference, for example "#12". The inList flag
+	 * Other entities refer to this one by its line reference, for example "#12". The isSelectType flag
 	 * is not used.
 	 */
-	public String getStepParameter(boolean inList)
+	public String getStepParameter(boolean isSelectType)
 	{
 		return "#" + stepLineNumber;
 	}
@@ -978,7 +978,7 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 	final void setStepLineNumber(int l){
 		stepLineNumber=l;
 	}
-	public String getStepParameter(boolean inList)
+	public String getStepParameter(boolean isSelectType)
 	{
 		return "#" + stepLineNumber;
 	}

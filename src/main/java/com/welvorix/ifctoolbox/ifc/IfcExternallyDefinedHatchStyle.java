@@ -127,7 +127,7 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 			 * Other entities refer to this one by its line number, e.g. "#12", whatever the
 			 * forward-reference flag.
 			 */
-			public String getStepParameter(boolean isInForwardReference) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 
@@ -337,7 +337,7 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean isInForwardReference) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 
@@ -539,7 +539,7 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean isInForwardReference) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 

@@ -202,7 +202,7 @@ public interface IfcExternallyDefinedSurfaceStyle extends
 			 * The upref flag is ignored. A reference to this entity is always "#" followed by its
 			 * line number, for example "#12".
 			 */
-			public String getStepParameter(boolean upref) {
+			public String getStepParameter(boolean isSelectType) {
 				return ("#" + lineNumber);
 			}
 
@@ -510,7 +510,7 @@ final AttributeCheckReport checkAttributes() {
 
 
 
-			public String getStepParameter(boolean upref) {
+			public String getStepParameter(boolean isSelectType) {
 				return ("#" + lineNumber);
 			}
 
@@ -809,7 +809,7 @@ final AttributeCheckReport checkAttributes() {
 
 
 
-			public String getStepParameter(boolean upref) {
+			public String getStepParameter(boolean isSelectType) {
 				return ("#" + lineNumber);
 			}
 

@@ -168,7 +168,7 @@ public interface IfcExternallyDefinedSymbol extends ClassInterface, CloneableObj
 			 * When this entity is used as a parameter of another entity, only its reference "#n"
 			 * is written, never its contents.
 			 */
-			public String getStepParameter(boolean copyToStepFile) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			} 
 

@@ -147,7 +147,7 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 			 * The typed flag is ignored. An entity is always referenced by its line number, such
 			 * as "#12".
 			 */
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -424,7 +424,7 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 			/**
 			 * The typed flag is ignored, and references always use the line number.
 			 */
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -706,7 +706,7 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 			/**
 			 * The typed flag is ignored.
 			 */
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

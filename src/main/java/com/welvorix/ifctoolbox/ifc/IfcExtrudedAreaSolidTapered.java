@@ -186,10 +186,10 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			}
 
 			/**
-			 * The asReference flag is ignored. This entity is always written as a "#n" reference
+			 * The isSelectType flag is ignored. This entity is always written as a "#n" reference
 			 * to its own line, never inline.
 			 */
-			public String getStepParameter(boolean asReference) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -463,9 +463,9 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			}
 
 			/**
-			 * The asReference flag is ignored. This entity is always referenced as "#n".
+			 * The isSelectType flag is ignored. This entity is always referenced as "#n".
 			 */
-			public String getStepParameter(boolean asReference) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

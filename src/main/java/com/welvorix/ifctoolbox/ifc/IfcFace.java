@@ -204,7 +204,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 			 * by its line number.
 			 */
 			@Override
-			public String getStepParameter(boolean asReference) {
+			public String getStepParameter(boolean isSelectType) {
 				// The flag is ignored, so an IfcFace is always referenced by "#" plus its line
 				// number, for example "#12", and never written inline.
 				return "#" + this.stepLineNumber;
@@ -577,7 +577,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 			 * by its line number.
 			 */
 			@Override
-			public String getStepParameter(boolean asReference) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -935,7 +935,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 			 * by its line number.
 			 */
 			@Override
-			public String getStepParameter(boolean asReference) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

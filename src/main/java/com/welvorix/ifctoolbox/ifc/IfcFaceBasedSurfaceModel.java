@@ -197,7 +197,7 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			 * 12 gives "#12".
 			 */
 			@SuppressWarnings("unused")
-			public String getStepParameter(boolean embedded)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return new String("#" + stepLineNumber);
 			}
@@ -567,7 +567,7 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			}
 			
 			@SuppressWarnings("unused")
-			public String getStepParameter(boolean embedded)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return new String("#" + stepLineNumber);
 			}
@@ -923,7 +923,7 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			}
 			
 			@SuppressWarnings("unused")
-			public String getStepParameter(boolean embedded)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return new String("#" + stepLineNumber);
 			}

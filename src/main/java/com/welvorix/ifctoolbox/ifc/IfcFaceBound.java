@@ -309,7 +309,7 @@ public interface IfcFaceBound extends ClassInterface, CloneableObject
 	    }
 
 
-      public String getStepParameter(boolean createNewStepLine)
+      public String getStepParameter(boolean isSelectType)
       {
 
 // References to this object are always "#" plus its line number, so the number must be set before
@@ -737,7 +737,7 @@ return "#" + stepLineNumber;
 	    }
 
 
-      public String getStepParameter(boolean createNewStepLine)
+      public String getStepParameter(boolean isSelectType)
       {
 
 return "#" + stepLineNumber;
@@ -1151,7 +1151,7 @@ return "#" + stepLineNumber;
 	    }
 
 
-      public String getStepParameter(boolean createNewStepLine)
+      public String getStepParameter(boolean isSelectType)
       {
 
 return "#" + stepLineNumber;

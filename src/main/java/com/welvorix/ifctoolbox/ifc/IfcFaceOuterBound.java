@@ -194,7 +194,7 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 			 * The localReference flag is ignored; the result is always "#" followed by the step
 			 * line number.
 			 */
-			public String getStepParameter(boolean localReference)
+			public String getStepParameter(boolean isSelectType)
 			{				
 				return 	"#"+stepLineNumber;
 			}		
@@ -419,7 +419,7 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 				this.stepLineNumber = stepLineNumber;
 			}
 					
-			public String getStepParameter(boolean localReference)
+			public String getStepParameter(boolean isSelectType)
 			{				
 				return 	"#"+stepLineNumber;
 			}		
@@ -629,7 +629,7 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 				this.stepLineNumber = stepLineNumber;
 			}
 					
-			public String getStepParameter(boolean localReference)
+			public String getStepParameter(boolean isSelectType)
 			{				
 				return 	"#"+stepLineNumber;
 			}		

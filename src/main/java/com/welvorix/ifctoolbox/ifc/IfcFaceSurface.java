@@ -213,7 +213,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			public String getStepParameter(boolean ref) {
+			public String getStepParameter(boolean isSelectType) {
 				// Any instance is referenced by its line number, whatever ref is. Until
 				// setStepLineNumber(int) is called this gives "#0".
 				return "#" + this.stepLineNumber;
@@ -579,7 +579,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			public String getStepParameter(boolean ref) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -926,7 +926,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			public String getStepParameter(boolean ref) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

@@ -165,7 +165,7 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 
 
 			@Override
-			public String getStepParameter(boolean isInList) 
+			public String getStepParameter(boolean isSelectType) 
 			{
 				// Always a "#n" reference, whether or not the value sits inside a list.
 				return "#" + this.stepLineNumber;
@@ -409,7 +409,7 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 
 
 			@Override
-			public String getStepParameter(boolean isInList) 
+			public String getStepParameter(boolean isSelectType) 
 			{
 				return "#" + this.stepLineNumber;
 			}
@@ -639,7 +639,7 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 
 
 			@Override
-			public String getStepParameter(boolean isInList) 
+			public String getStepParameter(boolean isSelectType) 
 			{
 				return "#" + this.stepLineNumber;
 			}

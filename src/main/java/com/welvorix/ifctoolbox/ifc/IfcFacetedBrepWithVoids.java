@@ -204,7 +204,7 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            public String getStepParameter(boolean embedded) {
+            public String getStepParameter(boolean isSelectType) {
                 // The embedded flag has no effect: a reference to this entity is always written as
                 // "#" plus its line number. That number stays 0 until setStepLineNumber(int) is called.
                 return "#" + stepLineNumber;
@@ -552,7 +552,7 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            public String getStepParameter(boolean embedded) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 
@@ -868,7 +868,7 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            public String getStepParameter(boolean embedded) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 

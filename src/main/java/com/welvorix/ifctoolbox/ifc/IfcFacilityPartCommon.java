@@ -612,7 +612,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, com.welvorix.ifctoolbox.i
     }
 
     @Override
-    public String getStepParameter(boolean e)
+    public String getStepParameter(boolean isSelectType)
     {
       // This is the reference form, for example "#12", used when another line points here. The
       // argument is ignored.

@@ -112,12 +112,12 @@ public interface IfcFacilityPartCommonTypeEnum extends RootInterface, CloneableO
 		}
 
 
-		public String getStepParameter(boolean isInList) 
+		public String getStepParameter(boolean isSelectType) 
 		{
 			// The value must be set first, or this throws NullPointerException, whereas toString
 			// returns "null". Inside a list SEGMENT becomes
 			// "IFCFACILITYPARTCOMMONTYPEENUM(.SEGMENT.)"; otherwise it is ".SEGMENT.".
-			if (isInList) 
+			if (isSelectType) 
 				return new String("IFCFACILITYPARTCOMMONTYPEENUM(." + this.value.toString() + ".)");
 			else return new String("." + this.value.toString() + ".");
 		}

@@ -55,10 +55,10 @@ public interface IfcFacilityUsageEnum extends com.welvorix.step.core.CloneableOb
 		public String getClassName() {
 			return "IfcFacilityUsageEnum";
 		}
-		public String getStepParameter(boolean writeEmbeddedToken) {
+		public String getStepParameter(boolean isSelectType) {
 			// value must be set first, since null is not checked here. LATERAL gives
 			// "IFCFACILITYUSAGEENUM(.LATERAL.)" with the token and ".LATERAL." without it.
-			if ( writeEmbeddedToken )
+			if ( isSelectType )
 				return new String("IFCFACILITYUSAGEENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";

@@ -235,7 +235,7 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			}
 		
 			@Override
-			public String getStepParameter(boolean reference) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 		
@@ -595,7 +595,7 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			}
 		
 			@Override
-			public String getStepParameter(boolean reference) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 		
@@ -947,7 +947,7 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			}
 		
 			@Override
-			public String getStepParameter(boolean reference) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 		

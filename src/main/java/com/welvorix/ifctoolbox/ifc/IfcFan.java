@@ -517,7 +517,7 @@ public interface IfcFan extends ClassInterface,CloneableObject
 			 * The flag is ignored. This returns only a reference such as "#12", and "#0" while no
 			 * line number has been assigned.
 			 */
-			public String getStepParameter(boolean forceCreateStepLine)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -1443,7 +1443,7 @@ public interface IfcFan extends ClassInterface,CloneableObject
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean forceCreateStepLine)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// The flag is ignored, and this returns only the "#n" reference.
 				return "#" + stepLineNumber;

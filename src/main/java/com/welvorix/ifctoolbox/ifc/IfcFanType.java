@@ -480,7 +480,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 			final void setStepLineNumber(int n) {
 				stepLineNumber = n;
 			}
-			public String getStepParameter(boolean p1) {
+			public String getStepParameter(boolean isSelectType) {
 				// Other lines refer to this object only by its line number, so the number must be
 				// set before referencing lines are written; it is 0 until then.
 				return "#" + stepLineNumber;
@@ -1371,7 +1371,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 		final void setStepLineNumber(int n) {
 			stepLineNumber = n;
 		}
-		public String getStepParameter(boolean p1) {
+		public String getStepParameter(boolean isSelectType) {
 			return "#" + stepLineNumber;
 		}
 		
@@ -2230,7 +2230,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 		final void setStepLineNumber(int n) {
 			stepLineNumber = n;
 		}
-		public String getStepParameter(boolean p1) {
+		public String getStepParameter(boolean isSelectType) {
 			return "#" + stepLineNumber;
 		}
 		

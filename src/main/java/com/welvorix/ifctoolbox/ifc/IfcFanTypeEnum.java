@@ -61,10 +61,10 @@ public interface IfcFanTypeEnum extends com.welvorix.step.core.CloneableObject, 
 		public String getClassName() {
 			return "IfcFanTypeEnum";
 		}
-		public String getStepParameter(boolean writeEmbeddedToken) {
+		public String getStepParameter(boolean isSelectType) {
 			// Throws NullPointerException when value is unset. VANEAXIAL writes
 			// "IFCFANTYPEENUM(.VANEAXIAL.)" with the token and ".VANEAXIAL." without it.
-			if ( writeEmbeddedToken )
+			if ( isSelectType )
 				return new String("IFCFANTYPEENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";
@@ -114,8 +114,8 @@ public interface IfcFanTypeEnum extends com.welvorix.step.core.CloneableObject, 
 		public String getClassName() {
 			return "IfcFanTypeEnum";
 		}
-		public String getStepParameter(boolean writeEmbeddedToken) {
-			if ( writeEmbeddedToken )
+		public String getStepParameter(boolean isSelectType) {
+			if ( isSelectType )
 				return new String("IFCFANTYPEENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";
@@ -169,8 +169,8 @@ public interface IfcFanTypeEnum extends com.welvorix.step.core.CloneableObject, 
 		public String getClassName() {
 			return "IfcFanTypeEnum";
 		}
-		public String getStepParameter(boolean writeEmbeddedToken) {
-			if ( writeEmbeddedToken )
+		public String getStepParameter(boolean isSelectType) {
+			if ( isSelectType )
 				return new String("IFCFANTYPEENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";

@@ -266,10 +266,10 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Other entities refer to this one only by its line number, so valueOnly has no effect
+			 * Other entities refer to this one only by its line number, so isSelectType has no effect
 			 * here.
 			 */
-			public String getStepParameter(boolean valueOnly) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 				
 			}
@@ -1110,7 +1110,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 				
 			}
 			
-			public String getStepParameter(boolean valueOnly) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 				
 			}
@@ -2037,7 +2037,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 				
 			}
 			
-			public String getStepParameter(boolean valueOnly) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 				
 			}

@@ -467,10 +467,10 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 
 			/**
 			 * An entity is always referenced by its line number, for example "#12", whatever
-			 * typedParameter is.
+			 * isSelectType is.
 			 */
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				String st = new String("#" + stepLineNumber);
 				return st;
@@ -1476,10 +1476,10 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 
 			/**
 			 * An entity is always referenced by its line number, for example "#12", whatever
-			 * typedParameter is.
+			 * isSelectType is.
 			 */
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				String st = new String("#" + stepLineNumber);
 				return st;
@@ -2534,10 +2534,10 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 
 			/**
 			 * An entity is always referenced by its line number, for example "#12", whatever
-			 * typedParameter is.
+			 * isSelectType is.
 			 */
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				String st = new String("#" + stepLineNumber);
 				return st;

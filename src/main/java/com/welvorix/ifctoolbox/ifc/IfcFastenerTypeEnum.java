@@ -60,10 +60,10 @@ public interface IfcFastenerTypeEnum extends com.welvorix.step.core.CloneableObj
 		public String getClassName() {
 			return "IfcFastenerTypeEnum";
 		}
-		public String getStepParameter(boolean writeEmbeddedToken) {
+		public String getStepParameter(boolean isSelectType) {
 			// Requires a set value. GLUE yields "IFCFASTENERTYPEENUM(.GLUE.)", or ".GLUE." without
 			// the token.
-			if ( writeEmbeddedToken )
+			if ( isSelectType )
 				return new String("IFCFASTENERTYPEENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";
@@ -113,8 +113,8 @@ public interface IfcFastenerTypeEnum extends com.welvorix.step.core.CloneableObj
 		public String getClassName() {
 			return "IfcFastenerTypeEnum";
 		}
-		public String getStepParameter(boolean writeEmbeddedToken) {
-			if ( writeEmbeddedToken )
+		public String getStepParameter(boolean isSelectType) {
+			if ( isSelectType )
 				return new String("IFCFASTENERTYPEENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";

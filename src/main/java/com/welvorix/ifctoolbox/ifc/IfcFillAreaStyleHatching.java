@@ -275,8 +275,8 @@ return new String[] {  "IfcCurveStyle", "IfcHatchLineDistanceSelect", "IfcCartes
  }
  
  @Override
- public String getStepParameter(boolean reference) {
- if (reference) {
+ public String getStepParameter(boolean isSelectType) {
+ if (isSelectType) {
  return "#" + stepLineNumber; 
  } else {  
  return "#" + stepLineNumber;
@@ -638,8 +638,8 @@ return new String[] {  "IfcCurveStyle", "IfcHatchLineDistanceSelect", "IfcCartes
  }
  
  @Override
- public String getStepParameter(boolean reference) {
- if (reference) {
+ public String getStepParameter(boolean isSelectType) {
+ if (isSelectType) {
  return "#" + stepLineNumber; 
  } else {  
  return "#" + stepLineNumber;
@@ -985,8 +985,8 @@ return new String[] {  "IfcCurveStyle", "IfcHatchLineDistanceSelect", "IfcCartes
  }
  
  @Override
- public String getStepParameter(boolean reference) {
- if (reference) {
+ public String getStepParameter(boolean isSelectType) {
+ if (isSelectType) {
  return "#" + stepLineNumber; 
  } else {  
  return "#" + stepLineNumber;

@@ -300,7 +300,7 @@ public interface IfcFillAreaStyleTiles extends
 		/**
 		 * Returns the string to be used as the value of this instance for an EXPRESS parameter.
 		 */
-		public String getStepParameter(boolean isList) {
+		public String getStepParameter(boolean isSelectType) {
 			// When another entity refers to this one, only the reference "#n" is written, for
 			// example "#12", and never the attribute values. Writing the values inline would
 			// repeat the whole entity inside every line that uses it.
@@ -845,7 +845,7 @@ public interface IfcFillAreaStyleTiles extends
 		/**
 		 * Returns the string to be used as the value of this instance for an EXPRESS parameter.
 		 */
-		public String getStepParameter(boolean isList) {
+		public String getStepParameter(boolean isSelectType) {
 			return "#" + this.stepLineNumber;
 		}
 
@@ -1415,7 +1415,7 @@ public interface IfcFillAreaStyleTiles extends
 		/**
 		 * Returns the string to be used as the value of this instance for an EXPRESS parameter.
 		 */
-		public String getStepParameter(boolean isList) {
+		public String getStepParameter(boolean isSelectType) {
 			return "#" + this.stepLineNumber;
 		}
 

@@ -891,7 +891,7 @@ import java.util.Iterator;
 		//************************************************************************************************************************
 		// STEP representation related methods
 		//************************************************************************************************************************
-		public String getStepParameter(boolean isLongForm)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// As a parameter of another entity, this object is written only as its reference, for
 			// example "#42" when stepLineNumber is 42.
@@ -2293,7 +2293,7 @@ import java.util.Iterator;
 		//************************************************************************************************************************
 		// STEP representation related methods
 		//************************************************************************************************************************
-		public String getStepParameter(boolean isLongForm)
+		public String getStepParameter(boolean isSelectType)
 		{
 			return new String("#" + this.stepLineNumber);
 		}

@@ -414,10 +414,10 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Ignores typeOf. A reference to an entity is always written as "#" plus its line
+			 * Ignores isSelectType. A reference to an entity is always written as "#" plus its line
 			 * number.
 			 */
-			public String getStepParameter(boolean typeOf)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -1284,7 +1284,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean typeOf)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -2131,9 +2131,9 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * typeOf is ignored. References are written as "#" plus the line number.
+			 * isSelectType is ignored. References are written as "#" plus the line number.
 			 */
-			public String getStepParameter(boolean typeOf)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}

@@ -92,11 +92,11 @@ public interface IfcFilterTypeEnum extends CloneableObject, RootInterface {
 		}
 
 		@Override
-		public String getStepParameter(boolean upperLevel) {
+		public String getStepParameter(boolean isSelectType) {
 			// Unlike toString, this dereferences value unguarded, so an unset value throws
 			// NullPointerException. With STRAINER the upper-level form is
 			// IFCFILTERTYPEENUM(.STRAINER.) and the inner form is .STRAINER.
-			if (upperLevel)
+			if (isSelectType)
 				return new String("IFCFILTERTYPEENUM(." + this.value.toString() + ".)");
 			else
 				return new String("." + this.value.toString() + ".");
@@ -175,8 +175,8 @@ public interface IfcFilterTypeEnum extends CloneableObject, RootInterface {
 		}
 
 		@Override
-		public String getStepParameter(boolean upperLevel) {
-			if (upperLevel)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType)
 				return new String("IFCFILTERTYPEENUM(." + this.value.toString() + ".)");
 			else
 				return new String("." + this.value.toString() + ".");
@@ -253,8 +253,8 @@ public interface IfcFilterTypeEnum extends CloneableObject, RootInterface {
 		}
 
 		@Override
-		public String getStepParameter(boolean upperLevel) {
-			if (upperLevel)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType)
 				return new String("IFCFILTERTYPEENUM(." + this.value.toString() + ".)");
 			else
 				return new String("." + this.value.toString() + ".");

@@ -813,7 +813,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            public String getStepParameter(boolean compressed) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 
@@ -1755,7 +1755,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            public String getStepParameter(boolean compressed) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 
@@ -2626,7 +2626,7 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             @Override
-            public String getStepParameter(boolean compressed) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 

@@ -89,10 +89,10 @@ public interface IfcFireSuppressionTerminalTypeEnum extends CloneableObject, Roo
 		}
 
 		@Override
-		public String getStepParameter(boolean upperLevel) {
+		public String getStepParameter(boolean isSelectType) {
 			// Throws NullPointerException if value is unset. With SPRINKLER the upper-level form
 			// is IFCFIRESUPPRESSIONTERMINALTYPEENUM(.SPRINKLER.), the inner form .SPRINKLER.
-			if (upperLevel)
+			if (isSelectType)
 				return new String("IFCFIRESUPPRESSIONTERMINALTYPEENUM(." + this.value.toString() + ".)");
 			else
 				return new String("." + this.value.toString() + ".");
@@ -164,8 +164,8 @@ public interface IfcFireSuppressionTerminalTypeEnum extends CloneableObject, Roo
 		}
 
 		@Override
-		public String getStepParameter(boolean upperLevel) {
-			if (upperLevel)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType)
 				return new String("IFCFIRESUPPRESSIONTERMINALTYPEENUM(." + this.value.toString() + ".)");
 			else
 				return new String("." + this.value.toString() + ".");
@@ -244,9 +244,9 @@ public interface IfcFireSuppressionTerminalTypeEnum extends CloneableObject, Roo
 		}
 
 		@Override
-		public String getStepParameter(boolean upperLevel) {
+		public String getStepParameter(boolean isSelectType) {
 			// Throws NullPointerException if value is unset, unlike toString.
-			if (upperLevel)
+			if (isSelectType)
 				return new String("IFCFIRESUPPRESSIONTERMINALTYPEENUM(." + this.value.toString() + ".)");
 			else
 				return new String("." + this.value.toString() + ".");

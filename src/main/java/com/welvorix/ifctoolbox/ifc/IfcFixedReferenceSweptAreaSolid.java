@@ -242,9 +242,9 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 			}
 
 			/**
-			 * An entity is always referenced by its line number, so typedParameter is ignored.
+			 * An entity is always referenced by its line number, so isSelectType is ignored.
 			 */
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -614,7 +614,7 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 				stepLineNumber= number;
 			}
 
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}

@@ -734,10 +734,10 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcDistributionFlo
 		}
 		
 		/**
-		 * A reference to this entity is always "#<line number>", so the typedParameter flag is not
+		 * A reference to this entity is always "#<line number>", so the isSelectType flag is not
 		 * used.
 		 */
-		public String getStepParameter(boolean typedParameter){
+		public String getStepParameter(boolean isSelectType){
 			return "#"+stepLineNumber;
 		}
 		
@@ -1793,7 +1793,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcDistributionFlowElement.If
 			this.stepLineNumber = stepLineNumber;
 		}
 		
-		public String getStepParameter(boolean typedParameter){
+		public String getStepParameter(boolean isSelectType){
 			return "#"+stepLineNumber;
 		}
 		
@@ -2931,7 +2931,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcDistributionFlowElemen
 			this.stepLineNumber = stepLineNumber;
 		}
 		
-		public String getStepParameter(boolean typedParameter){
+		public String getStepParameter(boolean isSelectType){
 			return "#"+stepLineNumber;
 		}
 		

@@ -100,8 +100,8 @@ public interface IfcFlowDirectionEnum extends CloneableObject, RootInterface {
          * IFCFLOWDIRECTIONENUM(.SINK.); with false only .SINK. is written.
          */
         @Override
-        public String getStepParameter(boolean typedParameter) {
-            if (typedParameter) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCFLOWDIRECTIONENUM(." + value.toString() + ".)");
             } else {
                 return ("." + value.toString() + ".");
@@ -161,8 +161,8 @@ public interface IfcFlowDirectionEnum extends CloneableObject, RootInterface {
         }
 
         @Override
-        public String getStepParameter(boolean typedParameter) {
-            if (typedParameter) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCFLOWDIRECTIONENUM(." + value.toString() + ".)");
             } else {
                 return ("." + value.toString() + ".");
@@ -226,8 +226,8 @@ public interface IfcFlowDirectionEnum extends CloneableObject, RootInterface {
         }
 
         @Override
-        public String getStepParameter(boolean typedParameter) {
-            if (typedParameter) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCFLOWDIRECTIONENUM(." + value.toString() + ".)");
             } else {
                 return ("." + value.toString() + ".");

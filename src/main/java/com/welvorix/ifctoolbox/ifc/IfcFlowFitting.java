@@ -578,7 +578,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
              * Ignores end and always yields a reference to this entity's line, for example "#12".
              * Other entities use this text when they point at this one.
              */
-            public String getStepParameter(final boolean end) {
+            public String getStepParameter(final boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 
@@ -1511,7 +1511,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             /**
              * The end flag is ignored; the result is always "#" followed by the line number.
              */
-            public String getStepParameter(final boolean end) {
+            public String getStepParameter(final boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 
@@ -2493,7 +2493,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
                 this.stepLineNumber = line;
             }
 
-            public String getStepParameter(final boolean end) {
+            public String getStepParameter(final boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 

@@ -680,8 +680,8 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
     }
 
     @Override
-    public String getStepParameter(boolean setLevel) {
-        // The setLevel flag is ignored. Another entity that points at this one always writes a
+    public String getStepParameter(boolean isSelectType) {
+        // The isSelectType flag is ignored. Another entity that points at this one always writes a
         // reference such as "#12", built from the current lineNumber.
         return ("#"+lineNumber);
     }
@@ -1774,7 +1774,7 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
     }
 
     @Override
-    public String getStepParameter(boolean setLevel) {
+    public String getStepParameter(boolean isSelectType) {
         // The flag has no effect here; the result is always "#" followed by the line number, for
         // example "#7".
         return ("#"+lineNumber);

@@ -461,7 +461,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
              * Reference form used when another entity points at this one, for example "#12". The
              * flag is ignored.
              */
-            public String getStepParameter(boolean p) {
+            public String getStepParameter(boolean isSelectType) {
                 return new String("#" + stepLineNumber);
             }
 
@@ -1341,7 +1341,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
             /**
              * Reference form such as "#7"; the flag is ignored.
              */
-            public String getStepParameter(boolean p) {
+            public String getStepParameter(boolean isSelectType) {
                 return new String("#" + stepLineNumber);
             }
 
@@ -2206,7 +2206,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
             /**
              * Reference form such as "#3"; the flag is ignored.
              */
-            public String getStepParameter(boolean p) {
+            public String getStepParameter(boolean isSelectType) {
                 return new String("#" + stepLineNumber);
             }
 

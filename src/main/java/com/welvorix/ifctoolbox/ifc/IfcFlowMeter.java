@@ -753,11 +753,11 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the step parameter of this object, a reference to its step line.
 			 * 
-			 * @param inCaseOfNull is not used here.
+			 * @param isSelectType is not used here.
 			 * 
 			 * @return the step parameter of this object.
 			 */
-			public String getStepParameter(boolean inCaseOfNull) {
+			public String getStepParameter(boolean isSelectType) {
 				// References from other entities always point to this object's line. The flag
 				// passed in is never read.
 				return "#" + this.stepLineNumber;
@@ -2028,11 +2028,11 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the step parameter of this object, a reference to its step line.
 			 * 
-			 * @param inCaseOfNull is not used here.
+			 * @param isSelectType is not used here.
 			 * 
 			 * @return the step parameter of this object.
 			 */
-			public String getStepParameter(boolean inCaseOfNull) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 			final ArrayList<CloneableObject> getAttributes() {

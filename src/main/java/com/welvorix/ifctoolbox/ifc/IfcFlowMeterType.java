@@ -507,7 +507,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              * An entity is written by reference, as "#n", wherever another line points to it. The
              * compressed flag makes no difference here.
              */
-            public String getStepParameter(boolean compressed) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 
@@ -1384,7 +1384,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             /**
              * Another line refers to this entity as "#n". The compressed flag has no effect.
              */
-            public String getStepParameter(boolean compressed) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 
@@ -2242,7 +2242,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             /**
              * The reference form "#n" used inside other entities' lines. The flag has no effect.
              */
-            public String getStepParameter(boolean compressed) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 

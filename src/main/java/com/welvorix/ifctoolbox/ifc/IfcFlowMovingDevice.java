@@ -766,10 +766,10 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * header_p is ignored. Any other entity that refers to this one writes just "#" plus
+			 * isSelectType is ignored. Any other entity that refers to this one writes just "#" plus
 			 * the line number, for example "#42".
 			 */
-			public String getStepParameter(boolean header_p) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber; //$NON-NLS-1$
 			}
 
@@ -1934,9 +1934,9 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Reference form used by referring entities. header_p is ignored.
+			 * Reference form used by referring entities. isSelectType is ignored.
 			 */
-			public String getStepParameter(boolean header_p) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber; //$NON-NLS-1$
 			}
 
@@ -3163,9 +3163,9 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * header_p is ignored.
+			 * isSelectType is ignored.
 			 */
-			public String getStepParameter(boolean header_p) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber; //$NON-NLS-1$
 			}
 

@@ -645,7 +645,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean isPrivateContext) {
+			public String getStepParameter(boolean isSelectType) {
 				// The form used when another entity references this one, for example "#12".
 				return "#"+this.stepLineNumber;
 			}
@@ -1534,7 +1534,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean isPrivateContext) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+this.stepLineNumber;
 			}
 
@@ -2479,7 +2479,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean isPrivateContext) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+this.stepLineNumber;
 			}
 

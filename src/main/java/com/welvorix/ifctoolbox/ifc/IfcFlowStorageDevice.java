@@ -535,7 +535,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean inOptionalList) {
+			public String getStepParameter(boolean isSelectType) {
 
 				return "#" + stepLineNumber;
 
@@ -1448,7 +1448,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean inOptionalList) {
+			public String getStepParameter(boolean isSelectType) {
 
 				return "#" + stepLineNumber;
 
@@ -2377,7 +2377,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean inOptionalList) {
+			public String getStepParameter(boolean isSelectType) {
 
 				return "#" + stepLineNumber;
 

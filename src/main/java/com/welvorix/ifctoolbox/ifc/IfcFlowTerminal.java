@@ -481,9 +481,9 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
 
       /**
        * As a reference inside another entity's line, the entity is written as its number only, for
-       * example "#12". isHeader is ignored.
+       * example "#12". isSelectType is ignored.
        */
-      public String getStepParameter(boolean isHeader)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }
@@ -1386,7 +1386,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       /**
        * References are written as "#" plus the line number; isHeader is ignored.
        */
-      public String getStepParameter(boolean isHeader)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }
@@ -2326,7 +2326,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       /**
        * Written as "#" plus the line number; isHeader is ignored.
        */
-      public String getStepParameter(boolean isHeader)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }

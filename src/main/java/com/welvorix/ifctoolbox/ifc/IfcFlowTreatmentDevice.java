@@ -491,7 +491,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean isDerived){
+			public String getStepParameter(boolean isSelectType){
 				return "#"+stepLineNumber;
 			}
 
@@ -1339,7 +1339,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean isDerived){
+			public String getStepParameter(boolean isSelectType){
 				return "#"+stepLineNumber;
 			}
 
@@ -2225,7 +2225,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean isDerived){
+			public String getStepParameter(boolean isSelectType){
 				return "#"+stepLineNumber;
 			}
 

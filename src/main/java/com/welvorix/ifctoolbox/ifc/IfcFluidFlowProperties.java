@@ -588,7 +588,7 @@ public interface IfcFluidFlowProperties extends ClassInterface, CloneableObject 
        * assigned through setStepLineNumber(int) before other lines that refer to this one are written.
        */
       @Override
-      public String getStepParameter(boolean pIsInHeader) {
+      public String getStepParameter(boolean isSelectType) {
         String retVal;
         retVal = "#" + this.stepLineNumber;
         return retVal;

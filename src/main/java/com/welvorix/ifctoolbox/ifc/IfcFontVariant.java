@@ -132,16 +132,16 @@ public interface IfcFontVariant extends CloneableObject, RootInterface {
         /**
          * Returns the step parameter representation of this object.
          * 
-         * @param encodeTypeName If set to true the returned step parameter representation 
+         * @param isSelectType If set to true the returned step parameter representation 
          *                       of this object is prefixed with the STEP name of this class
          * @return Step parameter representation of this object 
          */
         @Override
-        public String getStepParameter(boolean encodeTypeName) {
+        public String getStepParameter(boolean isSelectType) {
             // With the flag set, the value is wrapped as a typed parameter, for example 'x'
             // becomes IFCFONTVARIANT('x'). The inner call always passes false, so the name is
             // never added twice.
-            if (encodeTypeName == true) {
+            if (isSelectType == true) {
                 return new String(new StringBuilder("IFCFONTVARIANT(").append(super.getStepParameter(false)).append(")").toString());
             } else {
                 return super.getStepParameter(false);
@@ -231,15 +231,15 @@ public interface IfcFontVariant extends CloneableObject, RootInterface {
         /**
          * Returns the step parameter representation of this object.
          * 
-         * @param encodeTypeName If set to true the returned step parameter representation 
+         * @param isSelectType If set to true the returned step parameter representation 
          *                       of this object is prefixed with the STEP name of this class
          * @return Step parameter representation of this object 
          */
         @Override
-        public String getStepParameter(boolean encodeTypeName) {
+        public String getStepParameter(boolean isSelectType) {
             // With the flag set, 'x' becomes IFCFONTVARIANT('x'). The inner call passes false so
             // the prefix is not nested.
-            if (encodeTypeName == true) {
+            if (isSelectType == true) {
                 return new String(new StringBuilder("IFCFONTVARIANT(").append(super.getStepParameter(false)).append(")").toString());
             } else {
                 return super.getStepParameter(false);
@@ -328,15 +328,15 @@ public interface IfcFontVariant extends CloneableObject, RootInterface {
         /**
          * Returns the step parameter representation of this object.
          * 
-         * @param encodeTypeName If set to true the returned step parameter representation 
+         * @param isSelectType If set to true the returned step parameter representation 
          *                       of this object is prefixed with the STEP name of this class
          * @return Step parameter representation of this object 
          */
         @Override
-        public String getStepParameter(boolean encodeTypeName) {
+        public String getStepParameter(boolean isSelectType) {
             // With the flag set, 'x' becomes IFCFONTVARIANT('x'). The inner call passes false so
             // the prefix is not nested.
-            if (encodeTypeName == true) {
+            if (isSelectType == true) {
                 return new String(new StringBuilder("IFCFONTVARIANT(").append(super.getStepParameter(false)).append(")").toString());
             } else {
                 return super.getStepParameter(false);

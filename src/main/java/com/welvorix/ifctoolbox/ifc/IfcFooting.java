@@ -812,9 +812,9 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean upRef) {
+            public String getStepParameter(boolean isSelectType) {
                 // When this footing is referenced from another entity it is written by its line
-                // number only, for example "#12". The upRef flag has no effect here.
+                // number only, for example "#12". The isSelectType flag has no effect here.
                 return ("#"+ this.stepLineNumber);
             }
 
@@ -1915,9 +1915,9 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean upRef) {
+            public String getStepParameter(boolean isSelectType) {
                 // When this footing is referenced from another entity it is written by its line
-                // number only, for example "#12". The upRef flag has no effect here.
+                // number only, for example "#12". The isSelectType flag has no effect here.
                 return ("#"+ this.stepLineNumber);
             }
 
@@ -2927,9 +2927,9 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean upRef) {
+            public String getStepParameter(boolean isSelectType) {
                 // When this footing is referenced from another entity it is written by its line
-                // number only, for example "#12". The upRef flag has no effect here.
+                // number only, for example "#12". The isSelectType flag has no effect here.
                 return ("#"+ this.stepLineNumber);
             }
 

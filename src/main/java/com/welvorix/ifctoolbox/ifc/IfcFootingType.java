@@ -643,7 +643,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcBuiltElementType.Ifc4x3, IfcF
          * When this entity is referenced from another entity's line it appears only as its
          * instance name, for example "#12", never inline; the flag is ignored.
          */
-        public String getStepParameter(boolean isForInstance) {
+        public String getStepParameter(boolean isSelectType) {
             return "#" + stepLineNumber;
         }
 
@@ -1686,7 +1686,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcBuildingElementType.Ifc4, 
          * References from other lines use only the instance name, for example "#12"; the flag is
          * ignored.
          */
-        public String getStepParameter(boolean isForInstance) {
+        public String getStepParameter(boolean isSelectType) {
             return "#" + stepLineNumber;
         }
 

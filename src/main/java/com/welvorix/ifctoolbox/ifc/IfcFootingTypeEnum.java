@@ -108,8 +108,8 @@ public interface IfcFootingTypeEnum extends CloneableObject, RootInterface {
          * With writeType the value is wrapped with its type name, e.g. PILE_CAP gives
          * IFCFOOTINGTYPEENUM(.PILE_CAP.); without it only .PILE_CAP. is written.
          */
-        public String getStepParameter(boolean writeType) {
-            if (writeType) return new String("IFCFOOTINGTYPEENUM(." + value.toString() + ".)");
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) return new String("IFCFOOTINGTYPEENUM(." + value.toString() + ".)");
             else return "." + value.toString() + ".";
         }
     }
@@ -181,11 +181,11 @@ public interface IfcFootingTypeEnum extends CloneableObject, RootInterface {
         }
 
         /**
-         * Same output form as the Ifc2x3 variant, e.g. .CAISSON_FOUNDATION. when writeType is
+         * Same output form as the Ifc2x3 variant, e.g. .CAISSON_FOUNDATION. when isSelectType is
          * false.
          */
-        public String getStepParameter(boolean writeType) {
-            if (writeType) return new String("IFCFOOTINGTYPEENUM(." + value.toString() + ".)");
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) return new String("IFCFOOTINGTYPEENUM(." + value.toString() + ".)");
             else return "." + value.toString() + ".";
         }
     }
@@ -256,8 +256,8 @@ public interface IfcFootingTypeEnum extends CloneableObject, RootInterface {
             return "IfcFootingTypeEnum";
         }
 
-        public String getStepParameter(boolean writeType) {
-            if (writeType) return new String("IFCFOOTINGTYPEENUM(." + value.toString() + ".)");
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) return new String("IFCFOOTINGTYPEENUM(." + value.toString() + ".)");
             else return "." + value.toString() + ".";
         }
     }

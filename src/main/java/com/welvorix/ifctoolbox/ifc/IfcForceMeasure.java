@@ -65,11 +65,11 @@ public interface IfcForceMeasure extends CloneableObject, RootInterface {
         }
 
         /**
-         * The type name is added only when writeType is true, e.g. IFCFORCEMEASURE(...) around the
+         * The type name is added only when isSelectType is true, e.g. IFCFORCEMEASURE(...) around the
          * number formatted by DOUBLE.
          */
-        public String getStepParameter(boolean writeType) {
-            if (writeType) return new String("IFCFORCEMEASURE(" + super.getStepParameter(false) + ")");
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) return new String("IFCFORCEMEASURE(" + super.getStepParameter(false) + ")");
             else return super.getStepParameter(false);
         }
 
@@ -104,8 +104,8 @@ public interface IfcForceMeasure extends CloneableObject, RootInterface {
             return clonedObject;
         }
 
-        public String getStepParameter(boolean writeType) {
-            if (writeType) return new String("IFCFORCEMEASURE(" + super.getStepParameter(false) + ")");
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) return new String("IFCFORCEMEASURE(" + super.getStepParameter(false) + ")");
             else return super.getStepParameter(false);
         }
 
@@ -144,8 +144,8 @@ public interface IfcForceMeasure extends CloneableObject, RootInterface {
             return clonedObject;
         }
 
-        public String getStepParameter(boolean writeType) {
-            if (writeType) return new String("IFCFORCEMEASURE(" + super.getStepParameter(false) + ")");
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) return new String("IFCFORCEMEASURE(" + super.getStepParameter(false) + ")");
             else return super.getStepParameter(false);
         }
 

@@ -68,8 +68,8 @@ public interface IfcFrequencyMeasure extends CloneableObject, RootInterface {
          * With writeType true the number is wrapped as IFCFREQUENCYMEASURE(...); otherwise only
          * the bare number from DOUBLE is written.
          */
-        public String getStepParameter(boolean writeType) {
-            if (writeType) return new String("IFCFREQUENCYMEASURE(" + super.getStepParameter(false) + ")");
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) return new String("IFCFREQUENCYMEASURE(" + super.getStepParameter(false) + ")");
             else return super.getStepParameter(false);
         }
 
@@ -115,8 +115,8 @@ public interface IfcFrequencyMeasure extends CloneableObject, RootInterface {
             return clonedObject;
         }
 
-        public String getStepParameter(boolean writeType) {
-            if (writeType) return new String("IFCFREQUENCYMEASURE(" + super.getStepParameter(false) + ")");
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) return new String("IFCFREQUENCYMEASURE(" + super.getStepParameter(false) + ")");
             else return super.getStepParameter(false);
         }
 
@@ -162,8 +162,8 @@ public interface IfcFrequencyMeasure extends CloneableObject, RootInterface {
         /**
          * Same output as the other schema variants; only the Java type differs.
          */
-        public String getStepParameter(boolean writeType) {
-            if (writeType) return new String("IFCFREQUENCYMEASURE(" + super.getStepParameter(false) + ")");
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) return new String("IFCFREQUENCYMEASURE(" + super.getStepParameter(false) + ")");
             else return super.getStepParameter(false);
         }
 

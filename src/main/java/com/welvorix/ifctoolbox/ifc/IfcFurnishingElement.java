@@ -443,7 +443,7 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 			/**
 			 * An entity is always referenced by its line number, so compact has no effect here.
 			 */
-			public String getStepParameter(boolean compact) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1153,7 +1153,7 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 				this.stepLineNumber = number;
 			}
 
-			public String getStepParameter(boolean compact) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1876,7 +1876,7 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 				this.stepLineNumber = number;
 			}
 
-			public String getStepParameter(boolean compact) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

@@ -283,7 +283,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			 * When this entity is referenced from another entity, only its line reference is
 			 * written, such as #12. The flag is not used here.
 			 */
-			public String getStepParameter(boolean ingoreP21LateBinding) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -886,7 +886,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			 * When this entity is referenced from another entity, only its line reference is
 			 * written, such as #12. The flag is not used here.
 			 */
-			public String getStepParameter(boolean ingoreP21LateBinding) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1504,7 +1504,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			 * When this entity is referenced from another entity, only its line reference is
 			 * written, such as #12. The flag is not used here.
 			 */
-			public String getStepParameter(boolean ingoreP21LateBinding) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

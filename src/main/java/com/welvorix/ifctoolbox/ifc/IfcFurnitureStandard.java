@@ -257,7 +257,7 @@ public interface IfcFurnitureStandard extends ClassInterface, CloneableObject {
              * When used as a parameter of another record, this entity is always written as a
              * reference to its line number, for example "#12".
              */
-            public java.lang.String getStepParameter(boolean inSelect) {
+            public java.lang.String getStepParameter(boolean isSelectType) {
                 return ("#" + this.stepLineNumber);
             }
 

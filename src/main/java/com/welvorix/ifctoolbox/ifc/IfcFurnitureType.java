@@ -401,7 +401,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
        * A reference to this entity is its "#" plus the line number, for example "#12". The
        * modifiable flag is ignored.
        */
-      public String getStepParameter(boolean modifiable) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 
@@ -1217,7 +1217,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
       /**
        * Other entities refer to this one as "#n". The flag does not change the result.
        */
-      public String getStepParameter(boolean modifiable) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 
@@ -2054,7 +2054,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
       /**
        * Returns the "#n" reference form regardless of the flag.
        */
-      public String getStepParameter(boolean modifiable) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 

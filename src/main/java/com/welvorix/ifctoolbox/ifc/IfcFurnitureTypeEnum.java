@@ -85,8 +85,8 @@ public interface IfcFurnitureTypeEnum extends CloneableObject, RootInterface {
          * Writes CHAIR as ".CHAIR.", or as "IFCFURNITURETYPEENUM(.CHAIR.)" when used inside a
          * select.
          */
-        public java.lang.String getStepParameter(boolean inSelect) {
-            if(!inSelect) {
+        public java.lang.String getStepParameter(boolean isSelectType) {
+            if(!isSelectType) {
                 return new String("." + this.value.toString() + ".");
             } else {
                 return new String("IFCFURNITURETYPEENUM(." + this.value.toString() + ".)");
@@ -156,8 +156,8 @@ public interface IfcFurnitureTypeEnum extends CloneableObject, RootInterface {
             return "IfcFurnitureTypeEnum";
         }
 
-        public java.lang.String getStepParameter(boolean inSelect) {
-            if(!inSelect) {
+        public java.lang.String getStepParameter(boolean isSelectType) {
+            if(!isSelectType) {
                 return new String("." + this.value.toString() + ".");
             } else {
                 return new String("IFCFURNITURETYPEENUM(." + this.value.toString() + ".)");

@@ -410,7 +410,7 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			 * When referenced from another entity this instance is written only as its line
 			 * number, for example "#12", whatever the compression flag.
 			 */
-			public String getStepParameter(boolean compressed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 			

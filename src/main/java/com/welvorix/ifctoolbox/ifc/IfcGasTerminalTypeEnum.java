@@ -74,8 +74,8 @@ public interface IfcGasTerminalTypeEnum extends CloneableObject, RootInterface {
          * Writes GASBURNER as ".GASBURNER.", or wrapped as "IFCGASTERMINALTYPEENUM(.GASBURNER.)"
          * inside a select. A null value throws NullPointerException.
          */
-        public java.lang.String getStepParameter(boolean inSelect) {
-            if(!inSelect) {
+        public java.lang.String getStepParameter(boolean isSelectType) {
+            if(!isSelectType) {
                 return new String("." + this.value.toString() + ".");
             } else {
                 return new String("IFCGASTERMINALTYPEENUM(." + this.value.toString() + ".)");

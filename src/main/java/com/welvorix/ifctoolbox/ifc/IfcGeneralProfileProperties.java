@@ -490,8 +490,8 @@ public interface IfcGeneralProfileProperties extends ClassInterface, CloneableOb
 			 * Method for extracting data for a step line of this IfcModelObject object (just it's reference).
 			 * @return The STEP formatted string for this property.
 			 **/		
-			public String getStepParameter(boolean upperLevelCall) {
-				// Only the "#n" reference is written and upperLevelCall is ignored. An unattached
+			public String getStepParameter(boolean isSelectType) {
+				// Only the "#n" reference is written and isSelectType is ignored. An unattached
 				// object yields "#0".
 				String stepData = new String("#" + stepLineNumber);
 				return stepData;

@@ -206,7 +206,7 @@ public interface IfcGeographicCRS extends ClassInterface, CloneableObject
       {this.stepLineNumber = stepLineNumber;}
 
       public  String
-      getStepParameter(boolean compressComplexTypes)
+      getStepParameter(boolean isSelectType)
       {return "#"+stepLineNumber;}
 
       final ArrayList<CloneableObject> getAttributes()

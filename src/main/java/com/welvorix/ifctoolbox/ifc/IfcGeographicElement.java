@@ -774,7 +774,7 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			/**
 			 * Other lines refer to this element as "#n". The condensed flag has no effect here.
 			 */
-			public String getStepParameter( boolean condensed )
+			public String getStepParameter( boolean isSelectType )
 			{
 				return "#" + stepLineNumber;
 			}
@@ -2001,7 +2001,7 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			/**
 			 * Reference form "#n" used by other lines. The condensed flag has no effect here.
 			 */
-			public String getStepParameter( boolean condensed )
+			public String getStepParameter( boolean isSelectType )
 			{
 				return "#" + stepLineNumber;
 			}

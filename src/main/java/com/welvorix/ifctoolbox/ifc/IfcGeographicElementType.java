@@ -434,8 +434,8 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 		}
 
 		@Override
-		public String getStepParameter(boolean _inner) {
-			// Other entities refer to this one by its line number, such as "#12"; _inner has no
+		public String getStepParameter(boolean isSelectType) {
+			// Other entities refer to this one by its line number, such as "#12"; isSelectType has no
 			// effect for an entity reference.
 			return "#" + stepLineNumber;
 		}
@@ -1261,7 +1261,7 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 		}
 
 		@Override
-		public String getStepParameter(boolean _inner) {
+		public String getStepParameter(boolean isSelectType) {
 			return "#" + stepLineNumber;
 		}
 

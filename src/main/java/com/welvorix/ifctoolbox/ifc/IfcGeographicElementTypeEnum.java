@@ -73,12 +73,12 @@ public interface IfcGeographicElementTypeEnum extends CloneableObject,RootInterf
     {return "IfcGeographicElementTypeEnum";}
 
     @Override
-    public String getStepParameter(boolean compressComplexTypes)
+    public String getStepParameter(boolean isSelectType)
     {
       // Compressed form wraps the value in its type name for use inside a SELECT, e.g.
       // IFCGEOGRAPHICELEMENTTYPEENUM(.TERRAIN.); both forms throw NullPointerException when value
       // is unset.
-      if (compressComplexTypes)
+      if (isSelectType)
       {return new String("IFCGEOGRAPHICELEMENTTYPEENUM(." + value.toString() + ".)");}
       else {return new String("." + value.toString() + ".");}
     }
@@ -138,9 +138,9 @@ public interface IfcGeographicElementTypeEnum extends CloneableObject,RootInterf
     {return "IfcGeographicElementTypeEnum";}
 
     @Override
-    public String getStepParameter(boolean compressComplexTypes)
+    public String getStepParameter(boolean isSelectType)
     {
-      if (compressComplexTypes)
+      if (isSelectType)
       {return new String("IFCGEOGRAPHICELEMENTTYPEENUM(." + value.toString() + ".)");}
       else {return new String("." + value.toString() + ".");}
     }

@@ -332,7 +332,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 * for example "#12" when the line number is 12.
 			 */
 			@Override
-			public String getStepParameter(boolean embedded)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -842,7 +842,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 * Always a "#n" reference, whatever the value of embedded.
 			 */
 			@Override
-			public String getStepParameter(boolean embedded)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -1346,7 +1346,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 * References always take the form "#n". The line number stays 0 until it is assigned.
 			 */
 			@Override
-			public String getStepParameter(boolean embedded)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}

@@ -370,9 +370,9 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 
 			/**
 			 * Other records refer to this one only by its line number, so the result is the same
-			 * whatever isForCopy is.
+			 * whatever isSelectType is.
 			 */
-			public String getStepParameter(boolean isForCopy) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -906,9 +906,9 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			}
 
 			/**
-			 * Other records refer to this one only by its line number, whatever isForCopy is.
+			 * Other records refer to this one only by its line number, whatever isSelectType is.
 			 */
-			public String getStepParameter(boolean isForCopy) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1448,9 +1448,9 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			}
 
 			/**
-			 * Other records refer to this one only by its line number, whatever isForCopy is.
+			 * Other records refer to this one only by its line number, whatever isSelectType is.
 			 */
-			public String getStepParameter(boolean isForCopy) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

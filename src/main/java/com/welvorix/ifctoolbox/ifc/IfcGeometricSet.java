@@ -156,7 +156,7 @@ public void setParameters(  SET<IfcGeometricSetSelect.Ifc2x3> Elements) {
    * Other records refer to this object only by its line number, so the number must be assigned
    * before any record that refers to it is written.
    */
-  public String getStepParameter(boolean flag) {
+  public String getStepParameter(boolean isSelectType) {
     return new String("#"+stepLineNumber);
   }
 	 private ArrayList<CloneableObject> attributes;
@@ -389,7 +389,7 @@ public void setParameters(  SET<IfcGeometricSetSelect.Ifc4> Elements) {
   final void setStepLineNumber(int lineNumber) {
     stepLineNumber = lineNumber;
   }
-  public String getStepParameter(boolean flag) {
+  public String getStepParameter(boolean isSelectType) {
     return new String("#"+stepLineNumber);
   }
 	 private ArrayList<CloneableObject> attributes;
@@ -598,7 +598,7 @@ public void setParameters(  SET<IfcGeometricSetSelect.Ifc4x3> Elements) {
   final void setStepLineNumber(int lineNumber) {
     stepLineNumber = lineNumber;
   }
-  public String getStepParameter(boolean flag) {
+  public String getStepParameter(boolean isSelectType) {
     return new String("#"+stepLineNumber);
   }
 	 private ArrayList<CloneableObject> attributes;

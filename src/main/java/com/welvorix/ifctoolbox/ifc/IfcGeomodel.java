@@ -705,9 +705,9 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 	}
 
 	@Override
-	public String getStepParameter(boolean subRecord) {
+	public String getStepParameter(boolean isSelectType) {
 		// This instance is an entity, so it is always written as a reference to its own line
-		// number, whatever the value of subRecord.
+		// number, whatever the value of isSelectType.
 		return new String("#"+stepLineNumber);
 	}
 

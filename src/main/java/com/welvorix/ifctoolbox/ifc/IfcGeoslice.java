@@ -683,9 +683,9 @@ public abstract interface IfcGeoslice extends ClassInterface, CloneableObject {
                 stepLineNumber = Number;
             }
             @Override
-            public String getStepParameter(final boolean Reference)
+            public String getStepParameter(final boolean isSelectType)
             {
-                // The Reference flag is ignored, because an entity is always written as "#" plus
+                // The isSelectType flag is ignored, because an entity is always written as "#" plus
                 // its line number.
                 return "#"+stepLineNumber;
             }

@@ -704,7 +704,7 @@ public interface IfcGeotechnicalStratum extends ClassInterface, CloneableObject
 			 * An entity is always referenced by its line number, so the flag is ignored here.
 			 */
 			@Override
-			public String getStepParameter(boolean createInstance)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return new String("#" + stepLineNumber);
 			}

@@ -83,11 +83,11 @@ public interface IfcGeotechnicalStratumTypeEnum extends com.welvorix.step.core.C
 		}
 
 		@Override
-		public String getStepParameter(boolean typedParameter)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Throws NullPointerException when no value has been set. For SOLID, the typed form is
 			// IFCGEOTECHNICALSTRATUMTYPEENUM(.SOLID.) and the untyped form is .SOLID.
-			if (typedParameter)
+			if (isSelectType)
 				return new String("IFCGEOTECHNICALSTRATUMTYPEENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";

@@ -60,12 +60,12 @@ public interface IfcGlobalOrLocalEnum extends CloneableObject, RootInterface {
 			return "IfcGlobalOrLocalEnum";
 		}
 		/**
-		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @param isSelectType - set true if you want to have the parameter wrapped in its type name
 		 * @return the parameter in STEP notation
 		 *
 		 */
-		public String getStepParameter(boolean withName) {
-			if (withName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCGLOBALORLOCALENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder(".").append(value.toString()).append(".").toString();
@@ -118,12 +118,12 @@ public interface IfcGlobalOrLocalEnum extends CloneableObject, RootInterface {
 			return "IfcGlobalOrLocalEnum";
 		}
 		/**
-		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @param isSelectType - set true if you want to have the parameter wrapped in its type name
 		 * @return the parameter in STEP notation
 		 *
 		 */
-		public String getStepParameter(boolean withName) {
-			if (withName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCGLOBALORLOCALENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder(".").append(value.toString()).append(".").toString();
@@ -176,12 +176,12 @@ public interface IfcGlobalOrLocalEnum extends CloneableObject, RootInterface {
 			return "IfcGlobalOrLocalEnum";
 		}
 		/**
-		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @param isSelectType - set true if you want to have the parameter wrapped in its type name
 		 * @return the parameter in STEP notation
 		 *
 		 */
-		public String getStepParameter(boolean withName) {
-			if (withName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCGLOBALORLOCALENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder(".").append(value.toString()).append(".").toString();

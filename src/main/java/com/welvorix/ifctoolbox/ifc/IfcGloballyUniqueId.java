@@ -58,11 +58,11 @@ public interface IfcGloballyUniqueId extends com.welvorix.step.core.CloneableObj
 		}
 
 		@Override
-		public String getStepParameter(boolean typedParameter)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// The typed form wraps the untyped STRING parameter in IFCGLOBALLYUNIQUEID(...). The
 			// class name stays the same for every schema variant.
-			if (typedParameter)
+			if (isSelectType)
 				return new String("IFCGLOBALLYUNIQUEID(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);
@@ -109,9 +109,9 @@ public interface IfcGloballyUniqueId extends com.welvorix.step.core.CloneableObj
 		}
 
 		@Override
-		public String getStepParameter(boolean typedParameter)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (typedParameter)
+			if (isSelectType)
 				return new String("IFCGLOBALLYUNIQUEID(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);
@@ -160,9 +160,9 @@ public interface IfcGloballyUniqueId extends com.welvorix.step.core.CloneableObj
 		}
 
 		@Override
-		public String getStepParameter(boolean typedParameter)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (typedParameter)
+			if (isSelectType)
 				return new String("IFCGLOBALLYUNIQUEID(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);

@@ -242,7 +242,7 @@ public interface IfcGradientCurve extends ClassInterface, CloneableObject {
              * Entities are always written as a reference to their own line number, whatever the
              * flag says.
              */
-            public String getStepParameter(boolean reference) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 

@@ -533,7 +533,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
        * Other lines refer to this grid by its line number, so that number must be assigned before
        * a referencing line is written; an unassigned instance prints "#0".
        */
-      public String getStepParameter(boolean embedded)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.lineNumber;
       }
@@ -1686,7 +1686,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
         this.lineNumber = num;
       }
       
-      public String getStepParameter(boolean embedded)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.lineNumber;
       }
@@ -2843,7 +2843,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
         this.lineNumber = num;
       }
       
-      public String getStepParameter(boolean embedded)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.lineNumber;
       }

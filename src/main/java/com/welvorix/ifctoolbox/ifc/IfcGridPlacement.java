@@ -177,7 +177,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 			 * The mode is ignored, and an entity is always referenced by its line number, for
 			 * example "#12".
 			 */
-			public String getStepParameter(final boolean mode){
+			public String getStepParameter(final boolean isSelectType){
 				return "#"+stepLineNumber;
 			}
 
@@ -464,7 +464,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(final boolean mode){
+			public String getStepParameter(final boolean isSelectType){
 				return "#"+stepLineNumber;
 			}
 
@@ -762,7 +762,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(final boolean mode){
+			public String getStepParameter(final boolean isSelectType){
 				return "#"+stepLineNumber;
 			}
 

@@ -70,8 +70,8 @@ public abstract interface IfcGridTypeEnum extends CloneableObject, RootInterface
      * wrapped in its type name, for example IFCGRIDTYPEENUM(.RADIAL.); otherwise only .RADIAL. is
      * written.
      */
-    public String getStepParameter(boolean reference) {
-      if (reference) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return new String("IFCGRIDTYPEENUM(." + this.value.toString() + ".)");
       }
       return "." + this.value.toString() + ".";
@@ -136,8 +136,8 @@ public abstract interface IfcGridTypeEnum extends CloneableObject, RootInterface
       return "IfcGridTypeEnum";
     }
 
-    public String getStepParameter(boolean reference) {
-      if (reference) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return new String("IFCGRIDTYPEENUM(." + this.value.toString() + ".)");
       }
       return "." + this.value.toString() + ".";

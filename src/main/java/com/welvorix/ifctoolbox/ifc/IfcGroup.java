@@ -406,11 +406,11 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      public String getStepParameter(boolean typedParameter)
+      public String getStepParameter(boolean isSelectType)
       {
         // Any other entity that points at this group writes only "#" plus the line number, not the
         // attributes, so a number that changes after writing leaves stale references behind. The
-        // typedParameter flag is not used here.
+        // isSelectType flag is not used here.
         return "#" + this.stepLineNumber;
       }
 
@@ -1041,7 +1041,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      public String getStepParameter(boolean typedParameter)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }
@@ -1736,7 +1736,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      public String getStepParameter(boolean typedParameter)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }

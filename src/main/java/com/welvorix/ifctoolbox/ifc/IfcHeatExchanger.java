@@ -800,10 +800,10 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 
 			/**
 			 * References to this entity are written as "#" followed by its line number, whatever
-			 * pInline is.
+			 * isSelectType is.
 			 */
 			@Override
-			public String getStepParameter( boolean pInline )
+			public String getStepParameter( boolean isSelectType )
 			{
 				return "#" + stepLineNumber;
 			}
@@ -2145,7 +2145,7 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 
 
 			@Override
-			public String getStepParameter( boolean pInline )
+			public String getStepParameter( boolean isSelectType )
 			{
 				return "#" + stepLineNumber;
 			}

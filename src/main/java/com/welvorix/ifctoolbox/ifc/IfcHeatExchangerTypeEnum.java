@@ -78,11 +78,11 @@ public interface IfcHeatExchangerTypeEnum extends CloneableObject, RootInterface
 		}
 
 		/**
-		 * The value must be set. For PLATE, typeName gives "IFCHEATEXCHANGERTYPEENUM(.PLATE.)" and
+		 * The value must be set. For PLATE, isSelectType gives "IFCHEATEXCHANGERTYPEENUM(.PLATE.)" and
 		 * otherwise ".PLATE.", because STEP writes enumeration values between dots.
 		 */
-		public String getStepParameter(boolean typeName){
-			if (typeName){
+		public String getStepParameter(boolean isSelectType){
+			if (isSelectType){
 				return new String("IFCHEATEXCHANGERTYPEENUM(." + value.toString() +".)");
 			}
 			else{
@@ -143,8 +143,8 @@ public interface IfcHeatExchangerTypeEnum extends CloneableObject, RootInterface
 			return "IfcHeatExchangerTypeEnum";
 		}
 
-		public String getStepParameter(boolean typeName){
-			if (typeName){
+		public String getStepParameter(boolean isSelectType){
+			if (isSelectType){
 				return new String("IFCHEATEXCHANGERTYPEENUM(." + value.toString() +".)");
 			}
 			else{
@@ -208,8 +208,8 @@ public interface IfcHeatExchangerTypeEnum extends CloneableObject, RootInterface
 			return "IfcHeatExchangerTypeEnum";
 		}
 
-		public String getStepParameter(boolean typeName){
-			if (typeName){
+		public String getStepParameter(boolean isSelectType){
+			if (isSelectType){
 				return new String("IFCHEATEXCHANGERTYPEENUM(." + value.toString() +".)");
 			}
 			else{

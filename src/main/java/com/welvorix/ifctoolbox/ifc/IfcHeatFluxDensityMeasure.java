@@ -58,8 +58,8 @@ public interface IfcHeatFluxDensityMeasure extends CloneableObject, RootInterfac
 		 * The typed form wraps the untyped one in IFCHEATFLUXDENSITYMEASURE(...). That tells a
 		 * reader which measure a derived-measure value holds.
 		 */
-		public String getStepParameter(boolean typeName){
-			if (typeName){
+		public String getStepParameter(boolean isSelectType){
+			if (isSelectType){
 				return new String("IFCHEATFLUXDENSITYMEASURE(" + super.getStepParameter(false) +")");
 			}
 			else{
@@ -107,8 +107,8 @@ public interface IfcHeatFluxDensityMeasure extends CloneableObject, RootInterfac
 			return (Object) result;
 			}
 
-		public String getStepParameter(boolean typeName){
-			if (typeName){
+		public String getStepParameter(boolean isSelectType){
+			if (isSelectType){
 				return new String("IFCHEATFLUXDENSITYMEASURE(" + super.getStepParameter(false) +")");
 			}
 			else{
@@ -156,8 +156,8 @@ public interface IfcHeatFluxDensityMeasure extends CloneableObject, RootInterfac
 			return (Object) result;
 			}
 
-		public String getStepParameter(boolean typeName){
-			if (typeName){
+		public String getStepParameter(boolean isSelectType){
+			if (isSelectType){
 				return new String("IFCHEATFLUXDENSITYMEASURE(" + super.getStepParameter(false) +")");
 			}
 			else{

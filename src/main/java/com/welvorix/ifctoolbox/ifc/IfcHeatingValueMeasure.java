@@ -55,11 +55,11 @@ public interface IfcHeatingValueMeasure extends CloneableObject, RootInterface {
 			}
 
 		/**
-		 * With typeName, the untyped form is wrapped as IFCHEATINGVALUEMEASURE(...) so a
+		 * With isSelectType, the untyped form is wrapped as IFCHEATINGVALUEMEASURE(...) so a
 		 * derived-measure value keeps its measure type.
 		 */
-		public String getStepParameter(boolean typeName){
-			if (typeName){
+		public String getStepParameter(boolean isSelectType){
+			if (isSelectType){
 				return new String("IFCHEATINGVALUEMEASURE(" + super.getStepParameter(false) +")");
 			}
 			else{
@@ -107,8 +107,8 @@ public interface IfcHeatingValueMeasure extends CloneableObject, RootInterface {
 			return (Object) result;
 			}
 
-		public String getStepParameter(boolean typeName){
-			if (typeName){
+		public String getStepParameter(boolean isSelectType){
+			if (isSelectType){
 				return new String("IFCHEATINGVALUEMEASURE(" + super.getStepParameter(false) +")");
 			}
 			else{
@@ -156,8 +156,8 @@ public interface IfcHeatingValueMeasure extends CloneableObject, RootInterface {
 			return (Object) result;
 			}
 
-		public String getStepParameter(boolean typeName){
-			if (typeName){
+		public String getStepParameter(boolean isSelectType){
+			if (isSelectType){
 				return new String("IFCHEATINGVALUEMEASURE(" + super.getStepParameter(false) +")");
 			}
 			else{

@@ -46,10 +46,10 @@ public interface IfcHourInDay extends CloneableObject, RootInterface {
 			}
 
 		/**
-		 * With typeName, the untyped form is wrapped as IFCHOURINDAY(...).
+		 * With isSelectType, the untyped form is wrapped as IFCHOURINDAY(...).
 		 */
-		public String getStepParameter(boolean typeName){
-			if (typeName){
+		public String getStepParameter(boolean isSelectType){
+			if (isSelectType){
 				return new String("IFCHOURINDAY(" + super.getStepParameter(false) +")");
 			}
 			else{

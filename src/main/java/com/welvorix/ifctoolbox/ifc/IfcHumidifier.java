@@ -769,7 +769,7 @@ public  interface IfcHumidifier
 
 
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Other records refer to this one as "#" plus its line number. Before
 				// setStepLineNumber(int) is called the number is 0, giving "#0".
@@ -2104,7 +2104,7 @@ public  interface IfcHumidifier
 
 
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return("#" + stepLineNumber);
 			}

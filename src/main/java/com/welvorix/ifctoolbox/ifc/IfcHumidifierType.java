@@ -415,9 +415,9 @@ extends
             this.stepLineNumber = stepLineNumber;
         }
         /**
-         * Always returns the reference form, for example "#12", whatever isReference says.
+         * Always returns the reference form, for example "#12", whatever isSelectType says.
          */
-        public String getStepParameter(boolean isReference) {
+        public String getStepParameter(boolean isSelectType) {
             return "#" + stepLineNumber;
         }
         final ArrayList<CloneableObject> getAttributes() {
@@ -1174,7 +1174,7 @@ extends
         /**
          * Always the reference form "#" plus the line number.
          */
-        public String getStepParameter(boolean isReference) {
+        public String getStepParameter(boolean isSelectType) {
             return "#" + stepLineNumber;
         }
         final ArrayList<CloneableObject> getAttributes() {
@@ -1915,7 +1915,7 @@ extends
         final void setStepLineNumber(int stepLineNumber) {
             this.stepLineNumber = stepLineNumber;
         }
-        public String getStepParameter(boolean isReference) {
+        public String getStepParameter(boolean isSelectType) {
             return "#" + stepLineNumber;
         }
         final ArrayList<CloneableObject> getAttributes() {

@@ -76,11 +76,11 @@ public interface IfcHumidifierTypeEnum extends CloneableObject, RootInterface {
 		}
 
 		/**
-		 * The value must be set. For ADIABATICPAN, typeName gives
+		 * The value must be set. For ADIABATICPAN, isSelectType gives
 		 * "IFCHUMIDIFIERTYPEENUM(.ADIABATICPAN.)" and otherwise ".ADIABATICPAN.".
 		 */
-		public String getStepParameter(boolean typeName){
-			if (typeName){
+		public String getStepParameter(boolean isSelectType){
+			if (isSelectType){
 				return new String("IFCHUMIDIFIERTYPEENUM(." + value.toString() +".)");
 			}
 			else{
@@ -141,8 +141,8 @@ public interface IfcHumidifierTypeEnum extends CloneableObject, RootInterface {
 			return "IfcHumidifierTypeEnum";
 		}
 
-		public String getStepParameter(boolean typeName){
-			if (typeName){
+		public String getStepParameter(boolean isSelectType){
+			if (isSelectType){
 				return new String("IFCHUMIDIFIERTYPEENUM(." + value.toString() +".)");
 			}
 			else{
@@ -208,8 +208,8 @@ public interface IfcHumidifierTypeEnum extends CloneableObject, RootInterface {
 			return "IfcHumidifierTypeEnum";
 		}
 
-		public String getStepParameter(boolean typeName){
-			if (typeName){
+		public String getStepParameter(boolean isSelectType){
+			if (isSelectType){
 				// Same format as the Ifc2x3 class, and the value must be set.
 				return new String("IFCHUMIDIFIERTYPEENUM(." + value.toString() +".)");
 			}

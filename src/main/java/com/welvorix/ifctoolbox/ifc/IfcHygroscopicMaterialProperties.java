@@ -314,7 +314,7 @@ public interface IfcHygroscopicMaterialProperties
          * @return The StepParameter
          */
         @Override
-        public String getStepParameter (boolean writing) {
+        public String getStepParameter (boolean isSelectType) {
             return "#" + this.stepLineNumber;
         }
 

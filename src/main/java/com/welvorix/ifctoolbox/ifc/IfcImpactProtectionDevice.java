@@ -543,7 +543,7 @@ public interface IfcImpactProtectionDevice extends ClassInterface, CloneableObje
          /**
           * Other lines refer to this entity in the form "#12". The flag is ignored here.
           */
-         public String getStepParameter(boolean flag) {
+         public String getStepParameter(boolean isSelectType) {
             return "#" + this.stepLineNumber;
          }
 

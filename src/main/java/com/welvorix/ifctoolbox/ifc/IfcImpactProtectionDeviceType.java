@@ -416,7 +416,7 @@ public interface IfcImpactProtectionDeviceType extends ClassInterface, Cloneable
 			}
 
 			@Override
-			public String getStepParameter(boolean writing) {
+			public String getStepParameter(boolean isSelectType) {
 				// When this object is referenced from another entity's line it appears only as
 				// "#n", its line number.
 				return "#" + stepLineNumber;

@@ -89,12 +89,12 @@ public interface IfcImpactProtectionDeviceTypeEnum extends CloneableObject, Root
     }
 
     @Override
-    public String getStepParameter(boolean embedded_in_list)
+    public String getStepParameter(boolean isSelectType)
     {
       // Inside a list the value is wrapped with its type name so a reader can tell which select
       // member it is, e.g. IFCIMPACTPROTECTIONDEVICETYPEENUM(.FENDER.); on its own it is written
       // as .FENDER.. A null value throws here, unlike toString.
-      if (embedded_in_list)
+      if (isSelectType)
         return new String(new StringBuilder().append("IFCIMPACTPROTECTIONDEVICETYPEENUM(.").append(this.value.toString()).append(".)").toString());
       return new StringBuilder().append(".").append(this.value.toString()).append(".").toString();
     }

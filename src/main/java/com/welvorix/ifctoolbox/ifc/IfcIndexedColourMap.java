@@ -267,7 +267,7 @@ Setter method to initialise all attributes
      * A reference to this entity is always its line number, whatever the value of localref. For
      * example, line 12 gives "#12".
      */
-    public String getStepParameter(boolean localref)
+    public String getStepParameter(boolean isSelectType)
     {
        return new StringBuilder("#").append(this.stepLineNumber).toString();
     }
@@ -688,7 +688,7 @@ Setter method to initialise all attributes
     {
        this.stepLineNumber=stepLineNumber;
     }
-    public String getStepParameter(boolean localref)
+    public String getStepParameter(boolean isSelectType)
     {
        return new StringBuilder("#").append(this.stepLineNumber).toString();
     }

@@ -227,7 +227,7 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
         this.stepLineNumber = stepLineNumber;
       }
 
-      public String getStepParameter(boolean embedded_in_list)
+      public String getStepParameter(boolean isSelectType)
       {
         // When referenced from another entity, this object is written only as its instance id,
         // never inline.
@@ -613,7 +613,7 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
         this.stepLineNumber = stepLineNumber;
       }
 
-      public String getStepParameter(boolean embedded_in_list)
+      public String getStepParameter(boolean isSelectType)
       {
         return new StringBuilder().append("#").append(this.stepLineNumber).toString();
       }

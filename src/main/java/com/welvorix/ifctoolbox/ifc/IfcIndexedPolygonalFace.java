@@ -155,7 +155,7 @@ public interface IfcIndexedPolygonalFace extends
 		@Override final void setStepLineNumber(int value) {
 		this.stepLineNumber = value;
 		}
-		@Override public String getStepParameter(boolean isInContainer) {
+		@Override public String getStepParameter(boolean isSelectType) {
 		// Other entities refer to this face by its step number, such as "#12", never by inlining
 		// its attributes.
 		return "#"+stepLineNumber;
@@ -432,7 +432,7 @@ public interface IfcIndexedPolygonalFace extends
 		@Override final void setStepLineNumber(int value) {
 		this.stepLineNumber = value;
 		}
-		@Override public String getStepParameter(boolean isInContainer) {
+		@Override public String getStepParameter(boolean isSelectType) {
 		return "#"+stepLineNumber;
 		}
 		private ArrayList < CloneableObject > attributeRefs;

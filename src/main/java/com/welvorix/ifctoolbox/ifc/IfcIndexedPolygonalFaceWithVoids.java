@@ -264,7 +264,7 @@ public interface IfcIndexedPolygonalFaceWithVoids
              * References to this entity are written by line number only, for example "#42",
              * whatever the flag says.
              */
-            public String getStepParameter(boolean compareObjects) {     return "#" + stepLineNumber;     }
+            public String getStepParameter(boolean isSelectType) {     return "#" + stepLineNumber;     }
 
             final ArrayList<CloneableObject> getAttributes() {     return attributes;     }
 
@@ -522,7 +522,7 @@ public interface IfcIndexedPolygonalFaceWithVoids
              * References to this entity are written by line number only, for example "#42",
              * whatever the flag says.
              */
-            public String getStepParameter(boolean compareObjects) {     return "#" + stepLineNumber;     }
+            public String getStepParameter(boolean isSelectType) {     return "#" + stepLineNumber;     }
 
             final ArrayList<CloneableObject> getAttributes() {     return attributes;     }
 

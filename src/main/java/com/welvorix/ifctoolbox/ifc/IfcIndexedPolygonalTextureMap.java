@@ -241,7 +241,7 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
             }
 
             @Override
-            public String getStepParameter(boolean isOptional) {
+            public String getStepParameter(boolean isSelectType) {
                 // A reference to this entity is always "#" plus its line number, whether or not
                 // the parameter is optional.
                 return "#" + this.stepLineNumber;

@@ -58,8 +58,8 @@ public interface IfcInductanceMeasure extends CloneableObject, RootInterface {
          * IFCINDUCTANCEMEASURE(2.5); without it only the bare number from DOUBLE is written, as
          * inside an entity's own attribute list.
          */
-        public String getStepParameter(boolean writeKeyword) {
-            if (writeKeyword) return new String("IFCINDUCTANCEMEASURE(" + super.getStepParameter(false) + ")");
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) return new String("IFCINDUCTANCEMEASURE(" + super.getStepParameter(false) + ")");
             return super.getStepParameter(false);
         }
 
@@ -98,8 +98,8 @@ public interface IfcInductanceMeasure extends CloneableObject, RootInterface {
             return clone;
         }
 
-        public String getStepParameter(boolean writeKeyword) {
-            if (writeKeyword) return new String("IFCINDUCTANCEMEASURE(" + super.getStepParameter(false) + ")");
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) return new String("IFCINDUCTANCEMEASURE(" + super.getStepParameter(false) + ")");
             return super.getStepParameter(false);
         }
 
@@ -139,8 +139,8 @@ public interface IfcInductanceMeasure extends CloneableObject, RootInterface {
             return clone;
         }
 
-        public String getStepParameter(boolean writeKeyword) {
-            if (writeKeyword) return new String("IFCINDUCTANCEMEASURE(" + super.getStepParameter(false) + ")");
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) return new String("IFCINDUCTANCEMEASURE(" + super.getStepParameter(false) + ")");
             return super.getStepParameter(false);
         }
 

@@ -53,8 +53,8 @@ public interface IfcInteger extends CloneableObject, RootInterface {
          * Keyword form wraps the value for use where the type must be named, e.g. IFCINTEGER(7);
          * otherwise just the bare integer is written.
          */
-        public String getStepParameter(boolean writeKeyword) {
-            if (writeKeyword) return new String("IFCINTEGER(" + super.getStepParameter(false) + ")");
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) return new String("IFCINTEGER(" + super.getStepParameter(false) + ")");
             return super.getStepParameter(false);
         }
 
@@ -89,8 +89,8 @@ public interface IfcInteger extends CloneableObject, RootInterface {
             return clone;
         }
 
-        public String getStepParameter(boolean writeKeyword) {
-            if (writeKeyword) return new String("IFCINTEGER(" + super.getStepParameter(false) + ")");
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) return new String("IFCINTEGER(" + super.getStepParameter(false) + ")");
             return super.getStepParameter(false);
         }
 
@@ -125,8 +125,8 @@ public interface IfcInteger extends CloneableObject, RootInterface {
             return clone;
         }
 
-        public String getStepParameter(boolean writeKeyword) {
-            if (writeKeyword) return new String("IFCINTEGER(" + super.getStepParameter(false) + ")");
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) return new String("IFCINTEGER(" + super.getStepParameter(false) + ")");
             return super.getStepParameter(false);
         }
 

@@ -52,8 +52,8 @@ public interface IfcIntegerCountRateMeasure extends CloneableObject, RootInterfa
          * With the keyword, e.g. a value of 3 becomes IFCINTEGERCOUNTRATEMEASURE(3); without it
          * only 3 is written.
          */
-        public String getStepParameter(boolean writeKeyword) {
-            if (writeKeyword)
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType)
                 return new String("IFCINTEGERCOUNTRATEMEASURE(" + super.getStepParameter(false) + ")");
             return super.getStepParameter(false);
         }
@@ -89,8 +89,8 @@ public interface IfcIntegerCountRateMeasure extends CloneableObject, RootInterfa
             return clone;
         }
 
-        public String getStepParameter(boolean writeKeyword) {
-            if (writeKeyword)
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType)
                 return new String("IFCINTEGERCOUNTRATEMEASURE(" + super.getStepParameter(false) + ")");
             return super.getStepParameter(false);
         }
@@ -126,8 +126,8 @@ public interface IfcIntegerCountRateMeasure extends CloneableObject, RootInterfa
             return clone;
         }
 
-        public String getStepParameter(boolean writeKeyword) {
-            if (writeKeyword)
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType)
                 return new String("IFCINTEGERCOUNTRATEMEASURE(" + super.getStepParameter(false) + ")");
             return super.getStepParameter(false);
         }

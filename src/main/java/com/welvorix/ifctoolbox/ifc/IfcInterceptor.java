@@ -961,7 +961,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 * getStepParameter.
 			 */
 			@Override
-			public String getStepParameter(boolean localized)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// An entity is written as a reference to its line, e.g. "#12"; the localized flag
 				// has no effect.
@@ -2376,7 +2376,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 * getStepParameter.
 			 */
 			@Override
-			public String getStepParameter(boolean localized)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// An entity is written as a reference to its line, e.g. "#12"; the localized flag
 				// has no effect.

@@ -557,10 +557,10 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
                 this.stepLineNumber = stepLineNumber;
             }
 
-            public String getStepParameter(boolean isTyped)
+            public String getStepParameter(boolean isSelectType)
             {
                 // When this entity is referenced from another line it appears only as "#" plus its
-                // line number, for example "#12", whatever the value of isTyped.
+                // line number, for example "#12", whatever the value of isSelectType.
                 return new String( "#" + stepLineNumber );
             }
 
@@ -1606,10 +1606,10 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
                 this.stepLineNumber = stepLineNumber;
             }
 
-            public String getStepParameter(boolean isTyped)
+            public String getStepParameter(boolean isSelectType)
             {
                 // When this entity is referenced from another line it appears only as "#" plus its
-                // line number, for example "#12", whatever the value of isTyped.
+                // line number, for example "#12", whatever the value of isSelectType.
                 return new String( "#" + stepLineNumber );
             }
 

@@ -75,8 +75,8 @@ public interface IfcInterceptorTypeEnum extends CloneableObject, RootInterface {
          * Values are written in STEP enumeration form, e.g. .OIL.; a null value throws
          * NullPointerException here, unlike toString, which returns "null".
          */
-        public String getStepParameter(boolean writeKeyword) {
-            if (writeKeyword) return new String("IFCINTERCEPTORTYPEENUM(." + this.value.toString() + ".)");
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) return new String("IFCINTERCEPTORTYPEENUM(." + this.value.toString() + ".)");
             return "." + this.value.toString() + ".";
         }
 
@@ -133,8 +133,8 @@ public interface IfcInterceptorTypeEnum extends CloneableObject, RootInterface {
         /**
          * Same STEP form as the Ifc4 variant; the value must be non-null before writing.
          */
-        public String getStepParameter(boolean writeKeyword) {
-            if (writeKeyword) return new String("IFCINTERCEPTORTYPEENUM(." + this.value.toString() + ".)");
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) return new String("IFCINTERCEPTORTYPEENUM(." + this.value.toString() + ".)");
             return "." + this.value.toString() + ".";
         }
 

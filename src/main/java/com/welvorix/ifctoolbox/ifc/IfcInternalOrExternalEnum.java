@@ -71,8 +71,8 @@ public interface IfcInternalOrExternalEnum extends CloneableObject, RootInterfac
         /**
          * Written as .INTERNAL. style tokens; a null value throws NullPointerException.
          */
-        public String getStepParameter(boolean writeKeyword) {
-            if (writeKeyword) return new String("IFCINTERNALOREXTERNALENUM(." + this.value.toString() + ".)");
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) return new String("IFCINTERNALOREXTERNALENUM(." + this.value.toString() + ".)");
             return "." + this.value.toString() + ".";
         }
 
@@ -133,8 +133,8 @@ public interface IfcInternalOrExternalEnum extends CloneableObject, RootInterfac
         /**
          * Same STEP enumeration form; the value must be set before writing.
          */
-        public String getStepParameter(boolean writeKeyword) {
-            if (writeKeyword) return new String("IFCINTERNALOREXTERNALENUM(." + this.value.toString() + ".)");
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) return new String("IFCINTERNALOREXTERNALENUM(." + this.value.toString() + ".)");
             return "." + this.value.toString() + ".";
         }
 
@@ -191,8 +191,8 @@ public interface IfcInternalOrExternalEnum extends CloneableObject, RootInterfac
         /**
          * Same STEP enumeration form; a null value throws NullPointerException.
          */
-        public String getStepParameter(boolean writeKeyword) {
-            if (writeKeyword) return new String("IFCINTERNALOREXTERNALENUM(." + this.value.toString() + ".)");
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) return new String("IFCINTERNALOREXTERNALENUM(." + this.value.toString() + ".)");
             return "." + this.value.toString() + ".";
         }
 

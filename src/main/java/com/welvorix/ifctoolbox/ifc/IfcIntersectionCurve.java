@@ -242,7 +242,7 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 			 * Other entities refer to this one by its line number, so renumbering changes every
 			 * line that references it; the typed flag is ignored.
 			 */
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 			final ArrayList<CloneableObject> getAttributes() {
@@ -549,7 +549,7 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 			final void setStepLineNumber(int n) {
 				stepLineNumber = n;
 			}
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 			final ArrayList<CloneableObject> getAttributes() {

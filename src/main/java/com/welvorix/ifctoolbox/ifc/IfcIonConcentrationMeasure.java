@@ -38,9 +38,9 @@ clone.setValue((Object) super.clone());
 return clone;
 }
 
-@Override public String getStepParameter(boolean p_typeName)
+@Override public String getStepParameter(boolean isSelectType)
 {
-if(p_typeName)
+if(isSelectType)
 {return new String("IFCIONCONCENTRATIONMEASURE(" + super.getStepParameter(false) + ")");}
 else
 {return super.getStepParameter(false);}
@@ -79,9 +79,9 @@ clone.setValue((Object) super.clone());
 return clone;
 }
 
-@Override public String getStepParameter(boolean p_typeName)
+@Override public String getStepParameter(boolean isSelectType)
 {
-if(p_typeName)
+if(isSelectType)
 {return new String("IFCIONCONCENTRATIONMEASURE(" + super.getStepParameter(false) + ")");}
 else
 {return super.getStepParameter(false);}
@@ -120,9 +120,9 @@ clone.setValue((Object) super.clone());
 return clone;
 }
 
-@Override public String getStepParameter(boolean p_typeName)
+@Override public String getStepParameter(boolean isSelectType)
 {
-if(p_typeName)
+if(isSelectType)
 {return new String("IFCIONCONCENTRATIONMEASURE(" + super.getStepParameter(false) + ")");}
 else
 {return super.getStepParameter(false);}

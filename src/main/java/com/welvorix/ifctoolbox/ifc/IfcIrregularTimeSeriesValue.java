@@ -193,8 +193,8 @@ public interface IfcIrregularTimeSeriesValue
                 this.stepLineNumber = nr;
             }
 
-            public String getStepParameter(boolean isBody) {
-                // When another record refers to this one, only "#<n>" is written. The isBody flag
+            public String getStepParameter(boolean isSelectType) {
+                // When another record refers to this one, only "#<n>" is written. The isSelectType flag
                 // is ignored, so a reference to record 7 is always "#7".
                 return new String(("#" + stepLineNumber));
             }
@@ -501,8 +501,8 @@ public interface IfcIrregularTimeSeriesValue
                 this.stepLineNumber = nr;
             }
 
-            public String getStepParameter(boolean isBody) {
-                // Only "#<n>" is written when another record refers to this one. The isBody flag
+            public String getStepParameter(boolean isSelectType) {
+                // Only "#<n>" is written when another record refers to this one. The isSelectType flag
                 // is ignored.
                 return new String(("#" + stepLineNumber));
             }
@@ -772,8 +772,8 @@ public interface IfcIrregularTimeSeriesValue
                 this.stepLineNumber = nr;
             }
 
-            public String getStepParameter(boolean isBody) {
-                // Only "#<n>" is written when another record refers to this one. The isBody flag
+            public String getStepParameter(boolean isSelectType) {
+                // Only "#<n>" is written when another record refers to this one. The isSelectType flag
                 // is ignored.
                 return new String(("#" + stepLineNumber));
             }

@@ -68,8 +68,8 @@ public interface IfcIsothermalMoistureCapacityMeasure extends CloneableObject, R
 		 * Embedded form wraps the number in the type name, as needed where a select value must
 		 * name its type. Otherwise only the bare number is written.
 		 */
-		public String getStepParameter(boolean embedded) {
-			if (embedded)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType)
 				return new String("IFCISOTHERMALMOISTURECAPACITYMEASURE(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);
@@ -110,8 +110,8 @@ public interface IfcIsothermalMoistureCapacityMeasure extends CloneableObject, R
 			return result;
 		}
 
-		public String getStepParameter(boolean embedded) {
-			if (embedded)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType)
 				return new String("IFCISOTHERMALMOISTURECAPACITYMEASURE(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);
@@ -155,8 +155,8 @@ public interface IfcIsothermalMoistureCapacityMeasure extends CloneableObject, R
 			return result;
 		}
 
-		public String getStepParameter(boolean embedded) {
-			if (embedded)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType)
 				return new String("IFCISOTHERMALMOISTURECAPACITYMEASURE(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);

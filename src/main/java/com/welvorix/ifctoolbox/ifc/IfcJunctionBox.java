@@ -601,7 +601,7 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
              * here. A box on line 12 yields #12.
              */
             @Override
-            public String getStepParameter(boolean typed) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 
@@ -1608,7 +1608,7 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean typed) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 

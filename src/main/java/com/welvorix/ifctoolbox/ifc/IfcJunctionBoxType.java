@@ -1062,8 +1062,8 @@ extends ClassInterface, CloneableObject {
 			 * @return the parameter for the STEP line.
 			 */
 			@Override
-			public String getStepParameter( boolean inArrayOrList ) {
-				// An entity is always referenced by its line number. inArrayOrList makes no
+			public String getStepParameter( boolean isSelectType ) {
+				// An entity is always referenced by its line number. isSelectType makes no
 				// difference here.
 				return "#" + stepLineNumber;
 			}
@@ -2043,8 +2043,8 @@ extends ClassInterface, CloneableObject {
 			 * @return the parameter for the STEP line.
 			 */
 			@Override
-			public String getStepParameter( boolean inArrayOrList ) {
-				// Always a reference by line number, whatever inArrayOrList says.
+			public String getStepParameter( boolean isSelectType ) {
+				// Always a reference by line number, whatever isSelectType says.
 				return "#" + stepLineNumber;
 			}
 
@@ -3002,8 +3002,8 @@ extends ClassInterface, CloneableObject {
 			 * @return the parameter for the STEP line.
 			 */
 			@Override
-			public String getStepParameter( boolean inArrayOrList ) {
-				// Always a reference by line number; inArrayOrList is not used.
+			public String getStepParameter( boolean isSelectType ) {
+				// Always a reference by line number; isSelectType is not used.
 				return "#" + stepLineNumber;
 			}
 

@@ -91,9 +91,9 @@ public interface IfcJunctionBoxTypeEnum extends CloneableObject, RootInterface {
 		 * Requires a value to have been set. For POWER, the embedded form is
 		 * IFCJUNCTIONBOXTYPEENUM(.POWER.) and the plain form is .POWER.
 		 */
-		public String getStepParameter(boolean embedded) {
+		public String getStepParameter(boolean isSelectType) {
 
-			if (embedded) {
+			if (isSelectType) {
 				return new String("IFCJUNCTIONBOXTYPEENUM(." + value.toString() + ".)");
 			} else {
 				return "." + value.toString() + ".";
@@ -157,9 +157,9 @@ public interface IfcJunctionBoxTypeEnum extends CloneableObject, RootInterface {
 			return "IfcJunctionBoxTypeEnum";
 		}
 
-		public String getStepParameter(boolean embedded) {
+		public String getStepParameter(boolean isSelectType) {
 
-			if (embedded) {
+			if (isSelectType) {
 				return new String("IFCJUNCTIONBOXTYPEENUM(." + value.toString() + ".)");
 			} else {
 				return "." + value.toString() + ".";
@@ -215,9 +215,9 @@ public interface IfcJunctionBoxTypeEnum extends CloneableObject, RootInterface {
 			return "IfcJunctionBoxTypeEnum";
 		}
 
-		public String getStepParameter(boolean embedded) {
+		public String getStepParameter(boolean isSelectType) {
 
-			if (embedded) {
+			if (isSelectType) {
 				return new String("IFCJUNCTIONBOXTYPEENUM(." + value.toString() + ".)");
 			} else {
 				return "." + value.toString() + ".";

@@ -679,7 +679,7 @@ public interface IfcKerb
 			 * Other entities refer to this one only by its line number, so the embedded flag has
 			 * no effect here.
 			 */
-			public String getStepParameter( boolean embedded )
+			public String getStepParameter( boolean isSelectType )
 			{
 				return new String( "#" + stepLineNumber );
 			}

@@ -78,9 +78,9 @@ public interface IfcKerbTypeEnum extends CloneableObject, RootInterface {
 		 * A value must be set first. With NOTDEFINED, the output is IFCKERBTYPEENUM(.NOTDEFINED.)
 		 * when embedded and .NOTDEFINED. otherwise.
 		 */
-		public String getStepParameter(boolean embedded) {
+		public String getStepParameter(boolean isSelectType) {
 
-			if (embedded) {
+			if (isSelectType) {
 				return new String("IFCKERBTYPEENUM(." + value.toString() + ".)");
 			} else {
 				return "." + value.toString() + ".";

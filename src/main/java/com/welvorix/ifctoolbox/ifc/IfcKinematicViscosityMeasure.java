@@ -67,8 +67,8 @@ public interface IfcKinematicViscosityMeasure extends CloneableObject, RootInter
 		 * For 1.5, embedded output is IFCKINEMATICVISCOSITYMEASURE( followed by the superclass's
 		 * number text and a closing parenthesis; non-embedded output is the number text alone.
 		 */
-		public String getStepParameter(boolean embedded) {
-			if (embedded)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType)
 				return new String("IFCKINEMATICVISCOSITYMEASURE(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);
@@ -109,8 +109,8 @@ public interface IfcKinematicViscosityMeasure extends CloneableObject, RootInter
 			return result;
 		}
 
-		public String getStepParameter(boolean embedded) {
-			if (embedded)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType)
 				return new String("IFCKINEMATICVISCOSITYMEASURE(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);
@@ -154,8 +154,8 @@ public interface IfcKinematicViscosityMeasure extends CloneableObject, RootInter
 			return result;
 		}
 
-		public String getStepParameter(boolean embedded) {
-			if (embedded)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType)
 				return new String("IFCKINEMATICVISCOSITYMEASURE(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);

@@ -80,9 +80,9 @@ public interface IfcKnotType extends CloneableObject, RootInterface {
 		 * A value must be set first. The output is IFCKNOTTYPE(.UNSPECIFIED.) when embedded and
 		 * .UNSPECIFIED. otherwise.
 		 */
-		public String getStepParameter(boolean embedded) {
+		public String getStepParameter(boolean isSelectType) {
 
-			if (embedded) {
+			if (isSelectType) {
 				return new String("IFCKNOTTYPE(." + value.toString() + ".)");
 			} else {
 				return "." + value.toString() + ".";
@@ -141,9 +141,9 @@ public interface IfcKnotType extends CloneableObject, RootInterface {
 			return "IfcKnotType";
 		}
 
-		public String getStepParameter(boolean embedded) {
+		public String getStepParameter(boolean isSelectType) {
 
-			if (embedded) {
+			if (isSelectType) {
 				return new String("IFCKNOTTYPE(." + value.toString() + ".)");
 			} else {
 				return "." + value.toString() + ".";

@@ -75,8 +75,8 @@ public interface IfcLabel extends CloneableObject, RootInterface {
 		 * The embedded form wraps the text as IFCLABEL(...) so a select value carries its type;
 		 * the plain form is the bare string parameter.
 		 */
-		public String getStepParameter(boolean embedded) {
-			if (embedded)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType)
 				return new String("IFCLABEL(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);
@@ -120,8 +120,8 @@ public interface IfcLabel extends CloneableObject, RootInterface {
 			return result;
 		}
 
-		public String getStepParameter(boolean embedded) {
-			if (embedded)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType)
 				return new String("IFCLABEL(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);
@@ -161,8 +161,8 @@ public interface IfcLabel extends CloneableObject, RootInterface {
 			return result;
 		}
 
-		public String getStepParameter(boolean embedded) {
-			if (embedded)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType)
 				return new String("IFCLABEL(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);

@@ -453,7 +453,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter( boolean embedded )
+			public String getStepParameter( boolean isSelectType )
 			{
 				// When this entity is referenced from another line, only "#n" is written. The
 				// embedded flag makes no difference.
@@ -1286,7 +1286,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter( boolean embedded )
+			public String getStepParameter( boolean isSelectType )
 			{
 				// Referenced from other lines as "#n". The embedded flag makes no difference.
 				return "#"+stepLineNumber;
@@ -2256,7 +2256,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter( boolean embedded )
+			public String getStepParameter( boolean isSelectType )
 			{
 				// Referenced from other lines as "#n". The embedded flag makes no difference.
 				return "#"+stepLineNumber;

@@ -786,9 +786,9 @@ public interface IfcLaborResourceType
         	}
         
             @Override
-        	public java.lang.String getStepParameter(boolean typedParameter)
+        	public java.lang.String getStepParameter(boolean isSelectType)
         	{
-        		// Other entities refer to this object as "#n". typedParameter has no effect on an
+        		// Other entities refer to this object as "#n". isSelectType has no effect on an
         		// entity reference.
         		return "#" + stepLineNumber;
         	}
@@ -2007,9 +2007,9 @@ public interface IfcLaborResourceType
         	}
         
             @Override
-        	public java.lang.String getStepParameter(boolean typedParameter)
+        	public java.lang.String getStepParameter(boolean isSelectType)
         	{
-        		// Other entities refer to this object as "#n". typedParameter has no effect.
+        		// Other entities refer to this object as "#n". isSelectType has no effect.
         		return "#" + stepLineNumber;
         	}
         

@@ -75,8 +75,8 @@ public interface IfcLaborResourceTypeEnum extends CloneableObject, RootInterface
 		 * Typed form example: CARPENTRY gives IFCLABORRESOURCETYPEENUM(.CARPENTRY.), untyped gives
 		 * .CARPENTRY.
 		 */
-		public String getStepParameter(boolean typedParameter) {
-			if (typedParameter) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCLABORRESOURCETYPEENUM(." + value.toString() + ".)");
 			}
 			return new String("." + value.toString() + ".");
@@ -136,8 +136,8 @@ public interface IfcLaborResourceTypeEnum extends CloneableObject, RootInterface
 			return "IfcLaborResourceTypeEnum";
 		}
 
-		public String getStepParameter(boolean typedParameter) {
-			if (typedParameter) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCLABORRESOURCETYPEENUM(." + value.toString() + ".)");
 			}
 			return new String("." + value.toString() + ".");

@@ -202,7 +202,7 @@ public interface IfcLagTime extends ClassInterface, CloneableObject {
 			 * Other entities refer to this one by its line number, so the number must be assigned
 			 * before any referencing line is written.
 			 */
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + stepLineNumber);
 			}
 			
@@ -511,7 +511,7 @@ public interface IfcLagTime extends ClassInterface, CloneableObject {
 				stepLineNumber = pStepLineNumber;
 			}
 			
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + stepLineNumber);
 			}
 			

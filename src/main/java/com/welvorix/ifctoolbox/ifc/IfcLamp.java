@@ -882,7 +882,7 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			 * The compare flag is ignored. A lamp used as a parameter is always written as a
 			 * reference to its line number, never inline.
 			 */
-			public String getStepParameter(boolean compare)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// The line number stays 0 until setStepLineNumber(int) assigns one, so an unnumbered lamp writes
 				// as "#0".
@@ -2189,7 +2189,7 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			{
 				this.stepLineNumber = lineNumber;
 			}
-			public String getStepParameter(boolean compare)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}

@@ -944,12 +944,12 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Return just the reference to this object
-			 * @param asAttribute Whether to return the parameter designed when using this object as an attribute value
+			 * @param isSelectType Whether to return the parameter designed when using this object as an attribute value
 			 * @return Reference to this object
 			 */
-			public String getStepParameter(boolean asAttribute) {
+			public String getStepParameter(boolean isSelectType) {
 				// References to this object are written only as "#" plus the line number, for
-				// example "#12", whatever the value of asAttribute.
+				// example "#12", whatever the value of isSelectType.
 				return "#" + stepLineNumber;
 			}
 
@@ -2016,12 +2016,12 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Return just the reference to this object
-			 * @param asAttribute Whether to return the parameter designed when using this object as an attribute value
+			 * @param isSelectType Whether to return the parameter designed when using this object as an attribute value
 			 * @return Reference to this object
 			 */
-			public String getStepParameter(boolean asAttribute) {
+			public String getStepParameter(boolean isSelectType) {
 				// References to this object are written only as "#" plus the line number, for
-				// example "#12", whatever the value of asAttribute.
+				// example "#12", whatever the value of isSelectType.
 				return "#" + stepLineNumber;
 			}
 
@@ -3084,12 +3084,12 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Return just the reference to this object
-			 * @param asAttribute Whether to return the parameter designed when using this object as an attribute value
+			 * @param isSelectType Whether to return the parameter designed when using this object as an attribute value
 			 * @return Reference to this object
 			 */
-			public String getStepParameter(boolean asAttribute) {
+			public String getStepParameter(boolean isSelectType) {
 				// References to this object are written only as "#" plus the line number, for
-				// example "#12", whatever the value of asAttribute.
+				// example "#12", whatever the value of isSelectType.
 				return "#" + stepLineNumber;
 			}
 

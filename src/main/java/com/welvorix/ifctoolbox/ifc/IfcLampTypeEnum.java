@@ -76,9 +76,9 @@ public String getClassName()
 return "IfcLampTypeEnum";
 }
 
-@Override public String getStepParameter(boolean p_typeName)
+@Override public String getStepParameter(boolean isSelectType)
 {
-if(p_typeName)
+if(isSelectType)
 {return new String("IFCLAMPTYPEENUM(." + value.toString() + ".)");}
 else
 {return "." + value.toString() + ".";}
@@ -152,9 +152,9 @@ public String getClassName()
 return "IfcLampTypeEnum";
 }
 
-@Override public String getStepParameter(boolean p_typeName)
+@Override public String getStepParameter(boolean isSelectType)
 {
-if(p_typeName)
+if(isSelectType)
 {return new String("IFCLAMPTYPEENUM(." + value.toString() + ".)");}
 else
 {return "." + value.toString() + ".";}
@@ -222,9 +222,9 @@ public String getClassName()
 return "IfcLampTypeEnum";
 }
 
-@Override public String getStepParameter(boolean p_typeName)
+@Override public String getStepParameter(boolean isSelectType)
 {
-if(p_typeName)
+if(isSelectType)
 {return new String("IFCLAMPTYPEENUM(." + value.toString() + ".)");}
 else
 {return "." + value.toString() + ".";}

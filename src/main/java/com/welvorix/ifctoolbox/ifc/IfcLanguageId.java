@@ -48,11 +48,11 @@ clone.setValue(super.clone());
 return clone;
 }
 
-@Override public String getStepParameter(boolean p_typeName)
+@Override public String getStepParameter(boolean isSelectType)
 {
 // The inner call passes false so the wrapper is written only once, for example
 // IFCLANGUAGEID('en').
-if(p_typeName)
+if(isSelectType)
 {return new String("IFCLANGUAGEID(" + super.getStepParameter(false) + ")");}
 else
 {return super.getStepParameter(false);}
@@ -91,9 +91,9 @@ clone.setValue(super.clone());
 return clone;
 }
 
-@Override public String getStepParameter(boolean p_typeName)
+@Override public String getStepParameter(boolean isSelectType)
 {
-if(p_typeName)
+if(isSelectType)
 {return new String("IFCLANGUAGEID(" + super.getStepParameter(false) + ")");}
 else
 {return super.getStepParameter(false);}

@@ -69,11 +69,11 @@ public String getClassName()
 return "IfcLayerSetDirectionEnum";
 }
 
-@Override public String getStepParameter(boolean p_typeName)
+@Override public String getStepParameter(boolean isSelectType)
 {
 // With AXIS2 and a type name this writes IFCLAYERSETDIRECTIONENUM(.AXIS2.); a null value throws
 // NullPointerException.
-if(p_typeName)
+if(isSelectType)
 {return new String("IFCLAYERSETDIRECTIONENUM(." + value.toString() + ".)");}
 else
 {return "." + value.toString() + ".";}
@@ -135,9 +135,9 @@ public String getClassName()
 return "IfcLayerSetDirectionEnum";
 }
 
-@Override public String getStepParameter(boolean p_typeName)
+@Override public String getStepParameter(boolean isSelectType)
 {
-if(p_typeName)
+if(isSelectType)
 {return new String("IFCLAYERSETDIRECTIONENUM(." + value.toString() + ".)");}
 else
 {return "." + value.toString() + ".";}
@@ -197,9 +197,9 @@ public String getClassName()
 return "IfcLayerSetDirectionEnum";
 }
 
-@Override public String getStepParameter(boolean p_typeName)
+@Override public String getStepParameter(boolean isSelectType)
 {
-if(p_typeName)
+if(isSelectType)
 {return new String("IFCLAYERSETDIRECTIONENUM(." + value.toString() + ".)");}
 else
 {return "." + value.toString() + ".";}

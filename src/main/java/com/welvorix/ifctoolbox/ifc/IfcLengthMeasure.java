@@ -41,11 +41,11 @@ clone.setValue((Object) super.clone());
 return clone;
 }
 
-@Override public String getStepParameter(boolean p_typeName)
+@Override public String getStepParameter(boolean isSelectType)
 {
 // The inner call passes false to avoid nesting the type name, giving for example
 // IFCLENGTHMEASURE(2.5).
-if(p_typeName)
+if(isSelectType)
 {return new String("IFCLENGTHMEASURE(" + super.getStepParameter(false) + ")");}
 else
 {return super.getStepParameter(false);}
@@ -87,9 +87,9 @@ clone.setValue((Object) super.clone());
 return clone;
 }
 
-@Override public String getStepParameter(boolean p_typeName)
+@Override public String getStepParameter(boolean isSelectType)
 {
-if(p_typeName)
+if(isSelectType)
 {return new String("IFCLENGTHMEASURE(" + super.getStepParameter(false) + ")");}
 else
 {return super.getStepParameter(false);}
@@ -131,9 +131,9 @@ clone.setValue((Object) super.clone());
 return clone;
 }
 
-@Override public String getStepParameter(boolean p_typeName)
+@Override public String getStepParameter(boolean isSelectType)
 {
-if(p_typeName)
+if(isSelectType)
 {return new String("IFCLENGTHMEASURE(" + super.getStepParameter(false) + ")");}
 else
 {return super.getStepParameter(false);}

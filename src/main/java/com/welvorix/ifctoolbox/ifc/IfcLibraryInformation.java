@@ -360,7 +360,7 @@ public interface IfcLibraryInformation
              * islistitem.
              */
             @Override
-            public String getStepParameter(boolean islistitem) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 
@@ -1075,7 +1075,7 @@ public interface IfcLibraryInformation
              * islistitem.
              */
             @Override
-            public String getStepParameter(boolean islistitem) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 
@@ -1662,7 +1662,7 @@ public interface IfcLibraryInformation
              * islistitem.
              */
             @Override
-            public String getStepParameter(boolean islistitem) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 

@@ -195,7 +195,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			/**
 			 * The instance is always written as a reference "#n", whatever the value of embedded.
 			 */
-			public java.lang.String getStepParameter(boolean embedded){
+			public java.lang.String getStepParameter(boolean isSelectType){
 				return "#" + stepLineNumber;
 			}
 
@@ -560,7 +560,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			}
 
 	
-			public java.lang.String getStepParameter(boolean embedded){
+			public java.lang.String getStepParameter(boolean isSelectType){
 				return "#" + stepLineNumber;
 			}
 
@@ -994,7 +994,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			}
 
 	
-			public java.lang.String getStepParameter(boolean embedded){
+			public java.lang.String getStepParameter(boolean isSelectType){
 				return "#" + stepLineNumber;
 			}
 

@@ -71,11 +71,11 @@ public String getClassName()
 return "IfcLightDistributionCurveEnum";
 }
 
-@Override public String getStepParameter(boolean p_typeName)
+@Override public String getStepParameter(boolean isSelectType)
 {
 // A null value throws NullPointerException here. With TYPE_B and a type name this gives
 // IFCLIGHTDISTRIBUTIONCURVEENUM(.TYPE_B.).
-if(p_typeName)
+if(isSelectType)
 {return new String("IFCLIGHTDISTRIBUTIONCURVEENUM(." + value.toString() + ".)");}
 else
 {return "." + value.toString() + ".";}
@@ -138,9 +138,9 @@ public String getClassName()
 return "IfcLightDistributionCurveEnum";
 }
 
-@Override public String getStepParameter(boolean p_typeName)
+@Override public String getStepParameter(boolean isSelectType)
 {
-if(p_typeName)
+if(isSelectType)
 {return new String("IFCLIGHTDISTRIBUTIONCURVEENUM(." + value.toString() + ".)");}
 else
 {return "." + value.toString() + ".";}
@@ -203,9 +203,9 @@ public String getClassName()
 return "IfcLightDistributionCurveEnum";
 }
 
-@Override public String getStepParameter(boolean p_typeName)
+@Override public String getStepParameter(boolean isSelectType)
 {
-if(p_typeName)
+if(isSelectType)
 {return new String("IFCLIGHTDISTRIBUTIONCURVEENUM(." + value.toString() + ".)");}
 else
 {return "." + value.toString() + ".";}

@@ -208,9 +208,9 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean isList) {
+			public String getStepParameter(boolean isSelectType) {
 				// Another entity refers to this one by its step line number, for example "#12".
-				// The isList flag has no effect on the result.
+				// The isSelectType flag has no effect on the result.
 				return ("#" + this.stepLineNumber);
 			}
 
@@ -539,7 +539,7 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean isList) {
+			public String getStepParameter(boolean isSelectType) {
 				return ("#" + this.stepLineNumber);
 			}
 
@@ -841,7 +841,7 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean isList) {
+			public String getStepParameter(boolean isSelectType) {
 				return ("#" + this.stepLineNumber);
 			}
 

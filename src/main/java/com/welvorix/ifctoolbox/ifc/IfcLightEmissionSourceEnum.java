@@ -122,11 +122,11 @@ public interface IfcLightEmissionSourceEnum
 
     @Override
     public java.lang.String getStepParameter(
-        boolean writeEmbeddedTypeNames)
+        boolean isSelectType)
     {
       // Example: METALHALIDE gives "IFCLIGHTEMISSIONSOURCEENUM(.METALHALIDE.)" with type names and
       // ".METALHALIDE." without. A null value throws NullPointerException.
-      if (writeEmbeddedTypeNames)
+      if (isSelectType)
       {
         return new java.lang.String("IFCLIGHTEMISSIONSOURCEENUM" + "(." + this.value.toString() + ".)");
       }
@@ -225,9 +225,9 @@ public interface IfcLightEmissionSourceEnum
 
     @Override
     public java.lang.String getStepParameter(
-        boolean writeEmbeddedTypeNames)
+        boolean isSelectType)
     {
-      if (writeEmbeddedTypeNames)
+      if (isSelectType)
       {
         return new java.lang.String("IFCLIGHTEMISSIONSOURCEENUM" + "(." + this.value.toString() + ".)");
       }
@@ -322,9 +322,9 @@ public interface IfcLightEmissionSourceEnum
 
     @Override
     public java.lang.String getStepParameter(
-        boolean writeEmbeddedTypeNames)
+        boolean isSelectType)
     {
-      if (writeEmbeddedTypeNames)
+      if (isSelectType)
       {
         return new java.lang.String("IFCLIGHTEMISSIONSOURCEENUM" + "(." + this.value.toString() + ".)");
       }

@@ -1174,10 +1174,10 @@ public interface IfcLightFixture
             }
 
             @Override
-            public String getStepParameter(final boolean typedParameter) {
+            public String getStepParameter(final boolean isSelectType) {
 
                 // When this entity is an attribute of another entity, it is written only as a
-                // reference "#n" to its own line. This happens whatever typedParameter is, so
+                // reference "#n" to its own line. This happens whatever isSelectType is, so
                 // getStepLineNumber must already hold the number used for this entity's own line.
                 return new String("#" + this.stepLineNumber);
 
@@ -2710,9 +2710,9 @@ public interface IfcLightFixture
             }
 
             @Override
-            public String getStepParameter(final boolean typedParameter) {
+            public String getStepParameter(final boolean isSelectType) {
 
-                // Only the "#n" reference is written, whatever typedParameter is.
+                // Only the "#n" reference is written, whatever isSelectType is.
                 return new String("#" + this.stepLineNumber);
 
             }

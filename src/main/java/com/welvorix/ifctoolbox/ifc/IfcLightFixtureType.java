@@ -479,10 +479,10 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 				this.stepLineNumber = value;
 			}
 			@Override
-			public String getStepParameter(boolean referenceMode)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// In any STEP parameter this entity is referenced by its line number, for example
-				// #12, whatever referenceMode is.
+				// #12, whatever isSelectType is.
 				return new String("#" + this.stepLineNumber);
 			}
 			//the model object change listeners of this object
@@ -1259,10 +1259,10 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 				this.stepLineNumber = value;
 			}
 			@Override
-			public String getStepParameter(boolean referenceMode)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// In any STEP parameter this entity is referenced by its line number, for example
-				// #12, whatever referenceMode is.
+				// #12, whatever isSelectType is.
 				return new String("#" + this.stepLineNumber);
 			}
 			//the model object change listeners of this object
@@ -2097,10 +2097,10 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 				this.stepLineNumber = value;
 			}
 			@Override
-			public String getStepParameter(boolean referenceMode)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// In any STEP parameter this entity is referenced by its line number, for example
-				// #12, whatever referenceMode is.
+				// #12, whatever isSelectType is.
 				return new String("#" + this.stepLineNumber);
 			}
 			//the model object change listeners of this object

@@ -111,11 +111,11 @@ public interface IfcLightFixtureTypeEnum
 
     @Override
     public java.lang.String getStepParameter(
-        boolean writeEmbeddedTypeNames)
+        boolean isSelectType)
     {
       // Example: POINTSOURCE gives "IFCLIGHTFIXTURETYPEENUM(.POINTSOURCE.)" or ".POINTSOURCE.". A
       // null value throws NullPointerException.
-      if (writeEmbeddedTypeNames)
+      if (isSelectType)
       {
         return new java.lang.String("IFCLIGHTFIXTURETYPEENUM" + "(." + this.value.toString() + ".)");
       }
@@ -207,9 +207,9 @@ public interface IfcLightFixtureTypeEnum
 
     @Override
     public java.lang.String getStepParameter(
-        boolean writeEmbeddedTypeNames)
+        boolean isSelectType)
     {
-      if (writeEmbeddedTypeNames)
+      if (isSelectType)
       {
         return new java.lang.String("IFCLIGHTFIXTURETYPEENUM" + "(." + this.value.toString() + ".)");
       }
@@ -302,9 +302,9 @@ public interface IfcLightFixtureTypeEnum
 
     @Override
     public java.lang.String getStepParameter(
-        boolean writeEmbeddedTypeNames)
+        boolean isSelectType)
     {
-      if (writeEmbeddedTypeNames)
+      if (isSelectType)
       {
         return new java.lang.String("IFCLIGHTFIXTURETYPEENUM" + "(." + this.value.toString() + ".)");
       }

@@ -252,7 +252,7 @@ public interface IfcLightSourceAmbient
 
       /** Returns the reference to this STEP line. */
       @Override
-      public String getStepParameter( boolean isHierarchyRoot) {
+      public String getStepParameter( boolean isSelectType) {
         // Other entities refer to this one by "#" plus the line number, whatever the argument is.
         // The number has to be assigned before any entity that points here is written.
         return "#" + this.lineNumber;
@@ -590,7 +590,7 @@ public interface IfcLightSourceAmbient
 
       /** Returns the reference to this STEP line. */
       @Override
-      public String getStepParameter( boolean isHierarchyRoot) {
+      public String getStepParameter( boolean isSelectType) {
         return "#" + this.lineNumber;
       }
 
@@ -911,7 +911,7 @@ public interface IfcLightSourceAmbient
 
       /** Returns the reference to this STEP line. */
       @Override
-      public String getStepParameter( boolean isHierarchyRoot) {
+      public String getStepParameter( boolean isSelectType) {
         return "#" + this.lineNumber;
       }
 

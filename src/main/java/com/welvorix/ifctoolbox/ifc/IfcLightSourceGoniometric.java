@@ -414,7 +414,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
              * The typed flag is ignored, since an entity is always referenced by its "#n" number.
              */
             @Override
-            public String getStepParameter(boolean typed) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 
@@ -986,7 +986,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
             }
 
             @Override
-            public String getStepParameter(boolean typed) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 
@@ -1547,7 +1547,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
             }
 
             @Override
-            public String getStepParameter(boolean typed) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 

@@ -521,9 +521,9 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcLightSourcePositional.Ifc2x3,
     
     
     @Override
-    public String getStepParameter(boolean typedParameter)
+    public String getStepParameter(boolean isSelectType)
       {
-        // typedParameter is ignored. References to this entity are always written as "#<n>", for
+        // isSelectType is ignored. References to this entity are always written as "#<n>", for
         // example "#42".
         return ("#" + this.stepLineNumber); 
       }
@@ -1120,7 +1120,7 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcLightSourcePositional.Ifc4, IfcLi
     
     
     @Override
-    public String getStepParameter(boolean typedParameter)
+    public String getStepParameter(boolean isSelectType)
       {
         // Entity references never carry a type wrapper, so the flag has no effect. The output is
         // "#" followed by the line number.
@@ -1707,7 +1707,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcLightSourcePositional.Ifc4x3,
     
     
     @Override
-    public String getStepParameter(boolean typedParameter)
+    public String getStepParameter(boolean isSelectType)
       {
         // The flag is unused here. An entity is always referenced by its line number, as in "#7".
         return ("#" + this.stepLineNumber); 

@@ -218,10 +218,10 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Whenever this line is used as an argument, it is referred to by its step line
-				// number, so typedParameter has no effect.
+				// number, so isSelectType has no effect.
 				return new String("#" + stepLineNumber);
 			}
 			
@@ -527,7 +527,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return new String("#" + stepLineNumber);
 			}
@@ -821,7 +821,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return new String("#" + stepLineNumber);
 			}

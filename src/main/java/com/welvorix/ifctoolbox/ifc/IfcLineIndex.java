@@ -44,11 +44,11 @@ public interface IfcLineIndex extends CloneableObject, RootInterface
 			return value;
 		}
 
-		public String getStepParameter(boolean typedParameter)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Wraps the list in the type keyword only when a typed parameter is requested, e.g.
 			// IFCLINEINDEX((1,2)); otherwise the plain list is written.
-			if (typedParameter)
+			if (isSelectType)
 				return new String("IFCLINEINDEX(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}
@@ -90,9 +90,9 @@ public interface IfcLineIndex extends CloneableObject, RootInterface
 			return value;
 		}
 
-		public String getStepParameter(boolean typedParameter)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (typedParameter)
+			if (isSelectType)
 				return new String("IFCLINEINDEX(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}

@@ -254,7 +254,7 @@ public interface IfcLinearDimension extends ClassInterface, CloneableObject {
 			/*
 			 * Returns the reference to this instance as STEP parameter.
 			 */
-			public String getStepParameter(boolean delimiterSemicolon) {
+			public String getStepParameter(boolean isSelectType) {
 				// References to this instance are always written as "#" plus the line number, so
 				// the flag is ignored here. An instance whose number was never set is written as
 				// "#0".

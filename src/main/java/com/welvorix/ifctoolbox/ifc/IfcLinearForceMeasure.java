@@ -71,11 +71,11 @@ public interface IfcLinearForceMeasure extends CloneableObject, RootInterface {
 		/* (non-Javadoc)
 		 * @see com.welvorix.step.core.RootInterface#getStepParameter(boolean)
 		 */
-		public String getStepParameter(boolean delimiterSemicolon){
+		public String getStepParameter(boolean isSelectType){
 			// With true, the value is wrapped in its type name for a SELECT position, for example
 			// IFCLINEARFORCEMEASURE(2.5). With false, only the bare number is written, as for a
 			// plain attribute.
-			if (delimiterSemicolon) { return new String("IFCLINEARFORCEMEASURE(" + super.getStepParameter(false) + ")" ); }
+			if (isSelectType) { return new String("IFCLINEARFORCEMEASURE(" + super.getStepParameter(false) + ")" ); }
 			else { return super.getStepParameter(false); }
 		}
 		
@@ -142,8 +142,8 @@ public interface IfcLinearForceMeasure extends CloneableObject, RootInterface {
 		/* (non-Javadoc)
 		 * @see com.welvorix.step.core.RootInterface#getStepParameter(boolean)
 		 */
-		public String getStepParameter(boolean delimiterSemicolon){
-			if (delimiterSemicolon) { return new String("IFCLINEARFORCEMEASURE(" + super.getStepParameter(false) + ")" ); }
+		public String getStepParameter(boolean isSelectType){
+			if (isSelectType) { return new String("IFCLINEARFORCEMEASURE(" + super.getStepParameter(false) + ")" ); }
 			else { return super.getStepParameter(false); }
 		}
 		
@@ -210,8 +210,8 @@ public interface IfcLinearForceMeasure extends CloneableObject, RootInterface {
 		/* (non-Javadoc)
 		 * @see com.welvorix.step.core.RootInterface#getStepParameter(boolean)
 		 */
-		public String getStepParameter(boolean delimiterSemicolon){
-			if (delimiterSemicolon) { return new String("IFCLINEARFORCEMEASURE(" + super.getStepParameter(false) + ")" ); }
+		public String getStepParameter(boolean isSelectType){
+			if (isSelectType) { return new String("IFCLINEARFORCEMEASURE(" + super.getStepParameter(false) + ")" ); }
 			else { return super.getStepParameter(false); }
 		}
 		

@@ -71,10 +71,10 @@ public interface IfcLinearMomentMeasure extends CloneableObject, RootInterface {
 		/* (non-Javadoc)
 		 * @see com.welvorix.step.core.RootInterface#getStepParameter(boolean)
 		 */
-		public String getStepParameter(boolean delimiterSemicolon){
+		public String getStepParameter(boolean isSelectType){
 			// With true, the value is wrapped in its type name for a SELECT position, for example
 			// IFCLINEARMOMENTMEASURE(1.0). With false, only the bare number is written.
-			if (delimiterSemicolon) { return new String("IFCLINEARMOMENTMEASURE(" + super.getStepParameter(false) + ")" ); }
+			if (isSelectType) { return new String("IFCLINEARMOMENTMEASURE(" + super.getStepParameter(false) + ")" ); }
 			else { return super.getStepParameter(false); }
 		}
 		
@@ -141,8 +141,8 @@ public interface IfcLinearMomentMeasure extends CloneableObject, RootInterface {
 		/* (non-Javadoc)
 		 * @see com.welvorix.step.core.RootInterface#getStepParameter(boolean)
 		 */
-		public String getStepParameter(boolean delimiterSemicolon){
-			if (delimiterSemicolon) { return new String("IFCLINEARMOMENTMEASURE(" + super.getStepParameter(false) + ")" ); }
+		public String getStepParameter(boolean isSelectType){
+			if (isSelectType) { return new String("IFCLINEARMOMENTMEASURE(" + super.getStepParameter(false) + ")" ); }
 			else { return super.getStepParameter(false); }
 		}
 		
@@ -209,8 +209,8 @@ public interface IfcLinearMomentMeasure extends CloneableObject, RootInterface {
 		/* (non-Javadoc)
 		 * @see com.welvorix.step.core.RootInterface#getStepParameter(boolean)
 		 */
-		public String getStepParameter(boolean delimiterSemicolon){
-			if (delimiterSemicolon) { return new String("IFCLINEARMOMENTMEASURE(" + super.getStepParameter(false) + ")" ); }
+		public String getStepParameter(boolean isSelectType){
+			if (isSelectType) { return new String("IFCLINEARMOMENTMEASURE(" + super.getStepParameter(false) + ")" ); }
 			else { return super.getStepParameter(false); }
 		}
 		

@@ -459,8 +459,8 @@ public interface IfcLinearPositioningElement extends ClassInterface, CloneableOb
 				stepLineNumber = n;
 			}
 
-			public String getStepParameter(boolean typedParameter) {
-				// A reference to this entity is always its line number, whatever typedParameter
+			public String getStepParameter(boolean isSelectType) {
+				// A reference to this entity is always its line number, whatever isSelectType
 				// says. Before a number is assigned this gives "#0".
 				return "#" + stepLineNumber;
 			}

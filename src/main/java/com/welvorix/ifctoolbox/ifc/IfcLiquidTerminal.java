@@ -475,7 +475,7 @@ public interface IfcLiquidTerminal extends ClassInterface, CloneableObject {
 			 * An entity always appears as a reference to its line, whatever localref says, for
 			 * example "#12".
 			 */
-			public String getStepParameter(boolean localref) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

@@ -431,7 +431,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			 * When this object is used as a parameter, it is written as a reference to its line
 			 * number, for example "#5".
 			 */
-			public String getStepParameter (boolean isComplexObject) {
+			public String getStepParameter (boolean isSelectType) {
 				return new String("#" + this.stepLineNumber);
 			}
 			

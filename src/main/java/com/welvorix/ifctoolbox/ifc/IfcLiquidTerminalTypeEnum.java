@@ -93,9 +93,9 @@ public abstract interface IfcLiquidTerminalTypeEnum
      * Writes STEP enum syntax, e.g. HOSEREEL gives ".HOSEREEL.", wrapped with its type name when
      * the flag is true; a null value throws NullPointerException.
      */
-    public String getStepParameter(boolean typedParameter)
+    public String getStepParameter(boolean isSelectType)
     {
-      if (typedParameter)
+      if (isSelectType)
       {
         String stepParameter = new String("IFCLIQUIDTERMINALTYPEENUM(." + this.value.toString() + ".)");
         return stepParameter;

@@ -99,12 +99,12 @@ public interface IfcLoadGroupTypeEnum extends CloneableObject, RootInterface
         }
         
         /**
-         * Enumeration values are written between dots. With showType the value is wrapped in the
+         * Enumeration values are written between dots. With isSelectType the value is wrapped in the
          * type name, for example IFCLOADGROUPTYPEENUM(.LOAD_CASE.).
          */
-        public String getStepParameter(boolean showType)
+        public String getStepParameter(boolean isSelectType)
         {
-            if(showType) {
+            if(isSelectType) {
                 return new String("IFCLOADGROUPTYPEENUM(." + value.toString() + ".)");
             } else {
                 return "." + value.toString() + ".";
@@ -181,9 +181,9 @@ public interface IfcLoadGroupTypeEnum extends CloneableObject, RootInterface
             return "IfcLoadGroupTypeEnum";
         }
         
-        public String getStepParameter(boolean showType)
+        public String getStepParameter(boolean isSelectType)
         {
-            if(showType) {
+            if(isSelectType) {
                 return new String("IFCLOADGROUPTYPEENUM(." + value.toString() + ".)");
             } else {
                 return "." + value.toString() + ".";
@@ -263,9 +263,9 @@ public interface IfcLoadGroupTypeEnum extends CloneableObject, RootInterface
         /**
          * Requires value to be set, as in the other schema classes.
          */
-        public String getStepParameter(boolean showType)
+        public String getStepParameter(boolean isSelectType)
         {
-            if(showType) {
+            if(isSelectType) {
                 return new String("IFCLOADGROUPTYPEENUM(." + value.toString() + ".)");
             } else {
                 return "." + value.toString() + ".";

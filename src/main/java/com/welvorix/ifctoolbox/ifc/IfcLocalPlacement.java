@@ -260,9 +260,9 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 		}
 		
 		 /**
-		  * An entity is always referenced by its line number, so typedParameter is ignored here.
+		  * An entity is always referenced by its line number, so isSelectType is ignored here.
 		  */
-		 public String getStepParameter(boolean typedParameter) { 
+		 public String getStepParameter(boolean isSelectType) { 
 
 			 return "#" + stepLineNumber; 
 		 }
@@ -609,9 +609,9 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 		}
 		
 		 /**
-		  * An entity is always referenced by its line number, so typedParameter is ignored here.
+		  * An entity is always referenced by its line number, so isSelectType is ignored here.
 		  */
-		 public String getStepParameter(boolean typedParameter) { 
+		 public String getStepParameter(boolean isSelectType) { 
 
 			 return "#" + stepLineNumber; 
 		 }
@@ -950,9 +950,9 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 		}
 		
 		 /**
-		  * An entity is always referenced by its line number, so typedParameter is ignored here.
+		  * An entity is always referenced by its line number, so isSelectType is ignored here.
 		  */
-		 public String getStepParameter(boolean typedParameter) { 
+		 public String getStepParameter(boolean isSelectType) { 
 
 			 return "#" + stepLineNumber; 
 		 }

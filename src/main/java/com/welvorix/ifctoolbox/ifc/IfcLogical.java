@@ -64,12 +64,12 @@ public interface IfcLogical extends CloneableObject, RootInterface
         }
         
         /**
-         * The untyped form comes from LOGICAL. With showType it is wrapped as IFCLOGICAL(...) for
+         * The untyped form comes from LOGICAL. With isSelectType it is wrapped as IFCLOGICAL(...) for
          * use inside a SELECT.
          */
-        public String getStepParameter(boolean showType)
+        public String getStepParameter(boolean isSelectType)
         {
-            if(showType) {
+            if(isSelectType) {
                 return new String("IFCLOGICAL(" + super.getStepParameter(false) + ")");
             } else {
                 return super.getStepParameter(false);
@@ -122,9 +122,9 @@ public interface IfcLogical extends CloneableObject, RootInterface
             return clone;
         }
         
-        public String getStepParameter(boolean showType)
+        public String getStepParameter(boolean isSelectType)
         {
-            if(showType) {
+            if(isSelectType) {
                 return new String("IFCLOGICAL(" + super.getStepParameter(false) + ")");
             } else {
                 return super.getStepParameter(false);
@@ -177,9 +177,9 @@ public interface IfcLogical extends CloneableObject, RootInterface
             return clone;
         }
         
-        public String getStepParameter(boolean showType)
+        public String getStepParameter(boolean isSelectType)
         {
-            if(showType) {
+            if(isSelectType) {
                 return new String("IFCLOGICAL(" + super.getStepParameter(false) + ")");
             } else {
                 return super.getStepParameter(false);

@@ -92,8 +92,8 @@ public interface IfcLogicalOperatorEnum extends com.welvorix.step.core.Cloneable
          * when the value is unset. With LOGICALOR it gives "IFCLOGICALOPERATORENUM(.LOGICALOR.)"
          * when flagged as an instance and ".LOGICALOR." otherwise.
          */
-        public String getStepParameter(boolean flagIsInstance) {
-            if (flagIsInstance) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCLOGICALOPERATORENUM(" + "." + value.toString() + "." + ")");
             } else {
                 return "" + "." + value.toString() + ".";
@@ -163,8 +163,8 @@ public interface IfcLogicalOperatorEnum extends com.welvorix.step.core.Cloneable
          * Throws NullPointerException when value is unset; the STEP form wraps the constant name
          * in dots.
          */
-        public String getStepParameter(boolean flagIsInstance) {
-            if (flagIsInstance) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCLOGICALOPERATORENUM(" + "." + value.toString() + "." + ")");
             } else {
                 return "" + "." + value.toString() + ".";
@@ -231,8 +231,8 @@ public interface IfcLogicalOperatorEnum extends com.welvorix.step.core.Cloneable
          * Throws NullPointerException when value is unset; the output matches the other schema
          * classes for a constant with the same name.
          */
-        public String getStepParameter(boolean flagIsInstance) {
-            if (flagIsInstance) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCLOGICALOPERATORENUM(" + "." + value.toString() + "." + ")");
             } else {
                 return "" + "." + value.toString() + ".";

@@ -138,7 +138,7 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
              * Other entities refer to a loop only by its line number, so the flag does not change
              * the result.
              */
-            public String getStepParameter(boolean flagIsInstance) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 
@@ -328,7 +328,7 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
                 stepLineNumber = number;
             }
 
-            public String getStepParameter(boolean flagIsInstance) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 
@@ -499,7 +499,7 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
                 stepLineNumber = number;
             }
 
-            public String getStepParameter(boolean flagIsInstance) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 

@@ -60,8 +60,8 @@ public interface IfcLuminousFluxMeasure extends com.welvorix.step.core.Cloneable
          * When flagged as an instance, the number is wrapped as IFCLUMINOUSFLUXMEASURE(...), which
          * marks its type inside a select value; otherwise the bare number is written.
          */
-        public String getStepParameter(boolean flagIsInstance) {
-            if (flagIsInstance) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCLUMINOUSFLUXMEASURE(" + super.getStepParameter(false) + ")");
             } else {
                 return super.getStepParameter(false);
@@ -104,8 +104,8 @@ public interface IfcLuminousFluxMeasure extends com.welvorix.step.core.Cloneable
             return i;
         }
 
-        public String getStepParameter(boolean flagIsInstance) {
-            if (flagIsInstance) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCLUMINOUSFLUXMEASURE(" + super.getStepParameter(false) + ")");
             } else {
                 return super.getStepParameter(false);
@@ -149,8 +149,8 @@ public interface IfcLuminousFluxMeasure extends com.welvorix.step.core.Cloneable
          * Formats the number the same way in every schema; only the instance flag adds the type
          * wrapper.
          */
-        public String getStepParameter(boolean flagIsInstance) {
-            if (flagIsInstance) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCLUMINOUSFLUXMEASURE(" + super.getStepParameter(false) + ")");
             } else {
                 return super.getStepParameter(false);

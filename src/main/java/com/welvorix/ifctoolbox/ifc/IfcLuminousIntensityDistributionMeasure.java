@@ -76,7 +76,7 @@ public interface IfcLuminousIntensityDistributionMeasure extends CloneableObject
 		/**
 		 * Returns the STEP parameter value of this initialized object.
 		 * 
-		 * @param isSelectValue
+		 * @param isSelectType
 		 * This boolean decides whether this method returns the STEP parameter
 		 * value of just this object (false, basic object), or includes the 
 		 * Select type (true).
@@ -85,11 +85,11 @@ public interface IfcLuminousIntensityDistributionMeasure extends CloneableObject
 		 * Returns the parsable string representing the object in the STEP file.
 		 */
 		@Override
-	    public String getStepParameter(boolean isSelectValue)
+	    public String getStepParameter(boolean isSelectType)
 	    {
 			// Inside a select-typed attribute, STEP needs the type keyword around the number so a
 			// reader can tell which measure the value is; a plain attribute takes the bare number.
-			if (isSelectValue)
+			if (isSelectType)
 			{
 				return new String("IFCLUMINOUSINTENSITYDISTRIBUTIONMEASURE(" + super.getStepParameter(false) + ")");
 			}
@@ -155,7 +155,7 @@ public interface IfcLuminousIntensityDistributionMeasure extends CloneableObject
 		/**
 		 * Returns the STEP parameter value of this initialized object.
 		 * 
-		 * @param isSelectValue
+		 * @param isSelectType
 		 * This boolean decides whether this method returns the STEP parameter
 		 * value of just this object (false, basic object), or includes the 
 		 * Select type (true).
@@ -164,9 +164,9 @@ public interface IfcLuminousIntensityDistributionMeasure extends CloneableObject
 		 * Returns the parsable string representing the object in the STEP file.
 		 */
 		@Override
-	    public String getStepParameter(boolean isSelectValue)
+	    public String getStepParameter(boolean isSelectType)
 	    {
-			if (isSelectValue)
+			if (isSelectType)
 			{
 				// The keyword must match the schema entity name in upper case, or the file will
 				// not parse back into this type.
@@ -236,7 +236,7 @@ public interface IfcLuminousIntensityDistributionMeasure extends CloneableObject
 		/**
 		 * Returns the STEP parameter value of this initialized object.
 		 * 
-		 * @param isSelectValue
+		 * @param isSelectType
 		 * This boolean decides whether this method returns the STEP parameter
 		 * value of just this object (false, basic object), or includes the 
 		 * Select type (true).
@@ -245,9 +245,9 @@ public interface IfcLuminousIntensityDistributionMeasure extends CloneableObject
 		 * Returns the parsable string representing the object in the STEP file.
 		 */
 		@Override
-	    public String getStepParameter(boolean isSelectValue)
+	    public String getStepParameter(boolean isSelectType)
 	    {
-			if (isSelectValue)
+			if (isSelectType)
 			{
 				return new String("IFCLUMINOUSINTENSITYDISTRIBUTIONMEASURE(" + super.getStepParameter(false) + ")");
 			}

@@ -71,7 +71,7 @@ public interface IfcLuminousIntensityMeasure extends CloneableObject, RootInterf
 		/**
 		 * Returns the STEP parameter value of this initialized object.
 		 * 
-		 * @param isSelectValue
+		 * @param isSelectType
 		 * This boolean decides whether this method returns the STEP parameter
 		 * value of just this object (false, basic object), or includes the 
 		 * Select type (true).
@@ -80,11 +80,11 @@ public interface IfcLuminousIntensityMeasure extends CloneableObject, RootInterf
 		 * Returns the parsable string representing the object in the STEP file.
 		 */
 		@Override
-	    public String getStepParameter(boolean isSelectValue)
+	    public String getStepParameter(boolean isSelectType)
 	    {
 			// Wrapping in the keyword is needed only when the value fills a select; otherwise the
 			// bare number is written.
-			if (isSelectValue)
+			if (isSelectType)
 			{
 				return new String("IFCLUMINOUSINTENSITYMEASURE(" + super.getStepParameter(false) + ")");
 			}
@@ -150,7 +150,7 @@ public interface IfcLuminousIntensityMeasure extends CloneableObject, RootInterf
 		/**
 		 * Returns the STEP parameter value of this initialized object.
 		 * 
-		 * @param isSelectValue
+		 * @param isSelectType
 		 * This boolean decides whether this method returns the STEP parameter
 		 * value of just this object (false, basic object), or includes the 
 		 * Select type (true).
@@ -159,9 +159,9 @@ public interface IfcLuminousIntensityMeasure extends CloneableObject, RootInterf
 		 * Returns the parsable string representing the object in the STEP file.
 		 */
 		@Override
-	    public String getStepParameter(boolean isSelectValue)
+	    public String getStepParameter(boolean isSelectType)
 	    {
-			if (isSelectValue)
+			if (isSelectType)
 			{
 				// The wrapper text must stay the upper-case entity name for readers to map it back
 				// to this type.
@@ -229,7 +229,7 @@ public interface IfcLuminousIntensityMeasure extends CloneableObject, RootInterf
 		/**
 		 * Returns the STEP parameter value of this initialized object.
 		 * 
-		 * @param isSelectValue
+		 * @param isSelectType
 		 * This boolean decides whether this method returns the STEP parameter
 		 * value of just this object (false, basic object), or includes the 
 		 * Select type (true).
@@ -238,9 +238,9 @@ public interface IfcLuminousIntensityMeasure extends CloneableObject, RootInterf
 		 * Returns the parsable string representing the object in the STEP file.
 		 */
 		@Override
-	    public String getStepParameter(boolean isSelectValue)
+	    public String getStepParameter(boolean isSelectType)
 	    {
-			if (isSelectValue)
+			if (isSelectType)
 			{
 				return new String("IFCLUMINOUSINTENSITYMEASURE(" + super.getStepParameter(false) + ")");
 			}

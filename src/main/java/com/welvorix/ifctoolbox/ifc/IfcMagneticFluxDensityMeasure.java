@@ -72,7 +72,7 @@ public interface IfcMagneticFluxDensityMeasure extends CloneableObject, RootInte
 		/**
 		 * Returns the STEP parameter value of this initialized object.
 		 * 
-		 * @param isSelectValue
+		 * @param isSelectType
 		 * This boolean decides whether this method returns the STEP parameter
 		 * value of just this object (false, basic object), or includes the 
 		 * Select type (true).
@@ -81,12 +81,12 @@ public interface IfcMagneticFluxDensityMeasure extends CloneableObject, RootInte
 		 * Returns the parsable string representing the object in the STEP file.
 		 */
 		@Override
-	    public String getStepParameter(boolean isSelectValue)
+	    public String getStepParameter(boolean isSelectType)
 	    {
 			// A select value carries the type keyword, for example the keyword wrapped around the
 			// bare number, so readers can tell measures apart; plain attributes hold the number
 			// alone.
-			if (isSelectValue)
+			if (isSelectType)
 			{
 				return new String("IFCMAGNETICFLUXDENSITYMEASURE(" + super.getStepParameter(false) + ")");
 			}
@@ -152,7 +152,7 @@ public interface IfcMagneticFluxDensityMeasure extends CloneableObject, RootInte
 		/**
 		 * Returns the STEP parameter value of this initialized object.
 		 * 
-		 * @param isSelectValue
+		 * @param isSelectType
 		 * This boolean decides whether this method returns the STEP parameter
 		 * value of just this object (false, basic object), or includes the 
 		 * Select type (true).
@@ -161,9 +161,9 @@ public interface IfcMagneticFluxDensityMeasure extends CloneableObject, RootInte
 		 * Returns the parsable string representing the object in the STEP file.
 		 */
 		@Override
-	    public String getStepParameter(boolean isSelectValue)
+	    public String getStepParameter(boolean isSelectType)
 	    {
-			if (isSelectValue)
+			if (isSelectType)
 			{
 				// The keyword must equal the upper-case entity name, or the written file will not
 				// read back as this type.
@@ -231,7 +231,7 @@ public interface IfcMagneticFluxDensityMeasure extends CloneableObject, RootInte
 		/**
 		 * Returns the STEP parameter value of this initialized object.
 		 * 
-		 * @param isSelectValue
+		 * @param isSelectType
 		 * This boolean decides whether this method returns the STEP parameter
 		 * value of just this object (false, basic object), or includes the 
 		 * Select type (true).
@@ -240,9 +240,9 @@ public interface IfcMagneticFluxDensityMeasure extends CloneableObject, RootInte
 		 * Returns the parsable string representing the object in the STEP file.
 		 */
 		@Override
-	    public String getStepParameter(boolean isSelectValue)
+	    public String getStepParameter(boolean isSelectType)
 	    {
-			if (isSelectValue)
+			if (isSelectType)
 			{
 				return new String("IFCMAGNETICFLUXDENSITYMEASURE(" + super.getStepParameter(false) + ")");
 			}

@@ -477,8 +477,8 @@ public interface IfcMapConversionScaled extends ClassInterface, CloneableObject 
 			 * get STEP parameter of this entity (e.g., "#19")
 			 */
 			@Override
-			public String getStepParameter(boolean upperCase) {
-				// An entity is always referenced by its line number. upperCase is ignored, and an
+			public String getStepParameter(boolean isSelectType) {
+				// An entity is always referenced by its line number. isSelectType is ignored, and an
 				// unnumbered instance yields "#0".
 				return("#"+stepLineNumber);
 			}

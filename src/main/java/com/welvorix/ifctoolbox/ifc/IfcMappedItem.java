@@ -213,7 +213,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter(boolean isInSelectList_unused) {
+			public String getStepParameter(boolean isSelectType) {
 				// References to this item are written as "#" plus its own step number; the number
 				// stays 0 until setStepLineNumber(int) assigns it.
 				return "#" + this.stepLineNumber;
@@ -561,7 +561,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter(boolean isInSelectList_unused) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -878,7 +878,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter(boolean isInSelectList_unused) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

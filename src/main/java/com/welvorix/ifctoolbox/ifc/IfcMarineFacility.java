@@ -427,7 +427,7 @@ public interface IfcMarineFacility extends ClassInterface, CloneableObject {
 	        /**
 	        * Returns the step line reference of this object; the flag is not used.
 	        */
-	        public String getStepParameter(boolean writeAllReferecedLines){
+	        public String getStepParameter(boolean isSelectType){
 	               // The argument is ignored. An object never given a line number yields "#0".
 	               String str="#"+this.stepLineNumber;
 	               return str;

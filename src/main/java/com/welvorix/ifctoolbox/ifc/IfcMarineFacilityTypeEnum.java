@@ -123,11 +123,11 @@ public interface IfcMarineFacilityTypeEnum extends CloneableObject, RootInterfac
 		/**
 		 * get STEP parameter of this entity (e.g., "#19")
 		 */
-		public String getStepParameter(boolean upperCase) {
-			// When upperCase is true, the value is wrapped in its type name, as a typed select
+		public String getStepParameter(boolean isSelectType) {
+			// When isSelectType is true, the value is wrapped in its type name, as a typed select
 			// value needs. For example, QUAY gives "IFCMARINEFACILITYTYPEENUM(.QUAY.)" rather than
 			// ".QUAY.".
-			if (upperCase==true) { return(new String("IFCMARINEFACILITYTYPEENUM(."+value.toString()+".)")); }
+			if (isSelectType==true) { return(new String("IFCMARINEFACILITYTYPEENUM(."+value.toString()+".)")); }
 			else { return("."+value.toString()+"."); }
 		}
 

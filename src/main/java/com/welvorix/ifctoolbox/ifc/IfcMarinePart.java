@@ -629,7 +629,7 @@ public interface IfcMarinePart extends com.welvorix.step.core.ClassInterface,com
           * is ignored.
           */
          @Override
-         public java.lang.String getStepParameter(boolean compare) {
+         public java.lang.String getStepParameter(boolean isSelectType) {
             java.lang.String result = new java.lang.String("#"+this.stepLineNumber);
             return result;
          }

@@ -92,11 +92,11 @@ public interface IfcMarinePartTypeEnum extends com.welvorix.step.core.CloneableO
       return "IfcMarinePartTypeEnum";
     }
     @Override
-    public String getStepParameter(boolean tc) {
+    public String getStepParameter(boolean isSelectType) {
       // Assumes a value is set; a null value throws NullPointerException here, unlike toString.
       // With tc true, CILL_LEVEL becomes IFCMARINEPARTTYPEENUM(.CILL_LEVEL.), otherwise
       // .CILL_LEVEL.
-      if(tc)
+      if(isSelectType)
         return new String("IFCMARINEPARTTYPEENUM(." + value.toString() + ".)");
       else
         return "." + value.toString() + ".";

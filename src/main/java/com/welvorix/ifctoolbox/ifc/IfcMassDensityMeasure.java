@@ -45,10 +45,10 @@ public interface IfcMassDensityMeasure extends com.welvorix.step.core.CloneableO
     }
     
     @Override
-    public String getStepParameter(boolean tc) {
+    public String getStepParameter(boolean isSelectType) {
       // With tc true the number is wrapped in its type name, so a plain value v is written as
       // IFCMASSDENSITYMEASURE(v), as a select member needs; false gives the bare value.
-      if(tc)
+      if(isSelectType)
         return new String("IFCMASSDENSITYMEASURE(" + super.getStepParameter(false) + ")");
       else
         return super.getStepParameter(false);
@@ -91,8 +91,8 @@ public interface IfcMassDensityMeasure extends com.welvorix.step.core.CloneableO
     }
     
     @Override
-    public String getStepParameter(boolean tc) {
-      if(tc)
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType)
         return new String("IFCMASSDENSITYMEASURE(" + super.getStepParameter(false) + ")");
       else
         return super.getStepParameter(false);
@@ -135,8 +135,8 @@ public interface IfcMassDensityMeasure extends com.welvorix.step.core.CloneableO
     }
     
     @Override
-    public String getStepParameter(boolean tc) {
-      if(tc)
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType)
         return new String("IFCMASSDENSITYMEASURE(" + super.getStepParameter(false) + ")");
       else
         return super.getStepParameter(false);

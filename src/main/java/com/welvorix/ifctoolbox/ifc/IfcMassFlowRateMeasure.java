@@ -45,10 +45,10 @@ public interface IfcMassFlowRateMeasure extends com.welvorix.step.core.Cloneable
     }
     
     @Override
-    public String getStepParameter(boolean tc) {
+    public String getStepParameter(boolean isSelectType) {
       // With tc true a value v is written as IFCMASSFLOWRATEMEASURE(v), the typed form needed
       // where a select value appears; false gives the bare number.
-      if(tc)
+      if(isSelectType)
         return new String("IFCMASSFLOWRATEMEASURE(" + super.getStepParameter(false) + ")");
       else
         return super.getStepParameter(false);
@@ -91,8 +91,8 @@ public interface IfcMassFlowRateMeasure extends com.welvorix.step.core.Cloneable
     }
     
     @Override
-    public String getStepParameter(boolean tc) {
-      if(tc)
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType)
         return new String("IFCMASSFLOWRATEMEASURE(" + super.getStepParameter(false) + ")");
       else
         return super.getStepParameter(false);
@@ -135,8 +135,8 @@ public interface IfcMassFlowRateMeasure extends com.welvorix.step.core.Cloneable
     }
     
     @Override
-    public String getStepParameter(boolean tc) {
-      if(tc)
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType)
         return new String("IFCMASSFLOWRATEMEASURE(" + super.getStepParameter(false) + ")");
       else
         return super.getStepParameter(false);

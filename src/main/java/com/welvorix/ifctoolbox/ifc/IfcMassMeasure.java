@@ -45,10 +45,10 @@ public interface IfcMassMeasure extends com.welvorix.step.core.CloneableObject, 
     }
     
     @Override
-    public String getStepParameter(boolean tc) {
+    public String getStepParameter(boolean isSelectType) {
       // With tc true a value v is written as IFCMASSMEASURE(v), the typed form used inside a
       // select; false gives the bare number.
-      if(tc)
+      if(isSelectType)
         return new String("IFCMASSMEASURE(" + super.getStepParameter(false) + ")");
       else
         return super.getStepParameter(false);
@@ -91,8 +91,8 @@ public interface IfcMassMeasure extends com.welvorix.step.core.CloneableObject, 
     }
     
     @Override
-    public String getStepParameter(boolean tc) {
-      if(tc)
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType)
         return new String("IFCMASSMEASURE(" + super.getStepParameter(false) + ")");
       else
         return super.getStepParameter(false);
@@ -135,8 +135,8 @@ public interface IfcMassMeasure extends com.welvorix.step.core.CloneableObject, 
     }
     
     @Override
-    public String getStepParameter(boolean tc) {
-      if(tc)
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType)
         return new String("IFCMASSMEASURE(" + super.getStepParameter(false) + ")");
       else
         return super.getStepParameter(false);

@@ -45,10 +45,10 @@ public interface IfcMassPerLengthMeasure extends com.welvorix.step.core.Cloneabl
     }
     
     @Override
-    public String getStepParameter(boolean tc) {
+    public String getStepParameter(boolean isSelectType) {
       // With tc true a value v is written as IFCMASSPERLENGTHMEASURE(v), the typed form a select
       // member needs; false gives the bare number.
-      if(tc)
+      if(isSelectType)
         return new String("IFCMASSPERLENGTHMEASURE(" + super.getStepParameter(false) + ")");
       else
         return super.getStepParameter(false);
@@ -91,8 +91,8 @@ public interface IfcMassPerLengthMeasure extends com.welvorix.step.core.Cloneabl
     }
     
     @Override
-    public String getStepParameter(boolean tc) {
-      if(tc)
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType)
         return new String("IFCMASSPERLENGTHMEASURE(" + super.getStepParameter(false) + ")");
       else
         return super.getStepParameter(false);
@@ -135,8 +135,8 @@ public interface IfcMassPerLengthMeasure extends com.welvorix.step.core.Cloneabl
     }
     
     @Override
-    public String getStepParameter(boolean tc) {
-      if(tc)
+    public String getStepParameter(boolean isSelectType) {
+      if(isSelectType)
         return new String("IFCMASSPERLENGTHMEASURE(" + super.getStepParameter(false) + ")");
       else
         return super.getStepParameter(false);

@@ -197,7 +197,7 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcMaterial, IfcMaterialSelect.I
             stepLineNumber = number;
         }
 
-        public String getStepParameter(boolean bool)
+        public String getStepParameter(boolean isSelectType)
         {
             // Other entities refer to this material by its line reference "#n" rather than by its
             // attributes, so the boolean argument has no effect here.
@@ -642,7 +642,7 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcMaterial, IfcMaterialDefinition.I
 			stepLineNumber = number;
 		}
 
-		public String getStepParameter(boolean bool)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Used when another entity serialises a reference to this material; the result depends
 			// only on the step line number, so that number must be set before the owning lines are
@@ -1147,7 +1147,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcMaterial, IfcMaterialDefiniti
 			stepLineNumber = number;
 		}
 
-		public String getStepParameter(boolean bool)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Returns the "#n" reference form for use inside other entities' step lines; the
 			// boolean argument is ignored.

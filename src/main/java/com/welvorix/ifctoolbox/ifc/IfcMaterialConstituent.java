@@ -236,7 +236,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
                 this.stepLineNumber = stepLineNumber;
             }
 
-            public String getStepParameter(boolean upperCase) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 
@@ -657,7 +657,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
              * Other entities refer to this one by "#<stepLineNumber>" when written; upperCase is
              * ignored.
              */
-            public String getStepParameter(boolean upperCase) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 

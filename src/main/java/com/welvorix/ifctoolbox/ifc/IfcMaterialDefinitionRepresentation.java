@@ -252,7 +252,7 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
       /**
        * Other lines refer to this object by its line number alone; localref is ignored.
        */
-      public String getStepParameter(boolean localref)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }
@@ -709,7 +709,7 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
         this.stepLineNumber = lineNumber;
       }
       
-      public String getStepParameter(boolean localref)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }
@@ -1129,7 +1129,7 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
         this.stepLineNumber = lineNumber;
       }
       
-      public String getStepParameter(boolean localref)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }

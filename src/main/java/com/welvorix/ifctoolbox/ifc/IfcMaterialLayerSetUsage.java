@@ -172,10 +172,10 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 			}
 
 			/**
-			 * The record is always referenced by its number, whatever typedParameter says. The
+			 * The record is always referenced by its number, whatever isSelectType says. The
 			 * number is 0 until setStepLineNumber(int) runs, so a new object renders as "#0".
 			 */
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 
@@ -468,7 +468,7 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 
@@ -752,7 +752,7 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 

@@ -641,7 +641,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
             /**
              * Returns only the step parameter of this object.
              */
-            public String getStepParameter(boolean embedded) {
+            public String getStepParameter(boolean isSelectType) {
                 // Returns only the "#n" reference whatever the embedded flag is, because this
                 // object is written as a separate line.
                 return "#"+stepLineNumber;
@@ -1519,7 +1519,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
             /**
              * Returns only the step parameter of this object.
              */
-            public String getStepParameter(boolean embedded) {
+            public String getStepParameter(boolean isSelectType) {
                 // Always the "#n" reference, whatever the embedded flag is.
                 return "#"+stepLineNumber;
             }

@@ -276,7 +276,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
             
             @Override
-            public String getStepParameter(boolean embedded) {
+            public String getStepParameter(boolean isSelectType) {
                 
                 // Always a "#n" reference to this instance, whatever the embedded flag; the entity
                 // is never written inline.
@@ -657,7 +657,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
             
             @Override
-            public String getStepParameter(boolean embedded) {
+            public String getStepParameter(boolean isSelectType) {
                 
                 // Always a "#n" reference, regardless of the embedded flag.
                 return "#" + this.stepLineNumber;
@@ -1022,7 +1022,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
             }
             
             @Override
-            public String getStepParameter(boolean embedded) {
+            public String getStepParameter(boolean isSelectType) {
                 
                 // Always a "#n" reference, whatever the embedded flag.
                 return "#" + this.stepLineNumber;

@@ -519,7 +519,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   * Returns this object as step parameter. (e.g. "#13432")
   */
   @Override
-  public String getStepParameter(boolean localref)
+  public String getStepParameter(boolean isSelectType)
   {
     return "#" + stepLineNumber;
   }
@@ -1232,7 +1232,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   * Returns this object as step parameter. (e.g. "#13432")
   */
   @Override
-  public String getStepParameter(boolean localref)
+  public String getStepParameter(boolean isSelectType)
   {
     return "#" + stepLineNumber;
   }

@@ -386,7 +386,7 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 
 			/** Returns the reference to this instance as a STEP parameter. */
 			@Override
-			public String getStepParameter(boolean writeOut)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Other entities reference this one by "#" plus its line number, e.g. "#12". The
 				// line number stays 0 until setStepLineNumber(int) sets it.
@@ -1107,7 +1107,7 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 
 			/** Returns the reference to this instance as a STEP parameter. */
 			@Override
-			public String getStepParameter(boolean writeOut)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#"+this.stepLineNumber;
 			}

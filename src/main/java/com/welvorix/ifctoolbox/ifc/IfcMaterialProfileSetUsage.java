@@ -272,7 +272,7 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 			final void setStepLineNumber(int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
-			public String getStepParameter(boolean inNestedCreation){
+			public String getStepParameter(boolean isSelectType){
 
 				// Other entities refer to this one only by its line number, so the value is
 				// meaningful only after a line number has been assigned. Until then it reads "#0".
@@ -667,7 +667,7 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 			final void setStepLineNumber(int stepLineNumber){
 				this.stepLineNumber = stepLineNumber;
 			}
-			public String getStepParameter(boolean inNestedCreation){
+			public String getStepParameter(boolean isSelectType){
 
 				return "#" + this.stepLineNumber;
 			}

@@ -254,7 +254,7 @@ public interface IfcMaterialProfileSetUsageTapering extends ClassInterface, Clon
 			 * The flag is ignored. Other entities always reference this one by "#" plus its line
 			 * number, e.g. "#12".
 			 */
-			public String getStepParameter(boolean isLocalReference)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}
@@ -626,7 +626,7 @@ public java.lang.String getClassName(){return "IfcMaterialProfileSetUsageTaperin
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean isLocalReference)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}

@@ -318,9 +318,9 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 			}
 
 			@Override
-			public String getStepParameter(boolean isInNestedList) {
+			public String getStepParameter(boolean isSelectType) {
 				// References to this object from other lines use only "#" and the line number,
-				// whatever isInNestedList says, so an unset number gives "#0".
+				// whatever isSelectType says, so an unset number gives "#0".
 				return "#" + this.stepLineNumber;
 			}
 
@@ -801,8 +801,8 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 			}
 
 			@Override
-			public String getStepParameter(boolean isInNestedList) {
-				// References write only "#" and the line number, whatever isInNestedList says.
+			public String getStepParameter(boolean isSelectType) {
+				// References write only "#" and the line number, whatever isSelectType says.
 				return "#" + this.stepLineNumber;
 			}
 

@@ -236,7 +236,7 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 			 * Other entities refer to this one by its line number alone, so the embedded flag does
 			 * not change the result.
 			 */
-			public String getStepParameter(boolean embedded){
+			public String getStepParameter(boolean isSelectType){
 				return "#"+this.stepLineNumber;
 			}
 						
@@ -641,7 +641,7 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 				this.stepLineNumber = refStepLineNumber;
 			}
 
-			public String getStepParameter(boolean embedded){
+			public String getStepParameter(boolean isSelectType){
 				return "#"+this.stepLineNumber;
 			}
 						

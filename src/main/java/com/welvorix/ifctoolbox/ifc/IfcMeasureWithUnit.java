@@ -248,7 +248,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
              * If the number was never set, it renders as "#0".
              */
             @Override
-            public String getStepParameter(boolean embedded) {
+            public String getStepParameter(boolean isSelectType) {
 
                 return "#" + stepLineNumber;
             }
@@ -575,7 +575,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
              * The entity is always referenced by its line number, whatever the value of embedded.
              */
             @Override
-            public String getStepParameter(boolean embedded) {
+            public String getStepParameter(boolean isSelectType) {
 
                 return "#" + stepLineNumber;
             }
@@ -890,7 +890,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
              * The entity is always referenced by its line number, whatever the value of embedded.
              */
             @Override
-            public String getStepParameter(boolean embedded) {
+            public String getStepParameter(boolean isSelectType) {
 
                 return "#" + stepLineNumber;
             }

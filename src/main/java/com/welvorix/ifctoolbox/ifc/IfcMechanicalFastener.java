@@ -419,9 +419,9 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
                 this.stepLineNumber = number;
             }
             /**
-             * Entity references are written as "#n" whatever the value of typedParameter.
+             * Entity references are written as "#n" whatever the value of isSelectType.
              */
-            public String getStepParameter(boolean typedParameter) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
             final ArrayList<CloneableObject> getAttributes() {
@@ -1172,7 +1172,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
             final void setStepLineNumber(int number) {
                 this.stepLineNumber = number;
             }
-            public String getStepParameter(boolean typedParameter) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
             final ArrayList<CloneableObject> getAttributes() {
@@ -2021,10 +2021,10 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
                 this.stepLineNumber = number;
             }
             /**
-             * References to this entity are written as its line number alone. typedParameter is
+             * References to this entity are written as its line number alone. isSelectType is
              * ignored because an entity reference is never typed.
              */
-            public String getStepParameter(boolean typedParameter) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
             /**

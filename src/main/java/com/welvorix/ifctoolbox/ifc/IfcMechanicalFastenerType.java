@@ -360,7 +360,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             /**
             * Returns a reference to the object for STEP post-processing (for linkage).
             */
-            public String getStepParameter(boolean inlinedDeclaration) {
+            public String getStepParameter(boolean isSelectType) {
                 // Ignores the flag and returns "#n", which is "#0" until setStepLineNumber(int) sets the line
                 // number.
                 return "#" + lineNumber;
@@ -1210,8 +1210,8 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             /**
             * Returns a reference to the object for STEP post-processing (for linkage).
             */
-            public String getStepParameter(boolean inlinedDeclaration) {
-                // Always a "#n" reference regardless of inlinedDeclaration; "#0" before setStepLineNumber(int) is
+            public String getStepParameter(boolean isSelectType) {
+                // Always a "#n" reference regardless of isSelectType; "#0" before setStepLineNumber(int) is
                 // called.
                 return "#" + lineNumber;
             }
@@ -2180,7 +2180,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             /**
             * Returns a reference to the object for STEP post-processing (for linkage).
             */
-            public String getStepParameter(boolean inlinedDeclaration) {
+            public String getStepParameter(boolean isSelectType) {
                 // References are by line number only, so the number must be assigned through
                 // setStepLineNumber(int) before writing; until then it reads "#0". The flag is ignored.
                 return "#" + lineNumber;

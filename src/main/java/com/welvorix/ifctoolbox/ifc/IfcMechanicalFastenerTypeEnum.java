@@ -100,9 +100,9 @@ extends com.welvorix.step.core.CloneableObject, com.welvorix.step.core.RootInter
 		 * Throws NullPointerException when no value is set, unlike toString. With BOLT, true gives
 		 * IFCMECHANICALFASTENERTYPEENUM(.BOLT.) and false gives .BOLT.
 		 */
-		public String getStepParameter(boolean upperCase)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (upperCase)
+			if (isSelectType)
 			{
 				return new String ("IFCMECHANICALFASTENERTYPEENUM(." + this.value.toString() + ".)");
 			}
@@ -202,9 +202,9 @@ extends com.welvorix.step.core.CloneableObject, com.welvorix.step.core.RootInter
 		/**
 		 * Fails with NullPointerException if value is null.
 		 */
-		public String getStepParameter(boolean upperCase)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (upperCase)
+			if (isSelectType)
 			{
 				return new String ("IFCMECHANICALFASTENERTYPEENUM(." + this.value.toString() + ".)");
 			}

@@ -411,7 +411,7 @@ extends
 			stepLineNumber=l;
 		}
 
-			public String getStepParameter(boolean embedded)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Other lines refer to this object only by "#" plus its line number, so the
 				// embedded flag is ignored. Before a number is assigned, this gives "#0".

@@ -864,7 +864,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			 * Ignores the typed flag. Other entities reference this one only by its line number,
 			 * which is 0 until setStepLineNumber(int) is called.
 			 */
-			public String getStepParameter(boolean typed)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber; 
 			}
@@ -2075,7 +2075,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 				stepLineNumber = num; 
 			}
 			
-			public String getStepParameter(boolean typed)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber; 
 			}

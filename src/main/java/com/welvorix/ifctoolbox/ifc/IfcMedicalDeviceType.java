@@ -455,7 +455,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
       }
 
       @Override
-      public String getStepParameter(boolean hintsForReadableOutput) {
+      public String getStepParameter(boolean isSelectType) {
         return ("#" + stepLineNumber);
       }
 
@@ -1213,7 +1213,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
       }
 
       @Override
-      public String getStepParameter(boolean hintsForReadableOutput) {
+      public String getStepParameter(boolean isSelectType) {
         return ("#" + stepLineNumber);
       }
 

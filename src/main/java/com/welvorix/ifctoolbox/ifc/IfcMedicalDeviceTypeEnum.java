@@ -90,9 +90,9 @@ extends com.welvorix.step.core.CloneableObject, com.welvorix.step.core.RootInter
 		 * A null value makes this throw NullPointerException. With AIRSTATION, true gives
 		 * IFCMEDICALDEVICETYPEENUM(.AIRSTATION.) and false gives .AIRSTATION.
 		 */
-		public String getStepParameter(boolean upperCase)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (upperCase)
+			if (isSelectType)
 			{
 				return new String ("IFCMEDICALDEVICETYPEENUM(." + this.value.toString() + ".)");
 			}
@@ -179,9 +179,9 @@ extends com.welvorix.step.core.CloneableObject, com.welvorix.step.core.RootInter
 		/**
 		 * Needs a non-null value, otherwise NullPointerException.
 		 */
-		public String getStepParameter(boolean upperCase)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (upperCase)
+			if (isSelectType)
 			{
 				return new String ("IFCMEDICALDEVICETYPEENUM(." + this.value.toString() + ".)");
 			}

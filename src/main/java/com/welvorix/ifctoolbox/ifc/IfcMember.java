@@ -465,11 +465,11 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 			/**
 			 * Get the STEP parameter representation of this object. Example "#76" (line 76 in the STEP file data section).
 			 * 
-			 * @param createSubLine unused at the moment, just put true
+			 * @param isSelectType unused at the moment, just put true
 			 * @return STEP parameter
 			 */
-			public String getStepParameter(boolean createSubLine) {
-				// Returns only a reference, for example "#76". The createSubLine argument is
+			public String getStepParameter(boolean isSelectType) {
+				// Returns only a reference, for example "#76". The isSelectType argument is
 				// ignored.
 				return new String("#" + stepLineNumber);
 			}
@@ -1228,10 +1228,10 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 			/**
 			 * Get the STEP parameter representation of this object. Example "#76" (line 76 in the STEP file data section).
 			 * 
-			 * @param createSubLine unused at the moment, just put true
+			 * @param isSelectType unused at the moment, just put true
 			 * @return STEP parameter
 			 */
-			public String getStepParameter(boolean createSubLine) {
+			public String getStepParameter(boolean isSelectType) {
 				// Returns only a reference such as "#76"; the argument is ignored.
 				return new String("#" + stepLineNumber);
 			}
@@ -2025,10 +2025,10 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 			/**
 			 * Get the STEP parameter representation of this object. Example "#76" (line 76 in the STEP file data section).
 			 * 
-			 * @param createSubLine unused at the moment, just put true
+			 * @param isSelectType unused at the moment, just put true
 			 * @return STEP parameter
 			 */
-			public String getStepParameter(boolean createSubLine) {
+			public String getStepParameter(boolean isSelectType) {
 				// Returns only a reference such as "#76"; the argument is ignored.
 				return new String("#" + stepLineNumber);
 			}

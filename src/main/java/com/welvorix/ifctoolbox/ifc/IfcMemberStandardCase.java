@@ -790,9 +790,9 @@ public interface IfcMemberStandardCase
 
       /**
        * This object always serializes as a reference to its own line, for example "#12", whatever
-       * typedParameter is. Until a line number is assigned this gives "#0".
+       * isSelectType is. Until a line number is assigned this gives "#0".
        */
-      public String getStepParameter(boolean typedParameter)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#"+stepLineNumber;
         

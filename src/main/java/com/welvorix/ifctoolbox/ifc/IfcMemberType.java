@@ -387,7 +387,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
              * The flag is ignored. Other entities always refer to this one by "#" and its line
              * number, for example "#12", never by inline value.
              */
-            public String getStepParameter(boolean flag) {
+            public String getStepParameter(boolean isSelectType) {
                 return (new StringBuilder()).append("#").append(stepLineNumber).toString();
             }
 
@@ -1198,7 +1198,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
             /**
              * Always the "#n" reference form, whatever the flag is.
              */
-            public String getStepParameter(boolean flag) {
+            public String getStepParameter(boolean isSelectType) {
                 return (new StringBuilder()).append("#").append(stepLineNumber).toString();
             }
 
@@ -2006,7 +2006,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
             /**
              * The flag has no effect. The result is always "#" plus the line number.
              */
-            public String getStepParameter(boolean flag) {
+            public String getStepParameter(boolean isSelectType) {
                 return (new StringBuilder()).append("#").append(stepLineNumber).toString();
             }
 

@@ -80,9 +80,9 @@ public interface IfcMemberTypeEnum extends CloneableObject, RootInterface
 		}
 
 		@Override
-		public String getStepParameter(boolean upcall)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (upcall)
+			if (isSelectType)
 			{
 				return new String("IFCMEMBERTYPEENUM(."+value.toString()+".)");
 			}
@@ -159,9 +159,9 @@ public interface IfcMemberTypeEnum extends CloneableObject, RootInterface
 		}
 
 		@Override
-		public String getStepParameter(boolean upcall)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (upcall)
+			if (isSelectType)
 			{
 				return new String("IFCMEMBERTYPEENUM(."+value.toString()+".)");
 			}
@@ -234,9 +234,9 @@ public interface IfcMemberTypeEnum extends CloneableObject, RootInterface
 		}
 
 		@Override
-		public String getStepParameter(boolean upcall)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (upcall)
+			if (isSelectType)
 			{
 				return new String("IFCMEMBERTYPEENUM(."+value.toString()+".)");
 			}

@@ -54,9 +54,9 @@ public interface IfcMinuteInHour extends CloneableObject, RootInterface
 		}
 
 		@Override
-		public String getStepParameter(boolean upcall)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (upcall)
+			if (isSelectType)
 			{
 				// Wraps the plain parameter in the type name, as IFCMINUTEINHOUR(...).
 				return new String("IFCMINUTEINHOUR(" + super.getStepParameter(false) + ")");

@@ -573,7 +573,7 @@ IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3.class};
         this.stepLineNumber = stepLineNumber;
       }
 
-      public String getStepParameter(boolean writingHeader)
+      public String getStepParameter(boolean isSelectType)
       {
         // Returns only the reference form "#n", since other lines point to this entity by its
         // number, not by its contents; the flag is ignored.

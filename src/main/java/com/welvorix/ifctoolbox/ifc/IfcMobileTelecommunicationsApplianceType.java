@@ -288,13 +288,13 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 
 			/**
 			 * Method getStepParameter.
-			 * @param ifc4Compatible boolean
+			 * @param isSelectType boolean
 			 * @return String
 			 */
-			public String getStepParameter ( boolean ifc4Compatible )
+			public String getStepParameter ( boolean isSelectType )
 			{
 				// Used when another entity refers to this one, so only the reference "#n" is
-				// written, for example "#42" for line number 42. The ifc4Compatible flag has no
+				// written, for example "#42" for line number 42. The isSelectType flag has no
 				// effect here.
 				StringBuilder sb = new StringBuilder();
 				sb.append('#').append(stepLineNumber);

@@ -72,12 +72,12 @@ public interface IfcMobileTelecommunicationsApplianceTypeEnum extends CloneableO
 			return "IfcMobileTelecommunicationsApplianceTypeEnum";
 		}
 		/**
-		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @param isSelectType - set true if you want to have the parameter wrapped in its type name
 		 * @return the parameter in STEP notation
 		 *
 		 */
-		public String getStepParameter(boolean withName) {
-			if (withName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCMOBILETELECOMMUNICATIONSAPPLIANCETYPEENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder(".").append(value.toString()).append(".").toString();

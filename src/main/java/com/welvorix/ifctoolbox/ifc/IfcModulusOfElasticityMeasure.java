@@ -74,10 +74,10 @@ public interface IfcModulusOfElasticityMeasure extends CloneableObject, RootInte
 		}
 
 		@Override
-		public String getStepParameter( boolean withName) {
+		public String getStepParameter( boolean isSelectType) {
 			// With a name the value is wrapped as a typed parameter, e.g. 2.1E11 becomes
 			// IFCMODULUSOFELASTICITYMEASURE(2.1E11); without it only the bare number is written.
-			if ( withName) { 
+			if ( isSelectType) { 
 				return new String( "IFCMODULUSOFELASTICITYMEASURE(" + super.getStepParameter( false) + ")"); 
 			} else { 
 				return super.getStepParameter( false); 
@@ -130,8 +130,8 @@ public interface IfcModulusOfElasticityMeasure extends CloneableObject, RootInte
 		}
 
 		@Override
-		public String getStepParameter( boolean withName) {
-			if ( withName) { 
+		public String getStepParameter( boolean isSelectType) {
+			if ( isSelectType) { 
 				return new String( "IFCMODULUSOFELASTICITYMEASURE(" + super.getStepParameter( false) + ")"); 
 			} else { 
 				return super.getStepParameter( false); 
@@ -181,8 +181,8 @@ public interface IfcModulusOfElasticityMeasure extends CloneableObject, RootInte
 		}
 
 		@Override
-		public String getStepParameter( boolean withName) {
-			if ( withName) { 
+		public String getStepParameter( boolean isSelectType) {
+			if ( isSelectType) { 
 				return new String( "IFCMODULUSOFELASTICITYMEASURE(" + super.getStepParameter( false) + ")"); 
 			} else { 
 				return super.getStepParameter( false); 

@@ -74,11 +74,11 @@ public interface IfcModulusOfLinearSubgradeReactionMeasure extends CloneableObje
 		}
 
 		@Override
-		public String getStepParameter( boolean withName) {
+		public String getStepParameter( boolean isSelectType) {
 			// With a name the value is wrapped as a typed parameter, e.g. 5.0 becomes
 			// IFCMODULUSOFLINEARSUBGRADEREACTIONMEASURE(5.0); without it only the bare number is
 			// written.
-			if ( withName) { 
+			if ( isSelectType) { 
 				return new String( "IFCMODULUSOFLINEARSUBGRADEREACTIONMEASURE(" + super.getStepParameter( false) + ")"); 
 			} else { 
 				return super.getStepParameter( false); 
@@ -129,8 +129,8 @@ public interface IfcModulusOfLinearSubgradeReactionMeasure extends CloneableObje
 		}
 
 		@Override
-		public String getStepParameter( boolean withName) {
-			if ( withName) { 
+		public String getStepParameter( boolean isSelectType) {
+			if ( isSelectType) { 
 				return new String( "IFCMODULUSOFLINEARSUBGRADEREACTIONMEASURE(" + super.getStepParameter( false) + ")"); 
 			} else { 
 				return super.getStepParameter( false); 
@@ -181,8 +181,8 @@ public interface IfcModulusOfLinearSubgradeReactionMeasure extends CloneableObje
 		}
 
 		@Override
-		public String getStepParameter( boolean withName) {
-			if ( withName) { 
+		public String getStepParameter( boolean isSelectType) {
+			if ( isSelectType) { 
 				return new String( "IFCMODULUSOFLINEARSUBGRADEREACTIONMEASURE(" + super.getStepParameter( false) + ")"); 
 			} else { 
 				return super.getStepParameter( false); 

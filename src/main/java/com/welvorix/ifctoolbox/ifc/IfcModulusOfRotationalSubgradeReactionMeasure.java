@@ -74,11 +74,11 @@ public interface IfcModulusOfRotationalSubgradeReactionMeasure extends Cloneable
 		}
 
 		@Override
-		public String getStepParameter( boolean withName) {
+		public String getStepParameter( boolean isSelectType) {
 			// With a name the value is wrapped as a typed parameter, e.g. 3.0 becomes
 			// IFCMODULUSOFROTATIONALSUBGRADEREACTIONMEASURE(3.0); without it only the bare number
 			// is written.
-			if ( withName) { 
+			if ( isSelectType) { 
 				return new String( "IFCMODULUSOFROTATIONALSUBGRADEREACTIONMEASURE(" + super.getStepParameter( false) + ")"); 
 			} else { 
 				return super.getStepParameter( false); 
@@ -129,8 +129,8 @@ public interface IfcModulusOfRotationalSubgradeReactionMeasure extends Cloneable
 		}
 
 		@Override
-		public String getStepParameter( boolean withName) {
-			if ( withName) { 
+		public String getStepParameter( boolean isSelectType) {
+			if ( isSelectType) { 
 				return new String( "IFCMODULUSOFROTATIONALSUBGRADEREACTIONMEASURE(" + super.getStepParameter( false) + ")"); 
 			} else { 
 				return super.getStepParameter( false); 
@@ -181,8 +181,8 @@ public interface IfcModulusOfRotationalSubgradeReactionMeasure extends Cloneable
 		}
 
 		@Override
-		public String getStepParameter( boolean withName) {
-			if ( withName) { 
+		public String getStepParameter( boolean isSelectType) {
+			if ( isSelectType) { 
 				return new String( "IFCMODULUSOFROTATIONALSUBGRADEREACTIONMEASURE(" + super.getStepParameter( false) + ")"); 
 			} else { 
 				return super.getStepParameter( false); 

@@ -74,11 +74,11 @@ public interface IfcModulusOfSubgradeReactionMeasure extends CloneableObject, Ro
 		}
 
 		@Override
-		public String getStepParameter( boolean withName) {
+		public String getStepParameter( boolean isSelectType) {
 			// With a name the value is wrapped as a typed parameter, e.g. 4.5 becomes
 			// IFCMODULUSOFSUBGRADEREACTIONMEASURE(4.5); without it only the bare number is
 			// written.
-			if ( withName) { 
+			if ( isSelectType) { 
 				return new String( "IFCMODULUSOFSUBGRADEREACTIONMEASURE(" + super.getStepParameter( false) + ")"); 
 			} else { 
 				return super.getStepParameter( false); 
@@ -129,8 +129,8 @@ public interface IfcModulusOfSubgradeReactionMeasure extends CloneableObject, Ro
 		}
 
 		@Override
-		public String getStepParameter( boolean withName) {
-			if ( withName) { 
+		public String getStepParameter( boolean isSelectType) {
+			if ( isSelectType) { 
 				return new String( "IFCMODULUSOFSUBGRADEREACTIONMEASURE(" + super.getStepParameter( false) + ")"); 
 			} else { 
 				return super.getStepParameter( false); 
@@ -180,8 +180,8 @@ public interface IfcModulusOfSubgradeReactionMeasure extends CloneableObject, Ro
 		}
 
 		@Override
-		public String getStepParameter( boolean withName) {
-			if ( withName) { 
+		public String getStepParameter( boolean isSelectType) {
+			if ( isSelectType) { 
 				return new String( "IFCMODULUSOFSUBGRADEREACTIONMEASURE(" + super.getStepParameter( false) + ")"); 
 			} else { 
 				return super.getStepParameter( false); 

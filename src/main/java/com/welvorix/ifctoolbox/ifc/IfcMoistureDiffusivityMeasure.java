@@ -74,10 +74,10 @@ public interface IfcMoistureDiffusivityMeasure extends CloneableObject, RootInte
 		}
 
 		@Override
-		public String getStepParameter( boolean withName) {
+		public String getStepParameter( boolean isSelectType) {
 			// With a name the value is wrapped as a typed parameter, e.g. 0.5 becomes
 			// IFCMOISTUREDIFFUSIVITYMEASURE(0.5); without it only the bare number is written.
-			if ( withName) { 
+			if ( isSelectType) { 
 				return new String( "IFCMOISTUREDIFFUSIVITYMEASURE(" + super.getStepParameter( false) + ")"); 
 			} else { 
 				return super.getStepParameter( false); 
@@ -127,8 +127,8 @@ public interface IfcMoistureDiffusivityMeasure extends CloneableObject, RootInte
 		}
 
 		@Override
-		public String getStepParameter( boolean withName) {
-			if ( withName) { 
+		public String getStepParameter( boolean isSelectType) {
+			if ( isSelectType) { 
 				return new String( "IFCMOISTUREDIFFUSIVITYMEASURE(" + super.getStepParameter( false) + ")"); 
 			} else { 
 				return super.getStepParameter( false); 
@@ -175,8 +175,8 @@ public interface IfcMoistureDiffusivityMeasure extends CloneableObject, RootInte
 		}
 
 		@Override
-		public String getStepParameter( boolean withName) {
-			if ( withName) { 
+		public String getStepParameter( boolean isSelectType) {
+			if ( isSelectType) { 
 				return new String( "IFCMOISTUREDIFFUSIVITYMEASURE(" + super.getStepParameter( false) + ")"); 
 			} else { 
 				return super.getStepParameter( false); 

@@ -77,12 +77,12 @@ public interface IfcMomentOfInertiaMeasure
 		}
 
 		@Override
-		public String getStepParameter(boolean writingPart)
+		public String getStepParameter(boolean isSelectType)
 		{
-			// When writingPart is true, the plain parameter is wrapped in the type keyword, giving
+			// When isSelectType is true, the plain parameter is wrapped in the type keyword, giving
 			// IFCMOMENTOFINERTIAMEASURE(<plain value>). When false, only the bare value is
 			// returned. The inner call always passes false so the keyword is never nested twice.
-			return (writingPart ? new StringBuilder().append("IFCMOMENTOFINERTIAMEASURE").append('(').append(super.getStepParameter(false)).append(')').toString() : super.getStepParameter(false));
+			return (isSelectType ? new StringBuilder().append("IFCMOMENTOFINERTIAMEASURE").append('(').append(super.getStepParameter(false)).append(')').toString() : super.getStepParameter(false));
 		}
 
 		public String getClassName()
@@ -144,9 +144,9 @@ public interface IfcMomentOfInertiaMeasure
 		}
 
 		@Override
-		public String getStepParameter(boolean writingPart)
+		public String getStepParameter(boolean isSelectType)
 		{
-			return (writingPart ? new StringBuilder().append("IFCMOMENTOFINERTIAMEASURE").append('(').append(super.getStepParameter(false)).append(')').toString() : super.getStepParameter(false));
+			return (isSelectType ? new StringBuilder().append("IFCMOMENTOFINERTIAMEASURE").append('(').append(super.getStepParameter(false)).append(')').toString() : super.getStepParameter(false));
 		}
 
 		public String getClassName()
@@ -206,9 +206,9 @@ public interface IfcMomentOfInertiaMeasure
 		}
 
 		@Override
-		public String getStepParameter(boolean writingPart)
+		public String getStepParameter(boolean isSelectType)
 		{
-			return (writingPart ? new StringBuilder().append("IFCMOMENTOFINERTIAMEASURE").append('(').append(super.getStepParameter(false)).append(')').toString() : super.getStepParameter(false));
+			return (isSelectType ? new StringBuilder().append("IFCMOMENTOFINERTIAMEASURE").append('(').append(super.getStepParameter(false)).append(')').toString() : super.getStepParameter(false));
 		}
 
 		public String getClassName()

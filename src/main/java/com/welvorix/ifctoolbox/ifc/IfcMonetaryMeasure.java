@@ -78,12 +78,12 @@ public interface IfcMonetaryMeasure
 		}
 
 		@Override
-		public String getStepParameter(boolean writingPart)
+		public String getStepParameter(boolean isSelectType)
 		{
-			// When writingPart is true, the plain parameter is wrapped in the type keyword, giving
+			// When isSelectType is true, the plain parameter is wrapped in the type keyword, giving
 			// IFCMONETARYMEASURE(<plain value>). When false, only the bare value is returned. The
 			// inner call always passes false so the keyword is never nested twice.
-			return (writingPart ? new StringBuilder().append("IFCMONETARYMEASURE").append('(').append(super.getStepParameter(false)).append(')').toString() : super.getStepParameter(false));
+			return (isSelectType ? new StringBuilder().append("IFCMONETARYMEASURE").append('(').append(super.getStepParameter(false)).append(')').toString() : super.getStepParameter(false));
 		}
 
 		public String getClassName()
@@ -145,9 +145,9 @@ public interface IfcMonetaryMeasure
 		}
 
 		@Override
-		public String getStepParameter(boolean writingPart)
+		public String getStepParameter(boolean isSelectType)
 		{
-			return (writingPart ? new StringBuilder().append("IFCMONETARYMEASURE").append('(').append(super.getStepParameter(false)).append(')').toString() : super.getStepParameter(false));
+			return (isSelectType ? new StringBuilder().append("IFCMONETARYMEASURE").append('(').append(super.getStepParameter(false)).append(')').toString() : super.getStepParameter(false));
 		}
 
 		public String getClassName()
@@ -211,9 +211,9 @@ public interface IfcMonetaryMeasure
 		}
 
 		@Override
-		public String getStepParameter(boolean writingPart)
+		public String getStepParameter(boolean isSelectType)
 		{
-			return (writingPart ? new StringBuilder().append("IFCMONETARYMEASURE").append('(').append(super.getStepParameter(false)).append(')').toString() : super.getStepParameter(false));
+			return (isSelectType ? new StringBuilder().append("IFCMONETARYMEASURE").append('(').append(super.getStepParameter(false)).append(')').toString() : super.getStepParameter(false));
 		}
 
 		public String getClassName()

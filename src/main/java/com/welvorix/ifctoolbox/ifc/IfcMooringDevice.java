@@ -971,7 +971,7 @@ public interface IfcMooringDevice extends ClassInterface, CloneableObject
              * step line, which reads "#0" until setStepLineNumber(int) has run.
              */
             @Override
-            public String getStepParameter( boolean typed)  {
+            public String getStepParameter( boolean isSelectType)  {
                 return "#" + stepLine;
             }
             

@@ -299,7 +299,7 @@ public interface IfcMooringDeviceType extends ClassInterface, CloneableObject {
                 this.stepLineNumber = lineNumber;
             }
 
-            public String getStepParameter( boolean embedded ) {
+            public String getStepParameter( boolean isSelectType ) {
                 // When this instance is referenced from another entity, only its "#n" instance
                 // reference is written, never its content.
                 String stepParameter = new String( "#" + stepLineNumber );

@@ -531,9 +531,9 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 			}
 			/**
 			 * Other entities refer to this one as "#" plus its line number, whatever
-			 * is_typed_parameter says. Until setStepLineNumber(int) assigns a number, this yields "#0".
+			 * isSelectType says. Until setStepLineNumber(int) assigns a number, this yields "#0".
 			 */
-			public String getStepParameter(boolean is_typed_parameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+this.stepLineNumber;
 			}
 			final ArrayList<CloneableObject> getAttributes() {
@@ -1370,7 +1370,7 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 			 * A reference to this entity is "#" plus its line number. Before setStepLineNumber(int) assigns a
 			 * number, it is "#0".
 			 */
-			public String getStepParameter(boolean is_typed_parameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+this.stepLineNumber;
 			}
 			final ArrayList<CloneableObject> getAttributes() {

@@ -453,7 +453,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			public String getStepParameter(boolean isInlineCall) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1246,7 +1246,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			public String getStepParameter(boolean isInlineCall) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -2116,7 +2116,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			public String getStepParameter(boolean isInlineCall) {
+			public String getStepParameter(boolean isSelectType) {
 				// An entity is always written as a reference, whether or not the call is inline. A
 				// value of 0 gives "#0" if no number has been assigned.
 				return "#" + stepLineNumber;

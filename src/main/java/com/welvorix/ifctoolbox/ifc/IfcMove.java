@@ -553,10 +553,10 @@ public interface IfcMove extends ClassInterface, CloneableObject
 				this.stepLineNumber = number;
 			}
 			
-			public String getStepParameter( boolean typedParameter )
+			public String getStepParameter( boolean isSelectType )
 			{
 				// When this object is referenced from another entity only its line reference "#n"
-				// is written, whatever typedParameter says.
+				// is written, whatever isSelectType says.
 				return new String( "#" + stepLineNumber );
 			}
 			

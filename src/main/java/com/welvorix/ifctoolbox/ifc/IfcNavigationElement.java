@@ -660,7 +660,7 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 			 * being its step line number.
 			 */
 			@Override
-			public String getStepParameter(boolean mustBeInstance) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

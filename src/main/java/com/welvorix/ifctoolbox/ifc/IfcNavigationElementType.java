@@ -521,7 +521,7 @@ extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean compressed)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// A reference from another entity's line is just "#" plus this object's line
 				// number, whatever the value of compressed.

@@ -99,8 +99,8 @@ public interface IfcNavigationElementTypeEnum extends CloneableObject, RootInter
          * throws NullPointerException here.
          */
         @Override
-        public String getStepParameter(boolean mode) {
-            if (mode) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCNAVIGATIONELEMENTTYPEENUM(." + this.value.toString() + ".)");
             }
             return "." + this.value.toString() + ".";

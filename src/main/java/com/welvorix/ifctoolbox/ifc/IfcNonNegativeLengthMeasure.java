@@ -68,8 +68,8 @@ public interface IfcNonNegativeLengthMeasure extends CloneableObject, RootInterf
          * asked for the bare form, so the parent's own type name never appears.
          */
         @Override
-        public String getStepParameter(boolean mode) {
-            if (mode) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCNONNEGATIVELENGTHMEASURE(" + super.getStepParameter(false) + ")");
             }
             return super.getStepParameter(false);
@@ -123,8 +123,8 @@ public interface IfcNonNegativeLengthMeasure extends CloneableObject, RootInterf
          * Otherwise only the bare parent value is returned.
          */
         @Override
-        public String getStepParameter(boolean mode) {
-            if (mode) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCNONNEGATIVELENGTHMEASURE(" + super.getStepParameter(false) + ")");
             }
             return super.getStepParameter(false);

@@ -66,8 +66,8 @@ public interface IfcNormalisedRatioMeasure extends CloneableObject, RootInterfac
          * parent value of "0.5" gives "IFCNORMALISEDRATIOMEASURE(0.5)".
          */
         @Override
-        public String getStepParameter(boolean mode) {
-            if (mode) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCNORMALISEDRATIOMEASURE(" + super.getStepParameter(false) + ")");
             }
             return super.getStepParameter(false);
@@ -119,8 +119,8 @@ public interface IfcNormalisedRatioMeasure extends CloneableObject, RootInterfac
          * untyped form is the bare parent value.
          */
         @Override
-        public String getStepParameter(boolean mode) {
-            if (mode) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCNORMALISEDRATIOMEASURE(" + super.getStepParameter(false) + ")");
             }
             return super.getStepParameter(false);
@@ -172,8 +172,8 @@ public interface IfcNormalisedRatioMeasure extends CloneableObject, RootInterfac
          * name.
          */
         @Override
-        public String getStepParameter(boolean mode) {
-            if (mode) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCNORMALISEDRATIOMEASURE(" + super.getStepParameter(false) + ")");
             }
             return super.getStepParameter(false);

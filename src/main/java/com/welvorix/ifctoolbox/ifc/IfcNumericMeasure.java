@@ -68,8 +68,8 @@ public interface IfcNumericMeasure extends CloneableObject, RootInterface
          * value of "3" gives "IFCNUMERICMEASURE(3)".
          */
         @Override
-        public String getStepParameter(boolean mode) {
-            if (mode) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCNUMERICMEASURE(" + super.getStepParameter(false) + ")");
             }
             return super.getStepParameter(false);
@@ -125,8 +125,8 @@ public interface IfcNumericMeasure extends CloneableObject, RootInterface
          * bare value alone.
          */
         @Override
-        public String getStepParameter(boolean mode) {
-            if (mode) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCNUMERICMEASURE(" + super.getStepParameter(false) + ")");
             }
             return super.getStepParameter(false);
@@ -182,8 +182,8 @@ public interface IfcNumericMeasure extends CloneableObject, RootInterface
          * "IFCNUMERICMEASURE(...)".
          */
         @Override
-        public String getStepParameter(boolean mode) {
-            if (mode) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCNUMERICMEASURE(" + super.getStepParameter(false) + ")");
             }
             return super.getStepParameter(false);

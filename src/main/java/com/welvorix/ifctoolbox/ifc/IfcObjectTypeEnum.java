@@ -87,10 +87,10 @@ public interface IfcObjectTypeEnum extends CloneableObject, RootInterface
 		 * ".PRODUCT." otherwise. Unlike toString, a null value throws NullPointerException here.
 		 */
 		@Override
-		public String getStepParameter( boolean writingInstance )
+		public String getStepParameter( boolean isSelectType )
 		{
 			String r;
-			if( writingInstance )
+			if( isSelectType )
 			{
 				r = new String( "IFCOBJECTTYPEENUM(." + value.toString() +
 					".)" );
@@ -165,10 +165,10 @@ public interface IfcObjectTypeEnum extends CloneableObject, RootInterface
 		}
 
 		@Override
-		public String getStepParameter( boolean writingInstance )
+		public String getStepParameter( boolean isSelectType )
 		{
 			String r;
-			if( writingInstance )
+			if( isSelectType )
 			{
 				r = new String( "IFCOBJECTTYPEENUM(." + value.toString() +
 					".)" );

@@ -277,7 +277,7 @@ extends ClassInterface, CloneableObject
         return report;
       }
 
-      public String getStepParameter(boolean parent)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#"+stepLineNumber;
       }
@@ -722,7 +722,7 @@ extends ClassInterface, CloneableObject
         return report;
       }
 
-      public String getStepParameter(boolean parent)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#"+stepLineNumber;
       }
@@ -1207,7 +1207,7 @@ extends ClassInterface, CloneableObject
        * When this object is used as an attribute of another entity, it is written as its reference
        * "#<stepLineNumber>", never inline. The flag is ignored.
        */
-      public String getStepParameter(boolean parent)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#"+stepLineNumber;
       }

@@ -92,10 +92,10 @@ public interface IfcObjectiveEnum extends CloneableObject, RootInterface {
 		 * and ".DESIGNINTENT." otherwise. A null value throws NullPointerException.
 		 */
 		@Override
-		public String getStepParameter( boolean writingInstance )
+		public String getStepParameter( boolean isSelectType )
 		{
 			String r;
-			if( writingInstance )
+			if( isSelectType )
 			{
 				r = new String( "IFCOBJECTIVEENUM(." + value.toString() +
 					".)" );
@@ -174,10 +174,10 @@ public interface IfcObjectiveEnum extends CloneableObject, RootInterface {
 		}
 
 		@Override
-		public String getStepParameter( boolean writingInstance )
+		public String getStepParameter( boolean isSelectType )
 		{
 			String r;
-			if( writingInstance )
+			if( isSelectType )
 			{
 				r = new String( "IFCOBJECTIVEENUM(." + value.toString() +
 					".)" );
@@ -260,10 +260,10 @@ public interface IfcObjectiveEnum extends CloneableObject, RootInterface {
 		}
 
 		@Override
-		public String getStepParameter( boolean writingInstance )
+		public String getStepParameter( boolean isSelectType )
 		{
 			String r;
-			if( writingInstance )
+			if( isSelectType )
 			{
 				r = new String( "IFCOBJECTIVEENUM(." + value.toString() +
 					".)" );

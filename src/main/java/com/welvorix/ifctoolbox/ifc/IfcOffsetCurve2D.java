@@ -210,8 +210,8 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean typedParameter) {
-                // Other entities reference this one only by its line number, so typedParameter is
+            public String getStepParameter(boolean isSelectType) {
+                // Other entities reference this one only by its line number, so isSelectType is
                 // ignored and the result is always "#" plus that number.
                 return "#" + stepLineNumber;
             }
@@ -559,7 +559,7 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean typedParameter) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 
@@ -876,7 +876,7 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean typedParameter) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 

@@ -317,7 +317,7 @@ public interface IfcOffsetCurveByDistances extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			public String getStepParameter(boolean referencedByInverse) {
+			public String getStepParameter(boolean isSelectType) {
 				// A reference to this entity is written only as its line number, such as "#12";
 				// the attribute values appear only in getStepLine.
 				return "#" + this.stepLineNumber;

@@ -329,7 +329,7 @@ public interface IfcOpenCrossProfileDef extends ClassInterface, CloneableObject
 				stepLineNumber = number;
 			}
 
-			public String getStepParameter(boolean reference)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// The reference flag is ignored; the object is always written as a reference to
 				// its own line, for example "#12".

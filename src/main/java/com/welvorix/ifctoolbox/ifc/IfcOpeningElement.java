@@ -566,9 +566,9 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 
 
 			@Override
-			public String getStepParameter(boolean isRef) {
+			public String getStepParameter(boolean isSelectType) {
 				// An entity is always referenced by its line number, for example "#12", whatever
-				// isRef is. Before a number is assigned this gives "#0".
+				// isSelectType is. Before a number is assigned this gives "#0".
 				return "#" + this.stepLineNumber;
 			}
 
@@ -1593,9 +1593,9 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 
 
 			@Override
-			public String getStepParameter(boolean isRef) {
+			public String getStepParameter(boolean isSelectType) {
 				// An entity is always referenced by its line number, for example "#12", whatever
-				// isRef is. Before a number is assigned this gives "#0".
+				// isSelectType is. Before a number is assigned this gives "#0".
 				return "#" + this.stepLineNumber;
 			}
 
@@ -2712,9 +2712,9 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 
 
 			@Override
-			public String getStepParameter(boolean isRef) {
+			public String getStepParameter(boolean isSelectType) {
 				// An entity is always referenced by its line number, for example "#12", whatever
-				// isRef is. Before a number is assigned this gives "#0".
+				// isSelectType is. Before a number is assigned this gives "#0".
 				return "#" + this.stepLineNumber;
 			}
 

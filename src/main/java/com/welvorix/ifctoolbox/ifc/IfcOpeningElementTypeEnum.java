@@ -79,8 +79,8 @@ public interface IfcOpeningElementTypeEnum extends CloneableObject, RootInterfac
 		}
 
 		@Override
-		public String getStepParameter(boolean withClassName) {
-			if (withClassName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCOPENINGELEMENTTYPEENUM(." + this.value.toString() + ".)");
 			} else {
 				return "." + this.value.toString() + ".";
@@ -150,8 +150,8 @@ public interface IfcOpeningElementTypeEnum extends CloneableObject, RootInterfac
 		}
 
 		@Override
-		public String getStepParameter(boolean withClassName) {
-			if (withClassName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCOPENINGELEMENTTYPEENUM(." + this.value.toString() + ".)");
 			} else {
 				return "." + this.value.toString() + ".";

@@ -690,7 +690,7 @@ public interface IfcOpeningStandardCase extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			public String getStepParameter(boolean isCurrentSchema) {
+			public String getStepParameter(boolean isSelectType) {
 				// Other lines refer to this object by this "#n" reference, not by its content.
 				return "#" + String.valueOf(this.stepLineNumber);
 			}

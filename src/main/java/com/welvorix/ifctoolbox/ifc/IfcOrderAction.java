@@ -449,8 +449,8 @@ public interface IfcOrderAction extends ClassInterface, CloneableObject {
 
       @Override
       public String getStepParameter(
-              boolean isTyped) {
-        // An entity is always written as a reference to its line, so isTyped has no effect.
+              boolean isSelectType) {
+        // An entity is always written as a reference to its line, so isSelectType has no effect.
         return "#" + lineNumber;
       }
 

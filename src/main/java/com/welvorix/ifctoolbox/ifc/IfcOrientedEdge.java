@@ -251,7 +251,7 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				// Other lines refer to this object by its line number, so it must be assigned
 				// before any referencing line is written.
 				return "#" + stepLineNumber;
@@ -573,7 +573,7 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				// Other lines refer to this object by its line number, so it must be assigned
 				// before any referencing line is written.
 				return "#" + stepLineNumber;
@@ -895,7 +895,7 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				// Other lines refer to this object by its line number, so it must be assigned
 				// before any referencing line is written.
 				return "#" + stepLineNumber;

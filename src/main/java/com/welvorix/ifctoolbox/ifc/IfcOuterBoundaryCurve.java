@@ -208,8 +208,8 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
-			public String getStepParameter(boolean isForReference) {
-				// Always a "#n" reference to this record, whatever isForReference is.
+			public String getStepParameter(boolean isSelectType) {
+				// Always a "#n" reference to this record, whatever isSelectType is.
 				return new String("#"+this.stepLineNumber);
 			}
 			@Override
@@ -597,7 +597,7 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
-			public String getStepParameter(boolean isForReference) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#"+this.stepLineNumber);
 			}
 			@Override

@@ -522,9 +522,9 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			public String getStepParameter(boolean generateOwnLine) {
+			public String getStepParameter(boolean isSelectType) {
 				// An instance used as a parameter of another record is written only as its
-				// reference "#n", whatever value generateOwnLine has; the number is the one last
+				// reference "#n", whatever value isSelectType has; the number is the one last
 				// set through setStepLineNumber(int), and 0 before any number has been assigned.
 				return "#" + stepLineNumber;
 			}
@@ -1326,7 +1326,7 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			public String getStepParameter(boolean generateOwnLine) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			

@@ -938,11 +938,11 @@ public interface IfcOutletType
 
             /**
              * As a parameter of another record, this entity is written by reference as
-             * "#<stepLineNumber>", whatever the value of subRecord. For example, line 12 gives
+             * "#<stepLineNumber>", whatever the value of isSelectType. For example, line 12 gives
              * "#12".
              */
             @Override
-            public String getStepParameter(boolean subRecord) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 
@@ -1829,10 +1829,10 @@ public interface IfcOutletType
             }
 
             /**
-             * Referenced from other records as "#n", whatever the value of subRecord.
+             * Referenced from other records as "#n", whatever the value of isSelectType.
              */
             @Override
-            public String getStepParameter(boolean subRecord) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 
@@ -2700,7 +2700,7 @@ public interface IfcOutletType
              * Written as "#n" whenever this entity is referenced.
              */
             @Override
-            public String getStepParameter(boolean subRecord) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 

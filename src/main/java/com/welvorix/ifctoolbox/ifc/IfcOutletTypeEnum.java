@@ -67,12 +67,12 @@ public interface IfcOutletTypeEnum
 		{
 			return "IfcOutletTypeEnum";
 		}
-		public String getStepParameter(boolean writeClassName)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Writes the STEP enumeration form, e.g. POWEROUTLET gives ".POWEROUTLET." or
 			// "IFCOUTLETTYPEENUM(.POWEROUTLET.)". A null value throws NullPointerException here,
 			// unlike toString.
-			if (writeClassName) return new String("IFCOUTLETTYPEENUM" + "(." + this.value.toString() + ".)");
+			if (isSelectType) return new String("IFCOUTLETTYPEENUM" + "(." + this.value.toString() + ".)");
 			else return new String("." + this.value.toString() + ".");
 		}
 		@Override
@@ -138,9 +138,9 @@ public interface IfcOutletTypeEnum
 		{
 			return "IfcOutletTypeEnum";
 		}
-		public String getStepParameter(boolean writeClassName)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (writeClassName) return new String("IFCOUTLETTYPEENUM" + "(." + this.value.toString() + ".)");
+			if (isSelectType) return new String("IFCOUTLETTYPEENUM" + "(." + this.value.toString() + ".)");
 			else return new String("." + this.value.toString() + ".");
 		}
 		@Override
@@ -204,9 +204,9 @@ public interface IfcOutletTypeEnum
 		{
 			return "IfcOutletTypeEnum";
 		}
-		public String getStepParameter(boolean writeClassName)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (writeClassName) return new String("IFCOUTLETTYPEENUM" + "(." + this.value.toString() + ".)");
+			if (isSelectType) return new String("IFCOUTLETTYPEENUM" + "(." + this.value.toString() + ".)");
 			else return new String("." + this.value.toString() + ".");
 		}
 		@Override

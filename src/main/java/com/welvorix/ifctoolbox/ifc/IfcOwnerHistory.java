@@ -292,7 +292,7 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 			 * The typed flag has no effect here; an entity is always referenced by its line
 			 * number. If that number was never set, this returns "#0".
 			 */
-			public String getStepParameter(boolean typed)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#"+stepLineNumber;
 			}
@@ -721,7 +721,7 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 			/**
 			 * The typed flag is ignored, and the result is always the "#n" reference.
 			 */
-			public String getStepParameter(boolean typed)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#"+stepLineNumber;
 			}
@@ -1136,7 +1136,7 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 			/**
 			 * The typed flag is ignored, and the result is always the "#n" reference.
 			 */
-			public String getStepParameter(boolean typed)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#"+stepLineNumber;
 			}

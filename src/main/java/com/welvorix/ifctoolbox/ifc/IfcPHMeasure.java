@@ -56,12 +56,12 @@ public interface IfcPHMeasure
 			return ifcPHMeasure;
 		}
 		@Override
-		public String getStepParameter(boolean writeClassName)
+		public String getStepParameter(boolean isSelectType)
 		{
-			// With writeClassName the number is wrapped as a typed parameter, e.g.
+			// With isSelectType the number is wrapped as a typed parameter, e.g.
 			// IFCPHMEASURE(7.0) if the parent writes 7.0; otherwise only the bare number is
 			// written.
-			if (writeClassName) return new String("IFCPHMEASURE" + "(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCPHMEASURE" + "(" + super.getStepParameter(false) + ")");
 			else return super.getStepParameter(false);
 		}
 		public String getClassName()
@@ -104,9 +104,9 @@ public interface IfcPHMeasure
 			return ifcPHMeasure;
 		}
 		@Override
-		public String getStepParameter(boolean writeClassName)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (writeClassName) return new String("IFCPHMEASURE" + "(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCPHMEASURE" + "(" + super.getStepParameter(false) + ")");
 			else return super.getStepParameter(false);
 		}
 		public String getClassName()
@@ -149,9 +149,9 @@ public interface IfcPHMeasure
 			return ifcPHMeasure;
 		}
 		@Override
-		public String getStepParameter(boolean writeClassName)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (writeClassName) return new String("IFCPHMEASURE" + "(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCPHMEASURE" + "(" + super.getStepParameter(false) + ")");
 			else return super.getStepParameter(false);
 		}
 		public String getClassName()

@@ -55,11 +55,11 @@ public interface IfcParameterValue
 			return ifcParameterValue;
 		}
 		@Override
-		public String getStepParameter(boolean writeClassName)
+		public String getStepParameter(boolean isSelectType)
 		{
-			// With writeClassName the value is wrapped in IFCPARAMETERVALUE(...) so a reader can
+			// With isSelectType the value is wrapped in IFCPARAMETERVALUE(...) so a reader can
 			// tell it apart from other doubles inside a select.
-			if (writeClassName) return new String("IFCPARAMETERVALUE" + "(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCPARAMETERVALUE" + "(" + super.getStepParameter(false) + ")");
 			else return super.getStepParameter(false);
 		}
 		public String getClassName()
@@ -102,9 +102,9 @@ public interface IfcParameterValue
 			return ifcParameterValue;
 		}
 		@Override
-		public String getStepParameter(boolean writeClassName)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (writeClassName) return new String("IFCPARAMETERVALUE" + "(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCPARAMETERVALUE" + "(" + super.getStepParameter(false) + ")");
 			else return super.getStepParameter(false);
 		}
 		public String getClassName()
@@ -147,9 +147,9 @@ public interface IfcParameterValue
 			return ifcParameterValue;
 		}
 		@Override
-		public String getStepParameter(boolean writeClassName)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (writeClassName) return new String("IFCPARAMETERVALUE" + "(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCPARAMETERVALUE" + "(" + super.getStepParameter(false) + ")");
 			else return super.getStepParameter(false);
 		}
 		public String getClassName()

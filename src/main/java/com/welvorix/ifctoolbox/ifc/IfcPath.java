@@ -280,9 +280,9 @@ public interface IfcPath extends ClassInterface, CloneableObject{
        *
        * @return the step reference
        */
-      public String getStepParameter(boolean typedParameter){
+      public String getStepParameter(boolean isSelectType){
         // The reference form is just "#" followed by the line number, for example "#12", and it is
-        // the same for both values of typedParameter. It is only meaningful once setStepLineNumber(int)
+        // the same for both values of isSelectType. It is only meaningful once setStepLineNumber(int)
         // has been called; before that it reads "#0".
         StringBuffer buf = new StringBuffer();
         buf.append("#").append(this.stepLineNumber);
@@ -719,7 +719,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
        *
        * @return the step reference
        */
-      public String getStepParameter(boolean typedParameter){
+      public String getStepParameter(boolean isSelectType){
         StringBuffer buf = new StringBuffer();
         buf.append("#").append(this.stepLineNumber);
         return buf.toString();
@@ -1127,7 +1127,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
        *
        * @return the step reference
        */
-      public String getStepParameter(boolean typedParameter){
+      public String getStepParameter(boolean isSelectType){
         StringBuffer buf = new StringBuffer();
         buf.append("#").append(this.stepLineNumber);
         return buf.toString();

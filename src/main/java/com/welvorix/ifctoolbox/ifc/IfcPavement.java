@@ -466,10 +466,10 @@ public interface IfcPavement
 			final void setStepLineNumber(int line) { this.stepLineNumber = line; }
 			/**
 			 * When this object is used as a parameter of another entity, it is always written as a
-			 * reference to its own line number, whatever isRef says.
+			 * reference to its own line number, whatever isSelectType says.
 			 */
 			@Override
-			public String getStepParameter(boolean isRef) { return "#"+this.stepLineNumber; }
+			public String getStepParameter(boolean isSelectType) { return "#"+this.stepLineNumber; }
 
 			@Override
 			final ArrayList<CloneableObject> getAttributes() { return attributes; }

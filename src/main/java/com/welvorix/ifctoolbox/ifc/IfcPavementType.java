@@ -482,8 +482,8 @@ public interface IfcPavementType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean inTypedParameter) {
-                // Other records refer to this one as "#n". The inTypedParameter flag does not
+            public String getStepParameter(boolean isSelectType) {
+                // Other records refer to this one as "#n". The isSelectType flag does not
                 // change the result.
                 return "#" + stepLineNumber;
             }

@@ -87,8 +87,8 @@ public interface IfcPavementTypeEnum
         }
 
         @Override
-        public String getStepParameter(boolean writeClassName) {
-            if (writeClassName) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 // Throws NullPointerException when value is unset, unlike toString which yields
                 // "null". Output for RIGID with the class name is IFCPAVEMENTTYPEENUM(.RIGID.),
                 // the STEP form of an enumeration literal wrapped in its type.

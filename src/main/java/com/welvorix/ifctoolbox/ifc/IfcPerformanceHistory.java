@@ -347,7 +347,7 @@ public interface IfcPerformanceHistory
 			 * The flag is ignored. References to this entity are always written as "#" plus the
 			 * line number, e.g. "#12".
 			 */
-			public String getStepParameter(boolean forwardDeclaration) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + id;
 			}
 
@@ -966,7 +966,7 @@ public interface IfcPerformanceHistory
 				this.id = id;
 			}
 			
-			public String getStepParameter(boolean forwardDeclaration) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + id;
 			}
 
@@ -1641,7 +1641,7 @@ public interface IfcPerformanceHistory
 				this.id = id;
 			}
 			
-			public String getStepParameter(boolean forwardDeclaration) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + id;
 			}
 

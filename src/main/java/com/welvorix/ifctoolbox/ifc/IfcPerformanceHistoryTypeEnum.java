@@ -86,8 +86,8 @@ public interface IfcPerformanceHistoryTypeEnum
         }
 
         @Override
-        public String getStepParameter(boolean writeClassName) {
-            if (writeClassName) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 // A value that was never set throws NullPointerException here, while toString
                 // returns "null". With the class name, NOTDEFINED is written as
                 // IFCPERFORMANCEHISTORYTYPEENUM(.NOTDEFINED.); without it, as .NOTDEFINED.
@@ -156,8 +156,8 @@ public interface IfcPerformanceHistoryTypeEnum
         }
 
         @Override
-        public String getStepParameter(boolean writeClassName) {
-            if (writeClassName) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 // Throws NullPointerException when value is null; otherwise produces text such as
                 // IFCPERFORMANCEHISTORYTYPEENUM(.USERDEFINED.).
                 String stepString = "IFCPERFORMANCEHISTORYTYPEENUM" + "(" + "." + this.value.toString() + "." + ")";

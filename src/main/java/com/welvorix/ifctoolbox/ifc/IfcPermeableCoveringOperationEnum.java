@@ -94,12 +94,12 @@ public interface IfcPermeableCoveringOperationEnum
 		}
 
 		@Override
-		public String getStepParameter(boolean complex)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Complex form wraps the value in its type name, e.g.
 			// IFCPERMEABLECOVERINGOPERATIONENUM(.GRILL.), while simple form gives .GRILL.; both
 			// throw NullPointerException when no value is set, unlike toString.
-			if(complex)
+			if(isSelectType)
 				return new String("IFCPERMEABLECOVERINGOPERATIONENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";
@@ -173,9 +173,9 @@ public interface IfcPermeableCoveringOperationEnum
 		}
 
 		@Override
-		public String getStepParameter(boolean complex)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(complex)
+			if(isSelectType)
 				return new String("IFCPERMEABLECOVERINGOPERATIONENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";
@@ -249,9 +249,9 @@ public interface IfcPermeableCoveringOperationEnum
 		}
 
 		@Override
-		public String getStepParameter(boolean complex)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(complex)
+			if(isSelectType)
 				return new String("IFCPERMEABLECOVERINGOPERATIONENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";

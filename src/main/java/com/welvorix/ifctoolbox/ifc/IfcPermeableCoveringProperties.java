@@ -354,7 +354,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         public String getStepParameter(boolean flag) {
+         public String getStepParameter(boolean isSelectType) {
             // The flag is ignored. Another line refers to this entity only by its number, for
             // example "#12".
             return new String("#" + this.stepLineNumber);
@@ -899,7 +899,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         public String getStepParameter(boolean flag) {
+         public String getStepParameter(boolean isSelectType) {
             // The flag is ignored; the reference form is "#" plus the line number.
             return new String("#" + this.stepLineNumber);
          }
@@ -1439,7 +1439,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          @Override
-         public String getStepParameter(boolean flag) {
+         public String getStepParameter(boolean isSelectType) {
             // The flag is ignored; the result is "#" plus the line number.
             return new String("#" + this.stepLineNumber);
          }

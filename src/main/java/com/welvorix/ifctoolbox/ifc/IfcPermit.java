@@ -331,7 +331,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				this.stepLineNumber = stepnumber;
 			}
 
-			public String getStepParameter(final boolean ref)
+			public String getStepParameter(final boolean isSelectType)
 			{
 				// The ref flag is ignored. An entity is always referenced as "#" plus its step
 				// number, for example "#12", and never written inline.
@@ -1037,7 +1037,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				this.stepLineNumber = stepnumber;
 			}
 
-			public String getStepParameter(final boolean ref)
+			public String getStepParameter(final boolean isSelectType)
 			{
 				// The ref flag is ignored, so this always returns the reference form, for example
 				// "#12".
@@ -1869,7 +1869,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				this.stepLineNumber = stepnumber;
 			}
 
-			public String getStepParameter(final boolean ref)
+			public String getStepParameter(final boolean isSelectType)
 			{
 				// The ref flag is ignored, so this always returns the reference form, for example
 				// "#12".

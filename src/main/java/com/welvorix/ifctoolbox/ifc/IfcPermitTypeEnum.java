@@ -89,11 +89,11 @@ public interface IfcPermitTypeEnum
 		}
 
 		@Override
-		public String getStepParameter(boolean complex)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Produces IFCPERMITTYPEENUM(.WORK.) in complex form or .WORK. otherwise, and throws
 			// NullPointerException if the value was never set.
-			if(complex)
+			if(isSelectType)
 				return new String("IFCPERMITTYPEENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";
@@ -167,9 +167,9 @@ public interface IfcPermitTypeEnum
 		}
 
 		@Override
-		public String getStepParameter(boolean complex)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(complex)
+			if(isSelectType)
 				return new String("IFCPERMITTYPEENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";

@@ -410,7 +410,7 @@ public SET<IfcPersonAndOrganization.Ifc2x3> getEngagedIn_Inverse();
              * inheritance flag is ignored.
              */
             @Override
-            public String getStepParameter(boolean inheritance) { 
+            public String getStepParameter(boolean isSelectType) { 
                 return "#"+stepLineNumber; //$NON-NLS-1$
             }
 
@@ -1252,7 +1252,7 @@ public SET<IfcPersonAndOrganization.Ifc4> getEngagedIn_Inverse();
              * Other entities refer to this person as "#n". The argument has no effect.
              */
             @Override
-            public String getStepParameter(boolean inheritance) { 
+            public String getStepParameter(boolean isSelectType) { 
                 return "#"+stepLineNumber; //$NON-NLS-1$
             }
 
@@ -2067,7 +2067,7 @@ public SET<IfcPersonAndOrganization.Ifc4x3> getEngagedIn_Inverse();
              * Returns the "#n" reference form regardless of the argument.
              */
             @Override
-            public String getStepParameter(boolean inheritance) { 
+            public String getStepParameter(boolean isSelectType) { 
                 return "#"+stepLineNumber; //$NON-NLS-1$
             }
 

@@ -280,7 +280,7 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
           * Always a reference to this record's line number; localref has no effect.
           */
          @Override
-         public String getStepParameter(boolean localref)
+         public String getStepParameter(boolean isSelectType)
          {
             return "#" + stepLineNumber;
          }
@@ -797,7 +797,7 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          }
          
          @Override
-         public String getStepParameter(boolean localref)
+         public String getStepParameter(boolean isSelectType)
          {
             return "#" + stepLineNumber;
          }
@@ -1280,7 +1280,7 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          }
          
          @Override
-         public String getStepParameter(boolean localref)
+         public String getStepParameter(boolean isSelectType)
          {
             return "#" + stepLineNumber;
          }

@@ -304,7 +304,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -884,7 +884,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -1425,7 +1425,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

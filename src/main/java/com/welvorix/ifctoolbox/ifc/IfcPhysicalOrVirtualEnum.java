@@ -90,11 +90,11 @@ public interface IfcPhysicalOrVirtualEnum
 		}
 
 		@Override
-		public String getStepParameter(boolean complex)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Complex form yields IFCPHYSICALORVIRTUALENUM(.PHYSICAL.) and simple form .PHYSICAL.;
 			// a null value makes both throw NullPointerException.
-			if(complex)
+			if(isSelectType)
 				return new String("IFCPHYSICALORVIRTUALENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";
@@ -168,9 +168,9 @@ public interface IfcPhysicalOrVirtualEnum
 		}
 
 		@Override
-		public String getStepParameter(boolean complex)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(complex)
+			if(isSelectType)
 				return new String("IFCPHYSICALORVIRTUALENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";
@@ -244,9 +244,9 @@ public interface IfcPhysicalOrVirtualEnum
 		}
 
 		@Override
-		public String getStepParameter(boolean complex)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(complex)
+			if(isSelectType)
 				return new String("IFCPHYSICALORVIRTUALENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";

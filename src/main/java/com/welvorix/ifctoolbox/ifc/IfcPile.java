@@ -559,9 +559,9 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      public String getStepParameter(final boolean typedParameter)
+      public String getStepParameter(final boolean isSelectType)
       {
-        // typedParameter is ignored, because an entity is always referenced by its "#n" line
+        // isSelectType is ignored, because an entity is always referenced by its "#n" line
         // number.
         return "#" + this.stepLineNumber;
       }
@@ -1481,9 +1481,9 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      public String getStepParameter(final boolean typedParameter)
+      public String getStepParameter(final boolean isSelectType)
       {
-        // Always a "#n" reference. typedParameter has no effect.
+        // Always a "#n" reference. isSelectType has no effect.
         return "#" + this.stepLineNumber;
       }
       
@@ -2450,7 +2450,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
       }
       
       @Override
-      public String getStepParameter(final boolean typedParameter)
+      public String getStepParameter(final boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }

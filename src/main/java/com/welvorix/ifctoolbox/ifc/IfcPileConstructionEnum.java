@@ -91,11 +91,11 @@ public interface IfcPileConstructionEnum
 		}
 
 		@Override
-		public String getStepParameter(boolean complex)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Complex form yields IFCPILECONSTRUCTIONENUM(.PREFAB_STEEL.) and simple form
 			// .PREFAB_STEEL.; calling either without a value throws NullPointerException.
-			if(complex)
+			if(isSelectType)
 				return new String("IFCPILECONSTRUCTIONENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";
@@ -169,9 +169,9 @@ public interface IfcPileConstructionEnum
 		}
 
 		@Override
-		public String getStepParameter(boolean complex)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(complex)
+			if(isSelectType)
 				return new String("IFCPILECONSTRUCTIONENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";
@@ -245,9 +245,9 @@ public interface IfcPileConstructionEnum
 		}
 
 		@Override
-		public String getStepParameter(boolean complex)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(complex)
+			if(isSelectType)
 				return new String("IFCPILECONSTRUCTIONENUM(." + value.toString() + ".)");
 			else
 				return "." + value.toString() + ".";

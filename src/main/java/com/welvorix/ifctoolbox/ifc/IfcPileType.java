@@ -529,7 +529,7 @@ public interface IfcPileType extends ClassInterface, CloneableObject
              * The hist flag has no effect here. The instance is always referenced by its line
              * number, for example "#42".
              */
-            public String getStepParameter(boolean hist) 
+            public String getStepParameter(boolean isSelectType) 
             {
                 return "#" + stepLineNumber; 
             }
@@ -1503,7 +1503,7 @@ public interface IfcPileType extends ClassInterface, CloneableObject
             /**
              * The hist flag is not used. The reference is always "#" plus the line number.
              */
-            public String getStepParameter(boolean hist) 
+            public String getStepParameter(boolean isSelectType) 
             {
                 return "#" + stepLineNumber; 
             }

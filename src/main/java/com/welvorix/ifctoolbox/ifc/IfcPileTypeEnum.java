@@ -78,11 +78,11 @@ public interface IfcPileTypeEnum extends CloneableObject, RootInterface {
 
         public String getClassName() { return "IfcPileTypeEnum"; }
 
-        public String getStepParameter( boolean writeKeyword ) {
+        public String getStepParameter( boolean isSelectType ) {
             // A null value throws NullPointerException here, unlike toString, which returns
             // "null"; with a value of BORED this yields IFCPILETYPEENUM(.BORED.), or .BORED.
             // without the keyword.
-            if ( writeKeyword ) return new String( new StringBuilder( "IFCPILETYPEENUM(." ).append( this.value.toString() ).append( ".)" ).toString() );
+            if ( isSelectType ) return new String( new StringBuilder( "IFCPILETYPEENUM(." ).append( this.value.toString() ).append( ".)" ).toString() );
             else return new StringBuilder( "." ).append( this.value.toString() ).append( "." ).toString();
         }
     }
@@ -117,8 +117,8 @@ public interface IfcPileTypeEnum extends CloneableObject, RootInterface {
 
         public String getClassName() { return "IfcPileTypeEnum"; }
 
-        public String getStepParameter( boolean writeKeyword ) {
-            if ( writeKeyword ) return new String( new StringBuilder( "IFCPILETYPEENUM(." ).append( this.value.toString() ).append( ".)" ).toString() );
+        public String getStepParameter( boolean isSelectType ) {
+            if ( isSelectType ) return new String( new StringBuilder( "IFCPILETYPEENUM(." ).append( this.value.toString() ).append( ".)" ).toString() );
             else return new StringBuilder( "." ).append( this.value.toString() ).append( "." ).toString();
         }
     }
@@ -153,8 +153,8 @@ public interface IfcPileTypeEnum extends CloneableObject, RootInterface {
 
         public String getClassName() { return "IfcPileTypeEnum"; }
 
-        public String getStepParameter( boolean writeKeyword ) {
-            if ( writeKeyword ) return new String( new StringBuilder( "IFCPILETYPEENUM(." ).append( this.value.toString() ).append( ".)" ).toString() );
+        public String getStepParameter( boolean isSelectType ) {
+            if ( isSelectType ) return new String( new StringBuilder( "IFCPILETYPEENUM(." ).append( this.value.toString() ).append( ".)" ).toString() );
             else return new StringBuilder( "." ).append( this.value.toString() ).append( "." ).toString();
         }
     }

@@ -793,11 +793,11 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Always the reference "#n" whatever typedParameter is, since an entity is written by
+			 * Always the reference "#n" whatever isSelectType is, since an entity is written by
 			 * line number when it appears inside another line.
 			 */
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + lineNumber;
 			}
@@ -2128,10 +2128,10 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Always the reference "#n", regardless of typedParameter.
+			 * Always the reference "#n", regardless of isSelectType.
 			 */
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + lineNumber;
 			}

@@ -407,7 +407,7 @@ public interface IfcPipeFittingType
 			/**
 			 * References to this entity are written as "#n", whatever the flag.
 			 */
-			public String getStepParameter( boolean asSubSuperSelectPrefix )
+			public String getStepParameter( boolean isSelectType )
 			{
 				return new String("#"+stepLineNumber);
 			}
@@ -1310,7 +1310,7 @@ public interface IfcPipeFittingType
 			 * References to this entity are always written as "#" followed by the line number,
 			 * whatever the flag.
 			 */
-			public String getStepParameter( boolean asSubSuperSelectPrefix )
+			public String getStepParameter( boolean isSelectType )
 			{
 				return new String("#"+stepLineNumber);
 			}
@@ -2278,7 +2278,7 @@ public interface IfcPipeFittingType
 			 * Other entities refer to this one only by its line number, so the flag is ignored and
 			 * the result is always "#n".
 			 */
-			public String getStepParameter( boolean asSubSuperSelectPrefix )
+			public String getStepParameter( boolean isSelectType )
 			{
 				return new String("#"+stepLineNumber);
 			}

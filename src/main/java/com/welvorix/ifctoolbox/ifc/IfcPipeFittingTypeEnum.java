@@ -77,11 +77,11 @@ public interface IfcPipeFittingTypeEnum extends CloneableObject, RootInterface {
 
         public String getClassName() { return "IfcPipeFittingTypeEnum"; }
 
-        public String getStepParameter( boolean writeKeyword ) {
+        public String getStepParameter( boolean isSelectType ) {
             // The STEP form wraps the name in dots, for example JUNCTION gives .JUNCTION. or
             // IFCPIPEFITTINGTYPEENUM(.JUNCTION.); this fails with NullPointerException when no
             // value is set.
-            if ( writeKeyword ) return new String( new StringBuilder( "IFCPIPEFITTINGTYPEENUM(." ).append( this.value.toString() ).append( ".)" ).toString() );
+            if ( isSelectType ) return new String( new StringBuilder( "IFCPIPEFITTINGTYPEENUM(." ).append( this.value.toString() ).append( ".)" ).toString() );
             else return new StringBuilder( "." ).append( this.value.toString() ).append( "." ).toString();
         }
     }
@@ -116,8 +116,8 @@ public interface IfcPipeFittingTypeEnum extends CloneableObject, RootInterface {
 
         public String getClassName() { return "IfcPipeFittingTypeEnum"; }
 
-        public String getStepParameter( boolean writeKeyword ) {
-            if ( writeKeyword ) return new String( new StringBuilder( "IFCPIPEFITTINGTYPEENUM(." ).append( this.value.toString() ).append( ".)" ).toString() );
+        public String getStepParameter( boolean isSelectType ) {
+            if ( isSelectType ) return new String( new StringBuilder( "IFCPIPEFITTINGTYPEENUM(." ).append( this.value.toString() ).append( ".)" ).toString() );
             else return new StringBuilder( "." ).append( this.value.toString() ).append( "." ).toString();
         }
     }
@@ -152,8 +152,8 @@ public interface IfcPipeFittingTypeEnum extends CloneableObject, RootInterface {
 
         public String getClassName() { return "IfcPipeFittingTypeEnum"; }
 
-        public String getStepParameter( boolean writeKeyword ) {
-            if ( writeKeyword ) return new String( new StringBuilder( "IFCPIPEFITTINGTYPEENUM(." ).append( this.value.toString() ).append( ".)" ).toString() );
+        public String getStepParameter( boolean isSelectType ) {
+            if ( isSelectType ) return new String( new StringBuilder( "IFCPIPEFITTINGTYPEENUM(." ).append( this.value.toString() ).append( ".)" ).toString() );
             else return new StringBuilder( "." ).append( this.value.toString() ).append( "." ).toString();
         }
     }

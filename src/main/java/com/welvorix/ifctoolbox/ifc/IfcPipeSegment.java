@@ -533,7 +533,7 @@ interface Ifc4 extends  ClassInterface_Ifc4,IfcFlowSegment.Ifc4 , IfcPipeSegment
 			this .stepLineNumber = Line;
 		}
 
-		public String getStepParameter(boolean step_Parameter)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// The flag is ignored. Whenever this segment is used as a parameter of another entity,
 			// it is always written as a reference, such as "#12".
@@ -1360,7 +1360,7 @@ interface Ifc4x3 extends  ClassInterface_Ifc4x3,IfcFlowSegment.Ifc4x3 , IfcPipeS
 			this .stepLineNumber = Line;
 		}
 
-		public String getStepParameter(boolean step_Parameter)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// This always returns a reference of the form "#n", whatever the flag is.
 			return "#" + stepLineNumber;

@@ -374,7 +374,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 				this.stepLineNumber = number;
 			}
 
-			public String getStepParameter(boolean forwardDeclarationAllowed)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Other entities reference this one by its line number alone, e.g. "#12". The flag
 				// is ignored.
@@ -1219,7 +1219,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 				this.stepLineNumber = number;
 			}
 
-			public String getStepParameter(boolean forwardDeclarationAllowed)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Other entities reference this one by its line number alone, e.g. "#12". The flag
 				// is ignored.
@@ -2088,7 +2088,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 				this.stepLineNumber = number;
 			}
 
-			public String getStepParameter(boolean forwardDeclarationAllowed)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Other entities reference this one by its line number alone, e.g. "#12". The flag
 				// is ignored.

@@ -71,10 +71,10 @@ public interface IfcPipeSegmentTypeEnum extends CloneableObject, RootInterface {
 
         public String getClassName() { return "IfcPipeSegmentTypeEnum"; }
 
-        public String getStepParameter( boolean writeKeyword ) {
-            // With SPOOL this writes IFCPIPESEGMENTTYPEENUM(.SPOOL.), or .SPOOL. when writeKeyword
+        public String getStepParameter( boolean isSelectType ) {
+            // With SPOOL this writes IFCPIPESEGMENTTYPEENUM(.SPOOL.), or .SPOOL. when isSelectType
             // is false; a null value throws NullPointerException.
-            if ( writeKeyword ) return new String( new StringBuilder( "IFCPIPESEGMENTTYPEENUM(." ).append( this.value.toString() ).append( ".)" ).toString() );
+            if ( isSelectType ) return new String( new StringBuilder( "IFCPIPESEGMENTTYPEENUM(." ).append( this.value.toString() ).append( ".)" ).toString() );
             else return new StringBuilder( "." ).append( this.value.toString() ).append( "." ).toString();
         }
     }
@@ -109,8 +109,8 @@ public interface IfcPipeSegmentTypeEnum extends CloneableObject, RootInterface {
 
         public String getClassName() { return "IfcPipeSegmentTypeEnum"; }
 
-        public String getStepParameter( boolean writeKeyword ) {
-            if ( writeKeyword ) return new String( new StringBuilder( "IFCPIPESEGMENTTYPEENUM(." ).append( this.value.toString() ).append( ".)" ).toString() );
+        public String getStepParameter( boolean isSelectType ) {
+            if ( isSelectType ) return new String( new StringBuilder( "IFCPIPESEGMENTTYPEENUM(." ).append( this.value.toString() ).append( ".)" ).toString() );
             else return new StringBuilder( "." ).append( this.value.toString() ).append( "." ).toString();
         }
     }
@@ -151,8 +151,8 @@ public interface IfcPipeSegmentTypeEnum extends CloneableObject, RootInterface {
 
         public String getClassName() { return "IfcPipeSegmentTypeEnum"; }
 
-        public String getStepParameter( boolean writeKeyword ) {
-            if ( writeKeyword ) return new String( new StringBuilder( "IFCPIPESEGMENTTYPEENUM(." ).append( this.value.toString() ).append( ".)" ).toString() );
+        public String getStepParameter( boolean isSelectType ) {
+            if ( isSelectType ) return new String( new StringBuilder( "IFCPIPESEGMENTTYPEENUM(." ).append( this.value.toString() ).append( ".)" ).toString() );
             else return new StringBuilder( "." ).append( this.value.toString() ).append( "." ).toString();
         }
     }

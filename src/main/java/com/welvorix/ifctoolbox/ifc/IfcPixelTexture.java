@@ -244,7 +244,7 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			public String getStepParameter(boolean typeStrings) {
+			public String getStepParameter(boolean isSelectType) {
 				return new StringBuilder("#").append(stepLineNumber).toString();
 			}
 
@@ -735,7 +735,7 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			public String getStepParameter(boolean typeStrings) {
+			public String getStepParameter(boolean isSelectType) {
 				return new StringBuilder("#").append(stepLineNumber).toString();
 			}
 
@@ -1297,7 +1297,7 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			public String getStepParameter(boolean typeStrings) {
+			public String getStepParameter(boolean isSelectType) {
 				return new StringBuilder("#").append(stepLineNumber).toString();
 			}
 

@@ -207,7 +207,7 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
        * When another entity references this one, only "#" and the step line number are written,
        * never the attribute values. The flag argument is ignored.
        */
-      public String getStepParameter(boolean flag) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.stepLineNumber;
       }
       
@@ -504,7 +504,7 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
         this.stepLineNumber = stepLineNumber;
       }
       
-      public String getStepParameter(boolean flag) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.stepLineNumber;
       }
       
@@ -777,7 +777,7 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
         this.stepLineNumber = stepLineNumber;
       }
       
-      public String getStepParameter(boolean flag) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.stepLineNumber;
       }
       

@@ -48,10 +48,10 @@ public interface IfcPlanarForceMeasure extends CloneableObject, RootInterface {
 			return newRollUpType;
 		}
 
-		public String getStepParameter(boolean embedded) {
+		public String getStepParameter(boolean isSelectType) {
 			// Embedded form wraps the bare number in the type name, as needed when the value sits
 			// in a select; non-embedded form is the bare number only.
-			if (embedded) {
+			if (isSelectType) {
 				return new String("IFCPLANARFORCEMEASURE(" + super.getStepParameter(false) + ")");
 			}
 			return super.getStepParameter(false);
@@ -88,8 +88,8 @@ public interface IfcPlanarForceMeasure extends CloneableObject, RootInterface {
 			return newRollUpType;
 		}
 
-		public String getStepParameter(boolean embedded) {
-			if (embedded) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCPLANARFORCEMEASURE(" + super.getStepParameter(false) + ")");
 			}
 			return super.getStepParameter(false);
@@ -126,8 +126,8 @@ public interface IfcPlanarForceMeasure extends CloneableObject, RootInterface {
 			return newRollUpType;
 		}
 
-		public String getStepParameter(boolean embedded) {
-			if (embedded) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCPLANARFORCEMEASURE(" + super.getStepParameter(false) + ")");
 			}
 			return super.getStepParameter(false);

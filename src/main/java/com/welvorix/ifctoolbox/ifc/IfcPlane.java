@@ -146,7 +146,7 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 			 * Always a reference to this entity's line number, whatever the flag, so the line
 			 * number must be set before other entities are written.
 			 */
-			public String getStepParameter(boolean generateLineIfNoInstance) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.lineNumber;
 			}
 
@@ -374,7 +374,7 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 				this.lineNumber = lineNumber;
 			}
 
-			public String getStepParameter(boolean generateLineIfNoInstance) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.lineNumber;
 			}
 
@@ -581,7 +581,7 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 				this.lineNumber = lineNumber;
 			}
 
-			public String getStepParameter(boolean generateLineIfNoInstance) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.lineNumber;
 			}
 

@@ -533,7 +533,7 @@ import java.util.HashSet;
          * A plate is always referenced by its line number, for example #12, whatever the flag. The
          * reference is only valid once setStepLineNumber(int) has set the number; before that it reads #0.
          */
-        public String getStepParameter(boolean flag) {
+        public String getStepParameter(boolean isSelectType) {
           return "#" + this.stepLineNumber;
         }
         
@@ -1374,7 +1374,7 @@ import java.util.HashSet;
          * A plate is always referenced by its line number, for example #12, whatever the flag.
          * Before setStepLineNumber(int) runs it reads #0.
          */
-        public String getStepParameter(boolean flag) {
+        public String getStepParameter(boolean isSelectType) {
           return "#" + this.stepLineNumber;
         }
         
@@ -2265,7 +2265,7 @@ import java.util.HashSet;
          * A plate is always referenced by its line number, for example #12, whatever the flag.
          * Before setStepLineNumber(int) runs it reads #0.
          */
-        public String getStepParameter(boolean flag) {
+        public String getStepParameter(boolean isSelectType) {
           return "#" + this.stepLineNumber;
         }
         

@@ -545,7 +545,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      public String getStepParameter( boolean complexAttribute )
+      public String getStepParameter( boolean isSelectType )
       {
         return "#" + this.stepLineNumber;
       }
@@ -1644,7 +1644,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      public String getStepParameter( boolean complexAttribute )
+      public String getStepParameter( boolean isSelectType )
       {
         return "#" + this.stepLineNumber;
       }
@@ -2757,7 +2757,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      public String getStepParameter( boolean complexAttribute )
+      public String getStepParameter( boolean isSelectType )
       {
         return "#" + this.stepLineNumber;
       }

@@ -61,12 +61,12 @@ public interface IfcPlateTypeEnum extends CloneableObject, RootInterface {
 			return "IfcPlateTypeEnum";
 		}
 		/**
-		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @param isSelectType - set true if you want to have the parameter wrapped in its type name
 		 * @return the parameter in STEP notation
 		 *
 		 */
-		public String getStepParameter(boolean withName) {
-			if (withName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCPLATETYPEENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder(".").append(value.toString()).append(".").toString();
@@ -121,12 +121,12 @@ public interface IfcPlateTypeEnum extends CloneableObject, RootInterface {
 			return "IfcPlateTypeEnum";
 		}
 		/**
-		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @param isSelectType - set true if you want to have the parameter wrapped in its type name
 		 * @return the parameter in STEP notation
 		 *
 		 */
-		public String getStepParameter(boolean withName) {
-			if (withName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCPLATETYPEENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder(".").append(value.toString()).append(".").toString();
@@ -188,12 +188,12 @@ public interface IfcPlateTypeEnum extends CloneableObject, RootInterface {
 			return "IfcPlateTypeEnum";
 		}
 		/**
-		 * @param withName - set true if you want to have the parameter wrapped in its type name
+		 * @param isSelectType - set true if you want to have the parameter wrapped in its type name
 		 * @return the parameter in STEP notation
 		 *
 		 */
-		public String getStepParameter(boolean withName) {
-			if (withName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCPLATETYPEENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder(".").append(value.toString()).append(".").toString();

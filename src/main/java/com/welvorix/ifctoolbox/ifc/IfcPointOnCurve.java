@@ -206,8 +206,8 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean isReference) {
-                // isReference is ignored, and this always returns "#" plus the line number. Before
+            public String getStepParameter(boolean isSelectType) {
+                // isSelectType is ignored, and this always returns "#" plus the line number. Before
                 // a number is assigned this gives "#0".
                 return "#" + stepLineNumber;
             }
@@ -524,7 +524,7 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean isReference) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 
@@ -825,7 +825,7 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean isReference) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 

@@ -186,10 +186,10 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		this.lineNumber=stepLineNumber;
 		}
 
-		public String getStepParameter(boolean createHeader)
+		public String getStepParameter(boolean isSelectType)
 		{
 		// Other lines refer to this object by its number alone, e.g. "#12". This output ignores
-		// createHeader.
+		// isSelectType.
 		return new String("#"+lineNumber);
 		}
 
@@ -521,7 +521,7 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		this.lineNumber=stepLineNumber;
 		}
 
-		public String getStepParameter(boolean createHeader)
+		public String getStepParameter(boolean isSelectType)
 		{
 		return new String("#"+lineNumber);
 		}
@@ -832,7 +832,7 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		this.lineNumber=stepLineNumber;
 		}
 
-		public String getStepParameter(boolean createHeader)
+		public String getStepParameter(boolean isSelectType)
 		{
 		return new String("#"+lineNumber);
 		}

@@ -522,7 +522,7 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 			 * Other entities refer to this one only by its line number, so for line 12 the
 			 * parameter is "#12" whatever the flag.
 			 */
-			public String getStepParameter(boolean createHeader) {
+			public String getStepParameter(boolean isSelectType) {
 			
 				return "#" + stepLineNumber;
 			
@@ -1515,7 +1515,7 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 			 * Other entities refer to this one only by its line number, so for line 12 the
 			 * parameter is "#12" whatever the flag.
 			 */
-			public String getStepParameter(boolean createHeader) {
+			public String getStepParameter(boolean isSelectType) {
 			
 				return "#" + stepLineNumber;
 			

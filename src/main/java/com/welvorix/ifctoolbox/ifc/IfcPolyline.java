@@ -237,7 +237,7 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			}
 			
 			@Override
-			public String getStepParameter(boolean writing){
+			public String getStepParameter(boolean isSelectType){
 				// As a parameter of another entity only the reference is written, e.g. "#12",
 				// never the points.
 				return "#" + stepLineNumber;
@@ -589,7 +589,7 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			}
 			
 			@Override
-			public String getStepParameter(boolean writing){
+			public String getStepParameter(boolean isSelectType){
 				// Written as a reference such as "#12" inside other entities.
 				return "#" + stepLineNumber;
 			}
@@ -927,7 +927,7 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			}
 			
 			@Override
-			public String getStepParameter(boolean writing){
+			public String getStepParameter(boolean isSelectType){
 				// Written as a reference such as "#12" inside other entities.
 				return "#" + stepLineNumber;
 			}

@@ -321,9 +321,9 @@ public interface IfcPolynomialCurve extends ClassInterface, CloneableObject
       }
       
       /**
-       * An entity is always referenced by its line number, so typedParameter has no effect here.
+       * An entity is always referenced by its line number, so isSelectType has no effect here.
        */
-      public String getStepParameter(boolean typedParameter)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }

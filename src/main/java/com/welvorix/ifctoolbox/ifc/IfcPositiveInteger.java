@@ -49,12 +49,12 @@ public interface IfcPositiveInteger extends CloneableObject, RootInterface
 		
 		/** @return the STEP parameter string. */
 		@Override
-		public String getStepParameter(boolean embedded)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Embedded output wraps the plain value in the type name, so a value given where a
 			// select is expected carries its type; unembedded output is the bare value from the
 			// parent.
-			if (embedded) { return new String("IFCPOSITIVEINTEGER(" + super.getStepParameter(false) + ")"); }
+			if (isSelectType) { return new String("IFCPOSITIVEINTEGER(" + super.getStepParameter(false) + ")"); }
 			else return super.getStepParameter(false);
 		}
 		
@@ -93,11 +93,11 @@ public interface IfcPositiveInteger extends CloneableObject, RootInterface
 		
 		/** @return the STEP parameter string. */
 		@Override
-		public String getStepParameter(boolean embedded)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// The parent is always asked for the unembedded form, so the type name appears only
 			// once, from this wrapper.
-			if (embedded) { return new String("IFCPOSITIVEINTEGER(" + super.getStepParameter(false) + ")"); }
+			if (isSelectType) { return new String("IFCPOSITIVEINTEGER(" + super.getStepParameter(false) + ")"); }
 			else return super.getStepParameter(false);
 		}
 		

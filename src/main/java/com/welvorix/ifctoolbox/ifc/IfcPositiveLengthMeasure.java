@@ -52,12 +52,12 @@ public interface IfcPositiveLengthMeasure extends CloneableObject, RootInterface
 		
 		/** @return the STEP parameter string. */
 		@Override
-		public String getStepParameter(boolean embedded)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Embedded output wraps the bare value in the type name, needed where the value stands
 			// in a select; the parent is asked only for the unembedded form so the name is never
 			// doubled.
-			if (embedded) { return new String("IFCPOSITIVELENGTHMEASURE(" + super.getStepParameter(false) + ")"); }
+			if (isSelectType) { return new String("IFCPOSITIVELENGTHMEASURE(" + super.getStepParameter(false) + ")"); }
 			else return super.getStepParameter(false);
 		}
 		
@@ -98,10 +98,10 @@ public interface IfcPositiveLengthMeasure extends CloneableObject, RootInterface
 		
 		/** @return the STEP parameter string. */
 		@Override
-		public String getStepParameter(boolean embedded)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Wraps the value in the type name only when embedded, for example in a select slot.
-			if (embedded) { return new String("IFCPOSITIVELENGTHMEASURE(" + super.getStepParameter(false) + ")"); }
+			if (isSelectType) { return new String("IFCPOSITIVELENGTHMEASURE(" + super.getStepParameter(false) + ")"); }
 			else return super.getStepParameter(false);
 		}
 		
@@ -142,9 +142,9 @@ public interface IfcPositiveLengthMeasure extends CloneableObject, RootInterface
 		
 		/** @return the STEP parameter string. */
 		@Override
-		public String getStepParameter(boolean embedded)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (embedded) { return new String("IFCPOSITIVELENGTHMEASURE(" + super.getStepParameter(false) + ")"); }
+			if (isSelectType) { return new String("IFCPOSITIVELENGTHMEASURE(" + super.getStepParameter(false) + ")"); }
 			else return super.getStepParameter(false);
 		}
 		

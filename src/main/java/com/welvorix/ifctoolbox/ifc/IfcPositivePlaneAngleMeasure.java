@@ -52,12 +52,12 @@ public interface IfcPositivePlaneAngleMeasure extends CloneableObject, RootInter
 		
 		/** @return the STEP parameter string. */
 		@Override
-		public String getStepParameter(boolean embedded)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Embedded output wraps the bare value in the type name so its type survives inside a
 			// select; the parent is always asked for the unembedded form so the name is never
 			// doubled.
-			if (embedded) { return new String("IFCPOSITIVEPLANEANGLEMEASURE(" + super.getStepParameter(false) + ")"); }
+			if (isSelectType) { return new String("IFCPOSITIVEPLANEANGLEMEASURE(" + super.getStepParameter(false) + ")"); }
 			else return super.getStepParameter(false);
 		}
 		
@@ -99,10 +99,10 @@ public interface IfcPositivePlaneAngleMeasure extends CloneableObject, RootInter
 		
 		/** @return the STEP parameter string. */
 		@Override
-		public String getStepParameter(boolean embedded)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Wraps the value in the type name only when embedded.
-			if (embedded) { return new String("IFCPOSITIVEPLANEANGLEMEASURE(" + super.getStepParameter(false) + ")"); }
+			if (isSelectType) { return new String("IFCPOSITIVEPLANEANGLEMEASURE(" + super.getStepParameter(false) + ")"); }
 			else return super.getStepParameter(false);
 		}
 		
@@ -143,9 +143,9 @@ public interface IfcPositivePlaneAngleMeasure extends CloneableObject, RootInter
 		
 		/** @return the STEP parameter string. */
 		@Override
-		public String getStepParameter(boolean embedded)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (embedded) { return new String("IFCPOSITIVEPLANEANGLEMEASURE(" + super.getStepParameter(false) + ")"); }
+			if (isSelectType) { return new String("IFCPOSITIVEPLANEANGLEMEASURE(" + super.getStepParameter(false) + ")"); }
 			else return super.getStepParameter(false);
 		}
 		

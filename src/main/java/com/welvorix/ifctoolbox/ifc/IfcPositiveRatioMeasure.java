@@ -52,12 +52,12 @@ public interface IfcPositiveRatioMeasure extends CloneableObject, RootInterface
 		
 		/** @return the STEP parameter string. */
 		@Override
-		public String getStepParameter(boolean embedded)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Embedded output wraps the bare value in the type name so its type survives inside a
 			// select; the parent is always asked for the unembedded form so the name is never
 			// doubled.
-			if (embedded) { return new String("IFCPOSITIVERATIOMEASURE(" + super.getStepParameter(false) + ")"); }
+			if (isSelectType) { return new String("IFCPOSITIVERATIOMEASURE(" + super.getStepParameter(false) + ")"); }
 			else return super.getStepParameter(false);
 		}
 		
@@ -98,10 +98,10 @@ public interface IfcPositiveRatioMeasure extends CloneableObject, RootInterface
 		
 		/** @return the STEP parameter string. */
 		@Override
-		public String getStepParameter(boolean embedded)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Wraps the value in the type name only when embedded.
-			if (embedded) { return new String("IFCPOSITIVERATIOMEASURE(" + super.getStepParameter(false) + ")"); }
+			if (isSelectType) { return new String("IFCPOSITIVERATIOMEASURE(" + super.getStepParameter(false) + ")"); }
 			else return super.getStepParameter(false);
 		}
 		
@@ -141,9 +141,9 @@ public interface IfcPositiveRatioMeasure extends CloneableObject, RootInterface
 		
 		/** @return the STEP parameter string. */
 		@Override
-		public String getStepParameter(boolean embedded)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (embedded) { return new String("IFCPOSITIVERATIOMEASURE(" + super.getStepParameter(false) + ")"); }
+			if (isSelectType) { return new String("IFCPOSITIVERATIOMEASURE(" + super.getStepParameter(false) + ")"); }
 			else return super.getStepParameter(false);
 		}
 		

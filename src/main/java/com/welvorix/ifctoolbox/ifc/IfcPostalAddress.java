@@ -367,7 +367,7 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter(boolean forMutableParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Other entities refer to this address by its line number, for example "#12",
 				// never by its values. The number must be set before any referencing line is
@@ -1046,7 +1046,7 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter(boolean forMutableParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#"+stepLineNumber;
 			}
@@ -1693,7 +1693,7 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter(boolean forMutableParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#"+stepLineNumber;
 			}

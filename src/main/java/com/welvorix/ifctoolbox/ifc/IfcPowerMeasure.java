@@ -52,11 +52,11 @@ public interface IfcPowerMeasure extends CloneableObject, RootInterface
 		
 		/** @return the STEP parameter string. */
 		@Override
-		public String getStepParameter(boolean embedded)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Embedded output wraps the bare number in the type name so its type survives inside a
 			// select; the parent is always asked for the unembedded form.
-			if (embedded) { return new String("IFCPOWERMEASURE(" + super.getStepParameter(false) + ")"); }
+			if (isSelectType) { return new String("IFCPOWERMEASURE(" + super.getStepParameter(false) + ")"); }
 			else return super.getStepParameter(false);
 		}
 		
@@ -96,10 +96,10 @@ public interface IfcPowerMeasure extends CloneableObject, RootInterface
 		
 		/** @return the STEP parameter string. */
 		@Override
-		public String getStepParameter(boolean embedded)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Wraps the number in the type name only when embedded.
-			if (embedded) { return new String("IFCPOWERMEASURE(" + super.getStepParameter(false) + ")"); }
+			if (isSelectType) { return new String("IFCPOWERMEASURE(" + super.getStepParameter(false) + ")"); }
 			else return super.getStepParameter(false);
 		}
 		
@@ -138,9 +138,9 @@ public interface IfcPowerMeasure extends CloneableObject, RootInterface
 		
 		/** @return the STEP parameter string. */
 		@Override
-		public String getStepParameter(boolean embedded)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (embedded) { return new String("IFCPOWERMEASURE(" + super.getStepParameter(false) + ")"); }
+			if (isSelectType) { return new String("IFCPOWERMEASURE(" + super.getStepParameter(false) + ")"); }
 			else return super.getStepParameter(false);
 		}
 		

@@ -145,7 +145,7 @@ public interface IfcPreDefinedDimensionSymbol
        * Used when another entity refers to this one, so it is always the reference #n and the flag
        * is ignored.
        */
-      public String getStepParameter(boolean typedParameter)
+      public String getStepParameter(boolean isSelectType)
       {
         return new StringBuilder("#").append(this.stepLineNumber).toString();
       }

@@ -62,9 +62,9 @@ public abstract interface IfcPreferredSurfaceCurveRepresentation extends Cloneab
        * Throws when value is null. Select form: IFCPREFERREDSURFACECURVEREPRESENTATION(.CURVE3D.);
        * plain form: .CURVE3D.
        */
-      public String getStepParameter(boolean isSelect) {
+      public String getStepParameter(boolean isSelectType) {
          String result;
-         if(isSelect) {
+         if(isSelectType) {
             result = new String((new StringBuilder()).append("IFCPREFERREDSURFACECURVEREPRESENTATION(.").append(this.value.toString()).append(".)").toString());
          } else {
             result = (new StringBuilder()).append(".").append(this.value.toString()).append(".").toString();
@@ -128,9 +128,9 @@ public abstract interface IfcPreferredSurfaceCurveRepresentation extends Cloneab
       /**
        * A null value throws; select use wraps the .X. token in the type name.
        */
-      public String getStepParameter(boolean isSelect) {
+      public String getStepParameter(boolean isSelectType) {
          String result;
-         if(isSelect) {
+         if(isSelectType) {
             result = new String((new StringBuilder()).append("IFCPREFERREDSURFACECURVEREPRESENTATION(.").append(this.value.toString()).append(".)").toString());
          } else {
             result = (new StringBuilder()).append(".").append(this.value.toString()).append(".").toString();

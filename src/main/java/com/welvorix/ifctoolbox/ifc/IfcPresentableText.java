@@ -51,8 +51,8 @@ public interface IfcPresentableText
 		 * needed where the attribute type already fixes the type.
 		 */
 		@Override
-		public String getStepParameter(boolean p_bIncludeKeyword) {
-			return	p_bIncludeKeyword
+		public String getStepParameter(boolean isSelectType) {
+			return	isSelectType
 					?	new String("IFCPRESENTABLETEXT(")
 						+ super.getStepParameter(false)
 						+ ")"
@@ -107,8 +107,8 @@ public interface IfcPresentableText
 		 * Same wrapping rule as Ifc2x3; all three schema variants write the identical keyword.
 		 */
 		@Override
-		public String getStepParameter(boolean p_bIncludeKeyword) {
-			return	p_bIncludeKeyword
+		public String getStepParameter(boolean isSelectType) {
+			return	isSelectType
 					?	new String("IFCPRESENTABLETEXT(")
 						+ super.getStepParameter(false)
 						+ ")"
@@ -153,8 +153,8 @@ public interface IfcPresentableText
 			super.setValue((STRING)p_o);
 		}
 		@Override
-		public String getStepParameter(boolean p_bIncludeKeyword) {
-			return	p_bIncludeKeyword
+		public String getStepParameter(boolean isSelectType) {
+			return	isSelectType
 					?	new String("IFCPRESENTABLETEXT(")
 						+ super.getStepParameter(false)
 						+ ")"

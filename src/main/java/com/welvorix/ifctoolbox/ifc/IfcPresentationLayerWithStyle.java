@@ -253,7 +253,7 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 				this.stepLineNumber = number;
 			}
 			@Override
-			public String getStepParameter(boolean isList) {
+			public String getStepParameter(boolean isSelectType) {
 				// When this entity is referenced from another entity, it is written as "#" plus
 				// its line number, whatever the flag.
 				return "#" + this.stepLineNumber;
@@ -820,7 +820,7 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 				this.stepLineNumber = number;
 			}
 			@Override
-			public String getStepParameter(boolean isList) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 			// Returns the raw attribute values
@@ -1363,7 +1363,7 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 				this.stepLineNumber = number;
 			}
 			@Override
-			public String getStepParameter(boolean isList) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 			// Returns the raw attribute values

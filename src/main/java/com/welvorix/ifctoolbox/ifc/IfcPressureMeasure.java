@@ -55,8 +55,8 @@ public interface IfcPressureMeasure
 		 * encodes that number so; without it only the bare number is written.
 		 */
 		@Override
-		public String getStepParameter(boolean p_bIncludeKeyword) {
-			return	p_bIncludeKeyword
+		public String getStepParameter(boolean isSelectType) {
+			return	isSelectType
 					?	new String("IFCPRESSUREMEASURE(")
 						+ super.getStepParameter(false)
 						+ ")"
@@ -109,8 +109,8 @@ public interface IfcPressureMeasure
 			super.setValue((DOUBLE)p_o);
 		}
 		@Override
-		public String getStepParameter(boolean p_bIncludeKeyword) {
-			return	p_bIncludeKeyword
+		public String getStepParameter(boolean isSelectType) {
+			return	isSelectType
 					?	new String("IFCPRESSUREMEASURE(")
 						+ super.getStepParameter(false)
 						+ ")"
@@ -159,8 +159,8 @@ public interface IfcPressureMeasure
 			super.setValue((DOUBLE)p_o);
 		}
 		@Override
-		public String getStepParameter(boolean p_bIncludeKeyword) {
-			return	p_bIncludeKeyword
+		public String getStepParameter(boolean isSelectType) {
+			return	isSelectType
 					?	new String("IFCPRESSUREMEASURE(")
 						+ super.getStepParameter(false)
 						+ ")"

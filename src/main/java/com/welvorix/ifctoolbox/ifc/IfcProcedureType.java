@@ -337,7 +337,7 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 			this.stepLineNumber=lineNumber;
 		}
 		
-		public String getStepParameter(boolean typedParameter){
+		public String getStepParameter(boolean isSelectType){
 			return (new String("#"+stepLineNumber));
 		}
 		
@@ -971,7 +971,7 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 			this.stepLineNumber=lineNumber;
 		}
 		
-		public String getStepParameter(boolean typedParameter){
+		public String getStepParameter(boolean isSelectType){
 			return (new String("#"+stepLineNumber));
 		}
 		

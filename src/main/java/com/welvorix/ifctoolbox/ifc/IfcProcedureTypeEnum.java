@@ -94,10 +94,10 @@ public interface IfcProcedureTypeEnum
          * Returns the step representation, prefixed with the type keyword if requested.
          */
         @Override
-        public String getStepParameter( boolean includeKeyword ) {
+        public String getStepParameter( boolean isSelectType ) {
             // SHUTDOWN gives "IFCPROCEDURETYPEENUM(.SHUTDOWN.)" with the keyword and ".SHUTDOWN."
             // without. Both need a non-null value, which the no-argument constructor leaves unset.
-            if( includeKeyword ) return new String( "IFCPROCEDURETYPEENUM(." + value.toString() + ".)" );
+            if( isSelectType ) return new String( "IFCPROCEDURETYPEENUM(." + value.toString() + ".)" );
             return ".".toString() + value.toString() + ".";
         }
 
@@ -168,8 +168,8 @@ public interface IfcProcedureTypeEnum
          * Returns the step representation, prefixed with the type keyword if requested.
          */
         @Override
-        public String getStepParameter( boolean includeKeyword ) {
-            if( includeKeyword ) return new String( "IFCPROCEDURETYPEENUM(." + value.toString() + ".)" );
+        public String getStepParameter( boolean isSelectType ) {
+            if( isSelectType ) return new String( "IFCPROCEDURETYPEENUM(." + value.toString() + ".)" );
             return ".".toString() + value.toString() + ".";
         }
 
@@ -239,8 +239,8 @@ public interface IfcProcedureTypeEnum
          * Returns the step representation, prefixed with the type keyword if requested.
          */
         @Override
-        public String getStepParameter( boolean includeKeyword ) {
-            if( includeKeyword ) return new String( "IFCPROCEDURETYPEENUM(." + value.toString() + ".)" );
+        public String getStepParameter( boolean isSelectType ) {
+            if( isSelectType ) return new String( "IFCPROCEDURETYPEENUM(." + value.toString() + ".)" );
             return ".".toString() + value.toString() + ".";
         }
 

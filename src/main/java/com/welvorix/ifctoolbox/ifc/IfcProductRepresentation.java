@@ -218,7 +218,7 @@ public interface IfcProductRepresentation extends ClassInterface, CloneableObjec
             }
 
             @Override
-            public String getStepParameter(boolean typed) {
+            public String getStepParameter(boolean isSelectType) {
                 // When this entity is referenced from another line, it appears only as its line
                 // number, e.g. #12.
                 return "#" + this.stepLineNumber;

@@ -176,7 +176,7 @@ public interface IfcProfileDef
         stepLineNumber = id;
       }
       @Override()
-      public String getStepParameter(boolean embedded){
+      public String getStepParameter(boolean isSelectType){
         // A reference to this entity is always its "#<line number>" and is never written inline,
         // whatever the value of embedded.
         return new StringBuilder( "#" ).append( this.stepLineNumber ).toString();
@@ -477,7 +477,7 @@ public interface IfcProfileDef
         stepLineNumber = id;
       }
       @Override()
-      public String getStepParameter(boolean embedded){
+      public String getStepParameter(boolean isSelectType){
         return new StringBuilder( "#" ).append( this.stepLineNumber ).toString();
       }
       @Override

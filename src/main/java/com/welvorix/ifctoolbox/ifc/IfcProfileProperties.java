@@ -406,7 +406,7 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
              * References to this entity from other lines are always written as its #id, whatever
              * the value of typed.
              */
-            public String getStepParameter(boolean typed)
+            public String getStepParameter(boolean isSelectType)
               {
                  return "#"+stepLineNumber;
               }
@@ -1035,7 +1035,7 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
                  return stepLineNumber;
               }
             
-            public String getStepParameter(boolean typed)
+            public String getStepParameter(boolean isSelectType)
               {
                  return "#"+stepLineNumber;
               }

@@ -60,11 +60,11 @@ public interface IfcProfileTypeEnum extends CloneableObject, RootInterface
       }
 
       @Override
-      public String getStepParameter( boolean typedParameter )
+      public String getStepParameter( boolean isSelectType )
       {
          // With a null value both branches throw NullPointerException, unlike toString which
          // prints "null". Example: AREA gives ".AREA." or "IFCPROFILETYPEENUM(.AREA.)".
-         if (typedParameter == true)
+         if (isSelectType == true)
             return new String("IFCPROFILETYPEENUM(" + "." + value.toString() + "." + ")");
          else
             return "." + value.toString() + ".";
@@ -106,9 +106,9 @@ public interface IfcProfileTypeEnum extends CloneableObject, RootInterface
       }
 
       @Override
-      public String getStepParameter( boolean typedParameter )
+      public String getStepParameter( boolean isSelectType )
       {
-         if (typedParameter == true)
+         if (isSelectType == true)
             return new String("IFCPROFILETYPEENUM(" + "." + value.toString() + "." + ")");
          else
             return "." + value.toString() + ".";
@@ -154,9 +154,9 @@ public interface IfcProfileTypeEnum extends CloneableObject, RootInterface
       }
 
       @Override
-      public String getStepParameter( boolean typedParameter )
+      public String getStepParameter( boolean isSelectType )
       {
-         if (typedParameter == true)
+         if (isSelectType == true)
             return new String("IFCPROFILETYPEENUM(" + "." + value.toString() + "." + ")");
          else
             return "." + value.toString() + ".";

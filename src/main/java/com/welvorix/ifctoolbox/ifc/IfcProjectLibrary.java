@@ -542,7 +542,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 			 * When this entity is referenced from another line, it appears as "#" plus its line
 			 * number, for example "#12". The embedded flag has no effect here.
 			 */
-			public String	getStepParameter(boolean embedded) {
+			public String	getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1187,7 +1187,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String	getStepParameter(boolean embedded) {
+			public String	getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

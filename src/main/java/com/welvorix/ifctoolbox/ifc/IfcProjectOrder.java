@@ -395,7 +395,7 @@ public interface IfcProjectOrder
        * A reference to this entity inside other lines is always "#" plus the step line number. The
        * compact flag makes no difference. Before a number is assigned this gives "#0".
        */
-      public String getStepParameter(boolean compact)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }
@@ -1073,7 +1073,7 @@ public interface IfcProjectOrder
       /**
        * The compact flag is ignored, and the result is "#0" until a number has been assigned.
        */
-      public String getStepParameter(boolean compact)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }
@@ -1789,7 +1789,7 @@ public interface IfcProjectOrder
       /**
        * The compact flag is ignored, and the result is always a "#n" reference.
        */
-      public String getStepParameter(boolean compact)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }

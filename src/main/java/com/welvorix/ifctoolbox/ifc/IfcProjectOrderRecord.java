@@ -255,10 +255,10 @@ public interface IfcProjectOrderRecord extends ClassInterface, CloneableObject
 
          /**
           * References to this entity are written as "#" plus its line number whatever
-          * typedParameter is, so the number must be assigned before referencing objects are
+          * isSelectType is, so the number must be assigned before referencing objects are
           * written.
           */
-         public String getStepParameter(boolean typedParameter)
+         public String getStepParameter(boolean isSelectType)
          {
             return new String("#" + stepLineNumber);
          }

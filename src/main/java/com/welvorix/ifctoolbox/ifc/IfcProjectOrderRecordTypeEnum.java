@@ -108,9 +108,9 @@ public interface IfcProjectOrderRecordTypeEnum
 		 * Throws NullPointerException when no value is set; a USERDEFINED value gives
 		 * ".USERDEFINED.".
 		 */
-		public String getStepParameter(boolean upperCase)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(upperCase)
+			if(isSelectType)
 			{
 				// With WORK this gives IFCPROJECTORDERRECORDTYPEENUM(.WORK.), the typed form of
 				// the value.

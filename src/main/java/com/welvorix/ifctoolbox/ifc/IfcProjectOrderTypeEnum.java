@@ -115,9 +115,9 @@ public interface IfcProjectOrderTypeEnum
 		 * Needs a value to be set; with null this throws NullPointerException, whereas toString
 		 * gives "null".
 		 */
-		public String getStepParameter(boolean upperCase)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(upperCase)
+			if(isSelectType)
 			{
 				// The uppercase form wraps the value in the type name, such as
 				// IFCPROJECTORDERTYPEENUM(.MOVEORDER.); otherwise only ".MOVEORDER." is written.
@@ -212,9 +212,9 @@ public interface IfcProjectOrderTypeEnum
 			return "IfcProjectOrderTypeEnum";
 		}
 		
-		public String getStepParameter(boolean upperCase)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(upperCase)
+			if(isSelectType)
 			{
 				return new String("IFCPROJECTORDERTYPEENUM"+"(."+value.toString()+".)");
 			}
@@ -305,9 +305,9 @@ public interface IfcProjectOrderTypeEnum
 			return "IfcProjectOrderTypeEnum";
 		}
 		
-		public String getStepParameter(boolean upperCase)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(upperCase)
+			if(isSelectType)
 			{
 				// Throws NullPointerException on an unset value, like the other schema classes.
 				return new String("IFCPROJECTORDERTYPEENUM"+"(."+value.toString()+".)");

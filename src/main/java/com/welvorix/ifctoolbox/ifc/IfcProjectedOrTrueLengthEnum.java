@@ -105,9 +105,9 @@ public interface IfcProjectedOrTrueLengthEnum
 		/**
 		 * Fails with NullPointerException if no value was set through a constructor or setter.
 		 */
-		public String getStepParameter(boolean upperCase)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(upperCase)
+			if(isSelectType)
 			{
 				// For PROJECTED_LENGTH this yields
 				// IFCPROJECTEDORTRUELENGTHENUM(.PROJECTED_LENGTH.).
@@ -195,9 +195,9 @@ public interface IfcProjectedOrTrueLengthEnum
 			return "IfcProjectedOrTrueLengthEnum";
 		}
 		
-		public String getStepParameter(boolean upperCase)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(upperCase)
+			if(isSelectType)
 			{
 				return new String("IFCPROJECTEDORTRUELENGTHENUM"+"(."+value.toString()+".)");
 			}
@@ -283,9 +283,9 @@ public interface IfcProjectedOrTrueLengthEnum
 			return "IfcProjectedOrTrueLengthEnum";
 		}
 		
-		public String getStepParameter(boolean upperCase)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(upperCase)
+			if(isSelectType)
 			{
 				// Needs a value; a null one throws NullPointerException instead of writing the
 				// parameter.

@@ -168,7 +168,7 @@ public interface IfcProjectionCurve extends ClassInterface, CloneableObject {
 			final void setStepLineNumber( int n ) {
 				stepLineNumber = n;
 			}
-			public String getStepParameter( boolean ref ) {
+			public String getStepParameter( boolean isSelectType ) {
 				// Always returns a reference, whatever ref is, because an entity is never written
 				// inline.
 				return "#" + stepLineNumber;

@@ -518,10 +518,10 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**
-			 * Entities are always referenced by step number. upRef has no effect. Before a number
+			 * Entities are always referenced by step number. isSelectType has no effect. Before a number
 			 * is assigned this gives "#0".
 			 */
-			public String getStepParameter(boolean upRef) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 			
@@ -1476,9 +1476,9 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**
-			 * Reference form "#n". upRef is ignored.
+			 * Reference form "#n". isSelectType is ignored.
 			 */
-			public String getStepParameter(boolean upRef) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 			
@@ -2496,9 +2496,9 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 				this.stepLineNumber = stepLineNumber;
 			}
 			/**
-			 * Reference form "#n". upRef is ignored.
+			 * Reference form "#n". isSelectType is ignored.
 			 */
-			public String getStepParameter(boolean upRef) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 			

@@ -61,8 +61,8 @@ public interface IfcProjectionElementTypeEnum extends CloneableObject, RootInter
 			return "IfcProjectionElementTypeEnum";
 		}
 		@Override
-		public String getStepParameter( boolean ref ) {
-			if( ref ) {
+		public String getStepParameter( boolean isSelectType ) {
+			if( isSelectType ) {
 				// With ref the value is wrapped in a typed form, for example
 				// IFCPROJECTIONELEMENTTYPEENUM(.NOTDEFINED.); otherwise it gives .NOTDEFINED. Both
 				// throw if value is null.
@@ -120,8 +120,8 @@ public interface IfcProjectionElementTypeEnum extends CloneableObject, RootInter
 			return "IfcProjectionElementTypeEnum";
 		}
 		@Override
-		public String getStepParameter( boolean ref ) {
-			if( ref ) {
+		public String getStepParameter( boolean isSelectType ) {
+			if( isSelectType ) {
 				return new String( "IFCPROJECTIONELEMENTTYPEENUM(." + value.toString( ) + ".)" );
 			} else {
 				return "." + value.toString( ) + ".";

@@ -227,7 +227,7 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	}
 
 	@Override
-	public String getStepParameter(boolean typedParameter) {
+	public String getStepParameter(boolean isSelectType) {
 		return "#" + stepLineNumber;
 	}
 	
@@ -570,7 +570,7 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	}
 
 	@Override
-	public String getStepParameter(boolean typedParameter) {
+	public String getStepParameter(boolean isSelectType) {
 		return "#" + stepLineNumber;
 	}
 	
@@ -905,7 +905,7 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	}
 
 	@Override
-	public String getStepParameter(boolean typedParameter) {
+	public String getStepParameter(boolean isSelectType) {
 		return "#" + stepLineNumber;
 	}
 	

@@ -204,9 +204,9 @@ public interface IfcPropertyConstraintRelationship extends com.welvorix.step.cor
 
       /**
        * References to this entity are always written as "#" plus the line number, whatever
-       * className says.
+       * isSelectType says.
        */
-      public String getStepParameter(boolean className) {
+      public String getStepParameter(boolean isSelectType) {
         return new String("#" + stepLineNumber);
       }
 

@@ -500,7 +500,7 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             /* (non-Javadoc)
              * @see com.welvorix.step.core.ClassInterface#getStepParameter(boolean)
              */
-            public String getStepParameter(boolean ifMappedItemOrExternal) {
+            public String getStepParameter(boolean isSelectType) {
             	// Other records refer to this entity only by its line number, for example "#42".
             	// The flag is ignored. Before a number is assigned this returns "#0".
             	return "#" + stepLineNumber;
@@ -1239,7 +1239,7 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             /* (non-Javadoc)
              * @see com.welvorix.step.core.ClassInterface#getStepParameter(boolean)
              */
-            public String getStepParameter(boolean ifMappedItemOrExternal) {
+            public String getStepParameter(boolean isSelectType) {
             	// Other records refer to this entity only by its line number, for example "#42".
             	// The flag is ignored. Before a number is assigned this returns "#0".
             	return "#" + stepLineNumber;
@@ -2014,7 +2014,7 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
             /* (non-Javadoc)
              * @see com.welvorix.step.core.ClassInterface#getStepParameter(boolean)
              */
-            public String getStepParameter(boolean ifMappedItemOrExternal) {
+            public String getStepParameter(boolean isSelectType) {
             	// Other records refer to this entity only by its line number, for example "#42".
             	// The flag is ignored. Before a number is assigned this returns "#0".
             	return "#" + stepLineNumber;

@@ -263,7 +263,7 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				// References to this entity are written as "#<line number>", so the line number
 				// must be assigned before any referencing entity is written.
 				return "#" + stepLineNumber;
@@ -628,7 +628,7 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -977,7 +977,7 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

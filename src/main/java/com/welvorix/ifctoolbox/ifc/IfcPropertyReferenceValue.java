@@ -268,7 +268,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            public String getStepParameter(boolean embedded)
+            public String getStepParameter(boolean isSelectType)
             {
                 // The embedded flag is ignored. This entity is always referenced by its instance
                 // number, for example "#12".
@@ -766,7 +766,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            public String getStepParameter(boolean embedded)
+            public String getStepParameter(boolean isSelectType)
             {
                 // The embedded flag is ignored, and the result is always "#" followed by the line
                 // number.
@@ -1300,7 +1300,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             }
             
             @Override
-            public String getStepParameter(boolean embedded)
+            public String getStepParameter(boolean isSelectType)
             {
                 // The embedded flag is ignored, and the result is always "#" followed by the line
                 // number.

@@ -384,10 +384,10 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       }
 
       @Override
-      public String getStepParameter(boolean typedParameter)
+      public String getStepParameter(boolean isSelectType)
       {
         // As a parameter of another record this entity is always written as a reference "#n",
-        // whatever typedParameter is.
+        // whatever isSelectType is.
         return("#" + this.stepLineNumber);
       }
 
@@ -995,7 +995,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       }
 
       @Override
-      public String getStepParameter(boolean typedParameter)
+      public String getStepParameter(boolean isSelectType)
       {
         return("#" + this.stepLineNumber);
       }
@@ -1680,7 +1680,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       }
 
       @Override
-      public String getStepParameter(boolean typedParameter)
+      public String getStepParameter(boolean isSelectType)
       {
         return("#" + this.stepLineNumber);
       }

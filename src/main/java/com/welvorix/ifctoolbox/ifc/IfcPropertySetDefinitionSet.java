@@ -43,8 +43,8 @@ public interface IfcPropertySetDefinitionSet extends com.welvorix.step.core.Clon
      * With typeName true the set is wrapped as IFCPROPERTYSETDEFINITIONSET(...), which a select
      * value needs so its type is known; otherwise only the bare set is written.
      */
-    public String getStepParameter(boolean typeName) {
-      if (typeName) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return new String("IFCPROPERTYSETDEFINITIONSET(" + super.getStepParameter(false) + ")");
       }
       return super.getStepParameter(false);
@@ -84,8 +84,8 @@ public interface IfcPropertySetDefinitionSet extends com.welvorix.step.core.Clon
       return value;
     }
 
-    public String getStepParameter(boolean typeName) {
-      if (typeName) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return new String("IFCPROPERTYSETDEFINITIONSET(" + super.getStepParameter(false) + ")");
       }
       return super.getStepParameter(false);

@@ -381,9 +381,9 @@ public interface IfcPropertySetTemplate
 
             /**
              * As a parameter of another entity this object is written only as its reference "#n",
-             * whatever compactData is.
+             * whatever isSelectType is.
              */
-            public String getStepParameter(boolean compactData) {
+            public String getStepParameter(boolean isSelectType) {
                 return ("#" + this.stepLineNumber);
             }
 
@@ -970,7 +970,7 @@ public interface IfcPropertySetTemplate
                 this.stepLineNumber = nr;
             }
 
-            public String getStepParameter(boolean compactData) {
+            public String getStepParameter(boolean isSelectType) {
                 return ("#" + this.stepLineNumber);
             }
 

@@ -84,8 +84,8 @@ public interface IfcPropertySetTemplateTypeEnum extends CloneableObject, RootInt
 		 * "IFCPROPERTYSETTEMPLATETYPEENUM(.NOTDEFINED.)" when typed; a null value throws
 		 * NullPointerException here, unlike toString.
 		 */
-		public String getStepParameter(boolean typedParameter) {
-			if (typedParameter)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType)
 				return new String("IFCPROPERTYSETTEMPLATETYPEENUM(."+this.value.toString()+".)");
 			else	
 				return "."+this.value.toString()+".";
@@ -148,8 +148,8 @@ public interface IfcPropertySetTemplateTypeEnum extends CloneableObject, RootInt
 		/**
 		 * Same output format as the Ifc4 class; only the accepted constant names differ.
 		 */
-		public String getStepParameter(boolean typedParameter) {
-			if (typedParameter)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType)
 				return new String("IFCPROPERTYSETTEMPLATETYPEENUM(."+this.value.toString()+".)");
 			else	
 				return "."+this.value.toString()+".";

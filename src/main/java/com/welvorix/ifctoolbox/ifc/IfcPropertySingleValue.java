@@ -301,7 +301,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
        * This instance is always written by reference, for example "#7". The embedded flag is
        * ignored.
        */
-      public String getStepParameter(boolean embedded)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }
@@ -788,7 +788,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
         this.stepLineNumber = stepLineNumber;
       }
 
-      public String getStepParameter(boolean embedded)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }
@@ -1308,7 +1308,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
         this.stepLineNumber = stepLineNumber;
       }
 
-      public String getStepParameter(boolean embedded)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }

@@ -71,8 +71,8 @@ public interface IfcPropertySourceEnum extends CloneableObject, RootInterface {
 		 * For example MEASURED becomes ".MEASURED."; throws NullPointerException if no value has
 		 * been set.
 		 */
-		public String getStepParameter(boolean typedParameter) {
-			if (typedParameter)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType)
 				return new String("IFCPROPERTYSOURCEENUM(."+this.value.toString()+".)");
 			else	
 				return "."+this.value.toString()+".";

@@ -323,9 +323,9 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
         this.stepLineNumber = stepLineNumber;
       }
       /**
-       * The isRef argument is ignored, and other entities always refer to this one as "#n".
+       * The isSelectType argument is ignored, and other entities always refer to this one as "#n".
        */
-      public String getStepParameter(boolean isRef){
+      public String getStepParameter(boolean isSelectType){
         return "#" + stepLineNumber;
       }
       final ArrayList<CloneableObject> getAttributes(){
@@ -952,9 +952,9 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
         this.stepLineNumber = stepLineNumber;
       }
       /**
-       * isRef is ignored, and the reference is always "#n".
+       * isSelectType is ignored, and the reference is always "#n".
        */
-      public String getStepParameter(boolean isRef){
+      public String getStepParameter(boolean isSelectType){
         return "#" + stepLineNumber;
       }
       final ArrayList<CloneableObject> getAttributes(){
@@ -1598,7 +1598,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       /**
        * The argument is unused. The result is always "#n".
        */
-      public String getStepParameter(boolean isRef){
+      public String getStepParameter(boolean isSelectType){
         return "#" + stepLineNumber;
       }
       final ArrayList<CloneableObject> getAttributes(){

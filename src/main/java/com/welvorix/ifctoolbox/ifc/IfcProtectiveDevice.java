@@ -878,7 +878,7 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 				return line;
 			}
 
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				// Whenever this entity appears as an attribute of another, it is written only as a
 				// reference to its line number, whatever the embedded flag says.
 				return new String("#" + stepLineNumber);
@@ -1748,7 +1748,7 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 				return line;
 			}
 
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				// Whenever this entity appears as an attribute of another, it is written only as a
 				// reference to its line number, whatever the embedded flag says.
 				return new String("#" + stepLineNumber);

@@ -749,10 +749,10 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 
 			/**
 			 * An entity is always written as a reference "#n" where it appears as a parameter,
-			 * whatever inSkeleton is.
+			 * whatever isSelectType is.
 			 */
 			@Override
-			public String getStepParameter(boolean inSkeleton)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -1930,7 +1930,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			}
 
 			@Override
-			public String getStepParameter(boolean inSkeleton)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}

@@ -426,7 +426,7 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
           * The flag is ignored. An entity is always referenced as "#" followed by its line number,
           * for example "#12".
           */
-         public String getStepParameter(boolean flag) {
+         public String getStepParameter(boolean isSelectType) {
             return "#" + this.stepLineNumber;
          }
 
@@ -1190,7 +1190,7 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
           * The flag is ignored. An entity is always referenced as "#" followed by its line number,
           * for example "#12".
           */
-         public String getStepParameter(boolean flag) {
+         public String getStepParameter(boolean isSelectType) {
             return "#" + this.stepLineNumber;
          }
 

@@ -78,8 +78,8 @@ public interface IfcProtectiveDeviceTrippingUnitTypeEnum extends CloneableObject
 		/**
 		 * Unset value throws NullPointerException; e.g. THERMAL gives ".THERMAL." untyped.
 		 */
-		public String getStepParameter(boolean typedParameter) {
-			if (typedParameter)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType)
 				return new String("IFCPROTECTIVEDEVICETRIPPINGUNITTYPEENUM(."+this.value.toString()+".)");
 			else	
 				return "."+this.value.toString()+".";
@@ -141,8 +141,8 @@ public interface IfcProtectiveDeviceTrippingUnitTypeEnum extends CloneableObject
 		/**
 		 * Writes the same text as the Ifc4 class for any shared name.
 		 */
-		public String getStepParameter(boolean typedParameter) {
-			if (typedParameter)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType)
 				return new String("IFCPROTECTIVEDEVICETRIPPINGUNITTYPEENUM(."+this.value.toString()+".)");
 			else	
 				return "."+this.value.toString()+".";

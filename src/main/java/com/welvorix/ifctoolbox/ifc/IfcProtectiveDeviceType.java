@@ -434,7 +434,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           * its own line number, whatever the argument is.
           */
          @Override
-         public String getStepParameter(boolean dereferenceRequested) {
+         public String getStepParameter(boolean isSelectType) {
             return "#" + this.stepLineNumber;
          }
 
@@ -1254,7 +1254,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           * its own line number, whatever the argument is.
           */
          @Override
-         public String getStepParameter(boolean dereferenceRequested) {
+         public String getStepParameter(boolean isSelectType) {
             return "#" + this.stepLineNumber;
          }
 
@@ -2040,7 +2040,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           * its own line number, whatever the argument is.
           */
          @Override
-         public String getStepParameter(boolean dereferenceRequested) {
+         public String getStepParameter(boolean isSelectType) {
             return "#" + this.stepLineNumber;
          }
 

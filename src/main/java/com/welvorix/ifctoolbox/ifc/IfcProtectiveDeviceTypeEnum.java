@@ -75,8 +75,8 @@ public interface IfcProtectiveDeviceTypeEnum extends CloneableObject, RootInterf
 		 * Throws NullPointerException when no value is set; e.g. VARISTOR gives
 		 * "IFCPROTECTIVEDEVICETYPEENUM(.VARISTOR.)" when typed.
 		 */
-		public String getStepParameter(boolean typedParameter) {
-			if (typedParameter)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType)
 				return new String("IFCPROTECTIVEDEVICETYPEENUM(."+this.value.toString()+".)");
 			else	
 				return "."+this.value.toString()+".";
@@ -139,8 +139,8 @@ public interface IfcProtectiveDeviceTypeEnum extends CloneableObject, RootInterf
 			return "IfcProtectiveDeviceTypeEnum";
 		}
 		
-		public String getStepParameter(boolean typedParameter) {
-			if (typedParameter)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType)
 				return new String("IFCPROTECTIVEDEVICETYPEENUM(."+this.value.toString()+".)");
 			else	
 				return "."+this.value.toString()+".";
@@ -205,8 +205,8 @@ public interface IfcProtectiveDeviceTypeEnum extends CloneableObject, RootInterf
 			return "IfcProtectiveDeviceTypeEnum";
 		}
 		
-		public String getStepParameter(boolean typedParameter) {
-			if (typedParameter)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType)
 				return new String("IFCPROTECTIVEDEVICETYPEENUM(."+this.value.toString()+".)");
 			else	
 				return "."+this.value.toString()+".";

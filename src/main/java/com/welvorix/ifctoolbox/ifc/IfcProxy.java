@@ -402,10 +402,10 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 			private int stepLineNumber;
 
 			/**
-			 * Other entities refer to this one by "#n" only, so typedParameter has no effect. The
+			 * Other entities refer to this one by "#n" only, so isSelectType has no effect. The
 			 * number is 0 until setStepLineNumber(int) is called.
 			 */
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1085,9 +1085,9 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 			private int stepLineNumber;
 
 			/**
-			 * Always the "#n" reference form. typedParameter is ignored.
+			 * Always the "#n" reference form. isSelectType is ignored.
 			 */
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

@@ -653,7 +653,7 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean isInList) {
+			public String getStepParameter(boolean isSelectType) {
 				return new StringBuilder().append("#").append(stepLineNumber).toString();
 			}
 
@@ -1721,7 +1721,7 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean isInList) {
+			public String getStepParameter(boolean isSelectType) {
 				return new StringBuilder().append("#").append(stepLineNumber).toString();
 			}
 

@@ -597,7 +597,7 @@ extends ClassInterface, CloneableObject {
 			 * The typed flag is ignored. Another entity always refers to this one as "#" plus its
 			 * line number, e.g. "#12".
 			 */
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			
@@ -1228,7 +1228,7 @@ extends ClassInterface, CloneableObject {
 			/**
 			 * typed is ignored. References always take the "#n" form.
 			 */
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			
@@ -1832,7 +1832,7 @@ extends ClassInterface, CloneableObject {
 			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			

@@ -101,9 +101,9 @@ public interface IfcPumpTypeEnum
 		}
 
 		@Override
-		public String getStepParameter( boolean typedParameter )
+		public String getStepParameter( boolean isSelectType )
 		{
-			if ( typedParameter )
+			if ( isSelectType )
 			{
 				// A null value throws NullPointerException here, unlike toString, which prints
 				// "null".
@@ -188,9 +188,9 @@ public interface IfcPumpTypeEnum
 		}
 
 		@Override
-		public String getStepParameter( boolean typedParameter )
+		public String getStepParameter( boolean isSelectType )
 		{
-			if ( typedParameter )
+			if ( isSelectType )
 			{
 				return new String( "IFCPUMPTYPEENUM(." + value.toString() + ".)" );
 			}
@@ -270,9 +270,9 @@ public interface IfcPumpTypeEnum
 		}
 
 		@Override
-		public String getStepParameter( boolean typedParameter )
+		public String getStepParameter( boolean isSelectType )
 		{
-			if ( typedParameter )
+			if ( isSelectType )
 			{
 				return new String( "IFCPUMPTYPEENUM(." + value.toString() + ".)" );
 			}

@@ -199,7 +199,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean isTyped) {
+			public String getStepParameter(boolean isSelectType) {
 				// Other entities refer to this one by its line reference, so the flag makes no
 				// difference here.
 				return "#" + stepLineNumber;
@@ -557,7 +557,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean isTyped) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -907,7 +907,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean isTyped) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

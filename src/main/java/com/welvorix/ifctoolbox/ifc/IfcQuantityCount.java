@@ -182,9 +182,9 @@ extends ClassInterface,
       }
 
       /**
-       * An entity is always written as a reference "#n" wherever it appears, so isList is ignored.
+       * An entity is always written as a reference "#n" wherever it appears, so isSelectType is ignored.
        */
-      public String getStepParameter(boolean isList) { 
+      public String getStepParameter(boolean isSelectType) { 
         return("#" + this.stepLineNumber);
       } 
 
@@ -504,9 +504,9 @@ extends ClassInterface,
       }
 
       /**
-       * An entity is always written as a reference "#n", so isList is ignored.
+       * An entity is always written as a reference "#n", so isSelectType is ignored.
        */
-      public String getStepParameter(boolean isList) { 
+      public String getStepParameter(boolean isSelectType) { 
         return("#" + this.stepLineNumber);
       } 
 
@@ -841,9 +841,9 @@ extends ClassInterface,
       }
 
       /**
-       * An entity is always written as a reference "#n", so isList is ignored.
+       * An entity is always written as a reference "#n", so isSelectType is ignored.
        */
-      public String getStepParameter(boolean isList) { 
+      public String getStepParameter(boolean isSelectType) { 
         return("#" + this.stepLineNumber);
       } 
 

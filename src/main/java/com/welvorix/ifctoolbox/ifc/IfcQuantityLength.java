@@ -249,11 +249,11 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Other records refer to this entity by its line number, e.g. "#12", so the number
 				// must be set through setStepLineNumber(int) before any referencing line is written.
-				// typedParameter is ignored.
+				// isSelectType is ignored.
 				return "#" + stepLineNumber;
 			}
 
@@ -651,7 +651,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -1046,7 +1046,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}

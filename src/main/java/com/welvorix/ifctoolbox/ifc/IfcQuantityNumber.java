@@ -374,7 +374,7 @@ public interface IfcQuantityNumber
 			}
 			
 			@Override
-			public String getStepParameter( boolean typedParameter )
+			public String getStepParameter( boolean isSelectType )
 			{
 		        // References to this entity are written as "#n" using the line number assigned at
 		        // export.

@@ -243,7 +243,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
          /**
           * Other records refer to this object only by its reference "#n". The argument is ignored.
           */
-         public String getStepParameter(boolean end)
+         public String getStepParameter(boolean isSelectType)
          {
             return "#"+stepLineNumber;
          }
@@ -621,7 +621,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
             this.stepLineNumber = stepLineNumber;
          }
 
-         public String getStepParameter(boolean end)
+         public String getStepParameter(boolean isSelectType)
          {
             return "#"+stepLineNumber;
          }
@@ -987,7 +987,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
             this.stepLineNumber = stepLineNumber;
          }
 
-         public String getStepParameter(boolean end)
+         public String getStepParameter(boolean isSelectType)
          {
             return "#"+stepLineNumber;
          }

@@ -194,7 +194,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(final boolean higherinstance) {
+            public String getStepParameter(final boolean isSelectType) {
                 // A reference to this entity is written as its record number; higherinstance is
                 // ignored.
                 return new String("#" + stepLineNumber);
@@ -553,7 +553,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(final boolean higherinstance) {
+            public String getStepParameter(final boolean isSelectType) {
                 // A reference to this entity is written as its record number; higherinstance is
                 // ignored.
                 return new String("#" + stepLineNumber);
@@ -932,7 +932,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(final boolean higherinstance) {
+            public String getStepParameter(final boolean isSelectType) {
                 // A reference to this entity is written as its record number; higherinstance is
                 // ignored.
                 return new String("#" + stepLineNumber);

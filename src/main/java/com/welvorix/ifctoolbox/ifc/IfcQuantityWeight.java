@@ -195,9 +195,9 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				// An entity is always referenced by its line number, such as "#12", so
-				// typedParameter is ignored. A line number that was never set shows as "#0".
+				// isSelectType is ignored. A line number that was never set shows as "#0".
 				return "#" + stepLineNumber;
 			}
 
@@ -480,7 +480,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -778,7 +778,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

@@ -66,11 +66,11 @@ public interface IfcRadioActivityMeasure
 		}
 		
 		@Override
-		public String getStepParameter( boolean typedParameter )
+		public String getStepParameter( boolean isSelectType )
 		{
-			if ( typedParameter )
+			if ( isSelectType )
 			{
-				// With typedParameter set, the number is wrapped as IFCRADIOACTIVITYMEASURE(x) for
+				// With isSelectType set, the number is wrapped as IFCRADIOACTIVITYMEASURE(x) for
 				// select contexts; otherwise the bare number is written.
 				return new String( "IFCRADIOACTIVITYMEASURE(" +super.getStepParameter(false)+")" );
 			}
@@ -126,9 +126,9 @@ public interface IfcRadioActivityMeasure
 		}
 		
 		@Override
-		public String getStepParameter( boolean typedParameter )
+		public String getStepParameter( boolean isSelectType )
 		{
-			if ( typedParameter )
+			if ( isSelectType )
 			{
 				return new String( "IFCRADIOACTIVITYMEASURE(" +super.getStepParameter(false)+")" );
 			}
@@ -184,9 +184,9 @@ public interface IfcRadioActivityMeasure
 		}
 		
 		@Override
-		public String getStepParameter( boolean typedParameter )
+		public String getStepParameter( boolean isSelectType )
 		{
-			if ( typedParameter )
+			if ( isSelectType )
 			{
 				return new String( "IFCRADIOACTIVITYMEASURE(" +super.getStepParameter(false)+")" );
 			}

@@ -228,7 +228,7 @@ public  interface IfcRadiusDimension extends  ClassInterface   ,  CloneableObjec
       final void setStepLineNumber(int stepLineNumber){
         this.stepLineNumber = stepLineNumber;
       }
-      public String getStepParameter(boolean localref){
+      public String getStepParameter(boolean isSelectType){
             // Other lines refer to this entity by its line number only, so the number must be
             // assigned before any referencing line is written.
             return "#" + this.stepLineNumber;

@@ -659,7 +659,7 @@ public interface IfcRail extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean compact) {
+			public String getStepParameter(boolean isSelectType) {
 				// A reference to this rail is just its line number, so it is only meaningful after
 				// setStepLineNumber(int) has assigned one. Before that it yields #0.
 				return "#" + stepLineNumber;

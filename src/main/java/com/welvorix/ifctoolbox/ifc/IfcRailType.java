@@ -503,9 +503,9 @@ public interface IfcRailType extends ClassInterface,CloneableObject {
 			}
 
 			/**
-			 * This object is always referenced by its line number, whatever isFirst is.
+			 * This object is always referenced by its line number, whatever isSelectType is.
 			 */
-			public String getStepParameter(boolean isFirst) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

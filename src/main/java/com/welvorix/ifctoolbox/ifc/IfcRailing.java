@@ -410,7 +410,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean generateHeader) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + stepLineNumber);
 			}
 
@@ -1151,7 +1151,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean generateHeader) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + stepLineNumber);
 			}
 
@@ -1906,7 +1906,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean generateHeader) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + stepLineNumber);
 			}
 

@@ -436,7 +436,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       /**
        * References to this entity are always written as "#n". The flag is ignored here.
        */
-      public String getStepParameter(boolean stepLineRef)
+      public String getStepParameter(boolean isSelectType)
       {
          return (new String("#" + lineNumber));
       }
@@ -1339,7 +1339,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       /**
        * Always "#n". The flag is not used.
        */
-      public String getStepParameter(boolean stepLineRef)
+      public String getStepParameter(boolean isSelectType)
       {
          return (new String("#" + lineNumber));
       }
@@ -2213,7 +2213,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       /**
        * Always "#n", regardless of the flag.
        */
-      public String getStepParameter(boolean stepLineRef)
+      public String getStepParameter(boolean isSelectType)
       {
          return (new String("#" + lineNumber));
       }

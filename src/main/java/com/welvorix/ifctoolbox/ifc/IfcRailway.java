@@ -855,7 +855,7 @@ public interface IfcRailway extends ClassInterface, CloneableObject {
 			 * Other lines refer to this object only by its line number, so the typed flag is not
 			 * used here. An unnumbered object yields "#0".
 			 */
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

@@ -613,7 +613,7 @@ public interface IfcRailwayPart
 			
 			@Override
 			public String getStepParameter(
-					final boolean forSuperClass) {
+					final boolean isSelectType) {
 				return "#" + this.stepLine;
 			}
 			

@@ -574,11 +574,11 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Whatever aIsRef is, a ramp always appears in other entities' lines as a reference
+             * Whatever isSelectType is, a ramp always appears in other entities' lines as a reference
              * "#n", never inline.
              */
             @Override
-            public String getStepParameter(boolean aIsRef) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 
@@ -1545,10 +1545,10 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Ignores aIsRef and always returns the "#n" reference.
+             * Ignores isSelectType and always returns the "#n" reference.
              */
             @Override
-            public String getStepParameter(boolean aIsRef) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 
@@ -2556,10 +2556,10 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Always returns a "#n" reference, whatever aIsRef is.
+             * Always returns a "#n" reference, whatever isSelectType is.
              */
             @Override
-            public String getStepParameter(boolean aIsRef) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 

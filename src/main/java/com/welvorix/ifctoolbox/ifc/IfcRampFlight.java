@@ -548,10 +548,10 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * The forwardReference flag is ignored. A reference is always "#" plus the line
+			 * The isSelectType flag is ignored. A reference is always "#" plus the line
 			 * number, for example "#12".
 			 */
-			public String getStepParameter(final boolean forwardReference) {
+			public String getStepParameter(final boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -1421,7 +1421,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			/**
 			 * The flag is ignored, and a reference is always "#" plus the line number.
 			 */
-			public String getStepParameter(final boolean forwardReference) {
+			public String getStepParameter(final boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -2348,7 +2348,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			/**
 			 * The flag is ignored, and a reference is always "#" plus the line number.
 			 */
-			public String getStepParameter(final boolean forwardReference) {
+			public String getStepParameter(final boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

@@ -470,7 +470,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter(boolean checkReferencesValidity)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Other records refer to this entity as "#n", whatever the flag says. The number
 				// must be assigned through setStepLineNumber(int) before any record that points here is written,
@@ -1350,7 +1350,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter(boolean checkReferencesValidity)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -2225,7 +2225,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter(boolean checkReferencesValidity)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}

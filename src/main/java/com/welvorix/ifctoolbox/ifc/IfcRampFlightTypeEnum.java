@@ -154,8 +154,8 @@ public interface IfcRampFlightTypeEnum extends CloneableObject, RootInterface {
          * NullPointerException in both branches.
          */
         @Override
-        public String getStepParameter(boolean embedded) {
-            if (embedded) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCRAMPFLIGHTTYPEENUM(." + value.toString() + ".)");
             } else {
                 return new String("." + value.toString() + ".");
@@ -263,8 +263,8 @@ public interface IfcRampFlightTypeEnum extends CloneableObject, RootInterface {
          * embedded, or .STRAIGHT. otherwise.
          */
         @Override
-        public String getStepParameter(boolean embedded) {
-            if (embedded) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCRAMPFLIGHTTYPEENUM(." + value.toString() + ".)");
             } else {
                 return new String("." + value.toString() + ".");
@@ -369,8 +369,8 @@ public interface IfcRampFlightTypeEnum extends CloneableObject, RootInterface {
          * Requires a non-null value. Embedded output is e.g. IFCRAMPFLIGHTTYPEENUM(.SPIRAL.).
          */
         @Override
-        public String getStepParameter(boolean embedded) {
-            if (embedded) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCRAMPFLIGHTTYPEENUM(." + value.toString() + ".)");
             } else {
                 return new String("." + value.toString() + ".");

@@ -454,7 +454,7 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			 * A reference to this object is always written as "#" plus its line number, whatever
 			 * head is. Until a number is assigned it is "#0".
 			 */
-			public String getStepParameter(boolean head) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1221,7 +1221,7 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean head) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

@@ -157,8 +157,8 @@ public interface IfcRampTypeEnum extends CloneableObject, RootInterface {
          * .HALF_TURN_RAMP.. The value must be set first or NullPointerException is thrown.
          */
         @Override
-        public String getStepParameter(boolean embedded) {
-            if (embedded) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCRAMPTYPEENUM(." + value.toString() + ".)");
             } else {
                 return new String("." + value.toString() + ".");
@@ -272,8 +272,8 @@ public interface IfcRampTypeEnum extends CloneableObject, RootInterface {
          * Requires a non-null value. The keyword prefix is used only in the embedded form.
          */
         @Override
-        public String getStepParameter(boolean embedded) {
-            if (embedded) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCRAMPTYPEENUM(." + value.toString() + ".)");
             } else {
                 return new String("." + value.toString() + ".");
@@ -389,8 +389,8 @@ public interface IfcRampTypeEnum extends CloneableObject, RootInterface {
          * Value must be non-null. The output is e.g. IFCRAMPTYPEENUM(.SPIRAL_RAMP.) when embedded.
          */
         @Override
-        public String getStepParameter(boolean embedded) {
-            if (embedded) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCRAMPTYPEENUM(." + value.toString() + ".)");
             } else {
                 return new String("." + value.toString() + ".");

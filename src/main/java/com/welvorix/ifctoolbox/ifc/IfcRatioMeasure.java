@@ -111,8 +111,8 @@ public interface IfcRatioMeasure extends CloneableObject, RootInterface {
          * The plain form is passed with false so that DOUBLE does not add its own wrapper.
          */
         @Override
-        public String getStepParameter(boolean embedded) {
-            if (embedded) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCRATIOMEASURE(" + super.getStepParameter(false) + ")");
             } else {
                 return super.getStepParameter(false);
@@ -193,8 +193,8 @@ public interface IfcRatioMeasure extends CloneableObject, RootInterface {
          * keyword.
          */
         @Override
-        public String getStepParameter(boolean embedded) {
-            if (embedded) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCRATIOMEASURE(" + super.getStepParameter(false) + ")");
             } else {
                 return super.getStepParameter(false);
@@ -274,8 +274,8 @@ public interface IfcRatioMeasure extends CloneableObject, RootInterface {
          * text.
          */
         @Override
-        public String getStepParameter(boolean embedded) {
-            if (embedded) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCRATIOMEASURE(" + super.getStepParameter(false) + ")");
             } else {
                 return super.getStepParameter(false);

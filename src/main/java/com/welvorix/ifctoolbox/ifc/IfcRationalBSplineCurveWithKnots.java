@@ -408,7 +408,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
       /**
        * Supports parameter output for forward and inverse references.
        */
-      public String getStepParameter (boolean isTypedParameter)
+      public String getStepParameter (boolean isSelectType)
       {
         return "#"+stepLineNumber;
       }
@@ -1249,7 +1249,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
       /**
        * Supports parameter output for forward and inverse references.
        */
-      public String getStepParameter (boolean isTypedParameter)
+      public String getStepParameter (boolean isSelectType)
       {
         return "#"+stepLineNumber;
       }

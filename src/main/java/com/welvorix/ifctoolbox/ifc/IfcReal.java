@@ -59,8 +59,8 @@ public interface IfcReal extends CloneableObject, RootInterface {
 		 * With writeByte set, wraps the number in IFCREAL(...) as a typed parameter, for example
 		 * 2.5 becoming IFCREAL(2.5); otherwise the bare base form is written.
 		 */
-		public String getStepParameter(boolean writeByte) {
-			if (writeByte) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				StringBuilder result = new StringBuilder("IFCREAL(").append(super.getStepParameter(false)).append(")");
 				return new String(result);
 			} else {
@@ -107,8 +107,8 @@ public interface IfcReal extends CloneableObject, RootInterface {
 			return instance;
 		}
 
-		public String getStepParameter(boolean writeByte) {
-			if (writeByte) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				StringBuilder result = new StringBuilder("IFCREAL(").append(super.getStepParameter(false)).append(")");
 				return new String(result);
 			} else {
@@ -151,8 +151,8 @@ public interface IfcReal extends CloneableObject, RootInterface {
 			return instance;
 		}
 
-		public String getStepParameter(boolean writeByte) {
-			if (writeByte) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				StringBuilder result = new StringBuilder("IFCREAL(").append(super.getStepParameter(false)).append(")");
 				return new String(result);
 			} else {

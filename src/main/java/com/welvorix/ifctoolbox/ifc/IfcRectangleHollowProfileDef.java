@@ -226,7 +226,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      public String getStepParameter(boolean tag) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.stepLineNumber;
       }
 
@@ -661,7 +661,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      public String getStepParameter(boolean tag) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.stepLineNumber;
       }
 
@@ -1100,7 +1100,7 @@ public interface IfcRectangleHollowProfileDef extends ClassInterface, CloneableO
       }
 
       @Override
-      public String getStepParameter(boolean tag) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.stepLineNumber;
       }
 

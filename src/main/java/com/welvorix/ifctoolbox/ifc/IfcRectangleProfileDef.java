@@ -312,11 +312,11 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            public String getStepParameter(boolean isTyped ) 
+            public String getStepParameter(boolean isSelectType ) 
             {
 
                 // When referenced from another entity, this instance is written as a "#n"
-                // reference and never inline, so isTyped has no effect here.
+                // reference and never inline, so isSelectType has no effect here.
                 return "#"+stepLineNumber;
 
             }
@@ -784,7 +784,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            public String getStepParameter(boolean isTyped ) 
+            public String getStepParameter(boolean isSelectType ) 
             {
 
                 return "#"+stepLineNumber;
@@ -1264,7 +1264,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            public String getStepParameter(boolean isTyped ) 
+            public String getStepParameter(boolean isSelectType ) 
             {
 
                 return "#"+stepLineNumber;

@@ -358,9 +358,9 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean isList)
+			public String getStepParameter(boolean isSelectType)
 			{
-				// Other entities refer to this one by its line number only, and isList is ignored.
+				// Other entities refer to this one by its line number only, and isSelectType is ignored.
 				// A lineNumber that was never assigned prints as "#0".
 				return "#" + lineNumber;
 			}
@@ -1077,7 +1077,7 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean isList)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + lineNumber;
 			}

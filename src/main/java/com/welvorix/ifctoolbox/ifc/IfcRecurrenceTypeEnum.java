@@ -81,8 +81,8 @@ public interface IfcRecurrenceTypeEnum extends CloneableObject, RootInterface {
 		 * Dots delimit the literal, for example WEEKLY becomes .WEEKLY. or
 		 * IFCRECURRENCETYPEENUM(.WEEKLY.); a null value throws here, unlike toString.
 		 */
-		public String getStepParameter(boolean writeByte) {
-			if (writeByte) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				StringBuilder result = new StringBuilder("IFCRECURRENCETYPEENUM(.").append(value.toString()).append(".)");
 				return new String(result);
 			} else {
@@ -146,8 +146,8 @@ public interface IfcRecurrenceTypeEnum extends CloneableObject, RootInterface {
 			return "IfcRecurrenceTypeEnum";
 		}
 
-		public String getStepParameter(boolean writeByte) {
-			if (writeByte) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				StringBuilder result = new StringBuilder("IFCRECURRENCETYPEENUM(.").append(value.toString()).append(".)");
 				return new String(result);
 			} else {

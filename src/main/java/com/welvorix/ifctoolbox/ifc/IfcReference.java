@@ -352,7 +352,7 @@ public interface IfcReference extends ClassInterface, CloneableObject {
       }
       
       @Override
-      public String getStepParameter(boolean ignored) {
+      public String getStepParameter(boolean isSelectType) {
         // The flag is ignored. The entity is always referenced by its line number, which is 0
         // until setStepLineNumber(int) is called.
         return "#"+stepLineNumber;
@@ -797,7 +797,7 @@ public interface IfcReference extends ClassInterface, CloneableObject {
       }
       
       @Override
-      public String getStepParameter(boolean ignored) {
+      public String getStepParameter(boolean isSelectType) {
         // The flag is ignored. The entity is always referenced by its line number, which is 0
         // until setStepLineNumber(int) is called.
         return "#"+stepLineNumber;

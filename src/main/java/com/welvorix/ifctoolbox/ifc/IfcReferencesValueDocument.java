@@ -255,9 +255,9 @@ public interface IfcReferencesValueDocument extends ClassInterface, CloneableObj
 
 			/**
 			 * As an entity reference this is always just "#" plus the line number, whatever
-			 * typeOfParameter is.
+			 * isSelectType is.
 			 */
-			public String getStepParameter(boolean typeOfParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

@@ -483,9 +483,9 @@ public interface IfcReferent extends ClassInterface, CloneableObject {
 
          /**
           * When this entity is used as an argument in another record, it is written as a reference
-          * to its line number, for example "#12". The isRedArg flag is ignored.
+          * to its line number, for example "#12". The isSelectType flag is ignored.
           */
-         public String getStepParameter(boolean isRedArg) {
+         public String getStepParameter(boolean isSelectType) {
             return "#" + stepLineNumber;
          }
 

@@ -80,8 +80,8 @@ public interface IfcReferentTypeEnum extends CloneableObject, RootInterface {
 		 * true gives the typed form, e.g. IFCREFERENTTYPEENUM(.STATION.); false gives just
 		 * .STATION.
 		 */
-		public String getStepParameter(boolean typeOfParameter) {
-			if(typeOfParameter) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				return new String("IFCREFERENTTYPEENUM(" + "." + value.toString() + "." + ")");
 			} else {
 				return new String("." + value.toString() + ".");

@@ -84,8 +84,8 @@ public interface IfcReflectanceMethodEnum extends CloneableObject, RootInterface
 		 * true gives IFCREFLECTANCEMETHODENUM(.PHONG.), false gives .PHONG.; a null value throws
 		 * NullPointerException.
 		 */
-		public String getStepParameter(boolean typeOfParameter) {
-			if(typeOfParameter) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				return new String("IFCREFLECTANCEMETHODENUM(" + "." + value.toString() + "." + ")");
 			} else {
 				return new String("." + value.toString() + ".");
@@ -150,8 +150,8 @@ public interface IfcReflectanceMethodEnum extends CloneableObject, RootInterface
 			return "IfcReflectanceMethodEnum";
 		}
 
-		public String getStepParameter(boolean typeOfParameter) {
-			if(typeOfParameter) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				return new String("IFCREFLECTANCEMETHODENUM(" + "." + value.toString() + "." + ")");
 			} else {
 				return new String("." + value.toString() + ".");
@@ -219,8 +219,8 @@ public interface IfcReflectanceMethodEnum extends CloneableObject, RootInterface
 			return "IfcReflectanceMethodEnum";
 		}
 
-		public String getStepParameter(boolean typeOfParameter) {
-			if(typeOfParameter) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				return new String("IFCREFLECTANCEMETHODENUM(" + "." + value.toString() + "." + ")");
 			} else {
 				return new String("." + value.toString() + ".");

@@ -643,8 +643,8 @@ public interface IfcReinforcedSoil extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter( boolean aThis ) {
-				// Always returns the "#n" reference form, whatever aThis is, so that other records
+			public String getStepParameter( boolean isSelectType ) {
+				// Always returns the "#n" reference form, whatever isSelectType is, so that other records
 				// refer to this object by line number.
 				return "#" + lineNumber;
 			}

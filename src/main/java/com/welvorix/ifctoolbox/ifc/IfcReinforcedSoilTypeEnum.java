@@ -74,8 +74,8 @@ public interface IfcReinforcedSoilTypeEnum extends CloneableObject, RootInterfac
 		 * true wraps the value, e.g. IFCREINFORCEDSOILTYPEENUM(.GROUTED.); false gives .GROUTED.;
 		 * a null value throws NullPointerException.
 		 */
-		public String getStepParameter(boolean typeOfParameter) {
-			if(typeOfParameter) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				return new String("IFCREINFORCEDSOILTYPEENUM(" + "." + value.toString() + "." + ")");
 			} else {
 				return new String("." + value.toString() + ".");

@@ -488,7 +488,7 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
              * The flag is ignored. An entity is always referenced by its line number, never
              * written inline.
              */
-            public String getStepParameter(boolean isInSetOrList) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 
@@ -1046,7 +1046,7 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
             /**
              * The argument is ignored, and the result is always a "#n" reference.
              */
-            public String getStepParameter(boolean isInSetOrList) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 
@@ -1603,7 +1603,7 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
             /**
              * The flag is ignored, and the result is always a "#n" reference to this line.
              */
-            public String getStepParameter(boolean isInSetOrList) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 

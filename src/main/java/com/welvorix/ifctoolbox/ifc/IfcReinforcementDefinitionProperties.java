@@ -589,7 +589,7 @@ public interface IfcReinforcementDefinitionProperties
    */
   public String
   getStepParameter( boolean
-                    flag )
+                    isSelectType )
   {
     return "#" + stepLineNumber;
   }
@@ -1532,7 +1532,7 @@ public interface IfcReinforcementDefinitionProperties
 
   public String
   getStepParameter( boolean
-                    flag )
+                    isSelectType )
   {
     return "#" + stepLineNumber;
   }
@@ -2469,7 +2469,7 @@ public interface IfcReinforcementDefinitionProperties
 
   public String
   getStepParameter( boolean
-                    flag )
+                    isSelectType )
   {
     return "#" + stepLineNumber;
   }

@@ -906,7 +906,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
             }            
             
             @Override
-            public String getStepParameter(boolean typed) {
+            public String getStepParameter(boolean isSelectType) {
                 // A reference to this entity is its instance number, for example "#12"; typed has
                 // no effect on the result.
                 return "#" + stepLineNumber;
@@ -2265,7 +2265,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
             }            
             
             @Override
-            public String getStepParameter(boolean typed) {
+            public String getStepParameter(boolean isSelectType) {
                 // Entity references are written as "#" followed by the instance number, whatever
                 // typed is.
                 return "#" + stepLineNumber;
@@ -3646,7 +3646,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
             }            
             
             @Override
-            public String getStepParameter(boolean typed) {
+            public String getStepParameter(boolean isSelectType) {
                 // Returns "#n" for this entity; typed is not used.
                 return "#" + stepLineNumber;
             }

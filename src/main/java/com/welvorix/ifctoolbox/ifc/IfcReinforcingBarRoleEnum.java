@@ -109,8 +109,8 @@ extends CloneableObject, RootInterface {
 		 * "IFCREINFORCINGBARROLEENUM(.SHEAR.)" when the flag is set.
 		 */
 		@Override
-		public String getStepParameter(boolean writingHeaderInstance) {
-			if ( writingHeaderInstance == true ) {
+		public String getStepParameter(boolean isSelectType) {
+			if ( isSelectType == true ) {
 				return new String("IFCREINFORCINGBARROLEENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder().append(".").append(value.toString()).append(".").toString();
@@ -197,8 +197,8 @@ extends CloneableObject, RootInterface {
 		}
 
 		@Override
-		public String getStepParameter(boolean writingHeaderInstance) {
-			if ( writingHeaderInstance == true ) {
+		public String getStepParameter(boolean isSelectType) {
+			if ( isSelectType == true ) {
 				return new String("IFCREINFORCINGBARROLEENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder().append(".").append(value.toString()).append(".").toString();
@@ -285,8 +285,8 @@ extends CloneableObject, RootInterface {
 		}
 
 		@Override
-		public String getStepParameter(boolean writingHeaderInstance) {
-			if ( writingHeaderInstance == true ) {
+		public String getStepParameter(boolean isSelectType) {
+			if ( isSelectType == true ) {
 				return new String("IFCREINFORCINGBARROLEENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder().append(".").append(value.toString()).append(".").toString();

@@ -103,8 +103,8 @@ extends CloneableObject, RootInterface {
 		 * as an attribute, or "IFCREINFORCINGBARSURFACEENUM(.TEXTURED.)" when the flag is set.
 		 */
 		@Override
-		public String getStepParameter(boolean writingHeaderInstance) {
-			if ( writingHeaderInstance == true ) {
+		public String getStepParameter(boolean isSelectType) {
+			if ( isSelectType == true ) {
 				return new String("IFCREINFORCINGBARSURFACEENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder().append(".").append(value.toString()).append(".").toString();
@@ -181,8 +181,8 @@ extends CloneableObject, RootInterface {
 		}
 
 		@Override
-		public String getStepParameter(boolean writingHeaderInstance) {
-			if ( writingHeaderInstance == true ) {
+		public String getStepParameter(boolean isSelectType) {
+			if ( isSelectType == true ) {
 				return new String("IFCREINFORCINGBARSURFACEENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder().append(".").append(value.toString()).append(".").toString();
@@ -258,8 +258,8 @@ extends CloneableObject, RootInterface {
 		}
 
 		@Override
-		public String getStepParameter(boolean writingHeaderInstance) {
-			if ( writingHeaderInstance == true ) {
+		public String getStepParameter(boolean isSelectType) {
+			if ( isSelectType == true ) {
 				return new String("IFCREINFORCINGBARSURFACEENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder().append(".").append(value.toString()).append(".").toString();

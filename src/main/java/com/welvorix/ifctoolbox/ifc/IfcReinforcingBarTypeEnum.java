@@ -99,8 +99,8 @@ extends CloneableObject, RootInterface {
 		 * "IFCREINFORCINGBARTYPEENUM(.MAIN.)" when the flag is set.
 		 */
 		@Override
-		public String getStepParameter(boolean writingHeaderInstance) {
-			if ( writingHeaderInstance == true ) {
+		public String getStepParameter(boolean isSelectType) {
+			if ( isSelectType == true ) {
 				return new String("IFCREINFORCINGBARTYPEENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder().append(".").append(value.toString()).append(".").toString();
@@ -188,8 +188,8 @@ extends CloneableObject, RootInterface {
 		}
 
 		@Override
-		public String getStepParameter(boolean writingHeaderInstance) {
-			if ( writingHeaderInstance == true ) {
+		public String getStepParameter(boolean isSelectType) {
+			if ( isSelectType == true ) {
 				return new String("IFCREINFORCINGBARTYPEENUM(." + value.toString() + ".)");
 			} else {
 				return new StringBuilder().append(".").append(value.toString()).append(".").toString();

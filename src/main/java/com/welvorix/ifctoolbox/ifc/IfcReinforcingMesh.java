@@ -644,10 +644,10 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// When referenced from another record, the entity is written as "#n", for example
-				// "#12". typedParameter has no effect for an entity reference. The value is only
+				// "#12". isSelectType has no effect for an entity reference. The value is only
 				// meaningful after setStepLineNumber(int); before that it is "#0".
 				return "#" + stepLineNumber;
 			}
@@ -1727,10 +1727,10 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// When referenced from another record, the entity is written as "#n";
-				// typedParameter is ignored. The value is "#0" until a line number is assigned.
+				// isSelectType is ignored. The value is "#0" until a line number is assigned.
 				return "#" + stepLineNumber;
 			}
 			
@@ -2852,10 +2852,10 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// When referenced from another record, the entity is written as "#n";
-				// typedParameter is ignored. The value is "#0" until a line number is assigned.
+				// isSelectType is ignored. The value is "#0" until a line number is assigned.
 				return "#" + stepLineNumber;
 			}
 			

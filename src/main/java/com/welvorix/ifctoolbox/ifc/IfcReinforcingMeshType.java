@@ -541,7 +541,7 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
      * A reference to this entity is just its line number, e.g. "#5". The argument is ignored.
      */
     @Override
-    public String getStepParameter(boolean aOwnLine) {
+    public String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
     }
 
@@ -1621,7 +1621,7 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
     }
 
     @Override
-    public String getStepParameter(boolean aOwnLine) {
+    public String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
     }
 

@@ -68,10 +68,10 @@ public interface IfcReinforcingMeshTypeEnum extends com.welvorix.step.core.Clone
 		}
 
 		@Override
-		public String getStepParameter(boolean upperCase) {
-			// Value must be non-null here. With upperCase true, NOTDEFINED gives
+		public String getStepParameter(boolean isSelectType) {
+			// Value must be non-null here. With isSelectType true, NOTDEFINED gives
 			// IFCREINFORCINGMESHTYPEENUM(.NOTDEFINED.); otherwise it gives .NOTDEFINED.
-			if (upperCase) return new String("IFCREINFORCINGMESHTYPEENUM(" + "." + value.toString() + ".)");
+			if (isSelectType) return new String("IFCREINFORCINGMESHTYPEENUM(" + "." + value.toString() + ".)");
 			else return new String("." + value.toString() + ".");
 		}
 
@@ -129,8 +129,8 @@ public interface IfcReinforcingMeshTypeEnum extends com.welvorix.step.core.Clone
 		}
 
 		@Override
-		public String getStepParameter(boolean upperCase) {
-			if (upperCase) return new String("IFCREINFORCINGMESHTYPEENUM(" + "." + value.toString() + ".)");
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) return new String("IFCREINFORCINGMESHTYPEENUM(" + "." + value.toString() + ".)");
 			else return new String("." + value.toString() + ".");
 		}
 

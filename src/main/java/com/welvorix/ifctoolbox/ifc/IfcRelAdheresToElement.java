@@ -219,7 +219,7 @@ public interface IfcRelAdheresToElement extends com.welvorix.step.core.ClassInte
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean usedAsNested) {
+			public String getStepParameter(boolean isSelectType) {
 				// As a parameter, an entity is always a reference to its own line number.
 				return new String("#" + stepLineNumber);
 			}

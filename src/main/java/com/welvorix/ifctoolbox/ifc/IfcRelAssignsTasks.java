@@ -401,7 +401,7 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
        * Returns the STEP parameter string.
        */
       @Override
-      public String getStepParameter(boolean typedParameter) {
+      public String getStepParameter(boolean isSelectType) {
         // Other entities reference this one as "#" plus its line number. An entity not yet placed
         // in a file is written as "#0".
         String stepParameter = "#" + stepLineNumber;

@@ -340,7 +340,7 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
        * Always a reference "#n", whatever the flag, because an entity is written inline only by
        * its line number.
        */
-      public String getStepParameter(final boolean reference) {
+      public String getStepParameter(final boolean isSelectType) {
         return new StringBuilder().append("#").append(this.stepLineNumber).toString();
       }
       
@@ -996,7 +996,7 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
         this.stepLineNumber=n;
       }
       
-      public String getStepParameter(final boolean reference) {
+      public String getStepParameter(final boolean isSelectType) {
         return new StringBuilder().append("#").append(this.stepLineNumber).toString();
       }
       

@@ -274,11 +274,11 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			}
 
 			/**
-			 * A reference to this entity is always its line number, "#n". The inlineNested flag is
+			 * A reference to this entity is always its line number, "#n". The isSelectType flag is
 			 * ignored.
 			 */
 			@Override
-			public String getStepParameter(boolean inlineNested)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return new String("#" + stepLineNumber);
 			}
@@ -848,7 +848,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean inlineNested)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return new String("#" + stepLineNumber);
 			}
@@ -1366,7 +1366,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean inlineNested)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return new String("#" + stepLineNumber);
 			}

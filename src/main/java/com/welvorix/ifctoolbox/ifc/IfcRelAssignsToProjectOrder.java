@@ -293,7 +293,7 @@ public interface IfcRelAssignsToProjectOrder
 		    }
 			
 			@Override
-		    public String getStepParameter(boolean isTypedParameter) {
+		    public String getStepParameter(boolean isSelectType) {
 		        // When another entity refers to this one it is written only as "#n", so
 		        // stepLineNumber has to be set before the file is written.
 		        return "#" + stepLineNumber;

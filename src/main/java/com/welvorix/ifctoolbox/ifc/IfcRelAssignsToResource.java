@@ -303,7 +303,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
                 this.stepLineNumber = stepLineNumber;
             }
 
-            public String getStepParameter(boolean l)
+            public String getStepParameter(boolean isSelectType)
             {
                 // Other lines refer to this relation only by its line number, so the flag is
                 // ignored.
@@ -868,7 +868,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
                 this.stepLineNumber = stepLineNumber;
             }
 
-            public String getStepParameter(boolean l)
+            public String getStepParameter(boolean isSelectType)
             {
                 // Ignores the flag and always yields a reference such as #15.
                 return "#" + stepLineNumber;
@@ -1406,7 +1406,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
                 this.stepLineNumber = stepLineNumber;
             }
 
-            public String getStepParameter(boolean l)
+            public String getStepParameter(boolean isSelectType)
             {
                 return "#" + stepLineNumber;
             }

@@ -277,7 +277,7 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 				stepLineNumber = newStepLineNumber;
 			}
 
-			public String getStepParameter(boolean isForInlineParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// References by line number only, so the number must be assigned before another
 				// entity's step line is written.

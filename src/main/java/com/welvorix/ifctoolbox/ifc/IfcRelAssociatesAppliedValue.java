@@ -279,7 +279,7 @@ public interface IfcRelAssociatesAppliedValue extends ClassInterface, CloneableO
       }
 
       @Override
-      public String getStepParameter(boolean localref) {
+      public String getStepParameter(boolean isSelectType) {
         // Other lines refer to this entity as "#" plus its number. The number stays 0 until
         // setStepLineNumber(int) is called.
         return "#" + stepLineNumber;

@@ -272,7 +272,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			public String getStepParameter(boolean expressClass) {
+			public String getStepParameter(boolean isSelectType) {
 
 				return "#" + stepLineNumber;
 			}
@@ -785,7 +785,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			public String getStepParameter(boolean expressClass) {
+			public String getStepParameter(boolean isSelectType) {
 
 				return "#" + stepLineNumber;
 			}
@@ -1281,7 +1281,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			public String getStepParameter(boolean expressClass) {
+			public String getStepParameter(boolean isSelectType) {
 
 				return "#" + stepLineNumber;
 			}

@@ -247,7 +247,7 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
        * When referenced from another entity, the instance is written only as its line reference,
        * for example "#12"; isInList has no effect.
        */
-      public String getStepParameter(boolean isInList) {
+      public String getStepParameter(boolean isSelectType) {
         return "#"+stepLineNumber;
       }
       
@@ -755,7 +755,7 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
         stepLineNumber = value;
       }
       
-      public String getStepParameter(boolean isInList) {
+      public String getStepParameter(boolean isSelectType) {
         return "#"+stepLineNumber;
       }
       
@@ -1251,7 +1251,7 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
         stepLineNumber = value;
       }
       
-      public String getStepParameter(boolean isInList) {
+      public String getStepParameter(boolean isSelectType) {
         return "#"+stepLineNumber;
       }
       

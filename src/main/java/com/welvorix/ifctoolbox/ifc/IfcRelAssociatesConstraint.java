@@ -251,7 +251,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 
 			
 			@Override
-			public String getStepParameter(boolean isReference) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+this.stepLineNumber;
 			}
 
@@ -791,7 +791,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 
 			
 			@Override
-			public String getStepParameter(boolean isReference) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+this.stepLineNumber;
 			}
 
@@ -1313,7 +1313,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 
 			
 			@Override
-			public String getStepParameter(boolean isReference) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+this.stepLineNumber;
 			}
 

@@ -260,7 +260,7 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
             stepLineNumber = value;
          }
  
-         public String getStepParameter(boolean isInList)
+         public String getStepParameter(boolean isSelectType)
          {
    
             // When the object is referenced from another entity, only its line number is written,
@@ -843,7 +843,7 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
             stepLineNumber = value;
          }
  
-         public String getStepParameter(boolean isInList)
+         public String getStepParameter(boolean isSelectType)
          {
    
             String stepLine = new String("#"+stepLineNumber);
@@ -1445,7 +1445,7 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
             stepLineNumber = value;
          }
  
-         public String getStepParameter(boolean isInList)
+         public String getStepParameter(boolean isSelectType)
          {
    
             String stepLine = new String("#"+stepLineNumber);

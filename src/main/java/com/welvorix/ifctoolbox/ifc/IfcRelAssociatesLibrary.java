@@ -237,9 +237,9 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       // step parameters
 
-      public String getStepParameter(boolean typedParameter) {
+      public String getStepParameter(boolean isSelectType) {
           // When referenced from another record, an entity is written only as its line reference,
-          // so typedParameter has no effect.
+          // so isSelectType has no effect.
           return("#"+stepLineNumber);
       }
 
@@ -735,9 +735,9 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       // step parameters
 
-      public String getStepParameter(boolean typedParameter) {
+      public String getStepParameter(boolean isSelectType) {
           // When referenced from another record, an entity is written only as its line reference,
-          // so typedParameter has no effect.
+          // so isSelectType has no effect.
           return("#"+stepLineNumber);
       }
 
@@ -1269,9 +1269,9 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       // step parameters
 
-      public String getStepParameter(boolean typedParameter) {
+      public String getStepParameter(boolean isSelectType) {
           // When referenced from another record, an entity is written only as its line reference,
-          // so typedParameter has no effect.
+          // so isSelectType has no effect.
           return("#"+stepLineNumber);
       }
 

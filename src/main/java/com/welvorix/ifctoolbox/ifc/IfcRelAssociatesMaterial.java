@@ -230,7 +230,7 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 			/**
 			 * Other lines refer to this entity only by its line number, so the flag has no effect.
 			 */
-			public String getStepParameter(final boolean _embedded) {
+			public String getStepParameter(final boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -652,7 +652,7 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 				stepLineNumber = _stepLineNumber;
 			}
 
-			public String getStepParameter(final boolean _embedded) {
+			public String getStepParameter(final boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1037,7 +1037,7 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 				stepLineNumber = _stepLineNumber;
 			}
 
-			public String getStepParameter(final boolean _embedded) {
+			public String getStepParameter(final boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

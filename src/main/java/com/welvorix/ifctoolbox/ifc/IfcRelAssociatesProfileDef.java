@@ -182,7 +182,7 @@ public interface IfcRelAssociatesProfileDef extends ClassInterface, CloneableObj
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
-			public String getStepParameter(boolean asshortnameref) {
+			public String getStepParameter(boolean isSelectType) {
 				return '#' + String.valueOf(this.stepLineNumber);
 			}
 			@Override

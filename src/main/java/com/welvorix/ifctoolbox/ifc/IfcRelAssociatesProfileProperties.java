@@ -277,7 +277,7 @@ public interface IfcRelAssociatesProfileProperties extends ClassInterface, Clone
 			/**
 			 * References to this entity are always written as "#n", whether embedded or not.
 			 */
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 			

@@ -436,7 +436,7 @@ CloneableObject {
 			 * The flag is ignored. Inside or outside an aggregation, this entity is always written
 			 * as a reference "#n" to its own line.
 			 */
-			public String getStepParameter(boolean isInsideAggregation ){
+			public String getStepParameter(boolean isSelectType ){
 				return "#"+this.stepLineNumber ;
 			}
 
@@ -1021,7 +1021,7 @@ CloneableObject {
 			/**
 			 * The flag is ignored, and the reference form "#n" is always returned.
 			 */
-			public String getStepParameter(boolean isInsideAggregation ){
+			public String getStepParameter(boolean isSelectType ){
 				return "#"+this.stepLineNumber ;
 			}
 
@@ -1582,7 +1582,7 @@ CloneableObject {
 			/**
 			 * The flag is ignored, and the reference "#n" is always returned.
 			 */
-			public String getStepParameter(boolean isInsideAggregation ){
+			public String getStepParameter(boolean isSelectType ){
 				return "#"+this.stepLineNumber ;
 			}
 

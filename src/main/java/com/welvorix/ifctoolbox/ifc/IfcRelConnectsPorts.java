@@ -122,7 +122,7 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the STEP reference to this instance. Used in aggregations or in the serialisation as STEP file
 			 */
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				// Always a bare reference of the form "#n"; the embedded flag does not change the
 				// result. With the default line number, it yields "#0".
 				return "#"+stepLineNumber;
@@ -511,7 +511,7 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the STEP reference to this instance. Used in aggregations or in the serialisation as STEP file
 			 */
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 			
@@ -877,7 +877,7 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 			/**
 			 * Returns the STEP reference to this instance. Used in aggregations or in the serialisation as STEP file
 			 */
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 			

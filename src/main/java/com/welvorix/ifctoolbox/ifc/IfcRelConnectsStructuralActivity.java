@@ -295,7 +295,7 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 			}
 			
 			@Override	
-			public String getStepParameter( boolean forSubtype ){
+			public String getStepParameter( boolean isSelectType ){
 				// Other entities refer to this one only by number, so a relationship with number
 				// 12 is written as "#12" regardless of the flag.
 				String result = "";
@@ -742,7 +742,7 @@ this.stepLineNumber = stepLineNumber;
 }
 
 @Override	
-public String getStepParameter( boolean forSubtype ){
+public String getStepParameter( boolean isSelectType ){
 String result = "";
 result = result.concat( "#" + stepLineNumber );
 return result;
@@ -1166,7 +1166,7 @@ this.stepLineNumber = stepLineNumber;
 }
 
 @Override	
-public String getStepParameter( boolean forSubtype ){
+public String getStepParameter( boolean isSelectType ){
 String result = "";
 result = result.concat( "#" + stepLineNumber );
 return result;

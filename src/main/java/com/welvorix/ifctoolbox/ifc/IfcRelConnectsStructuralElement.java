@@ -256,10 +256,10 @@ public interface IfcRelConnectsStructuralElement extends ClassInterface, Cloneab
             }
 
             /**
-             * References are always written as "#" plus the line number. upRef has no effect here.
+             * References are always written as "#" plus the line number. isSelectType has no effect here.
              * The number is 0 until setStepLineNumber(int) is called.
              */
-            public String getStepParameter(boolean upRef) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 

@@ -504,10 +504,10 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			}
 
 			/**
-			 * This ignores typedParameter and always yields a reference such as "#12". An entity
+			 * This ignores isSelectType and always yields a reference such as "#12". An entity
 			 * is written by reference, never inline.
 			 */
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1036,7 +1036,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 				this.stepLineNumber = stepLine;
 			}
 
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1520,7 +1520,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 				this.stepLineNumber = stepLine;
 			}
 
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

@@ -365,7 +365,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			@Override
-			public String getStepParameter (boolean isHead) {
+			public String getStepParameter (boolean isSelectType) {
 				
 				return "#" + this.stepLineNumber;
 			}
@@ -963,7 +963,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			@Override
-			public String getStepParameter (boolean isHead) {
+			public String getStepParameter (boolean isSelectType) {
 				
 				return "#" + this.stepLineNumber;
 			}
@@ -1548,7 +1548,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			@Override
-			public String getStepParameter (boolean isHead) {
+			public String getStepParameter (boolean isSelectType) {
 				
 				return "#" + this.stepLineNumber;
 			}

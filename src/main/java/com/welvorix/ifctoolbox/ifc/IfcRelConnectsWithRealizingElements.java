@@ -311,9 +311,9 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
 
       /**
        * References to this object in other lines are always written as "#" plus the line number,
-       * whatever emitEmbedded says.
+       * whatever isSelectType says.
        */
-      public String getStepParameter(boolean emitEmbedded) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 
@@ -868,7 +868,7 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
         stepLineNumber = value;
       }
 
-      public String getStepParameter(boolean emitEmbedded) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 
@@ -1398,7 +1398,7 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
         stepLineNumber = value;
       }
 
-      public String getStepParameter(boolean emitEmbedded) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 

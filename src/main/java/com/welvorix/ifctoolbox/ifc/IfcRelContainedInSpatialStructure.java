@@ -386,10 +386,10 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			
 			/**
 			 * A reference to this entity from another line is just "#" plus its line number.
-			 * createHeader is ignored.
+			 * isSelectType is ignored.
 			 */
 			@Override
-			public String getStepParameter( boolean createHeader ) {
+			public String getStepParameter( boolean isSelectType ) {
 				return "#"+stepLineNumber;
 			}
 			
@@ -1143,7 +1143,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			public String getStepParameter( boolean createHeader ) {
+			public String getStepParameter( boolean isSelectType ) {
 				return "#"+stepLineNumber;
 			}
 			
@@ -1853,7 +1853,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			@Override
-			public String getStepParameter( boolean createHeader ) {
+			public String getStepParameter( boolean isSelectType ) {
 				return "#"+stepLineNumber;
 			}
 			

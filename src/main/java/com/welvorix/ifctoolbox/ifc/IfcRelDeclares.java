@@ -341,7 +341,7 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
             /**
              * @return A String constituting a STEP parameter of this Object.
              */
-            public String getStepParameter(boolean subset) {
+            public String getStepParameter(boolean isSelectType) {
                 // A reference to this entity is always "#" plus its line number, whatever the flag
                 // is.
                 return "#" + this.stepLineNumber;
@@ -1005,7 +1005,7 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
             /**
              * @return A String constituting a STEP parameter of this Object.
              */
-            public String getStepParameter(boolean typed) {
+            public String getStepParameter(boolean isSelectType) {
                 // The flag is ignored, and an entity reference is always "#" plus the line number.
                 return "#" + this.stepLineNumber;
             }

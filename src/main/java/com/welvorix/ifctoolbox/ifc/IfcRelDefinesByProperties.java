@@ -175,7 +175,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				stepLineNumber=arg;
 			}
 			@Override
-			public String getStepParameter(boolean arg) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 			@Override
@@ -585,7 +585,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				stepLineNumber=arg;
 			}
 			@Override
-			public String getStepParameter(boolean arg) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 			@Override
@@ -968,7 +968,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				stepLineNumber=arg;
 			}
 			@Override
-			public String getStepParameter(boolean arg) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 			@Override

@@ -255,7 +255,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
        * As an argument to another record this entity is written only as its reference, for example
        * "#12"; the legacy flag has no effect here.
        */
-      public String getStepParameter(boolean legacy) {
+      public String getStepParameter(boolean isSelectType) {
         return new String("#" + stepLineNumber);
       }
 
@@ -743,7 +743,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
         stepLineNumber = number;
       }
 
-      public String getStepParameter(boolean legacy) {
+      public String getStepParameter(boolean isSelectType) {
         return new String("#" + stepLineNumber);
       }
 
@@ -1195,7 +1195,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
         stepLineNumber = number;
       }
 
-      public String getStepParameter(boolean legacy) {
+      public String getStepParameter(boolean isSelectType) {
         return new String("#" + stepLineNumber);
       }
 

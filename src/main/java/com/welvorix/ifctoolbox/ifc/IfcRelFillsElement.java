@@ -265,7 +265,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			/**
 			 * Always the reference form "#n", whatever the value of embedded.
 			 */
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -678,7 +678,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1065,7 +1065,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

@@ -471,7 +471,7 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			public String getStepParameter(boolean inline) {
+			public String getStepParameter(boolean isSelectType) {
 				// Other entities refer to this object by its line number. The inline argument does
 				// not change the result.
 				return "#" + stepLineNumber;
@@ -1226,7 +1226,7 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			}
 
 			@Override
-			public String getStepParameter(boolean inline) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

@@ -246,7 +246,7 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 			 * Other entities refer to this one by its line number only, whatever the value of
 			 * complex.
 			 */
-			public String getStepParameter(boolean complex) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -697,7 +697,7 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 				this.stepLineNumber = ln;
 			}
 
-			public String getStepParameter(boolean complex) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1117,7 +1117,7 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 				this.stepLineNumber = ln;
 			}
 
-			public String getStepParameter(boolean complex) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

@@ -291,7 +291,7 @@ public interface IfcRelPositions extends ClassInterface, CloneableObject {
 			/**
 			 * The reference flag is ignored; this always returns "#" plus the step line number.
 			 */
-			public String getStepParameter(boolean reference) {
+			public String getStepParameter(boolean isSelectType) {
 				return  "#" + stepLineNumber;
 			}
 			@Override

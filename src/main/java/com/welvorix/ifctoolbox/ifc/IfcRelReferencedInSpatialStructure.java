@@ -236,7 +236,7 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 			 * When this relation is referenced from another line, it appears only as its line
 			 * number, for example "#12".
 			 */
-			public String getStepParameter(boolean isList)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return("#"+stepLineNumber);
 			}
@@ -734,7 +734,7 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 				this.stepLineNumber=lineNumber;
 			}
 			
-			public String getStepParameter(boolean isList)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return("#"+stepLineNumber);
 			}
@@ -1211,7 +1211,7 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 				this.stepLineNumber=lineNumber;
 			}
 			
-			public String getStepParameter(boolean isList)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return("#"+stepLineNumber);
 			}

@@ -364,7 +364,7 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
         this.lineNumber = number;
       }
 
-      public String getStepParameter(boolean embedded) {
+      public String getStepParameter(boolean isSelectType) {
         // A reference from another entity uses only the entity number, for example "#12", and the
         // embedded flag is ignored.
         return "#" + lineNumber;

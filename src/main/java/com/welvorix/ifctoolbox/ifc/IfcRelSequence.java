@@ -416,8 +416,8 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 * @return the step-line.
 	 */
 	@Override
-	public String getStepParameter(boolean asTypedParameter) {
-		// Always writes a reference "#n", ignoring asTypedParameter, because an entity is
+	public String getStepParameter(boolean isSelectType) {
+		// Always writes a reference "#n", ignoring isSelectType, because an entity is
 		// referenced, never inlined.
 		return "#" + stepLineNumber;
 	}
@@ -1107,8 +1107,8 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 * @return the step-line.
 	 */
 	@Override
-	public String getStepParameter(boolean asTypedParameter) {
-		// A reference "#n" regardless of asTypedParameter.
+	public String getStepParameter(boolean isSelectType) {
+		// A reference "#n" regardless of isSelectType.
 		return "#" + stepLineNumber;
 	}
 
@@ -1783,8 +1783,8 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 * @return the step-line.
 	 */
 	@Override
-	public String getStepParameter(boolean asTypedParameter) {
-		// Always a reference "#n", whatever asTypedParameter is.
+	public String getStepParameter(boolean isSelectType) {
+		// Always a reference "#n", whatever isSelectType is.
 		return "#" + stepLineNumber;
 	}
 

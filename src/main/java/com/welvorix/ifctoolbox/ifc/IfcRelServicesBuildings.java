@@ -279,7 +279,7 @@ public interface IfcRelServicesBuildings
 			}
 
 			@Override
-			public String getStepParameter(boolean reference) {
+			public String getStepParameter(boolean isSelectType) {
 				// Any reference to this entity in another STEP line is written as its line number,
 				// whatever the value of reference is.
 				return "#" + this.stepLineNumber;
@@ -852,7 +852,7 @@ public interface IfcRelServicesBuildings
 			}
 
 			@Override
-			public String getStepParameter(boolean reference) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -1374,7 +1374,7 @@ public interface IfcRelServicesBuildings
 			}
 
 			@Override
-			public String getStepParameter(boolean reference) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

@@ -437,11 +437,11 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
       }
 
       /**
-       * Always writes a reference to this entity's line number, whatever forwardReference is.
+       * Always writes a reference to this entity's line number, whatever isSelectType is.
        * Before a number is assigned it gives "#0".
        */
       @Override
-      public String getStepParameter(boolean forwardReference)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }
@@ -1158,7 +1158,7 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
       }
 
       @Override
-      public String getStepParameter(boolean forwardReference)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }

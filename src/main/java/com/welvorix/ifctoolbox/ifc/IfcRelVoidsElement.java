@@ -233,9 +233,9 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
       
       /**
        * As a parameter of another record this entity is always written as a reference to its own
-       * line number, whatever isInnerParameter says.
+       * line number, whatever isSelectType says.
        */
-      public String getStepParameter(boolean isInnerParameter)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#"+stepLineNumber;
       }
@@ -580,7 +580,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
         stepLineNumber = number;
       }
       
-      public String getStepParameter(boolean isInnerParameter)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#"+stepLineNumber;
       }
@@ -914,7 +914,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
         stepLineNumber = number;
       }
       
-      public String getStepParameter(boolean isInnerParameter)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#"+stepLineNumber;
       }

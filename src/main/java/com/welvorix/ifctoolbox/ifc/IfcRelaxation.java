@@ -108,10 +108,10 @@ public interface IfcRelaxation extends ClassInterface, CloneableObject
 				this.stepLineNumber = number;
 			}
 			@Override
-			public String getStepParameter(boolean Inline)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Refers to this entity by its line number, so the number must be assigned before
-				// any referencing line is written. The Inline flag is ignored.
+				// any referencing line is written. The isSelectType flag is ignored.
 				return "#" + this.stepLineNumber;
 			}
 			@Override

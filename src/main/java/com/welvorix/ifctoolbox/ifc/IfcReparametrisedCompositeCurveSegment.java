@@ -280,8 +280,8 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
       	}
 
       	@Override
-          public String getStepParameter(boolean upperLevel) {
-      		// Returns only the instance reference such as "#12", whatever the value of upperLevel.
+          public String getStepParameter(boolean isSelectType) {
+      		// Returns only the instance reference such as "#12", whatever the value of isSelectType.
       		return new String("#"+stepLineNumber);
       	}
 
@@ -597,7 +597,7 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
       	}
 
       	@Override
-          public String getStepParameter(boolean upperLevel) {
+          public String getStepParameter(boolean isSelectType) {
       		return new String("#"+stepLineNumber);
       	}
 

@@ -242,7 +242,7 @@ public interface IfcRepresentation extends ClassInterface, CloneableObject{
 			 * depends on the line number set through setStepLineNumber(int), and it stays "#0" until that number
 			 * is assigned.
 			 */
-			public String getStepParameter(boolean typed){
+			public String getStepParameter(boolean isSelectType){
 				
 				return "#"+String.valueOf(stepLineNumber);
 			}

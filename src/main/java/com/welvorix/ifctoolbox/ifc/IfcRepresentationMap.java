@@ -216,7 +216,7 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 		 * References to this entity are always written as its line number, for example "#12"; the
 		 * head flag is ignored.
 		 */
-		public String getStepParameter(boolean head)
+		public String getStepParameter(boolean isSelectType)
 		{
 			return "#" + stepLineNumber;
 		}
@@ -553,7 +553,7 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 		final void setStepLineNumber(int n)
 		{this.stepLineNumber = n;}
 	
-		public String getStepParameter(boolean head)
+		public String getStepParameter(boolean isSelectType)
 		{
 			return "#" + stepLineNumber;
 		}
@@ -862,7 +862,7 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 			final void setStepLineNumber(int n)
 			{this.stepLineNumber = n;}
 		
-			public String getStepParameter(boolean head)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}

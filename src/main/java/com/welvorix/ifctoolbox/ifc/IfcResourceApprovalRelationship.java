@@ -437,7 +437,7 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
              * line 12 it is "#12".
              */
             @Override
-            public String getStepParameter(boolean asInstance)
+            public String getStepParameter(boolean isSelectType)
             {
                 return "#" + stepLineNumber;
             }
@@ -1079,10 +1079,10 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
             }
 
             /**
-             * A reference is always "#" plus the line number, whatever asInstance says.
+             * A reference is always "#" plus the line number, whatever isSelectType says.
              */
             @Override
-            public String getStepParameter(boolean asInstance)
+            public String getStepParameter(boolean isSelectType)
             {
                 return "#" + stepLineNumber;
             }

@@ -740,10 +740,10 @@ public interface IfcResourceTime
 
 	    /**
 	     * Refers to this entity by its line number, so fields of other entities that reference it
-	     * are written as "#n". The subList flag is ignored. Until setStepLineNumber(int) is called, the
+	     * are written as "#n". The isSelectType flag is ignored. Until setStepLineNumber(int) is called, the
 	     * number is 0.
 	     */
-	    public String getStepParameter(boolean subList) {
+	    public String getStepParameter(boolean isSelectType) {
 		return "#" + stepLineNumber;
 	    }
 
@@ -1525,7 +1525,7 @@ public interface IfcResourceTime
 	    /**
 	     * Written as a reference "#n". The flag is ignored, and the number is 0 until assigned.
 	     */
-	    public String getStepParameter(boolean subList) {
+	    public String getStepParameter(boolean isSelectType) {
 		return "#" + stepLineNumber;
 	    }
 

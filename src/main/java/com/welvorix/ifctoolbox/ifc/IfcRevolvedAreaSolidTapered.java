@@ -246,9 +246,9 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 				stepLineNumber = _stepLineNumber;
 			}
 
-			public String getStepParameter(boolean _embedded)
+			public String getStepParameter(boolean isSelectType)
 			{
-				// Always a reference to this instance's line number, whatever _embedded says.
+				// Always a reference to this instance's line number, whatever isSelectType says.
 				// Until a number is assigned this gives "#0".
 				return "#" + stepLineNumber;
 			}
@@ -669,9 +669,9 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 				stepLineNumber = _stepLineNumber;
 			}
 
-			public String getStepParameter(boolean _embedded)
+			public String getStepParameter(boolean isSelectType)
 			{
-				// Always a "#n" reference, ignoring _embedded.
+				// Always a "#n" reference, ignoring isSelectType.
 				return "#" + stepLineNumber;
 			}
 

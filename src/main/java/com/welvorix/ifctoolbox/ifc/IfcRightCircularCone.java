@@ -232,10 +232,10 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
       {
         this.stepLineNumber = number;
       }
-      public String getStepParameter(boolean doMandatoryCheck)
+      public String getStepParameter(boolean isSelectType)
       {
         // When this cone is referenced from another record it is written as "#" plus its line
-        // number, whatever doMandatoryCheck is.
+        // number, whatever isSelectType is.
         return "#" + stepLineNumber;
       }
       final ArrayList<CloneableObject> getAttributes()
@@ -622,10 +622,10 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
       {
         this.stepLineNumber = number;
       }
-      public String getStepParameter(boolean doMandatoryCheck)
+      public String getStepParameter(boolean isSelectType)
       {
         // When this cone is referenced from another record it is written as "#" plus its line
-        // number, whatever doMandatoryCheck is.
+        // number, whatever isSelectType is.
         return "#" + stepLineNumber;
       }
       final ArrayList<CloneableObject> getAttributes()
@@ -1012,10 +1012,10 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
       {
         this.stepLineNumber = number;
       }
-      public String getStepParameter(boolean doMandatoryCheck)
+      public String getStepParameter(boolean isSelectType)
       {
         // When this cone is referenced from another record it is written as "#" plus its line
-        // number, whatever doMandatoryCheck is.
+        // number, whatever isSelectType is.
         return "#" + stepLineNumber;
       }
       final ArrayList<CloneableObject> getAttributes()

@@ -218,7 +218,7 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 
 			
-			public String getStepParameter(boolean pAsSubSuperType) {
+			public String getStepParameter(boolean isSelectType) {
 				// Other lines refer to this entity only by its instance number, so the boolean
 				// flag has no effect here.
 				return "#" + stepLineNumber;
@@ -532,7 +532,7 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 
 			
-			public String getStepParameter(boolean pAsSubSuperType) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			
@@ -832,7 +832,7 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			}
 
 			
-			public String getStepParameter(boolean pAsSubSuperType) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			

@@ -445,11 +445,11 @@ public interface IfcRigidOperation extends ClassInterface, CloneableObject
 			
 			/**
 			 * Returns the reference to this object as used as a parameter in a STEP-line.
-			 * @param typed a switch to show if the parameter is given typed, i.e. enum-values not only as strings, but
+			 * @param isSelectType a switch to show if the parameter is given typed, i.e. enum-values not only as strings, but
 			 * also as typed constant (false: STR_const, true: IFCTYPE(STR_const)).
 			 * @return the step-line number of this object, prefixed with #
 			 */
-			public String getStepParameter(boolean typed)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Entities are always referenced by line number; the typed flag has no effect
 				// here. With the number unset this yields "#0".

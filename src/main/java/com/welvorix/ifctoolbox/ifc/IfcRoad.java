@@ -584,7 +584,7 @@ public interface IfcRoad extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean writeOptionalNull) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 

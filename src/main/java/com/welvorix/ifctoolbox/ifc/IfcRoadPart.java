@@ -544,7 +544,7 @@ public interface IfcRoadPart extends ClassInterface, CloneableObject {
 			 * When this entity appears as an attribute of another one, it is written as a
 			 * reference to its line number. The flag is ignored.
 			 */
-			public String getStepParameter(boolean l) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			

@@ -171,12 +171,12 @@ public interface IfcRoadPartTypeEnum extends CloneableObject, RootInterface
 		
 		/**
 		 * Method to get the STEP-line string-representation of this object.
-		 * @param typed a switch to show if the parameter is given typed, i.e. enum-values not only as strings, but
+		 * @param isSelectType a switch to show if the parameter is given typed, i.e. enum-values not only as strings, but
 		 * also as typed constant (false: STR_const, true: IFCTYPE(STR_const)).
 		 */
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (typed) {
+			if (isSelectType) {
 				// Requires a non-null value, else NullPointerException. Typed form for BUS_STOP is
 				// IFCROADPARTTYPEENUM(.BUS_STOP.), untyped .BUS_STOP.
 				return new String("IFCROADPARTTYPEENUM(." + this.value.toString() + ".)");

@@ -145,12 +145,12 @@ public interface IfcRoadTypeEnum extends CloneableObject, RootInterface
 		
 		/**
 		 * Method to get the STEP-line string-representation of this object.
-		 * @param typed a switch to show if the parameter is given typed, i.e. enum-values not only as strings, but
+		 * @param isSelectType a switch to show if the parameter is given typed, i.e. enum-values not only as strings, but
 		 * also as typed constant (false: STR_const, true: IFCTYPE(STR_const)).
 		 */
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (typed) {
+			if (isSelectType) {
 				// value must be set, else NullPointerException; for NOTDEFINED this writes
 				// IFCROADTYPEENUM(.NOTDEFINED.) typed or .NOTDEFINED. untyped.
 				return new String("IFCROADTYPEENUM(." + this.value.toString() + ".)");

@@ -175,12 +175,12 @@ public interface IfcRoleEnum extends CloneableObject, RootInterface
 		
 		/**
 		 * Method to get the STEP-line string-representation of this object.
-		 * @param typed a switch to show if the parameter is given typed, i.e. enum-values not only as strings, but
+		 * @param isSelectType a switch to show if the parameter is given typed, i.e. enum-values not only as strings, but
 		 * also as typed constant (false: STR_const, true: IFCTYPE(STR_const)).
 		 */
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (typed) {
+			if (isSelectType) {
 				// Throws NullPointerException if value is unset. Example: ARCHITECT gives
 				// IFCROLEENUM(.ARCHITECT.) typed, .ARCHITECT. untyped.
 				return new String("IFCROLEENUM(." + this.value.toString() + ".)");
@@ -323,12 +323,12 @@ public interface IfcRoleEnum extends CloneableObject, RootInterface
 		
 		/**
 		 * Method to get the STEP-line string-representation of this object.
-		 * @param typed a switch to show if the parameter is given typed, i.e. enum-values not only as strings, but
+		 * @param isSelectType a switch to show if the parameter is given typed, i.e. enum-values not only as strings, but
 		 * also as typed constant (false: STR_const, true: IFCTYPE(STR_const)).
 		 */
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (typed) {
+			if (isSelectType) {
 				// Throws NullPointerException if value is unset.
 				return new String("IFCROLEENUM(." + this.value.toString() + ".)");
 			} else {
@@ -472,12 +472,12 @@ public interface IfcRoleEnum extends CloneableObject, RootInterface
 		
 		/**
 		 * Method to get the STEP-line string-representation of this object.
-		 * @param typed a switch to show if the parameter is given typed, i.e. enum-values not only as strings, but
+		 * @param isSelectType a switch to show if the parameter is given typed, i.e. enum-values not only as strings, but
 		 * also as typed constant (false: STR_const, true: IFCTYPE(STR_const)).
 		 */
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (typed) {
+			if (isSelectType) {
 				// Throws NullPointerException if value is unset; output format is identical across
 				// the three versions.
 				return new String("IFCROLEENUM(." + this.value.toString() + ".)");

@@ -946,7 +946,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 	
 			@Override
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				// Any reference to this roof from another step line is written as "#" plus its
 				// line number, whatever the value of embedded. Until a number is assigned, the
 				// field is 0 and the reference reads "#0".
@@ -2121,7 +2121,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 	
 			@Override
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 	
@@ -3371,7 +3371,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			}
 	
 			@Override
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 	

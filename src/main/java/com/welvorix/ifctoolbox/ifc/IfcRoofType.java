@@ -753,7 +753,7 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 			 * line, for example "#12". The header flag does not change the result.
 			 */
 			@Override
-			public String getStepParameter(boolean header) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1746,7 +1746,7 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean header) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

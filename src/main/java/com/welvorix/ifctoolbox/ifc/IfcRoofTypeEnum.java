@@ -141,12 +141,12 @@ public interface IfcRoofTypeEnum
 		 * "IFCROOFTYPEENUM(.FLAT_ROOF.)" when writeKeyword is true; an unset value throws
 		 * NullPointerException.
 		 */
-		public String getStepParameter(boolean writeKeyword) {
+		public String getStepParameter(boolean isSelectType) {
 			String stepEnumeration = "";
-			if (writeKeyword)
+			if (isSelectType)
 				stepEnumeration += "IFCROOFTYPEENUM(";
 			stepEnumeration += "." + this.value.toString() + ".";
-			if (writeKeyword)
+			if (isSelectType)
 				stepEnumeration += ")";
 			return new String(stepEnumeration);
 		}
@@ -249,12 +249,12 @@ public interface IfcRoofTypeEnum
 		 * Same layout as 2x3, e.g. ".USERDEFINED." or "IFCROOFTYPEENUM(.USERDEFINED.)"; the value
 		 * must be set first.
 		 */
-		public String getStepParameter(boolean writeKeyword) {
+		public String getStepParameter(boolean isSelectType) {
 			String stepEnumeration = "";
-			if (writeKeyword)
+			if (isSelectType)
 				stepEnumeration += "IFCROOFTYPEENUM(";
 			stepEnumeration += "." + this.value.toString() + ".";
-			if (writeKeyword)
+			if (isSelectType)
 				stepEnumeration += ")";
 			return new String(stepEnumeration);
 		}
@@ -357,12 +357,12 @@ public interface IfcRoofTypeEnum
 		 * Writes ".NAME." or "IFCROOFTYPEENUM(.NAME.)"; throws NullPointerException while the
 		 * value is unset.
 		 */
-		public String getStepParameter(boolean writeKeyword) {
+		public String getStepParameter(boolean isSelectType) {
 			String stepEnumeration = "";
-			if (writeKeyword)
+			if (isSelectType)
 				stepEnumeration += "IFCROOFTYPEENUM(";
 			stepEnumeration += "." + this.value.toString() + ".";
-			if (writeKeyword)
+			if (isSelectType)
 				stepEnumeration += ")";
 			return new String(stepEnumeration);
 		}

@@ -82,10 +82,10 @@ public interface IfcRotationalFrequencyMeasure
 		 * base is always asked for its bare form, so the keyword is written only once.
 		 */
 		@Override
-		public String getStepParameter(boolean writeKeyword) {
+		public String getStepParameter(boolean isSelectType) {
 			// Passing false to the base keeps it from adding a keyword of its own inside this
 			// wrapper.
-			if (writeKeyword) return new String("IFCROTATIONALFREQUENCYMEASURE(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCROTATIONALFREQUENCYMEASURE(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}
 
@@ -147,9 +147,9 @@ public interface IfcRotationalFrequencyMeasure
 		 * it.
 		 */
 		@Override
-		public String getStepParameter(boolean writeKeyword) {
+		public String getStepParameter(boolean isSelectType) {
 			// The base is always asked for its unwrapped form.
-			if (writeKeyword) return new String("IFCROTATIONALFREQUENCYMEASURE(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCROTATIONALFREQUENCYMEASURE(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}
 
@@ -208,9 +208,9 @@ public interface IfcRotationalFrequencyMeasure
 		 * version.
 		 */
 		@Override
-		public String getStepParameter(boolean writeKeyword) {
+		public String getStepParameter(boolean isSelectType) {
 			// The inner value is taken from the base without a keyword to avoid nesting.
-			if (writeKeyword) return new String("IFCROTATIONALFREQUENCYMEASURE(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCROTATIONALFREQUENCYMEASURE(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}
 

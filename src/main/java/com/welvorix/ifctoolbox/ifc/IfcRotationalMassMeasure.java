@@ -77,13 +77,13 @@ public interface IfcRotationalMassMeasure
 		public Object clone() { IfcRotationalMassMeasure.Ifc2x3 copy = new IfcRotationalMassMeasure.Ifc2x3(); copy.setValue((Object)super.clone()); return copy; }
 
 		/**
-		 * Writes "IFCROTATIONALMASSMEASURE(...)" around the bare base value when writeKeyword is
+		 * Writes "IFCROTATIONALMASSMEASURE(...)" around the bare base value when isSelectType is
 		 * true, otherwise the bare value only.
 		 */
 		@Override
-		public String getStepParameter(boolean writeKeyword) {
+		public String getStepParameter(boolean isSelectType) {
 			// The base is called with false so the keyword appears only in this outer wrapper.
-			if (writeKeyword) return new String("IFCROTATIONALMASSMEASURE(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCROTATIONALMASSMEASURE(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}
 
@@ -144,9 +144,9 @@ public interface IfcRotationalMassMeasure
 		 * Identical wrapping to the 2x3 variant.
 		 */
 		@Override
-		public String getStepParameter(boolean writeKeyword) {
+		public String getStepParameter(boolean isSelectType) {
 			// Bare base value inside the typed wrapper.
-			if (writeKeyword) return new String("IFCROTATIONALMASSMEASURE(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCROTATIONALMASSMEASURE(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}
 
@@ -204,9 +204,9 @@ public interface IfcRotationalMassMeasure
 		 * Identical wrapping to the other versions.
 		 */
 		@Override
-		public String getStepParameter(boolean writeKeyword) {
+		public String getStepParameter(boolean isSelectType) {
 			// Bare base value inside the typed wrapper.
-			if (writeKeyword) return new String("IFCROTATIONALMASSMEASURE(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCROTATIONALMASSMEASURE(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}
 

@@ -82,9 +82,9 @@ public interface IfcRotationalStiffnessMeasure
 		 * and 4x3 variants.
 		 */
 		@Override
-		public String getStepParameter(boolean writeKeyword) {
+		public String getStepParameter(boolean isSelectType) {
 			// The base is asked for its bare form so the keyword is not nested.
-			if (writeKeyword) return new String("IFCROTATIONALSTIFFNESSMEASURE(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCROTATIONALSTIFFNESSMEASURE(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}
 
@@ -144,9 +144,9 @@ public interface IfcRotationalStiffnessMeasure
 		 * member the value is.
 		 */
 		@Override
-		public String getStepParameter(boolean writeKeyword) {
+		public String getStepParameter(boolean isSelectType) {
 			// Bare base value wrapped once in the typed keyword.
-			if (writeKeyword) return new String("IFCROTATIONALSTIFFNESSMEASURE(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCROTATIONALSTIFFNESSMEASURE(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}
 
@@ -204,9 +204,9 @@ public interface IfcRotationalStiffnessMeasure
 		 * Same wrapping as version 4.
 		 */
 		@Override
-		public String getStepParameter(boolean writeKeyword) {
+		public String getStepParameter(boolean isSelectType) {
 			// Bare base value wrapped once in the typed keyword.
-			if (writeKeyword) return new String("IFCROTATIONALSTIFFNESSMEASURE(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCROTATIONALSTIFFNESSMEASURE(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}
 

@@ -428,7 +428,7 @@ public interface IfcRoundedEdgeFeature extends ClassInterface, CloneableObject {
        * Entity values are always written as a reference to this instance's line number, whatever
        * the compressed flag says.
        */
-      public String getStepParameter(boolean compressed) {
+      public String getStepParameter(boolean isSelectType) {
         return "#"+stepLineNumber;
       }
       

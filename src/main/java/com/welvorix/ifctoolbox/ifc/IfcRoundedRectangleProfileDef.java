@@ -237,7 +237,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
              * Other lines refer to this object only by its instance number, whatever the embedded
              * flag. With the default number this yields "#0".
              */
-            public String getStepParameter( boolean embedded ) {
+            public String getStepParameter( boolean isSelectType ) {
                 return "#" + stepLineNumber;
             }
 
@@ -620,7 +620,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
                 this.stepLineNumber = stepFileID;
             }
 
-            public String getStepParameter( boolean embedded ) {
+            public String getStepParameter( boolean isSelectType ) {
                 return "#" + stepLineNumber;
             }
 
@@ -998,7 +998,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
                 this.stepLineNumber = stepFileID;
             }
 
-            public String getStepParameter( boolean embedded ) {
+            public String getStepParameter( boolean isSelectType ) {
                 return "#" + stepLineNumber;
             }
 

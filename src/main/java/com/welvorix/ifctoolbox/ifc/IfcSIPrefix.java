@@ -84,10 +84,10 @@ public interface IfcSIPrefix extends com.welvorix.step.core.CloneableObject, com
 		}
 
 		// Step file output
-		public String getStepParameter(boolean writeType) {
-			if (writeType) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				// Throws NullPointerException when value is unset, unlike toString. With KILO this
-				// writes IFCSIPREFIX(.KILO.) when writeType is true and .KILO. otherwise.
+				// writes IFCSIPREFIX(.KILO.) when isSelectType is true and .KILO. otherwise.
 				return new String("IFCSIPREFIX(." + value.toString() + ".)");
 			} else {
 				return "." + value.toString() + ".";
@@ -162,8 +162,8 @@ public interface IfcSIPrefix extends com.welvorix.step.core.CloneableObject, com
 		}
 
 		// Step file output
-		public String getStepParameter(boolean writeType) {
-			if (writeType) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCSIPREFIX(." + value.toString() + ".)");
 			} else {
 				return "." + value.toString() + ".";
@@ -242,8 +242,8 @@ public interface IfcSIPrefix extends com.welvorix.step.core.CloneableObject, com
 		}
 
 		// Step file output
-		public String getStepParameter(boolean writeType) {
-			if (writeType) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCSIPREFIX(." + value.toString() + ".)");
 			} else {
 				return "." + value.toString() + ".";

@@ -235,8 +235,8 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
              * returns the step-parameter representation of this object ( e.g. &quot#1232&quot; )
              * for this object.
              */
-            public String getStepParameter(final boolean upperLevel) {
-                // Other entities refer to this one only by its line number. The upperLevel flag
+            public String getStepParameter(final boolean isSelectType) {
+                // Other entities refer to this one only by its line number. The isSelectType flag
                 // has no effect here.
                 return "#" + stepLineNumber;
             }
@@ -628,8 +628,8 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
              * returns the step-parameter representation of this object ( e.g. &quot#1232&quot; )
              * for this object.
              */
-            public String getStepParameter(final boolean upperLevel) {
-                // References to this entity use only the line number, and upperLevel is ignored.
+            public String getStepParameter(final boolean isSelectType) {
+                // References to this entity use only the line number, and isSelectType is ignored.
                 return "#" + stepLineNumber;
             }
 
@@ -1012,8 +1012,8 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
              * returns the step-parameter representation of this object ( e.g. &quot#1232&quot; )
              * for this object.
              */
-            public String getStepParameter(final boolean upperLevel) {
-                // References to this entity use only the line number, and upperLevel is ignored.
+            public String getStepParameter(final boolean isSelectType) {
+                // References to this entity use only the line number, and isSelectType is ignored.
                 return "#" + stepLineNumber;
             }
 

@@ -90,11 +90,11 @@ public interface IfcSIUnitName extends CloneableObject, RootInterface
 			 return "IfcSIUnitName";
 		}
 		
-		public String getStepParameter(boolean writingHeader) 
+		public String getStepParameter(boolean isSelectType) 
 		{
-			// With writingHeader the value is wrapped as a typed parameter, e.g.
+			// With isSelectType the value is wrapped as a typed parameter, e.g.
 			// IFCSIUNITNAME(.METRE.); otherwise only the bare STEP enumeration .METRE. is written.
-			if ( writingHeader ) 
+			if ( isSelectType ) 
 			{
 				// Throws NullPointerException when value is unset.
 				return new String("IFCSIUNITNAME(."+value.toString()+".)");
@@ -204,9 +204,9 @@ public interface IfcSIUnitName extends CloneableObject, RootInterface
 			 return "IfcSIUnitName";
 		}
 		
-		public String getStepParameter(boolean writingHeader) 
+		public String getStepParameter(boolean isSelectType) 
 		{
-			if ( writingHeader ) 
+			if ( isSelectType ) 
 			{
 				return new String("IFCSIUNITNAME(."+value.toString()+".)");
 			}
@@ -311,9 +311,9 @@ public interface IfcSIUnitName extends CloneableObject, RootInterface
 			 return "IfcSIUnitName";
 		}
 		
-		public String getStepParameter(boolean writingHeader) 
+		public String getStepParameter(boolean isSelectType) 
 		{
-			if ( writingHeader ) 
+			if ( isSelectType ) 
 			{
 				return new String("IFCSIUNITNAME(."+value.toString()+".)");
 			}

@@ -497,7 +497,7 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			}
 
 			@Override
-			public java.lang.String getStepParameter(final boolean isInInstance) {
+			public java.lang.String getStepParameter(final boolean isSelectType) {
 				return new StringBuilder("#").append(this.stepLineNumber).toString();
 			}
 
@@ -1313,7 +1313,7 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			}
 
 			@Override
-			public java.lang.String getStepParameter(final boolean isInInstance) {
+			public java.lang.String getStepParameter(final boolean isSelectType) {
 				return new StringBuilder("#").append(this.stepLineNumber).toString();
 			}
 

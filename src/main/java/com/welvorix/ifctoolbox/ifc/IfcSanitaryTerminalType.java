@@ -410,7 +410,7 @@ public interface IfcSanitaryTerminalType extends
 	    stepLineNumber = cnt;
 	  }
 	  @Override
-	  public String getStepParameter(boolean inSelectType){
+	  public String getStepParameter(boolean isSelectType){
 	    String step="";
 	    step = step.concat("#"+stepLineNumber+"");
 	    return step;
@@ -1186,7 +1186,7 @@ public interface IfcSanitaryTerminalType extends
 	    stepLineNumber = cnt;
 	  }
 	  @Override
-	  public String getStepParameter(boolean inSelectType){
+	  public String getStepParameter(boolean isSelectType){
 	    String step="";
 	    step = step.concat("#"+stepLineNumber+"");
 	    return step;
@@ -1944,7 +1944,7 @@ public interface IfcSanitaryTerminalType extends
 	    stepLineNumber = cnt;
 	  }
 	  @Override
-	  public String getStepParameter(boolean inSelectType){
+	  public String getStepParameter(boolean isSelectType){
 	    String step="";
 	    step = step.concat("#"+stepLineNumber+"");
 	    return step;

@@ -88,11 +88,11 @@ public interface IfcSanitaryTerminalTypeEnum extends CloneableObject, RootInterf
 		 * Fails with NullPointerException if no value has been set, whereas toString returns
 		 * "null" in that case.
 		 */
-		public String getStepParameter(boolean writingHeader) 
+		public String getStepParameter(boolean isSelectType) 
 		{
-			if ( writingHeader ) 
+			if ( isSelectType ) 
 			{
-				// Example: IFCSANITARYTERMINALTYPEENUM(.BATH.) when writingHeader is true, and
+				// Example: IFCSANITARYTERMINALTYPEENUM(.BATH.) when isSelectType is true, and
 				// .BATH. when it is false.
 				return new String("IFCSANITARYTERMINALTYPEENUM(."+value.toString()+".)");
 			}
@@ -183,9 +183,9 @@ public interface IfcSanitaryTerminalTypeEnum extends CloneableObject, RootInterf
 			 return "IfcSanitaryTerminalTypeEnum";
 		}
 		
-		public String getStepParameter(boolean writingHeader) 
+		public String getStepParameter(boolean isSelectType) 
 		{
-			if ( writingHeader ) 
+			if ( isSelectType ) 
 			{
 				return new String("IFCSANITARYTERMINALTYPEENUM(."+value.toString()+".)");
 			}
@@ -272,9 +272,9 @@ public interface IfcSanitaryTerminalTypeEnum extends CloneableObject, RootInterf
 			 return "IfcSanitaryTerminalTypeEnum";
 		}
 		
-		public String getStepParameter(boolean writingHeader) 
+		public String getStepParameter(boolean isSelectType) 
 		{
-			if ( writingHeader ) 
+			if ( isSelectType ) 
 			{
 				return new String("IFCSANITARYTERMINALTYPEENUM(."+value.toString()+".)");
 			}

@@ -478,7 +478,7 @@ public interface IfcScheduleTimeControl extends ClassInterface, CloneableObject 
 			 * example "#12", never written inline.
 			 */
 			@Override
-			public String getStepParameter(boolean ignored) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			@Override

@@ -267,7 +267,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcSeamCurve, IfcSurfa
          * Always the reference form "#n"; pHead has no effect here.
          */
         @Override
-        public String getStepParameter(boolean pHead) { return ("#"+stepLineNumber); }
+        public String getStepParameter(boolean isSelectType) { return ("#"+stepLineNumber); }
 
         @Override
         final ArrayList<CloneableObject> getAttributes() { return this.attributeList;     }
@@ -689,7 +689,7 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcSeamCurve, IfcS
         final void setStepLineNumber(final int pLine)  {                this.stepLineNumber = pLine;  }
 
         @Override
-        public String getStepParameter(boolean pHead) { return ("#"+stepLineNumber); }
+        public String getStepParameter(boolean isSelectType) { return ("#"+stepLineNumber); }
 
         @Override
         final ArrayList<CloneableObject> getAttributes() { return this.attributeList;     }

@@ -74,11 +74,11 @@ public static class Ifc2x3 extends DOUBLE implements IfcSecondInMinute, TypeInte
     }
 
     @Override
-    public String getStepParameter(boolean pHead)
+    public String getStepParameter(boolean isSelectType)
     {
-        // With pHead true the value is wrapped in the type name, the typed form STEP uses where
+        // With isSelectType true the value is wrapped in the type name, the typed form STEP uses where
         // the attribute type alone does not say it. With false it is the bare value.
-        if (pHead)
+        if (isSelectType)
             return new String ("IFCSECONDINMINUTE(" + super.getStepParameter(false) + ")");
         else
             return super.getStepParameter(false);

@@ -212,9 +212,9 @@ public interface IfcSecondOrderPolynomialSpiral extends ClassInterface, Cloneabl
          }
 
          /**
-          * The entity is always written as a "#n" reference, so withTypeName is ignored.
+          * The entity is always written as a "#n" reference, so isSelectType is ignored.
           */
-         public String getStepParameter(boolean withTypeName) {
+         public String getStepParameter(boolean isSelectType) {
             StringBuilder reference = new StringBuilder("#");
             reference.append(this.stepLineNumber);
             return reference.toString();

@@ -56,8 +56,8 @@ public interface IfcSectionModulusMeasure extends CloneableObject, RootInterface
        * With the type name set, the value is wrapped as it is inside a select, for example
        * "IFCSECTIONMODULUSMEASURE(2.5)". Without it, the bare number is written.
        */
-      public String getStepParameter(boolean withTypeName) {
-         if (withTypeName) {
+      public String getStepParameter(boolean isSelectType) {
+         if (isSelectType) {
             String parameter = new String("IFCSECTIONMODULUSMEASURE(");
             parameter = parameter + super.getStepParameter(false);
             parameter = parameter + ")";
@@ -101,8 +101,8 @@ public interface IfcSectionModulusMeasure extends CloneableObject, RootInterface
          return copy;
       }
 
-      public String getStepParameter(boolean withTypeName) {
-         if (withTypeName) {
+      public String getStepParameter(boolean isSelectType) {
+         if (isSelectType) {
             String parameter = new String("IFCSECTIONMODULUSMEASURE(");
             parameter = parameter + super.getStepParameter(false);
             parameter = parameter + ")";
@@ -146,8 +146,8 @@ public interface IfcSectionModulusMeasure extends CloneableObject, RootInterface
          return copy;
       }
 
-      public String getStepParameter(boolean withTypeName) {
-         if (withTypeName) {
+      public String getStepParameter(boolean isSelectType) {
+         if (isSelectType) {
             String parameter = new String("IFCSECTIONMODULUSMEASURE(");
             parameter = parameter + super.getStepParameter(false);
             parameter = parameter + ")";

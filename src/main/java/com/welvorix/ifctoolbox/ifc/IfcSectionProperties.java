@@ -308,7 +308,7 @@ public interface IfcSectionProperties
 
 
 			@Override
-			public String getStepParameter(boolean flag)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Other entities refer to this one by its "#n" line reference, never by inline
 				// content, so the flag is ignored.
@@ -780,7 +780,7 @@ public interface IfcSectionProperties
 
 
 			@Override
-			public String getStepParameter(boolean flag)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}
@@ -1256,7 +1256,7 @@ public interface IfcSectionProperties
 
 
 			@Override
-			public String getStepParameter(boolean flag)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}

@@ -380,7 +380,7 @@ final void setStepLineNumber(int stepLineNumber) {
  * Get parameters of this object in STEP physical file format.
  */
 @Override
-public String getStepParameter(boolean typed) {
+public String getStepParameter(boolean isSelectType) {
 	// A reference to this entity is only its instance number, for example "#12". The typed flag is
 	// ignored.
 	return "#" + stepLineNumber;
@@ -1022,7 +1022,7 @@ final void setStepLineNumber(int stepLineNumber) {
  * Get parameters of this object in STEP physical file format.
  */
 @Override
-public String getStepParameter(boolean typed) {
+public String getStepParameter(boolean isSelectType) {
 	return "#" + stepLineNumber;
 }
 
@@ -1653,7 +1653,7 @@ final void setStepLineNumber(int stepLineNumber) {
  * Get parameters of this object in STEP physical file format.
  */
 @Override
-public String getStepParameter(boolean typed) {
+public String getStepParameter(boolean isSelectType) {
 	return "#" + stepLineNumber;
 }
 

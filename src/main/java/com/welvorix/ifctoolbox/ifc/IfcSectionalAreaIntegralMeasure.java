@@ -56,12 +56,12 @@ public interface IfcSectionalAreaIntegralMeasure extends CloneableObject, RootIn
 		}
 		//end Clone interface
 		//begin StepInterface
-		public String getStepParameter(boolean writeKeyword)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// With the keyword the value is wrapped in the type name: an inner parameter of 2.5
 			// becomes IFCSECTIONALAREAINTEGRALMEASURE(2.5). The base is always asked without a
 			// keyword, so only this name appears.
-			if (writeKeyword)
+			if (isSelectType)
 				return new String("IFCSECTIONALAREAINTEGRALMEASURE(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);
@@ -112,9 +112,9 @@ public interface IfcSectionalAreaIntegralMeasure extends CloneableObject, RootIn
 		}
 		//end Clone interface
 		//begin StepInterface
-		public String getStepParameter(boolean writeKeyword)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (writeKeyword)
+			if (isSelectType)
 				return new String("IFCSECTIONALAREAINTEGRALMEASURE(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);
@@ -161,9 +161,9 @@ public interface IfcSectionalAreaIntegralMeasure extends CloneableObject, RootIn
 		}
 		//end Clone interface
 		//begin StepInterface
-		public String getStepParameter(boolean writeKeyword)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (writeKeyword)
+			if (isSelectType)
 				return new String("IFCSECTIONALAREAINTEGRALMEASURE(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);

@@ -394,9 +394,9 @@ public interface IfcSectionedSolidHorizontal extends ClassInterface, CloneableOb
              * Get a step parameter representation of this object.
              *
              */
-            public String getStepParameter(boolean isTyped)
+            public String getStepParameter(boolean isSelectType)
             {
-                // isTyped is ignored. An entity is always referenced by its line number, for
+                // isSelectType is ignored. An entity is always referenced by its line number, for
                 // example "#42", and never inlined.
                 return "#" + stepLineNumber;
             }

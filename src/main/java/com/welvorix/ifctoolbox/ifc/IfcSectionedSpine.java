@@ -439,12 +439,12 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			 * exchange file. For entities, this is the reference to it, i.e. a string that looks like: <br>
 			 * #lineNumber
 			 *
-			 * @param includeNames Defines, whether include names of the attributes. Currently, this parameter is ignored.
+			 * @param isSelectType Defines, whether include names of the attributes. Currently, this parameter is ignored.
 			 * @return The Step parameter representing the object
 			 */
 			@Override
-			public String getStepParameter(boolean includeNames) {
-				// Only a reference is written, for example "#12" for line number 12. includeNames
+			public String getStepParameter(boolean isSelectType) {
+				// Only a reference is written, for example "#12" for line number 12. isSelectType
 				// has no effect.
 				return new StringBuilder().append('#').append(stepLineNumber).toString();
 			}
@@ -860,11 +860,11 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			 * exchange file. For entities, this is the reference to it, i.e. a string that looks like: <br>
 			 * #lineNumber
 			 *
-			 * @param includeNames Defines, whether include names of the attributes. Currently, this parameter is ignored.
+			 * @param isSelectType Defines, whether include names of the attributes. Currently, this parameter is ignored.
 			 * @return The Step parameter representing the object
 			 */
 			@Override
-			public String getStepParameter(boolean includeNames) {
+			public String getStepParameter(boolean isSelectType) {
 				return new StringBuilder().append('#').append(stepLineNumber).toString();
 			}
 
@@ -1254,11 +1254,11 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			 * exchange file. For entities, this is the reference to it, i.e. a string that looks like: <br>
 			 * #lineNumber
 			 *
-			 * @param includeNames Defines, whether include names of the attributes. Currently, this parameter is ignored.
+			 * @param isSelectType Defines, whether include names of the attributes. Currently, this parameter is ignored.
 			 * @return The Step parameter representing the object
 			 */
 			@Override
-			public String getStepParameter(boolean includeNames) {
+			public String getStepParameter(boolean isSelectType) {
 				return new StringBuilder().append('#').append(stepLineNumber).toString();
 			}
 

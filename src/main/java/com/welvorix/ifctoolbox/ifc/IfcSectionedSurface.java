@@ -471,10 +471,10 @@ public interface IfcSectionedSurface extends ClassInterface, CloneableObject {
 
 			/**
 			 * An instance is always referenced by its line number, whatever the value of
-			 * typedParameter.
+			 * isSelectType.
 			 */
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

@@ -245,9 +245,9 @@ public interface IfcSegmentedReferenceCurve extends ClassInterface, CloneableObj
 			}
 
 			/**
-			 * This entity is always referenced by its line number, so typeKeyword is ignored.
+			 * This entity is always referenced by its line number, so isSelectType is ignored.
 			 */
-			public String getStepParameter(boolean typeKeyword) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + this.stepLineNumber);
 			}
 			

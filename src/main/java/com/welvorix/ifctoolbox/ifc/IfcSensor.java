@@ -895,11 +895,11 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Other entities refer to this one by its line number only. isInList does not change
+			 * Other entities refer to this one by its line number only. isSelectType does not change
 			 * the output here.
 			 */
 			@Override
-			public String getStepParameter(boolean isInList)
+			public String getStepParameter(boolean isSelectType)
 			{
 
 				return "#" + this.stepLineNumber;
@@ -2300,7 +2300,7 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean isInList)
+			public String getStepParameter(boolean isSelectType)
 			{
 
 				return "#" + this.stepLineNumber;

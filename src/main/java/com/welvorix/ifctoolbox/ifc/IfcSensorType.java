@@ -410,7 +410,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1269,7 +1269,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -2134,7 +2134,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

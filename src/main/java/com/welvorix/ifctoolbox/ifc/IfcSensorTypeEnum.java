@@ -74,8 +74,8 @@ public interface IfcSensorTypeEnum extends CloneableObject, RootInterface {
 		 * Throws NullPointerException when no value is set. With typeKeyword true, SMOKESENSOR
 		 * becomes "IFCSENSORTYPEENUM(.SMOKESENSOR.)"; otherwise it becomes ".SMOKESENSOR.".
 		 */
-		public String getStepParameter(boolean typeKeyword) {
-			if (typeKeyword) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String(("IFCSENSORTYPEENUM(." + value.toString() + ".)"));
 			} else {
 				return new String("." + value.toString() + ".");
@@ -142,8 +142,8 @@ public interface IfcSensorTypeEnum extends CloneableObject, RootInterface {
 		public String getClassName() {
 			return "IfcSensorTypeEnum";
 		}
-		public String getStepParameter(boolean typeKeyword) {
-			if (typeKeyword) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String(("IFCSENSORTYPEENUM(." + value.toString() + ".)"));
 			} else {
 				return new String("." + value.toString() + ".");
@@ -225,8 +225,8 @@ public interface IfcSensorTypeEnum extends CloneableObject, RootInterface {
 		public String getClassName() {
 			return "IfcSensorTypeEnum";
 		}
-		public String getStepParameter(boolean typeKeyword) {
-			if (typeKeyword) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String(("IFCSENSORTYPEENUM(." + value.toString() + ".)"));
 			} else {
 				return new String("." + value.toString() + ".");

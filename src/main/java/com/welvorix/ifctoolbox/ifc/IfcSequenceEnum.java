@@ -84,10 +84,10 @@ public interface IfcSequenceEnum extends CloneableObject, RootInterface {
 			return "IfcSequenceEnum";
 		}
 		
-		public String getStepParameter(boolean typedParameter) {
+		public String getStepParameter(boolean isSelectType) {
 			// Requires a non-null value, otherwise NullPointerException. For START_START: typed
 			// gives "IFCSEQUENCEENUM(.START_START.)", untyped gives ".START_START.".
-			if (typedParameter) return new String("IFCSEQUENCEENUM(." + value.toString() + ".)");
+			if (isSelectType) return new String("IFCSEQUENCEENUM(." + value.toString() + ".)");
 			else return ("." + value.toString() + ".");
 		}
 	}
@@ -144,8 +144,8 @@ public interface IfcSequenceEnum extends CloneableObject, RootInterface {
 			return "IfcSequenceEnum";
 		}
 		
-		public String getStepParameter(boolean typedParameter) {
-			if (typedParameter) return new String("IFCSEQUENCEENUM(." + value.toString() + ".)");
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) return new String("IFCSEQUENCEENUM(." + value.toString() + ".)");
 			else return ("." + value.toString() + ".");
 		}
 	}
@@ -200,8 +200,8 @@ public interface IfcSequenceEnum extends CloneableObject, RootInterface {
 			return "IfcSequenceEnum";
 		}
 		
-		public String getStepParameter(boolean typedParameter) {
-			if (typedParameter) return new String("IFCSEQUENCEENUM(." + value.toString() + ".)");
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) return new String("IFCSEQUENCEENUM(." + value.toString() + ".)");
 			else return ("." + value.toString() + ".");
 		}
 	}

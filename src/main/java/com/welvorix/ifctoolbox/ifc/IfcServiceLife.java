@@ -260,8 +260,8 @@ public interface IfcServiceLife extends ClassInterface, CloneableObject {
 				stepLineNumber = lineNumber;
 			}
 			
-			public String getStepParameter(boolean typedParameter) {
-				// A reference to this line. typedParameter is ignored, and the number stays 0
+			public String getStepParameter(boolean isSelectType) {
+				// A reference to this line. isSelectType is ignored, and the number stays 0
 				// until setStepLineNumber(int) is called.
 				return "#" + stepLineNumber;
 			}

@@ -81,12 +81,12 @@ public interface IfcServiceLifeFactorTypeEnum extends CloneableObject, RootInter
          return "IfcServiceLifeFactorTypeEnum";
       }
 
-      public String getStepParameter(boolean not_used01)
+      public String getStepParameter(boolean isSelectType)
       {
          // When the flag is true the value is wrapped in the type name, e.g. USERDEFINED gives
          // "IFCSERVICELIFEFACTORTYPEENUM(.USERDEFINED.)"; when false it gives ".USERDEFINED.". A
          // null value throws NullPointerException here, unlike toString.
-         if (not_used01)
+         if (isSelectType)
             return new String(new StringBuilder("IFCSERVICELIFEFACTORTYPEENUM(.").append(value.toString()).append(".)").toString());
          else
             return new StringBuilder(".").append(value.toString()).append(".").toString();

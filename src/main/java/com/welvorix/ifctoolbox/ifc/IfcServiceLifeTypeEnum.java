@@ -78,12 +78,12 @@ public interface IfcServiceLifeTypeEnum extends CloneableObject, RootInterface
          return "IfcServiceLifeTypeEnum";
       }
 
-      public String getStepParameter(boolean not_used01)
+      public String getStepParameter(boolean isSelectType)
       {
          // The flag true wraps the value in the type name, e.g.
          // "IFCSERVICELIFETYPEENUM(.ACTUALSERVICELIFE.)"; false gives ".ACTUALSERVICELIFE.". A
          // null value throws NullPointerException.
-         if (not_used01)
+         if (isSelectType)
             return new String(new StringBuilder("IFCSERVICELIFETYPEENUM(.").append(value.toString()).append(".)").toString());
          else
             return new StringBuilder(".").append(value.toString()).append(".").toString();

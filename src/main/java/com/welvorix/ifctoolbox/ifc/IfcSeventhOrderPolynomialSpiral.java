@@ -313,7 +313,7 @@ public interface IfcSeventhOrderPolynomialSpiral extends ClassInterface , Clonea
 				stepLineNumber = lineNumber;
 			}
 			
-			public String getStepParameter(boolean typeOfThis) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + stepLineNumber);
 			}
 			

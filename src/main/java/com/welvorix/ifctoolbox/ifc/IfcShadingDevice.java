@@ -671,10 +671,10 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
       }
 
       /**
-       * References to this entity are written as "#" plus its line number, whatever localScope is.
+       * References to this entity are written as "#" plus its line number, whatever isSelectType is.
        * Before a line number is assigned the field is still 0, giving "#0".
        */
-      public String getStepParameter(boolean localScope)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }
@@ -1691,7 +1691,7 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
         this.stepLineNumber = stepLineNumber;
       }
 
-      public String getStepParameter(boolean localScope)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }

@@ -442,7 +442,7 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			 * embedded flag, e.g. "#12".
 			 */
 			@Override
-			public String getStepParameter(boolean embedded)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -1203,7 +1203,7 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean embedded)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}

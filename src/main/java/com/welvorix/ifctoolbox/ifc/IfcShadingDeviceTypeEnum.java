@@ -81,12 +81,12 @@ public interface IfcShadingDeviceTypeEnum extends CloneableObject , RootInterfac
 	    }
 		
 	    /**
-	     * Gives ".SHUTTER." or, when typeOfParameters is true,
+	     * Gives ".SHUTTER." or, when isSelectType is true,
 	     * "IFCSHADINGDEVICETYPEENUM(.SHUTTER.)". Throws NullPointerException if value is unset.
 	     */
-	    public String getStepParameter(boolean typeOfParameters) {
+	    public String getStepParameter(boolean isSelectType) {
 	        String arg = "";
-	        if( typeOfParameters ) {
+	        if( isSelectType ) {
 	            arg = "IFCSHADINGDEVICETYPEENUM(.";
 	            arg += value.toString();
 	            arg += ".)";
@@ -161,9 +161,9 @@ public interface IfcShadingDeviceTypeEnum extends CloneableObject , RootInterfac
 	        return "IfcShadingDeviceTypeEnum";
 	    }
 		
-	    public String getStepParameter(boolean typeOfParameters) {
+	    public String getStepParameter(boolean isSelectType) {
 	        String arg = "";
-	        if( typeOfParameters ) {
+	        if( isSelectType ) {
 	            arg = "IFCSHADINGDEVICETYPEENUM(.";
 	            arg += value.toString();
 	            arg += ".)";

@@ -334,7 +334,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      public String getStepParameter(final boolean forward) {
+      public String getStepParameter(final boolean isSelectType) {
         // A reference to this entity prints as #<lineNumber>, e.g. #12. forward is ignored.
         final String result = "#" + lineNumber;
         return result;
@@ -957,7 +957,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      public String getStepParameter(final boolean forward) {
+      public String getStepParameter(final boolean isSelectType) {
         final String result = "#" + lineNumber;
         return result;
       }
@@ -1543,7 +1543,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      public String getStepParameter(final boolean forward) {
+      public String getStepParameter(final boolean isSelectType) {
         final String result = "#" + lineNumber;
         return result;
       }

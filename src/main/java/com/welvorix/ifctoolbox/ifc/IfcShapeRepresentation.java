@@ -374,7 +374,7 @@ extends ClassInterface, CloneableObject {
 			/**
 			 * Always a plain "#n" reference. The typed flag has no effect for entity instances.
 			 */
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			
@@ -996,7 +996,7 @@ extends ClassInterface, CloneableObject {
 			/**
 			 * The typed flag is ignored. The result is always "#n".
 			 */
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			
@@ -1555,7 +1555,7 @@ extends ClassInterface, CloneableObject {
 				stepLineNumber = lineNumber;
 			}
 			
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			

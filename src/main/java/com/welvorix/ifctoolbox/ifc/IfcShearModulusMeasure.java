@@ -56,8 +56,8 @@ public interface IfcShearModulusMeasure extends CloneableObject, RootInterface {
        * With writeTypeName the value is wrapped as IFCSHEARMODULUSMEASURE(...), needed where a
        * select type must state which measure it holds; without it only the bare number is written.
        */
-      public String getStepParameter(boolean writeTypeName) {
-         return writeTypeName?new String("IFCSHEARMODULUSMEASURE(" + super.getStepParameter(false) + ")"):super.getStepParameter(false);
+      public String getStepParameter(boolean isSelectType) {
+         return isSelectType?new String("IFCSHEARMODULUSMEASURE(" + super.getStepParameter(false) + ")"):super.getStepParameter(false);
       }
    }
    /**
@@ -93,8 +93,8 @@ public interface IfcShearModulusMeasure extends CloneableObject, RootInterface {
          return "IfcShearModulusMeasure";
       }
 
-      public String getStepParameter(boolean writeTypeName) {
-         return writeTypeName?new String("IFCSHEARMODULUSMEASURE(" + super.getStepParameter(false) + ")"):super.getStepParameter(false);
+      public String getStepParameter(boolean isSelectType) {
+         return isSelectType?new String("IFCSHEARMODULUSMEASURE(" + super.getStepParameter(false) + ")"):super.getStepParameter(false);
       }
    }
    /**
@@ -130,8 +130,8 @@ public interface IfcShearModulusMeasure extends CloneableObject, RootInterface {
          return "IfcShearModulusMeasure";
       }
 
-      public String getStepParameter(boolean writeTypeName) {
-         return writeTypeName?new String("IFCSHEARMODULUSMEASURE(" + super.getStepParameter(false) + ")"):super.getStepParameter(false);
+      public String getStepParameter(boolean isSelectType) {
+         return isSelectType?new String("IFCSHEARMODULUSMEASURE(" + super.getStepParameter(false) + ")"):super.getStepParameter(false);
       }
    }
 }

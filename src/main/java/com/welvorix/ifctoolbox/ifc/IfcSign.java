@@ -611,7 +611,7 @@ public interface IfcSign extends ClassInterface, CloneableObject {
              * As a parameter, the sign is always written as a reference to its own line number and
              * never inline. The check flag is ignored.
              */
-            public String getStepParameter(boolean check) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
 

@@ -635,7 +635,7 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
        * A write method that is called from writers that write STEP files. A reference
        * instance writes its stepline number and a #.
        */
-      public String getStepParameter(boolean writingHeader) {
+      public String getStepParameter(boolean isSelectType) {
         // Other entities reference this object by line number, so the number must be assigned
         // before any referencing line is written. Until then it is 0, giving "#0".
         return "#" + stepLineNumber;

@@ -63,10 +63,10 @@ public interface IfcSignTypeEnum extends CloneableObject, RootInterface {
             return "IfcSignTypeEnum";
         }
 
-        public String getStepParameter(boolean embedded) {
+        public String getStepParameter(boolean isSelectType) {
             // MARKER gives "IFCSIGNTYPEENUM(.MARKER.)" when embedded and ".MARKER." otherwise.
             // Both forms throw on a null value, unlike toString.
-            if (embedded) return new String("IFCSIGNTYPEENUM" + "(" + ".").concat(this.value.toString()).concat(".)");
+            if (isSelectType) return new String("IFCSIGNTYPEENUM" + "(" + ".").concat(this.value.toString()).concat(".)");
             else return new StringBuilder().append(".").append(this.value.toString()).append(".").toString();
         }
 

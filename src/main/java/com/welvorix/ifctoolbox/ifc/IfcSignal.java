@@ -644,7 +644,7 @@ public interface IfcSignal extends ClassInterface, CloneableObject {
 			 * number, e.g. "#12". The compact flag has no effect here.
 			 */
 			@Override
-			public String getStepParameter(boolean compact) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#"+this.stepLineNumber);
 			}
 

@@ -389,9 +389,9 @@ public interface IfcSignalType extends ClassInterface, CloneableObject {
 
 			/**
 			 * Other entities refer to this object only by its line number, such as "#12", whatever
-			 * is_select_type is.
+			 * isSelectType is.
 			 */
-			public String getStepParameter(boolean is_select_type) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

@@ -63,10 +63,10 @@ public interface IfcSignalTypeEnum extends CloneableObject, RootInterface {
             return "IfcSignalTypeEnum";
         }
 
-        public String getStepParameter(boolean embedded) {
+        public String getStepParameter(boolean isSelectType) {
             // AUDIO gives "IFCSIGNALTYPEENUM(.AUDIO.)" when embedded and ".AUDIO." otherwise. Both
             // forms throw on a null value, unlike toString.
-            if (embedded) return new String("IFCSIGNALTYPEENUM" + "(" + ".").concat(this.value.toString()).concat(".)");
+            if (isSelectType) return new String("IFCSIGNALTYPEENUM" + "(" + ".").concat(this.value.toString()).concat(".)");
             else return new StringBuilder().append(".").append(this.value.toString()).append(".").toString();
         }
 

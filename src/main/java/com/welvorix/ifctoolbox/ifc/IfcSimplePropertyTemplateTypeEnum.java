@@ -68,10 +68,10 @@ public interface IfcSimplePropertyTemplateTypeEnum extends CloneableObject, Root
             return "IfcSimplePropertyTemplateTypeEnum";
         }
 
-        public String getStepParameter(boolean embedded) {
+        public String getStepParameter(boolean isSelectType) {
             // P_SINGLEVALUE gives "IFCSIMPLEPROPERTYTEMPLATETYPEENUM(.P_SINGLEVALUE.)" when
             // embedded and ".P_SINGLEVALUE." otherwise. A null value throws.
-            if (embedded) return new String("IFCSIMPLEPROPERTYTEMPLATETYPEENUM" + "(" + ".").concat(this.value.toString()).concat(".)");
+            if (isSelectType) return new String("IFCSIMPLEPROPERTYTEMPLATETYPEENUM" + "(" + ".").concat(this.value.toString()).concat(".)");
             else return new StringBuilder().append(".").append(this.value.toString()).append(".").toString();
         }
 
@@ -135,8 +135,8 @@ public interface IfcSimplePropertyTemplateTypeEnum extends CloneableObject, Root
             return "IfcSimplePropertyTemplateTypeEnum";
         }
 
-        public String getStepParameter(boolean embedded) {
-            if (embedded) return new String("IFCSIMPLEPROPERTYTEMPLATETYPEENUM" + "(" + ".").concat(this.value.toString()).concat(".)");
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) return new String("IFCSIMPLEPROPERTYTEMPLATETYPEENUM" + "(" + ".").concat(this.value.toString()).concat(".)");
             else return new StringBuilder().append(".").append(this.value.toString()).append(".").toString();
         }
 

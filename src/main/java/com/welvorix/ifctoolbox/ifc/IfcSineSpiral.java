@@ -197,7 +197,7 @@ public interface IfcSineSpiral extends ClassInterface, CloneableObject {
                 this.stepLineNumber = newLineNumber;
             }
 
-            public String getStepParameter(boolean embedded) {
+            public String getStepParameter(boolean isSelectType) {
                 // Other entities refer to this one as "#n" whether or not the reference is
                 // embedded.
                 return new StringBuilder().append("#").append(this.stepLineNumber).toString();

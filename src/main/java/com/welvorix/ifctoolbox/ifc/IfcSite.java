@@ -345,7 +345,7 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 			final void setStepLineNumber(int value) { stepLineNumber = value; }
 			/** Returns the line number prefixed by #, as used within other instances for reference. */
 			@Override
-			public String getStepParameter(final boolean isInSelectType) { return "#" + stepLineNumber; }
+			public String getStepParameter(final boolean isSelectType) { return "#" + stepLineNumber; }
 			/** Returns the raw attribute values. */
 			@Override
 			final ArrayList<CloneableObject> getAttributes() { return attributes; }
@@ -800,7 +800,7 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 			final void setStepLineNumber(int value) { stepLineNumber = value; }
 			/** Returns the line number prefixed by #, as used within other instances for reference. */
 			@Override
-			public String getStepParameter(final boolean isInSelectType) { return "#" + stepLineNumber; }
+			public String getStepParameter(final boolean isSelectType) { return "#" + stepLineNumber; }
 			/** Returns the raw attribute values. */
 			@Override
 			final ArrayList<CloneableObject> getAttributes() { return attributes; }
@@ -1273,7 +1273,7 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 			final void setStepLineNumber(int value) { stepLineNumber = value; }
 			/** Returns the line number prefixed by #, as used within other instances for reference. */
 			@Override
-			public String getStepParameter(final boolean isInSelectType) { return "#" + stepLineNumber; }
+			public String getStepParameter(final boolean isSelectType) { return "#" + stepLineNumber; }
 			/** Returns the raw attribute values. */
 			@Override
 			final ArrayList<CloneableObject> getAttributes() { return attributes; }

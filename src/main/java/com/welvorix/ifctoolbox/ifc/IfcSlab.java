@@ -671,10 +671,10 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 
 			/**
 			 * Referencing entities always see a reference by line number, never an inline value.
-			 * typedParameter is therefore ignored.
+			 * isSelectType is therefore ignored.
 			 */
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -1771,7 +1771,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -2928,7 +2928,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}

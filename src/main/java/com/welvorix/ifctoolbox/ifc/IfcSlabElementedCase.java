@@ -528,7 +528,7 @@ public interface IfcSlabElementedCase
       /**
        * References this slab from other records as "#n", for example "#12". The flag is ignored.
        */
-      public String getStepParameter(boolean flag)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }

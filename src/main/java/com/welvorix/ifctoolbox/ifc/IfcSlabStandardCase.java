@@ -785,7 +785,7 @@ public interface IfcSlabStandardCase extends ClassInterface, CloneableObject
 			 * References to this entity are written as "#" plus its line number, so the number
 			 * must be set through setStepLineNumber(int) before other lines that point here are written.
 			 */
-			public String getStepParameter(boolean isTypeParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}

@@ -497,7 +497,7 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				// Other lines refer to this object by its line number only, so the embedded flag
 				// has no effect and the number must be assigned before any referencing line is
 				// written.
@@ -1415,7 +1415,7 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				// The reference is the line number only, so the embedded flag is ignored and the
 				// number must be set before referencing lines are written.
 				return "#"+this.stepLineNumber;
@@ -2350,7 +2350,7 @@ derived from all the available IfcRelAssigns relationships.
 			}
 
 			@Override
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				// Reference by line number only; the embedded flag is ignored.
 				return "#"+this.stepLineNumber;
 			}

@@ -65,8 +65,8 @@ public interface IfcSlabTypeEnum extends CloneableObject, RootInterface {
          * Embedded form names the type, e.g. FLOOR gives IFCSLABTYPEENUM(.FLOOR.); plain form
          * gives .FLOOR. Throws NullPointerException when no value is set.
          */
-        public String getStepParameter(boolean embedded) {
-            if(embedded) {
+        public String getStepParameter(boolean isSelectType) {
+            if(isSelectType) {
                 return new String("IFCSLABTYPEENUM(.".concat(value.toString()).concat(".)"));
             } else {
                 return ".".concat(value.toString()).concat(".");
@@ -106,8 +106,8 @@ public interface IfcSlabTypeEnum extends CloneableObject, RootInterface {
         
         public String getClassName() { return "IfcSlabTypeEnum"; }
         
-        public String getStepParameter(boolean embedded) {
-            if(embedded) {
+        public String getStepParameter(boolean isSelectType) {
+            if(isSelectType) {
                 return new String("IFCSLABTYPEENUM(.".concat(value.toString()).concat(".)"));
             } else {
                 return ".".concat(value.toString()).concat(".");
@@ -156,8 +156,8 @@ public interface IfcSlabTypeEnum extends CloneableObject, RootInterface {
         
         public String getClassName() { return "IfcSlabTypeEnum"; }
         
-        public String getStepParameter(boolean embedded) {
-            if(embedded) {
+        public String getStepParameter(boolean isSelectType) {
+            if(isSelectType) {
                 return new String("IFCSLABTYPEENUM(.".concat(value.toString()).concat(".)"));
             } else {
                 return ".".concat(value.toString()).concat(".");

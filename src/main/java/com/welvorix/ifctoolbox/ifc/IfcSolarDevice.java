@@ -630,10 +630,10 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 		}
 
 		/**
-		 * A reference to this entity is always just "#" plus its line number, whatever ownerIsList
+		 * A reference to this entity is always just "#" plus its line number, whatever isSelectType
 		 * is. For example, line 12 gives "#12".
 		 */
-		public String getStepParameter(boolean ownerIsList) {
+		public String getStepParameter(boolean isSelectType) {
 			return new String("#" + stepLineNumber);
 		}
 
@@ -1630,7 +1630,7 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 			stepLineNumber = i;
 		}
 
-		public String getStepParameter(boolean ownerIsList) {
+		public String getStepParameter(boolean isSelectType) {
 			return new String("#" + stepLineNumber);
 		}
 

@@ -457,7 +457,7 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(final boolean argument) {
+			public String getStepParameter(final boolean isSelectType) {
 				// A reference to this entity is always just its line number, for example "#12".
 				// The boolean argument is ignored.
 				return "#" + this.stepLineNumber;
@@ -1268,7 +1268,7 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(final boolean argument) {
+			public String getStepParameter(final boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

@@ -58,8 +58,8 @@ public interface IfcSolarDeviceTypeEnum extends CloneableObject, RootInterface {
          * For example SOLARPANEL gives IFCSOLARDEVICETYPEENUM(.SOLARPANEL.) when embedded and
          * .SOLARPANEL. otherwise; an unset value throws NullPointerException.
          */
-        public String getStepParameter(boolean embedded) {
-            if(embedded) {
+        public String getStepParameter(boolean isSelectType) {
+            if(isSelectType) {
                 return new String("IFCSOLARDEVICETYPEENUM(.".concat(value.toString()).concat(".)"));
             } else {
                 return ".".concat(value.toString()).concat(".");
@@ -104,8 +104,8 @@ public interface IfcSolarDeviceTypeEnum extends CloneableObject, RootInterface {
          * Output format matches the Ifc4 class, so both schemas write identical text for the same
          * constant name.
          */
-        public String getStepParameter(boolean embedded) {
-            if(embedded) {
+        public String getStepParameter(boolean isSelectType) {
+            if(isSelectType) {
                 return new String("IFCSOLARDEVICETYPEENUM(.".concat(value.toString()).concat(".)"));
             } else {
                 return ".".concat(value.toString()).concat(".");

@@ -60,8 +60,8 @@ public interface IfcSolidAngleMeasure extends CloneableObject, RootInterface {
          * Embedded form wraps the plain number in the type name, e.g. IFCSOLIDANGLEMEASURE(...);
          * plain form is the number alone as DOUBLE writes it.
          */
-        public String getStepParameter(boolean b) {
-            if(b)
+        public String getStepParameter(boolean isSelectType) {
+            if(isSelectType)
                 return new String("IFCSOLIDANGLEMEASURE(").concat(super.getStepParameter(false)).concat(")");
             else
                 return super.getStepParameter(false);
@@ -102,8 +102,8 @@ public interface IfcSolidAngleMeasure extends CloneableObject, RootInterface {
             return d;
         }
 
-        public String getStepParameter(boolean b) {
-            if(b)
+        public String getStepParameter(boolean isSelectType) {
+            if(isSelectType)
                 return new String("IFCSOLIDANGLEMEASURE(").concat(super.getStepParameter(false)).concat(")");
             else
                 return super.getStepParameter(false);
@@ -144,8 +144,8 @@ public interface IfcSolidAngleMeasure extends CloneableObject, RootInterface {
             return d;
         }
 
-        public String getStepParameter(boolean b) {
-            if(b)
+        public String getStepParameter(boolean isSelectType) {
+            if(isSelectType)
                 return new String("IFCSOLIDANGLEMEASURE(").concat(super.getStepParameter(false)).concat(")");
             else
                 return super.getStepParameter(false);

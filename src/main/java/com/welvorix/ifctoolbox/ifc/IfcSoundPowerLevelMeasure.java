@@ -58,8 +58,8 @@ public interface IfcSoundPowerLevelMeasure extends CloneableObject, RootInterfac
          * Embedded output names the type, IFCSOUNDPOWERLEVELMEASURE(number); plain output is the
          * bare number.
          */
-        public String getStepParameter(boolean b) {
-            if(b)
+        public String getStepParameter(boolean isSelectType) {
+            if(isSelectType)
                 return new String("IFCSOUNDPOWERLEVELMEASURE(").concat(super.getStepParameter(false)).concat(")");
             else
                 return super.getStepParameter(false);
@@ -100,8 +100,8 @@ public interface IfcSoundPowerLevelMeasure extends CloneableObject, RootInterfac
             return d;
         }
 
-        public String getStepParameter(boolean b) {
-            if(b)
+        public String getStepParameter(boolean isSelectType) {
+            if(isSelectType)
                 return new String("IFCSOUNDPOWERLEVELMEASURE(").concat(super.getStepParameter(false)).concat(")");
             else
                 return super.getStepParameter(false);

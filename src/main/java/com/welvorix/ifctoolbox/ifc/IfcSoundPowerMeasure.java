@@ -60,8 +60,8 @@ public interface IfcSoundPowerMeasure extends CloneableObject, RootInterface {
          * Embedded output wraps the number, IFCSOUNDPOWERMEASURE(number); plain output is the
          * number alone.
          */
-        public String getStepParameter(boolean b) {
-            if(b)
+        public String getStepParameter(boolean isSelectType) {
+            if(isSelectType)
                 return new String("IFCSOUNDPOWERMEASURE(").concat(super.getStepParameter(false)).concat(")");
             else
                 return super.getStepParameter(false);
@@ -102,8 +102,8 @@ public interface IfcSoundPowerMeasure extends CloneableObject, RootInterface {
             return d;
         }
 
-        public String getStepParameter(boolean b) {
-            if(b)
+        public String getStepParameter(boolean isSelectType) {
+            if(isSelectType)
                 return new String("IFCSOUNDPOWERMEASURE(").concat(super.getStepParameter(false)).concat(")");
             else
                 return super.getStepParameter(false);
@@ -144,8 +144,8 @@ public interface IfcSoundPowerMeasure extends CloneableObject, RootInterface {
             return d;
         }
 
-        public String getStepParameter(boolean b) {
-            if(b)
+        public String getStepParameter(boolean isSelectType) {
+            if(isSelectType)
                 return new String("IFCSOUNDPOWERMEASURE(").concat(super.getStepParameter(false)).concat(")");
             else
                 return super.getStepParameter(false);

@@ -56,8 +56,8 @@ public interface IfcSoundPressureLevelMeasure extends CloneableObject, RootInter
          * Embedded output wraps the number, IFCSOUNDPRESSURELEVELMEASURE(number); plain output is
          * the bare number.
          */
-        public String getStepParameter(boolean b) {
-            if(b)
+        public String getStepParameter(boolean isSelectType) {
+            if(isSelectType)
                 return new String("IFCSOUNDPRESSURELEVELMEASURE(").concat(super.getStepParameter(false)).concat(")");
             else
                 return super.getStepParameter(false);
@@ -98,8 +98,8 @@ public interface IfcSoundPressureLevelMeasure extends CloneableObject, RootInter
             return d;
         }
 
-        public String getStepParameter(boolean b) {
-            if(b)
+        public String getStepParameter(boolean isSelectType) {
+            if(isSelectType)
                 return new String("IFCSOUNDPRESSURELEVELMEASURE(").concat(super.getStepParameter(false)).concat(")");
             else
                 return super.getStepParameter(false);

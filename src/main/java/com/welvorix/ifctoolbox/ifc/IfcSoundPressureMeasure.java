@@ -55,11 +55,11 @@ public interface IfcSoundPressureMeasure
       return retval;
     }
     
-    public String getStepParameter(boolean embedded) {
+    public String getStepParameter(boolean isSelectType) {
       // Embedded form wraps the number in the type name, as needed when the value sits in a SELECT
       // slot; for 85.5 this gives IFCSOUNDPRESSUREMEASURE(85.5), while the plain form gives just
       // 85.5.
-      if (embedded) {
+      if (isSelectType) {
         return(new String("IFCSOUNDPRESSUREMEASURE("+super.getStepParameter(false)+")"));
       } else {
         return(super.getStepParameter(false));
@@ -103,8 +103,8 @@ public interface IfcSoundPressureMeasure
       return retval;
     }
     
-    public String getStepParameter(boolean embedded) {
-      if (embedded) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return(new String("IFCSOUNDPRESSUREMEASURE("+super.getStepParameter(false)+")"));
       } else {
         return(super.getStepParameter(false));
@@ -148,8 +148,8 @@ public interface IfcSoundPressureMeasure
       return retval;
     }
     
-    public String getStepParameter(boolean embedded) {
-      if (embedded) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return(new String("IFCSOUNDPRESSUREMEASURE("+super.getStepParameter(false)+")"));
       } else {
         return(super.getStepParameter(false));

@@ -337,7 +337,7 @@ public interface IfcSoundProperties
         this.lineNumber = lineNumber;
       }
       
-      public String getStepParameter(final boolean embedded) {
+      public String getStepParameter(final boolean isSelectType) {
         // Inside another entity, this object is written only as a reference to its own line
         // number.
         return(new String("#"+lineNumber));

@@ -109,8 +109,8 @@ public interface IfcSoundScaleEnum
      * Throws NullPointerException when no value is set. Enum values are wrapped in dots, e.g.
      * .NC., which becomes IFCSOUNDSCALEENUM(.NC.) when embedded.
      */
-    public String getStepParameter(boolean embedded) {
-      if (embedded) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return(new String("IFCSOUNDSCALEENUM(."+value.toString()+".)"));
       } else {
         return(new String("."+value.toString()+"."));

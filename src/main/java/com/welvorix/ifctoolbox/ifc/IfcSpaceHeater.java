@@ -729,10 +729,10 @@ final void setStepLineNumber(int stepLineNumber) {
 }
 
 /**
- * An entity is always written by reference, whatever isEmbedded is, because its own data lives on
+ * An entity is always written by reference, whatever isSelectType is, because its own data lives on
  * its own STEP line.
  */
-public String getStepParameter(boolean isEmbedded) {
+public String getStepParameter(boolean isSelectType) {
   return "#" + this.stepLineNumber;
 }
 
@@ -1861,7 +1861,7 @@ final void setStepLineNumber(int stepLineNumber) {
   this.stepLineNumber = stepLineNumber;
 }
 
-public String getStepParameter(boolean isEmbedded) {
+public String getStepParameter(boolean isSelectType) {
   return "#" + this.stepLineNumber;
 }
 

@@ -561,7 +561,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
              * Inside another entity's line, this object always appears as a reference "#n",
              * whatever the value of header.
              */
-            public String getStepParameter(boolean header){
+            public String getStepParameter(boolean isSelectType){
                 return "#" + stepLineNumber;
             }
 
@@ -1577,7 +1577,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             /**
              * Always a "#n" reference. The header flag is ignored.
              */
-            public String getStepParameter(boolean header){
+            public String getStepParameter(boolean isSelectType){
                 return "#" + stepLineNumber;
             }
 
@@ -2587,7 +2587,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             /**
              * Always a "#n" reference. The header flag is ignored.
              */
-            public String getStepParameter(boolean header){
+            public String getStepParameter(boolean isSelectType){
                 return "#" + stepLineNumber;
             }
 

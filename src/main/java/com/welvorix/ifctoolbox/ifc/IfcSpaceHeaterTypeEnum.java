@@ -74,8 +74,8 @@ public interface IfcSpaceHeaterTypeEnum extends CloneableObject, RootInterface {
          * IFCSPACEHEATERTYPEENUM(.CONVECTOR.); otherwise only .CONVECTOR. is written. Unlike
          * toString, a null value throws NullPointerException here.
          */
-        public String getStepParameter(boolean typeOmission) {
-            if (typeOmission) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCSPACEHEATERTYPEENUM" + "(." + this.value.toString() + ".)");
             } else {
                 return new StringBuilder().append(".").append(this.value.toString()).append(".").toString();
@@ -137,8 +137,8 @@ public interface IfcSpaceHeaterTypeEnum extends CloneableObject, RootInterface {
             return "IfcSpaceHeaterTypeEnum";
         }
 
-        public String getStepParameter(boolean typeOmission) {
-            if (typeOmission) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCSPACEHEATERTYPEENUM" + "(." + this.value.toString() + ".)");
             } else {
                 return new StringBuilder().append(".").append(this.value.toString()).append(".").toString();
@@ -200,8 +200,8 @@ public interface IfcSpaceHeaterTypeEnum extends CloneableObject, RootInterface {
             return "IfcSpaceHeaterTypeEnum";
         }
 
-        public String getStepParameter(boolean typeOmission) {
-            if (typeOmission) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String("IFCSPACEHEATERTYPEENUM" + "(." + this.value.toString() + ".)");
             } else {
                 return new StringBuilder().append(".").append(this.value.toString()).append(".").toString();

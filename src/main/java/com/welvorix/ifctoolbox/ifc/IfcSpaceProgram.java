@@ -742,7 +742,7 @@ com.welvorix.ifctoolbox.ifc.IfcAreaMeasure.Ifc2x3.class            };
       stepLineNumber=number;
     }
 
-  public String getStepParameter(boolean embedded){
+  public String getStepParameter(boolean isSelectType){
     // Entities are always referenced by line number, whatever the value of embedded. The reference
     // is only meaningful after setStepLineNumber(int) has assigned the number, which is otherwise 0.
     return "#"+stepLineNumber;

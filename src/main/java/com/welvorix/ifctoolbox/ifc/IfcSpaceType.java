@@ -429,7 +429,7 @@ public interface IfcSpaceType
        * When this object is referenced from another entity, it appears as "#n". The flag is
        * ignored.
        */
-      public String getStepParameter(boolean flag)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }
@@ -1259,7 +1259,7 @@ public interface IfcSpaceType
         this.stepLineNumber = lineNumber;
       }
       
-      public String getStepParameter(boolean flag)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }
@@ -2101,7 +2101,7 @@ public interface IfcSpaceType
         this.stepLineNumber = lineNumber;
       }
       
-      public String getStepParameter(boolean flag)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }

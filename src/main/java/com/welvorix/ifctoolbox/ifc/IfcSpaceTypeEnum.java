@@ -59,8 +59,8 @@ public interface IfcSpaceTypeEnum extends CloneableObject, RootInterface {
 		 * Throws NullPointerException when no value is set, unlike toString. With value PARKING
 		 * this yields "IFCSPACETYPEENUM(.PARKING.)" or ".PARKING.".
 		 */
-		public String getStepParameter(boolean includeName) {
-			if (includeName) return new String("IFCSPACETYPEENUM(." + this.value.toString() + ".)");
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) return new String("IFCSPACETYPEENUM(." + this.value.toString() + ".)");
 			else return "." + this.value.toString() + ".";
 		}
 	}
@@ -93,8 +93,8 @@ public interface IfcSpaceTypeEnum extends CloneableObject, RootInterface {
 		}
 
 		public String getClassName() { return "IfcSpaceTypeEnum"; }
-		public String getStepParameter(boolean includeName) {
-			if (includeName) return new String("IFCSPACETYPEENUM(." + this.value.toString() + ".)");
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) return new String("IFCSPACETYPEENUM(." + this.value.toString() + ".)");
 			else return "." + this.value.toString() + ".";
 		}
 	}
@@ -127,8 +127,8 @@ public interface IfcSpaceTypeEnum extends CloneableObject, RootInterface {
 		}
 
 		public String getClassName() { return "IfcSpaceTypeEnum"; }
-		public String getStepParameter(boolean includeName) {
-			if (includeName) return new String("IFCSPACETYPEENUM(." + this.value.toString() + ".)");
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) return new String("IFCSPACETYPEENUM(." + this.value.toString() + ".)");
 			else return "." + this.value.toString() + ".";
 		}
 	}

@@ -654,11 +654,11 @@ public interface IfcSpatialZone extends
 
             /**
              * As a parameter of another entity this zone is always written as a reference to its
-             * line number, whatever mayOverride says. Before a number is assigned the field is 0
+             * line number, whatever isSelectType says. Before a number is assigned the field is 0
              * and the result is "#0".
              */
             @Override
-            public java.lang.String getStepParameter(boolean mayOverride) {
+            public java.lang.String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 
@@ -1524,11 +1524,11 @@ public interface IfcSpatialZone extends
 
             /**
              * As a parameter of another entity this zone is always written as a reference to its
-             * line number, whatever mayOverride says. Before a number is assigned the field is 0
+             * line number, whatever isSelectType says. Before a number is assigned the field is 0
              * and the result is "#0".
              */
             @Override
-            public java.lang.String getStepParameter(boolean mayOverride) {
+            public java.lang.String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 

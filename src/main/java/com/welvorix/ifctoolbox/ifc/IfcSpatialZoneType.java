@@ -443,7 +443,7 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				// References to this entity are always written by line number, whatever the value
 				// of typed.
 				return "#" + this.stepLineNumber;
@@ -1272,7 +1272,7 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean typed) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 			

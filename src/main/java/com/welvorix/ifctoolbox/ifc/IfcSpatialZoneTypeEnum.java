@@ -55,8 +55,8 @@ public interface IfcSpatialZoneTypeEnum extends CloneableObject, RootInterface {
 		 * Fails with NullPointerException when value is unset. With LIGHTING this yields
 		 * "IFCSPATIALZONETYPEENUM(.LIGHTING.)" or ".LIGHTING.".
 		 */
-		public String getStepParameter(boolean includeName) {
-			if (includeName) return new String("IFCSPATIALZONETYPEENUM(." + this.value.toString() + ".)");
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) return new String("IFCSPATIALZONETYPEENUM(." + this.value.toString() + ".)");
 			else return "." + this.value.toString() + ".";
 		}
 	}
@@ -92,8 +92,8 @@ public interface IfcSpatialZoneTypeEnum extends CloneableObject, RootInterface {
 		}
 
 		public String getClassName() { return "IfcSpatialZoneTypeEnum"; }
-		public String getStepParameter(boolean includeName) {
-			if (includeName) return new String("IFCSPATIALZONETYPEENUM(." + this.value.toString() + ".)");
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) return new String("IFCSPATIALZONETYPEENUM(." + this.value.toString() + ".)");
 			else return "." + this.value.toString() + ".";
 		}
 	}

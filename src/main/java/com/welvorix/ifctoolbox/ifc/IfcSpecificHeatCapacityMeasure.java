@@ -80,9 +80,9 @@ public interface IfcSpecificHeatCapacityMeasure extends CloneableObject, RootInt
 		 * STEP; untyped output is the bare number.
 		 */
 		@Override
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(typed)
+			if(isSelectType)
 			{
 				// Always asks the parent for the untyped form so the keyword is never written
 				// twice.
@@ -90,7 +90,7 @@ public interface IfcSpecificHeatCapacityMeasure extends CloneableObject, RootInt
 			}
 			else
 			{
-				return super.getStepParameter(typed);
+				return super.getStepParameter(isSelectType);
 			}
 		}
 		
@@ -143,15 +143,15 @@ public interface IfcSpecificHeatCapacityMeasure extends CloneableObject, RootInt
 		}
 		
 		@Override
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(typed)
+			if(isSelectType)
 			{
 				return new String("IFCSPECIFICHEATCAPACITYMEASURE(" + super.getStepParameter(false) + ")");
 			}
 			else
 			{
-				return super.getStepParameter(typed);
+				return super.getStepParameter(isSelectType);
 			}
 		}
 		
@@ -200,15 +200,15 @@ public interface IfcSpecificHeatCapacityMeasure extends CloneableObject, RootInt
 		}
 		
 		@Override
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(typed)
+			if(isSelectType)
 			{
 				return new String("IFCSPECIFICHEATCAPACITYMEASURE(" + super.getStepParameter(false) + ")");
 			}
 			else
 			{
-				return super.getStepParameter(typed);
+				return super.getStepParameter(isSelectType);
 			}
 		}
 		

@@ -80,16 +80,16 @@ public interface IfcSpecularExponent extends CloneableObject, RootInterface
 		 * tell it from a roughness value.
 		 */
 		@Override
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(typed)
+			if(isSelectType)
 			{
 				// The inner call passes false so only one keyword wraps the number.
 				return new String("IFCSPECULAREXPONENT(" + super.getStepParameter(false) + ")");
 			}
 			else
 			{
-				return super.getStepParameter(typed);
+				return super.getStepParameter(isSelectType);
 			}
 		}
 		
@@ -142,15 +142,15 @@ public interface IfcSpecularExponent extends CloneableObject, RootInterface
 		}
 		
 		@Override
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(typed)
+			if(isSelectType)
 			{
 				return new String("IFCSPECULAREXPONENT(" + super.getStepParameter(false) + ")");
 			}
 			else
 			{
-				return super.getStepParameter(typed);
+				return super.getStepParameter(isSelectType);
 			}
 		}
 		
@@ -199,15 +199,15 @@ public interface IfcSpecularExponent extends CloneableObject, RootInterface
 		}
 		
 		@Override
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(typed)
+			if(isSelectType)
 			{
 				return new String("IFCSPECULAREXPONENT(" + super.getStepParameter(false) + ")");
 			}
 			else
 			{
-				return super.getStepParameter(typed);
+				return super.getStepParameter(isSelectType);
 			}
 		}
 		

@@ -82,16 +82,16 @@ public interface IfcSpecularRoughness extends CloneableObject, RootInterface
 		 * IfcSpecularHighlightSelect; untyped gives the bare number.
 		 */
 		@Override
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(typed)
+			if(isSelectType)
 			{
 				// The inner call passes false so the keyword appears only once.
 				return new String("IFCSPECULARROUGHNESS(" + super.getStepParameter(false) + ")");
 			}
 			else
 			{
-				return super.getStepParameter(typed);
+				return super.getStepParameter(isSelectType);
 			}
 		}
 		
@@ -143,15 +143,15 @@ public interface IfcSpecularRoughness extends CloneableObject, RootInterface
 		}
 		
 		@Override
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(typed)
+			if(isSelectType)
 			{
 				return new String("IFCSPECULARROUGHNESS(" + super.getStepParameter(false) + ")");
 			}
 			else
 			{
-				return super.getStepParameter(typed);
+				return super.getStepParameter(isSelectType);
 			}
 		}
 		
@@ -200,15 +200,15 @@ public interface IfcSpecularRoughness extends CloneableObject, RootInterface
 		}
 		
 		@Override
-		public String getStepParameter(boolean typed)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(typed)
+			if(isSelectType)
 			{
 				return new String("IFCSPECULARROUGHNESS(" + super.getStepParameter(false) + ")");
 			}
 			else
 			{
-				return super.getStepParameter(typed);
+				return super.getStepParameter(isSelectType);
 			}
 		}
 		

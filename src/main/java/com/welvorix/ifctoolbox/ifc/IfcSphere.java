@@ -252,8 +252,8 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 				this.stepLineNumber = stepLineNumber_;
 			}
 			@Override
-			public String getStepParameter(boolean typedParameter){
-				// The typedParameter flag is not used here. An entity reference is always written
+			public String getStepParameter(boolean isSelectType){
+				// The isSelectType flag is not used here. An entity reference is always written
 				// as "#" plus the line number, e.g. "#12".
 				String param = new String("#"+this.stepLineNumber);
 				return param;
@@ -604,7 +604,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 				this.stepLineNumber = stepLineNumber_;
 			}
 			@Override
-			public String getStepParameter(boolean typedParameter){
+			public String getStepParameter(boolean isSelectType){
 				String param = new String("#"+this.stepLineNumber);
 				return param;
 			}
@@ -934,7 +934,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 				this.stepLineNumber = stepLineNumber_;
 			}
 			@Override
-			public String getStepParameter(boolean typedParameter){
+			public String getStepParameter(boolean isSelectType){
 				String param = new String("#"+this.stepLineNumber);
 				return param;
 			}

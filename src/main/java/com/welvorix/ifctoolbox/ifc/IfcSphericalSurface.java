@@ -174,7 +174,7 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
             }
 
             @Override
-            public String getStepParameter(boolean embedded)
+            public String getStepParameter(boolean isSelectType)
             {
                 // Other entities refer to this surface only by its line number, so the embedded
                 // flag is ignored and the result is always "#" plus that number.
@@ -419,7 +419,7 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
             }
 
             @Override
-            public String getStepParameter(boolean embedded)
+            public String getStepParameter(boolean isSelectType)
             {
                 return("#" + stepLineNumber);
             }

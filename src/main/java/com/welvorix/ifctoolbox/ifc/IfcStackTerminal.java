@@ -649,7 +649,7 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 			 * Other entities refer to this instance by its line number, for example "#12". The
 			 * embedded flag has no effect for an entity reference.
 			 */
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				String res=new String("#"+stepLineNumber);
 				return res;
 			}
@@ -1683,7 +1683,7 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 			/**
 			 * A reference such as "#5". The embedded flag is ignored.
 			 */
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				String res=new String("#"+stepLineNumber);
 				return res;
 			}

@@ -459,9 +459,9 @@ public interface IfcStackTerminalType
 
 			/**
 			 * A reference to this entity from another line is only its number, for example "#12",
-			 * whatever the value of typeMember.
+			 * whatever the value of isSelectType.
 			 */
-			public String getStepParameter(boolean typeMember)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}
@@ -1338,10 +1338,10 @@ public interface IfcStackTerminalType
 
 
 			/**
-			 * Other lines refer to this entity as "#" plus its number. The typeMember flag is
+			 * Other lines refer to this entity as "#" plus its number. The isSelectType flag is
 			 * ignored.
 			 */
-			public String getStepParameter(boolean typeMember)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}
@@ -2227,7 +2227,7 @@ public interface IfcStackTerminalType
 			/**
 			 * The reference form is "#n". The flag is ignored.
 			 */
-			public String getStepParameter(boolean typeMember)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}

@@ -83,12 +83,12 @@ extends com.welvorix.step.core.CloneableObject, com.welvorix.step.core.RootInter
         }
 
         /**
-         * With typeDeclaration the value is wrapped in its type name, e.g.
+         * With isSelectType the value is wrapped in its type name, e.g.
          * "IFCSTACKTERMINALTYPEENUM(.COWL.)". Without it only ".COWL." is written.
          */
-        public String getStepParameter(boolean typeDeclaration)
+        public String getStepParameter(boolean isSelectType)
         {
-            if(typeDeclaration) {
+            if(isSelectType) {
                 return(new String("IFCSTACKTERMINALTYPEENUM(." + value.toString() + ".)"));
             } else {
                 return("." + value.toString() + ".");
@@ -158,9 +158,9 @@ extends com.welvorix.step.core.CloneableObject, com.welvorix.step.core.RootInter
             return("IfcStackTerminalTypeEnum");
         }
 
-        public String getStepParameter(boolean typeDeclaration)
+        public String getStepParameter(boolean isSelectType)
         {
-            if(typeDeclaration) {
+            if(isSelectType) {
                 return(new String("IFCSTACKTERMINALTYPEENUM(." + value.toString() + ".)"));
             } else {
                 return("." + value.toString() + ".");
@@ -231,9 +231,9 @@ extends com.welvorix.step.core.CloneableObject, com.welvorix.step.core.RootInter
             return("IfcStackTerminalTypeEnum");
         }
 
-        public String getStepParameter(boolean typeDeclaration)
+        public String getStepParameter(boolean isSelectType)
         {
-            if(typeDeclaration) {
+            if(isSelectType) {
                 return(new String("IFCSTACKTERMINALTYPEENUM(." + value.toString() + ".)"));
             } else {
                 return("." + value.toString() + ".");

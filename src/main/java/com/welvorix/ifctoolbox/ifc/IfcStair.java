@@ -915,7 +915,7 @@ extends
        * is "#12". It is "#0" until a number has been assigned.
        */
       @Override
-      public String getStepParameter(boolean forward_reference) {
+      public String getStepParameter(boolean isSelectType) {
         // Always returns the reference
         return "#" + this.stepLineNumber;
       }
@@ -1959,7 +1959,7 @@ extends
        * The flag is ignored; the result is always the "#n" reference.
        */
       @Override
-      public String getStepParameter(boolean forward_reference) {
+      public String getStepParameter(boolean isSelectType) {
         // Always returns the reference
         return "#" + this.stepLineNumber;
       }
@@ -3045,7 +3045,7 @@ extends
        * The flag is ignored; the result is always the "#n" reference.
        */
       @Override
-      public String getStepParameter(boolean forward_reference) {
+      public String getStepParameter(boolean isSelectType) {
         // Always returns the reference
         return "#" + this.stepLineNumber;
       }

@@ -467,9 +467,9 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				stepLineNumber = n;
 			}
 			@Override
-			public String getStepParameter(boolean createComments){
+			public String getStepParameter(boolean isSelectType){
 				// When this flight is referenced from another record, it is written as "#" plus
-				// its step line number. The createComments flag has no effect here.
+				// its step line number. The isSelectType flag has no effect here.
 				return "#" + stepLineNumber;
 			}
 			@Override
@@ -1279,7 +1279,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				stepLineNumber = n;
 			}
 			@Override
-			public String getStepParameter(boolean createComments){
+			public String getStepParameter(boolean isSelectType){
 				return "#" + stepLineNumber;
 			}
 			@Override
@@ -2130,7 +2130,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				stepLineNumber = n;
 			}
 			@Override
-			public String getStepParameter(boolean createComments){
+			public String getStepParameter(boolean isSelectType){
 				return "#" + stepLineNumber;
 			}
 			@Override

@@ -477,10 +477,10 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			 * @return step parameter
 			 */
 			@Override
-			public String getStepParameter(final boolean compareNumbers){
+			public String getStepParameter(final boolean isSelectType){
 
 				// References to this entity are always written as its line number, e.g. "#42",
-				// whatever compareNumbers is. Before a number is assigned this gives "#0".
+				// whatever isSelectType is. Before a number is assigned this gives "#0".
 				return new String("#" + stepLineNumber);
 			}
 
@@ -1342,7 +1342,7 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			 * @return step parameter
 			 */
 			@Override
-			public String getStepParameter(final boolean compareNumbers){
+			public String getStepParameter(final boolean isSelectType){
 
 				// Always "#" plus the line number; "#0" until a number has been assigned.
 				return new String("#" + stepLineNumber);
@@ -2257,7 +2257,7 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			 * @return step parameter
 			 */
 			@Override
-			public String getStepParameter(final boolean compareNumbers){
+			public String getStepParameter(final boolean isSelectType){
 
 				// Always "#" plus the line number; "#0" before a number is assigned.
 				return new String("#" + stepLineNumber);

@@ -66,12 +66,12 @@ public static class Ifc2x3 extends com.welvorix.step.core.ENUM implements IfcSta
 		public String getClassName(){return "IfcStairFlightTypeEnum";}
 			
 			@Override
-			public String getStepParameter(boolean flag) {
+			public String getStepParameter(boolean isSelectType) {
 				
 				// With flag set the value is wrapped in its type name, as in
 				// IFCSTAIRFLIGHTTYPEENUM(.SPIRAL.); otherwise only .SPIRAL. is written. A null
 				// value throws NullPointerException here, unlike toString.
-				if(flag==true) return new String("IFCSTAIRFLIGHTTYPEENUM(."+this.value.toString()+".)");
+				if(isSelectType==true) return new String("IFCSTAIRFLIGHTTYPEENUM(."+this.value.toString()+".)");
 				else return new String("."+this.value.toString()+".");
 			}
 		}
@@ -117,9 +117,9 @@ public static class Ifc4 extends com.welvorix.step.core.ENUM implements IfcStair
 		public String getClassName(){return "IfcStairFlightTypeEnum";}
 			
 			@Override
-			public String getStepParameter(boolean flag) {
+			public String getStepParameter(boolean isSelectType) {
 				
-				if(flag==true) return new String("IFCSTAIRFLIGHTTYPEENUM(."+this.value.toString()+".)");
+				if(isSelectType==true) return new String("IFCSTAIRFLIGHTTYPEENUM(."+this.value.toString()+".)");
 				else return new String("."+this.value.toString()+".");
 			}
 		}
@@ -169,9 +169,9 @@ public static class Ifc4x3 extends com.welvorix.step.core.ENUM implements IfcSta
 		public String getClassName(){return "IfcStairFlightTypeEnum";}
 			
 			@Override
-			public String getStepParameter(boolean flag) {
+			public String getStepParameter(boolean isSelectType) {
 				
-				if(flag==true) return new String("IFCSTAIRFLIGHTTYPEENUM(."+this.value.toString()+".)");
+				if(isSelectType==true) return new String("IFCSTAIRFLIGHTTYPEENUM(."+this.value.toString()+".)");
 				else return new String("."+this.value.toString()+".");
 			}
 		}

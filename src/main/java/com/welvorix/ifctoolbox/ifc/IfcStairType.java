@@ -721,10 +721,10 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 				this.stepLineNumber = lineNumber;
 			}
 			@Override
-			public String getStepParameter( boolean isTypedParameter )
+			public String getStepParameter( boolean isSelectType )
 			{
 				// When this entity is referenced from another entity, it is written as an instance
-				// reference such as #12. isTypedParameter is ignored.
+				// reference such as #12. isSelectType is ignored.
 				return new String( "#" + this.stepLineNumber );
 			}
 
@@ -1769,10 +1769,10 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 				this.stepLineNumber = lineNumber;
 			}
 			@Override
-			public String getStepParameter( boolean isTypedParameter )
+			public String getStepParameter( boolean isSelectType )
 			{
 				// When this entity is referenced from another entity, it is written as an instance
-				// reference such as #12. isTypedParameter is ignored.
+				// reference such as #12. isSelectType is ignored.
 				return new String( "#" + this.stepLineNumber );
 			}
 

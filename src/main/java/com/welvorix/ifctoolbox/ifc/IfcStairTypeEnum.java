@@ -74,12 +74,12 @@ public static class Ifc2x3 extends com.welvorix.step.core.ENUM implements IfcSta
 		public String getClassName(){return "IfcStairTypeEnum";}
 			
 			@Override
-			public String getStepParameter(boolean flag) {
+			public String getStepParameter(boolean isSelectType) {
 				
 				// A null value throws NullPointerException here, while toString returns "null".
 				// Example: TWO_CURVED_RUN_STAIR with flag true gives
 				// IFCSTAIRTYPEENUM(.TWO_CURVED_RUN_STAIR.).
-				if(flag==true) return new String("IFCSTAIRTYPEENUM(."+this.value.toString()+".)");
+				if(isSelectType==true) return new String("IFCSTAIRTYPEENUM(."+this.value.toString()+".)");
 				else return new String("."+this.value.toString()+".");
 			}
 		}
@@ -134,9 +134,9 @@ public static class Ifc4 extends com.welvorix.step.core.ENUM implements IfcStair
 		public String getClassName(){return "IfcStairTypeEnum";}
 			
 			@Override
-			public String getStepParameter(boolean flag) {
+			public String getStepParameter(boolean isSelectType) {
 				
-				if(flag==true) return new String("IFCSTAIRTYPEENUM(."+this.value.toString()+".)");
+				if(isSelectType==true) return new String("IFCSTAIRTYPEENUM(."+this.value.toString()+".)");
 				else return new String("."+this.value.toString()+".");
 			}
 		}
@@ -199,9 +199,9 @@ public static class Ifc4x3 extends com.welvorix.step.core.ENUM implements IfcSta
 		public String getClassName(){return "IfcStairTypeEnum";}
 			
 			@Override
-			public String getStepParameter(boolean flag) {
+			public String getStepParameter(boolean isSelectType) {
 				
-				if(flag==true) return new String("IFCSTAIRTYPEENUM(."+this.value.toString()+".)");
+				if(isSelectType==true) return new String("IFCSTAIRTYPEENUM(."+this.value.toString()+".)");
 				else return new String("."+this.value.toString()+".");
 			}
 		}

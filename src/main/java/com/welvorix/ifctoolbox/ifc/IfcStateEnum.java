@@ -62,11 +62,11 @@ public static class Ifc2x3 extends com.welvorix.step.core.ENUM implements IfcSta
 		public String getClassName(){return "IfcStateEnum";}
 			
 			@Override
-			public String getStepParameter(boolean flag) {
+			public String getStepParameter(boolean isSelectType) {
 				
 				// Requires a non-null value. Example: LOCKED with flag true gives
 				// IFCSTATEENUM(.LOCKED.), with flag false .LOCKED.
-				if(flag==true) return new String("IFCSTATEENUM(."+this.value.toString()+".)");
+				if(isSelectType==true) return new String("IFCSTATEENUM(."+this.value.toString()+".)");
 				else return new String("."+this.value.toString()+".");
 			}
 		}
@@ -110,9 +110,9 @@ public static class Ifc4 extends com.welvorix.step.core.ENUM implements IfcState
 		public String getClassName(){return "IfcStateEnum";}
 			
 			@Override
-			public String getStepParameter(boolean flag) {
+			public String getStepParameter(boolean isSelectType) {
 				
-				if(flag==true) return new String("IFCSTATEENUM(."+this.value.toString()+".)");
+				if(isSelectType==true) return new String("IFCSTATEENUM(."+this.value.toString()+".)");
 				else return new String("."+this.value.toString()+".");
 			}
 		}
@@ -163,9 +163,9 @@ public static class Ifc4x3 extends com.welvorix.step.core.ENUM implements IfcSta
 		public String getClassName(){return "IfcStateEnum";}
 			
 			@Override
-			public String getStepParameter(boolean flag) {
+			public String getStepParameter(boolean isSelectType) {
 				
-				if(flag==true) return new String("IFCSTATEENUM(."+this.value.toString()+".)");
+				if(isSelectType==true) return new String("IFCSTATEENUM(."+this.value.toString()+".)");
 				else return new String("."+this.value.toString()+".");
 			}
 		}

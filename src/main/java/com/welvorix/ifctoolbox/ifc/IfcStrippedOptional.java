@@ -33,11 +33,11 @@ public static class Ifc4x3 extends com.welvorix.step.core.BOOLEAN implements Ifc
 			return rval;}
 		
 		
-			public String getStepParameter(boolean flag) {
+			public String getStepParameter(boolean isSelectType) {
 				
 				// With flag set the value is wrapped in the type name; without it only the plain
 				// boolean parameter is written.
-				if(flag==true) return new String("IFCSTRIPPEDOPTIONAL("+super.getStepParameter(false)+")");
+				if(isSelectType==true) return new String("IFCSTRIPPEDOPTIONAL("+super.getStepParameter(false)+")");
 				else return super.getStepParameter(false);
 			}
 		

@@ -597,7 +597,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			/**
 			 * Other entities refer to this one only by "#n", so the embedded flag has no effect.
 			 */
-			public String getStepParameter(boolean embedded)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}
@@ -1677,7 +1677,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			/**
 			 * Like the Ifc2x3 variant, this returns "#n" whether or not embedded is set.
 			 */
-			public String getStepParameter(boolean embedded)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}
@@ -2767,7 +2767,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
-			public String getStepParameter(boolean embedded)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}

@@ -692,7 +692,7 @@ stepLineNumber = number;
  */
 @Override
 public String getStepParameter(
-	boolean embedded)
+	boolean isSelectType)
 {
 return("#" + stepLineNumber);
 }
@@ -1680,7 +1680,7 @@ stepLineNumber = number;
 
 @Override
 public String getStepParameter(
-	boolean embedded)
+	boolean isSelectType)
 {
 return("#" + stepLineNumber);
 }

@@ -92,8 +92,8 @@ public interface IfcStructuralCurveActivityTypeEnum
      * .LINEAR.. Both throw NullPointerException when value is unset, unlike toString.
      */
     @Override
-    public String getStepParameter(boolean serialize) {
-      if (serialize) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return new String(new StringBuilder("IFCSTRUCTURALCURVEACTIVITYTYPEENUM(.").append(this.value.toString()).append(".)").toString());
       } else {
         return new StringBuilder(".").append(this.value.toString()).append(".").toString();
@@ -164,8 +164,8 @@ public interface IfcStructuralCurveActivityTypeEnum
     }
 
     @Override
-    public String getStepParameter(boolean serialize) {
-      if (serialize) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return new String(new StringBuilder("IFCSTRUCTURALCURVEACTIVITYTYPEENUM(.").append(this.value.toString()).append(".)").toString());
       } else {
         return new StringBuilder(".").append(this.value.toString()).append(".").toString();

@@ -379,7 +379,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			public String getStepParameter(boolean ref) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1035,7 +1035,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			public String getStepParameter(boolean ref) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1761,7 +1761,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			@Override
-			public String getStepParameter(boolean ref) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

@@ -474,8 +474,8 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 			 * This method returns the STEP parameter that represents the instance.
 			 * @return the STEP parameter reference
 			 */
-			public String getStepParameter(boolean upperCase) {
-				// Other records refer to this member as #n, for example #12. upperCase has no
+			public String getStepParameter(boolean isSelectType) {
+				// Other records refer to this member as #n, for example #12. isSelectType has no
 				// effect for an entity reference.
 				return "#" + this.stepLineNumber;
 			}
@@ -1426,7 +1426,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 			 * This method returns the STEP parameter that represents the instance.
 			 * @return the STEP parameter reference
 			 */
-			public String getStepParameter(boolean upperCase) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -2466,7 +2466,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 			 * This method returns the STEP parameter that represents the instance.
 			 * @return the STEP parameter reference
 			 */
-			public String getStepParameter(boolean upperCase) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

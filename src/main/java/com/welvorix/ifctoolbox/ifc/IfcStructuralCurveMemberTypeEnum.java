@@ -85,8 +85,8 @@ public interface IfcStructuralCurveMemberTypeEnum
      * unset value throws NullPointerException.
      */
     @Override
-    public String getStepParameter(boolean serialize) {
-      if (serialize) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return new String(new StringBuilder("IFCSTRUCTURALCURVEMEMBERTYPEENUM(.").append(this.value.toString()).append(".)").toString());
       } else {
         return new StringBuilder(".").append(this.value.toString()).append(".").toString();
@@ -159,8 +159,8 @@ public interface IfcStructuralCurveMemberTypeEnum
     }
 
     @Override
-    public String getStepParameter(boolean serialize) {
-      if (serialize) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return new String(new StringBuilder("IFCSTRUCTURALCURVEMEMBERTYPEENUM(.").append(this.value.toString()).append(".)").toString());
       } else {
         return new StringBuilder(".").append(this.value.toString()).append(".").toString();

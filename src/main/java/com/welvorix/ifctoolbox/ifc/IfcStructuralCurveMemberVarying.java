@@ -348,7 +348,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			}
 			
 			@Override
-			public String getStepParameter(boolean upref)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Gives the reference form "#n", for example "#12"; upref is not used.
 				// stepLineNumber is 0 until setStepLineNumber(int) sets it, so an unnumbered entity writes "#0".
@@ -938,7 +938,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			}
 			
 			@Override
-			public String getStepParameter(boolean upref)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Writes "#n"; upref is ignored.
 				String stepParameter = new String("#" + stepLineNumber);
@@ -1541,7 +1541,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			}
 			
 			@Override
-			public String getStepParameter(boolean upref)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// "#n" reference; upref has no effect.
 				String stepParameter = new String("#" + stepLineNumber);

@@ -479,7 +479,7 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            public String getStepParameter(boolean typedParameter) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 
@@ -1274,7 +1274,7 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            public String getStepParameter(boolean typedParameter) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 

@@ -81,8 +81,8 @@ public interface IfcStructuralCurveTypeEnum
      * value throws NullPointerException.
      */
     @Override
-    public String getStepParameter(boolean serialize) {
-      if (serialize) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return new String(new StringBuilder("IFCSTRUCTURALCURVETYPEENUM(.").append(this.value.toString()).append(".)").toString());
       } else {
         return new StringBuilder(".").append(this.value.toString()).append(".").toString();

@@ -424,10 +424,10 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			}
 
 			/**
-			 * Always returns the reference form "#n" and ignores referenceOnly, because an entity
+			 * Always returns the reference form "#n" and ignores isSelectType, because an entity
 			 * appears inside other lines only by reference.
 			 */
-			public String getStepParameter(boolean referenceOnly) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1166,7 +1166,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 				stepLineNumber = val;
 			}
 
-			public String getStepParameter(boolean referenceOnly) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1914,7 +1914,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 				stepLineNumber = val;
 			}
 
-			public String getStepParameter(boolean referenceOnly) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

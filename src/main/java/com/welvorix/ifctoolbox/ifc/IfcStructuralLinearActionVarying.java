@@ -604,7 +604,7 @@ public interface IfcStructuralLinearActionVarying extends ClassInterface, Clonea
 			 * reads #0 until setStepLineNumber(int) runs.
 			 */
 			@Override
-			public String getStepParameter(boolean p) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

@@ -608,7 +608,7 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			* Returns the step parameter for usage inside other step lines.<br> For normal classes the usual replacement is "#xx" where xx is the id of this line.
 			*/
 			@Override
-			public String getStepParameter(final boolean typedParameter)
+			public String getStepParameter(final boolean isSelectType)
 			{
 				 // Other lines refer to this object only by its number, so the value must be
 				 // assigned before any line that refers to it is written. Until setStepLineNumber(int) is called
@@ -1728,7 +1728,7 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			* Returns the step parameter for usage inside other step lines.<br> For normal classes the usual replacement is "#xx" where xx is the id of this line.
 			*/
 			@Override
-			public String getStepParameter(final boolean typedParameter)
+			public String getStepParameter(final boolean isSelectType)
 			{
 				 // Other lines refer to this object only by its number, so the value must be
 				 // assigned before any line that refers to it is written. Until setStepLineNumber(int) is called

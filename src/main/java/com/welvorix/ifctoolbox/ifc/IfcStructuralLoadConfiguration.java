@@ -437,7 +437,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcStructuralLoad.Ifc4, IfcSt
 		 * Ignores the reference flag and always yields "#<line>", the form other lines use to
 		 * point at this one.
 		 */
-		public String getStepParameter(boolean reference) {
+		public String getStepParameter(boolean isSelectType) {
 			return "#" + stepLineNumber;
 		}
 		
@@ -1040,7 +1040,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcStructuralLoad.Ifc4x3,
 		/**
 		 * The reference flag is ignored.
 		 */
-		public String getStepParameter(boolean reference) {
+		public String getStepParameter(boolean isSelectType) {
 			return "#" + stepLineNumber;
 		}
 		

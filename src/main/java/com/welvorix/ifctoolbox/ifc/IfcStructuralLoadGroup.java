@@ -437,7 +437,7 @@ public abstract interface IfcStructuralLoadGroup
        * Returns a reference such as "#12", not the inline value. The flag is ignored, so entity
        * references look the same in every context. The number is 0 until setStepLineNumber(int) assigns one.
        */
-      public String getStepParameter(boolean flag)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }
@@ -1184,7 +1184,7 @@ public abstract interface IfcStructuralLoadGroup
         this.stepLineNumber = stepLineNumber;
       }
       
-      public String getStepParameter(boolean flag)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }
@@ -1974,7 +1974,7 @@ public abstract interface IfcStructuralLoadGroup
         this.stepLineNumber = stepLineNumber;
       }
       
-      public String getStepParameter(boolean flag)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }

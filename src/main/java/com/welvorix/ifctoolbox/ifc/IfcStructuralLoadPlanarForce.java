@@ -179,9 +179,9 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				// When another entity refers to this one, it is written as a reference by line
-				// number rather than inline. The typedParameter flag is ignored.
+				// number rather than inline. The isSelectType flag is ignored.
 				return "#" + stepLineNumber;
 			}
 
@@ -483,7 +483,7 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -774,7 +774,7 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			}
 
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

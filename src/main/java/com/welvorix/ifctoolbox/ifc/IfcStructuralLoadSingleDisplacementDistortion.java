@@ -270,7 +270,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 
 
 			@Override
-			public String getStepParameter( boolean typed )
+			public String getStepParameter( boolean isSelectType )
 			{
 				// An instance is referenced by its step line number and never written inline;
 				// typed has no effect. Before setStepLineNumber(int) is called the number is 0.
@@ -726,7 +726,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 
 
 			@Override
-			public String getStepParameter( boolean typed )
+			public String getStepParameter( boolean isSelectType )
 			{
 				// References always use the "#n" form; typed is ignored.
 				return( "#" + this.stepLineNumber );
@@ -1173,7 +1173,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 
 
 			@Override
-			public String getStepParameter( boolean typed )
+			public String getStepParameter( boolean isSelectType )
 			{
 				// Reference form only; typed has no effect.
 				return( "#" + this.stepLineNumber );

@@ -706,11 +706,11 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
 
             /**
              * When this action is referenced from another line, it is written only as "#" plus its
-             * number, whatever the isInnerReference flag. Before a number is assigned, that gives
+             * number, whatever the isSelectType flag. Before a number is assigned, that gives
              * "#0".
              */
             @Override
-            public String getStepParameter(boolean isInnerReference) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 
@@ -1827,7 +1827,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
             }
 
             @Override
-            public String getStepParameter(boolean isInnerReference) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 
@@ -2981,7 +2981,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
             }
 
             @Override
-            public String getStepParameter(boolean isInnerReference) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 

@@ -342,10 +342,10 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 
 			/**
 			 * This method always returns a reference of the form "#" plus the line number,
-			 * ignoring as_reference. With line number 42 it returns "#42".
+			 * ignoring isSelectType. With line number 42 it returns "#42".
 			 */
 			@Override
-			public String getStepParameter(boolean as_reference) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1042,7 +1042,7 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			 * never inline.
 			 */
 			@Override
-			public String getStepParameter(boolean as_reference) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1812,10 +1812,10 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			}
 
 			/**
-			 * The method returns "#" plus stepLineNumber whatever as_reference is.
+			 * The method returns "#" plus stepLineNumber whatever isSelectType is.
 			 */
 			@Override
-			public String getStepParameter(boolean as_reference) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

@@ -413,11 +413,11 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			}
 
 			/**
-			 * A reference to this entity in another STEP line, such as "#12". The aTypedParameter
+			 * A reference to this entity in another STEP line, such as "#12". The isSelectType
 			 * flag does not change the result.
 			 */
 			@Override
-			public String getStepParameter(boolean aTypedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return("#" + stepLineNumber);
 			}
 
@@ -1086,7 +1086,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 * Always "#" followed by the line number, which is 0 until setStepLineNumber(int) assigns one.
 			 */
 			@Override
-			public String getStepParameter(boolean aTypedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return("#" + stepLineNumber);
 			}
 
@@ -1776,7 +1776,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 * Entity reference form, independent of the flag.
 			 */
 			@Override
-			public String getStepParameter(boolean aTypedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return("#" + stepLineNumber);
 			}
 

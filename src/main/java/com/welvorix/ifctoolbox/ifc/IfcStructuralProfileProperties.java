@@ -762,7 +762,7 @@ public interface IfcStructuralProfileProperties
           * When this entity is an attribute of another entity it is written only as a "#n"
           * reference. The typedef flag is ignored.
           */
-         public String getStepParameter (boolean typedef)
+         public String getStepParameter (boolean isSelectType)
          {
             return "#"+stepLineNumber;
          }

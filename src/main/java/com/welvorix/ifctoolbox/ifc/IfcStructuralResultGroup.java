@@ -452,7 +452,7 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	     * As a parameter of another line, this entity is always a reference "#n". The flag is
 	     * ignored. The number is 0 until setStepLineNumber(int) assigns it.
 	     */
-	    public String getStepParameter(boolean isDefined) {
+	    public String getStepParameter(boolean isSelectType) {
 	        return "#" + stepLineNumber;
 	    }
 	    
@@ -1114,7 +1114,7 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	    /**
 	     * Always written as a "#n" reference whatever the flag, with n being 0 until setStepLineNumber(int) runs.
 	     */
-	    public String getStepParameter(boolean isDefined) {
+	    public String getStepParameter(boolean isSelectType) {
 	        return "#" + stepLineNumber;
 	    }
 	    
@@ -1815,9 +1815,9 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	    }
 	    
 	    /**
-	     * Written as "#n" regardless of isDefined, and as "#0" if no number was assigned.
+	     * Written as "#n" regardless of isSelectType, and as "#0" if no number was assigned.
 	     */
-	    public String getStepParameter(boolean isDefined) {
+	    public String getStepParameter(boolean isSelectType) {
 	        return "#" + stepLineNumber;
 	    }
 	    

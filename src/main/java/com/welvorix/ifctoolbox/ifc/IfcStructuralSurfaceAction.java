@@ -898,7 +898,7 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 			 * has no effect here.
 			 */
 			@Override
-			public String getStepParameter( boolean isSub )
+			public String getStepParameter( boolean isSelectType )
 			{
 			String s = new String( "#" + this.stepLineNumber );
 				return s;
@@ -1875,7 +1875,7 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 			 * Returns "#n", for example "#12". IsSub is ignored.
 			 */
 			@Override
-			public String getStepParameter( boolean isSub )
+			public String getStepParameter( boolean isSelectType )
 			{
 			String s = new String( "#" + this.stepLineNumber );
 				return s;

@@ -78,8 +78,8 @@ public interface IfcStructuralSurfaceActivityTypeEnum extends CloneableObject, R
         }
 
         @Override
-        public String getStepParameter(boolean list) {
-            if (list) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String(("IFCSTRUCTURALSURFACEACTIVITYTYPEENUM(." + value.toString() + ".)"));
             } else {
                 return ("." + value.toString() + ".");
@@ -148,8 +148,8 @@ public interface IfcStructuralSurfaceActivityTypeEnum extends CloneableObject, R
         }
 
         @Override
-        public String getStepParameter(boolean list) {
-            if (list) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String(("IFCSTRUCTURALSURFACEACTIVITYTYPEENUM(." + value.toString() + ".)"));
             } else {
                 return ("." + value.toString() + ".");

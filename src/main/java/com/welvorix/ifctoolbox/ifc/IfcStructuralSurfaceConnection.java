@@ -352,10 +352,10 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       }
 
       /**
-       * Always a "#n" reference, whatever isInline says. This entity is never written inline
+       * Always a "#n" reference, whatever isSelectType says. This entity is never written inline
        * inside another line.
        */
-      public String getStepParameter(boolean isInline)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }
@@ -891,9 +891,9 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       }
 
       /**
-       * Always returns the "#n" reference. isInline has no effect.
+       * Always returns the "#n" reference. isSelectType has no effect.
        */
-      public String getStepParameter(boolean isInline)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }
@@ -1455,9 +1455,9 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       }
 
       /**
-       * Always a "#n" reference, whatever isInline says.
+       * Always a "#n" reference, whatever isSelectType says.
        */
-      public String getStepParameter(boolean isInline)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }

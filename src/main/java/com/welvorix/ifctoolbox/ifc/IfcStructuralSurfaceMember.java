@@ -548,10 +548,10 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			}
 		
 			/**
-			 * isHead is ignored. Any reference to this entity is written as "#" plus the line
+			 * isSelectType is ignored. Any reference to this entity is written as "#" plus the line
 			 * number, for example "#12".
 			 */
-			public String getStepParameter(boolean isHead) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 		
@@ -1361,9 +1361,9 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			}
 		
 			/**
-			 * isHead is ignored, and the result is always "#" plus the line number.
+			 * isSelectType is ignored, and the result is always "#" plus the line number.
 			 */
-			public String getStepParameter(boolean isHead) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 		
@@ -2213,9 +2213,9 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			}
 		
 			/**
-			 * isHead is ignored.
+			 * isSelectType is ignored.
 			 */
-			public String getStepParameter(boolean isHead) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 		

@@ -71,8 +71,8 @@ public interface IfcStructuralSurfaceMemberTypeEnum extends CloneableObject, Roo
         }
 
         @Override
-        public String getStepParameter(boolean list) {
-            if (list) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String(("IFCSTRUCTURALSURFACEMEMBERTYPEENUM(." + value.toString() + ".)"));
             } else {
                 return ("." + value.toString() + ".");
@@ -136,8 +136,8 @@ public interface IfcStructuralSurfaceMemberTypeEnum extends CloneableObject, Roo
         }
 
         @Override
-        public String getStepParameter(boolean list) {
-            if (list) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String(("IFCSTRUCTURALSURFACEMEMBERTYPEENUM(." + value.toString() + ".)"));
             } else {
                 return ("." + value.toString() + ".");

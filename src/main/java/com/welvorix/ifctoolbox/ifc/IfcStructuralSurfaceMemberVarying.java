@@ -505,9 +505,9 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 			}
 			/**
 			 * When another entity refers to this one, only "#" and the line number are written,
-			 * whatever inOwnLine says.
+			 * whatever isSelectType says.
 			 */
-			public String getStepParameter(boolean inOwnLine) {
+			public String getStepParameter(boolean isSelectType) {
 				String ref;
 				ref = "#" + stepLineNumber;
 				return ref;
@@ -1422,7 +1422,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 			/**
 			 * A reference is always "#" plus the line number.
 			 */
-			public String getStepParameter(boolean inOwnLine) {
+			public String getStepParameter(boolean isSelectType) {
 				String ref;
 				ref = "#" + stepLineNumber;
 				return ref;
@@ -2288,7 +2288,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
-			public String getStepParameter(boolean inOwnLine) {
+			public String getStepParameter(boolean isSelectType) {
 				String ref;
 				ref = "#" + stepLineNumber;
 				return ref;

@@ -521,7 +521,7 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 			 * forward flag is ignored. Until setStepLineNumber(int) is called, the number is 0.
 			 */
 			@Override
-			public String getStepParameter(boolean forward) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -1320,7 +1320,7 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 			}
 
 			@Override
-			public String getStepParameter(boolean forward) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

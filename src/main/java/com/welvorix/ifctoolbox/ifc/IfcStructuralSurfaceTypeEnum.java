@@ -70,8 +70,8 @@ public interface IfcStructuralSurfaceTypeEnum extends CloneableObject, RootInter
         }
 
         @Override
-        public String getStepParameter(boolean list) {
-            if (list) {
+        public String getStepParameter(boolean isSelectType) {
+            if (isSelectType) {
                 return new String(("IFCSTRUCTURALSURFACETYPEENUM(." + value.toString() + ".)"));
             } else {
                 return ("." + value.toString() + ".");

@@ -245,9 +245,9 @@ public static class Instance
 	}
 
 	/**
-	 * As a reference this entity is always written as its line number, whatever isRef says.
+	 * As a reference this entity is always written as its line number, whatever isSelectType says.
 	 */
-	public String getStepParameter(boolean isRef)
+	public String getStepParameter(boolean isSelectType)
 	{
 		return new StringBuilder().append("#").append(stepLineNumber).toString();
 	}

@@ -268,10 +268,10 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			}
 			
 			/** Gets this object as a STEP parameter string, which is always a reference by its step line number. 
-			  * @param forceRefByNumber not used here 
+			  * @param isSelectType not used here 
 			  * @return the STEP parameter string representation. */
 			@Override
-			public String getStepParameter(boolean forceRefByNumber)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// The flag is ignored. A reference to this entity is always written as its line
 				// number, for example "#12".
@@ -770,10 +770,10 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			}
 			
 			/** Gets this object as a STEP parameter string, which is always a reference by its step line number. 
-			  * @param forceRefByNumber not used here 
+			  * @param isSelectType not used here 
 			  * @return the STEP parameter string representation. */
 			@Override
-			public String getStepParameter(boolean forceRefByNumber)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Always a reference by line number; the flag has no effect.
 				return "#"+ stepLineNumber;
@@ -1248,10 +1248,10 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			}
 			
 			/** Gets this object as a STEP parameter string, which is always a reference by its step line number. 
-			  * @param forceRefByNumber not used here 
+			  * @param isSelectType not used here 
 			  * @return the STEP parameter string representation. */
 			@Override
-			public String getStepParameter(boolean forceRefByNumber)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// The flag is ignored, so a reference is always "#" followed by the line number.
 				return "#"+ stepLineNumber;

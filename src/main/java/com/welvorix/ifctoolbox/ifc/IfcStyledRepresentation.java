@@ -261,7 +261,7 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
        * The reference flag is ignored. This always yields "#" plus the line number, e.g. #12,
        * which is 0 until setStepLineNumber(int) has run.
        */
-      public String getStepParameter(boolean reference) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.stepLineNumber;
       }
 
@@ -727,7 +727,7 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
       /**
        * Ignores the reference flag and always returns "#" plus the line number.
        */
-      public String getStepParameter(boolean reference) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.stepLineNumber;
       }
 
@@ -1168,7 +1168,7 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
       /**
        * Always returns "#" plus the line number, whatever the flag.
        */
-      public String getStepParameter(boolean reference) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.stepLineNumber;
       }
 

@@ -399,8 +399,8 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            public String getStepParameter(boolean isInnerReference) {
-                // A reference to this entity is always its "#n" label, whatever isInnerReference
+            public String getStepParameter(boolean isSelectType) {
+                // A reference to this entity is always its "#n" label, whatever isSelectType
                 // says, because entity records are never written inline.
                 return "#" + this.stepLineNumber;
             }
@@ -1127,8 +1127,8 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            public String getStepParameter(boolean isInnerReference) {
-                // An entity is always referenced by its "#n" label, whatever isInnerReference
+            public String getStepParameter(boolean isSelectType) {
+                // An entity is always referenced by its "#n" label, whatever isSelectType
                 // says.
                 return "#" + this.stepLineNumber;
             }
@@ -1970,7 +1970,7 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            public String getStepParameter(boolean isInnerReference) {
+            public String getStepParameter(boolean isSelectType) {
                 // An entity reference is always "#n", whatever the flag says.
                 return "#" + this.stepLineNumber;
             }

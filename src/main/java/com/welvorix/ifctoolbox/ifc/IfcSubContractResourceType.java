@@ -552,7 +552,7 @@ public abstract interface IfcSubContractResourceType
        * Used when another entity refers to this one, so it yields only the reference, for example
        * "#5". The flag is ignored.
        */
-      public String getStepParameter(boolean typedParameter)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }
@@ -1525,7 +1525,7 @@ public abstract interface IfcSubContractResourceType
       /**
        * Reference form only, for example "#7". The flag is ignored.
        */
-      public String getStepParameter(boolean typedParameter)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }

@@ -98,9 +98,9 @@ Returns the class name without the package and type name.
 	 * For WORK this gives "IFCSUBCONTRACTRESOURCETYPEENUM(.WORK.)" when first is true, else
 	 * ".WORK."; an unset value throws NullPointerException.
 	 */
-	public String getStepParameter(boolean first)
+	public String getStepParameter(boolean isSelectType)
 	{
-		if(first)
+		if(isSelectType)
 		{
 			return new String(new StringBuilder().append("IFCSUBCONTRACTRESOURCETYPEENUM(.").append(value.toString()).append(".)").toString());
 		} else {
@@ -180,9 +180,9 @@ Returns the class name without the package and type name.
 		return "IfcSubContractResourceTypeEnum";
 	}
 
-	public String getStepParameter(boolean first)
+	public String getStepParameter(boolean isSelectType)
 	{
-		if(first)
+		if(isSelectType)
 		{
 			return new String(new StringBuilder().append("IFCSUBCONTRACTRESOURCETYPEENUM(.").append(value.toString()).append(".)").toString());
 		} else {

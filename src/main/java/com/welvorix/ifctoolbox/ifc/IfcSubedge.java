@@ -257,10 +257,10 @@ extends
 			}
 
 			@Override
-			public String getStepParameter(boolean isComplex)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// A subedge is always written as a reference to its own line and never inline, so
-				// isComplex has no effect. An unnumbered instance gives "#0".
+				// isSelectType has no effect. An unnumbered instance gives "#0".
 				return "#" + this.stepLineNumber;
 			}
 
@@ -635,7 +635,7 @@ extends
 			}
 
 			@Override
-			public String getStepParameter(boolean isComplex)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}
@@ -995,7 +995,7 @@ extends
 			}
 
 			@Override
-			public String getStepParameter(boolean isComplex)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}

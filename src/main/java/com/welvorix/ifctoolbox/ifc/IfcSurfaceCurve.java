@@ -482,9 +482,9 @@ public interface IfcSurfaceCurve
 			 * <p>
 			 * Returns the STEP line reference (#-number). The inline parameter is ignored.
 			 * </p>
-			 * @param inline unused.
+			 * @param isSelectType unused.
 			 */ 
-			public String getStepParameter(boolean inline)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// The result is always a "#n" reference to this entity, whatever the value of
 				// inline.
@@ -1113,9 +1113,9 @@ public interface IfcSurfaceCurve
 			 * <p>
 			 * Returns the STEP line reference (#-number). The inline parameter is ignored.
 			 * </p>
-			 * @param inline unused.
+			 * @param isSelectType unused.
 			 */ 
-			public String getStepParameter(boolean inline)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return new String( "#" + stepLineNumber ).toString();
 			}

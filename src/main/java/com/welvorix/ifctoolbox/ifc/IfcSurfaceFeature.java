@@ -716,8 +716,8 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 			}
 
 			@Override
-			public String getStepParameter(boolean localScope){
-				// Other lines refer to this instance only by number, so localScope has no effect.
+			public String getStepParameter(boolean isSelectType){
+				// Other lines refer to this instance only by number, so isSelectType has no effect.
 				// Before setStepLineNumber(int) is called the reference is "#0".
 				return "#" + stepLineNumber;
 			}
@@ -1660,8 +1660,8 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 			}
 
 			@Override
-			public String getStepParameter(boolean localScope){
-				// Reference form "#n". localScope is not used.
+			public String getStepParameter(boolean isSelectType){
+				// Reference form "#n". isSelectType is not used.
 				return "#" + stepLineNumber;
 			}
 

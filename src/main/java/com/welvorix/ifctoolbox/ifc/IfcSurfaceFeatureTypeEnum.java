@@ -101,9 +101,9 @@ public interface IfcSurfaceFeatureTypeEnum extends CloneableObject, RootInterfac
 		 * With ending true, TAG gives IFCSURFACEFEATURETYPEENUM(.TAG.); otherwise .TAG. only. A
 		 * null value throws NullPointerException here, unlike toString.
 		 */
-		public	String getStepParameter(boolean	ending)
+		public	String getStepParameter(boolean	isSelectType)
 		{
-			if ( ending == true )
+			if ( isSelectType == true )
 				return new String( "IFCSURFACEFEATURETYPEENUM(." + value.toString() + ".)" );
 			else
 				return ("." + value.toString() + ".");
@@ -198,9 +198,9 @@ public interface IfcSurfaceFeatureTypeEnum extends CloneableObject, RootInterfac
 			return "IfcSurfaceFeatureTypeEnum";
 		}
 		
-		public	String getStepParameter(boolean	ending)
+		public	String getStepParameter(boolean	isSelectType)
 		{
-			if ( ending == true )
+			if ( isSelectType == true )
 				return new String( "IFCSURFACEFEATURETYPEENUM(." + value.toString() + ".)" );
 			else
 				return ("." + value.toString() + ".");

@@ -263,13 +263,13 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			}
 			/**Returns the parameter of the STEP file which represent the object.
 			 *@hidden
-			 *@param forceReference If true the parameter is returned as a reference.
+			 *@param isSelectType If true the parameter is returned as a reference.
 			 *@return The parameter string of the entity.*/
-			public String getStepParameter(boolean forceReference) {
+			public String getStepParameter(boolean isSelectType) {
 				// Both branches give the same "#n" reference, so this entity is written as a
-				// reference whatever forceReference says. With stepLineNumber 12 the result is
+				// reference whatever isSelectType says. With stepLineNumber 12 the result is
 				// "#12".
-				if (forceReference){
+				if (isSelectType){
 					return ("#" + this.stepLineNumber);
 				}
 				else{
@@ -651,11 +651,11 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			}
 			/**Returns the parameter of the STEP file which represent the object.
 			 *@hidden
-			 *@param forceReference If true the parameter is returned as a reference.
+			 *@param isSelectType If true the parameter is returned as a reference.
 			 *@return The parameter string of the entity.*/
-			public String getStepParameter(boolean forceReference) {
-				// Both branches return "#n", so forceReference has no effect on the output.
-				if (forceReference){
+			public String getStepParameter(boolean isSelectType) {
+				// Both branches return "#n", so isSelectType has no effect on the output.
+				if (isSelectType){
 					return ("#" + this.stepLineNumber);
 				}
 				else{
@@ -1025,11 +1025,11 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			}
 			/**Returns the parameter of the STEP file which represent the object.
 			 *@hidden
-			 *@param forceReference If true the parameter is returned as a reference.
+			 *@param isSelectType If true the parameter is returned as a reference.
 			 *@return The parameter string of the entity.*/
-			public String getStepParameter(boolean forceReference) {
-				// Both branches return "#n", so forceReference has no effect on the output.
-				if (forceReference){
+			public String getStepParameter(boolean isSelectType) {
+				// Both branches return "#n", so isSelectType has no effect on the output.
+				if (isSelectType){
 					return ("#" + this.stepLineNumber);
 				}
 				else{

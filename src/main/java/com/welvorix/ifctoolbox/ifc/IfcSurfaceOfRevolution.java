@@ -211,10 +211,10 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean is_select_type)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Always a reference to this object's line, never an inline value, whatever
-				// is_select_type says.
+				// isSelectType says.
 				return "#"+this.stepLineNumber;
 			}
 
@@ -564,7 +564,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean is_select_type)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#"+this.stepLineNumber;
 			}
@@ -900,7 +900,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			public String getStepParameter(boolean is_select_type)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#"+this.stepLineNumber;
 			}

@@ -450,7 +450,7 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean typedParameter) {
+            public String getStepParameter(boolean isSelectType) {
                 // Other records refer to this one by its line number, for example "#12".
                 return "#" + stepLineNumber;
             }
@@ -883,7 +883,7 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean typedParameter) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 
@@ -1303,7 +1303,7 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean typedParameter) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 

@@ -198,10 +198,10 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      public String getStepParameter(boolean upRef)
+      public String getStepParameter(boolean isSelectType)
       {
 
-        // A reference to this object is written as its STEP line number, whatever upRef is. The
+        // A reference to this object is written as its STEP line number, whatever isSelectType is. The
         // number is 0 until setStepLineNumber(int) is called.
         return ("#" + stepLineNumber);
       }
@@ -501,7 +501,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      public String getStepParameter(boolean upRef)
+      public String getStepParameter(boolean isSelectType)
       {
 
         return ("#" + stepLineNumber);
@@ -789,7 +789,7 @@ extends ClassInterface, CloneableObject
 
 
       @Override
-      public String getStepParameter(boolean upRef)
+      public String getStepParameter(boolean isSelectType)
       {
 
         return ("#" + stepLineNumber);

@@ -161,9 +161,9 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
 
             /**
              * When another entity refers to this object, it is written as "#" plus the line
-             * number, whatever isTypedParameter is.
+             * number, whatever isSelectType is.
              */
-            public String getStepParameter(boolean isTypedParameter) {return "#"+stepLineNumber;}
+            public String getStepParameter(boolean isSelectType) {return "#"+stepLineNumber;}
 
             final ArrayList<CloneableObject> getAttributes() {return inverses;}
 
@@ -379,7 +379,7 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
 
             final void setStepLineNumber(int stepLineNumber) {this.stepLineNumber = stepLineNumber;}
 
-            public String getStepParameter(boolean isTypedParameter) {return "#"+stepLineNumber;}
+            public String getStepParameter(boolean isSelectType) {return "#"+stepLineNumber;}
 
             final ArrayList<CloneableObject> getAttributes() {return inverses;}
 
@@ -586,7 +586,7 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
 
             final void setStepLineNumber(int stepLineNumber) {this.stepLineNumber = stepLineNumber;}
 
-            public String getStepParameter(boolean isTypedParameter) {return "#"+stepLineNumber;}
+            public String getStepParameter(boolean isSelectType) {return "#"+stepLineNumber;}
 
             final ArrayList<CloneableObject> getAttributes() {return inverses;}
 

@@ -138,7 +138,7 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 			}
 
 			@Override
-			public String getStepParameter(boolean compactForm) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -422,7 +422,7 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 			}
 
 			@Override
-			public String getStepParameter(boolean compactForm) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -767,7 +767,7 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 			}
 
 			@Override
-			public String getStepParameter(boolean compactForm) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

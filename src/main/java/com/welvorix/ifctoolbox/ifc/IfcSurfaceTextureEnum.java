@@ -65,8 +65,8 @@ public interface IfcSurfaceTextureEnum extends CloneableObject, RootInterface {
      * Needs a non-null value, unlike toString. TEXTURE gives ".TEXTURE.", or
      * "IFCSURFACETEXTUREENUM(.TEXTURE.)" with the type name.
      */
-    public String getStepParameter(boolean withTypeName) {
-      if (withTypeName)
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType)
         return new String(new StringBuilder("IFCSURFACETEXTUREENUM") .append("(") .append(".").append(value.toString()).append(".") .append(")") .toString());
       return new StringBuilder(".").append(value.toString()) .append(".") .toString();
     }

@@ -737,7 +737,7 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
              * a number; before that it reads "#0".
              */
             @Override
-            public String getStepParameter(boolean typedParameter) {
+            public String getStepParameter(boolean isSelectType) {
                 String stepParameter = new String("#" + stepLineNumber);
                 return stepParameter;
             }
@@ -1760,7 +1760,7 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean typedParameter) {
+            public String getStepParameter(boolean isSelectType) {
                 String stepParameter = new String("#" + stepLineNumber);
                 return stepParameter;
             }

@@ -541,8 +541,8 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            public String getStepParameter(boolean is_inline) {
-                // This always writes the "#n" reference form, whatever is_inline says, so this
+            public String getStepParameter(boolean isSelectType) {
+                // This always writes the "#n" reference form, whatever isSelectType says, so this
                 // entity is never written inline.
                 return "#" + stepLineNumber;
             }
@@ -1542,7 +1542,7 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            public String getStepParameter(boolean is_inline) {
+            public String getStepParameter(boolean isSelectType) {
                 // This always uses the "#n" reference, whatever the flag says.
                 return "#" + stepLineNumber;
             }
@@ -2552,8 +2552,8 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            public String getStepParameter(boolean is_inline) {
-                // This always uses the reference form, whatever is_inline says.
+            public String getStepParameter(boolean isSelectType) {
+                // This always uses the reference form, whatever isSelectType says.
                 return "#" + stepLineNumber;
             }
 

@@ -67,8 +67,8 @@ public interface IfcSwitchingDeviceTypeEnum extends CloneableObject, RootInterfa
      * Needs a non-null value. STARTER gives ".STARTER.", or
      * "IFCSWITCHINGDEVICETYPEENUM(.STARTER.)" with the type name.
      */
-    public String getStepParameter(boolean withTypeName) {
-      if (withTypeName)
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType)
         return new String(new StringBuilder("IFCSWITCHINGDEVICETYPEENUM") .append("(") .append(".").append(value.toString()).append(".") .append(")") .toString());
       return new StringBuilder(".").append(value.toString()) .append(".") .toString();
     }
@@ -123,8 +123,8 @@ public interface IfcSwitchingDeviceTypeEnum extends CloneableObject, RootInterfa
     public String getClassName() {
       return "IfcSwitchingDeviceTypeEnum";
     }
-    public String getStepParameter(boolean withTypeName) {
-      if (withTypeName)
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType)
         return new String(new StringBuilder("IFCSWITCHINGDEVICETYPEENUM") .append("(") .append(".").append(value.toString()).append(".") .append(")") .toString());
       return new StringBuilder(".").append(value.toString()) .append(".") .toString();
     }
@@ -184,8 +184,8 @@ public interface IfcSwitchingDeviceTypeEnum extends CloneableObject, RootInterfa
      * Needs a non-null value. NotDEFINED-style values follow the same pattern: NOTDEFINED gives
      * ".NOTDEFINED.".
      */
-    public String getStepParameter(boolean withTypeName) {
-      if (withTypeName)
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType)
         return new String(new StringBuilder("IFCSWITCHINGDEVICETYPEENUM") .append("(") .append(".").append(value.toString()).append(".") .append(")") .toString());
       return new StringBuilder(".").append(value.toString()) .append(".") .toString();
     }

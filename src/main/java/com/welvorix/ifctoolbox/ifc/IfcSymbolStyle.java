@@ -111,10 +111,10 @@ public interface IfcSymbolStyle extends ClassInterface, CloneableObject {
         this.lineNumber = d_lineNumber;
       }
       /**
-       * Other lines refer to this entity only as "#" plus its line number, so withTypeName is
+       * Other lines refer to this entity only as "#" plus its line number, so isSelectType is
        * ignored.
        */
-      public String getStepParameter(boolean withTypeName) {
+      public String getStepParameter(boolean isSelectType) {
         return new StringBuilder("#").append(lineNumber).toString();
       }
       @Override

@@ -340,11 +340,11 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Always emits a reference to this entity's line, such as "#12". The typedParameter
+			 * Always emits a reference to this entity's line, such as "#12". The isSelectType
 			 * flag is ignored.
 			 */
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -928,7 +928,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 * Always a line reference such as "#7". The flag is ignored.
 			 */
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1589,7 +1589,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 * Always returns "#" plus the line number, whatever the flag.
 			 */
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

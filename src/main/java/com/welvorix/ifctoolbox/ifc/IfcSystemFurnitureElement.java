@@ -591,9 +591,9 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * Return the value of data object as object label to be used as STEP parameter.
 			 */
 			@Override
-			public String getStepParameter(final boolean typedParameter) {
+			public String getStepParameter(final boolean isSelectType) {
 				// When this object is referenced from another line, only its label is written, for
-				// example "#12". typedParameter is ignored because an entity reference never
+				// example "#12". isSelectType is ignored because an entity reference never
 				// carries a type wrapper. Before a step line number is assigned the label is "#0".
 				return new String("#" + this.stepLineNumber);
 			}
@@ -1776,7 +1776,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 * Return the value of data object as object label to be used as STEP parameter.
 			 */
 			@Override
-			public String getStepParameter(final boolean typedParameter) {
+			public String getStepParameter(final boolean isSelectType) {
 				return new String("#" + this.stepLineNumber);
 			}
 

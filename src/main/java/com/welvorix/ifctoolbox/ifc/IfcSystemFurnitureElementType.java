@@ -421,7 +421,7 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 			/**
 			 * Entities are always written as a "#n" reference, whatever the inline flag says.
 			 */
-			@Override public String getStepParameter(boolean isInlineParameter)
+			@Override public String getStepParameter(boolean isSelectType)
 			{
 		        return "#" + stepLineNumber;
 			}
@@ -1215,7 +1215,7 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 				this.stepLineNumber = stepLineNumber;
 			}
 			
-			@Override public String getStepParameter(boolean isInlineParameter)
+			@Override public String getStepParameter(boolean isSelectType)
 			{
 		        return "#" + stepLineNumber;
 			}
@@ -1907,7 +1907,7 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 				this.stepLineNumber = stepLineNumber;
 			}
 			
-			@Override public String getStepParameter(boolean isInlineParameter)
+			@Override public String getStepParameter(boolean isSelectType)
 			{
 		        return "#" + stepLineNumber;
 			}

@@ -92,7 +92,7 @@ public interface IfcSystemFurnitureElementTypeEnum	extends CloneableObject, Root
 		}
 		
 		//getStepParameter
-		public String getStepParameter(boolean writeTypeName)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// With no value set this throws NullPointerException, unlike toString, which returns
 			// "null".
@@ -100,7 +100,7 @@ public interface IfcSystemFurnitureElementTypeEnum	extends CloneableObject, Root
 			
 			// For PANEL, true gives IFCSYSTEMFURNITUREELEMENTTYPEENUM(.PANEL.) and false gives
 			// .PANEL.
-			if (writeTypeName)
+			if (isSelectType)
 			{
 				//literal wrapped in the type name
 				s = new String("IFCSYSTEMFURNITUREELEMENTTYPEENUM(." +value.toString() +".)");
@@ -191,11 +191,11 @@ public static class Ifc4x3 extends ENUM implements IfcSystemFurnitureElementType
 	}
 	
 	//getStepParameter
-	public String getStepParameter(boolean writeTypeName)
+	public String getStepParameter(boolean isSelectType)
 	{
 		String s;
 		
-		if (writeTypeName)
+		if (isSelectType)
 		{
 			//literal wrapped in the type name
 			s = new String("IFCSYSTEMFURNITUREELEMENTTYPEENUM(." +value.toString() +".)");

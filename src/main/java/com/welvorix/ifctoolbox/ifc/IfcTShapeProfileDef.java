@@ -732,7 +732,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			public String getStepParameter(boolean localUsage) {
+			public String getStepParameter(boolean isSelectType) {
 				// Other entities that refer to this one embed only "#" plus the line number. It is
 				// only meaningful once setStepLineNumber(int) has assigned a number.
 				return new String("#"+stepLineNumber);
@@ -1634,7 +1634,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			public String getStepParameter(boolean localUsage) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#"+stepLineNumber);
 			}
 			
@@ -2525,7 +2525,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			public String getStepParameter(boolean localUsage) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#"+stepLineNumber);
 			}
 			

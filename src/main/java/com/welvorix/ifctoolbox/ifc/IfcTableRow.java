@@ -219,9 +219,9 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
 	        }
            
 	        @Override
-	        public String getStepParameter(boolean typeOfUse) {
+	        public String getStepParameter(boolean isSelectType) {
 	        	// As an argument of other entities, this row is referenced only by its step line
-	        	// number, whatever typeOfUse is.
+	        	// number, whatever isSelectType is.
 	        	return "#"+stepLineNumber;
 	        }
 	        
@@ -538,7 +538,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
 	        }
            
 	        @Override
-	        public String getStepParameter(boolean typeOfUse) {
+	        public String getStepParameter(boolean isSelectType) {
 	        	return "#"+stepLineNumber;
 	        }
 	        
@@ -828,7 +828,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
 	        }
            
 	        @Override
-	        public String getStepParameter(boolean typeOfUse) {
+	        public String getStepParameter(boolean isSelectType) {
 	        	return "#"+stepLineNumber;
 	        }
 	        

@@ -739,7 +739,7 @@ final Class<?>[] getAttributeClasses()  {
      * An entity always appears as a reference inside another line. The flag has no effect here.
      */
     @Override
-    public String getStepParameter(boolean setTypePath) {
+    public String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
     }
 
@@ -2055,7 +2055,7 @@ final Class<?>[] getAttributeClasses()  {
     }
 
     @Override
-    public String getStepParameter(boolean setTypePath) {
+    public String getStepParameter(boolean isSelectType) {
         // Always the reference form "#n". The flag is ignored.
         return "#" + stepLineNumber;
     }

@@ -881,7 +881,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			 * References to this entity from other lines are always "#" plus the line number. The
 			 * inner flag is not used.
 			 */
-			public String getStepParameter( boolean inner )
+			public String getStepParameter( boolean isSelectType )
 			{
 				return "#" + stepLineNumber;
 			}
@@ -2307,7 +2307,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			/**
 			 * The inner flag is not used.
 			 */
-			public String getStepParameter( boolean inner )
+			public String getStepParameter( boolean isSelectType )
 			{
 				return "#" + stepLineNumber;
 			}
@@ -3726,7 +3726,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			}
 			
 			
-			public String getStepParameter( boolean inner )
+			public String getStepParameter( boolean isSelectType )
 			{
 				return "#" + stepLineNumber;
 			}

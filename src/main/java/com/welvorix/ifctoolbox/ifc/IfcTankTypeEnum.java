@@ -147,11 +147,11 @@ public interface  IfcTankTypeEnum extends CloneableObject, RootInterface{
 		}
 	
 		@Override
-		public String getStepParameter(boolean typeDefinition) {
+		public String getStepParameter(boolean isSelectType) {
 			// Full form wraps the token in the type name, e.g. IFCTANKTYPEENUM(.STORAGE.); the
 			// short form is just .STORAGE. for use as a plain attribute. Both throw
 			// NullPointerException when value is unset.
-			if (typeDefinition == true)
+			if (isSelectType == true)
 				return new String ( "IFCTANKTYPEENUM(." + value.toString() + ".)");
 			else
 				return new String (  "." + value.toString() + "." );
@@ -253,10 +253,10 @@ public interface  IfcTankTypeEnum extends CloneableObject, RootInterface{
 		}
 	
 		@Override
-		public String getStepParameter(boolean typeDefinition) {
+		public String getStepParameter(boolean isSelectType) {
 			// Example: PRESSUREVESSEL gives IFCTANKTYPEENUM(.PRESSUREVESSEL.) or .PRESSUREVESSEL.;
 			// a null value throws.
-			if (typeDefinition == true)
+			if (isSelectType == true)
 				return new String ( "IFCTANKTYPEENUM(." + value.toString() + ".)");
 			else
 				return new String (  "." + value.toString() + "." );
@@ -357,9 +357,9 @@ public interface  IfcTankTypeEnum extends CloneableObject, RootInterface{
 		}
 	
 		@Override
-		public String getStepParameter(boolean typeDefinition) {
+		public String getStepParameter(boolean isSelectType) {
 			// A null value makes value.toString() throw NullPointerException in both branches.
-			if (typeDefinition == true)
+			if (isSelectType == true)
 				return new String ( "IFCTANKTYPEENUM(." + value.toString() + ".)");
 			else
 				return new String (  "." + value.toString() + "." );

@@ -102,10 +102,10 @@ public interface  IfcTaskDurationEnum extends CloneableObject, RootInterface{
 		}
 	
 		@Override
-		public String getStepParameter(boolean typeDefinition) {
+		public String getStepParameter(boolean isSelectType) {
 			// Example: WORKTIME gives IFCTASKDURATIONENUM(.WORKTIME.) when typed, or .WORKTIME.
 			// otherwise; an unset value throws.
-			if (typeDefinition == true)
+			if (isSelectType == true)
 				return new String ( "IFCTASKDURATIONENUM(." + value.toString() + ".)");
 			else
 				return new String (  "." + value.toString() + "." );
@@ -178,9 +178,9 @@ public interface  IfcTaskDurationEnum extends CloneableObject, RootInterface{
 		}
 	
 		@Override
-		public String getStepParameter(boolean typeDefinition) {
+		public String getStepParameter(boolean isSelectType) {
 			// Same output format as Ifc4, and likewise throws when value is null.
-			if (typeDefinition == true)
+			if (isSelectType == true)
 				return new String ( "IFCTASKDURATIONENUM(." + value.toString() + ".)");
 			else
 				return new String (  "." + value.toString() + "." );

@@ -548,7 +548,7 @@ extends ClassInterface, CloneableObject
 			 * Other entities refer to this one by "#" plus its line number, for example "#12". The
 			 * typed flag has no effect on a reference.
 			 */
-			public String getStepParameter(boolean typed)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}
@@ -1405,7 +1405,7 @@ extends ClassInterface, CloneableObject
 			/**
 			 * A reference is written as "#" plus the line number. The typed flag is ignored.
 			 */
-			public String getStepParameter(boolean typed)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}

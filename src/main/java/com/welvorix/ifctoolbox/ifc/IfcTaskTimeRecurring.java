@@ -571,8 +571,8 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean upRefs) {
-				// Referencing this entity from another record yields only "#n"; upRefs does not
+			public String getStepParameter(boolean isSelectType) {
+				// Referencing this entity from another record yields only "#n"; isSelectType does not
 				// change the result.
 				return "#" + stepLineNumber;
 			}
@@ -1402,8 +1402,8 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean upRefs) {
-				// Only the "#n" reference is produced, whatever the value of upRefs.
+			public String getStepParameter(boolean isSelectType) {
+				// Only the "#n" reference is produced, whatever the value of isSelectType.
 				return "#" + stepLineNumber;
 			}
 

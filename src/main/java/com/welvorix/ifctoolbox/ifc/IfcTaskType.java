@@ -409,7 +409,7 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 			 * written, for example "#12". The compressed flag has no effect here.
 			 */
 			@Override
-			public String getStepParameter(boolean compressed) { return "#" + stepLineNumber; }
+			public String getStepParameter(boolean isSelectType) { return "#" + stepLineNumber; }
 			
 			private int stepLineNumber;
 			
@@ -1071,7 +1071,7 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 			final void setStepLineNumber(int stepLineNumber) { this.stepLineNumber = stepLineNumber; }
 			
 			@Override
-			public String getStepParameter(boolean compressed) { return "#" + stepLineNumber; }
+			public String getStepParameter(boolean isSelectType) { return "#" + stepLineNumber; }
 			
 			private int stepLineNumber;
 			

@@ -179,10 +179,10 @@ public interface  IfcTaskTypeEnum extends CloneableObject, RootInterface{
 		}
 	
 		@Override
-		public String getStepParameter(boolean typeDefinition) {
+		public String getStepParameter(boolean isSelectType) {
 			// Example: MAINTENANCE gives IFCTASKTYPEENUM(.MAINTENANCE.) or .MAINTENANCE.; a null
 			// value throws NullPointerException.
-			if (typeDefinition == true)
+			if (isSelectType == true)
 				return new String ( "IFCTASKTYPEENUM(." + value.toString() + ".)");
 			else
 				return new String (  "." + value.toString() + "." );
@@ -341,9 +341,9 @@ public interface  IfcTaskTypeEnum extends CloneableObject, RootInterface{
 		}
 	
 		@Override
-		public String getStepParameter(boolean typeDefinition) {
+		public String getStepParameter(boolean isSelectType) {
 			// Throws NullPointerException if no value has been set.
-			if (typeDefinition == true)
+			if (isSelectType == true)
 				return new String ( "IFCTASKTYPEENUM(." + value.toString() + ".)");
 			else
 				return new String (  "." + value.toString() + "." );

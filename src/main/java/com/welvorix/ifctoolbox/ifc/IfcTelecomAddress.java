@@ -422,7 +422,7 @@ public interface IfcTelecomAddress extends ClassInterface
 			 * This always returns the reference form "#n", whatever the flag, because other
 			 * entities point to this one by id.
 			 */
-			public String getStepParameter(boolean isInstanceList) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 	
@@ -1158,7 +1158,7 @@ public interface IfcTelecomAddress extends ClassInterface
 			/**
 			 * This always returns the "#n" reference form.
 			 */
-			public String getStepParameter(boolean isInstanceList) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 	
@@ -1913,7 +1913,7 @@ public interface IfcTelecomAddress extends ClassInterface
 			/**
 			 * This always returns the "#n" reference form.
 			 */
-			public String getStepParameter(boolean isInstanceList) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 	

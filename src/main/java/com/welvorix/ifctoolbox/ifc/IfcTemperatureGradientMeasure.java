@@ -70,10 +70,10 @@ public interface  IfcTemperatureGradientMeasure extends CloneableObject, RootInt
 		}
 		
 		@Override
-		public String getStepParameter(boolean typeDefinition) {
+		public String getStepParameter(boolean isSelectType) {
 			// Full form wraps the number, e.g. IFCTEMPERATUREGRADIENTMEASURE(<number>); the
 			// number's text comes from DOUBLE's own untyped form.
-			if (typeDefinition == true)
+			if (isSelectType == true)
 				return new String ("IFCTEMPERATUREGRADIENTMEASURE(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);
@@ -119,8 +119,8 @@ public interface  IfcTemperatureGradientMeasure extends CloneableObject, RootInt
 		}
 		
 		@Override
-		public String getStepParameter(boolean typeDefinition) {
-			if (typeDefinition == true)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType == true)
 				return new String ("IFCTEMPERATUREGRADIENTMEASURE(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);
@@ -167,8 +167,8 @@ public interface  IfcTemperatureGradientMeasure extends CloneableObject, RootInt
 		}
 		
 		@Override
-		public String getStepParameter(boolean typeDefinition) {
-			if (typeDefinition == true)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType == true)
 				return new String ("IFCTEMPERATUREGRADIENTMEASURE(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);

@@ -68,10 +68,10 @@ public interface  IfcTemperatureRateOfChangeMeasure extends CloneableObject, Roo
 		}
 		
 		@Override
-		public String getStepParameter(boolean typeDefinition) {
+		public String getStepParameter(boolean isSelectType) {
 			// Typed output is IFCTEMPERATURERATEOFCHANGEMEASURE(<number>); untyped output is the
 			// bare number from DOUBLE.
-			if (typeDefinition == true)
+			if (isSelectType == true)
 				return new String ("IFCTEMPERATURERATEOFCHANGEMEASURE(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);
@@ -118,8 +118,8 @@ public interface  IfcTemperatureRateOfChangeMeasure extends CloneableObject, Roo
 		}
 		
 		@Override
-		public String getStepParameter(boolean typeDefinition) {
-			if (typeDefinition == true)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType == true)
 				return new String ("IFCTEMPERATURERATEOFCHANGEMEASURE(" + super.getStepParameter(false) + ")");
 			else
 				return super.getStepParameter(false);

@@ -562,9 +562,9 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 
 			/**
 			 * When this tendon is referenced from another entity, only "#" and its line number are
-			 * written, whatever forList is.
+			 * written, whatever isSelectType is.
 			 */
-			public String getStepParameter(boolean forList) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+this.stepLineNumber;
 			}
 
@@ -1538,7 +1538,7 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 				this.stepLineNumber = i;
 			}
 
-			public String getStepParameter(boolean forList) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+this.stepLineNumber;
 			}
 
@@ -2526,7 +2526,7 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 				this.stepLineNumber = i;
 			}
 
-			public String getStepParameter(boolean forList) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+this.stepLineNumber;
 			}
 

@@ -557,7 +557,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 	        }
 	
 	        @Override
-	        public String getStepParameter(boolean reference) {
+	        public String getStepParameter(boolean isSelectType) {
 	            return "#" + stepLineNumber;
 	        }
 
@@ -1502,7 +1502,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 	        }
 	
 	        @Override
-	        public String getStepParameter(boolean reference) {
+	        public String getStepParameter(boolean isSelectType) {
 	            // References to this entity are always written as "#" plus its line number,
 	            // whatever the value of reference is.
 	            return "#" + stepLineNumber;
@@ -2504,7 +2504,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 	        }
 	
 	        @Override
-	        public String getStepParameter(boolean reference) {
+	        public String getStepParameter(boolean isSelectType) {
 	            return "#" + stepLineNumber;
 	        }
 

@@ -566,7 +566,7 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			 * The embedded flag is ignored. Another entity always refers to this one as "#" plus
 			 * the line number, for example "#12".
 			 */
-			public String getStepParameter(final boolean embedded)
+			public String getStepParameter(final boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}
@@ -1513,7 +1513,7 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			 * The embedded flag is ignored. Another entity always refers to this one as "#" plus
 			 * the line number, for example "#12".
 			 */
-			public String getStepParameter(final boolean embedded)
+			public String getStepParameter(final boolean isSelectType)
 			{
 				return "#" + this.stepLineNumber;
 			}

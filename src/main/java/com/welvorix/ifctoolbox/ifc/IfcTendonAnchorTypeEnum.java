@@ -113,10 +113,10 @@ public interface  IfcTendonAnchorTypeEnum extends CloneableObject, RootInterface
 		}
 	
 		@Override
-		public String getStepParameter(boolean typeDefinition) {
+		public String getStepParameter(boolean isSelectType) {
 			// Example: COUPLER gives IFCTENDONANCHORTYPEENUM(.COUPLER.) or .COUPLER.; a null value
 			// throws NullPointerException.
-			if (typeDefinition == true)
+			if (isSelectType == true)
 				return new String ( "IFCTENDONANCHORTYPEENUM(." + value.toString() + ".)");
 			else
 				return new String (  "." + value.toString() + "." );
@@ -197,9 +197,9 @@ public interface  IfcTendonAnchorTypeEnum extends CloneableObject, RootInterface
 		}
 	
 		@Override
-		public String getStepParameter(boolean typeDefinition) {
+		public String getStepParameter(boolean isSelectType) {
 			// Same format as Ifc4; an unset value throws in both branches.
-			if (typeDefinition == true)
+			if (isSelectType == true)
 				return new String ( "IFCTENDONANCHORTYPEENUM(." + value.toString() + ".)");
 			else
 				return new String (  "." + value.toString() + "." );

@@ -399,7 +399,7 @@ public interface IfcTendonConduit extends ClassInterface,CloneableObject {
 			}
 			
 			@Override
-			public String getStepParameter(boolean mode){
+			public String getStepParameter(boolean isSelectType){
 				return "#"+stepLineNumber;
 			}
 			

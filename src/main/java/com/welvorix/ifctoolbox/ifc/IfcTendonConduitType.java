@@ -632,13 +632,13 @@ public interface IfcTendonConduitType extends ClassInterface, CloneableObject
 
             /**
              * Get the parameter string of this data instance
-             * @param asSubRecord if <code>true</code> the sub record string must be returned. (Not used here)
+             * @param isSelectType if <code>true</code> the sub record string must be returned. (Not used here)
              * @return the step parameter of this instance.
              */
-            public String getStepParameter(boolean asSubRecord)
+            public String getStepParameter(boolean isSelectType)
             {
                 // When this instance is an attribute of another entity, only its reference "#n" is
-                // written, never the full record. asSubRecord is ignored.
+                // written, never the full record. isSelectType is ignored.
                 return "#" + stepLineNumber;
             }
 

@@ -73,11 +73,11 @@ public interface IfcTendonConduitTypeEnum extends CloneableObject, RootInterface
 		}
 
 		@Override
-		public String getStepParameter(boolean typedParameter)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// Typed form wraps the literal, giving IFCTENDONCONDUITTYPEENUM(.DUCT.); the untyped
 			// form is just .DUCT.; both throw NullPointerException when value is null.
-			if (typedParameter)
+			if (isSelectType)
 			{
 				StringBuffer parameter = new StringBuffer("IFCTENDONCONDUITTYPEENUM(");
 				parameter.append(".").append(this.value.toString()).append(".");

@@ -515,7 +515,7 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
           * number must be assigned before referencing lines are written, or they all point to
           * "#0".
           */
-         public String getStepParameter(boolean parent) {
+         public String getStepParameter(boolean isSelectType) {
             return "#" + this.stepLineNumber;
          }
 
@@ -1390,7 +1390,7 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
          /**
           * References use "#" plus the line number only, so the number must be set first.
           */
-         public String getStepParameter(boolean parent) {
+         public String getStepParameter(boolean isSelectType) {
             return "#" + this.stepLineNumber;
          }
 

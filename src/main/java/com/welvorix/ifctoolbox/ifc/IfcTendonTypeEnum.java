@@ -76,11 +76,11 @@ public interface IfcTendonTypeEnum extends CloneableObject, RootInterface
 		}
 
 		@Override
-		public String getStepParameter(boolean typedParameter)
+		public String getStepParameter(boolean isSelectType)
 		{
 			// With value STRAND this yields IFCTENDONTYPEENUM(.STRAND.) when typed and .STRAND.
 			// otherwise; a null value throws NullPointerException in either branch.
-			if (typedParameter)
+			if (isSelectType)
 			{
 				StringBuffer stepParameter = new StringBuffer("IFCTENDONTYPEENUM(");
 				stepParameter.append(".").append(this.value.toString()).append(".");
@@ -162,9 +162,9 @@ public interface IfcTendonTypeEnum extends CloneableObject, RootInterface
 		}
 
 		@Override
-		public String getStepParameter(boolean typedParameter)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (typedParameter)
+			if (isSelectType)
 			{
 				StringBuffer stepParameter = new StringBuffer("IFCTENDONTYPEENUM(");
 				stepParameter.append(".").append(this.value.toString()).append(".");
@@ -238,9 +238,9 @@ public interface IfcTendonTypeEnum extends CloneableObject, RootInterface
 		}
 
 		@Override
-		public String getStepParameter(boolean typedParameter)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (typedParameter)
+			if (isSelectType)
 			{
 				StringBuffer stepParameter = new StringBuffer("IFCTENDONTYPEENUM(");
 				stepParameter.append(".").append(this.value.toString()).append(".");

@@ -214,7 +214,7 @@ public interface IfcTerminatorSymbol extends ClassInterface, CloneableObject {
 			 * As a parameter of another entity, this instance is written only as a reference to
 			 * its line number.
 			 */
-			public String getStepParameter(boolean parameterTyping) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + this.lineNumber);
 			}
 			

@@ -60,9 +60,9 @@ public interface IfcText extends CloneableObject, RootInterface
 		 * Inside a select the value must carry its type name, for example IFCTEXT('abc').
 		 * Elsewhere only the bare string parameter is written.
 		 */
-		public String getStepParameter(boolean is_select_type)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (is_select_type) return new String("IFCTEXT(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCTEXT(" + super.getStepParameter(false) + ")");
 			else return super.getStepParameter(false);
 		}
 		
@@ -107,9 +107,9 @@ public interface IfcText extends CloneableObject, RootInterface
 			return clone;
 		}
 		
-		public String getStepParameter(boolean is_select_type)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (is_select_type) return new String("IFCTEXT(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCTEXT(" + super.getStepParameter(false) + ")");
 			else return super.getStepParameter(false);
 		}
 		
@@ -150,9 +150,9 @@ public interface IfcText extends CloneableObject, RootInterface
 			return clone;
 		}
 		
-		public String getStepParameter(boolean is_select_type)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (is_select_type) return new String("IFCTEXT(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCTEXT(" + super.getStepParameter(false) + ")");
 			else return super.getStepParameter(false);
 		}
 		

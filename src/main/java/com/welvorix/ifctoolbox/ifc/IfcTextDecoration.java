@@ -60,9 +60,9 @@ public interface IfcTextDecoration extends CloneableObject, RootInterface
 		 * With is_select_type the value is wrapped as IFCTEXTDECORATION(...); without it the plain
 		 * string parameter is returned.
 		 */
-		public String getStepParameter(boolean is_select_type)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (is_select_type) return new String("IFCTEXTDECORATION(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCTEXTDECORATION(" + super.getStepParameter(false) + ")");
 			else return super.getStepParameter(false);
 		}
 		
@@ -103,9 +103,9 @@ public interface IfcTextDecoration extends CloneableObject, RootInterface
 			return clone;
 		}
 		
-		public String getStepParameter(boolean is_select_type)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (is_select_type) return new String("IFCTEXTDECORATION(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCTEXTDECORATION(" + super.getStepParameter(false) + ")");
 			else return super.getStepParameter(false);
 		}
 		
@@ -146,9 +146,9 @@ public interface IfcTextDecoration extends CloneableObject, RootInterface
 			return clone;
 		}
 		
-		public String getStepParameter(boolean is_select_type)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (is_select_type) return new String("IFCTEXTDECORATION(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCTEXTDECORATION(" + super.getStepParameter(false) + ")");
 			else return super.getStepParameter(false);
 		}
 		

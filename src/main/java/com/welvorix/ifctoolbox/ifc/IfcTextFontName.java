@@ -59,9 +59,9 @@ public interface IfcTextFontName extends CloneableObject, RootInterface
 		 * With is_select_type the value is wrapped as IFCTEXTFONTNAME(...); without it the plain
 		 * string parameter is returned.
 		 */
-		public String getStepParameter(boolean is_select_type)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (is_select_type) return new String("IFCTEXTFONTNAME(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCTEXTFONTNAME(" + super.getStepParameter(false) + ")");
 			else return super.getStepParameter(false);
 		}
 		
@@ -102,9 +102,9 @@ public interface IfcTextFontName extends CloneableObject, RootInterface
 			return clone;
 		}
 		
-		public String getStepParameter(boolean is_select_type)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (is_select_type) return new String("IFCTEXTFONTNAME(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCTEXTFONTNAME(" + super.getStepParameter(false) + ")");
 			else return super.getStepParameter(false);
 		}
 		
@@ -145,9 +145,9 @@ public interface IfcTextFontName extends CloneableObject, RootInterface
 			return clone;
 		}
 		
-		public String getStepParameter(boolean is_select_type)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if (is_select_type) return new String("IFCTEXTFONTNAME(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCTEXTFONTNAME(" + super.getStepParameter(false) + ")");
 			else return super.getStepParameter(false);
 		}
 		

@@ -229,7 +229,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 				stepLineNumber = aStepLineNumber;
 			}
 
-			public String getStepParameter(boolean isInEntityList){
+			public String getStepParameter(boolean isSelectType){
 				// The flag is ignored here, because a reference to this entity is always written
 				// as "#" followed by its line number.
 				return "#"+stepLineNumber;
@@ -581,7 +581,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 				stepLineNumber = aStepLineNumber;
 			}
 
-			public String getStepParameter(boolean isInEntityList){
+			public String getStepParameter(boolean isSelectType){
 				return "#"+stepLineNumber;
 			}
 
@@ -912,7 +912,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 				stepLineNumber = aStepLineNumber;
 			}
 
-			public String getStepParameter(boolean isInEntityList){
+			public String getStepParameter(boolean isSelectType){
 				return "#"+stepLineNumber;
 			}
 

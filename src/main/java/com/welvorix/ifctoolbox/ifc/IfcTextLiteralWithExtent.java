@@ -212,7 +212,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
-			public String getStepParameter(boolean isList) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#"+ stepLineNumber);
 			}
 			@Override
@@ -528,7 +528,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
-			public String getStepParameter(boolean isList) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#"+ stepLineNumber);
 			}
 			@Override
@@ -839,7 +839,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
-			public String getStepParameter(boolean isList) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#"+ stepLineNumber);
 			}
 			@Override

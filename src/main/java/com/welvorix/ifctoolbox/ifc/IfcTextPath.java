@@ -91,9 +91,9 @@ public interface IfcTextPath extends CloneableObject, RootInterface
 		 * Writes the STEP enumeration form, for example .LEFT. or IFCTEXTPATH(.LEFT.) inside a
 		 * select. A null value throws NullPointerException.
 		 */
-		public String getStepParameter(boolean is_select_type) 
+		public String getStepParameter(boolean isSelectType) 
 		{
-			if (is_select_type) return new String("IFCTEXTPATH(." + this.value.toString() + ".)");
+			if (isSelectType) return new String("IFCTEXTPATH(." + this.value.toString() + ".)");
 			return new String("." + this.value.toString() + ".");
 		}
 	}
@@ -155,9 +155,9 @@ public interface IfcTextPath extends CloneableObject, RootInterface
 			return "IfcTextPath";
 		}
 
-		public String getStepParameter(boolean is_select_type) 
+		public String getStepParameter(boolean isSelectType) 
 		{
-			if (is_select_type) return new String("IFCTEXTPATH(." + this.value.toString() + ".)");
+			if (isSelectType) return new String("IFCTEXTPATH(." + this.value.toString() + ".)");
 			return new String("." + this.value.toString() + ".");
 		}
 	}
@@ -221,9 +221,9 @@ public interface IfcTextPath extends CloneableObject, RootInterface
 			return "IfcTextPath";
 		}
 
-		public String getStepParameter(boolean is_select_type) 
+		public String getStepParameter(boolean isSelectType) 
 		{
-			if (is_select_type) return new String("IFCTEXTPATH(." + this.value.toString() + ".)");
+			if (isSelectType) return new String("IFCTEXTPATH(." + this.value.toString() + ".)");
 			return new String("." + this.value.toString() + ".");
 		}
 	}

@@ -259,12 +259,12 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			/**
 			 * Returns the reference representation of the STEP line.
 			 * 
-			 * @param asReference
+			 * @param isSelectType
 			 * @return the parameter representation
 			 */
-			public String getStepParameter(boolean asReference)
+			public String getStepParameter(boolean isSelectType)
 			{
-				// The asReference flag is ignored: an entity is always written as a "#id"
+				// The isSelectType flag is ignored: an entity is always written as a "#id"
 				// reference, never inline.
 				return "#" + stepLineNumber;
 			}
@@ -677,10 +677,10 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			/**
 			 * Returns the reference representation of the STEP line.
 			 * 
-			 * @param asReference
+			 * @param isSelectType
 			 * @return the parameter representation
 			 */
-			public String getStepParameter(boolean asReference)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -1072,10 +1072,10 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			/**
 			 * Returns the reference representation of the STEP line.
 			 * 
-			 * @param asReference
+			 * @param isSelectType
 			 * @return the parameter representation
 			 */
-			public String getStepParameter(boolean asReference)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}

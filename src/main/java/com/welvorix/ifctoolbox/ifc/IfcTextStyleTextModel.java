@@ -219,10 +219,10 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Other lines refer to this object by its line number, whatever inSelect is. With number 0,
+       * Other lines refer to this object by its line number, whatever isSelectType is. With number 0,
        * before one is assigned, this gives "#0".
        */
-      public String getStepParameter(boolean inSelect) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 
@@ -583,7 +583,7 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
       /**
        * The reference form "#n" is used both inside and outside selects.
        */
-      public String getStepParameter(boolean inSelect) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 
@@ -916,7 +916,7 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
         this.stepLineNumber = stepLineNumber;
       }
 
-      public String getStepParameter(boolean inSelect) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 

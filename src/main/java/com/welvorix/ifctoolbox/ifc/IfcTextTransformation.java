@@ -42,8 +42,8 @@ public static class Ifc2x3 extends STRING implements IfcTextTransformation, Type
 	 * With writeClass true the value is wrapped as a typed parameter, e.g. 'abc' becomes
 	 * IFCTEXTTRANSFORMATION('abc'); with false only the bare value is written.
 	 */
-	public String getStepParameter(boolean writeClass) {
-		if (writeClass) { return new String("IFCTEXTTRANSFORMATION(" + super.getStepParameter(false) + ")"); }
+	public String getStepParameter(boolean isSelectType) {
+		if (isSelectType) { return new String("IFCTEXTTRANSFORMATION(" + super.getStepParameter(false) + ")"); }
 		else { return super.getStepParameter(false);	}
 	}
 	/**
@@ -66,8 +66,8 @@ public static class Ifc4 extends STRING implements IfcTextTransformation, TypeIn
 		cloned.setValue(super.clone());
 		return cloned;
 	}
-	public String getStepParameter(boolean writeClass) {
-		if (writeClass) { return new String("IFCTEXTTRANSFORMATION(" + super.getStepParameter(false) + ")"); }
+	public String getStepParameter(boolean isSelectType) {
+		if (isSelectType) { return new String("IFCTEXTTRANSFORMATION(" + super.getStepParameter(false) + ")"); }
 		else { return super.getStepParameter(false);	}
 	}
 	public String getClassName() { return "IfcTextTransformation"; }
@@ -86,8 +86,8 @@ public static class Ifc4x3 extends STRING implements IfcTextTransformation, Type
 		cloned.setValue(super.clone());
 		return cloned;
 	}
-	public String getStepParameter(boolean writeClass) {
-		if (writeClass) { return new String("IFCTEXTTRANSFORMATION(" + super.getStepParameter(false) + ")"); }
+	public String getStepParameter(boolean isSelectType) {
+		if (isSelectType) { return new String("IFCTEXTTRANSFORMATION(" + super.getStepParameter(false) + ")"); }
 		else { return super.getStepParameter(false);	}
 	}
 	public String getClassName() { return "IfcTextTransformation"; }

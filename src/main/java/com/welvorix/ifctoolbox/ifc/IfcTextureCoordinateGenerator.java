@@ -198,7 +198,7 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			final void setStepLineNumber(int value) { this.stepLineNumber = value; }
 
 			@Override
-			public String getStepParameter(boolean isInList)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return new String("#" + stepLineNumber);
 			}
@@ -552,7 +552,7 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			final void setStepLineNumber(int value) { this.stepLineNumber = value; }
 
 			@Override
-			public String getStepParameter(boolean isInList)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return new String("#" + stepLineNumber);
 			}
@@ -1006,7 +1006,7 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			final void setStepLineNumber(int value) { this.stepLineNumber = value; }
 
 			@Override
-			public String getStepParameter(boolean isInList)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return new String("#" + stepLineNumber);
 			}

@@ -236,8 +236,8 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 			 * 
 			 * @return step-parameter-string
 			 */
-			public String getStepParameter(boolean isReferenced) {
-				// isReferenced is ignored. The result is always a plain reference such as "#12".
+			public String getStepParameter(boolean isSelectType) {
+				// isSelectType is ignored. The result is always a plain reference such as "#12".
 				String result = "#" + this.stepLineIndex;
 				return result;
 			}

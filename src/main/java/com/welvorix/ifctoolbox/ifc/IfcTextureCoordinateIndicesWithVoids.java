@@ -393,10 +393,10 @@ public interface IfcTextureCoordinateIndicesWithVoids
 
 
       @Override
-      public String getStepParameter(boolean createHeader)
+      public String getStepParameter(boolean isSelectType)
       {
         // References to this entity are always written as its line number, for example "#12", and
-        // never inline, so createHeader is ignored.
+        // never inline, so isSelectType is ignored.
         return "#" + stepLineNumber;
       }
 

@@ -239,9 +239,9 @@ return str;
 	   }
   
        /**
-        * referenceOnly is ignored, and the result is always "#" plus the line number.
+        * isSelectType is ignored, and the result is always "#" plus the line number.
         */
-       public String getStepParameter(boolean referenceOnly) {
+       public String getStepParameter(boolean isSelectType) {
 	  
           return "#" + this.stepLineNumber;
   
@@ -789,10 +789,10 @@ return str;
 	   }
   
        /**
-        * referenceOnly is ignored, and the result is always a reference. For stepLineNumber 42 it
+        * isSelectType is ignored, and the result is always a reference. For stepLineNumber 42 it
         * is "#42".
         */
-       public String getStepParameter(boolean referenceOnly) {
+       public String getStepParameter(boolean isSelectType) {
 	  
           return "#" + this.stepLineNumber;
   
@@ -1582,7 +1582,7 @@ return str;
        /**
         * Always a "#n" reference; referenceOnly has no effect.
         */
-       public String getStepParameter(boolean referenceOnly) {
+       public String getStepParameter(boolean isSelectType) {
 	  
           return "#" + this.stepLineNumber;
   

@@ -128,9 +128,9 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 
 			/**
 			 * Other records refer to this vertex by its number alone, for example "#12", whatever
-			 * ownerIsList is.
+			 * isSelectType is.
 			 */
-			public String getStepParameter(boolean ownerIsList) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 
@@ -361,7 +361,7 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean ownerIsList) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 
@@ -581,7 +581,7 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean ownerIsList) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;
 			}
 

@@ -167,8 +167,8 @@ public interface IfcTextureVertexList
 				this.stepLineNumber = val;
 			}
 			
-			public String getStepParameter(boolean typeOnly) {
-				// Other entities refer to this one by its line number, so typeOnly has no effect.
+			public String getStepParameter(boolean isSelectType) {
+				// Other entities refer to this one by its line number, so isSelectType has no effect.
 				return "#" + stepLineNumber;
 			}
 			
@@ -430,7 +430,7 @@ public interface IfcTextureVertexList
 				this.stepLineNumber = val;
 			}
 			
-			public String getStepParameter(boolean typeOnly) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			

@@ -65,9 +65,9 @@ public interface IfcThermalAdmittanceMeasure
 			return newInst;
 		}
 		
-		public String getStepParameter(boolean typeOnly) {
-			if(typeOnly) {
-				// With typeOnly the value is wrapped in its type name, for example
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
+				// With isSelectType the value is wrapped in its type name, for example
 				// IFCTHERMALADMITTANCEMEASURE(0.5), as STEP requires where a SELECT holds the
 				// value.
 				return new String("IFCTHERMALADMITTANCEMEASURE(" + super.getStepParameter(false) + ")");
@@ -122,9 +122,9 @@ public interface IfcThermalAdmittanceMeasure
 			return newInst;
 		}
 		
-		public String getStepParameter(boolean typeOnly) {
-			if(typeOnly) {
-				// Wraps the value in its type name only when typeOnly is set; otherwise writes the
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
+				// Wraps the value in its type name only when isSelectType is set; otherwise writes the
 				// bare number.
 				return new String("IFCTHERMALADMITTANCEMEASURE(" + super.getStepParameter(false) + ")");
 			} else {
@@ -178,10 +178,10 @@ public interface IfcThermalAdmittanceMeasure
 			return newInst;
 		}
 		
-		public String getStepParameter(boolean typeOnly) {
-			if(typeOnly) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				// Same wrapping rule as the other schema variants: the type name is added only
-				// when typeOnly is set.
+				// when isSelectType is set.
 				return new String("IFCTHERMALADMITTANCEMEASURE(" + super.getStepParameter(false) + ")");
 			} else {
 				return super.getStepParameter(false);

@@ -64,9 +64,9 @@ public interface IfcThermalConductivityMeasure
 			return newInst;
 		}
 		
-		public String getStepParameter(boolean typeOnly) {
-			if(typeOnly) {
-				// With typeOnly the output is, for example, IFCTHERMALCONDUCTIVITYMEASURE(0.04),
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
+				// With isSelectType the output is, for example, IFCTHERMALCONDUCTIVITYMEASURE(0.04),
 				// which is needed where a SELECT holds the value.
 				return new String("IFCTHERMALCONDUCTIVITYMEASURE(" + super.getStepParameter(false) + ")");
 			} else {
@@ -120,9 +120,9 @@ public interface IfcThermalConductivityMeasure
 			return newInst;
 		}
 		
-		public String getStepParameter(boolean typeOnly) {
-			if(typeOnly) {
-				// Wraps the value in its type name only when typeOnly is set.
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
+				// Wraps the value in its type name only when isSelectType is set.
 				return new String("IFCTHERMALCONDUCTIVITYMEASURE(" + super.getStepParameter(false) + ")");
 			} else {
 				return super.getStepParameter(false);
@@ -175,9 +175,9 @@ public interface IfcThermalConductivityMeasure
 			return newInst;
 		}
 		
-		public String getStepParameter(boolean typeOnly) {
-			if(typeOnly) {
-				// Wraps the value in its type name only when typeOnly is set.
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
+				// Wraps the value in its type name only when isSelectType is set.
 				return new String("IFCTHERMALCONDUCTIVITYMEASURE(" + super.getStepParameter(false) + ")");
 			} else {
 				return super.getStepParameter(false);

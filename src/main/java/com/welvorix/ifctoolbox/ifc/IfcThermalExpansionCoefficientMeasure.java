@@ -75,8 +75,8 @@ extends CloneableObject,  RootInterface
 		}
 
 		@Override
-		public String getStepParameter(boolean writeEntityName) {
-			if(writeEntityName) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				// With the entity name, the value is wrapped as a typed parameter, e.g.
 				// IFCTHERMALEXPANSIONCOEFFICIENTMEASURE(<number>); false is passed down so the
 				// number itself is never wrapped twice.
@@ -139,8 +139,8 @@ extends CloneableObject,  RootInterface
 		}
 
 		@Override
-		public String getStepParameter(boolean writeEntityName) {
-			if(writeEntityName) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				return new String("IFCTHERMALEXPANSIONCOEFFICIENTMEASURE("+super.getStepParameter(false)+")");
 			}
 			else {
@@ -200,8 +200,8 @@ extends CloneableObject,  RootInterface
 		}
 
 		@Override
-		public String getStepParameter(boolean writeEntityName) {
-			if(writeEntityName) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				return new String("IFCTHERMALEXPANSIONCOEFFICIENTMEASURE("+super.getStepParameter(false)+")");
 			}
 			else {

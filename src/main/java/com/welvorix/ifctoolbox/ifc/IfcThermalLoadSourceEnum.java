@@ -110,8 +110,8 @@ extends CloneableObject,  RootInterface
 		}
 
 		@Override
-		public String getStepParameter(boolean writeEntityName) {
-			if(writeEntityName) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				// A value is written between dots, e.g. LIGHTING becomes .LIGHTING.; if no value
 				// was set, value.toString() throws NullPointerException, whereas toString()
 				// returns "null".

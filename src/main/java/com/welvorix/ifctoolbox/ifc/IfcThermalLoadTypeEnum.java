@@ -101,8 +101,8 @@ extends CloneableObject,  RootInterface
 		}
 
 		@Override
-		public String getStepParameter(boolean writeEntityName) {
-			if(writeEntityName) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				// The value is written between dots, e.g. RADIANT becomes .RADIANT.; an unset
 				// value throws NullPointerException here, whereas toString() returns "null".
 				return new String("IFCTHERMALLOADTYPEENUM(."+value.toString()+".)");

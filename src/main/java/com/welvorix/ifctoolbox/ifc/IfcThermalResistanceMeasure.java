@@ -62,8 +62,8 @@ public interface IfcThermalResistanceMeasure extends CloneableObject, com.welvor
 	 * select attribute. Without it, only the number is written. The base is always called with
 	 * false so the label is never written twice.
 	 */
-	public String getStepParameter(boolean writelabel) {
-			if (writelabel) {
+	public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCTHERMALRESISTANCEMEASURE("+super.getStepParameter(false)+")");
 			} else {
 				return super.getStepParameter(false);
@@ -108,8 +108,8 @@ public interface IfcThermalResistanceMeasure extends CloneableObject, com.welvor
 			return ret;
 		}
 
-	public String getStepParameter(boolean writelabel) {
-			if (writelabel) {
+	public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCTHERMALRESISTANCEMEASURE("+super.getStepParameter(false)+")");
 			} else {
 				return super.getStepParameter(false);
@@ -150,8 +150,8 @@ public interface IfcThermalResistanceMeasure extends CloneableObject, com.welvor
 			return ret;
 		}
 
-	public String getStepParameter(boolean writelabel) {
-			if (writelabel) {
+	public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCTHERMALRESISTANCEMEASURE("+super.getStepParameter(false)+")");
 			} else {
 				return super.getStepParameter(false);

@@ -57,8 +57,8 @@ public interface IfcThermalTransmittanceMeasure extends CloneableObject, com.wel
 	 * needed when a select type holds the value. The inner call passes false so the base adds no
 	 * label of its own.
 	 */
-	public String getStepParameter(boolean writelabel) {
-			if (writelabel) {
+	public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCTHERMALTRANSMITTANCEMEASURE("+super.getStepParameter(false)+")");
 			} else {
 				return super.getStepParameter(false);
@@ -103,8 +103,8 @@ public interface IfcThermalTransmittanceMeasure extends CloneableObject, com.wel
 			return ret;
 		}
 
-	public String getStepParameter(boolean writelabel) {
-			if (writelabel) {
+	public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCTHERMALTRANSMITTANCEMEASURE("+super.getStepParameter(false)+")");
 			} else {
 				return super.getStepParameter(false);
@@ -145,8 +145,8 @@ public interface IfcThermalTransmittanceMeasure extends CloneableObject, com.wel
 			return ret;
 		}
 
-	public String getStepParameter(boolean writelabel) {
-			if (writelabel) {
+	public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCTHERMALTRANSMITTANCEMEASURE("+super.getStepParameter(false)+")");
 			} else {
 				return super.getStepParameter(false);

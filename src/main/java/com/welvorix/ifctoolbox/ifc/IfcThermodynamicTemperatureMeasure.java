@@ -61,8 +61,8 @@ public interface IfcThermodynamicTemperatureMeasure extends CloneableObject, com
 	 * select-type attribute. The unlabelled form is the bare number for a directly typed
 	 * attribute.
 	 */
-	public String getStepParameter(boolean writelabel) {
-			if (writelabel) {
+	public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCTHERMODYNAMICTEMPERATUREMEASURE("+super.getStepParameter(false)+")");
 			} else {
 				return super.getStepParameter(false);
@@ -107,8 +107,8 @@ public interface IfcThermodynamicTemperatureMeasure extends CloneableObject, com
 			return ret;
 		}
 
-	public String getStepParameter(boolean writelabel) {
-			if (writelabel) {
+	public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCTHERMODYNAMICTEMPERATUREMEASURE("+super.getStepParameter(false)+")");
 			} else {
 				return super.getStepParameter(false);
@@ -149,8 +149,8 @@ public interface IfcThermodynamicTemperatureMeasure extends CloneableObject, com
 			return ret;
 		}
 
-	public String getStepParameter(boolean writelabel) {
-			if (writelabel) {
+	public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				return new String("IFCTHERMODYNAMICTEMPERATUREMEASURE("+super.getStepParameter(false)+")");
 			} else {
 				return super.getStepParameter(false);

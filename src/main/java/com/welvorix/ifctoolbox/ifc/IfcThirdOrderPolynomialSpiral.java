@@ -276,7 +276,7 @@ public interface IfcThirdOrderPolynomialSpiral extends ClassInterface, Cloneable
         this.stepLineNumber = stepLineNumber;
       }
 
-      public String getStepParameter(boolean subAggregate)
+      public String getStepParameter(boolean isSelectType)
       {
         // Entities are always referenced by line number, so the flag has no effect here.
         return "#" + this.stepLineNumber;

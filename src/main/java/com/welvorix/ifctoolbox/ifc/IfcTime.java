@@ -62,8 +62,8 @@ public abstract interface IfcTime extends CloneableObject, RootInterface
      * Embedded form wraps the value as IFCTIME(...) for use where a select needs the type name;
      * otherwise the bare string is written.
      */
-    public String getStepParameter(boolean embedded) {
-      if (embedded) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return new String("IFCTIME(" + super.getStepParameter(false) + ")");
       }
       return super.getStepParameter(false);
@@ -108,8 +108,8 @@ public abstract interface IfcTime extends CloneableObject, RootInterface
     /**
      * Same encoding as Ifc4: typed wrapper only when embedded.
      */
-    public String getStepParameter(boolean embedded) {
-      if (embedded) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return new String("IFCTIME(" + super.getStepParameter(false) + ")");
       }
       return super.getStepParameter(false);

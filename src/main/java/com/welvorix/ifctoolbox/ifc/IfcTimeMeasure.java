@@ -59,8 +59,8 @@ public abstract interface IfcTimeMeasure extends CloneableObject, RootInterface
      * Embedded form yields e.g. IFCTIMEMEASURE(3.5) so a select can tell the type apart; otherwise
      * only the number is written.
      */
-    public String getStepParameter(boolean embedded) {
-      if (embedded) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return new String("IFCTIMEMEASURE(" + super.getStepParameter(false) + ")");
       }
       return super.getStepParameter(false);
@@ -105,8 +105,8 @@ public abstract interface IfcTimeMeasure extends CloneableObject, RootInterface
     /**
      * Same embedded/plain encoding as Ifc2x3.
      */
-    public String getStepParameter(boolean embedded) {
-      if (embedded) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return new String("IFCTIMEMEASURE(" + super.getStepParameter(false) + ")");
       }
       return super.getStepParameter(false);
@@ -151,8 +151,8 @@ public abstract interface IfcTimeMeasure extends CloneableObject, RootInterface
     /**
      * Same embedded/plain encoding as Ifc2x3.
      */
-    public String getStepParameter(boolean embedded) {
-      if (embedded) {
+    public String getStepParameter(boolean isSelectType) {
+      if (isSelectType) {
         return new String("IFCTIMEMEASURE(" + super.getStepParameter(false) + ")");
       }
       return super.getStepParameter(false);

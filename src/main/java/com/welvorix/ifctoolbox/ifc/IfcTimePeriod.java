@@ -192,7 +192,7 @@ public interface IfcTimePeriod
 			 * has no effect here.
 			 */
 			@Override
-			public String getStepParameter(boolean aIsTyped)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}
@@ -459,7 +459,7 @@ public interface IfcTimePeriod
 			}
 
 			@Override
-			public String getStepParameter(boolean aIsTyped)
+			public String getStepParameter(boolean isSelectType)
 			{
 				return "#" + stepLineNumber;
 			}

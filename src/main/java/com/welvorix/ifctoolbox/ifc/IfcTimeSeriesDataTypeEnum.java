@@ -102,9 +102,9 @@ public interface IfcTimeSeriesDataTypeEnum
 		 * "IFCTIMESERIESDATATYPEENUM(.DISCRETE.)".
 		 */
 		@Override
-		public String getStepParameter(boolean aIsTyped)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(aIsTyped) return new String("IFCTIMESERIESDATATYPEENUM(." + value.toString() + ".)");
+			if(isSelectType) return new String("IFCTIMESERIESDATATYPEENUM(." + value.toString() + ".)");
 			else return "." + value.toString() + "."; 
 		}
 	}
@@ -182,9 +182,9 @@ public interface IfcTimeSeriesDataTypeEnum
 		}
 
 		@Override
-		public String getStepParameter(boolean aIsTyped)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(aIsTyped) return new String("IFCTIMESERIESDATATYPEENUM(." + value.toString() + ".)");
+			if(isSelectType) return new String("IFCTIMESERIESDATATYPEENUM(." + value.toString() + ".)");
 			else return "." + value.toString() + "."; 
 		}
 	}
@@ -262,9 +262,9 @@ public interface IfcTimeSeriesDataTypeEnum
 		}
 
 		@Override
-		public String getStepParameter(boolean aIsTyped)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(aIsTyped) return new String("IFCTIMESERIESDATATYPEENUM(." + value.toString() + ".)");
+			if(isSelectType) return new String("IFCTIMESERIESDATATYPEENUM(." + value.toString() + ".)");
 			else return "." + value.toString() + "."; 
 		}
 	};

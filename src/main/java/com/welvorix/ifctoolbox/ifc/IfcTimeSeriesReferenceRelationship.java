@@ -458,14 +458,14 @@ public interface IfcTimeSeriesReferenceRelationship
 
             /**
              * Returns step line parameter.
-             * @param typedParameter
+             * @param isSelectType
              * boolean, if true include type name for typed parameter format
              * @return
              * String
              */
             @Override
-            public String getStepParameter(boolean typedParameter) {
-                // As an entity reference this is always "#" plus the line number; typedParameter
+            public String getStepParameter(boolean isSelectType) {
+                // As an entity reference this is always "#" plus the line number; isSelectType
                 // has no effect.
                 return "#" + stepLineNumber;
             }

@@ -79,8 +79,8 @@ public interface IfcTimeSeriesScheduleTypeEnum extends CloneableObject,com.welvo
         }
 
         @Override
-        public String getStepParameter(boolean withkeyword) {
-            if(withkeyword){
+        public String getStepParameter(boolean isSelectType) {
+            if(isSelectType){
                 // With value DAILY this yields IFCTIMESERIESSCHEDULETYPEENUM(.DAILY.) and
                 // otherwise .DAILY.; a null value throws NullPointerException here, unlike
                 // toString.

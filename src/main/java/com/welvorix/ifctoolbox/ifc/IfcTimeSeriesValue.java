@@ -161,7 +161,7 @@ public abstract interface IfcTimeSeriesValue
         this.stepLineNumber = stepLineNumber;
       }
       
-      public String getStepParameter(boolean typedef)
+      public String getStepParameter(boolean isSelectType)
       {
         // As an attribute of another entity this object is written only as a reference to its own
         // line number.
@@ -424,7 +424,7 @@ public abstract interface IfcTimeSeriesValue
         this.stepLineNumber = stepLineNumber;
       }
       
-      public String getStepParameter(boolean typedef)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }
@@ -668,7 +668,7 @@ public abstract interface IfcTimeSeriesValue
         this.stepLineNumber = stepLineNumber;
       }
       
-      public String getStepParameter(boolean typedef)
+      public String getStepParameter(boolean isSelectType)
       {
         return "#" + this.stepLineNumber;
       }

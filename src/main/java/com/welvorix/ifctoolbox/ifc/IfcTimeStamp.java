@@ -55,9 +55,9 @@ public abstract interface IfcTimeStamp
       return inst;
     }
     
-    public String getStepParameter(boolean typeSetting)
+    public String getStepParameter(boolean isSelectType)
     {
-      if (typeSetting) {
+      if (isSelectType) {
         // The typed form is needed where a select could hold several types, for example the value
         // 5 gives "IFCTIMESTAMP(5)".
         return new String("IFCTIMESTAMP(" + super.getStepParameter(false) + ")");
@@ -99,9 +99,9 @@ public abstract interface IfcTimeStamp
       return inst;
     }
     
-    public String getStepParameter(boolean typeSetting)
+    public String getStepParameter(boolean isSelectType)
     {
-      if (typeSetting) {
+      if (isSelectType) {
         return new String("IFCTIMESTAMP(" + super.getStepParameter(false) + ")");
       }
       return super.getStepParameter(false);
@@ -141,9 +141,9 @@ public abstract interface IfcTimeStamp
       return inst;
     }
     
-    public String getStepParameter(boolean typeSetting)
+    public String getStepParameter(boolean isSelectType)
     {
-      if (typeSetting) {
+      if (isSelectType) {
         return new String("IFCTIMESTAMP(" + super.getStepParameter(false) + ")");
       }
       return super.getStepParameter(false);

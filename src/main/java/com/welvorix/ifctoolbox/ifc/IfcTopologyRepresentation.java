@@ -243,7 +243,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			 * @return String with the objects reference number
 			 */
 			@Override
-			public String getStepParameter(boolean shortForm){
+			public String getStepParameter(boolean isSelectType){
 				return "#" + stepLineNumber;
 			}
 
@@ -787,7 +787,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			 * @return String with the objects reference number
 			 */
 			@Override
-			public String getStepParameter(boolean shortForm){
+			public String getStepParameter(boolean isSelectType){
 				return "#" + stepLineNumber;
 			}
 
@@ -1309,7 +1309,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			 * @return String with the objects reference number
 			 */
 			@Override
-			public String getStepParameter(boolean shortForm){
+			public String getStepParameter(boolean isSelectType){
 				return "#" + stepLineNumber;
 			}
 

@@ -286,9 +286,9 @@ END_ENTITY;</pre></pre></pre>
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean isTyped) {
+			public String getStepParameter(boolean isSelectType) {
 				// When this surface is an attribute of another entity it is written only by
-				// reference, "#" plus its line number, whatever isTyped is.
+				// reference, "#" plus its line number, whatever isSelectType is.
 				return new String("#" + stepLineNumber);
 			}
 
@@ -591,7 +591,7 @@ END_ENTITY;</pre></pre></pre>
 				this.stepLineNumber = stepLineNumber;
 			}
 
-			public String getStepParameter(boolean isTyped) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + stepLineNumber);
 			}
 

@@ -78,10 +78,10 @@ END_TYPE;</pre></pre></pre>
 		}
 
 
-		public String getStepParameter(boolean isTyped) {
+		public String getStepParameter(boolean isSelectType) {
 			// Typed form wraps the number, e.g. IFCTORQUEMEASURE(12.5) when written in a SELECT;
 			// the untyped form is the bare number.
-			if(isTyped) return new String("IFCTORQUEMEASURE("+super.getStepParameter(false)+")");
+			if(isSelectType) return new String("IFCTORQUEMEASURE("+super.getStepParameter(false)+")");
 			else return super.getStepParameter(false);
 		}
 		public String getClassName() { return "IfcTorqueMeasure"; }
@@ -119,9 +119,9 @@ END_TYPE;</pre></pre></pre>
 		}
 
 
-		public String getStepParameter(boolean isTyped) {
+		public String getStepParameter(boolean isSelectType) {
 			// Typed form is IFCTORQUEMEASURE(x) and untyped is just x.
-			if(isTyped) return new String("IFCTORQUEMEASURE("+super.getStepParameter(false)+")");
+			if(isSelectType) return new String("IFCTORQUEMEASURE("+super.getStepParameter(false)+")");
 			else return super.getStepParameter(false);
 		}
 		public String getClassName() { return "IfcTorqueMeasure"; }
@@ -159,8 +159,8 @@ END_TYPE;</pre></pre></pre>
 		}
 
 
-		public String getStepParameter(boolean isTyped) {
-			if(isTyped) return new String("IFCTORQUEMEASURE("+super.getStepParameter(false)+")");
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) return new String("IFCTORQUEMEASURE("+super.getStepParameter(false)+")");
 			else return super.getStepParameter(false);
 		}
 		public String getClassName() { return "IfcTorqueMeasure"; }

@@ -774,7 +774,7 @@ public interface IfcTrackElement // Subtype of IfcBuiltElement
 			 * it reads "#0".
 			 */
 			@Override
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return new String("#" + this.stepLineNumber);
 			}
 

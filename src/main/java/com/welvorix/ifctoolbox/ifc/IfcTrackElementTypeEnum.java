@@ -105,11 +105,11 @@ END_TYPE;</pre></pre></pre>
 
 		public String getClassName() { return "IfcTrackElementTypeEnum"; }
 
-		public String getStepParameter(boolean isTyped) {
+		public String getStepParameter(boolean isSelectType) {
 			// Writes the STEP enumeration form, e.g. ".SLEEPER." or
 			// IFCTRACKELEMENTTYPEENUM(.SLEEPER.). A null value throws NullPointerException here,
 			// whereas toString prints "null".
-			if (isTyped) return new String("IFCTRACKELEMENTTYPEENUM(." + value.toString() + ".)");
+			if (isSelectType) return new String("IFCTRACKELEMENTTYPEENUM(." + value.toString() + ".)");
 			else return new String("." + value.toString() + ".");
 		}
 	}//end class Ifc4x3

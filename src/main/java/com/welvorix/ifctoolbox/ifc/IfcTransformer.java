@@ -749,7 +749,7 @@ public interface IfcTransformer
 			 * whatever the flag. The number is 0 until setStepLineNumber(int) sets it.
 			 */
 			@Override
-			public String getStepParameter(boolean _flag) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1864,7 +1864,7 @@ public interface IfcTransformer
 			}
 			
 			@Override
-			public String getStepParameter(boolean _flag) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

@@ -507,7 +507,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
              * Returns the reference form "#n" used when another entity points to this one. The
              * reduced flag is ignored. With stepLineNumber 42 the result is "#42".
              */
-            @Override public String getStepParameter (boolean reduced) {
+            @Override public String getStepParameter (boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
             /**
@@ -1323,7 +1323,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
             /**
              * Returns the reference form "#n". The reduced flag is ignored.
              */
-            @Override public String getStepParameter (boolean reduced) {
+            @Override public String getStepParameter (boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
             /**
@@ -2129,7 +2129,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
             /**
              * Returns the reference form "#n". The reduced flag is ignored.
              */
-            @Override public String getStepParameter (boolean reduced) {
+            @Override public String getStepParameter (boolean isSelectType) {
                 return "#" + this.stepLineNumber;
             }
             /**

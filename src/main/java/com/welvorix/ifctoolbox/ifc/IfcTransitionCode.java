@@ -75,12 +75,12 @@ public interface IfcTransitionCode  extends CloneableObject, RootInterface{
 		public String getClassName(){ return "IfcTransitionCode"; };
 
 		/**
-		 * Gives IFCTRANSITIONCODE(.CONTINUOUS.) with typedParameter true and .CONTINUOUS. without. The value
+		 * Gives IFCTRANSITIONCODE(.CONTINUOUS.) with isSelectType true and .CONTINUOUS. without. The value
 		 * must be set first.
 		 */
 		@Override
-			public String getStepParameter(boolean typedParameter) {
-				if (typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
+				if (isSelectType) {
 					return new String("IFCTRANSITIONCODE(." + this.value.toString() + ".)");
 				}
 				return "." + this.value.toString() + ".";
@@ -133,8 +133,8 @@ public interface IfcTransitionCode  extends CloneableObject, RootInterface{
 		public String getClassName(){ return "IfcTransitionCode"; };
 
 		@Override
-			public String getStepParameter(boolean typedParameter) {
-				if (typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
+				if (isSelectType) {
 					return new String("IFCTRANSITIONCODE(." + this.value.toString() + ".)");
 				}
 				return "." + this.value.toString() + ".";
@@ -191,8 +191,8 @@ public interface IfcTransitionCode  extends CloneableObject, RootInterface{
 		public String getClassName(){ return "IfcTransitionCode"; };
 
 		@Override
-			public String getStepParameter(boolean typedParameter) {
-				if (typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
+				if (isSelectType) {
 					return new String("IFCTRANSITIONCODE(." + this.value.toString() + ".)");
 				}
 				return "." + this.value.toString() + ".";

@@ -848,7 +848,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * Other entities refer to this one by its line number. With a line number of 42, this
 			 * returns "#42". The flag is ignored.
 			 */
-			public String getStepParameter(final boolean upper) {
+			public String getStepParameter(final boolean isSelectType) {
 				return "#"+this.stepLineNumber;
 			}
 			
@@ -1965,7 +1965,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 				this.stepLineNumber = n;
 			}
 			
-			public String getStepParameter(final boolean upper) {
+			public String getStepParameter(final boolean isSelectType) {
 				return "#"+this.stepLineNumber;
 			}
 			
@@ -3091,7 +3091,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 				this.stepLineNumber = n;
 			}
 			
-			public String getStepParameter(final boolean upper) {
+			public String getStepParameter(final boolean isSelectType) {
 				return "#"+this.stepLineNumber;
 			}
 			

@@ -386,9 +386,9 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			}
 
 			/**
-			 * Other lines refer to this entity only by number, whatever beginSerialization says.
+			 * Other lines refer to this entity only by number, whatever isSelectType says.
 			 */
-			public String getStepParameter(boolean beginSerialization) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -1085,7 +1085,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			/**
 			 * Other lines refer to this entity only by its number.
 			 */
-			public String getStepParameter(boolean beginSerialization) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -1763,7 +1763,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			/**
 			 * References to this entity carry only its number.
 			 */
-			public String getStepParameter(boolean beginSerialization) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

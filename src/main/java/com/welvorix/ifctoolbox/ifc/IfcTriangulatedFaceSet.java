@@ -334,9 +334,9 @@ public interface IfcTriangulatedFaceSet
             }
 
             /**
-             * Other entities refer to this one only by its "#n" reference, whatever doDeref is.
+             * Other entities refer to this one only by its "#n" reference, whatever isSelectType is.
              */
-            public String getStepParameter(boolean doDeref) {
+            public String getStepParameter(boolean isSelectType) {
                 return ("#"+this.stepLineNumber);
             }
 
@@ -957,7 +957,7 @@ public interface IfcTriangulatedFaceSet
                 this.stepLineNumber = stepLineNumber;
             }
 
-            public String getStepParameter(boolean doDeref) {
+            public String getStepParameter(boolean isSelectType) {
                 return ("#"+this.stepLineNumber);
             }
 

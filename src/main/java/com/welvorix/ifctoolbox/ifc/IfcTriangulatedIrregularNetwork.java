@@ -329,7 +329,7 @@ extends ClassInterface, CloneableObject
 			 * flag.
 			 */
 			@Override
-			public String getStepParameter(boolean embedded)
+			public String getStepParameter(boolean isSelectType)
 			{ return "#" + stepLineNumber; }
 			
 			

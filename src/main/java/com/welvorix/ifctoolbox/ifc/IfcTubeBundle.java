@@ -717,7 +717,7 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			 * this reference when they point to this instance.
 			 */
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				String result = "#" + stepLineNumber;
 				return result;
 			}
@@ -1820,7 +1820,7 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			 * Always a plain "#n" reference, whatever the argument says.
 			 */
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				String result = "#" + stepLineNumber;
 				return result;
 			}

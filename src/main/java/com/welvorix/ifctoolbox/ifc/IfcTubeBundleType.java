@@ -674,7 +674,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			 * Always returns a reference to this record and ignores the embedded flag.
 			 */
 			@Override
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			
@@ -1490,7 +1490,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			
@@ -2266,7 +2266,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			public String getStepParameter(boolean embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 			

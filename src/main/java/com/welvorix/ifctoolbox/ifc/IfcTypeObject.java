@@ -430,7 +430,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
              * makes no difference here. Example: "#12".
              */
             @Override
-            public String getStepParameter(boolean typedef) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 
@@ -1164,7 +1164,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean typedef) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 
@@ -1848,7 +1848,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             }
 
             @Override
-            public String getStepParameter(boolean typedef) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 

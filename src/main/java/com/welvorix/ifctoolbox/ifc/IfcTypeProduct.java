@@ -724,7 +724,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 * When this entity appears as an attribute of another entity, it is written as a
 			 * reference such as "#12", whatever the head flag is.
 			 */
-			public String getStepParameter(boolean head) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -1718,7 +1718,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 				this.stepLineNumber = id;
 			}
 
-			public String getStepParameter(boolean head) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -2680,7 +2680,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 				this.stepLineNumber = id;
 			}
 
-			public String getStepParameter(boolean head) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

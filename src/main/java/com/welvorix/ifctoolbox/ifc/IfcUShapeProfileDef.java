@@ -346,9 +346,9 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 
 			/**
 			 * Other records refer to this entity by its line number, so the result is "#" plus
-			 * that number, for example "#12". The typedParameter flag has no effect.
+			 * that number, for example "#12". The isSelectType flag has no effect.
 			 */
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -877,7 +877,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			/**
 			 * Always a reference of the form "#n". The flag is not used.
 			 */
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -1403,7 +1403,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			/**
 			 * Always a reference of the form "#n". The flag is not used.
 			 */
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

@@ -124,8 +124,8 @@ public interface IfcUnitEnum extends CloneableObject, RootInterface  {
       }
 
 	@Override
-	public String getStepParameter(boolean typeprefix) {
-		    if (typeprefix)
+	public String getStepParameter(boolean isSelectType) {
+		    if (isSelectType)
 		    	return new String("IFCUNITENUM(." +
 		    			this.value.toString() +      
 		    			".)");
@@ -219,8 +219,8 @@ public class Ifc4 extends ENUM implements IfcUnitEnum, RootInterface, TypeInterf
 		return "IfcUnitEnum";
       }
 
-public String getStepParameter(boolean typeprefix) {
-		    if (typeprefix)
+public String getStepParameter(boolean isSelectType) {
+		    if (isSelectType)
 		    	return new String("IFCUNITENUM(." +
 		    			this.value.toString() +      
 		    			".)");
@@ -313,8 +313,8 @@ public class Ifc4x3 extends ENUM implements IfcUnitEnum, RootInterface, TypeInte
 		return "IfcUnitEnum";
       }
 
-public String getStepParameter(boolean typeprefix) {
-		    if (typeprefix)
+public String getStepParameter(boolean isSelectType) {
+		    if (isSelectType)
 		    	return new String("IFCUNITENUM(." +
 		    			this.value.toString() +      
 		    			".)");

@@ -705,9 +705,9 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 		
 		/**
 		 * A reference to this entity is always written as its line number, for example #12.
-		 * inclBrackets is ignored, and 0 is written if no number has been assigned.
+		 * isSelectType is ignored, and 0 is written if no number has been assigned.
 		 */
-		public String getStepParameter(boolean inclBrackets) {
+		public String getStepParameter(boolean isSelectType) {
 			return "#"+stepLineNumber;
 		}
 			
@@ -1702,9 +1702,9 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 		}
 		
 		/**
-		 * A reference is always #<line number>, whatever the value of inclBrackets.
+		 * A reference is always #<line number>, whatever the value of isSelectType.
 		 */
-		public String getStepParameter(boolean inclBrackets) {
+		public String getStepParameter(boolean isSelectType) {
 			return "#"+stepLineNumber;
 		}
 			

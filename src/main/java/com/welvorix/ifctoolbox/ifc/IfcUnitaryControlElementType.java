@@ -442,7 +442,7 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        * An entity is always referenced by its line number, so the flag has no effect; for example,
        * line 12 gives "#12".
        */
-      public String getStepParameter(boolean referenceOnly) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.stepLineNumber;
       }
 
@@ -1232,7 +1232,7 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        * An entity is always referenced by its line number, so the flag has no effect; for example,
        * line 12 gives "#12".
        */
-      public String getStepParameter(boolean referenceOnly) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.stepLineNumber;
       }
 

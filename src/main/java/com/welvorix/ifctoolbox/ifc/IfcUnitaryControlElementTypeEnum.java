@@ -92,8 +92,8 @@ public class Ifc4 extends ENUM implements IfcUnitaryControlElementTypeEnum, Root
  * Gives IFCUNITARYCONTROLELEMENTTYPEENUM(.THERMOSTAT.) or .THERMOSTAT. and throws when the value
  * is null.
  */
-public String getStepParameter(boolean typeprefix) {
-		    if (typeprefix)
+public String getStepParameter(boolean isSelectType) {
+		    if (isSelectType)
 		    	return new String("IFCUNITARYCONTROLELEMENTTYPEENUM(." +
 		    			this.value.toString() +      
 		    			".)");
@@ -172,8 +172,8 @@ public class Ifc4x3 extends ENUM implements IfcUnitaryControlElementTypeEnum, Ro
 		return "IfcUnitaryControlElementTypeEnum";
       }
 
-public String getStepParameter(boolean typeprefix) {
-		    if (typeprefix)
+public String getStepParameter(boolean isSelectType) {
+		    if (isSelectType)
 		    	return new String("IFCUNITARYCONTROLELEMENTTYPEENUM(." +
 		    			this.value.toString() +      
 		    			".)");

@@ -880,7 +880,7 @@ extends ClassInterface, CloneableObject
             }
 
             @Override
-            public String getStepParameter(boolean param)
+            public String getStepParameter(boolean isSelectType)
             {
                 return "#"+this.stepLineNumber;
             }
@@ -2266,7 +2266,7 @@ extends ClassInterface, CloneableObject
             }
 
             @Override
-            public String getStepParameter(boolean param)
+            public String getStepParameter(boolean isSelectType)
             {
                 return "#"+this.stepLineNumber;
             }

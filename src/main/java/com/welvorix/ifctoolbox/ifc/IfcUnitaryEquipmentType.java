@@ -530,10 +530,10 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 
 			/**
 			 * Any reference to this entity inside another STEP line is written as "#" plus the
-			 * line number, for example "#42". The mappedItem flag is ignored.
+			 * line number, for example "#42". The isSelectType flag is ignored.
 			 */
 			@Override
-			public String getStepParameter(boolean mappedItem) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -1428,7 +1428,7 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 * Reference form "#n"; the argument has no effect.
 			 */
 			@Override
-			public String getStepParameter(boolean mappedItem) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 
@@ -2315,10 +2315,10 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Always "#" followed by stepLineNumber, whatever mappedItem is.
+			 * Always "#" followed by stepLineNumber, whatever isSelectType is.
 			 */
 			@Override
-			public String getStepParameter(boolean mappedItem) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber;
 			}
 

@@ -87,8 +87,8 @@ public interface IfcUnitaryEquipmentTypeEnum extends CloneableObject, RootInterf
       }
 
 	@Override
-	public String getStepParameter(boolean typeprefix) {
-		    if (typeprefix)
+	public String getStepParameter(boolean isSelectType) {
+		    if (isSelectType)
 		    	return new String("IFCUNITARYEQUIPMENTTYPEENUM(." +
 		    			this.value.toString() +      
 		    			".)");
@@ -162,8 +162,8 @@ public class Ifc4 extends ENUM implements IfcUnitaryEquipmentTypeEnum, RootInter
 		return "IfcUnitaryEquipmentTypeEnum";
       }
 
-public String getStepParameter(boolean typeprefix) {
-		    if (typeprefix)
+public String getStepParameter(boolean isSelectType) {
+		    if (isSelectType)
 		    	return new String("IFCUNITARYEQUIPMENTTYPEENUM(." +
 		    			this.value.toString() +      
 		    			".)");
@@ -237,8 +237,8 @@ public class Ifc4x3 extends ENUM implements IfcUnitaryEquipmentTypeEnum, RootInt
 /**
  * Output is identical in form to the other schemas. Only the enum type behind it differs.
  */
-public String getStepParameter(boolean typeprefix) {
-		    if (typeprefix)
+public String getStepParameter(boolean isSelectType) {
+		    if (isSelectType)
 		    	return new String("IFCUNITARYEQUIPMENTTYPEENUM(." +
 		    			this.value.toString() +      
 		    			".)");

@@ -379,9 +379,9 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 
 			/**
 			 * References to this entity are always written as "#" plus the line number, whatever
-			 * _embedded is.
+			 * isSelectType is.
 			 */
-			public String getStepParameter(boolean _embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -1179,9 +1179,9 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Always a "#" reference, whatever _embedded is.
+			 * Always a "#" reference, whatever isSelectType is.
 			 */
-			public String getStepParameter(boolean _embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 
@@ -1973,7 +1973,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			/**
 			 * Always a "#" reference.
 			 */
-			public String getStepParameter(boolean _embedded) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + this.stepLineNumber;
 			}
 

@@ -141,9 +141,9 @@ public interface IfcValveTypeEnum
         /**
          * For CHECK this returns "IFCVALVETYPEENUM(.CHECK.)" when typed, or ".CHECK." when bare.
          */
-        public String getStepParameter(boolean writeClassName)
+        public String getStepParameter(boolean isSelectType)
         {
-            if(writeClassName)
+            if(isSelectType)
                 return new String("IFCVALVETYPEENUM(."+this.value.toString()+".)");
             else
                 return ".".concat(this.value.toString()+".");
@@ -251,9 +251,9 @@ public interface IfcValveTypeEnum
         /**
          * For STEAMTRAP this returns "IFCVALVETYPEENUM(.STEAMTRAP.)", or ".STEAMTRAP." when bare.
          */
-        public String getStepParameter(boolean writeClassName)
+        public String getStepParameter(boolean isSelectType)
         {
-            if(writeClassName)
+            if(isSelectType)
                 return new String("IFCVALVETYPEENUM(."+this.value.toString()+".)");
             else
                 return ".".concat(this.value.toString()+".");
@@ -352,9 +352,9 @@ public interface IfcValveTypeEnum
             return "IfcValveTypeEnum";
         }
 
-        public String getStepParameter(boolean writeClassName)
+        public String getStepParameter(boolean isSelectType)
         {
-            if(writeClassName)
+            if(isSelectType)
                 return new String("IFCVALVETYPEENUM(."+this.value.toString()+".)");
             else
                 return ".".concat(this.value.toString()+".");

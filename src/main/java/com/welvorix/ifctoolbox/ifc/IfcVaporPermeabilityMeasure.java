@@ -65,9 +65,9 @@ public interface IfcVaporPermeabilityMeasure
          * The typed form wraps the bare number, giving "IFCVAPORPERMEABILITYMEASURE(" + number
          * text + ")". The bare form is used where the attribute type is already known.
          */
-        public String getStepParameter(boolean writeClassName)
+        public String getStepParameter(boolean isSelectType)
         {
-            if(writeClassName)
+            if(isSelectType)
                 return new String("IFCVAPORPERMEABILITYMEASURE("+super.getStepParameter(false)+")");
             else
                 return super.getStepParameter(false);
@@ -109,9 +109,9 @@ public interface IfcVaporPermeabilityMeasure
         }
 
 
-        public String getStepParameter(boolean writeClassName)
+        public String getStepParameter(boolean isSelectType)
         {
-            if(writeClassName)
+            if(isSelectType)
                 return new String("IFCVAPORPERMEABILITYMEASURE("+super.getStepParameter(false)+")");
             else
                 return super.getStepParameter(false);
@@ -154,9 +154,9 @@ public interface IfcVaporPermeabilityMeasure
          * The number text always comes from DOUBLE with the class name suppressed, so only this
          * wrapper adds the type name.
          */
-        public String getStepParameter(boolean writeClassName)
+        public String getStepParameter(boolean isSelectType)
         {
-            if(writeClassName)
+            if(isSelectType)
                 return new String("IFCVAPORPERMEABILITYMEASURE("+super.getStepParameter(false)+")");
             else
                 return super.getStepParameter(false);

@@ -256,7 +256,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
              * example "#12".
              */
             @Override
-            public java.lang.String getStepParameter(boolean isref) 
+            public java.lang.String getStepParameter(boolean isSelectType) 
             {
                 return "#" + this.stepline;
             }
@@ -619,7 +619,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
 
             @Override
-            public java.lang.String getStepParameter(boolean isref) 
+            public java.lang.String getStepParameter(boolean isSelectType) 
             {
                 return "#" + this.stepline;
             }
@@ -952,7 +952,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
 
             @Override
-            public java.lang.String getStepParameter(boolean isref) 
+            public java.lang.String getStepParameter(boolean isSelectType) 
             {
                 return "#" + this.stepline;
             }

@@ -610,7 +610,7 @@ public interface IfcVehicle extends ClassInterface, CloneableObject {
        * 
        * @return STEP entity instance id
        */
-      public String getStepParameter(boolean localParameterInstance) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.stepLineNumber;
       }
 

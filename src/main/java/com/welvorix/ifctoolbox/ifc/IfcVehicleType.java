@@ -518,10 +518,10 @@ public interface IfcVehicleType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Always returns the "#n" reference form, whatever referenceOnly says. Before
+			 * Always returns the "#n" reference form, whatever isSelectType says. Before
 			 * setStepLineNumber(int) is called, n is 0.
 			 */
-			public String getStepParameter(boolean referenceOnly) {
+			public String getStepParameter(boolean isSelectType) {
 				return "#" + stepLineNumber_;
 			}
 

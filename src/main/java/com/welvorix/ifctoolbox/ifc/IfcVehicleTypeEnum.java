@@ -118,8 +118,8 @@ public interface IfcVehicleTypeEnum extends CloneableObject, RootInterface {
 		 * ".ROLLINGSTOCK." or "IFCVEHICLETYPEENUM(.ROLLINGSTOCK.)"; a null value throws
 		 * NullPointerException here, unlike toString.
 		 */
-		public String getStepParameter(boolean writeClassName) {
-			if (writeClassName)
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType)
 				return  new String("IFCVEHICLETYPEENUM" + "(." +value.toString() +".)" );
 			else 
 				return  "."+value.toString()+"." ;

@@ -116,7 +116,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 			 * Always emits a reference such as "#12", whatever the flag says, because a vertex is
 			 * always written as a separate entity line.
 			 */
-			public String getStepParameter(boolean referencedByAnotherInstance) { return "#" + stepLineNumber ;}
+			public String getStepParameter(boolean isSelectType) { return "#" + stepLineNumber ;}
 
 			@Override
 			final ArrayList<CloneableObject> getAttributes() {
@@ -291,7 +291,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 			@Override
 			final void setStepLineNumber(int stepLineNumber) {this.stepLineNumber = stepLineNumber ;}
 
-			public String getStepParameter(boolean referencedByAnotherInstance) { return "#" + stepLineNumber ;}
+			public String getStepParameter(boolean isSelectType) { return "#" + stepLineNumber ;}
 
 			@Override
 			final ArrayList<CloneableObject> getAttributes() {
@@ -454,7 +454,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 			@Override
 			final void setStepLineNumber(int stepLineNumber) {this.stepLineNumber = stepLineNumber ;}
 
-			public String getStepParameter(boolean referencedByAnotherInstance) { return "#" + stepLineNumber ;}
+			public String getStepParameter(boolean isSelectType) { return "#" + stepLineNumber ;}
 
 			@Override
 			final ArrayList<CloneableObject> getAttributes() {

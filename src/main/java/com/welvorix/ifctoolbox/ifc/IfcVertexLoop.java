@@ -118,8 +118,8 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         stepLineNumber = newStepLineNumber;
       }
 
-      public String getStepParameter(boolean isInner) {
-        // Other entities refer to this loop only by its line number, regardless of isInner; before
+      public String getStepParameter(boolean isSelectType) {
+        // Other entities refer to this loop only by its line number, regardless of isSelectType; before
         // setStepLineNumber(int) is called this gives "#0".
         return "#" + stepLineNumber;
       }
@@ -302,7 +302,7 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         stepLineNumber = newStepLineNumber;
       }
 
-      public String getStepParameter(boolean isInner) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 
@@ -470,7 +470,7 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         stepLineNumber = newStepLineNumber;
       }
 
-      public String getStepParameter(boolean isInner) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 

@@ -225,9 +225,9 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      public String getStepParameter(final boolean typedParameter)
+      public String getStepParameter(final boolean isSelectType)
       {
-        // An entity is always written as a reference to its own line, so typedParameter is
+        // An entity is always written as a reference to its own line, so isSelectType is
         // ignored.
         return "#" + stepLineNumber;
       }
@@ -556,7 +556,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      public String getStepParameter(final boolean typedParameter)
+      public String getStepParameter(final boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }
@@ -875,7 +875,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
 
 
       @Override
-      public String getStepParameter(final boolean typedParameter)
+      public String getStepParameter(final boolean isSelectType)
       {
         return "#" + stepLineNumber;
       }

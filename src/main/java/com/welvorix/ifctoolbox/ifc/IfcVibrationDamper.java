@@ -752,7 +752,7 @@ public interface IfcVibrationDamper
             }
 
             @Override
-            public String getStepParameter(boolean mode)
+            public String getStepParameter(boolean isSelectType)
             {
                 // The mode is ignored. The result is always "#" plus the step line number, the
                 // form used when another entity's step line refers to this one, and it is "#0"

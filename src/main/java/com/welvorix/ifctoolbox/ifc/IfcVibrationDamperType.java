@@ -462,7 +462,7 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
             }
 
             @Override
-            public String getStepParameter(boolean tail) {
+            public String getStepParameter(boolean isSelectType) {
                 // Other lines refer to this entity by its line number, so the tail flag is ignored
                 // and the result is always "#" plus the number, e.g. "#42".
                 return "#" + this.stepLineNumber;

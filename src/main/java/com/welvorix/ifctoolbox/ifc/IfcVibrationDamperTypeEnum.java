@@ -99,11 +99,11 @@ public interface IfcVibrationDamperTypeEnum extends com.welvorix.step.core.Clone
 
 
     @Override
-    public String getStepParameter(final boolean typedParameter)
+    public String getStepParameter(final boolean isSelectType)
     {
       // Example: VISCOUS gives "IFCVIBRATIONDAMPERTYPEENUM(.VISCOUS.)" when typed and ".VISCOUS."
       // otherwise. An unset value throws NullPointerException here, while toString returns "null".
-      if (typedParameter)
+      if (isSelectType)
         return new String("IFCVIBRATIONDAMPERTYPEENUM(" + '.' + value.toString() + '.' + ")");
       else
         return new StringBuilder().append('.').append(value.toString()).append('.').toString();

@@ -622,7 +622,7 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 			 * is ignored.
 			 */
 			@Override
-			public String getStepParameter(boolean embedd){
+			public String getStepParameter(boolean isSelectType){
 				return(("#" + stepLineNumber));
 			}
 
@@ -1617,7 +1617,7 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 			}
 
 			@Override
-			public String getStepParameter(boolean embedd){
+			public String getStepParameter(boolean isSelectType){
 				return(("#" + stepLineNumber));
 			}
 

@@ -342,10 +342,10 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
-			public String getStepParameter(boolean isDecl)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// When this entity is referenced from another line, it is written as "#" plus its
-				// line number, whatever isDecl is. The number is 0 until setStepLineNumber(int) is
+				// line number, whatever isSelectType is. The number is 0 until setStepLineNumber(int) is
 				// called.
 				return "#" + this.stepLineNumber;
 			}
@@ -1073,10 +1073,10 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
-			public String getStepParameter(boolean isDecl)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// When this entity is referenced from another line, it is written as "#" plus its
-				// line number, whatever isDecl is. The number is 0 until setStepLineNumber(int) is
+				// line number, whatever isSelectType is. The number is 0 until setStepLineNumber(int) is
 				// called.
 				return "#" + this.stepLineNumber;
 			}
@@ -1839,10 +1839,10 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			{
 				this.stepLineNumber = stepLineNumber;
 			}
-			public String getStepParameter(boolean isDecl)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// When this entity is referenced from another line, it is written as "#" plus its
-				// line number, whatever isDecl is. The number is 0 until setStepLineNumber(int) is
+				// line number, whatever isSelectType is. The number is 0 until setStepLineNumber(int) is
 				// called.
 				return "#" + this.stepLineNumber;
 			}

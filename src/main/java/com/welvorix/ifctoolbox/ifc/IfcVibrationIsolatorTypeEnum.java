@@ -87,10 +87,10 @@ extends CloneableObject, RootInterface {
 		}
 		
 		@Override
-		public String getStepParameter(boolean writeTypeName) {
+		public String getStepParameter(boolean isSelectType) {
 			// STEP writes enumerations between dots, e.g. SPRING becomes ".SPRING." or, typed,
 			// "IFCVIBRATIONISOLATORTYPEENUM(.SPRING.)".
-			if (writeTypeName) return new String("IFCVIBRATIONISOLATORTYPEENUM(." + value.toString() + ".)");
+			if (isSelectType) return new String("IFCVIBRATIONISOLATORTYPEENUM(." + value.toString() + ".)");
 			return "." + value.toString() + ".";
 		}
 	}
@@ -154,8 +154,8 @@ extends CloneableObject, RootInterface {
 		}
 		
 		@Override
-		public String getStepParameter(boolean writeTypeName) {
-			if (writeTypeName) return new String("IFCVIBRATIONISOLATORTYPEENUM(." + value.toString() + ".)");
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) return new String("IFCVIBRATIONISOLATORTYPEENUM(." + value.toString() + ".)");
 			return "." + value.toString() + ".";
 		}
 	}
@@ -224,8 +224,8 @@ extends CloneableObject, RootInterface {
 		}
 		
 		@Override
-		public String getStepParameter(boolean writeTypeName) {
-			if (writeTypeName) return new String("IFCVIBRATIONISOLATORTYPEENUM(." + value.toString() + ".)");
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) return new String("IFCVIBRATIONISOLATORTYPEENUM(." + value.toString() + ".)");
 			return "." + value.toString() + ".";
 		}
 	}

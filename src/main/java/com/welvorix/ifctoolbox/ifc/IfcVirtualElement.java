@@ -610,9 +610,9 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
-				// Other lines refer to this element only by its number, so typedParameter is
+				// Other lines refer to this element only by its number, so isSelectType is
 				// ignored. Number 12 gives "#12".
 				return "#" + stepLineNumber;
 			}
@@ -1513,9 +1513,9 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
-				// Referenced by number only, for example "#7", and typedParameter is not used.
+				// Referenced by number only, for example "#7", and isSelectType is not used.
 				return "#" + stepLineNumber;
 			}
 			
@@ -2477,7 +2477,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			public String getStepParameter(boolean typedParameter)
+			public String getStepParameter(boolean isSelectType)
 			{
 				// Referenced by number only, for example "#3".
 				return "#" + stepLineNumber;

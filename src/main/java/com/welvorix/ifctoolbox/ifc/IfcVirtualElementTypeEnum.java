@@ -77,9 +77,9 @@ extends CloneableObject, RootInterface {
 		}
 		
 		@Override
-		public String getStepParameter(boolean writeTypeName) {
+		public String getStepParameter(boolean isSelectType) {
 			// Throws NullPointerException when value was never set.
-			if (writeTypeName) return new String("IFCVIRTUALELEMENTTYPEENUM(." + value.toString() + ".)");
+			if (isSelectType) return new String("IFCVIRTUALELEMENTTYPEENUM(." + value.toString() + ".)");
 			return "." + value.toString() + ".";
 		}
 	}

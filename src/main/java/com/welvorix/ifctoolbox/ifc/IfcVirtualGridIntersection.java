@@ -281,10 +281,10 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
             }
 
             /**
-             * Other entities always refer to this one by its "#n" reference, whatever upRef is.
+             * Other entities always refer to this one by its "#n" reference, whatever isSelectType is.
              */
             @Override
-            public String getStepParameter(boolean upRef) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#"+stepLineNumber;
             }
 
@@ -814,7 +814,7 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
             }
 
             @Override
-            public String getStepParameter(boolean upRef) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#"+stepLineNumber;
             }
 
@@ -1299,7 +1299,7 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
             }
 
             @Override
-            public String getStepParameter(boolean upRef) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#"+stepLineNumber;
             }
 

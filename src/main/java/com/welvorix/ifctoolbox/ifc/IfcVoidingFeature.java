@@ -620,11 +620,11 @@ public interface IfcVoidingFeature extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Always a reference to this instance's line. createSubLine is ignored, so the entity
+             * Always a reference to this instance's line. isSelectType is ignored, so the entity
              * is never written inline.
              */
             @Override
-            public String getStepParameter(boolean createSubLine) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 
@@ -1576,7 +1576,7 @@ return "IfcVoidingFeature";
              * Always a "#n" reference; createSubLine has no effect.
              */
             @Override
-            public String getStepParameter(boolean createSubLine) {
+            public String getStepParameter(boolean isSelectType) {
                 return "#" + stepLineNumber;
             }
 

@@ -79,10 +79,10 @@ extends CloneableObject, RootInterface {
 		}
 		
 		@Override
-		public String getStepParameter(boolean writeTypeName) {
+		public String getStepParameter(boolean isSelectType) {
 			// Dots delimit the enumeration in STEP output, e.g. HOLE is written ".HOLE."; an unset
 			// value throws NullPointerException.
-			if (writeTypeName) return new String("IFCVOIDINGFEATURETYPEENUM(." + value.toString() + ".)");
+			if (isSelectType) return new String("IFCVOIDINGFEATURETYPEENUM(." + value.toString() + ".)");
 			return "." + value.toString() + ".";
 		}
 	}
@@ -154,8 +154,8 @@ extends CloneableObject, RootInterface {
 		}
 		
 		@Override
-		public String getStepParameter(boolean writeTypeName) {
-			if (writeTypeName) return new String("IFCVOIDINGFEATURETYPEENUM(." + value.toString() + ".)");
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) return new String("IFCVOIDINGFEATURETYPEENUM(." + value.toString() + ".)");
 			return "." + value.toString() + ".";
 		}
 	}

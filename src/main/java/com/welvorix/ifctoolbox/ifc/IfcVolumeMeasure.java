@@ -51,10 +51,10 @@ extends CloneableObject, RootInterface {
 		}
 		
 		@Override
-		public String getStepParameter(boolean writeTypeName) {
+		public String getStepParameter(boolean isSelectType) {
 			// Typed form wraps the bare number, e.g. "IFCVOLUMEMEASURE(" plus the number written
 			// by DOUBLE plus ")", as needed inside select values.
-			if (writeTypeName) return new String("IFCVOLUMEMEASURE(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCVOLUMEMEASURE(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}
 
@@ -97,8 +97,8 @@ extends CloneableObject, RootInterface {
 		}
 		
 		@Override
-		public String getStepParameter(boolean writeTypeName) {
-			if (writeTypeName) return new String("IFCVOLUMEMEASURE(" + super.getStepParameter(false) + ")");
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) return new String("IFCVOLUMEMEASURE(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}
 
@@ -141,8 +141,8 @@ extends CloneableObject, RootInterface {
 		}
 		
 		@Override
-		public String getStepParameter(boolean writeTypeName) {
-			if (writeTypeName) return new String("IFCVOLUMEMEASURE(" + super.getStepParameter(false) + ")");
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) return new String("IFCVOLUMEMEASURE(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}
 

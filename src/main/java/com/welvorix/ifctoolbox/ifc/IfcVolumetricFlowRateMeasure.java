@@ -50,11 +50,11 @@ extends CloneableObject, RootInterface {
 		}
 		
 		@Override
-		public String getStepParameter(boolean writeTypeName) {
-			// With writeTypeName the number is wrapped in the type keyword, e.g.
+		public String getStepParameter(boolean isSelectType) {
+			// With isSelectType the number is wrapped in the type keyword, e.g.
 			// "IFCVOLUMETRICFLOWRATEMEASURE(" plus the number plus ")"; without it only the number
 			// is written.
-			if (writeTypeName) return new String("IFCVOLUMETRICFLOWRATEMEASURE(" + super.getStepParameter(false) + ")");
+			if (isSelectType) return new String("IFCVOLUMETRICFLOWRATEMEASURE(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}
 
@@ -97,8 +97,8 @@ extends CloneableObject, RootInterface {
 		}
 		
 		@Override
-		public String getStepParameter(boolean writeTypeName) {
-			if (writeTypeName) return new String("IFCVOLUMETRICFLOWRATEMEASURE(" + super.getStepParameter(false) + ")");
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) return new String("IFCVOLUMETRICFLOWRATEMEASURE(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}
 
@@ -141,8 +141,8 @@ extends CloneableObject, RootInterface {
 		}
 		
 		@Override
-		public String getStepParameter(boolean writeTypeName) {
-			if (writeTypeName) return new String("IFCVOLUMETRICFLOWRATEMEASURE(" + super.getStepParameter(false) + ")");
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) return new String("IFCVOLUMETRICFLOWRATEMEASURE(" + super.getStepParameter(false) + ")");
 			return super.getStepParameter(false);
 		}
 

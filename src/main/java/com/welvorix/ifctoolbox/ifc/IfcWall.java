@@ -572,7 +572,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        * example #12.
        */
       @Override
-      public String getStepParameter(final boolean embedded) {
+      public String getStepParameter(final boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 
@@ -1493,7 +1493,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       }
 
       @Override
-      public String getStepParameter(final boolean embedded) {
+      public String getStepParameter(final boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 
@@ -2458,7 +2458,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       }
 
       @Override
-      public String getStepParameter(final boolean embedded) {
+      public String getStepParameter(final boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 

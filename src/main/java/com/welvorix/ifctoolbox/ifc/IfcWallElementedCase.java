@@ -396,7 +396,7 @@ public interface IfcWallElementedCase extends ClassInterface, CloneableObject {
 				}
 			
 			@Override
-			public String getStepParameter(boolean delayed) {
+			public String getStepParameter(boolean isSelectType) {
 				// A reference to this entity inside another line is its line number. Until setStepLineNumber(int)
 				// assigns one, this yields "#0".
 				return new String("#" + this.stepLineNumber);

@@ -536,7 +536,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 * entity is never written inline inside another entity.
 			 */
 			@Override
-			public String getStepParameter(final boolean embedded) {
+			public String getStepParameter(final boolean isSelectType) {
 				return new String("#"+stepLineNumber);
 			}
 			
@@ -1437,7 +1437,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 * Always writes "#n", whatever the value of embedded.
 			 */
 			@Override
-			public String getStepParameter(final boolean embedded) {
+			public String getStepParameter(final boolean isSelectType) {
 				return new String("#"+stepLineNumber);
 			}
 			
@@ -2397,7 +2397,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			private int stepLineNumber;
 			
 			@Override
-			public String getStepParameter(final boolean embedded) {
+			public String getStepParameter(final boolean isSelectType) {
 				return new String("#"+stepLineNumber);
 			}
 			

@@ -428,9 +428,9 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
 
          /**
           * When this entity is referenced from another line, only "#" plus its line number is
-          * written. skipAttribName is ignored.
+          * written. isSelectType is ignored.
           */
-         public String getStepParameter(boolean skipAttribName) {
+         public String getStepParameter(boolean isSelectType) {
             return "#" + this.stepLineNumber;
          }
 
@@ -1202,7 +1202,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
             this.stepLineNumber = stepLineNumber;
          }
 
-         public String getStepParameter(boolean skipAttribName) {
+         public String getStepParameter(boolean isSelectType) {
             return "#" + this.stepLineNumber;
          }
 
@@ -1895,7 +1895,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
             this.stepLineNumber = stepLineNumber;
          }
 
-         public String getStepParameter(boolean skipAttribName) {
+         public String getStepParameter(boolean isSelectType) {
             return "#" + this.stepLineNumber;
          }
 

@@ -81,10 +81,10 @@ public interface IfcWallTypeEnum extends CloneableObject, RootInterface {
 			return "IfcWallTypeEnum";
 		}
 
-		public String getStepParameter(boolean upperCase) {
+		public String getStepParameter(boolean isSelectType) {
 			// Upper-case form wraps the literal in the type name, e.g. SHEAR gives
 			// IFCWALLTYPEENUM(.SHEAR.); otherwise only .SHEAR. is written.
-			if (upperCase) return 
+			if (isSelectType) return 
 				new String("IFCWALLTYPEENUM(." + value.toString() + ".)");
 			else return 
 				new String(".").concat(value.toString() + ".");
@@ -167,9 +167,9 @@ public interface IfcWallTypeEnum extends CloneableObject, RootInterface {
 			return "IfcWallTypeEnum";
 		}
 
-		public String getStepParameter(boolean upperCase) {
+		public String getStepParameter(boolean isSelectType) {
 			// A null value throws NullPointerException here rather than writing anything.
-			if (upperCase) return 
+			if (isSelectType) return 
 				new String("IFCWALLTYPEENUM(." + value.toString() + ".)");
 			else return 
 				new String(".").concat(value.toString() + ".");
@@ -253,8 +253,8 @@ public interface IfcWallTypeEnum extends CloneableObject, RootInterface {
 			return "IfcWallTypeEnum";
 		}
 
-		public String getStepParameter(boolean upperCase) {
-			if (upperCase) return 
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) return 
 				new String("IFCWALLTYPEENUM(." + value.toString() + ".)");
 			else return 
 				new String(".").concat(value.toString() + ".");

@@ -67,10 +67,10 @@ public interface IfcWarpingConstantMeasure extends CloneableObject, RootInterfac
 			return t;
 		}
 
-		public String getStepParameter(boolean upperCase) {
+		public String getStepParameter(boolean isSelectType) {
 			// Upper-case form wraps the plain number, e.g. IFCWARPINGCONSTANTMEASURE(2.5) against
 			// just 2.5; the inner number is always requested in its plain form.
-			if (upperCase) return 
+			if (isSelectType) return 
 				new String("IFCWARPINGCONSTANTMEASURE(" + super.getStepParameter(false) + ")");
 			else return super.getStepParameter(false);
 		}
@@ -127,8 +127,8 @@ public interface IfcWarpingConstantMeasure extends CloneableObject, RootInterfac
 			return t;
 		}
 
-		public String getStepParameter(boolean upperCase) {
-			if (upperCase) return 
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) return 
 				new String("IFCWARPINGCONSTANTMEASURE(" + super.getStepParameter(false) + ")");
 			else return super.getStepParameter(false);
 		}
@@ -185,8 +185,8 @@ public interface IfcWarpingConstantMeasure extends CloneableObject, RootInterfac
 			return t;
 		}
 
-		public String getStepParameter(boolean upperCase) {
-			if (upperCase) return 
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) return 
 				new String("IFCWARPINGCONSTANTMEASURE(" + super.getStepParameter(false) + ")");
 			else return super.getStepParameter(false);
 		}

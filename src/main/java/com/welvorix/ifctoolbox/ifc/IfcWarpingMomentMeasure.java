@@ -67,10 +67,10 @@ public interface IfcWarpingMomentMeasure extends CloneableObject, RootInterface 
 			return t;
 		}
 
-		public String getStepParameter(boolean upperCase) {
+		public String getStepParameter(boolean isSelectType) {
 			// Upper-case form gives e.g. IFCWARPINGMOMENTMEASURE(2.5); the other form gives only
 			// 2.5.
-			if (upperCase) return 
+			if (isSelectType) return 
 				new String("IFCWARPINGMOMENTMEASURE(" + super.getStepParameter(false) + ")");
 			else return super.getStepParameter(false);
 		}
@@ -127,8 +127,8 @@ public interface IfcWarpingMomentMeasure extends CloneableObject, RootInterface 
 			return t;
 		}
 
-		public String getStepParameter(boolean upperCase) {
-			if (upperCase) return 
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) return 
 				new String("IFCWARPINGMOMENTMEASURE(" + super.getStepParameter(false) + ")");
 			else return super.getStepParameter(false);
 		}
@@ -184,8 +184,8 @@ public interface IfcWarpingMomentMeasure extends CloneableObject, RootInterface 
 			return t;
 		}
 
-		public String getStepParameter(boolean upperCase) {
-			if (upperCase) return 
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) return 
 				new String("IFCWARPINGMOMENTMEASURE(" + super.getStepParameter(false) + ")");
 			else return super.getStepParameter(false);
 		}

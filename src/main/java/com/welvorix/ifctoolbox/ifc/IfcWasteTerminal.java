@@ -609,8 +609,8 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 			/**
 			 * Both branches give the same "#n" reference form, e.g. "#12" for step line number 12.
 			 */
-			public String getStepParameter(boolean reference) {
-				if(reference) {
+			public String getStepParameter(boolean isSelectType) {
+				if(isSelectType) {
 					return "#"+stepLineNumber;
 				}
 				else {
@@ -1487,8 +1487,8 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 			final void setStepLineNumber(int stepLineNumber) {
 				this.stepLineNumber = stepLineNumber;
 			}
-			public String getStepParameter(boolean reference) {
-				if(reference) {
+			public String getStepParameter(boolean isSelectType) {
+				if(isSelectType) {
 					return "#"+stepLineNumber;
 				}
 				else {

@@ -652,7 +652,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			 * References to this entity always use its line number, whatever the flag says. Before
 			 * setStepLineNumber(int) runs, the result is "#0".
 			 */
-			public String getStepParameter(final boolean arg) {
+			public String getStepParameter(final boolean isSelectType) {
 				return new StringBuilder().append("#").append(this.stepLineNumber).toString();
 			}
 			/**
@@ -1391,7 +1391,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			/**
 			 * Always returns "#n", whatever the flag. Before numbering this is "#0".
 			 */
-			public String getStepParameter(final boolean arg) {
+			public String getStepParameter(final boolean isSelectType) {
 				return new StringBuilder().append("#").append(this.stepLineNumber).toString();
 			}
 			ArrayList<CloneableObject> getAttributes() {
@@ -2105,7 +2105,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			/**
 			 * Returns "#n" whatever the flag, and "#0" before numbering.
 			 */
-			public String getStepParameter(final boolean arg) {
+			public String getStepParameter(final boolean isSelectType) {
 				return new StringBuilder().append("#").append(this.stepLineNumber).toString();
 			}
 			ArrayList<CloneableObject> getAttributes() {

@@ -79,10 +79,10 @@ public interface IfcWasteTerminalTypeEnum extends CloneableObject, RootInterface
 			return "IfcWasteTerminalTypeEnum";
 		}
 
-		public String getStepParameter(boolean upperCase) {
+		public String getStepParameter(boolean isSelectType) {
 			// Upper-case form gives e.g. IFCWASTETERMINALTYPEENUM(.ROOFDRAIN.), the other
 			// .ROOFDRAIN.; a null value throws NullPointerException.
-			if (upperCase) return 
+			if (isSelectType) return 
 				new String("IFCWASTETERMINALTYPEENUM(." + value.toString() + ".)");
 			else return 
 				new String(".").concat(value.toString() + ".");
@@ -170,8 +170,8 @@ public interface IfcWasteTerminalTypeEnum extends CloneableObject, RootInterface
 			return "IfcWasteTerminalTypeEnum";
 		}
 
-		public String getStepParameter(boolean upperCase) {
-			if (upperCase) return 
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) return 
 				new String("IFCWASTETERMINALTYPEENUM(." + value.toString() + ".)");
 			else return 
 				new String(".").concat(value.toString() + ".");
@@ -252,8 +252,8 @@ public interface IfcWasteTerminalTypeEnum extends CloneableObject, RootInterface
 			return "IfcWasteTerminalTypeEnum";
 		}
 
-		public String getStepParameter(boolean upperCase) {
-			if (upperCase) return 
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) return 
 				new String("IFCWASTETERMINALTYPEENUM(." + value.toString() + ".)");
 			else return 
 				new String(".").concat(value.toString() + ".");

@@ -295,9 +295,9 @@ public interface IfcWaterProperties extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			public String getStepParameter(boolean typedParameter) {
+			public String getStepParameter(boolean isSelectType) {
 
-				// Other entities always refer to this object by reference, so typedParameter is
+				// Other entities always refer to this object by reference, so isSelectType is
 				// ignored.
 				return "#" + this.lineNumber;
 			}

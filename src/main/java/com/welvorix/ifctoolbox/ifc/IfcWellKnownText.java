@@ -305,7 +305,7 @@ void setWellKnownText(IfcWellKnownTextLiteral value);
                 this.stepLineNumber = num;
             }
             
-            public String getStepParameter(boolean typedefName) {
+            public String getStepParameter(boolean isSelectType) {
                 // Other entities refer to this one only by its line number, so the number must be
                 // assigned before any referencing line is written.
                 return("#" + stepLineNumber);

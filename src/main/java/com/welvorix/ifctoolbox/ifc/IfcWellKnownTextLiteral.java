@@ -96,10 +96,10 @@ public void setDecodedValue(String v);
         //      get step parameter
         //###################################
 
-       public String getStepParameter(boolean typedefName) {
+       public String getStepParameter(boolean isSelectType) {
           // true wraps the value in its type name, which is needed where the attribute type is a
           // select. false writes the bare string.
-          if(typedefName == true) {
+          if(isSelectType == true) {
               return(new String("IFCWELLKNOWNTEXTLITERAL(" + super.getStepParameter(false) + ")"));
           }
           else {

@@ -708,7 +708,7 @@ public abstract interface IfcWindow
         this.stepLineNumber = lineNumber;
       }
       
-      public String getStepParameter(boolean flag)
+      public String getStepParameter(boolean isSelectType)
       {
         // References to this object are written as "#" plus its line number. For example, 12 gives
         // "#12". The flag is ignored.
@@ -1718,7 +1718,7 @@ public abstract interface IfcWindow
         this.stepLineNumber = lineNumber;
       }
       
-      public String getStepParameter(boolean flag)
+      public String getStepParameter(boolean isSelectType)
       {
         // Writes a reference as "#" plus the line number, ignoring the flag. For example, 7 gives
         // "#7".
@@ -2774,7 +2774,7 @@ public abstract interface IfcWindow
         this.stepLineNumber = lineNumber;
       }
       
-      public String getStepParameter(boolean flag)
+      public String getStepParameter(boolean isSelectType)
       {
         // Writes a reference as "#" plus the line number, ignoring the flag.
         return "#" + this.stepLineNumber;

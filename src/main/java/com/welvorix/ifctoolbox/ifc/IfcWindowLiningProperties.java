@@ -865,7 +865,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
 
             @Override
             public String getStepParameter(
-                boolean embedded) {
+                boolean isSelectType) {
                 // An entity is always referenced by its instance number, so the embedded flag has
                 // no effect here.
                 return ("#"+ stepLineNumber);
@@ -1963,7 +1963,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
 
             @Override
             public String getStepParameter(
-                boolean embedded) {
+                boolean isSelectType) {
                 // Always a "#n" reference, whatever the embedded flag.
                 return ("#"+ stepLineNumber);
             }
@@ -3082,7 +3082,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
 
             @Override
             public String getStepParameter(
-                boolean embedded) {
+                boolean isSelectType) {
                 // Always written as a "#n" reference.
                 return ("#"+ stepLineNumber);
             }

@@ -142,8 +142,8 @@ public void setValue(String v);
         //###################################
 
        @Override
-        public String getStepParameter(boolean typedefName) {
-            if(typedefName == true) {
+        public String getStepParameter(boolean isSelectType) {
+            if(isSelectType == true) {
                 // A null value throws NullPointerException here, unlike toString, which returns
                 // "null".
                 return(new String("IFCWINDOWPANELOPERATIONENUM(." + value.toString() + ".)"));
@@ -268,8 +268,8 @@ public void setValue(String v);
         //###################################
 
        @Override
-        public String getStepParameter(boolean typedefName) {
-            if(typedefName == true) {
+        public String getStepParameter(boolean isSelectType) {
+            if(isSelectType == true) {
                 // Throws NullPointerException when no value has been set.
                 return(new String("IFCWINDOWPANELOPERATIONENUM(." + value.toString() + ".)"));
             }
@@ -394,8 +394,8 @@ public void setValue(String v);
         //###################################
 
        @Override
-        public String getStepParameter(boolean typedefName) {
-            if(typedefName == true) {
+        public String getStepParameter(boolean isSelectType) {
+            if(isSelectType == true) {
                 // Throws NullPointerException when no value has been set.
                 return(new String("IFCWINDOWPANELOPERATIONENUM(." + value.toString() + ".)"));
             }

@@ -130,8 +130,8 @@ public void setValue(String v);
         //###################################
 
        @Override
-        public String getStepParameter(boolean typedefName) {
-            if(typedefName == true) {
+        public String getStepParameter(boolean isSelectType) {
+            if(isSelectType == true) {
                 // Throws NullPointerException if the value is null, whereas toString returns
                 // "null".
                 return(new String("IFCWINDOWPANELPOSITIONENUM(." + value.toString() + ".)"));
@@ -244,8 +244,8 @@ public void setValue(String v);
         //###################################
 
        @Override
-        public String getStepParameter(boolean typedefName) {
-            if(typedefName == true) {
+        public String getStepParameter(boolean isSelectType) {
+            if(isSelectType == true) {
                 // Throws NullPointerException when no value has been set.
                 return(new String("IFCWINDOWPANELPOSITIONENUM(." + value.toString() + ".)"));
             }
@@ -361,8 +361,8 @@ public void setValue(String v);
         //###################################
 
        @Override
-        public String getStepParameter(boolean typedefName) {
-            if(typedefName == true) {
+        public String getStepParameter(boolean isSelectType) {
+            if(isSelectType == true) {
                 // Throws NullPointerException when no value has been set.
                 return(new String("IFCWINDOWPANELPOSITIONENUM(." + value.toString() + ".)"));
             }

@@ -278,7 +278,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 * number, for example "#42".
 			 */
 			@Override
-			public String getStepParameter(boolean ref) {
+			public String getStepParameter(boolean isSelectType) {
 				return ("#" + lineNumber);
 			}
 
@@ -723,7 +723,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 * The flag is unused. The reference is always "#" plus the line number.
 			 */
 			@Override
-			public String getStepParameter(boolean ref) {
+			public String getStepParameter(boolean isSelectType) {
 				return ("#" + lineNumber);
 			}
 
@@ -1160,7 +1160,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 * The ref argument has no effect here.
 			 */
 			@Override
-			public String getStepParameter(boolean ref) {
+			public String getStepParameter(boolean isSelectType) {
 				return ("#" + lineNumber);
 			}
 

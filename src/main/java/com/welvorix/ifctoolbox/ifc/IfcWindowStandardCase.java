@@ -774,7 +774,7 @@ public interface IfcWindowStandardCase extends ClassInterface, CloneableObject {
              * number, for example "#12".
              */
             @Override
-            public String getStepParameter(boolean bl) {
+            public String getStepParameter(boolean isSelectType) {
                 return new StringBuilder().append("#").append(this.stepLineNumber).toString();
             }
 

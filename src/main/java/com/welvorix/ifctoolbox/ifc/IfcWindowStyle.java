@@ -484,9 +484,9 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Always a reference "#n", whatever isInlined says, because entities are never inlined.
+       * Always a reference "#n", whatever isSelectType says, because entities are never inlined.
        */
-      public String getStepParameter(boolean isInlined) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 
@@ -1464,9 +1464,9 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Always returns the "#n" reference and ignores isInlined.
+       * Always returns the "#n" reference and ignores isSelectType.
        */
-      public String getStepParameter(boolean isInlined) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + stepLineNumber;
       }
 

@@ -63,8 +63,8 @@ public interface IfcWindowStyleConstructionEnum extends CloneableObject, RootInt
 		public String getClassName() {
 			return "IfcWindowStyleConstructionEnum";
 		}
-		public String getStepParameter(boolean html) {
-			if(html) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				// Throws NullPointerException when value is unset; with html true the result is
 				// wrapped in the type name, e.g. IFCWINDOWSTYLECONSTRUCTIONENUM(.WOOD.).
 				return (new String("IFCWINDOWSTYLECONSTRUCTIONENUM(." + value.toString() + ".)"));
@@ -113,8 +113,8 @@ public interface IfcWindowStyleConstructionEnum extends CloneableObject, RootInt
 		public String getClassName() {
 			return "IfcWindowStyleConstructionEnum";
 		}
-		public String getStepParameter(boolean html) {
-			if(html) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				return (new String("IFCWINDOWSTYLECONSTRUCTIONENUM(." + value.toString() + ".)"));
 			} else {
 				return ("." + value.toString() + ".");

@@ -62,8 +62,8 @@ public interface IfcWindowStyleOperationEnum extends CloneableObject, RootInterf
 		 * Both forms call value.toString(), so an instance without a value cannot be written;
 		 * toString alone tolerates null.
 		 */
-		public String getStepParameter(boolean html) {
-			if(html) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				// Example: DOUBLE_PANEL_VERTICAL gives
 				// IFCWINDOWSTYLEOPERATIONENUM(.DOUBLE_PANEL_VERTICAL.).
 				return (new String("IFCWINDOWSTYLEOPERATIONENUM(." + value.toString() + ".)"));
@@ -111,8 +111,8 @@ public interface IfcWindowStyleOperationEnum extends CloneableObject, RootInterf
 		public String getClassName() {
 			return "IfcWindowStyleOperationEnum";
 		}
-		public String getStepParameter(boolean html) {
-			if(html) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				return (new String("IFCWINDOWSTYLEOPERATIONENUM(." + value.toString() + ".)"));
 			} else {
 				return ("." + value.toString() + ".");

@@ -443,7 +443,7 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
       }
       
       @Override
-      public String getStepParameter(boolean inSECT) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.lineNumber;
       }
       
@@ -1308,7 +1308,7 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
       }
       
       @Override
-      public String getStepParameter(boolean inSECT) {
+      public String getStepParameter(boolean isSelectType) {
         return "#" + this.lineNumber;
       }
       

@@ -56,8 +56,8 @@ public interface IfcWindowTypeEnum extends CloneableObject, RootInterface {
 		public String getClassName() {
 			return "IfcWindowTypeEnum";
 		}
-		public String getStepParameter(boolean html) {
-			if(html) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				return (new String("IFCWINDOWTYPEENUM(." + value.toString() + ".)"));
 			} else {
 				return ("." + value.toString() + ".");
@@ -106,8 +106,8 @@ public interface IfcWindowTypeEnum extends CloneableObject, RootInterface {
 		public String getClassName() {
 			return "IfcWindowTypeEnum";
 		}
-		public String getStepParameter(boolean html) {
-			if(html) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				// Output depends only on the constant name, e.g. SKYLIGHT gives .SKYLIGHT. or
 				// IFCWINDOWTYPEENUM(.SKYLIGHT.), identically in both schemas.
 				return (new String("IFCWINDOWTYPEENUM(." + value.toString() + ".)"));

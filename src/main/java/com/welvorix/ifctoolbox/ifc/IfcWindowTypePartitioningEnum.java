@@ -56,8 +56,8 @@ public interface IfcWindowTypePartitioningEnum extends CloneableObject, RootInte
 		public String getClassName() {
 			return "IfcWindowTypePartitioningEnum";
 		}
-		public String getStepParameter(boolean html) {
-			if(html) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				return (new String("IFCWINDOWTYPEPARTITIONINGENUM(." + value.toString() + ".)"));
 			} else {
 				return ("." + value.toString() + ".");
@@ -111,8 +111,8 @@ public interface IfcWindowTypePartitioningEnum extends CloneableObject, RootInte
 		/**
 		 * Throws NullPointerException when no value is set, in both the html and plain forms.
 		 */
-		public String getStepParameter(boolean html) {
-			if(html) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				return (new String("IFCWINDOWTYPEPARTITIONINGENUM(." + value.toString() + ".)"));
 			} else {
 				return ("." + value.toString() + ".");

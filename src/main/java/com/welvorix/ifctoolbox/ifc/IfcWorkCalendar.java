@@ -565,7 +565,7 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
      * When this calendar is referenced from another line, it is written as "#n" using its step
      * line number, for example "#12".
      */
-    public String getStepParameter (boolean _isMainParameter) {
+    public String getStepParameter (boolean isSelectType) {
         return "#" + stepLineNumber;
     }
 
@@ -1528,7 +1528,7 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
     }
 
 
-    public String getStepParameter (boolean _isMainParameter) {
+    public String getStepParameter (boolean isSelectType) {
         return "#" + stepLineNumber;
     }
 

@@ -60,8 +60,8 @@ public interface IfcWorkCalendarTypeEnum extends CloneableObject, RootInterface 
 		public String getClassName() {
 			return "IfcWorkCalendarTypeEnum";
 		}
-		public String getStepParameter(boolean html) {
-			if(html) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				return (new String("IFCWORKCALENDARTYPEENUM(." + value.toString() + ".)"));
 			} else {
 				return ("." + value.toString() + ".");
@@ -107,8 +107,8 @@ public interface IfcWorkCalendarTypeEnum extends CloneableObject, RootInterface 
 		public String getClassName() {
 			return "IfcWorkCalendarTypeEnum";
 		}
-		public String getStepParameter(boolean html) {
-			if(html) {
+		public String getStepParameter(boolean isSelectType) {
+			if(isSelectType) {
 				return (new String("IFCWORKCALENDARTYPEENUM(." + value.toString() + ".)"));
 			} else {
 				// Example: THIRDSHIFT gives .THIRDSHIFT.

@@ -76,8 +76,8 @@ public interface IfcWorkControlTypeEnum extends CloneableObject, RootInterface {
 		 * With the schema name, PLANNED becomes IFCWORKCONTROLTYPEENUM(.PLANNED.); without it,
 		 * .PLANNED. Throws NullPointerException when value is null.
 		 */
-		public String getStepParameter(boolean embeddedSchemaName) {
-			if (embeddedSchemaName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				StringBuffer stringBuffer = new StringBuffer("IFCWORKCONTROLTYPEENUM(").append(".").append(value.toString()).append(".").append(")".toString());
 				return new String(stringBuffer);
 			} else {

@@ -78,8 +78,8 @@ public interface IfcWorkPlanTypeEnum extends CloneableObject, RootInterface {
 		 * BASELINE gives IFCWORKPLANTYPEENUM(.BASELINE.) with the schema name, otherwise
 		 * .BASELINE.; a null value throws NullPointerException.
 		 */
-		public String getStepParameter(boolean embeddedSchemaName) {
-			if (embeddedSchemaName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				StringBuffer stringBuffer = new StringBuffer("IFCWORKPLANTYPEENUM(").append(".").append(value.toString()).append(".").append(")".toString());
 				return new String(stringBuffer);
 			} else {
@@ -152,8 +152,8 @@ public interface IfcWorkPlanTypeEnum extends CloneableObject, RootInterface {
 		 * ACTUAL gives IFCWORKPLANTYPEENUM(.ACTUAL.) or .ACTUAL.; fails with NullPointerException
 		 * when no value is set.
 		 */
-		public String getStepParameter(boolean embeddedSchemaName) {
-			if (embeddedSchemaName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				StringBuffer stringBuffer = new StringBuffer("IFCWORKPLANTYPEENUM(").append(".").append(value.toString()).append(".").append(")".toString());
 				return new String(stringBuffer);
 			} else {

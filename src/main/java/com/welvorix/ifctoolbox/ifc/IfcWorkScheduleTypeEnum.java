@@ -76,8 +76,8 @@ public interface IfcWorkScheduleTypeEnum extends CloneableObject, RootInterface 
 		 * NOTDEFINED gives IFCWORKSCHEDULETYPEENUM(.NOTDEFINED.) with the schema name, else
 		 * .NOTDEFINED.; a null value throws NullPointerException.
 		 */
-		public String getStepParameter(boolean embeddedSchemaName) {
-			if (embeddedSchemaName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				StringBuffer stringBuffer = new StringBuffer("IFCWORKSCHEDULETYPEENUM(").append(".").append(value.toString()).append(".").append(")".toString());
 				return new String(stringBuffer);
 			} else {
@@ -147,8 +147,8 @@ public interface IfcWorkScheduleTypeEnum extends CloneableObject, RootInterface 
 		 * USERDEFINED gives IFCWORKSCHEDULETYPEENUM(.USERDEFINED.) or .USERDEFINED.; a null value
 		 * throws NullPointerException.
 		 */
-		public String getStepParameter(boolean embeddedSchemaName) {
-			if (embeddedSchemaName) {
+		public String getStepParameter(boolean isSelectType) {
+			if (isSelectType) {
 				StringBuffer stringBuffer = new StringBuffer("IFCWORKSCHEDULETYPEENUM(").append(".").append(value.toString()).append(".").append(")".toString());
 				return new String(stringBuffer);
 			} else {

@@ -49,9 +49,9 @@ public interface IfcYearNumber extends CloneableObject, RootInterface
 			return result;
 		}
 		
-		public String getStepParameter(boolean typeOmission)
+		public String getStepParameter(boolean isSelectType)
 		{
-			if(typeOmission)
+			if(isSelectType)
 			{
 				return new String("IFCYEARNUMBER(" + super.getStepParameter(false) + ")");
 			}

@@ -485,7 +485,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      public String getStepParameter(boolean embedded)
+      public String getStepParameter(boolean isSelectType)
       {
         // Always a reference to this object's line, for example "#12", whatever the value of
         // embedded; the attribute values appear only in getStepLine.
@@ -1207,7 +1207,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      public String getStepParameter(boolean embedded)
+      public String getStepParameter(boolean isSelectType)
       {
         // Ignores embedded and returns only the "#n" reference.
         return "#" + stepLineNumber;
@@ -1796,7 +1796,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
       }
 
       @Override
-      public String getStepParameter(boolean embedded)
+      public String getStepParameter(boolean isSelectType)
       {
         // Returns the "#n" reference regardless of embedded.
         return "#" + stepLineNumber;

@@ -181,16 +181,16 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /** from-list-setter */
-            @Override final void loadAttributes(final ArrayList<CloneableObject> parameter) {
+            @Override final void loadAttributes(final ArrayList<CloneableObject> attributes) {
                 // The indices 0 to 5 follow the IFCACTOR attribute order used by
                 // getAttributeTypeNames() and getStepLine. Fewer than six entries throws
                 // IndexOutOfBoundsException. No events are fired.
-                GlobalId = (IfcGloballyUniqueId.Ifc2x3) parameter.get(0);
-                OwnerHistory = (IfcOwnerHistory.Ifc2x3) parameter.get(1);
-                Name = (IfcLabel.Ifc2x3) parameter.get(2);
-                Description = (IfcText.Ifc2x3) parameter.get(3);
-                ObjectType = (IfcLabel.Ifc2x3) parameter.get(4);
-                TheActor = (IfcActorSelect.Ifc2x3) parameter.get(5);
+                GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
+                OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
+                Name = (IfcLabel.Ifc2x3) attributes.get(2);
+                Description = (IfcText.Ifc2x3) attributes.get(3);
+                ObjectType = (IfcLabel.Ifc2x3) attributes.get(4);
+                TheActor = (IfcActorSelect.Ifc2x3) attributes.get(5);
             }
 
             /** clear all attributes */
@@ -643,18 +643,18 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /** from-list-setter */
-            @Override final void loadAttributes(final ArrayList<CloneableObject> parameter) {
+            @Override final void loadAttributes(final ArrayList<CloneableObject> attributes) {
                 // Positions 0 to 5 follow the IFCACTOR attribute order, the same order as
                 // getAttributeTypeNames() and getStepLine. A list shorter than six entries throws
                 // IndexOutOfBoundsException. An entry of the wrong schema type throws
                 // ClassCastException. A null entry leaves that attribute unset. No change event is
                 // fired.
-                GlobalId = (IfcGloballyUniqueId.Ifc4) parameter.get(0);
-                OwnerHistory = (IfcOwnerHistory.Ifc4) parameter.get(1);
-                Name = (IfcLabel.Ifc4) parameter.get(2);
-                Description = (IfcText.Ifc4) parameter.get(3);
-                ObjectType = (IfcLabel.Ifc4) parameter.get(4);
-                TheActor = (IfcActorSelect.Ifc4) parameter.get(5);
+                GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
+                OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
+                Name = (IfcLabel.Ifc4) attributes.get(2);
+                Description = (IfcText.Ifc4) attributes.get(3);
+                ObjectType = (IfcLabel.Ifc4) attributes.get(4);
+                TheActor = (IfcActorSelect.Ifc4) attributes.get(5);
             }
 
             /** clear all attributes */
@@ -1213,15 +1213,15 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             }
 
             /** from-list-setter */
-            @Override final void loadAttributes(final ArrayList<CloneableObject> parameter) {
+            @Override final void loadAttributes(final ArrayList<CloneableObject> attributes) {
                 // Index i must hold the attribute named at index i of getAttributeTypeNames(). A
                 // list shorter than six throws IndexOutOfBoundsException.
-                GlobalId = (IfcGloballyUniqueId.Ifc4x3) parameter.get(0);
-                OwnerHistory = (IfcOwnerHistory.Ifc4x3) parameter.get(1);
-                Name = (IfcLabel.Ifc4x3) parameter.get(2);
-                Description = (IfcText.Ifc4x3) parameter.get(3);
-                ObjectType = (IfcLabel.Ifc4x3) parameter.get(4);
-                TheActor = (IfcActorSelect.Ifc4x3) parameter.get(5);
+                GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+                OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+                Name = (IfcLabel.Ifc4x3) attributes.get(2);
+                Description = (IfcText.Ifc4x3) attributes.get(3);
+                ObjectType = (IfcLabel.Ifc4x3) attributes.get(4);
+                TheActor = (IfcActorSelect.Ifc4x3) attributes.get(5);
             }
 
             /** clear all attributes */

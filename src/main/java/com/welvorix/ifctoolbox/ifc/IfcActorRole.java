@@ -75,14 +75,14 @@ extends ClassInterface, CloneableObject
       }
 
 
-      final void loadAttributes(ArrayList<CloneableObject> loadAttributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         // The list must hold exactly Role, UserDefinedRole and Description at indexes 0, 1 and 2;
         // a shorter list throws IndexOutOfBoundsException and a value of another edition throws
         // ClassCastException.
-        this.Role = (IfcRoleEnum.Ifc2x3)loadAttributes.get(0);
-        this.UserDefinedRole = (IfcLabel.Ifc2x3)loadAttributes.get(1);
-        this.Description = (IfcText.Ifc2x3)loadAttributes.get(2);
+        this.Role = (IfcRoleEnum.Ifc2x3)attributes.get(0);
+        this.UserDefinedRole = (IfcLabel.Ifc2x3)attributes.get(1);
+        this.Description = (IfcText.Ifc2x3)attributes.get(2);
       }
 
 
@@ -377,13 +377,13 @@ extends ClassInterface, CloneableObject
       }
 
 
-      final void loadAttributes(ArrayList<CloneableObject> loadAttributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         // Index order 0, 1, 2 must match getAttributeTypeNames(); the inverse set is filled separately
         // through setInverse(String, Object).
-        this.Role = (IfcRoleEnum.Ifc4)loadAttributes.get(0);
-        this.UserDefinedRole = (IfcLabel.Ifc4)loadAttributes.get(1);
-        this.Description = (IfcText.Ifc4)loadAttributes.get(2);
+        this.Role = (IfcRoleEnum.Ifc4)attributes.get(0);
+        this.UserDefinedRole = (IfcLabel.Ifc4)attributes.get(1);
+        this.Description = (IfcText.Ifc4)attributes.get(2);
       }
 
 
@@ -663,12 +663,12 @@ extends ClassInterface, CloneableObject
       }
 
 
-      final void loadAttributes(ArrayList<CloneableObject> loadAttributes)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         // Index order 0, 1, 2 must match getAttributeTypeNames().
-        this.Role = (IfcRoleEnum.Ifc4x3)loadAttributes.get(0);
-        this.UserDefinedRole = (IfcLabel.Ifc4x3)loadAttributes.get(1);
-        this.Description = (IfcText.Ifc4x3)loadAttributes.get(2);
+        this.Role = (IfcRoleEnum.Ifc4x3)attributes.get(0);
+        this.UserDefinedRole = (IfcLabel.Ifc4x3)attributes.get(1);
+        this.Description = (IfcText.Ifc4x3)attributes.get(2);
       }
 
 

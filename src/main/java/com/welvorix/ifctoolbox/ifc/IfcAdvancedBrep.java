@@ -67,10 +67,10 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
 
 	}
 
-	final void loadAttributes(ArrayList<CloneableObject> refParams) {
+	final void loadAttributes(ArrayList<CloneableObject> attributes) {
 		// Index 0 must hold the Outer reference, in the same order as the names returned by getAttributeTypeNames()
 		// and the classes returned by getAttributeClasses().
-		Outer = ((IfcClosedShell.Ifc4) refParams.get(0));
+		Outer = ((IfcClosedShell.Ifc4) attributes.get(0));
 	}
 	final void clearAttributes() {
 		this.listeners = null;
@@ -84,15 +84,15 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
      * manipulation tools only. Using this method outside of the 
      * STEP model manipulation context might cause unexpected side effects. 
      */
-	final void setInverse(String attrName, Object val) {
+	final void setInverse(String attrName, Object value) {
 	if (attrName.equals("LayerAssignment")) {
 		// The set is stored as given, without a copy and without an element type check; the
 		// unchecked cast only fails later, when an element is read as the wrong type.
-		this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) val;
+		this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) value;
 		return;
 	}
 	if (attrName.equals("StyledByItem")) {
-		this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) val;
+		this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) value;
 		return;
 	}
 		// Only the two inverse names above are accepted, and the spelling has no _Inverse suffix;
@@ -301,8 +301,8 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
 
 	}
 
-	final void loadAttributes(ArrayList<CloneableObject> refParams) {
-		Outer = ((IfcClosedShell.Ifc4x3) refParams.get(0));
+	final void loadAttributes(ArrayList<CloneableObject> attributes) {
+		Outer = ((IfcClosedShell.Ifc4x3) attributes.get(0));
 	}
 	/**
 	 * This clears listeners, attributes, Outer and both inverse sets, but the step line number
@@ -320,13 +320,13 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
      * manipulation tools only. Using this method outside of the 
      * STEP model manipulation context might cause unexpected side effects. 
      */
-	final void setInverse(String attrName, Object val) {
+	final void setInverse(String attrName, Object value) {
 	if (attrName.equals("LayerAssignment")) {
-		this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) val;
+		this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
 		return;
 	}
 	if (attrName.equals("StyledByItem")) {
-		this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) val;
+		this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) value;
 		return;
 	}
 		throw new RuntimeException("Unknown inverse attribute: " + attrName);

@@ -326,43 +326,43 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
                 ObjectTypeOf_Inverse = null;
             }
 
-            final void setInverse(final String s, final Object o) {
+            final void setInverse(final String name, final Object value) {
                 // Stores one of the five Ifc2x3 inverse collections. Names used only in later
                 // schemas, such as "Nests" or "Types", throw here, and "ObjectTypeOf" takes the
                 // place of "Types".
-                if (s.equals("HasAssignments"))
-                    this.HasAssignments_Inverse = (SET) o;
-                else if (s.equals("IsDecomposedBy"))
-                    this.IsDecomposedBy_Inverse = (SET) o;
-                else if (s.equals("Decomposes"))
-                    this.Decomposes_Inverse = (SET) o;
-                else if (s.equals("HasAssociations"))
-                    this.HasAssociations_Inverse = (SET) o;
-                else if (s.equals("ObjectTypeOf")) this.ObjectTypeOf_Inverse = (SET) o;
-                else throw (new RuntimeException("Unknown inverse attribute: " + s));
+                if (name.equals("HasAssignments"))
+                    this.HasAssignments_Inverse = (SET) value;
+                else if (name.equals("IsDecomposedBy"))
+                    this.IsDecomposedBy_Inverse = (SET) value;
+                else if (name.equals("Decomposes"))
+                    this.Decomposes_Inverse = (SET) value;
+                else if (name.equals("HasAssociations"))
+                    this.HasAssociations_Inverse = (SET) value;
+                else if (name.equals("ObjectTypeOf")) this.ObjectTypeOf_Inverse = (SET) value;
+                else throw (new RuntimeException("Unknown inverse attribute: " + name));
             }
 
             /**
              * Returns the stored Ifc2x3 inverse collection, possibly null. An unknown name throws.
              */
-            final Object getInverse(final String s) {
-                if (s.equals("HasAssignments")) return this.HasAssignments_Inverse;
-                else if (s.equals("IsDecomposedBy")) return this.IsDecomposedBy_Inverse;
-                else if (s.equals("Decomposes")) return this.Decomposes_Inverse;
-                else if (s.equals("HasAssociations")) return this.HasAssociations_Inverse;
-                else if (s.equals("ObjectTypeOf")) return this.ObjectTypeOf_Inverse;
-                throw (new RuntimeException("Unknown inverse attribute: " + s));
+            final Object getInverse(final String name) {
+                if (name.equals("HasAssignments")) return this.HasAssignments_Inverse;
+                else if (name.equals("IsDecomposedBy")) return this.IsDecomposedBy_Inverse;
+                else if (name.equals("Decomposes")) return this.Decomposes_Inverse;
+                else if (name.equals("HasAssociations")) return this.HasAssociations_Inverse;
+                else if (name.equals("ObjectTypeOf")) return this.ObjectTypeOf_Inverse;
+                throw (new RuntimeException("Unknown inverse attribute: " + name));
             }
 
             /**
              * Accepts only the five Ifc2x3 inverse names. It never throws.
              */
-            final boolean hasInverse(final String s) {
-                if (s.equals("HasAssignments")) return true;
-                else if (s.equals("IsDecomposedBy")) return true;
-                else if (s.equals("Decomposes")) return true;
-                else if (s.equals("HasAssociations")) return true;
-                else if (s.equals("ObjectTypeOf")) return true;
+            final boolean hasInverse(final String name) {
+                if (name.equals("HasAssignments")) return true;
+                else if (name.equals("IsDecomposedBy")) return true;
+                else if (name.equals("Decomposes")) return true;
+                else if (name.equals("HasAssociations")) return true;
+                else if (name.equals("ObjectTypeOf")) return true;
                 return false;
             }
 
@@ -457,8 +457,8 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setStepLineNumber(final int l) {
-                stepLineNumber = l;
+            final void setStepLineNumber(final int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             @Override
@@ -1168,57 +1168,57 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
              * Stores an inverse collection by its schema name. It accepts the same nine names as
              * Ifc4x3, and any other name throws.
              */
-            final void setInverse(final String s, final Object o) {
-                if (s.equals("HasAssignments"))
-                    this.HasAssignments_Inverse = (SET) o;
-                else if (s.equals("Nests"))
-                    this.Nests_Inverse = (SET) o;
-                else if (s.equals("IsNestedBy"))
-                    this.IsNestedBy_Inverse = (SET) o;
-                else if (s.equals("HasContext"))
-                    this.HasContext_Inverse = (SET) o;
-                else if (s.equals("IsDecomposedBy"))
-                    this.IsDecomposedBy_Inverse = (SET) o;
-                else if (s.equals("Decomposes"))
-                    this.Decomposes_Inverse = (SET) o;
-                else if (s.equals("HasAssociations"))
-                    this.HasAssociations_Inverse = (SET) o;
-                else if (s.equals("Types"))
-                    this.Types_Inverse = (SET) o;
-                else if (s.equals("ReferencedBy"))
-                    this.ReferencedBy_Inverse = (SET) o;
-                else throw (new RuntimeException("Unknown inverse attribute: " + s));
+            final void setInverse(final String name, final Object value) {
+                if (name.equals("HasAssignments"))
+                    this.HasAssignments_Inverse = (SET) value;
+                else if (name.equals("Nests"))
+                    this.Nests_Inverse = (SET) value;
+                else if (name.equals("IsNestedBy"))
+                    this.IsNestedBy_Inverse = (SET) value;
+                else if (name.equals("HasContext"))
+                    this.HasContext_Inverse = (SET) value;
+                else if (name.equals("IsDecomposedBy"))
+                    this.IsDecomposedBy_Inverse = (SET) value;
+                else if (name.equals("Decomposes"))
+                    this.Decomposes_Inverse = (SET) value;
+                else if (name.equals("HasAssociations"))
+                    this.HasAssociations_Inverse = (SET) value;
+                else if (name.equals("Types"))
+                    this.Types_Inverse = (SET) value;
+                else if (name.equals("ReferencedBy"))
+                    this.ReferencedBy_Inverse = (SET) value;
+                else throw (new RuntimeException("Unknown inverse attribute: " + name));
             }
 
             /**
              * Returns the stored inverse collection, possibly null. An unknown name throws.
              */
-            final Object getInverse(final String s) {
-                if (s.equals("HasAssignments")) return this.HasAssignments_Inverse;
-                else if (s.equals("Nests")) return this.Nests_Inverse;
-                else if (s.equals("IsNestedBy")) return this.IsNestedBy_Inverse;
-                else if (s.equals("HasContext")) return this.HasContext_Inverse;
-                else if (s.equals("IsDecomposedBy")) return this.IsDecomposedBy_Inverse;
-                else if (s.equals("Decomposes")) return this.Decomposes_Inverse;
-                else if (s.equals("HasAssociations")) return this.HasAssociations_Inverse;
-                else if (s.equals("Types")) return this.Types_Inverse;
-                else if (s.equals("ReferencedBy")) return this.ReferencedBy_Inverse;
-                throw (new RuntimeException("Unknown inverse attribute: " + s));
+            final Object getInverse(final String name) {
+                if (name.equals("HasAssignments")) return this.HasAssignments_Inverse;
+                else if (name.equals("Nests")) return this.Nests_Inverse;
+                else if (name.equals("IsNestedBy")) return this.IsNestedBy_Inverse;
+                else if (name.equals("HasContext")) return this.HasContext_Inverse;
+                else if (name.equals("IsDecomposedBy")) return this.IsDecomposedBy_Inverse;
+                else if (name.equals("Decomposes")) return this.Decomposes_Inverse;
+                else if (name.equals("HasAssociations")) return this.HasAssociations_Inverse;
+                else if (name.equals("Types")) return this.Types_Inverse;
+                else if (name.equals("ReferencedBy")) return this.ReferencedBy_Inverse;
+                throw (new RuntimeException("Unknown inverse attribute: " + name));
             }
 
             /**
              * Name check for the nine Ifc4 inverse attributes. It never throws.
              */
-            final boolean hasInverse(final String s) {
-                if (s.equals("HasAssignments")) return true;
-                else if (s.equals("Nests")) return true;
-                else if (s.equals("IsNestedBy")) return true;
-                else if (s.equals("HasContext")) return true;
-                else if (s.equals("IsDecomposedBy")) return true;
-                else if (s.equals("Decomposes")) return true;
-                else if (s.equals("HasAssociations")) return true;
-                else if (s.equals("Types")) return true;
-                else if (s.equals("ReferencedBy")) return true;
+            final boolean hasInverse(final String name) {
+                if (name.equals("HasAssignments")) return true;
+                else if (name.equals("Nests")) return true;
+                else if (name.equals("IsNestedBy")) return true;
+                else if (name.equals("HasContext")) return true;
+                else if (name.equals("IsDecomposedBy")) return true;
+                else if (name.equals("Decomposes")) return true;
+                else if (name.equals("HasAssociations")) return true;
+                else if (name.equals("Types")) return true;
+                else if (name.equals("ReferencedBy")) return true;
                 return false;
             }
 
@@ -1316,8 +1316,8 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setStepLineNumber(final int l) {
-                stepLineNumber = l;
+            final void setStepLineNumber(final int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             @Override
@@ -2097,26 +2097,26 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
              * on). Any other name throws a RuntimeException, so the name list here must match
              * getInverse(String) and hasInverse(String) exactly, or lookups and stores will disagree.
              */
-            final void setInverse(final String s, final Object o) {
-                if (s.equals("HasAssignments"))
-                    this.HasAssignments_Inverse = (SET) o;
-                else if (s.equals("Nests"))
-                    this.Nests_Inverse = (SET) o;
-                else if (s.equals("IsNestedBy"))
-                    this.IsNestedBy_Inverse = (SET) o;
-                else if (s.equals("HasContext"))
-                    this.HasContext_Inverse = (SET) o;
-                else if (s.equals("IsDecomposedBy"))
-                    this.IsDecomposedBy_Inverse = (SET) o;
-                else if (s.equals("Decomposes"))
-                    this.Decomposes_Inverse = (SET) o;
-                else if (s.equals("HasAssociations"))
-                    this.HasAssociations_Inverse = (SET) o;
-                else if (s.equals("Types"))
-                    this.Types_Inverse = (SET) o;
-                else if (s.equals("ReferencedBy"))
-                    this.ReferencedBy_Inverse = (SET) o;
-                else throw (new RuntimeException("Unknown inverse attribute: " + s));
+            final void setInverse(final String name, final Object value) {
+                if (name.equals("HasAssignments"))
+                    this.HasAssignments_Inverse = (SET) value;
+                else if (name.equals("Nests"))
+                    this.Nests_Inverse = (SET) value;
+                else if (name.equals("IsNestedBy"))
+                    this.IsNestedBy_Inverse = (SET) value;
+                else if (name.equals("HasContext"))
+                    this.HasContext_Inverse = (SET) value;
+                else if (name.equals("IsDecomposedBy"))
+                    this.IsDecomposedBy_Inverse = (SET) value;
+                else if (name.equals("Decomposes"))
+                    this.Decomposes_Inverse = (SET) value;
+                else if (name.equals("HasAssociations"))
+                    this.HasAssociations_Inverse = (SET) value;
+                else if (name.equals("Types"))
+                    this.Types_Inverse = (SET) value;
+                else if (name.equals("ReferencedBy"))
+                    this.ReferencedBy_Inverse = (SET) value;
+                else throw (new RuntimeException("Unknown inverse attribute: " + name));
             }
 
             /**
@@ -2124,33 +2124,33 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
              * never set. An unknown name throws rather than returning null, so callers should
              * check hasInverse(String) first, as linkPropertySet does on the other side.
              */
-            final Object getInverse(final String s) {
-                if (s.equals("HasAssignments")) return this.HasAssignments_Inverse;
-                else if (s.equals("Nests")) return this.Nests_Inverse;
-                else if (s.equals("IsNestedBy")) return this.IsNestedBy_Inverse;
-                else if (s.equals("HasContext")) return this.HasContext_Inverse;
-                else if (s.equals("IsDecomposedBy")) return this.IsDecomposedBy_Inverse;
-                else if (s.equals("Decomposes")) return this.Decomposes_Inverse;
-                else if (s.equals("HasAssociations")) return this.HasAssociations_Inverse;
-                else if (s.equals("Types")) return this.Types_Inverse;
-                else if (s.equals("ReferencedBy")) return this.ReferencedBy_Inverse;
-                throw (new RuntimeException("Unknown inverse attribute: " + s));
+            final Object getInverse(final String name) {
+                if (name.equals("HasAssignments")) return this.HasAssignments_Inverse;
+                else if (name.equals("Nests")) return this.Nests_Inverse;
+                else if (name.equals("IsNestedBy")) return this.IsNestedBy_Inverse;
+                else if (name.equals("HasContext")) return this.HasContext_Inverse;
+                else if (name.equals("IsDecomposedBy")) return this.IsDecomposedBy_Inverse;
+                else if (name.equals("Decomposes")) return this.Decomposes_Inverse;
+                else if (name.equals("HasAssociations")) return this.HasAssociations_Inverse;
+                else if (name.equals("Types")) return this.Types_Inverse;
+                else if (name.equals("ReferencedBy")) return this.ReferencedBy_Inverse;
+                throw (new RuntimeException("Unknown inverse attribute: " + name));
             }
 
             /**
              * Reports whether a schema name is an inverse attribute of this entity. It never
              * throws, so it is the guard to use before calling getInverse(String) or setInverse(String, Object).
              */
-            final boolean hasInverse(final String s) {
-                if (s.equals("HasAssignments")) return true;
-                else if (s.equals("Nests")) return true;
-                else if (s.equals("IsNestedBy")) return true;
-                else if (s.equals("HasContext")) return true;
-                else if (s.equals("IsDecomposedBy")) return true;
-                else if (s.equals("Decomposes")) return true;
-                else if (s.equals("HasAssociations")) return true;
-                else if (s.equals("Types")) return true;
-                else if (s.equals("ReferencedBy")) return true;
+            final boolean hasInverse(final String name) {
+                if (name.equals("HasAssignments")) return true;
+                else if (name.equals("Nests")) return true;
+                else if (name.equals("IsNestedBy")) return true;
+                else if (name.equals("HasContext")) return true;
+                else if (name.equals("IsDecomposedBy")) return true;
+                else if (name.equals("Decomposes")) return true;
+                else if (name.equals("HasAssociations")) return true;
+                else if (name.equals("Types")) return true;
+                else if (name.equals("ReferencedBy")) return true;
                 return false;
             }
 
@@ -2265,8 +2265,8 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
              * Assigns the STEP instance number used by getStepLine, getStepParameter and toString.
              */
             @Override
-            final void setStepLineNumber(final int l) {
-                stepLineNumber = l;
+            final void setStepLineNumber(final int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             /**

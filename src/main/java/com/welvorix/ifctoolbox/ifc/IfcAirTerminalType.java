@@ -324,16 +324,16 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setInverse(String name, Object obj)
+			final void setInverse(String name, Object value)
 			{
 				// Inverse attributes are set by name. These five names are the only ones this
 				// schema accepts. Any other name throws RuntimeException, which matches hasInverse(String)
 				// returning false for it.
-				if (name.equals("HasAssignments"))			{ this.HasAssignments_Inverse =		(SET<IfcRelAssigns.Ifc2x3>) obj; return; }
-				if (name.equals("IsDecomposedBy"))			{ this.IsDecomposedBy_Inverse =		(SET<IfcRelDecomposes.Ifc2x3>) obj; return; }
-				if (name.equals("Decomposes"))				{ this.Decomposes_Inverse =			(SET<IfcRelDecomposes.Ifc2x3>) obj; return; }
-				if (name.equals("HasAssociations"))			{ this.HasAssociations_Inverse =	(SET<IfcRelAssociates.Ifc2x3>) obj; return; }
-				if (name.equals("ObjectTypeOf"))			{ this.ObjectTypeOf_Inverse =		(SET<IfcRelDefinesByType.Ifc2x3>) obj; return; }
+				if (name.equals("HasAssignments"))			{ this.HasAssignments_Inverse =		(SET<IfcRelAssigns.Ifc2x3>) value; return; }
+				if (name.equals("IsDecomposedBy"))			{ this.IsDecomposedBy_Inverse =		(SET<IfcRelDecomposes.Ifc2x3>) value; return; }
+				if (name.equals("Decomposes"))				{ this.Decomposes_Inverse =			(SET<IfcRelDecomposes.Ifc2x3>) value; return; }
+				if (name.equals("HasAssociations"))			{ this.HasAssociations_Inverse =	(SET<IfcRelAssociates.Ifc2x3>) value; return; }
+				if (name.equals("ObjectTypeOf"))			{ this.ObjectTypeOf_Inverse =		(SET<IfcRelDefinesByType.Ifc2x3>) value; return; }
 
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
@@ -1041,19 +1041,19 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setInverse(String name, Object obj)
+			final void setInverse(String name, Object value)
 			{
 				// These nine inverse names are the only ones accepted. The set is stored as given,
 				// without copying. Any other name throws RuntimeException.
-				if (name.equals("HasAssignments"))			{ this.HasAssignments_Inverse =		(SET<IfcRelAssigns.Ifc4>) obj; return; }
-				if (name.equals("Nests"))					{ this.Nests_Inverse =				(SET<IfcRelNests.Ifc4>) obj; return; }
-				if (name.equals("IsNestedBy"))				{ this.IsNestedBy_Inverse =			(SET<IfcRelNests.Ifc4>) obj; return; }
-				if (name.equals("HasContext"))				{ this.HasContext_Inverse =			(SET<IfcRelDeclares.Ifc4>) obj; return; }
-				if (name.equals("IsDecomposedBy"))			{ this.IsDecomposedBy_Inverse =		(SET<IfcRelAggregates.Ifc4>) obj; return; }
-				if (name.equals("Decomposes"))				{ this.Decomposes_Inverse =			(SET<IfcRelAggregates.Ifc4>) obj; return; }
-				if (name.equals("HasAssociations"))			{ this.HasAssociations_Inverse =	(SET<IfcRelAssociates.Ifc4>) obj; return; }
-				if (name.equals("Types"))					{ this.Types_Inverse =				(SET<IfcRelDefinesByType.Ifc4>) obj; return; }
-				if (name.equals("ReferencedBy"))			{ this.ReferencedBy_Inverse =		(SET<IfcRelAssignsToProduct.Ifc4>) obj; return; }
+				if (name.equals("HasAssignments"))			{ this.HasAssignments_Inverse =		(SET<IfcRelAssigns.Ifc4>) value; return; }
+				if (name.equals("Nests"))					{ this.Nests_Inverse =				(SET<IfcRelNests.Ifc4>) value; return; }
+				if (name.equals("IsNestedBy"))				{ this.IsNestedBy_Inverse =			(SET<IfcRelNests.Ifc4>) value; return; }
+				if (name.equals("HasContext"))				{ this.HasContext_Inverse =			(SET<IfcRelDeclares.Ifc4>) value; return; }
+				if (name.equals("IsDecomposedBy"))			{ this.IsDecomposedBy_Inverse =		(SET<IfcRelAggregates.Ifc4>) value; return; }
+				if (name.equals("Decomposes"))				{ this.Decomposes_Inverse =			(SET<IfcRelAggregates.Ifc4>) value; return; }
+				if (name.equals("HasAssociations"))			{ this.HasAssociations_Inverse =	(SET<IfcRelAssociates.Ifc4>) value; return; }
+				if (name.equals("Types"))					{ this.Types_Inverse =				(SET<IfcRelDefinesByType.Ifc4>) value; return; }
+				if (name.equals("ReferencedBy"))			{ this.ReferencedBy_Inverse =		(SET<IfcRelAssignsToProduct.Ifc4>) value; return; }
 
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
@@ -1780,19 +1780,19 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setInverse(String name, Object obj)
+			final void setInverse(String name, Object value)
 			{
 				// These nine inverse names are the only ones accepted. The set is stored as given,
 				// without copying. Any other name throws RuntimeException.
-				if (name.equals("HasAssignments"))			{ this.HasAssignments_Inverse =		(SET<IfcRelAssigns.Ifc4x3>) obj; return; }
-				if (name.equals("Nests"))					{ this.Nests_Inverse =				(SET<IfcRelNests.Ifc4x3>) obj; return; }
-				if (name.equals("IsNestedBy"))				{ this.IsNestedBy_Inverse =			(SET<IfcRelNests.Ifc4x3>) obj; return; }
-				if (name.equals("HasContext"))				{ this.HasContext_Inverse =			(SET<IfcRelDeclares.Ifc4x3>) obj; return; }
-				if (name.equals("IsDecomposedBy"))			{ this.IsDecomposedBy_Inverse =		(SET<IfcRelAggregates.Ifc4x3>) obj; return; }
-				if (name.equals("Decomposes"))				{ this.Decomposes_Inverse =			(SET<IfcRelAggregates.Ifc4x3>) obj; return; }
-				if (name.equals("HasAssociations"))			{ this.HasAssociations_Inverse =	(SET<IfcRelAssociates.Ifc4x3>) obj; return; }
-				if (name.equals("Types"))					{ this.Types_Inverse =				(SET<IfcRelDefinesByType.Ifc4x3>) obj; return; }
-				if (name.equals("ReferencedBy"))			{ this.ReferencedBy_Inverse =		(SET<IfcRelAssignsToProduct.Ifc4x3>) obj; return; }
+				if (name.equals("HasAssignments"))			{ this.HasAssignments_Inverse =		(SET<IfcRelAssigns.Ifc4x3>) value; return; }
+				if (name.equals("Nests"))					{ this.Nests_Inverse =				(SET<IfcRelNests.Ifc4x3>) value; return; }
+				if (name.equals("IsNestedBy"))				{ this.IsNestedBy_Inverse =			(SET<IfcRelNests.Ifc4x3>) value; return; }
+				if (name.equals("HasContext"))				{ this.HasContext_Inverse =			(SET<IfcRelDeclares.Ifc4x3>) value; return; }
+				if (name.equals("IsDecomposedBy"))			{ this.IsDecomposedBy_Inverse =		(SET<IfcRelAggregates.Ifc4x3>) value; return; }
+				if (name.equals("Decomposes"))				{ this.Decomposes_Inverse =			(SET<IfcRelAggregates.Ifc4x3>) value; return; }
+				if (name.equals("HasAssociations"))			{ this.HasAssociations_Inverse =	(SET<IfcRelAssociates.Ifc4x3>) value; return; }
+				if (name.equals("Types"))					{ this.Types_Inverse =				(SET<IfcRelDefinesByType.Ifc4x3>) value; return; }
+				if (name.equals("ReferencedBy"))			{ this.ReferencedBy_Inverse =		(SET<IfcRelAssignsToProduct.Ifc4x3>) value; return; }
 
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}

@@ -327,113 +327,113 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 			}
 
 			/** Internal use*/
-			@Override final void setInverse(String inverseName, Object inverseReference) {
+			@Override final void setInverse(String inverseName, Object value) {
 				// Check inverse name and assign to correct inverse attribute
 				if (inverseName.equals("HasAssignments")) {
 					// Each branch stores the given object as the set itself, with no copy made, so
 					// later changes to that set by the caller are visible here. The object must be
 					// a SET, or null to clear the inverse.
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseReference;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("Nests")) {
-					Nests_Inverse = (SET<IfcRelNests.Ifc4>) inverseReference;
+					Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("IsNestedBy")) {
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) inverseReference;
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("HasContext")) {
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) inverseReference;
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseReference;
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("Decomposes")) {
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseReference;
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) inverseReference;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("IsDeclaredBy")) {
-					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) inverseReference;
+					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("Declares")) {
-					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) inverseReference;
+					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("IsTypedBy")) {
-					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) inverseReference;
+					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("IsDefinedBy")) {
-					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) inverseReference;
+					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("ReferencedBy")) {
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) inverseReference;
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("FillsVoids")) {
-					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) inverseReference;
+					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("ConnectedTo")) {
-					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) inverseReference;
+					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("IsInterferedByElements")) {
-					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) inverseReference;
+					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("InterferesElements")) {
-					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) inverseReference;
+					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("HasProjections")) {
-					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) inverseReference;
+					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("ReferencedInStructures")) {
-					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) inverseReference;
+					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("HasOpenings")) {
-					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) inverseReference;
+					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("IsConnectionRealization")) {
-					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) inverseReference;
+					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("ProvidesBoundaries")) {
-					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) inverseReference;
+					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("ConnectedFrom")) {
-					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) inverseReference;
+					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("ContainedInStructure")) {
-					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) inverseReference;
+					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("HasCoverings")) {
-					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) inverseReference;
+					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("HasPorts")) {
-					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) inverseReference;
+					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) value;
 					return;
 				} 
 				if (inverseName.equals("HasControlElements")) {
-					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) inverseReference;
+					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) value;
 					return;
 				}
 				
@@ -1375,121 +1375,121 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 			}
 
 			/** Internal use*/
-			@Override final void setInverse(String inverseName, Object inverseReference) {
+			@Override final void setInverse(String inverseName, Object value) {
 				// Check inverse name and assign to correct inverse attribute
 				if (inverseName.equals("HasAssignments")) {
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseReference;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("Nests")) {
-					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseReference;
+					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("IsNestedBy")) {
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseReference;
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("HasContext")) {
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) inverseReference;
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseReference;
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("Decomposes")) {
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseReference;
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) inverseReference;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("IsDeclaredBy")) {
-					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) inverseReference;
+					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("Declares")) {
-					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) inverseReference;
+					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("IsTypedBy")) {
-					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) inverseReference;
+					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("IsDefinedBy")) {
-					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) inverseReference;
+					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("ReferencedBy")) {
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) inverseReference;
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 					return;
 				} 
 				// PositionedRelativeTo exists only in the IFC4x3 instance. The IFC4 instance
 				// rejects this name with an exception.
 				if (inverseName.equals("PositionedRelativeTo")) {
-					PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) inverseReference;
+					PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("ReferencedInStructures")) {
-					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) inverseReference;
+					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("FillsVoids")) {
-					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) inverseReference;
+					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("ConnectedTo")) {
-					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) inverseReference;
+					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("IsInterferedByElements")) {
-					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) inverseReference;
+					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("InterferesElements")) {
-					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) inverseReference;
+					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("HasProjections")) {
-					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) inverseReference;
+					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("HasOpenings")) {
-					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) inverseReference;
+					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("IsConnectionRealization")) {
-					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) inverseReference;
+					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("ProvidesBoundaries")) {
-					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) inverseReference;
+					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("ConnectedFrom")) {
-					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) inverseReference;
+					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("ContainedInStructure")) {
-					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) inverseReference;
+					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("HasCoverings")) {
-					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) inverseReference;
+					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value;
 					return;
 				} 
 				// HasSurfaceFeatures is also specific to IFC4x3.
 				if (inverseName.equals("HasSurfaceFeatures")) {
-					HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) inverseReference;
+					HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("HasPorts")) {
-					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) inverseReference;
+					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) value;
 					return;
 				} 
 				if (inverseName.equals("HasControlElements")) {
-					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) inverseReference;
+					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) value;
 					return;
 				}
 				

@@ -162,20 +162,20 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			}
 
 			@SuppressWarnings("unchecked")
-			final void loadAttributes(ArrayList<CloneableObject> arg) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Indices 0 to 9 must match the STEP attribute order. Swapping two lines silently
 				// mixes up attributes of the same type, for example Name and Tag, which are both
 				// IfcLabel.
-				GlobalId = (IfcGloballyUniqueId.Ifc2x3) arg.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc2x3) arg.get(1);
-				Name = (IfcLabel.Ifc2x3) arg.get(2);
-				Description = (IfcText.Ifc2x3) arg.get(3);
-				ApplicableOccurrence = (IfcLabel.Ifc2x3) arg.get(4);
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) arg.get(5);
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) arg.get(6);
-				Tag = (IfcLabel.Ifc2x3) arg.get(7);
-				ElementType = (IfcLabel.Ifc2x3) arg.get(8);
-				PredefinedType = (IfcAirToAirHeatRecoveryTypeEnum.Ifc2x3) arg.get(9);
+				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
+				Name = (IfcLabel.Ifc2x3) attributes.get(2);
+				Description = (IfcText.Ifc2x3) attributes.get(3);
+				ApplicableOccurrence = (IfcLabel.Ifc2x3) attributes.get(4);
+				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) attributes.get(5);
+				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) attributes.get(6);
+				Tag = (IfcLabel.Ifc2x3) attributes.get(7);
+				ElementType = (IfcLabel.Ifc2x3) attributes.get(8);
+				PredefinedType = (IfcAirToAirHeatRecoveryTypeEnum.Ifc2x3) attributes.get(9);
 				// Called after all fields are set, so the property-set loop sees the final set.
 				registerWithPropertySets();
 			}
@@ -314,7 +314,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			}
 
 			public int getStepLineNumber() { return stepLineNumber; }
-			final void setStepLineNumber(int nmb) { stepLineNumber = nmb; }
+			final void setStepLineNumber(int lineNumber) { stepLineNumber = lineNumber; }
 
 			public String getStepParameter(boolean isSelectType) {
 				// References to this entity are always written as "#" plus its line number. The
@@ -332,7 +332,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			private int stepLineNumber;
 
 			final ArrayList<CloneableObject> getAttributes() { return attributes; }
-			final void setAttributes(ArrayList<CloneableObject> arg) { attributes = arg; }
+			final void setAttributes(ArrayList<CloneableObject> attributeList) { attributes = attributeList; }
 
 			public void addObjectChangeListener(ObjectChangeListener listener) {
 				// Capacity 1 and load factor 1 keep the common case of a single listener small.
@@ -697,19 +697,19 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			}
 
 			@SuppressWarnings("unchecked")
-			final void loadAttributes(ArrayList<CloneableObject> arg) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Indices 0 to 9 follow the STEP attribute order. Index 4 is cast to IfcIdentifier
 				// in this release.
-				GlobalId = (IfcGloballyUniqueId.Ifc4) arg.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc4) arg.get(1);
-				Name = (IfcLabel.Ifc4) arg.get(2);
-				Description = (IfcText.Ifc4) arg.get(3);
-				ApplicableOccurrence = (IfcIdentifier.Ifc4) arg.get(4);
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) arg.get(5);
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) arg.get(6);
-				Tag = (IfcLabel.Ifc4) arg.get(7);
-				ElementType = (IfcLabel.Ifc4) arg.get(8);
-				PredefinedType = (IfcAirToAirHeatRecoveryTypeEnum.Ifc4) arg.get(9);
+				GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
+				Name = (IfcLabel.Ifc4) attributes.get(2);
+				Description = (IfcText.Ifc4) attributes.get(3);
+				ApplicableOccurrence = (IfcIdentifier.Ifc4) attributes.get(4);
+				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) attributes.get(5);
+				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) attributes.get(6);
+				Tag = (IfcLabel.Ifc4) attributes.get(7);
+				ElementType = (IfcLabel.Ifc4) attributes.get(8);
+				PredefinedType = (IfcAirToAirHeatRecoveryTypeEnum.Ifc4) attributes.get(9);
 				registerWithPropertySets();
 			}
 
@@ -871,7 +871,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			}
 
 			public int getStepLineNumber() { return stepLineNumber; }
-			final void setStepLineNumber(int nmb) { stepLineNumber = nmb; }
+			final void setStepLineNumber(int lineNumber) { stepLineNumber = lineNumber; }
 
 			public String getStepParameter(boolean isSelectType) {
 				// Only the "#" reference is written. The tag flag has no effect.
@@ -884,7 +884,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			private int stepLineNumber;
 
 			final ArrayList<CloneableObject> getAttributes() { return attributes; }
-			final void setAttributes(ArrayList<CloneableObject> arg) { attributes = arg; }
+			final void setAttributes(ArrayList<CloneableObject> attributeList) { attributes = attributeList; }
 
 			public void addObjectChangeListener(ObjectChangeListener listener) {
 				// Lazily created with room for one listener. removeObjectChangeListener sets it
@@ -1242,19 +1242,19 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			}
 
 			@SuppressWarnings("unchecked")
-			final void loadAttributes(ArrayList<CloneableObject> arg) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Positions 0 to 9 follow the STEP attribute order. A wrong index mixes up
 				// attributes of the same type.
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3) arg.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3) arg.get(1);
-				Name = (IfcLabel.Ifc4x3) arg.get(2);
-				Description = (IfcText.Ifc4x3) arg.get(3);
-				ApplicableOccurrence = (IfcIdentifier.Ifc4x3) arg.get(4);
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) arg.get(5);
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) arg.get(6);
-				Tag = (IfcLabel.Ifc4x3) arg.get(7);
-				ElementType = (IfcLabel.Ifc4x3) arg.get(8);
-				PredefinedType = (IfcAirToAirHeatRecoveryTypeEnum.Ifc4x3) arg.get(9);
+				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+				Name = (IfcLabel.Ifc4x3) attributes.get(2);
+				Description = (IfcText.Ifc4x3) attributes.get(3);
+				ApplicableOccurrence = (IfcIdentifier.Ifc4x3) attributes.get(4);
+				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) attributes.get(5);
+				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) attributes.get(6);
+				Tag = (IfcLabel.Ifc4x3) attributes.get(7);
+				ElementType = (IfcLabel.Ifc4x3) attributes.get(8);
+				PredefinedType = (IfcAirToAirHeatRecoveryTypeEnum.Ifc4x3) attributes.get(9);
 				registerWithPropertySets();
 			}
 
@@ -1415,7 +1415,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			}
 
 			public int getStepLineNumber() { return stepLineNumber; }
-			final void setStepLineNumber(int nmb) { stepLineNumber = nmb; }
+			final void setStepLineNumber(int lineNumber) { stepLineNumber = lineNumber; }
 
 			public String getStepParameter(boolean isSelectType) {
 				// References are always "#" plus the line number.
@@ -1428,7 +1428,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			private int stepLineNumber;
 
 			final ArrayList<CloneableObject> getAttributes() { return attributes; }
-			final void setAttributes(ArrayList<CloneableObject> arg) { attributes = arg; }
+			final void setAttributes(ArrayList<CloneableObject> attributeList) { attributes = attributeList; }
 
 			public void addObjectChangeListener(ObjectChangeListener listener) {
 				// One-slot set, created on first use and dropped once it becomes empty.

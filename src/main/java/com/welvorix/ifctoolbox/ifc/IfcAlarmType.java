@@ -373,36 +373,36 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
              * must be a SET of the matching relation type, or the cast fails later on use.
              */
             @Override
-            final void setInverse(String referenceName, Object value) {
-                if (referenceName.equals("HasAssignments")) {
+            final void setInverse(String name, Object value) {
+                if (name.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
-                } else if (referenceName.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
-                } else if (referenceName.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
-                } else if (referenceName.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) value;
-                } else if (referenceName.equals("ObjectTypeOf")) {
+                } else if (name.equals("ObjectTypeOf")) {
                     this.ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>) value;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + referenceName);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
             @Override
-            final Object getInverse(String referenceName) {
-                if (referenceName.equals("HasAssignments")) {
+            final Object getInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
-                } else if (referenceName.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     return this.IsDecomposedBy_Inverse;
-                } else if (referenceName.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     return this.Decomposes_Inverse;
-                } else if (referenceName.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     return this.HasAssociations_Inverse;
-                } else if (referenceName.equals("ObjectTypeOf")) {
+                } else if (name.equals("ObjectTypeOf")) {
                     return this.ObjectTypeOf_Inverse;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + referenceName);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
@@ -411,16 +411,16 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
              * callers can probe before getting or setting.
              */
             @Override
-            final boolean hasInverse(String referenceName) {
-                if (referenceName.equals("HasAssignments")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return true;
-                } else if (referenceName.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     return true;
-                } else if (referenceName.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     return true;
-                } else if (referenceName.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     return true;
-                } else if (referenceName.equals("ObjectTypeOf")) {
+                } else if (name.equals("ObjectTypeOf")) {
                     return true;
                 }
                 return false;
@@ -1251,52 +1251,52 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
              * Accepts the nine IFC 4 inverse names. Any other name throws.
              */
             @Override
-            final void setInverse(String referenceName, Object value) {
-                if (referenceName.equals("HasAssignments")) {
+            final void setInverse(String name, Object value) {
+                if (name.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
-                } else if (referenceName.equals("Nests")) {
+                } else if (name.equals("Nests")) {
                     this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
-                } else if (referenceName.equals("IsNestedBy")) {
+                } else if (name.equals("IsNestedBy")) {
                     this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
-                } else if (referenceName.equals("HasContext")) {
+                } else if (name.equals("HasContext")) {
                     this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
-                } else if (referenceName.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
-                } else if (referenceName.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
-                } else if (referenceName.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
-                } else if (referenceName.equals("Types")) {
+                } else if (name.equals("Types")) {
                     this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
-                } else if (referenceName.equals("ReferencedBy")) {
+                } else if (name.equals("ReferencedBy")) {
                     this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + referenceName);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
             @Override
-            final Object getInverse(String referenceName) {
-                if (referenceName.equals("HasAssignments")) {
+            final Object getInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
-                } else if (referenceName.equals("Nests")) {
+                } else if (name.equals("Nests")) {
                     return this.Nests_Inverse;
-                } else if (referenceName.equals("IsNestedBy")) {
+                } else if (name.equals("IsNestedBy")) {
                     return this.IsNestedBy_Inverse;
-                } else if (referenceName.equals("HasContext")) {
+                } else if (name.equals("HasContext")) {
                     return this.HasContext_Inverse;
-                } else if (referenceName.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     return this.IsDecomposedBy_Inverse;
-                } else if (referenceName.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     return this.Decomposes_Inverse;
-                } else if (referenceName.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     return this.HasAssociations_Inverse;
-                } else if (referenceName.equals("Types")) {
+                } else if (name.equals("Types")) {
                     return this.Types_Inverse;
-                } else if (referenceName.equals("ReferencedBy")) {
+                } else if (name.equals("ReferencedBy")) {
                     return this.ReferencedBy_Inverse;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + referenceName);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
@@ -1304,24 +1304,24 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
              * Returns false for an unknown name instead of throwing.
              */
             @Override
-            final boolean hasInverse(String referenceName) {
-                if (referenceName.equals("HasAssignments")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return true;
-                } else if (referenceName.equals("Nests")) {
+                } else if (name.equals("Nests")) {
                     return true;
-                } else if (referenceName.equals("IsNestedBy")) {
+                } else if (name.equals("IsNestedBy")) {
                     return true;
-                } else if (referenceName.equals("HasContext")) {
+                } else if (name.equals("HasContext")) {
                     return true;
-                } else if (referenceName.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     return true;
-                } else if (referenceName.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     return true;
-                } else if (referenceName.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     return true;
-                } else if (referenceName.equals("Types")) {
+                } else if (name.equals("Types")) {
                     return true;
-                } else if (referenceName.equals("ReferencedBy")) {
+                } else if (name.equals("ReferencedBy")) {
                     return true;
                 }
                 return false;
@@ -2151,52 +2151,52 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
              * Accepts the nine IFC 4x3 inverse names. Any other name throws.
              */
             @Override
-            final void setInverse(String referenceName, Object value) {
-                if (referenceName.equals("HasAssignments")) {
+            final void setInverse(String name, Object value) {
+                if (name.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
-                } else if (referenceName.equals("Nests")) {
+                } else if (name.equals("Nests")) {
                     this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
-                } else if (referenceName.equals("IsNestedBy")) {
+                } else if (name.equals("IsNestedBy")) {
                     this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
-                } else if (referenceName.equals("HasContext")) {
+                } else if (name.equals("HasContext")) {
                     this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
-                } else if (referenceName.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
-                } else if (referenceName.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
-                } else if (referenceName.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
-                } else if (referenceName.equals("Types")) {
+                } else if (name.equals("Types")) {
                     this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
-                } else if (referenceName.equals("ReferencedBy")) {
+                } else if (name.equals("ReferencedBy")) {
                     this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + referenceName);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
             @Override
-            final Object getInverse(String referenceName) {
-                if (referenceName.equals("HasAssignments")) {
+            final Object getInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
-                } else if (referenceName.equals("Nests")) {
+                } else if (name.equals("Nests")) {
                     return this.Nests_Inverse;
-                } else if (referenceName.equals("IsNestedBy")) {
+                } else if (name.equals("IsNestedBy")) {
                     return this.IsNestedBy_Inverse;
-                } else if (referenceName.equals("HasContext")) {
+                } else if (name.equals("HasContext")) {
                     return this.HasContext_Inverse;
-                } else if (referenceName.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     return this.IsDecomposedBy_Inverse;
-                } else if (referenceName.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     return this.Decomposes_Inverse;
-                } else if (referenceName.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     return this.HasAssociations_Inverse;
-                } else if (referenceName.equals("Types")) {
+                } else if (name.equals("Types")) {
                     return this.Types_Inverse;
-                } else if (referenceName.equals("ReferencedBy")) {
+                } else if (name.equals("ReferencedBy")) {
                     return this.ReferencedBy_Inverse;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + referenceName);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
@@ -2204,24 +2204,24 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
              * Returns false for an unknown name instead of throwing.
              */
             @Override
-            final boolean hasInverse(String referenceName) {
-                if (referenceName.equals("HasAssignments")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return true;
-                } else if (referenceName.equals("Nests")) {
+                } else if (name.equals("Nests")) {
                     return true;
-                } else if (referenceName.equals("IsNestedBy")) {
+                } else if (name.equals("IsNestedBy")) {
                     return true;
-                } else if (referenceName.equals("HasContext")) {
+                } else if (name.equals("HasContext")) {
                     return true;
-                } else if (referenceName.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     return true;
-                } else if (referenceName.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     return true;
-                } else if (referenceName.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     return true;
-                } else if (referenceName.equals("Types")) {
+                } else if (name.equals("Types")) {
                     return true;
-                } else if (referenceName.equals("ReferencedBy")) {
+                } else if (name.equals("ReferencedBy")) {
                     return true;
                 }
                 return false;

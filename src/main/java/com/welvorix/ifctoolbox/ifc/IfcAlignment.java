@@ -279,19 +279,19 @@ public interface IfcAlignment
 
 			@Override
 			final void loadAttributes(
-				ArrayList<CloneableObject> attrArray) {
+				ArrayList<CloneableObject> attributes) {
 				// The indices 0 to 7 follow the attribute order of getAttributeTypeNames(),
 				// getAttributeClasses() and getStepLine, so all four must change together. A list
 				// with fewer than eight entries throws IndexOutOfBoundsException, and an entry of
 				// another schema's type throws ClassCastException. No change event is fired here.
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attrArray.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attrArray.get(1);
-				this.Name = (IfcLabel.Ifc4x3) attrArray.get(2);
-				this.Description = (IfcText.Ifc4x3) attrArray.get(3);
-				this.ObjectType = (IfcLabel.Ifc4x3) attrArray.get(4);
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attrArray.get(5);
-				this.Representation = (IfcProductRepresentation.Ifc4x3) attrArray.get(6);
-				this.PredefinedType = (IfcAlignmentTypeEnum.Ifc4x3) attrArray.get(7);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+				this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
+				this.Description = (IfcText.Ifc4x3) attributes.get(3);
+				this.ObjectType = (IfcLabel.Ifc4x3) attributes.get(4);
+				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attributes.get(5);
+				this.Representation = (IfcProductRepresentation.Ifc4x3) attributes.get(6);
+				this.PredefinedType = (IfcAlignmentTypeEnum.Ifc4x3) attributes.get(7);
 				this.linkToReferencedObjects();
 			}
 
@@ -337,69 +337,69 @@ public interface IfcAlignment
 			 * value is stored as given, without copying or type checking.
 			 */
 			@Override
-			final void setInverse(String attrName, Object attrValue) {
+			final void setInverse(String attrName, Object value) {
 				if (attrName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET) attrValue;
+					this.HasAssignments_Inverse = (SET) value;
 					return;
 				}
 				if (attrName.equals("Nests")) {
-					this.Nests_Inverse = (SET) attrValue;
+					this.Nests_Inverse = (SET) value;
 					return;
 				}
 				if (attrName.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET) attrValue;
+					this.IsNestedBy_Inverse = (SET) value;
 					return;
 				}
 				if (attrName.equals("HasContext")) {
-					this.HasContext_Inverse = (SET) attrValue;
+					this.HasContext_Inverse = (SET) value;
 					return;
 				}
 				if (attrName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET) attrValue;
+					this.IsDecomposedBy_Inverse = (SET) value;
 					return;
 				}
 				if (attrName.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET) attrValue;
+					this.Decomposes_Inverse = (SET) value;
 					return;
 				}
 				if (attrName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET) attrValue;
+					this.HasAssociations_Inverse = (SET) value;
 					return;
 				}
 				if (attrName.equals("IsDeclaredBy")) {
-					this.IsDeclaredBy_Inverse = (SET) attrValue;
+					this.IsDeclaredBy_Inverse = (SET) value;
 					return;
 				}
 				if (attrName.equals("Declares")) {
-					this.Declares_Inverse = (SET) attrValue;
+					this.Declares_Inverse = (SET) value;
 					return;
 				}
 				if (attrName.equals("IsTypedBy")) {
-					this.IsTypedBy_Inverse = (SET) attrValue;
+					this.IsTypedBy_Inverse = (SET) value;
 					return;
 				}
 				if (attrName.equals("IsDefinedBy")) {
-					this.IsDefinedBy_Inverse = (SET) attrValue;
+					this.IsDefinedBy_Inverse = (SET) value;
 					return;
 				}
 				if (attrName.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET) attrValue;
+					this.ReferencedBy_Inverse = (SET) value;
 					return;
 				}
 				if (attrName.equals("PositionedRelativeTo")) {
-					this.PositionedRelativeTo_Inverse = (SET) attrValue;
+					this.PositionedRelativeTo_Inverse = (SET) value;
 					return;
 				}
 				if (attrName.equals("ReferencedInStructures")) {
-					this.ReferencedInStructures_Inverse = (SET) attrValue;
+					this.ReferencedInStructures_Inverse = (SET) value;
 					return;
 				}
 				if (attrName.equals("ContainedInStructure")) {
-					this.ContainedInStructure_Inverse = (SET) attrValue;
+					this.ContainedInStructure_Inverse = (SET) value;
 					return;
 				}
 				if (attrName.equals("Positions")) {
-					this.Positions_Inverse = (SET) attrValue;
+					this.Positions_Inverse = (SET) value;
 					return;
 				}
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);

@@ -126,7 +126,7 @@ public interface IfcAlignmentCantSegment extends ClassInterface, CloneableObject
 			 * This entity declares no inverse attributes, so every name is rejected.
 			 */
 			@Override
-			final void setInverse(String name, Object object) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 

@@ -166,7 +166,7 @@ public interface IfcAlignmentVerticalSegment extends ClassInterface, CloneableOb
 			/**
 			 * This entity declares no inverse attributes, so every name is rejected.
 			 */
-			final void setInverse(String attribName, Object attribValue)
+			final void setInverse(String attribName, Object value)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + attribName);
 			}

@@ -82,11 +82,11 @@ extends ClassInterface, CloneableObject
 //////////
 /// Members and methods for class interface
 ////////////////////
-      final void loadAttributes(ArrayList<CloneableObject> rawValues)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         // Index 0 holds the only explicit attribute, Contents; the cast is unchecked, so a wrong
         // raw value surfaces later on use.
-        Contents = (SET<IfcDraughtingCalloutElement.Ifc2x3>)rawValues.get(0);
+        Contents = (SET<IfcDraughtingCalloutElement.Ifc2x3>)attributes.get(0);
       }
       final void clearAttributes()
       {
@@ -105,33 +105,33 @@ extends ClassInterface, CloneableObject
        * Inverse sets are assigned from outside by attribute name; any name other than the four
        * listed throws.
        */
-      final void setInverse(String type, Object object)
+      final void setInverse(String name, Object value)
       {
-        if(type.equals("LayerAssignments")) { LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)object; return; }
-        if(type.equals("StyledByItem")) { StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>)object; return; }
-        if(type.equals("IsRelatedFromCallout")) { IsRelatedFromCallout_Inverse = (SET<IfcDraughtingCalloutRelationship.Ifc2x3>)object; return; }
-        if(type.equals("IsRelatedToCallout")) { IsRelatedToCallout_Inverse = (SET<IfcDraughtingCalloutRelationship.Ifc2x3>)object; return; }
-        throw new RuntimeException("Unknown inverse attribute: " + type);
+        if(name.equals("LayerAssignments")) { LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)value; return; }
+        if(name.equals("StyledByItem")) { StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>)value; return; }
+        if(name.equals("IsRelatedFromCallout")) { IsRelatedFromCallout_Inverse = (SET<IfcDraughtingCalloutRelationship.Ifc2x3>)value; return; }
+        if(name.equals("IsRelatedToCallout")) { IsRelatedToCallout_Inverse = (SET<IfcDraughtingCalloutRelationship.Ifc2x3>)value; return; }
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      final Object getInverse(String type)
+      final Object getInverse(String name)
       {
-        if(type.equals("LayerAssignments")) { return LayerAssignments_Inverse; }
-        if(type.equals("StyledByItem")) { return StyledByItem_Inverse; }
-        if(type.equals("IsRelatedFromCallout")) { return IsRelatedFromCallout_Inverse; }
-        if(type.equals("IsRelatedToCallout")) { return IsRelatedToCallout_Inverse; }
-        throw new RuntimeException("Unknown inverse attribute: " + type);
+        if(name.equals("LayerAssignments")) { return LayerAssignments_Inverse; }
+        if(name.equals("StyledByItem")) { return StyledByItem_Inverse; }
+        if(name.equals("IsRelatedFromCallout")) { return IsRelatedFromCallout_Inverse; }
+        if(name.equals("IsRelatedToCallout")) { return IsRelatedToCallout_Inverse; }
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
       /**
        * Unlike getInverse(String) and setInverse(String, Object), an unknown name returns false here instead of throwing.
        */
-      final boolean hasInverse(String type)
+      final boolean hasInverse(String name)
       {
-        if(type.equals("LayerAssignments")) { return true; }
-        if(type.equals("StyledByItem")) { return true; }
-        if(type.equals("IsRelatedFromCallout")) { return true; }
-        if(type.equals("IsRelatedToCallout")) { return true; }
+        if(name.equals("LayerAssignments")) { return true; }
+        if(name.equals("StyledByItem")) { return true; }
+        if(name.equals("IsRelatedFromCallout")) { return true; }
+        if(name.equals("IsRelatedToCallout")) { return true; }
         return false;
       }
 

@@ -127,15 +127,15 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
       StyledByItem_Inverse = null;
     }
 
-    final void setInverse (String inverseAttributeName, Object refs) {
+    final void setInverse (String inverseAttributeName, Object value) {
       // The key here is the plural "LayerAssignments". The Ifc4 and Ifc4x3 instances accept only
       // "LayerAssignment", so a name that works for one schema throws for the others.
       if (inverseAttributeName.equals("LayerAssignments")) {
-        LayerAssignments_Inverse = (com.welvorix.step.core.SET<IfcPresentationLayerAssignment.Ifc2x3>)refs;
+        LayerAssignments_Inverse = (com.welvorix.step.core.SET<IfcPresentationLayerAssignment.Ifc2x3>)value;
         return;
       }
       if (inverseAttributeName.equals("StyledByItem")) {
-        StyledByItem_Inverse = (com.welvorix.step.core.SET<IfcStyledItem.Ifc2x3>)refs;
+        StyledByItem_Inverse = (com.welvorix.step.core.SET<IfcStyledItem.Ifc2x3>)value;
         return;
       }
       // Any name other than the two handled here is rejected, so callers should ask
@@ -469,14 +469,14 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
       StyledByItem_Inverse = null;
     }
 
-    final void setInverse (String inverseAttributeName, Object refs) {
+    final void setInverse (String inverseAttributeName, Object value) {
       // This schema uses the singular key "LayerAssignment"; the plural form throws here.
       if (inverseAttributeName.equals("LayerAssignment")) {
-        LayerAssignment_Inverse = (com.welvorix.step.core.SET<IfcPresentationLayerAssignment.Ifc4>)refs;
+        LayerAssignment_Inverse = (com.welvorix.step.core.SET<IfcPresentationLayerAssignment.Ifc4>)value;
         return;
       }
       if (inverseAttributeName.equals("StyledByItem")) {
-        StyledByItem_Inverse = (com.welvorix.step.core.SET<IfcStyledItem.Ifc4>)refs;
+        StyledByItem_Inverse = (com.welvorix.step.core.SET<IfcStyledItem.Ifc4>)value;
         return;
       }
       throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
@@ -780,14 +780,14 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
       StyledByItem_Inverse = null;
     }
 
-    final void setInverse (String inverseAttributeName, Object refs) {
+    final void setInverse (String inverseAttributeName, Object value) {
       // The key is the singular "LayerAssignment", the same as in Ifc4 and unlike Ifc2x3.
       if (inverseAttributeName.equals("LayerAssignment")) {
-        LayerAssignment_Inverse = (com.welvorix.step.core.SET<IfcPresentationLayerAssignment.Ifc4x3>)refs;
+        LayerAssignment_Inverse = (com.welvorix.step.core.SET<IfcPresentationLayerAssignment.Ifc4x3>)value;
         return;
       }
       if (inverseAttributeName.equals("StyledByItem")) {
-        StyledByItem_Inverse = (com.welvorix.step.core.SET<IfcStyledItem.Ifc4x3>)refs;
+        StyledByItem_Inverse = (com.welvorix.step.core.SET<IfcStyledItem.Ifc4x3>)value;
         return;
       }
       throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);

@@ -206,31 +206,31 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void setInverse(String inv, Object value)
+      final void setInverse(String name, Object value)
       {
         // "HasExternalReference" is the only inverse name accepted; any other name throws, so
         // callers should ask hasInverse(String) first.
-        if (inv.equals("HasExternalReference"))
+        if (name.equals("HasExternalReference"))
           this.HasExternalReference_Inverse = (SET) value;
         else
-          throw new RuntimeException("Unknown inverse attribute: " + inv);
+          throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       @Override
-      final Object getInverse(String inv)
+      final Object getInverse(String name)
       {
         // Returns the stored set itself, unlike getHasExternalReference_Inverse, which hands out a
         // copy.
-        if (inv.equals("HasExternalReference"))
+        if (name.equals("HasExternalReference"))
           return HasExternalReference_Inverse;
         else
-          throw new RuntimeException("Unknown inverse attribute: " + inv);
+          throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       @Override
-      final boolean hasInverse(String inv)
+      final boolean hasInverse(String name)
       {
-        if (inv.equals("HasExternalReference"))
+        if (name.equals("HasExternalReference"))
           return true;
         else
           return false;
@@ -970,31 +970,31 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void setInverse(String inv, Object value)
+      final void setInverse(String name, Object value)
       {
         // "HasExternalReference" is the only inverse name accepted; any other name throws, so
         // callers should ask hasInverse(String) first.
-        if (inv.equals("HasExternalReference"))
+        if (name.equals("HasExternalReference"))
           this.HasExternalReference_Inverse = (SET) value;
         else
-          throw new RuntimeException("Unknown inverse attribute: " + inv);
+          throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       @Override
-      final Object getInverse(String inv)
+      final Object getInverse(String name)
       {
         // Returns the stored set itself, unlike getHasExternalReference_Inverse, which hands out a
         // copy.
-        if (inv.equals("HasExternalReference"))
+        if (name.equals("HasExternalReference"))
           return HasExternalReference_Inverse;
         else
-          throw new RuntimeException("Unknown inverse attribute: " + inv);
+          throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       @Override
-      final boolean hasInverse(String inv)
+      final boolean hasInverse(String name)
       {
-        if (inv.equals("HasExternalReference"))
+        if (name.equals("HasExternalReference"))
           return true;
         else
           return false;

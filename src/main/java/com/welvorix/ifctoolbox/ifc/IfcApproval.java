@@ -328,8 +328,8 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       }
 
       @Override
-      final void setStepLineNumber (int x){
-        this.stepLineNumber = x;
+      final void setStepLineNumber (int stepLineNumber){
+        this.stepLineNumber = stepLineNumber;
       }
 
       @Override
@@ -338,8 +338,8 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       }
 
       @Override
-      final void setAttributes (ArrayList<CloneableObject> x){
-        this.attributeValues = x;
+      final void setAttributes (ArrayList<CloneableObject> attributes){
+        this.attributeValues = attributes;
       }
 
 
@@ -897,8 +897,8 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       }
 
       @Override
-      final void setStepLineNumber (int x){
-        this.stepLineNumber = x;
+      final void setStepLineNumber (int stepLineNumber){
+        this.stepLineNumber = stepLineNumber;
       }
 
       @Override
@@ -907,8 +907,8 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       }
 
       @Override
-      final void setAttributes (ArrayList<CloneableObject> x){
-        this.attributeValues = x;
+      final void setAttributes (ArrayList<CloneableObject> attributes){
+        this.attributeValues = attributes;
       }
 
 
@@ -1489,8 +1489,8 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       }
 
       @Override
-      final void setStepLineNumber (int x){
-        this.stepLineNumber = x;
+      final void setStepLineNumber (int stepLineNumber){
+        this.stepLineNumber = stepLineNumber;
       }
 
       @Override
@@ -1499,8 +1499,8 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
       }
 
       @Override
-      final void setAttributes (ArrayList<CloneableObject> x){
-        this.attributeValues = x;
+      final void setAttributes (ArrayList<CloneableObject> attributes){
+        this.attributeValues = attributes;
       }
 
 

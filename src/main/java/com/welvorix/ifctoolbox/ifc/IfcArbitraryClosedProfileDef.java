@@ -95,7 +95,7 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         this.OuterCurve = null;
       }
 
-      final void setInverse(String attributeName, Object inverseAttributeObject)
+      final void setInverse(String attributeName, Object value)
       {
         // This schema declares no inverse attributes, so any name is rejected.
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
@@ -402,16 +402,16 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         this.HasProperties_Inverse = null;
       }
 
-      final void setInverse(String attributeName, Object inverseAttributeObject)
+      final void setInverse(String attributeName, Object value)
       {
         if (attributeName.equals("HasExternalReference")) {
           // The object is stored as given without copying it, and the unchecked cast is not
           // checked at run time.
-          this.HasExternalReference_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) inverseAttributeObject;
+          this.HasExternalReference_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) value;
           return;
         }
         if (attributeName.equals("HasProperties")) {
-          this.HasProperties_Inverse = (SET<IfcProfileProperties.Ifc4x3>) inverseAttributeObject;
+          this.HasProperties_Inverse = (SET<IfcProfileProperties.Ifc4x3>) value;
           return;
         }
         // A name other than the two known inverses is a caller error, and the exception reports
@@ -729,16 +729,16 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         this.HasProperties_Inverse = null;
       }
 
-      final void setInverse(String attributeName, Object inverseAttributeObject)
+      final void setInverse(String attributeName, Object value)
       {
         if (attributeName.equals("HasExternalReference")) {
           // The stored set is the caller's own object, so later changes to it are seen through
           // getInverse(String).
-          this.HasExternalReference_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>) inverseAttributeObject;
+          this.HasExternalReference_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>) value;
           return;
         }
         if (attributeName.equals("HasProperties")) {
-          this.HasProperties_Inverse = (SET<IfcProfileProperties.Ifc4>) inverseAttributeObject;
+          this.HasProperties_Inverse = (SET<IfcProfileProperties.Ifc4>) value;
           return;
         }
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);

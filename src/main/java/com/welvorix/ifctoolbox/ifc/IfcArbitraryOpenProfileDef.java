@@ -94,10 +94,10 @@ public interface IfcArbitraryOpenProfileDef
 			 * Positions 0, 1 and 2 must follow the order of getAttributeTypeNames(). An element of
 			 * another schema version makes the cast throw ClassCastException.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> l) {
-				ProfileType = (IfcProfileTypeEnum.Ifc2x3)l.get(0);
-				ProfileName = (IfcLabel.Ifc2x3)l.get(1);
-				Curve = (IfcBoundedCurve.Ifc2x3)l.get(2);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				ProfileType = (IfcProfileTypeEnum.Ifc2x3)attributes.get(0);
+				ProfileName = (IfcLabel.Ifc2x3)attributes.get(1);
+				Curve = (IfcBoundedCurve.Ifc2x3)attributes.get(2);
 			}
 
 			final void clearAttributes() {
@@ -406,10 +406,10 @@ public interface IfcArbitraryOpenProfileDef
 			 * Indices 0 to 2 must match the order of getAttributeTypeNames(). Elements of another
 			 * version fail the cast.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> l) {
-				ProfileType = (IfcProfileTypeEnum.Ifc4)l.get(0);
-				ProfileName = (IfcLabel.Ifc4)l.get(1);
-				Curve = (IfcBoundedCurve.Ifc4)l.get(2);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				ProfileType = (IfcProfileTypeEnum.Ifc4)attributes.get(0);
+				ProfileName = (IfcLabel.Ifc4)attributes.get(1);
+				Curve = (IfcBoundedCurve.Ifc4)attributes.get(2);
 			}
 
 			/**
@@ -749,10 +749,10 @@ public interface IfcArbitraryOpenProfileDef
 			 * Must follow the order of getAttributeTypeNames(). A wrong version type throws
 			 * ClassCastException.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> l) {
-				ProfileType = (IfcProfileTypeEnum.Ifc4x3)l.get(0);
-				ProfileName = (IfcLabel.Ifc4x3)l.get(1);
-				Curve = (IfcBoundedCurve.Ifc4x3)l.get(2);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				ProfileType = (IfcProfileTypeEnum.Ifc4x3)attributes.get(0);
+				ProfileName = (IfcLabel.Ifc4x3)attributes.get(1);
+				Curve = (IfcBoundedCurve.Ifc4x3)attributes.get(2);
 			}
 
 			final void clearAttributes() {

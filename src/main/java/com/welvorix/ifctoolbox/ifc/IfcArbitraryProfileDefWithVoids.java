@@ -215,8 +215,8 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final void setAttributes(ArrayList<CloneableObject> referencing) {
-        referencingObjects = referencing;
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
+        referencingObjects = attributes;
       }
 
       public void addObjectChangeListener(ObjectChangeListener listener) {
@@ -576,8 +576,8 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final void setAttributes(ArrayList<CloneableObject> referencing) {
-        referencingObjects = referencing;
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
+        referencingObjects = attributes;
       }
 
       public void addObjectChangeListener(ObjectChangeListener listener) {
@@ -924,8 +924,8 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
       }
 
       @Override()
-      final void setAttributes(ArrayList<CloneableObject> referencing) {
-        referencingObjects = referencing;
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
+        referencingObjects = attributes;
       }
 
       public void addObjectChangeListener(ObjectChangeListener listener) {

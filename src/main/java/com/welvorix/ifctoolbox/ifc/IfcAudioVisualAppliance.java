@@ -382,20 +382,20 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
         /**
         * Method initialising the direct attributes from a list of attribute values in declaration order.
         */
-        final void loadAttributes(ArrayList<CloneableObject> v)
+        final void loadAttributes(ArrayList<CloneableObject> attributes)
         {
          // The list must hold at least nine entries, or get throws IndexOutOfBoundsException. An
          // entry may be null, which leaves the attribute unset. An entry of the wrong type throws
          // ClassCastException, leaving earlier fields already assigned.
-         GlobalId=(IfcGloballyUniqueId.Ifc4) v.get(0);
-         OwnerHistory=(IfcOwnerHistory.Ifc4) v.get(1);
-         Name=(IfcLabel.Ifc4) v.get(2);
-         Description=(IfcText.Ifc4) v.get(3);
-         ObjectType=(IfcLabel.Ifc4) v.get(4);
-         ObjectPlacement=(IfcObjectPlacement.Ifc4) v.get(5);
-         Representation=(IfcProductRepresentation.Ifc4) v.get(6);
-         Tag=(IfcIdentifier.Ifc4) v.get(7);
-         PredefinedType=(IfcAudioVisualApplianceTypeEnum.Ifc4) v.get(8);
+         GlobalId=(IfcGloballyUniqueId.Ifc4) attributes.get(0);
+         OwnerHistory=(IfcOwnerHistory.Ifc4) attributes.get(1);
+         Name=(IfcLabel.Ifc4) attributes.get(2);
+         Description=(IfcText.Ifc4) attributes.get(3);
+         ObjectType=(IfcLabel.Ifc4) attributes.get(4);
+         ObjectPlacement=(IfcObjectPlacement.Ifc4) attributes.get(5);
+         Representation=(IfcProductRepresentation.Ifc4) attributes.get(6);
+         Tag=(IfcIdentifier.Ifc4) attributes.get(7);
+         PredefinedType=(IfcAudioVisualApplianceTypeEnum.Ifc4) attributes.get(8);
 
          // No setter ran, so neither the inverse registration nor the change events happened yet.
          // Only the registration is done here.
@@ -453,267 +453,267 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
         /**
         * Method setting the inverse attribute of the given name to the given SET.
         */
-        final void setInverse(String _s,Object _o)
+        final void setInverse(String name,Object value)
         {
          // The name is matched with equals, case-sensitive, against the 26 IFC4 inverse names. The
          // SET is stored as given, not copied, and the generic cast is unchecked, so a set holding
          // other types fails only when read. A null name throws NullPointerException.
-         if (_s.equals("HasAssignments"))
+         if (name.equals("HasAssignments"))
            {
-            HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4>)_o;
+            HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4>)value;
             return;
            }
-         if (_s.equals("Nests"))
+         if (name.equals("Nests"))
            {
-            Nests_Inverse=(SET<IfcRelNests.Ifc4>)_o;
+            Nests_Inverse=(SET<IfcRelNests.Ifc4>)value;
             return;
            }
-         if (_s.equals("IsNestedBy"))
+         if (name.equals("IsNestedBy"))
            {
-            IsNestedBy_Inverse=(SET<IfcRelNests.Ifc4>)_o;
+            IsNestedBy_Inverse=(SET<IfcRelNests.Ifc4>)value;
             return;
            }
-         if (_s.equals("HasContext"))
+         if (name.equals("HasContext"))
            {
-            HasContext_Inverse=(SET<IfcRelDeclares.Ifc4>)_o;
+            HasContext_Inverse=(SET<IfcRelDeclares.Ifc4>)value;
             return;
            }
-         if (_s.equals("IsDecomposedBy"))
+         if (name.equals("IsDecomposedBy"))
            {
-            IsDecomposedBy_Inverse=(SET<IfcRelAggregates.Ifc4>)_o;
+            IsDecomposedBy_Inverse=(SET<IfcRelAggregates.Ifc4>)value;
             return;
            }
-         if (_s.equals("Decomposes"))
+         if (name.equals("Decomposes"))
            {
-            Decomposes_Inverse=(SET<IfcRelAggregates.Ifc4>)_o;
+            Decomposes_Inverse=(SET<IfcRelAggregates.Ifc4>)value;
             return;
            }
-         if (_s.equals("HasAssociations"))
+         if (name.equals("HasAssociations"))
            {
-            HasAssociations_Inverse=(SET<IfcRelAssociates.Ifc4>)_o;
+            HasAssociations_Inverse=(SET<IfcRelAssociates.Ifc4>)value;
             return;
            }
-         if (_s.equals("IsDeclaredBy"))
+         if (name.equals("IsDeclaredBy"))
            {
-            IsDeclaredBy_Inverse=(SET<IfcRelDefinesByObject.Ifc4>)_o;
+            IsDeclaredBy_Inverse=(SET<IfcRelDefinesByObject.Ifc4>)value;
             return;
            }
-         if (_s.equals("Declares"))
+         if (name.equals("Declares"))
            {
-            Declares_Inverse=(SET<IfcRelDefinesByObject.Ifc4>)_o;
+            Declares_Inverse=(SET<IfcRelDefinesByObject.Ifc4>)value;
             return;
            }
-         if (_s.equals("IsTypedBy"))
+         if (name.equals("IsTypedBy"))
            {
-            IsTypedBy_Inverse=(SET<IfcRelDefinesByType.Ifc4>)_o;
+            IsTypedBy_Inverse=(SET<IfcRelDefinesByType.Ifc4>)value;
             return;
            }
-         if (_s.equals("IsDefinedBy"))
+         if (name.equals("IsDefinedBy"))
            {
-            IsDefinedBy_Inverse=(SET<IfcRelDefinesByProperties.Ifc4>)_o;
+            IsDefinedBy_Inverse=(SET<IfcRelDefinesByProperties.Ifc4>)value;
             return;
            }
-         if (_s.equals("ReferencedBy"))
+         if (name.equals("ReferencedBy"))
            {
-            ReferencedBy_Inverse=(SET<IfcRelAssignsToProduct.Ifc4>)_o;
+            ReferencedBy_Inverse=(SET<IfcRelAssignsToProduct.Ifc4>)value;
             return;
            }
-         if (_s.equals("FillsVoids"))
+         if (name.equals("FillsVoids"))
            {
-            FillsVoids_Inverse=(SET<IfcRelFillsElement.Ifc4>)_o;
+            FillsVoids_Inverse=(SET<IfcRelFillsElement.Ifc4>)value;
             return;
            }
-         if (_s.equals("ConnectedTo"))
+         if (name.equals("ConnectedTo"))
            {
-            ConnectedTo_Inverse=(SET<IfcRelConnectsElements.Ifc4>)_o;
+            ConnectedTo_Inverse=(SET<IfcRelConnectsElements.Ifc4>)value;
             return;
            }
-         if (_s.equals("IsInterferedByElements"))
+         if (name.equals("IsInterferedByElements"))
            {
-            IsInterferedByElements_Inverse=(SET<IfcRelInterferesElements.Ifc4>)_o;
+            IsInterferedByElements_Inverse=(SET<IfcRelInterferesElements.Ifc4>)value;
             return;
            }
-         if (_s.equals("InterferesElements"))
+         if (name.equals("InterferesElements"))
            {
-            InterferesElements_Inverse=(SET<IfcRelInterferesElements.Ifc4>)_o;
+            InterferesElements_Inverse=(SET<IfcRelInterferesElements.Ifc4>)value;
             return;
            }
-         if (_s.equals("HasProjections"))
+         if (name.equals("HasProjections"))
            {
-            HasProjections_Inverse=(SET<IfcRelProjectsElement.Ifc4>)_o;
+            HasProjections_Inverse=(SET<IfcRelProjectsElement.Ifc4>)value;
             return;
            }
-         if (_s.equals("ReferencedInStructures"))
+         if (name.equals("ReferencedInStructures"))
            {
-            ReferencedInStructures_Inverse=(SET<IfcRelReferencedInSpatialStructure.Ifc4>)_o;
+            ReferencedInStructures_Inverse=(SET<IfcRelReferencedInSpatialStructure.Ifc4>)value;
             return;
            }
-         if (_s.equals("HasOpenings"))
+         if (name.equals("HasOpenings"))
            {
-            HasOpenings_Inverse=(SET<IfcRelVoidsElement.Ifc4>)_o;
+            HasOpenings_Inverse=(SET<IfcRelVoidsElement.Ifc4>)value;
             return;
            }
-         if (_s.equals("IsConnectionRealization"))
+         if (name.equals("IsConnectionRealization"))
            {
-            IsConnectionRealization_Inverse=(SET<IfcRelConnectsWithRealizingElements.Ifc4>)_o;
+            IsConnectionRealization_Inverse=(SET<IfcRelConnectsWithRealizingElements.Ifc4>)value;
             return;
            }
-         if (_s.equals("ProvidesBoundaries"))
+         if (name.equals("ProvidesBoundaries"))
            {
-            ProvidesBoundaries_Inverse=(SET<IfcRelSpaceBoundary.Ifc4>)_o;
+            ProvidesBoundaries_Inverse=(SET<IfcRelSpaceBoundary.Ifc4>)value;
             return;
            }
-         if (_s.equals("ConnectedFrom"))
+         if (name.equals("ConnectedFrom"))
            {
-            ConnectedFrom_Inverse=(SET<IfcRelConnectsElements.Ifc4>)_o;
+            ConnectedFrom_Inverse=(SET<IfcRelConnectsElements.Ifc4>)value;
             return;
            }
-         if (_s.equals("ContainedInStructure"))
+         if (name.equals("ContainedInStructure"))
            {
-            ContainedInStructure_Inverse=(SET<IfcRelContainedInSpatialStructure.Ifc4>)_o;
+            ContainedInStructure_Inverse=(SET<IfcRelContainedInSpatialStructure.Ifc4>)value;
             return;
            }
-         if (_s.equals("HasCoverings"))
+         if (name.equals("HasCoverings"))
            {
-            HasCoverings_Inverse=(SET<IfcRelCoversBldgElements.Ifc4>)_o;
+            HasCoverings_Inverse=(SET<IfcRelCoversBldgElements.Ifc4>)value;
             return;
            }
-         if (_s.equals("HasPorts"))
+         if (name.equals("HasPorts"))
            {
-            HasPorts_Inverse=(SET<IfcRelConnectsPortToElement.Ifc4>)_o;
+            HasPorts_Inverse=(SET<IfcRelConnectsPortToElement.Ifc4>)value;
             return;
            }
-         if (_s.equals("HasControlElements"))
+         if (name.equals("HasControlElements"))
            {
-            HasControlElements_Inverse=(SET<IfcRelFlowControlElements.Ifc4>)_o;
+            HasControlElements_Inverse=(SET<IfcRelFlowControlElements.Ifc4>)value;
             return;
            }
          // An unknown name throws instead of being ignored. Callers can test with hasInverse(String) first.
-         throw new RuntimeException("Unknown inverse attribute: " + _s);
+         throw new RuntimeException("Unknown inverse attribute: " + name);
         }
 
         /**
         * Method returning the inverse attribute of the given name.
         */
-        final Object getInverse(String _s)
+        final Object getInverse(String name)
         {
          // This returns the stored SET itself, unlike the public getters, which return a copy. A
          // null result means the inverse was never created, not that the name is unknown.
-         if (_s.equals("HasAssignments"))
+         if (name.equals("HasAssignments"))
          return HasAssignments_Inverse;
-         if (_s.equals("Nests"))
+         if (name.equals("Nests"))
          return Nests_Inverse;
-         if (_s.equals("IsNestedBy"))
+         if (name.equals("IsNestedBy"))
          return IsNestedBy_Inverse;
-         if (_s.equals("HasContext"))
+         if (name.equals("HasContext"))
          return HasContext_Inverse;
-         if (_s.equals("IsDecomposedBy"))
+         if (name.equals("IsDecomposedBy"))
          return IsDecomposedBy_Inverse;
-         if (_s.equals("Decomposes"))
+         if (name.equals("Decomposes"))
          return Decomposes_Inverse;
-         if (_s.equals("HasAssociations"))
+         if (name.equals("HasAssociations"))
          return HasAssociations_Inverse;
-         if (_s.equals("IsDeclaredBy"))
+         if (name.equals("IsDeclaredBy"))
          return IsDeclaredBy_Inverse;
-         if (_s.equals("Declares"))
+         if (name.equals("Declares"))
          return Declares_Inverse;
-         if (_s.equals("IsTypedBy"))
+         if (name.equals("IsTypedBy"))
          return IsTypedBy_Inverse;
-         if (_s.equals("IsDefinedBy"))
+         if (name.equals("IsDefinedBy"))
          return IsDefinedBy_Inverse;
-         if (_s.equals("ReferencedBy"))
+         if (name.equals("ReferencedBy"))
          return ReferencedBy_Inverse;
-         if (_s.equals("FillsVoids"))
+         if (name.equals("FillsVoids"))
          return FillsVoids_Inverse;
-         if (_s.equals("ConnectedTo"))
+         if (name.equals("ConnectedTo"))
          return ConnectedTo_Inverse;
-         if (_s.equals("IsInterferedByElements"))
+         if (name.equals("IsInterferedByElements"))
          return IsInterferedByElements_Inverse;
-         if (_s.equals("InterferesElements"))
+         if (name.equals("InterferesElements"))
          return InterferesElements_Inverse;
-         if (_s.equals("HasProjections"))
+         if (name.equals("HasProjections"))
          return HasProjections_Inverse;
-         if (_s.equals("ReferencedInStructures"))
+         if (name.equals("ReferencedInStructures"))
          return ReferencedInStructures_Inverse;
-         if (_s.equals("HasOpenings"))
+         if (name.equals("HasOpenings"))
          return HasOpenings_Inverse;
-         if (_s.equals("IsConnectionRealization"))
+         if (name.equals("IsConnectionRealization"))
          return IsConnectionRealization_Inverse;
-         if (_s.equals("ProvidesBoundaries"))
+         if (name.equals("ProvidesBoundaries"))
          return ProvidesBoundaries_Inverse;
-         if (_s.equals("ConnectedFrom"))
+         if (name.equals("ConnectedFrom"))
          return ConnectedFrom_Inverse;
-         if (_s.equals("ContainedInStructure"))
+         if (name.equals("ContainedInStructure"))
          return ContainedInStructure_Inverse;
-         if (_s.equals("HasCoverings"))
+         if (name.equals("HasCoverings"))
          return HasCoverings_Inverse;
-         if (_s.equals("HasPorts"))
+         if (name.equals("HasPorts"))
          return HasPorts_Inverse;
-         if (_s.equals("HasControlElements"))
+         if (name.equals("HasControlElements"))
          return HasControlElements_Inverse;
          // An unknown name throws, so a null return always belongs to a known inverse.
-         throw new RuntimeException("Unknown inverse attribute: " + _s);
+         throw new RuntimeException("Unknown inverse attribute: " + name);
         }
 
         /**
         * Method returning true if the given name is an inverse attribute of this entity.
         */
-        final boolean hasInverse(String _s)
+        final boolean hasInverse(String name)
         {
          // The same 26 names as getInverse(String) and setInverse(String,Object). An unknown name returns false
          // rather than throwing, which is why the registration code checks it before reading or
          // writing an inverse.
-         if (_s.equals("HasAssignments"))
+         if (name.equals("HasAssignments"))
            return true;
-         if (_s.equals("Nests"))
+         if (name.equals("Nests"))
            return true;
-         if (_s.equals("IsNestedBy"))
+         if (name.equals("IsNestedBy"))
            return true;
-         if (_s.equals("HasContext"))
+         if (name.equals("HasContext"))
            return true;
-         if (_s.equals("IsDecomposedBy"))
+         if (name.equals("IsDecomposedBy"))
            return true;
-         if (_s.equals("Decomposes"))
+         if (name.equals("Decomposes"))
            return true;
-         if (_s.equals("HasAssociations"))
+         if (name.equals("HasAssociations"))
            return true;
-         if (_s.equals("IsDeclaredBy"))
+         if (name.equals("IsDeclaredBy"))
            return true;
-         if (_s.equals("Declares"))
+         if (name.equals("Declares"))
            return true;
-         if (_s.equals("IsTypedBy"))
+         if (name.equals("IsTypedBy"))
            return true;
-         if (_s.equals("IsDefinedBy"))
+         if (name.equals("IsDefinedBy"))
            return true;
-         if (_s.equals("ReferencedBy"))
+         if (name.equals("ReferencedBy"))
            return true;
-         if (_s.equals("FillsVoids"))
+         if (name.equals("FillsVoids"))
            return true;
-         if (_s.equals("ConnectedTo"))
+         if (name.equals("ConnectedTo"))
            return true;
-         if (_s.equals("IsInterferedByElements"))
+         if (name.equals("IsInterferedByElements"))
            return true;
-         if (_s.equals("InterferesElements"))
+         if (name.equals("InterferesElements"))
            return true;
-         if (_s.equals("HasProjections"))
+         if (name.equals("HasProjections"))
            return true;
-         if (_s.equals("ReferencedInStructures"))
+         if (name.equals("ReferencedInStructures"))
            return true;
-         if (_s.equals("HasOpenings"))
+         if (name.equals("HasOpenings"))
            return true;
-         if (_s.equals("IsConnectionRealization"))
+         if (name.equals("IsConnectionRealization"))
            return true;
-         if (_s.equals("ProvidesBoundaries"))
+         if (name.equals("ProvidesBoundaries"))
            return true;
-         if (_s.equals("ConnectedFrom"))
+         if (name.equals("ConnectedFrom"))
            return true;
-         if (_s.equals("ContainedInStructure"))
+         if (name.equals("ContainedInStructure"))
            return true;
-         if (_s.equals("HasCoverings"))
+         if (name.equals("HasCoverings"))
            return true;
-         if (_s.equals("HasPorts"))
+         if (name.equals("HasPorts"))
            return true;
-         if (_s.equals("HasControlElements"))
+         if (name.equals("HasControlElements"))
            return true;
          return false;
         }
@@ -793,9 +793,9 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
          * This only stores the number. It is not checked against zero, negative values or other
          * instances, and getStepLine and toString print whatever is stored.
          */
-        final void setStepLineNumber(int i)
+        final void setStepLineNumber(int lineNumber)
         {
-         stepLineNumber=i;
+         stepLineNumber=lineNumber;
         }
 
         /**
@@ -815,9 +815,9 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
         /**
          * The list is kept by reference, so later changes by the caller show through getAttributes().
          */
-        final void setAttributes(ArrayList<CloneableObject> d)
+        final void setAttributes(ArrayList<CloneableObject> attributeList)
         {
-         attributes=d;
+         attributes=attributeList;
         }
 
         /**
@@ -1504,19 +1504,19 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
         /**
         * Method initialising the direct attributes from a list of attribute values in declaration order.
         */
-        final void loadAttributes(ArrayList<CloneableObject> v)
+        final void loadAttributes(ArrayList<CloneableObject> attributes)
         {
          // At least nine entries are required, or get throws IndexOutOfBoundsException. Null
          // entries leave the attribute unset. An IFC4 value in a slot throws ClassCastException.
-         GlobalId=(IfcGloballyUniqueId.Ifc4x3) v.get(0);
-         OwnerHistory=(IfcOwnerHistory.Ifc4x3) v.get(1);
-         Name=(IfcLabel.Ifc4x3) v.get(2);
-         Description=(IfcText.Ifc4x3) v.get(3);
-         ObjectType=(IfcLabel.Ifc4x3) v.get(4);
-         ObjectPlacement=(IfcObjectPlacement.Ifc4x3) v.get(5);
-         Representation=(IfcProductRepresentation.Ifc4x3) v.get(6);
-         Tag=(IfcIdentifier.Ifc4x3) v.get(7);
-         PredefinedType=(IfcAudioVisualApplianceTypeEnum.Ifc4x3) v.get(8);
+         GlobalId=(IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+         OwnerHistory=(IfcOwnerHistory.Ifc4x3) attributes.get(1);
+         Name=(IfcLabel.Ifc4x3) attributes.get(2);
+         Description=(IfcText.Ifc4x3) attributes.get(3);
+         ObjectType=(IfcLabel.Ifc4x3) attributes.get(4);
+         ObjectPlacement=(IfcObjectPlacement.Ifc4x3) attributes.get(5);
+         Representation=(IfcProductRepresentation.Ifc4x3) attributes.get(6);
+         Tag=(IfcIdentifier.Ifc4x3) attributes.get(7);
+         PredefinedType=(IfcAudioVisualApplianceTypeEnum.Ifc4x3) attributes.get(8);
 
          registerWithPlacementAndRepresentation();
         }
@@ -1573,282 +1573,282 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
         /**
         * Method setting the inverse attribute of the given name to the given SET.
         */
-        final void setInverse(String _s,Object _o)
+        final void setInverse(String name,Object value)
         {
          // This covers 28 names, including PositionedRelativeTo and HasSurfaceFeatures, which the
          // IFC4 class does not have. The SET is stored as given, without copying or type checking.
-         if (_s.equals("HasAssignments"))
+         if (name.equals("HasAssignments"))
            {
-            HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4x3>)_o;
+            HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("Nests"))
+         if (name.equals("Nests"))
            {
-            Nests_Inverse=(SET<IfcRelNests.Ifc4x3>)_o;
+            Nests_Inverse=(SET<IfcRelNests.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("IsNestedBy"))
+         if (name.equals("IsNestedBy"))
            {
-            IsNestedBy_Inverse=(SET<IfcRelNests.Ifc4x3>)_o;
+            IsNestedBy_Inverse=(SET<IfcRelNests.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("HasContext"))
+         if (name.equals("HasContext"))
            {
-            HasContext_Inverse=(SET<IfcRelDeclares.Ifc4x3>)_o;
+            HasContext_Inverse=(SET<IfcRelDeclares.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("IsDecomposedBy"))
+         if (name.equals("IsDecomposedBy"))
            {
-            IsDecomposedBy_Inverse=(SET<IfcRelAggregates.Ifc4x3>)_o;
+            IsDecomposedBy_Inverse=(SET<IfcRelAggregates.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("Decomposes"))
+         if (name.equals("Decomposes"))
            {
-            Decomposes_Inverse=(SET<IfcRelAggregates.Ifc4x3>)_o;
+            Decomposes_Inverse=(SET<IfcRelAggregates.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("HasAssociations"))
+         if (name.equals("HasAssociations"))
            {
-            HasAssociations_Inverse=(SET<IfcRelAssociates.Ifc4x3>)_o;
+            HasAssociations_Inverse=(SET<IfcRelAssociates.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("IsDeclaredBy"))
+         if (name.equals("IsDeclaredBy"))
            {
-            IsDeclaredBy_Inverse=(SET<IfcRelDefinesByObject.Ifc4x3>)_o;
+            IsDeclaredBy_Inverse=(SET<IfcRelDefinesByObject.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("Declares"))
+         if (name.equals("Declares"))
            {
-            Declares_Inverse=(SET<IfcRelDefinesByObject.Ifc4x3>)_o;
+            Declares_Inverse=(SET<IfcRelDefinesByObject.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("IsTypedBy"))
+         if (name.equals("IsTypedBy"))
            {
-            IsTypedBy_Inverse=(SET<IfcRelDefinesByType.Ifc4x3>)_o;
+            IsTypedBy_Inverse=(SET<IfcRelDefinesByType.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("IsDefinedBy"))
+         if (name.equals("IsDefinedBy"))
            {
-            IsDefinedBy_Inverse=(SET<IfcRelDefinesByProperties.Ifc4x3>)_o;
+            IsDefinedBy_Inverse=(SET<IfcRelDefinesByProperties.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("ReferencedBy"))
+         if (name.equals("ReferencedBy"))
            {
-            ReferencedBy_Inverse=(SET<IfcRelAssignsToProduct.Ifc4x3>)_o;
+            ReferencedBy_Inverse=(SET<IfcRelAssignsToProduct.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("PositionedRelativeTo"))
+         if (name.equals("PositionedRelativeTo"))
            {
-            PositionedRelativeTo_Inverse=(SET<IfcRelPositions.Ifc4x3>)_o;
+            PositionedRelativeTo_Inverse=(SET<IfcRelPositions.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("ReferencedInStructures"))
+         if (name.equals("ReferencedInStructures"))
            {
-            ReferencedInStructures_Inverse=(SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)_o;
+            ReferencedInStructures_Inverse=(SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("FillsVoids"))
+         if (name.equals("FillsVoids"))
            {
-            FillsVoids_Inverse=(SET<IfcRelFillsElement.Ifc4x3>)_o;
+            FillsVoids_Inverse=(SET<IfcRelFillsElement.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("ConnectedTo"))
+         if (name.equals("ConnectedTo"))
            {
-            ConnectedTo_Inverse=(SET<IfcRelConnectsElements.Ifc4x3>)_o;
+            ConnectedTo_Inverse=(SET<IfcRelConnectsElements.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("IsInterferedByElements"))
+         if (name.equals("IsInterferedByElements"))
            {
-            IsInterferedByElements_Inverse=(SET<IfcRelInterferesElements.Ifc4x3>)_o;
+            IsInterferedByElements_Inverse=(SET<IfcRelInterferesElements.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("InterferesElements"))
+         if (name.equals("InterferesElements"))
            {
-            InterferesElements_Inverse=(SET<IfcRelInterferesElements.Ifc4x3>)_o;
+            InterferesElements_Inverse=(SET<IfcRelInterferesElements.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("HasProjections"))
+         if (name.equals("HasProjections"))
            {
-            HasProjections_Inverse=(SET<IfcRelProjectsElement.Ifc4x3>)_o;
+            HasProjections_Inverse=(SET<IfcRelProjectsElement.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("HasOpenings"))
+         if (name.equals("HasOpenings"))
            {
-            HasOpenings_Inverse=(SET<IfcRelVoidsElement.Ifc4x3>)_o;
+            HasOpenings_Inverse=(SET<IfcRelVoidsElement.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("IsConnectionRealization"))
+         if (name.equals("IsConnectionRealization"))
            {
-            IsConnectionRealization_Inverse=(SET<IfcRelConnectsWithRealizingElements.Ifc4x3>)_o;
+            IsConnectionRealization_Inverse=(SET<IfcRelConnectsWithRealizingElements.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("ProvidesBoundaries"))
+         if (name.equals("ProvidesBoundaries"))
            {
-            ProvidesBoundaries_Inverse=(SET<IfcRelSpaceBoundary.Ifc4x3>)_o;
+            ProvidesBoundaries_Inverse=(SET<IfcRelSpaceBoundary.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("ConnectedFrom"))
+         if (name.equals("ConnectedFrom"))
            {
-            ConnectedFrom_Inverse=(SET<IfcRelConnectsElements.Ifc4x3>)_o;
+            ConnectedFrom_Inverse=(SET<IfcRelConnectsElements.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("ContainedInStructure"))
+         if (name.equals("ContainedInStructure"))
            {
-            ContainedInStructure_Inverse=(SET<IfcRelContainedInSpatialStructure.Ifc4x3>)_o;
+            ContainedInStructure_Inverse=(SET<IfcRelContainedInSpatialStructure.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("HasCoverings"))
+         if (name.equals("HasCoverings"))
            {
-            HasCoverings_Inverse=(SET<IfcRelCoversBldgElements.Ifc4x3>)_o;
+            HasCoverings_Inverse=(SET<IfcRelCoversBldgElements.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("HasSurfaceFeatures"))
+         if (name.equals("HasSurfaceFeatures"))
            {
-            HasSurfaceFeatures_Inverse=(SET<IfcRelAdheresToElement.Ifc4x3>)_o;
+            HasSurfaceFeatures_Inverse=(SET<IfcRelAdheresToElement.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("HasPorts"))
+         if (name.equals("HasPorts"))
            {
-            HasPorts_Inverse=(SET<IfcRelConnectsPortToElement.Ifc4x3>)_o;
+            HasPorts_Inverse=(SET<IfcRelConnectsPortToElement.Ifc4x3>)value;
             return;
            }
-         if (_s.equals("HasControlElements"))
+         if (name.equals("HasControlElements"))
            {
-            HasControlElements_Inverse=(SET<IfcRelFlowControlElements.Ifc4x3>)_o;
+            HasControlElements_Inverse=(SET<IfcRelFlowControlElements.Ifc4x3>)value;
             return;
            }
          // An unknown name, including any name not in this list, throws.
-         throw new RuntimeException("Unknown inverse attribute: " + _s);
+         throw new RuntimeException("Unknown inverse attribute: " + name);
         }
 
         /**
         * Method returning the inverse attribute of the given name.
         */
-        final Object getInverse(String _s)
+        final Object getInverse(String name)
         {
          // This returns the stored SET, not a copy. A null return means the inverse was never
          // created.
-         if (_s.equals("HasAssignments"))
+         if (name.equals("HasAssignments"))
          return HasAssignments_Inverse;
-         if (_s.equals("Nests"))
+         if (name.equals("Nests"))
          return Nests_Inverse;
-         if (_s.equals("IsNestedBy"))
+         if (name.equals("IsNestedBy"))
          return IsNestedBy_Inverse;
-         if (_s.equals("HasContext"))
+         if (name.equals("HasContext"))
          return HasContext_Inverse;
-         if (_s.equals("IsDecomposedBy"))
+         if (name.equals("IsDecomposedBy"))
          return IsDecomposedBy_Inverse;
-         if (_s.equals("Decomposes"))
+         if (name.equals("Decomposes"))
          return Decomposes_Inverse;
-         if (_s.equals("HasAssociations"))
+         if (name.equals("HasAssociations"))
          return HasAssociations_Inverse;
-         if (_s.equals("IsDeclaredBy"))
+         if (name.equals("IsDeclaredBy"))
          return IsDeclaredBy_Inverse;
-         if (_s.equals("Declares"))
+         if (name.equals("Declares"))
          return Declares_Inverse;
-         if (_s.equals("IsTypedBy"))
+         if (name.equals("IsTypedBy"))
          return IsTypedBy_Inverse;
-         if (_s.equals("IsDefinedBy"))
+         if (name.equals("IsDefinedBy"))
          return IsDefinedBy_Inverse;
-         if (_s.equals("ReferencedBy"))
+         if (name.equals("ReferencedBy"))
          return ReferencedBy_Inverse;
-         if (_s.equals("PositionedRelativeTo"))
+         if (name.equals("PositionedRelativeTo"))
          return PositionedRelativeTo_Inverse;
-         if (_s.equals("ReferencedInStructures"))
+         if (name.equals("ReferencedInStructures"))
          return ReferencedInStructures_Inverse;
-         if (_s.equals("FillsVoids"))
+         if (name.equals("FillsVoids"))
          return FillsVoids_Inverse;
-         if (_s.equals("ConnectedTo"))
+         if (name.equals("ConnectedTo"))
          return ConnectedTo_Inverse;
-         if (_s.equals("IsInterferedByElements"))
+         if (name.equals("IsInterferedByElements"))
          return IsInterferedByElements_Inverse;
-         if (_s.equals("InterferesElements"))
+         if (name.equals("InterferesElements"))
          return InterferesElements_Inverse;
-         if (_s.equals("HasProjections"))
+         if (name.equals("HasProjections"))
          return HasProjections_Inverse;
-         if (_s.equals("HasOpenings"))
+         if (name.equals("HasOpenings"))
          return HasOpenings_Inverse;
-         if (_s.equals("IsConnectionRealization"))
+         if (name.equals("IsConnectionRealization"))
          return IsConnectionRealization_Inverse;
-         if (_s.equals("ProvidesBoundaries"))
+         if (name.equals("ProvidesBoundaries"))
          return ProvidesBoundaries_Inverse;
-         if (_s.equals("ConnectedFrom"))
+         if (name.equals("ConnectedFrom"))
          return ConnectedFrom_Inverse;
-         if (_s.equals("ContainedInStructure"))
+         if (name.equals("ContainedInStructure"))
          return ContainedInStructure_Inverse;
-         if (_s.equals("HasCoverings"))
+         if (name.equals("HasCoverings"))
          return HasCoverings_Inverse;
-         if (_s.equals("HasSurfaceFeatures"))
+         if (name.equals("HasSurfaceFeatures"))
          return HasSurfaceFeatures_Inverse;
-         if (_s.equals("HasPorts"))
+         if (name.equals("HasPorts"))
          return HasPorts_Inverse;
-         if (_s.equals("HasControlElements"))
+         if (name.equals("HasControlElements"))
          return HasControlElements_Inverse;
-         throw new RuntimeException("Unknown inverse attribute: " + _s);
+         throw new RuntimeException("Unknown inverse attribute: " + name);
         }
 
         /**
         * Method returning true if the given name is an inverse attribute of this entity.
         */
-        final boolean hasInverse(String _s)
+        final boolean hasInverse(String name)
         {
          // The same 28 names as the lookup and store methods. Unknown names give false instead of
          // an exception.
-         if (_s.equals("HasAssignments"))
+         if (name.equals("HasAssignments"))
            return true;
-         if (_s.equals("Nests"))
+         if (name.equals("Nests"))
            return true;
-         if (_s.equals("IsNestedBy"))
+         if (name.equals("IsNestedBy"))
            return true;
-         if (_s.equals("HasContext"))
+         if (name.equals("HasContext"))
            return true;
-         if (_s.equals("IsDecomposedBy"))
+         if (name.equals("IsDecomposedBy"))
            return true;
-         if (_s.equals("Decomposes"))
+         if (name.equals("Decomposes"))
            return true;
-         if (_s.equals("HasAssociations"))
+         if (name.equals("HasAssociations"))
            return true;
-         if (_s.equals("IsDeclaredBy"))
+         if (name.equals("IsDeclaredBy"))
            return true;
-         if (_s.equals("Declares"))
+         if (name.equals("Declares"))
            return true;
-         if (_s.equals("IsTypedBy"))
+         if (name.equals("IsTypedBy"))
            return true;
-         if (_s.equals("IsDefinedBy"))
+         if (name.equals("IsDefinedBy"))
            return true;
-         if (_s.equals("ReferencedBy"))
+         if (name.equals("ReferencedBy"))
            return true;
-         if (_s.equals("PositionedRelativeTo"))
+         if (name.equals("PositionedRelativeTo"))
            return true;
-         if (_s.equals("ReferencedInStructures"))
+         if (name.equals("ReferencedInStructures"))
            return true;
-         if (_s.equals("FillsVoids"))
+         if (name.equals("FillsVoids"))
            return true;
-         if (_s.equals("ConnectedTo"))
+         if (name.equals("ConnectedTo"))
            return true;
-         if (_s.equals("IsInterferedByElements"))
+         if (name.equals("IsInterferedByElements"))
            return true;
-         if (_s.equals("InterferesElements"))
+         if (name.equals("InterferesElements"))
            return true;
-         if (_s.equals("HasProjections"))
+         if (name.equals("HasProjections"))
            return true;
-         if (_s.equals("HasOpenings"))
+         if (name.equals("HasOpenings"))
            return true;
-         if (_s.equals("IsConnectionRealization"))
+         if (name.equals("IsConnectionRealization"))
            return true;
-         if (_s.equals("ProvidesBoundaries"))
+         if (name.equals("ProvidesBoundaries"))
            return true;
-         if (_s.equals("ConnectedFrom"))
+         if (name.equals("ConnectedFrom"))
            return true;
-         if (_s.equals("ContainedInStructure"))
+         if (name.equals("ContainedInStructure"))
            return true;
-         if (_s.equals("HasCoverings"))
+         if (name.equals("HasCoverings"))
            return true;
-         if (_s.equals("HasSurfaceFeatures"))
+         if (name.equals("HasSurfaceFeatures"))
            return true;
-         if (_s.equals("HasPorts"))
+         if (name.equals("HasPorts"))
            return true;
-         if (_s.equals("HasControlElements"))
+         if (name.equals("HasControlElements"))
            return true;
          return false;
         }
@@ -1919,9 +1919,9 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
          return stepLineNumber;
         }
 
-        final void setStepLineNumber(int i)
+        final void setStepLineNumber(int lineNumber)
         {
-         stepLineNumber=i;
+         stepLineNumber=lineNumber;
         }
 
         /**
@@ -1937,9 +1937,9 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
          return attributes;
         }
 
-        final void setAttributes(ArrayList<CloneableObject> d)
+        final void setAttributes(ArrayList<CloneableObject> attributeList)
         {
-         attributes=d;
+         attributes=attributeList;
         }
 
         /**

@@ -91,41 +91,41 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setInverse(String InyerseName, Object InverseValue) {
+            final void setInverse(String name, Object InverseValue) {
                 // In this schema the inverse is named "LayerAssignments", plural. The Ifc4 and
                 // Ifc4x3 classes use "LayerAssignment", so a name that works here throws in those
                 // classes.
-                if (InyerseName.equals("LayerAssignments")) {
+                if (name.equals("LayerAssignments")) {
                     // The raw SET cast is unchecked. The element type is not verified here, so a
                     // wrongly typed set only fails later, when its elements are read.
                     LayerAssignments_Inverse = (SET) InverseValue;
-                } else if (InyerseName.equals("StyledByItem")) {
+                } else if (name.equals("StyledByItem")) {
                     StyledByItem_Inverse = (SET) InverseValue;
                 } else {
                     // Any name other than the two inverses throws. Callers can use
                     // hasInverse(String) first to avoid the exception.
-                    throw new RuntimeException("Unknown inverse attribute: " + InyerseName);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
             @Override
-            final Object getInverse(String InyerseName) {
-                if (InyerseName.equals("LayerAssignments")) {
+            final Object getInverse(String name) {
+                if (name.equals("LayerAssignments")) {
                     return LayerAssignments_Inverse;
-                } else if (InyerseName.equals("StyledByItem")) {
+                } else if (name.equals("StyledByItem")) {
                     return StyledByItem_Inverse;
                 } else {
                     // Any name other than the two inverses throws. hasInverse answers the
                     // same question without throwing.
-                    throw new RuntimeException("Unknown inverse attribute: " + InyerseName);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
             @Override
-            final boolean hasInverse(String InyerseName) {
-                if (InyerseName.equals("LayerAssignments")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("LayerAssignments")) {
                     return true;
-                } else if (InyerseName.equals("StyledByItem")) {
+                } else if (name.equals("StyledByItem")) {
                     return true;
                 } else {
                     return false;
@@ -372,35 +372,35 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setInverse(String InyerseName, Object InverseValue) {
+            final void setInverse(String name, Object InverseValue) {
                 // In this schema the inverse is named "LayerAssignment", singular. The Ifc2x3
                 // class uses "LayerAssignments", so callers must pass the name for the schema in
                 // use.
-                if (InyerseName.equals("LayerAssignment")) {
+                if (name.equals("LayerAssignment")) {
                     LayerAssignment_Inverse = (SET) InverseValue;
-                } else if (InyerseName.equals("StyledByItem")) {
+                } else if (name.equals("StyledByItem")) {
                     StyledByItem_Inverse = (SET) InverseValue;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + InyerseName);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
             @Override
-            final Object getInverse(String InyerseName) {
-                if (InyerseName.equals("LayerAssignment")) {
+            final Object getInverse(String name) {
+                if (name.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
-                } else if (InyerseName.equals("StyledByItem")) {
+                } else if (name.equals("StyledByItem")) {
                     return StyledByItem_Inverse;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + InyerseName);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
             @Override
-            final boolean hasInverse(String InyerseName) {
-                if (InyerseName.equals("LayerAssignment")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("LayerAssignment")) {
                     return true;
-                } else if (InyerseName.equals("StyledByItem")) {
+                } else if (name.equals("StyledByItem")) {
                     return true;
                 } else {
                     return false;
@@ -625,33 +625,33 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setInverse(String InyerseName, Object InverseValue) {
+            final void setInverse(String name, Object InverseValue) {
                 // In this schema the inverse is named "LayerAssignment", singular, as in Ifc4.
-                if (InyerseName.equals("LayerAssignment")) {
+                if (name.equals("LayerAssignment")) {
                     LayerAssignment_Inverse = (SET) InverseValue;
-                } else if (InyerseName.equals("StyledByItem")) {
+                } else if (name.equals("StyledByItem")) {
                     StyledByItem_Inverse = (SET) InverseValue;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + InyerseName);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
             @Override
-            final Object getInverse(String InyerseName) {
-                if (InyerseName.equals("LayerAssignment")) {
+            final Object getInverse(String name) {
+                if (name.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
-                } else if (InyerseName.equals("StyledByItem")) {
+                } else if (name.equals("StyledByItem")) {
                     return StyledByItem_Inverse;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + InyerseName);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
             @Override
-            final boolean hasInverse(String InyerseName) {
-                if (InyerseName.equals("LayerAssignment")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("LayerAssignment")) {
                     return true;
-                } else if (InyerseName.equals("StyledByItem")) {
+                } else if (name.equals("StyledByItem")) {
                     return true;
                 } else {
                     return false;

@@ -445,19 +445,19 @@ public interface IfcBearing extends ClassInterface, CloneableObject {
              * values into the wrong fields.
              */
             @Override // Used by the reflection API on resource level
-            final void loadAttributes(ArrayList<CloneableObject> ARG) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // Each cast throws ClassCastException if the list holds an element of another type
                 // at that index, and get throws IndexOutOfBoundsException if the list has fewer
                 // than nine entries. A null entry is accepted and leaves the attribute unset.
-                GlobalId = (IfcGloballyUniqueId.Ifc4x3) ARG.get(0);
-                OwnerHistory = (IfcOwnerHistory.Ifc4x3) ARG.get(1);
-                Name = (IfcLabel.Ifc4x3) ARG.get(2);
-                Description = (IfcText.Ifc4x3) ARG.get(3);
-                ObjectType = (IfcLabel.Ifc4x3) ARG.get(4);
-                ObjectPlacement = (IfcObjectPlacement.Ifc4x3) ARG.get(5);
-                Representation = (IfcProductRepresentation.Ifc4x3) ARG.get(6);
-                Tag = (IfcIdentifier.Ifc4x3) ARG.get(7);
-                PredefinedType = (IfcBearingTypeEnum.Ifc4x3) ARG.get(8);
+                GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+                OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+                Name = (IfcLabel.Ifc4x3) attributes.get(2);
+                Description = (IfcText.Ifc4x3) attributes.get(3);
+                ObjectType = (IfcLabel.Ifc4x3) attributes.get(4);
+                ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attributes.get(5);
+                Representation = (IfcProductRepresentation.Ifc4x3) attributes.get(6);
+                Tag = (IfcIdentifier.Ifc4x3) attributes.get(7);
+                PredefinedType = (IfcBearingTypeEnum.Ifc4x3) attributes.get(8);
                 // Direct field writes skip the setters, so no change event is fired here. The
                 // placement and representation back-links are instead added in one pass by
                 // registerWithProduct.

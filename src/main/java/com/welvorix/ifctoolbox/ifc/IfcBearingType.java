@@ -306,31 +306,31 @@ public interface IfcBearingType extends ClassInterface, CloneableObject {
              * Sets the inverse attribute whose name is <code>attributeName</code> to <code>element</code>.
              * 
              * @param attributeName
-             * @param element
+             * @param value
              */
             @SuppressWarnings("unchecked")
             @Override
-            final void setInverse(String attributeName, Object element) {
+            final void setInverse(String attributeName, Object value) {
                 // Only the nine inverse names below are accepted; any other name throws. Callers
                 // that are unsure should ask hasInverse(String) first.
                 if (attributeName.equals("HasAssignments"))
-                    this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) element;
+                    this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
                 else if (attributeName.equals("Nests"))
-                    this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) element;
+                    this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
                 else if (attributeName.equals("IsNestedBy"))
-                    this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) element;
+                    this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
                 else if (attributeName.equals("HasContext"))
-                    this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) element;
+                    this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
                 else if (attributeName.equals("IsDecomposedBy"))
-                    this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) element;
+                    this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
                 else if (attributeName.equals("Decomposes"))
-                    this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) element;
+                    this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
                 else if (attributeName.equals("HasAssociations"))
-                    this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) element;
+                    this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
                 else if (attributeName.equals("Types"))
-                    this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) element;
+                    this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
                 else if (attributeName.equals("ReferencedBy"))
-                    this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) element;
+                    this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
                 else throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
     

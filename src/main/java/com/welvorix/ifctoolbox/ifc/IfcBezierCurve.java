@@ -151,35 +151,35 @@ public interface IfcBezierCurve extends ClassInterface, com.welvorix.step.core.C
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void setInverse (String inverseFieldName, Object value) {
-				if (inverseFieldName.equals("LayerAssignments")) {
+			final void setInverse (String name, Object value) {
+				if (name.equals("LayerAssignments")) {
 					LayerAssignments_Inverse = (SET <IfcPresentationLayerAssignment.Ifc2x3>) value;
 					return;
 				}
-				if (inverseFieldName.equals("StyledByItem")) {
+				if (name.equals("StyledByItem")) {
 					StyledByItem_Inverse = (SET <IfcStyledItem.Ifc2x3>) value;
 					return;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + inverseFieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object getInverse (String inverseFieldName) {
-				if (inverseFieldName.equals("LayerAssignments")) {
+			final Object getInverse (String name) {
+				if (name.equals("LayerAssignments")) {
 					return LayerAssignments_Inverse;
 				}
-				if (inverseFieldName.equals("StyledByItem")) {
+				if (name.equals("StyledByItem")) {
 					return StyledByItem_Inverse;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + inverseFieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean hasInverse (String inverseFieldName) {
-				if (inverseFieldName.equals("LayerAssignments")) {
+			final boolean hasInverse (String name) {
+				if (name.equals("LayerAssignments")) {
 					return true;
 				}
-				if (inverseFieldName.equals("StyledByItem")) {
+				if (name.equals("StyledByItem")) {
 					return true;
 				}
 				return false;

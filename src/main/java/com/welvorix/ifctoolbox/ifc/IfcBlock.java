@@ -189,16 +189,16 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* setting inverse attribute data */
             @Override
-            final void setInverse(String attributeName, Object attributeData) {
+            final void setInverse(String attributeName, Object value) {
                 if (attributeName.equals("LayerAssignments")) {
                     // The raw cast accepts any SET without checking its element type, so the
                     // caller must supply a set of Ifc2x3 layer assignments. A wrong element type
                     // shows up only later, when the elements are read as that type.
-                    LayerAssignments_Inverse = (SET)attributeData;
+                    LayerAssignments_Inverse = (SET)value;
                 }
                 else 
                 if (attributeName.equals("StyledByItem")) {
-                    StyledByItem_Inverse = (SET)attributeData;
+                    StyledByItem_Inverse = (SET)value;
                 }
                 else {
                     // Unknown names fail loudly rather than being ignored, so a misspelt inverse
@@ -679,16 +679,16 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* setting inverse attribute data */
             @Override
-            final void setInverse(String attributeName, Object attributeData) {
+            final void setInverse(String attributeName, Object value) {
                 // The Ifc4 class spells the layer inverse "LayerAssignment", without the trailing
                 // s, so the name passed in must match this schema's spelling exactly or a
                 // RuntimeException follows.
                 if (attributeName.equals("LayerAssignment")) {
-                    LayerAssignment_Inverse = (SET)attributeData;
+                    LayerAssignment_Inverse = (SET)value;
                 }
                 else 
                 if (attributeName.equals("StyledByItem")) {
-                    StyledByItem_Inverse = (SET)attributeData;
+                    StyledByItem_Inverse = (SET)value;
                 }
                 else {
                     throw new RuntimeException("Unknown inverse attribute: " + attributeName);
@@ -1134,15 +1134,15 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* setting inverse attribute data */
             @Override
-            final void setInverse(String attributeName, Object attributeData) {
+            final void setInverse(String attributeName, Object value) {
                 // The Ifc4x3 class uses the same "LayerAssignment" spelling as Ifc4. A name that
                 // does not match falls through to the exception below.
                 if (attributeName.equals("LayerAssignment")) {
-                    LayerAssignment_Inverse = (SET)attributeData;
+                    LayerAssignment_Inverse = (SET)value;
                 }
                 else 
                 if (attributeName.equals("StyledByItem")) {
-                    StyledByItem_Inverse = (SET)attributeData;
+                    StyledByItem_Inverse = (SET)value;
                 }
                 else {
                     throw new RuntimeException("Unknown inverse attribute: " + attributeName);

@@ -336,122 +336,122 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 
 			/**
 			 * Stores the given set as-is, without copying it, under the inverse name without the
-			 * "_Inverse" suffix. The caller owns keeping it consistent. ivValue is cast unchecked,
+			 * "_Inverse" suffix. The caller owns keeping it consistent. value is cast unchecked,
 			 * so a set with wrong element types fails only later, when an element is read. An
 			 * unknown name throws, so callers probe with hasInverse(String) first, as linkInverses does on
 			 * other objects.
 			 */
 			@Override
-			final void setInverse(String ivName, Object ivValue)
+			final void setInverse(String name, Object value)
 			{
 				// The string names here must match those in getInverse(String) and hasInverse(String) exactly.
 				// Adding an inverse means extending all three chains.
-				if (ivName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 				{
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)ivValue;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
 				}
-				else if (ivName.equals("Nests"))
+				else if (name.equals("Nests"))
 				{
-					Nests_Inverse = (SET<IfcRelNests.Ifc4>)ivValue;
+					Nests_Inverse = (SET<IfcRelNests.Ifc4>)value;
 				}
-				else if (ivName.equals("IsNestedBy"))
+				else if (name.equals("IsNestedBy"))
 				{
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)ivValue;
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)value;
 				}
-				else if (ivName.equals("HasContext"))
+				else if (name.equals("HasContext"))
 				{
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)ivValue;
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)value;
 				}
-				else if (ivName.equals("IsDecomposedBy"))
+				else if (name.equals("IsDecomposedBy"))
 				{
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)ivValue;
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
 				}
-				else if (ivName.equals("Decomposes"))
+				else if (name.equals("Decomposes"))
 				{
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)ivValue;
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
 				}
-				else if (ivName.equals("HasAssociations"))
+				else if (name.equals("HasAssociations"))
 				{
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)ivValue;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)value;
 				}
-				else if (ivName.equals("IsDeclaredBy"))
+				else if (name.equals("IsDeclaredBy"))
 				{
-					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)ivValue;
+					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)value;
 				}
-				else if (ivName.equals("Declares"))
+				else if (name.equals("Declares"))
 				{
-					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)ivValue;
+					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)value;
 				}
-				else if (ivName.equals("IsTypedBy"))
+				else if (name.equals("IsTypedBy"))
 				{
-					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>)ivValue;
+					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>)value;
 				}
-				else if (ivName.equals("IsDefinedBy"))
+				else if (name.equals("IsDefinedBy"))
 				{
-					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>)ivValue;
+					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>)value;
 				}
-				else if (ivName.equals("ReferencedBy"))
+				else if (name.equals("ReferencedBy"))
 				{
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)ivValue;
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)value;
 				}
-				else if (ivName.equals("FillsVoids"))
+				else if (name.equals("FillsVoids"))
 				{
-					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>)ivValue;
+					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>)value;
 				}
-				else if (ivName.equals("ConnectedTo"))
+				else if (name.equals("ConnectedTo"))
 				{
-					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>)ivValue;
+					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>)value;
 				}
-				else if (ivName.equals("IsInterferedByElements"))
+				else if (name.equals("IsInterferedByElements"))
 				{
-					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>)ivValue;
+					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>)value;
 				}
-				else if (ivName.equals("InterferesElements"))
+				else if (name.equals("InterferesElements"))
 				{
-					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>)ivValue;
+					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>)value;
 				}
-				else if (ivName.equals("HasProjections"))
+				else if (name.equals("HasProjections"))
 				{
-					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>)ivValue;
+					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>)value;
 				}
-				else if (ivName.equals("ReferencedInStructures"))
+				else if (name.equals("ReferencedInStructures"))
 				{
-					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>)ivValue;
+					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>)value;
 				}
-				else if (ivName.equals("HasOpenings"))
+				else if (name.equals("HasOpenings"))
 				{
-					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>)ivValue;
+					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>)value;
 				}
-				else if (ivName.equals("IsConnectionRealization"))
+				else if (name.equals("IsConnectionRealization"))
 				{
-					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>)ivValue;
+					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>)value;
 				}
-				else if (ivName.equals("ProvidesBoundaries"))
+				else if (name.equals("ProvidesBoundaries"))
 				{
-					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>)ivValue;
+					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>)value;
 				}
-				else if (ivName.equals("ConnectedFrom"))
+				else if (name.equals("ConnectedFrom"))
 				{
-					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>)ivValue;
+					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>)value;
 				}
-				else if (ivName.equals("ContainedInStructure"))
+				else if (name.equals("ContainedInStructure"))
 				{
-					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>)ivValue;
+					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>)value;
 				}
-				else if (ivName.equals("HasCoverings"))
+				else if (name.equals("HasCoverings"))
 				{
-					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>)ivValue;
+					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>)value;
 				}
-				else if (ivName.equals("HasPorts"))
+				else if (name.equals("HasPorts"))
 				{
-					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>)ivValue;
+					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>)value;
 				}
-				else if (ivName.equals("HasControlElements"))
+				else if (name.equals("HasControlElements"))
 				{
-					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>)ivValue;
+					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>)value;
 				}
 				else
-					throw new RuntimeException("Unknown inverse attribute: " + ivName);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
@@ -460,114 +460,114 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			 * place. Returns null when the set was never created, and throws for an unknown name.
 			 */
 			@Override
-			final Object getInverse(String ivName)
+			final Object getInverse(String name)
 			{
-				if (ivName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 				{
 					return HasAssignments_Inverse;
 				}
-				else if (ivName.equals("Nests"))
+				else if (name.equals("Nests"))
 				{
 					return Nests_Inverse;
 				}
-				else if (ivName.equals("IsNestedBy"))
+				else if (name.equals("IsNestedBy"))
 				{
 					return IsNestedBy_Inverse;
 				}
-				else if (ivName.equals("HasContext"))
+				else if (name.equals("HasContext"))
 				{
 					return HasContext_Inverse;
 				}
-				else if (ivName.equals("IsDecomposedBy"))
+				else if (name.equals("IsDecomposedBy"))
 				{
 					return IsDecomposedBy_Inverse;
 				}
-				else if (ivName.equals("Decomposes"))
+				else if (name.equals("Decomposes"))
 				{
 					return Decomposes_Inverse;
 				}
-				else if (ivName.equals("HasAssociations"))
+				else if (name.equals("HasAssociations"))
 				{
 					return HasAssociations_Inverse;
 				}
-				else if (ivName.equals("IsDeclaredBy"))
+				else if (name.equals("IsDeclaredBy"))
 				{
 					return IsDeclaredBy_Inverse;
 				}
-				else if (ivName.equals("Declares"))
+				else if (name.equals("Declares"))
 				{
 					return Declares_Inverse;
 				}
-				else if (ivName.equals("IsTypedBy"))
+				else if (name.equals("IsTypedBy"))
 				{
 					return IsTypedBy_Inverse;
 				}
-				else if (ivName.equals("IsDefinedBy"))
+				else if (name.equals("IsDefinedBy"))
 				{
 					return IsDefinedBy_Inverse;
 				}
-				else if (ivName.equals("ReferencedBy"))
+				else if (name.equals("ReferencedBy"))
 				{
 					return ReferencedBy_Inverse;
 				}
-				else if (ivName.equals("FillsVoids"))
+				else if (name.equals("FillsVoids"))
 				{
 					return FillsVoids_Inverse;
 				}
-				else if (ivName.equals("ConnectedTo"))
+				else if (name.equals("ConnectedTo"))
 				{
 					return ConnectedTo_Inverse;
 				}
-				else if (ivName.equals("IsInterferedByElements"))
+				else if (name.equals("IsInterferedByElements"))
 				{
 					return IsInterferedByElements_Inverse;
 				}
-				else if (ivName.equals("InterferesElements"))
+				else if (name.equals("InterferesElements"))
 				{
 					return InterferesElements_Inverse;
 				}
-				else if (ivName.equals("HasProjections"))
+				else if (name.equals("HasProjections"))
 				{
 					return HasProjections_Inverse;
 				}
-				else if (ivName.equals("ReferencedInStructures"))
+				else if (name.equals("ReferencedInStructures"))
 				{
 					return ReferencedInStructures_Inverse;
 				}
-				else if (ivName.equals("HasOpenings"))
+				else if (name.equals("HasOpenings"))
 				{
 					return HasOpenings_Inverse;
 				}
-				else if (ivName.equals("IsConnectionRealization"))
+				else if (name.equals("IsConnectionRealization"))
 				{
 					return IsConnectionRealization_Inverse;
 				}
-				else if (ivName.equals("ProvidesBoundaries"))
+				else if (name.equals("ProvidesBoundaries"))
 				{
 					return ProvidesBoundaries_Inverse;
 				}
-				else if (ivName.equals("ConnectedFrom"))
+				else if (name.equals("ConnectedFrom"))
 				{
 					return ConnectedFrom_Inverse;
 				}
-				else if (ivName.equals("ContainedInStructure"))
+				else if (name.equals("ContainedInStructure"))
 				{
 					return ContainedInStructure_Inverse;
 				}
-				else if (ivName.equals("HasCoverings"))
+				else if (name.equals("HasCoverings"))
 				{
 					return HasCoverings_Inverse;
 				}
-				else if (ivName.equals("HasPorts"))
+				else if (name.equals("HasPorts"))
 				{
 					return HasPorts_Inverse;
 				}
-				else if (ivName.equals("HasControlElements"))
+				else if (name.equals("HasControlElements"))
 				{
 					return HasControlElements_Inverse;
 				}
 				else
-					throw new RuntimeException("Unknown inverse attribute: " + ivName);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
@@ -575,109 +575,109 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			 * throwing, so it is the safe probe before calling them.
 			 */
 			@Override
-			final boolean hasInverse(String ivName)
+			final boolean hasInverse(String name)
 			{
-				if (ivName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 				{
 					return true;
 				}
-				else if (ivName.equals("Nests"))
+				else if (name.equals("Nests"))
 				{
 					return true;
 				}
-				else if (ivName.equals("IsNestedBy"))
+				else if (name.equals("IsNestedBy"))
 				{
 					return true;
 				}
-				else if (ivName.equals("HasContext"))
+				else if (name.equals("HasContext"))
 				{
 					return true;
 				}
-				else if (ivName.equals("IsDecomposedBy"))
+				else if (name.equals("IsDecomposedBy"))
 				{
 					return true;
 				}
-				else if (ivName.equals("Decomposes"))
+				else if (name.equals("Decomposes"))
 				{
 					return true;
 				}
-				else if (ivName.equals("HasAssociations"))
+				else if (name.equals("HasAssociations"))
 				{
 					return true;
 				}
-				else if (ivName.equals("IsDeclaredBy"))
+				else if (name.equals("IsDeclaredBy"))
 				{
 					return true;
 				}
-				else if (ivName.equals("Declares"))
+				else if (name.equals("Declares"))
 				{
 					return true;
 				}
-				else if (ivName.equals("IsTypedBy"))
+				else if (name.equals("IsTypedBy"))
 				{
 					return true;
 				}
-				else if (ivName.equals("IsDefinedBy"))
+				else if (name.equals("IsDefinedBy"))
 				{
 					return true;
 				}
-				else if (ivName.equals("ReferencedBy"))
+				else if (name.equals("ReferencedBy"))
 				{
 					return true;
 				}
-				else if (ivName.equals("FillsVoids"))
+				else if (name.equals("FillsVoids"))
 				{
 					return true;
 				}
-				else if (ivName.equals("ConnectedTo"))
+				else if (name.equals("ConnectedTo"))
 				{
 					return true;
 				}
-				else if (ivName.equals("IsInterferedByElements"))
+				else if (name.equals("IsInterferedByElements"))
 				{
 					return true;
 				}
-				else if (ivName.equals("InterferesElements"))
+				else if (name.equals("InterferesElements"))
 				{
 					return true;
 				}
-				else if (ivName.equals("HasProjections"))
+				else if (name.equals("HasProjections"))
 				{
 					return true;
 				}
-				else if (ivName.equals("ReferencedInStructures"))
+				else if (name.equals("ReferencedInStructures"))
 				{
 					return true;
 				}
-				else if (ivName.equals("HasOpenings"))
+				else if (name.equals("HasOpenings"))
 				{
 					return true;
 				}
-				else if (ivName.equals("IsConnectionRealization"))
+				else if (name.equals("IsConnectionRealization"))
 				{
 					return true;
 				}
-				else if (ivName.equals("ProvidesBoundaries"))
+				else if (name.equals("ProvidesBoundaries"))
 				{
 					return true;
 				}
-				else if (ivName.equals("ConnectedFrom"))
+				else if (name.equals("ConnectedFrom"))
 				{
 					return true;
 				}
-				else if (ivName.equals("ContainedInStructure"))
+				else if (name.equals("ContainedInStructure"))
 				{
 					return true;
 				}
-				else if (ivName.equals("HasCoverings"))
+				else if (name.equals("HasCoverings"))
 				{
 					return true;
 				}
-				else if (ivName.equals("HasPorts"))
+				else if (name.equals("HasPorts"))
 				{
 					return true;
 				}
-				else if (ivName.equals("HasControlElements"))
+				else if (name.equals("HasControlElements"))
 				{
 					return true;
 				}
@@ -836,9 +836,9 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> refList)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.refList = refList;
+				this.refList = attributes;
 			}
 
 
@@ -1579,122 +1579,122 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			 * PositionedRelativeTo and HasSurfaceFeatures.
 			 */
 			@Override
-			final void setInverse(String ivName, Object ivValue)
+			final void setInverse(String name, Object value)
 			{
-				if (ivName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 				{
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)ivValue;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 				}
-				else if (ivName.equals("Nests"))
+				else if (name.equals("Nests"))
 				{
-					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)ivValue;
+					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 				}
-				else if (ivName.equals("IsNestedBy"))
+				else if (name.equals("IsNestedBy"))
 				{
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)ivValue;
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 				}
-				else if (ivName.equals("HasContext"))
+				else if (name.equals("HasContext"))
 				{
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)ivValue;
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value;
 				}
-				else if (ivName.equals("IsDecomposedBy"))
+				else if (name.equals("IsDecomposedBy"))
 				{
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)ivValue;
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 				}
-				else if (ivName.equals("Decomposes"))
+				else if (name.equals("Decomposes"))
 				{
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)ivValue;
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 				}
-				else if (ivName.equals("HasAssociations"))
+				else if (name.equals("HasAssociations"))
 				{
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)ivValue;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)value;
 				}
-				else if (ivName.equals("IsDeclaredBy"))
+				else if (name.equals("IsDeclaredBy"))
 				{
-					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)ivValue;
+					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)value;
 				}
-				else if (ivName.equals("Declares"))
+				else if (name.equals("Declares"))
 				{
-					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)ivValue;
+					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)value;
 				}
-				else if (ivName.equals("IsTypedBy"))
+				else if (name.equals("IsTypedBy"))
 				{
-					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)ivValue;
+					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)value;
 				}
-				else if (ivName.equals("IsDefinedBy"))
+				else if (name.equals("IsDefinedBy"))
 				{
-					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>)ivValue;
+					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>)value;
 				}
-				else if (ivName.equals("ReferencedBy"))
+				else if (name.equals("ReferencedBy"))
 				{
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)ivValue;
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value;
 				}
-				else if (ivName.equals("PositionedRelativeTo"))
+				else if (name.equals("PositionedRelativeTo"))
 				{
-					PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>)ivValue;
+					PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>)value;
 				}
-				else if (ivName.equals("ReferencedInStructures"))
+				else if (name.equals("ReferencedInStructures"))
 				{
-					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)ivValue;
+					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)value;
 				}
-				else if (ivName.equals("FillsVoids"))
+				else if (name.equals("FillsVoids"))
 				{
-					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>)ivValue;
+					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>)value;
 				}
-				else if (ivName.equals("ConnectedTo"))
+				else if (name.equals("ConnectedTo"))
 				{
-					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)ivValue;
+					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)value;
 				}
-				else if (ivName.equals("IsInterferedByElements"))
+				else if (name.equals("IsInterferedByElements"))
 				{
-					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)ivValue;
+					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)value;
 				}
-				else if (ivName.equals("InterferesElements"))
+				else if (name.equals("InterferesElements"))
 				{
-					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)ivValue;
+					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)value;
 				}
-				else if (ivName.equals("HasProjections"))
+				else if (name.equals("HasProjections"))
 				{
-					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>)ivValue;
+					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>)value;
 				}
-				else if (ivName.equals("HasOpenings"))
+				else if (name.equals("HasOpenings"))
 				{
-					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>)ivValue;
+					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>)value;
 				}
-				else if (ivName.equals("IsConnectionRealization"))
+				else if (name.equals("IsConnectionRealization"))
 				{
-					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>)ivValue;
+					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>)value;
 				}
-				else if (ivName.equals("ProvidesBoundaries"))
+				else if (name.equals("ProvidesBoundaries"))
 				{
-					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>)ivValue;
+					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>)value;
 				}
-				else if (ivName.equals("ConnectedFrom"))
+				else if (name.equals("ConnectedFrom"))
 				{
-					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)ivValue;
+					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)value;
 				}
-				else if (ivName.equals("ContainedInStructure"))
+				else if (name.equals("ContainedInStructure"))
 				{
-					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>)ivValue;
+					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>)value;
 				}
-				else if (ivName.equals("HasCoverings"))
+				else if (name.equals("HasCoverings"))
 				{
-					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>)ivValue;
+					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>)value;
 				}
-				else if (ivName.equals("HasSurfaceFeatures"))
+				else if (name.equals("HasSurfaceFeatures"))
 				{
-					HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>)ivValue;
+					HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>)value;
 				}
-				else if (ivName.equals("HasPorts"))
+				else if (name.equals("HasPorts"))
 				{
-					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>)ivValue;
+					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>)value;
 				}
-				else if (ivName.equals("HasControlElements"))
+				else if (name.equals("HasControlElements"))
 				{
-					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>)ivValue;
+					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>)value;
 				}
 				else
-					throw new RuntimeException("Unknown inverse attribute: " + ivName);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
@@ -1702,122 +1702,122 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			 * Returns null when the set was never created.
 			 */
 			@Override
-			final Object getInverse(String ivName)
+			final Object getInverse(String name)
 			{
-				if (ivName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 				{
 					return HasAssignments_Inverse;
 				}
-				else if (ivName.equals("Nests"))
+				else if (name.equals("Nests"))
 				{
 					return Nests_Inverse;
 				}
-				else if (ivName.equals("IsNestedBy"))
+				else if (name.equals("IsNestedBy"))
 				{
 					return IsNestedBy_Inverse;
 				}
-				else if (ivName.equals("HasContext"))
+				else if (name.equals("HasContext"))
 				{
 					return HasContext_Inverse;
 				}
-				else if (ivName.equals("IsDecomposedBy"))
+				else if (name.equals("IsDecomposedBy"))
 				{
 					return IsDecomposedBy_Inverse;
 				}
-				else if (ivName.equals("Decomposes"))
+				else if (name.equals("Decomposes"))
 				{
 					return Decomposes_Inverse;
 				}
-				else if (ivName.equals("HasAssociations"))
+				else if (name.equals("HasAssociations"))
 				{
 					return HasAssociations_Inverse;
 				}
-				else if (ivName.equals("IsDeclaredBy"))
+				else if (name.equals("IsDeclaredBy"))
 				{
 					return IsDeclaredBy_Inverse;
 				}
-				else if (ivName.equals("Declares"))
+				else if (name.equals("Declares"))
 				{
 					return Declares_Inverse;
 				}
-				else if (ivName.equals("IsTypedBy"))
+				else if (name.equals("IsTypedBy"))
 				{
 					return IsTypedBy_Inverse;
 				}
-				else if (ivName.equals("IsDefinedBy"))
+				else if (name.equals("IsDefinedBy"))
 				{
 					return IsDefinedBy_Inverse;
 				}
-				else if (ivName.equals("ReferencedBy"))
+				else if (name.equals("ReferencedBy"))
 				{
 					return ReferencedBy_Inverse;
 				}
-				else if (ivName.equals("PositionedRelativeTo"))
+				else if (name.equals("PositionedRelativeTo"))
 				{
 					return PositionedRelativeTo_Inverse;
 				}
-				else if (ivName.equals("ReferencedInStructures"))
+				else if (name.equals("ReferencedInStructures"))
 				{
 					return ReferencedInStructures_Inverse;
 				}
-				else if (ivName.equals("FillsVoids"))
+				else if (name.equals("FillsVoids"))
 				{
 					return FillsVoids_Inverse;
 				}
-				else if (ivName.equals("ConnectedTo"))
+				else if (name.equals("ConnectedTo"))
 				{
 					return ConnectedTo_Inverse;
 				}
-				else if (ivName.equals("IsInterferedByElements"))
+				else if (name.equals("IsInterferedByElements"))
 				{
 					return IsInterferedByElements_Inverse;
 				}
-				else if (ivName.equals("InterferesElements"))
+				else if (name.equals("InterferesElements"))
 				{
 					return InterferesElements_Inverse;
 				}
-				else if (ivName.equals("HasProjections"))
+				else if (name.equals("HasProjections"))
 				{
 					return HasProjections_Inverse;
 				}
-				else if (ivName.equals("HasOpenings"))
+				else if (name.equals("HasOpenings"))
 				{
 					return HasOpenings_Inverse;
 				}
-				else if (ivName.equals("IsConnectionRealization"))
+				else if (name.equals("IsConnectionRealization"))
 				{
 					return IsConnectionRealization_Inverse;
 				}
-				else if (ivName.equals("ProvidesBoundaries"))
+				else if (name.equals("ProvidesBoundaries"))
 				{
 					return ProvidesBoundaries_Inverse;
 				}
-				else if (ivName.equals("ConnectedFrom"))
+				else if (name.equals("ConnectedFrom"))
 				{
 					return ConnectedFrom_Inverse;
 				}
-				else if (ivName.equals("ContainedInStructure"))
+				else if (name.equals("ContainedInStructure"))
 				{
 					return ContainedInStructure_Inverse;
 				}
-				else if (ivName.equals("HasCoverings"))
+				else if (name.equals("HasCoverings"))
 				{
 					return HasCoverings_Inverse;
 				}
-				else if (ivName.equals("HasSurfaceFeatures"))
+				else if (name.equals("HasSurfaceFeatures"))
 				{
 					return HasSurfaceFeatures_Inverse;
 				}
-				else if (ivName.equals("HasPorts"))
+				else if (name.equals("HasPorts"))
 				{
 					return HasPorts_Inverse;
 				}
-				else if (ivName.equals("HasControlElements"))
+				else if (name.equals("HasControlElements"))
 				{
 					return HasControlElements_Inverse;
 				}
 				else
-					throw new RuntimeException("Unknown inverse attribute: " + ivName);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
@@ -1825,117 +1825,117 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			 * before setInverse(String, Object) and getInverse(String).
 			 */
 			@Override
-			final boolean hasInverse(String ivName)
+			final boolean hasInverse(String name)
 			{
-				if (ivName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 				{
 					return true;
 				}
-				else if (ivName.equals("Nests"))
+				else if (name.equals("Nests"))
 				{
 					return true;
 				}
-				else if (ivName.equals("IsNestedBy"))
+				else if (name.equals("IsNestedBy"))
 				{
 					return true;
 				}
-				else if (ivName.equals("HasContext"))
+				else if (name.equals("HasContext"))
 				{
 					return true;
 				}
-				else if (ivName.equals("IsDecomposedBy"))
+				else if (name.equals("IsDecomposedBy"))
 				{
 					return true;
 				}
-				else if (ivName.equals("Decomposes"))
+				else if (name.equals("Decomposes"))
 				{
 					return true;
 				}
-				else if (ivName.equals("HasAssociations"))
+				else if (name.equals("HasAssociations"))
 				{
 					return true;
 				}
-				else if (ivName.equals("IsDeclaredBy"))
+				else if (name.equals("IsDeclaredBy"))
 				{
 					return true;
 				}
-				else if (ivName.equals("Declares"))
+				else if (name.equals("Declares"))
 				{
 					return true;
 				}
-				else if (ivName.equals("IsTypedBy"))
+				else if (name.equals("IsTypedBy"))
 				{
 					return true;
 				}
-				else if (ivName.equals("IsDefinedBy"))
+				else if (name.equals("IsDefinedBy"))
 				{
 					return true;
 				}
-				else if (ivName.equals("ReferencedBy"))
+				else if (name.equals("ReferencedBy"))
 				{
 					return true;
 				}
-				else if (ivName.equals("PositionedRelativeTo"))
+				else if (name.equals("PositionedRelativeTo"))
 				{
 					return true;
 				}
-				else if (ivName.equals("ReferencedInStructures"))
+				else if (name.equals("ReferencedInStructures"))
 				{
 					return true;
 				}
-				else if (ivName.equals("FillsVoids"))
+				else if (name.equals("FillsVoids"))
 				{
 					return true;
 				}
-				else if (ivName.equals("ConnectedTo"))
+				else if (name.equals("ConnectedTo"))
 				{
 					return true;
 				}
-				else if (ivName.equals("IsInterferedByElements"))
+				else if (name.equals("IsInterferedByElements"))
 				{
 					return true;
 				}
-				else if (ivName.equals("InterferesElements"))
+				else if (name.equals("InterferesElements"))
 				{
 					return true;
 				}
-				else if (ivName.equals("HasProjections"))
+				else if (name.equals("HasProjections"))
 				{
 					return true;
 				}
-				else if (ivName.equals("HasOpenings"))
+				else if (name.equals("HasOpenings"))
 				{
 					return true;
 				}
-				else if (ivName.equals("IsConnectionRealization"))
+				else if (name.equals("IsConnectionRealization"))
 				{
 					return true;
 				}
-				else if (ivName.equals("ProvidesBoundaries"))
+				else if (name.equals("ProvidesBoundaries"))
 				{
 					return true;
 				}
-				else if (ivName.equals("ConnectedFrom"))
+				else if (name.equals("ConnectedFrom"))
 				{
 					return true;
 				}
-				else if (ivName.equals("ContainedInStructure"))
+				else if (name.equals("ContainedInStructure"))
 				{
 					return true;
 				}
-				else if (ivName.equals("HasCoverings"))
+				else if (name.equals("HasCoverings"))
 				{
 					return true;
 				}
-				else if (ivName.equals("HasSurfaceFeatures"))
+				else if (name.equals("HasSurfaceFeatures"))
 				{
 					return true;
 				}
-				else if (ivName.equals("HasPorts"))
+				else if (name.equals("HasPorts"))
 				{
 					return true;
 				}
-				else if (ivName.equals("HasControlElements"))
+				else if (name.equals("HasControlElements"))
 				{
 					return true;
 				}
@@ -2090,9 +2090,9 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> refList)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.refList = refList;
+				this.refList = attributes;
 			}
 
 

@@ -77,14 +77,14 @@ public interface IfcBooleanClippingResult
 			 * For attribute direct access only
 			 */
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> v) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// The indices 0, 1 and 2 must follow the order of getAttributeTypeNames() and
 				// getAttributeClasses(). A list shorter than three entries throws
 				// IndexOutOfBoundsException. An entry of another schema's type throws
 				// ClassCastException.
-				this.Operator = (IfcBooleanOperator.Ifc2x3) v.get(0);
-				this.FirstOperand = (IfcBooleanOperand.Ifc2x3) v.get(1);
-				this.SecondOperand = (IfcBooleanOperand.Ifc2x3) v.get(2);
+				this.Operator = (IfcBooleanOperator.Ifc2x3) attributes.get(0);
+				this.FirstOperand = (IfcBooleanOperand.Ifc2x3) attributes.get(1);
+				this.SecondOperand = (IfcBooleanOperand.Ifc2x3) attributes.get(2);
 			}
 			@Override
 			final void clearAttributes() {
@@ -378,12 +378,12 @@ public interface IfcBooleanClippingResult
 			 * For attribute direct access only
 			 */
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> v) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// The order 0, 1 and 2 must match getAttributeTypeNames() and getAttributeClasses(). The
 				// list needs at least three entries of Ifc4x3 types.
-				this.Operator = (IfcBooleanOperator.Ifc4x3) v.get(0);
-				this.FirstOperand = (IfcBooleanOperand.Ifc4x3) v.get(1);
-				this.SecondOperand = (IfcBooleanOperand.Ifc4x3) v.get(2);
+				this.Operator = (IfcBooleanOperator.Ifc4x3) attributes.get(0);
+				this.FirstOperand = (IfcBooleanOperand.Ifc4x3) attributes.get(1);
+				this.SecondOperand = (IfcBooleanOperand.Ifc4x3) attributes.get(2);
 			}
 			@Override
 			final void clearAttributes() {
@@ -653,12 +653,12 @@ public interface IfcBooleanClippingResult
 			 * For attribute direct access only
 			 */
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> v) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// The order 0, 1 and 2 must match getAttributeTypeNames() and getAttributeClasses(). The
 				// list needs at least three entries of Ifc4 types.
-				this.Operator = (IfcBooleanOperator.Ifc4) v.get(0);
-				this.FirstOperand = (IfcBooleanOperand.Ifc4) v.get(1);
-				this.SecondOperand = (IfcBooleanOperand.Ifc4) v.get(2);
+				this.Operator = (IfcBooleanOperator.Ifc4) attributes.get(0);
+				this.FirstOperand = (IfcBooleanOperand.Ifc4) attributes.get(1);
+				this.SecondOperand = (IfcBooleanOperand.Ifc4) attributes.get(2);
 			}
 			@Override
 			final void clearAttributes() {

@@ -288,62 +288,62 @@ public interface IfcBorehole extends ClassInterface, CloneableObject {
 
             @Override
             @SuppressWarnings("unchecked")
-            final void setInverse(String attrName, Object obj) {
+            final void setInverse(String attrName, Object value) {
                 // The names are the inverse attribute names without the "_Inverse" suffix. The
                 // cast is unchecked, so a SET of the wrong element type only fails later, when its
                 // elements are read.
                 if (attrName.equals("HasAssignments")) {
-                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) obj;
+                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
                 } else if (attrName.equals("Nests")) {
-                    Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) obj;
+                    Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
                 } else if (attrName.equals("IsNestedBy")) {
-                    IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) obj;
+                    IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
                 } else if (attrName.equals("HasContext")) {
-                    HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) obj;
+                    HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
                 } else if (attrName.equals("IsDecomposedBy")) {
-                    IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) obj;
+                    IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
                 } else if (attrName.equals("Decomposes")) {
-                    Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) obj;
+                    Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
                 } else if (attrName.equals("HasAssociations")) {
-                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) obj;
+                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
                 } else if (attrName.equals("IsDeclaredBy")) {
-                    IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) obj;
+                    IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
                 } else if (attrName.equals("Declares")) {
-                    Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) obj;
+                    Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
                 } else if (attrName.equals("IsTypedBy")) {
-                    IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) obj;
+                    IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
                 } else if (attrName.equals("IsDefinedBy")) {
-                    IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) obj;
+                    IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
                 } else if (attrName.equals("ReferencedBy")) {
-                    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) obj;
+                    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
                 } else if (attrName.equals("PositionedRelativeTo")) {
-                    PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) obj;
+                    PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
                 } else if (attrName.equals("ReferencedInStructures")) {
-                    ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) obj;
+                    ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
                 } else if (attrName.equals("FillsVoids")) {
-                    FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) obj;
+                    FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value;
                 } else if (attrName.equals("ConnectedTo")) {
-                    ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) obj;
+                    ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
                 } else if (attrName.equals("IsInterferedByElements")) {
-                    IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) obj;
+                    IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
                 } else if (attrName.equals("InterferesElements")) {
-                    InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) obj;
+                    InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
                 } else if (attrName.equals("HasProjections")) {
-                    HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) obj;
+                    HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value;
                 } else if (attrName.equals("HasOpenings")) {
-                    HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) obj;
+                    HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value;
                 } else if (attrName.equals("IsConnectionRealization")) {
-                    IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) obj;
+                    IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
                 } else if (attrName.equals("ProvidesBoundaries")) {
-                    ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) obj;
+                    ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
                 } else if (attrName.equals("ConnectedFrom")) {
-                    ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) obj;
+                    ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
                 } else if (attrName.equals("ContainedInStructure")) {
-                    ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) obj;
+                    ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
                 } else if (attrName.equals("HasCoverings")) {
-                    HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) obj;
+                    HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value;
                 } else if (attrName.equals("HasSurfaceFeatures")) {
-                    HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) obj;
+                    HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
                 } else {
                     // Unknown names are rejected here, whereas hasInverse(String) returns false for them.
                     // Callers should check hasInverse(String) first, as updateInverseReferences does on

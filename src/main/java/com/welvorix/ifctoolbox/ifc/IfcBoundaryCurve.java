@@ -202,9 +202,9 @@ extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void setAttributes(ArrayList<CloneableObject> a)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
-          this.attributes = a;
+          this.attributes = attributes;
       }
 
       public void addObjectChangeListener(ObjectChangeListener listener) {
@@ -565,9 +565,9 @@ extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void setAttributes(ArrayList<CloneableObject> a)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
-          this.attributes = a;
+          this.attributes = attributes;
       }
 
       public void addObjectChangeListener(ObjectChangeListener listener) {

@@ -46,7 +46,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 			 * This entity declares no inverse attributes, so every name is rejected.
 			 * hasInverse(String) always reports false to match.
 			 */
-			final void setInverse(String attributeName, Object inverseAttributeObject) {
+			final void setInverse(String attributeName, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
@@ -319,7 +319,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 				this.TranslationalStiffnessByAreaZ = null;
 			}
 
-			final void setInverse(String attributeName, Object inverseAttributeObject) {
+			final void setInverse(String attributeName, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 
@@ -562,7 +562,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 				this.TranslationalStiffnessByAreaZ = null;
 			}
 
-			final void setInverse(String attributeName, Object inverseAttributeObject) {
+			final void setInverse(String attributeName, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
 

@@ -48,15 +48,15 @@ public interface IfcBoundedSurface extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void setInverse(String attributeName, Object inverseData) {
+			final void setInverse(String attributeName, Object value) {
 				// Only the two inverse names below are accepted; any other name is a programming
 				// error and throws rather than being ignored.
 				if (attributeName.equals("LayerAssignments")) {
 					// Unchecked cast: the caller must pass a SET of IFC2X3 layer assignments, or a
 					// ClassCastException surfaces later on element access.
-					this.LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) inverseData;
+					this.LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) value;
 				} else if (attributeName.equals("StyledByItem")) {
-					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>) inverseData;
+					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>) value;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 				}
@@ -131,8 +131,8 @@ public interface IfcBoundedSurface extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> children) {
-				this.children = children;
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
+				this.children = attributes;
 			}
 			
 			public void addObjectChangeListener(ObjectChangeListener listener) {

@@ -273,8 +273,8 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void setStepLineNumber(int n) {
-                stepLineNumber = n;
+            final void setStepLineNumber(int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             /**
@@ -669,8 +669,8 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void setStepLineNumber(int n) {
-                stepLineNumber = n;
+            final void setStepLineNumber(int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             /**
@@ -1046,8 +1046,8 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void setStepLineNumber(int n) {
-                stepLineNumber = n;
+            final void setStepLineNumber(int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             /**

@@ -250,18 +250,18 @@ public interface IfcBridgePart extends ClassInterface, CloneableObject {
        * up to 10, PredefinedType. The list must hold at least 11 entries of the matching Ifc4x3
        * types, or get or the cast throws. Null entries are allowed and leave that attribute unset.
        */
-      final void loadAttributes(ArrayList<CloneableObject> para) {
-        this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) para.get(0);
-        this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) para.get(1);
-        this.Name = (IfcLabel.Ifc4x3) para.get(2);
-        this.Description = (IfcText.Ifc4x3) para.get(3);
-        this.ObjectType = (IfcLabel.Ifc4x3) para.get(4);
-        this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) para.get(5);
-        this.Representation = (IfcProductRepresentation.Ifc4x3) para.get(6);
-        this.LongName = (IfcLabel.Ifc4x3) para.get(7);
-        this.CompositionType = (IfcElementCompositionEnum.Ifc4x3) para.get(8);
-        this.UsageType = (IfcFacilityUsageEnum.Ifc4x3) para.get(9);
-        this.PredefinedType = (IfcBridgePartTypeEnum.Ifc4x3) para.get(10);
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
+        this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+        this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+        this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
+        this.Description = (IfcText.Ifc4x3) attributes.get(3);
+        this.ObjectType = (IfcLabel.Ifc4x3) attributes.get(4);
+        this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attributes.get(5);
+        this.Representation = (IfcProductRepresentation.Ifc4x3) attributes.get(6);
+        this.LongName = (IfcLabel.Ifc4x3) attributes.get(7);
+        this.CompositionType = (IfcElementCompositionEnum.Ifc4x3) attributes.get(8);
+        this.UsageType = (IfcFacilityUsageEnum.Ifc4x3) attributes.get(9);
+        this.PredefinedType = (IfcBridgePartTypeEnum.Ifc4x3) attributes.get(10);
         // As in setParameters, the fields are set directly, so the inverse links are made here.
         registerInverses();
       }

@@ -605,9 +605,9 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 				return this.stepLineNumber;
 			}
 
-			@Override final void setStepLineNumber( int n )
+			@Override final void setStepLineNumber( int stepLineNumber )
 			{
-				this.stepLineNumber = n;
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			/**
@@ -1553,9 +1553,9 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 				return this.stepLineNumber;
 			}
 
-			@Override final void setStepLineNumber( int n )
+			@Override final void setStepLineNumber( int stepLineNumber )
 			{
-				this.stepLineNumber = n;
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			@Override public String getStepParameter( boolean isSelectType )
@@ -2579,9 +2579,9 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 				return this.stepLineNumber;
 			}
 
-			@Override final void setStepLineNumber( int n )
+			@Override final void setStepLineNumber( int stepLineNumber )
 			{
-				this.stepLineNumber = n;
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			@Override public String getStepParameter( boolean isSelectType )

@@ -282,98 +282,98 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * throws.
 			 */
 			@Override
-			final void setInverse(final String inverseAttributeName, final Object inverseAttributeValue)
+			final void setInverse(final String inverseAttributeName, final Object value)
 			{
 				// Names are matched case-sensitively with equals, so a null name throws
 				// NullPointerException before any branch.
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
-					HasAssignments_Inverse = (SET)inverseAttributeValue;
+					HasAssignments_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("IsDecomposedBy"))
 				{
-					IsDecomposedBy_Inverse = (SET)inverseAttributeValue;
+					IsDecomposedBy_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("Decomposes"))
 				{
-					Decomposes_Inverse = (SET)inverseAttributeValue;
+					Decomposes_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("HasAssociations"))
 				{
-					HasAssociations_Inverse = (SET)inverseAttributeValue;
+					HasAssociations_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("IsDefinedBy"))
 				{
-					IsDefinedBy_Inverse = (SET)inverseAttributeValue;
+					IsDefinedBy_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("ReferencedBy"))
 				{
-					ReferencedBy_Inverse = (SET)inverseAttributeValue;
+					ReferencedBy_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("HasStructuralMember"))
 				{
-					HasStructuralMember_Inverse = (SET)inverseAttributeValue;
+					HasStructuralMember_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("FillsVoids"))
 				{
-					FillsVoids_Inverse = (SET)inverseAttributeValue;
+					FillsVoids_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("ConnectedTo"))
 				{
-					ConnectedTo_Inverse = (SET)inverseAttributeValue;
+					ConnectedTo_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("HasCoverings"))
 				{
-					HasCoverings_Inverse = (SET)inverseAttributeValue;
+					HasCoverings_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("HasProjections"))
 				{
-					HasProjections_Inverse = (SET)inverseAttributeValue;
+					HasProjections_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("ReferencedInStructures"))
 				{
-					ReferencedInStructures_Inverse = (SET)inverseAttributeValue;
+					ReferencedInStructures_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("HasPorts"))
 				{
-					HasPorts_Inverse = (SET)inverseAttributeValue;
+					HasPorts_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("HasOpenings"))
 				{
-					HasOpenings_Inverse = (SET)inverseAttributeValue;
+					HasOpenings_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("IsConnectionRealization"))
 				{
-					IsConnectionRealization_Inverse = (SET)inverseAttributeValue;
+					IsConnectionRealization_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("ProvidesBoundaries"))
 				{
-					ProvidesBoundaries_Inverse = (SET)inverseAttributeValue;
+					ProvidesBoundaries_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("ConnectedFrom"))
 				{
-					ConnectedFrom_Inverse = (SET)inverseAttributeValue;
+					ConnectedFrom_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("ContainedInStructure"))
 				{
-					ContainedInStructure_Inverse = (SET)inverseAttributeValue;
+					ContainedInStructure_Inverse = (SET)value;
 				}
 				else
 				{
@@ -1367,126 +1367,126 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * Stores a whole inverse set by name with an unchecked cast. An unknown name throws.
 			 */
 			@Override
-			final void setInverse(final String inverseAttributeName, final Object inverseAttributeValue)
+			final void setInverse(final String inverseAttributeName, final Object value)
 			{
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
-					HasAssignments_Inverse = (SET)inverseAttributeValue;
+					HasAssignments_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("Nests"))
 				{
-					Nests_Inverse = (SET)inverseAttributeValue;
+					Nests_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("IsNestedBy"))
 				{
-					IsNestedBy_Inverse = (SET)inverseAttributeValue;
+					IsNestedBy_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("HasContext"))
 				{
-					HasContext_Inverse = (SET)inverseAttributeValue;
+					HasContext_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("IsDecomposedBy"))
 				{
-					IsDecomposedBy_Inverse = (SET)inverseAttributeValue;
+					IsDecomposedBy_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("Decomposes"))
 				{
-					Decomposes_Inverse = (SET)inverseAttributeValue;
+					Decomposes_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("HasAssociations"))
 				{
-					HasAssociations_Inverse = (SET)inverseAttributeValue;
+					HasAssociations_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("IsDeclaredBy"))
 				{
-					IsDeclaredBy_Inverse = (SET)inverseAttributeValue;
+					IsDeclaredBy_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("Declares"))
 				{
-					Declares_Inverse = (SET)inverseAttributeValue;
+					Declares_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("IsTypedBy"))
 				{
-					IsTypedBy_Inverse = (SET)inverseAttributeValue;
+					IsTypedBy_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("IsDefinedBy"))
 				{
-					IsDefinedBy_Inverse = (SET)inverseAttributeValue;
+					IsDefinedBy_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("ReferencedBy"))
 				{
-					ReferencedBy_Inverse = (SET)inverseAttributeValue;
+					ReferencedBy_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("FillsVoids"))
 				{
-					FillsVoids_Inverse = (SET)inverseAttributeValue;
+					FillsVoids_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("ConnectedTo"))
 				{
-					ConnectedTo_Inverse = (SET)inverseAttributeValue;
+					ConnectedTo_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("IsInterferedByElements"))
 				{
-					IsInterferedByElements_Inverse = (SET)inverseAttributeValue;
+					IsInterferedByElements_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("InterferesElements"))
 				{
-					InterferesElements_Inverse = (SET)inverseAttributeValue;
+					InterferesElements_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("HasProjections"))
 				{
-					HasProjections_Inverse = (SET)inverseAttributeValue;
+					HasProjections_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("ReferencedInStructures"))
 				{
-					ReferencedInStructures_Inverse = (SET)inverseAttributeValue;
+					ReferencedInStructures_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("HasOpenings"))
 				{
-					HasOpenings_Inverse = (SET)inverseAttributeValue;
+					HasOpenings_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("IsConnectionRealization"))
 				{
-					IsConnectionRealization_Inverse = (SET)inverseAttributeValue;
+					IsConnectionRealization_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("ProvidesBoundaries"))
 				{
-					ProvidesBoundaries_Inverse = (SET)inverseAttributeValue;
+					ProvidesBoundaries_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("ConnectedFrom"))
 				{
-					ConnectedFrom_Inverse = (SET)inverseAttributeValue;
+					ConnectedFrom_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("ContainedInStructure"))
 				{
-					ContainedInStructure_Inverse = (SET)inverseAttributeValue;
+					ContainedInStructure_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("HasCoverings"))
 				{
-					HasCoverings_Inverse = (SET)inverseAttributeValue;
+					HasCoverings_Inverse = (SET)value;
 				}
 				else
 				{
@@ -2613,136 +2613,136 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			 * not checked.
 			 */
 			@Override
-			final void setInverse(final String inverseAttributeName, final Object inverseAttributeValue)
+			final void setInverse(final String inverseAttributeName, final Object value)
 			{
 				if (inverseAttributeName.equals("HasAssignments"))
 				{
-					HasAssignments_Inverse = (SET)inverseAttributeValue;
+					HasAssignments_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("Nests"))
 				{
-					Nests_Inverse = (SET)inverseAttributeValue;
+					Nests_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("IsNestedBy"))
 				{
-					IsNestedBy_Inverse = (SET)inverseAttributeValue;
+					IsNestedBy_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("HasContext"))
 				{
-					HasContext_Inverse = (SET)inverseAttributeValue;
+					HasContext_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("IsDecomposedBy"))
 				{
-					IsDecomposedBy_Inverse = (SET)inverseAttributeValue;
+					IsDecomposedBy_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("Decomposes"))
 				{
-					Decomposes_Inverse = (SET)inverseAttributeValue;
+					Decomposes_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("HasAssociations"))
 				{
-					HasAssociations_Inverse = (SET)inverseAttributeValue;
+					HasAssociations_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("IsDeclaredBy"))
 				{
-					IsDeclaredBy_Inverse = (SET)inverseAttributeValue;
+					IsDeclaredBy_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("Declares"))
 				{
-					Declares_Inverse = (SET)inverseAttributeValue;
+					Declares_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("IsTypedBy"))
 				{
-					IsTypedBy_Inverse = (SET)inverseAttributeValue;
+					IsTypedBy_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("IsDefinedBy"))
 				{
-					IsDefinedBy_Inverse = (SET)inverseAttributeValue;
+					IsDefinedBy_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("ReferencedBy"))
 				{
-					ReferencedBy_Inverse = (SET)inverseAttributeValue;
+					ReferencedBy_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("PositionedRelativeTo"))
 				{
-					PositionedRelativeTo_Inverse = (SET)inverseAttributeValue;
+					PositionedRelativeTo_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("ReferencedInStructures"))
 				{
-					ReferencedInStructures_Inverse = (SET)inverseAttributeValue;
+					ReferencedInStructures_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("FillsVoids"))
 				{
-					FillsVoids_Inverse = (SET)inverseAttributeValue;
+					FillsVoids_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("ConnectedTo"))
 				{
-					ConnectedTo_Inverse = (SET)inverseAttributeValue;
+					ConnectedTo_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("IsInterferedByElements"))
 				{
-					IsInterferedByElements_Inverse = (SET)inverseAttributeValue;
+					IsInterferedByElements_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("InterferesElements"))
 				{
-					InterferesElements_Inverse = (SET)inverseAttributeValue;
+					InterferesElements_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("HasProjections"))
 				{
-					HasProjections_Inverse = (SET)inverseAttributeValue;
+					HasProjections_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("HasOpenings"))
 				{
-					HasOpenings_Inverse = (SET)inverseAttributeValue;
+					HasOpenings_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("IsConnectionRealization"))
 				{
-					IsConnectionRealization_Inverse = (SET)inverseAttributeValue;
+					IsConnectionRealization_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("ProvidesBoundaries"))
 				{
-					ProvidesBoundaries_Inverse = (SET)inverseAttributeValue;
+					ProvidesBoundaries_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("ConnectedFrom"))
 				{
-					ConnectedFrom_Inverse = (SET)inverseAttributeValue;
+					ConnectedFrom_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("ContainedInStructure"))
 				{
-					ContainedInStructure_Inverse = (SET)inverseAttributeValue;
+					ContainedInStructure_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("HasCoverings"))
 				{
-					HasCoverings_Inverse = (SET)inverseAttributeValue;
+					HasCoverings_Inverse = (SET)value;
 				}
 				else
 				if (inverseAttributeName.equals("HasSurfaceFeatures"))
 				{
-					HasSurfaceFeatures_Inverse = (SET)inverseAttributeValue;
+					HasSurfaceFeatures_Inverse = (SET)value;
 				}
 				else
 				{

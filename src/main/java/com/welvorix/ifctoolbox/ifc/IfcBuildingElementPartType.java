@@ -1121,33 +1121,33 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
      * throws RuntimeException, so hasInverse(String) should be consulted first.
      */
     @Override
-    final void setInverse(String attributeName_p, Object inverseReference_p) {
+    final void setInverse(String attributeName_p, Object value) {
       if(attributeName_p.equals("HasAssignments")) {
-        HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseReference_p;
+        HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
       } else
       if(attributeName_p.equals("Nests")) {
-        Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseReference_p;
+        Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
       } else
       if(attributeName_p.equals("IsNestedBy")) {
-        IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseReference_p;
+        IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
       } else
       if(attributeName_p.equals("HasContext")) {
-        HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) inverseReference_p;
+        HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
       } else
       if(attributeName_p.equals("IsDecomposedBy")) {
-        IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseReference_p;
+        IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
       } else
       if(attributeName_p.equals("Decomposes")) {
-        Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseReference_p;
+        Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
       } else
       if(attributeName_p.equals("HasAssociations")) {
-        HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) inverseReference_p;
+        HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
       } else
       if(attributeName_p.equals("Types")) {
-        Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) inverseReference_p;
+        Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
       } else
       if(attributeName_p.equals("ReferencedBy")) {
-        ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) inverseReference_p;
+        ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
       } else {
         throw new RuntimeException("Unknown inverse attribute: " + attributeName_p);
       }
@@ -2196,33 +2196,33 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
      * Stores an inverse set by name. Unknown names throw RuntimeException.
      */
     @Override
-    final void setInverse(String attributeName_p, Object inverseReference_p) {
+    final void setInverse(String attributeName_p, Object value) {
       if(attributeName_p.equals("HasAssignments")) {
-        HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseReference_p;
+        HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
       } else
       if(attributeName_p.equals("Nests")) {
-        Nests_Inverse = (SET<IfcRelNests.Ifc4>) inverseReference_p;
+        Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
       } else
       if(attributeName_p.equals("IsNestedBy")) {
-        IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) inverseReference_p;
+        IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
       } else
       if(attributeName_p.equals("HasContext")) {
-        HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) inverseReference_p;
+        HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
       } else
       if(attributeName_p.equals("IsDecomposedBy")) {
-        IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseReference_p;
+        IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
       } else
       if(attributeName_p.equals("Decomposes")) {
-        Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseReference_p;
+        Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
       } else
       if(attributeName_p.equals("HasAssociations")) {
-        HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) inverseReference_p;
+        HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
       } else
       if(attributeName_p.equals("Types")) {
-        Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) inverseReference_p;
+        Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
       } else
       if(attributeName_p.equals("ReferencedBy")) {
-        ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) inverseReference_p;
+        ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
       } else {
         throw new RuntimeException("Unknown inverse attribute: " + attributeName_p);
       }

@@ -581,8 +581,8 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
       /**
        * Stores the caller's list itself, not a copy.
        */
-      final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributeidx){
-        this.attributes=attributeidx;
+      final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes){
+        this.attributes=attributes;
       }
 
 
@@ -1337,8 +1337,8 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
      /**
       * Keeps the passed list itself.
       */
-     final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributeidx){
-        this.attributes=attributeidx;
+     final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes){
+        this.attributes=attributes;
       }
 
 
@@ -2134,8 +2134,8 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
      /**
       * Keeps the caller's list itself.
       */
-     final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributeidx){
-        this.attributes=attributeidx;
+     final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes){
+        this.attributes=attributes;
       }
 
 

@@ -250,25 +250,25 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			 * other name throws rather than being ignored, so callers should ask hasInverse(String) first.
 			 */
 			@Override
-			final void setInverse(String attributeName, Object object) {
+			final void setInverse(String attributeName, Object value) {
 				if(attributeName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) object;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
 					return;
 				}
 				if(attributeName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) object;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 					return;
 				}
 				if(attributeName.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) object;
+					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 					return;
 				}
 				if(attributeName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) object;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) value;
 					return;
 				}
 				if(attributeName.equals("ObjectTypeOf")) {
-					this.ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>) object;
+					this.ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>) value;
 					return;
 				}
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
@@ -1033,41 +1033,41 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			 * Nine accepted inverse names, matched case-sensitively. Unknown names throw.
 			 */
 			@Override
-			final void setInverse(String attributeName, Object object) {
+			final void setInverse(String attributeName, Object value) {
 				if(attributeName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) object;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 					return;
 				}
 				if(attributeName.equals("Nests")) {
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) object;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 					return;
 				}
 				if(attributeName.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) object;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 					return;
 				}
 				if(attributeName.equals("HasContext")) {
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) object;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 					return;
 				}
 				if(attributeName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) object;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 					return;
 				}
 				if(attributeName.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) object;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 					return;
 				}
 				if(attributeName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) object;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 					return;
 				}
 				if(attributeName.equals("Types")) {
-					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) object;
+					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 					return;
 				}
 				if(attributeName.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) object;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 					return;
 				}
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
@@ -1839,41 +1839,41 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			 * Nine accepted inverse names. Anything else throws.
 			 */
 			@Override
-			final void setInverse(String attributeName, Object object) {
+			final void setInverse(String attributeName, Object value) {
 				if(attributeName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) object;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 					return;
 				}
 				if(attributeName.equals("Nests")) {
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) object;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				}
 				if(attributeName.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) object;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				}
 				if(attributeName.equals("HasContext")) {
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) object;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 					return;
 				}
 				if(attributeName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) object;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				}
 				if(attributeName.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) object;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				}
 				if(attributeName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) object;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 					return;
 				}
 				if(attributeName.equals("Types")) {
-					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) object;
+					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 					return;
 				}
 				if(attributeName.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) object;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 					return;
 				}
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);

@@ -150,45 +150,45 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void setInverse(String AttributeName, Object InverseObjects)
+			final void setInverse(String AttributeName, Object value)
 			{
 				// The stored set is the caller's own object, not a copy, so later edits through it
 				// show up here. A name not in this list throws.
 				if(AttributeName.equals("HasAssignments"))
 				{
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)InverseObjects;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
 				}
 				else if(AttributeName.equals("IsDecomposedBy"))
 				{
-					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)InverseObjects;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
 				}
 				else if(AttributeName.equals("Decomposes"))
 				{
-					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)InverseObjects;
+					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
 				}
 				else if(AttributeName.equals("HasAssociations"))
 				{
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)InverseObjects;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)value;
 				}
 				else if(AttributeName.equals("IsDefinedBy"))
 				{
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>)InverseObjects;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>)value;
 				}
 				else if(AttributeName.equals("ReferencedBy"))
 				{
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>)InverseObjects;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>)value;
 				}
 				else if(AttributeName.equals("ReferencesElements"))
 				{
-					this.ReferencesElements_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>)InverseObjects;
+					this.ReferencesElements_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>)value;
 				}
 				else if(AttributeName.equals("ServicedBySystems"))
 				{
-					this.ServicedBySystems_Inverse = (SET<IfcRelServicesBuildings.Ifc2x3>)InverseObjects;
+					this.ServicedBySystems_Inverse = (SET<IfcRelServicesBuildings.Ifc2x3>)value;
 				}
 				else if(AttributeName.equals("ContainsElements"))
 				{
-					this.ContainsElements_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>)InverseObjects;
+					this.ContainsElements_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>)value;
 				}
 				else
 				{
@@ -456,9 +456,9 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> AttribArray)
+			final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
-				attributes = AttribArray;
+				attributes = attributeList;
 			}
 			
 			public void addObjectChangeListener(ObjectChangeListener Listener)
@@ -954,69 +954,69 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void setInverse(String AttributeName, Object InverseObjects)
+			final void setInverse(String AttributeName, Object value)
 			{
 				// The stored set is the caller's own object, not a copy, so later edits through it
 				// show up here. A name not in this list throws.
 				if(AttributeName.equals("HasAssignments"))
 				{
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)InverseObjects;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
 				}
 				else if(AttributeName.equals("Nests"))
 				{
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>)InverseObjects;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>)value;
 				}
 				else if(AttributeName.equals("IsNestedBy"))
 				{
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)InverseObjects;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)value;
 				}
 				else if(AttributeName.equals("HasContext"))
 				{
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)InverseObjects;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)value;
 				}
 				else if(AttributeName.equals("IsDecomposedBy"))
 				{
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)InverseObjects;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
 				}
 				else if(AttributeName.equals("Decomposes"))
 				{
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)InverseObjects;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
 				}
 				else if(AttributeName.equals("HasAssociations"))
 				{
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)InverseObjects;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)value;
 				}
 				else if(AttributeName.equals("IsDeclaredBy"))
 				{
-					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)InverseObjects;
+					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)value;
 				}
 				else if(AttributeName.equals("Declares"))
 				{
-					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)InverseObjects;
+					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)value;
 				}
 				else if(AttributeName.equals("IsTypedBy"))
 				{
-					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>)InverseObjects;
+					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>)value;
 				}
 				else if(AttributeName.equals("IsDefinedBy"))
 				{
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>)InverseObjects;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>)value;
 				}
 				else if(AttributeName.equals("ReferencedBy"))
 				{
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)InverseObjects;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)value;
 				}
 				else if(AttributeName.equals("ContainsElements"))
 				{
-					this.ContainsElements_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>)InverseObjects;
+					this.ContainsElements_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>)value;
 				}
 				else if(AttributeName.equals("ServicedBySystems"))
 				{
-					this.ServicedBySystems_Inverse = (SET<IfcRelServicesBuildings.Ifc4>)InverseObjects;
+					this.ServicedBySystems_Inverse = (SET<IfcRelServicesBuildings.Ifc4>)value;
 				}
 				else if(AttributeName.equals("ReferencesElements"))
 				{
-					this.ReferencesElements_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>)InverseObjects;
+					this.ReferencesElements_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>)value;
 				}
 				else
 				{
@@ -1332,9 +1332,9 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> AttribArray)
+			final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
-				attributes = AttribArray;
+				attributes = attributeList;
 			}
 			
 			public void addObjectChangeListener(ObjectChangeListener Listener)
@@ -1894,85 +1894,85 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void setInverse(String AttributeName, Object InverseObjects)
+			final void setInverse(String AttributeName, Object value)
 			{
 				// The stored set is the caller's own object, not a copy, so later edits through it
 				// show up here. A name not in this list throws.
 				if(AttributeName.equals("HasAssignments"))
 				{
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)InverseObjects;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 				}
 				else if(AttributeName.equals("Nests"))
 				{
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)InverseObjects;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 				}
 				else if(AttributeName.equals("IsNestedBy"))
 				{
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)InverseObjects;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 				}
 				else if(AttributeName.equals("HasContext"))
 				{
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)InverseObjects;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value;
 				}
 				else if(AttributeName.equals("IsDecomposedBy"))
 				{
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)InverseObjects;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 				}
 				else if(AttributeName.equals("Decomposes"))
 				{
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)InverseObjects;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 				}
 				else if(AttributeName.equals("HasAssociations"))
 				{
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)InverseObjects;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)value;
 				}
 				else if(AttributeName.equals("IsDeclaredBy"))
 				{
-					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)InverseObjects;
+					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)value;
 				}
 				else if(AttributeName.equals("Declares"))
 				{
-					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)InverseObjects;
+					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)value;
 				}
 				else if(AttributeName.equals("IsTypedBy"))
 				{
-					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)InverseObjects;
+					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)value;
 				}
 				else if(AttributeName.equals("IsDefinedBy"))
 				{
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>)InverseObjects;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>)value;
 				}
 				else if(AttributeName.equals("ReferencedBy"))
 				{
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)InverseObjects;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value;
 				}
 				else if(AttributeName.equals("PositionedRelativeTo"))
 				{
-					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>)InverseObjects;
+					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>)value;
 				}
 				else if(AttributeName.equals("ReferencedInStructures"))
 				{
-					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)InverseObjects;
+					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)value;
 				}
 				else if(AttributeName.equals("ContainsElements"))
 				{
-					this.ContainsElements_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>)InverseObjects;
+					this.ContainsElements_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>)value;
 				}
 				else if(AttributeName.equals("ServicedBySystems"))
 				{
-					this.ServicedBySystems_Inverse = (SET<IfcRelServicesBuildings.Ifc4x3>)InverseObjects;
+					this.ServicedBySystems_Inverse = (SET<IfcRelServicesBuildings.Ifc4x3>)value;
 				}
 				else if(AttributeName.equals("ReferencesElements"))
 				{
-					this.ReferencesElements_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)InverseObjects;
+					this.ReferencesElements_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)value;
 				}
 				else if(AttributeName.equals("IsInterferedByElements"))
 				{
-					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)InverseObjects;
+					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)value;
 				}
 				else if(AttributeName.equals("InterferesElements"))
 				{
-					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)InverseObjects;
+					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)value;
 				}
 				else
 				{
@@ -2320,9 +2320,9 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> AttribArray)
+			final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
-				attributes = AttribArray;
+				attributes = attributeList;
 			}
 			
 			public void addObjectChangeListener(ObjectChangeListener Listener)

@@ -133,15 +133,15 @@ public interface IfcBuiltElement extends ClassInterface , CloneableObject{
       } //--- setParameters
 
       @Override
-      final void loadAttributes(ArrayList<CloneableObject> arg) {
-        this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) arg.get(0);
-        this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) arg.get(1);
-        this.Name = (IfcLabel.Ifc4x3) arg.get(2);
-        this.Description = (IfcText.Ifc4x3) arg.get(3);
-        this.ObjectType = (IfcLabel.Ifc4x3) arg.get(4);
-        this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) arg.get(5);
-        this.Representation = (IfcProductRepresentation.Ifc4x3) arg.get(6);
-        this.Tag = (IfcIdentifier.Ifc4x3) arg.get(7);
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
+        this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+        this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+        this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
+        this.Description = (IfcText.Ifc4x3) attributes.get(3);
+        this.ObjectType = (IfcLabel.Ifc4x3) attributes.get(4);
+        this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attributes.get(5);
+        this.Representation = (IfcProductRepresentation.Ifc4x3) attributes.get(6);
+        this.Tag = (IfcIdentifier.Ifc4x3) attributes.get(7);
       this.registerWithInverses();
       } // --- loadAttributes(ArrayList)
 
@@ -187,249 +187,249 @@ public interface IfcBuiltElement extends ClassInterface , CloneableObject{
 
       @Override
       @SuppressWarnings("unchecked")
-      final void setInverse(String invAttName, Object objectValue) {
-         if (invAttName.equals("HasAssignments")) {
-         this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) objectValue; return;
+      final void setInverse(String name, Object value) {
+         if (name.equals("HasAssignments")) {
+         this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("Nests")) {
-         this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) objectValue; return;
+ else if (name.equals("Nests")) {
+         this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("IsNestedBy")) {
-         this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) objectValue; return;
+ else if (name.equals("IsNestedBy")) {
+         this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("HasContext")) {
-         this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) objectValue; return;
+ else if (name.equals("HasContext")) {
+         this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("IsDecomposedBy")) {
-         this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) objectValue; return;
+ else if (name.equals("IsDecomposedBy")) {
+         this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("Decomposes")) {
-         this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) objectValue; return;
+ else if (name.equals("Decomposes")) {
+         this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("HasAssociations")) {
-         this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) objectValue; return;
+ else if (name.equals("HasAssociations")) {
+         this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("IsDeclaredBy")) {
-         this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) objectValue; return;
+ else if (name.equals("IsDeclaredBy")) {
+         this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("Declares")) {
-         this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) objectValue; return;
+ else if (name.equals("Declares")) {
+         this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("IsTypedBy")) {
-         this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) objectValue; return;
+ else if (name.equals("IsTypedBy")) {
+         this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("IsDefinedBy")) {
-         this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) objectValue; return;
+ else if (name.equals("IsDefinedBy")) {
+         this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("ReferencedBy")) {
-         this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) objectValue; return;
+ else if (name.equals("ReferencedBy")) {
+         this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("PositionedRelativeTo")) {
-         this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) objectValue; return;
+ else if (name.equals("PositionedRelativeTo")) {
+         this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("ReferencedInStructures")) {
-         this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) objectValue; return;
+ else if (name.equals("ReferencedInStructures")) {
+         this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("FillsVoids")) {
-         this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) objectValue; return;
+ else if (name.equals("FillsVoids")) {
+         this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("ConnectedTo")) {
-         this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) objectValue; return;
+ else if (name.equals("ConnectedTo")) {
+         this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("IsInterferedByElements")) {
-         this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) objectValue; return;
+ else if (name.equals("IsInterferedByElements")) {
+         this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("InterferesElements")) {
-         this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) objectValue; return;
+ else if (name.equals("InterferesElements")) {
+         this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("HasProjections")) {
-         this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) objectValue; return;
+ else if (name.equals("HasProjections")) {
+         this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("HasOpenings")) {
-         this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) objectValue; return;
+ else if (name.equals("HasOpenings")) {
+         this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("IsConnectionRealization")) {
-         this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) objectValue; return;
+ else if (name.equals("IsConnectionRealization")) {
+         this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("ProvidesBoundaries")) {
-         this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) objectValue; return;
+ else if (name.equals("ProvidesBoundaries")) {
+         this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("ConnectedFrom")) {
-         this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) objectValue; return;
+ else if (name.equals("ConnectedFrom")) {
+         this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("ContainedInStructure")) {
-         this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) objectValue; return;
+ else if (name.equals("ContainedInStructure")) {
+         this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("HasCoverings")) {
-         this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) objectValue; return;
+ else if (name.equals("HasCoverings")) {
+         this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value; return;
          }
- else if (invAttName.equals("HasSurfaceFeatures")) {
-         this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) objectValue; return;
+ else if (name.equals("HasSurfaceFeatures")) {
+         this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value; return;
          }
-        throw new RuntimeException("Unknown inverse attribute: " + invAttName);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       } //--- setInverse(String, Object)
 
       @Override
-      final Object getInverse(String invAttName) {
-         if (invAttName.equals("HasAssignments")) {
+      final Object getInverse(String name) {
+         if (name.equals("HasAssignments")) {
          return this.HasAssignments_Inverse;
          }
- else if (invAttName.equals("Nests")) {
+ else if (name.equals("Nests")) {
          return this.Nests_Inverse;
          }
- else if (invAttName.equals("IsNestedBy")) {
+ else if (name.equals("IsNestedBy")) {
          return this.IsNestedBy_Inverse;
          }
- else if (invAttName.equals("HasContext")) {
+ else if (name.equals("HasContext")) {
          return this.HasContext_Inverse;
          }
- else if (invAttName.equals("IsDecomposedBy")) {
+ else if (name.equals("IsDecomposedBy")) {
          return this.IsDecomposedBy_Inverse;
          }
- else if (invAttName.equals("Decomposes")) {
+ else if (name.equals("Decomposes")) {
          return this.Decomposes_Inverse;
          }
- else if (invAttName.equals("HasAssociations")) {
+ else if (name.equals("HasAssociations")) {
          return this.HasAssociations_Inverse;
          }
- else if (invAttName.equals("IsDeclaredBy")) {
+ else if (name.equals("IsDeclaredBy")) {
          return this.IsDeclaredBy_Inverse;
          }
- else if (invAttName.equals("Declares")) {
+ else if (name.equals("Declares")) {
          return this.Declares_Inverse;
          }
- else if (invAttName.equals("IsTypedBy")) {
+ else if (name.equals("IsTypedBy")) {
          return this.IsTypedBy_Inverse;
          }
- else if (invAttName.equals("IsDefinedBy")) {
+ else if (name.equals("IsDefinedBy")) {
          return this.IsDefinedBy_Inverse;
          }
- else if (invAttName.equals("ReferencedBy")) {
+ else if (name.equals("ReferencedBy")) {
          return this.ReferencedBy_Inverse;
          }
- else if (invAttName.equals("PositionedRelativeTo")) {
+ else if (name.equals("PositionedRelativeTo")) {
          return this.PositionedRelativeTo_Inverse;
          }
- else if (invAttName.equals("ReferencedInStructures")) {
+ else if (name.equals("ReferencedInStructures")) {
          return this.ReferencedInStructures_Inverse;
          }
- else if (invAttName.equals("FillsVoids")) {
+ else if (name.equals("FillsVoids")) {
          return this.FillsVoids_Inverse;
          }
- else if (invAttName.equals("ConnectedTo")) {
+ else if (name.equals("ConnectedTo")) {
          return this.ConnectedTo_Inverse;
          }
- else if (invAttName.equals("IsInterferedByElements")) {
+ else if (name.equals("IsInterferedByElements")) {
          return this.IsInterferedByElements_Inverse;
          }
- else if (invAttName.equals("InterferesElements")) {
+ else if (name.equals("InterferesElements")) {
          return this.InterferesElements_Inverse;
          }
- else if (invAttName.equals("HasProjections")) {
+ else if (name.equals("HasProjections")) {
          return this.HasProjections_Inverse;
          }
- else if (invAttName.equals("HasOpenings")) {
+ else if (name.equals("HasOpenings")) {
          return this.HasOpenings_Inverse;
          }
- else if (invAttName.equals("IsConnectionRealization")) {
+ else if (name.equals("IsConnectionRealization")) {
          return this.IsConnectionRealization_Inverse;
          }
- else if (invAttName.equals("ProvidesBoundaries")) {
+ else if (name.equals("ProvidesBoundaries")) {
          return this.ProvidesBoundaries_Inverse;
          }
- else if (invAttName.equals("ConnectedFrom")) {
+ else if (name.equals("ConnectedFrom")) {
          return this.ConnectedFrom_Inverse;
          }
- else if (invAttName.equals("ContainedInStructure")) {
+ else if (name.equals("ContainedInStructure")) {
          return this.ContainedInStructure_Inverse;
          }
- else if (invAttName.equals("HasCoverings")) {
+ else if (name.equals("HasCoverings")) {
          return this.HasCoverings_Inverse;
          }
- else if (invAttName.equals("HasSurfaceFeatures")) {
+ else if (name.equals("HasSurfaceFeatures")) {
          return this.HasSurfaceFeatures_Inverse;
          }
-        throw new RuntimeException("Unknown inverse attribute: " + invAttName);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
        } //--- getInverse(String)
 
       @Override
-      final boolean hasInverse(String invAttName) {
-         if (invAttName.equals("HasAssignments")) {
+      final boolean hasInverse(String name) {
+         if (name.equals("HasAssignments")) {
          return true;
          }
- else if (invAttName.equals("Nests")) {
+ else if (name.equals("Nests")) {
          return true;
          }
- else if (invAttName.equals("IsNestedBy")) {
+ else if (name.equals("IsNestedBy")) {
          return true;
          }
- else if (invAttName.equals("HasContext")) {
+ else if (name.equals("HasContext")) {
          return true;
          }
- else if (invAttName.equals("IsDecomposedBy")) {
+ else if (name.equals("IsDecomposedBy")) {
          return true;
          }
- else if (invAttName.equals("Decomposes")) {
+ else if (name.equals("Decomposes")) {
          return true;
          }
- else if (invAttName.equals("HasAssociations")) {
+ else if (name.equals("HasAssociations")) {
          return true;
          }
- else if (invAttName.equals("IsDeclaredBy")) {
+ else if (name.equals("IsDeclaredBy")) {
          return true;
          }
- else if (invAttName.equals("Declares")) {
+ else if (name.equals("Declares")) {
          return true;
          }
- else if (invAttName.equals("IsTypedBy")) {
+ else if (name.equals("IsTypedBy")) {
          return true;
          }
- else if (invAttName.equals("IsDefinedBy")) {
+ else if (name.equals("IsDefinedBy")) {
          return true;
          }
- else if (invAttName.equals("ReferencedBy")) {
+ else if (name.equals("ReferencedBy")) {
          return true;
          }
- else if (invAttName.equals("PositionedRelativeTo")) {
+ else if (name.equals("PositionedRelativeTo")) {
          return true;
          }
- else if (invAttName.equals("ReferencedInStructures")) {
+ else if (name.equals("ReferencedInStructures")) {
          return true;
          }
- else if (invAttName.equals("FillsVoids")) {
+ else if (name.equals("FillsVoids")) {
          return true;
          }
- else if (invAttName.equals("ConnectedTo")) {
+ else if (name.equals("ConnectedTo")) {
          return true;
          }
- else if (invAttName.equals("IsInterferedByElements")) {
+ else if (name.equals("IsInterferedByElements")) {
          return true;
          }
- else if (invAttName.equals("InterferesElements")) {
+ else if (name.equals("InterferesElements")) {
          return true;
          }
- else if (invAttName.equals("HasProjections")) {
+ else if (name.equals("HasProjections")) {
          return true;
          }
- else if (invAttName.equals("HasOpenings")) {
+ else if (name.equals("HasOpenings")) {
          return true;
          }
- else if (invAttName.equals("IsConnectionRealization")) {
+ else if (name.equals("IsConnectionRealization")) {
          return true;
          }
- else if (invAttName.equals("ProvidesBoundaries")) {
+ else if (name.equals("ProvidesBoundaries")) {
          return true;
          }
- else if (invAttName.equals("ConnectedFrom")) {
+ else if (name.equals("ConnectedFrom")) {
          return true;
          }
- else if (invAttName.equals("ContainedInStructure")) {
+ else if (name.equals("ContainedInStructure")) {
          return true;
          }
- else if (invAttName.equals("HasCoverings")) {
+ else if (name.equals("HasCoverings")) {
          return true;
          }
- else if (invAttName.equals("HasSurfaceFeatures")) {
+ else if (name.equals("HasSurfaceFeatures")) {
          return true;
          }
         return false;

@@ -229,92 +229,92 @@ public interface IfcCableCarrierFittingType
 
         /** Sets the inverse attribute with the given name. */
         @Override
-        final void setInverse(String iname, Object value)
+        final void setInverse(String name, Object value)
         {
             // An unknown name throws instead of being ignored. Callers that are not sure of the
             // name should ask hasInverse(String) first.
-            if (iname.equals("HasAssignments"))
+            if (name.equals("HasAssignments"))
             {
                 this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
             }
-            else if (iname.equals("IsDecomposedBy"))
+            else if (name.equals("IsDecomposedBy"))
             {
                 this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
             }
-            else if (iname.equals("Decomposes"))
+            else if (name.equals("Decomposes"))
             {
                 this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
             }
-            else if (iname.equals("HasAssociations"))
+            else if (name.equals("HasAssociations"))
             {
                 this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) value;
             }
-            else if (iname.equals("ObjectTypeOf"))
+            else if (name.equals("ObjectTypeOf"))
             {
                 this.ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>) value;
             }
             else
             {
-                throw new RuntimeException("Unknown inverse attribute: " + iname);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
         }
 
         /** Returns the inverse attribute with the given name. */
         @Override
-        final Object getInverse(String iname)
+        final Object getInverse(String name)
         {
             // Returns the stored set itself, not a copy as the public inverse getters do. A null
             // result means the inverse has never been set.
-            if (iname.equals("HasAssignments"))
+            if (name.equals("HasAssignments"))
             {
                 return this.HasAssignments_Inverse;
             }
-            else if (iname.equals("IsDecomposedBy"))
+            else if (name.equals("IsDecomposedBy"))
             {
                 return this.IsDecomposedBy_Inverse;
             }
-            else if (iname.equals("Decomposes"))
+            else if (name.equals("Decomposes"))
             {
                 return this.Decomposes_Inverse;
             }
-            else if (iname.equals("HasAssociations"))
+            else if (name.equals("HasAssociations"))
             {
                 return this.HasAssociations_Inverse;
             }
-            else if (iname.equals("ObjectTypeOf"))
+            else if (name.equals("ObjectTypeOf"))
             {
                 return this.ObjectTypeOf_Inverse;
             }
             else
             {
-                throw new RuntimeException("Unknown inverse attribute: " + iname);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
         }
 
         /** Tells whether an inverse attribute with the given name exists. */
         @Override
-        final boolean hasInverse(String iname)
+        final boolean hasInverse(String name)
         {
             // Non-throwing check for the names accepted by getInverse(String) and setInverse(String, Object).
             // updateDefinesType relies on this same kind of check on property sets before touching
             // their DefinesType inverse.
-            if (iname.equals("HasAssignments"))
+            if (name.equals("HasAssignments"))
             {
                 return true;
             }
-            else if (iname.equals("IsDecomposedBy"))
+            else if (name.equals("IsDecomposedBy"))
             {
                 return true;
             }
-            else if (iname.equals("Decomposes"))
+            else if (name.equals("Decomposes"))
             {
                 return true;
             }
-            else if (iname.equals("HasAssociations"))
+            else if (name.equals("HasAssociations"))
             {
                 return true;
             }
-            else if (iname.equals("ObjectTypeOf"))
+            else if (name.equals("ObjectTypeOf"))
             {
                 return true;
             }
@@ -1184,139 +1184,139 @@ public interface IfcCableCarrierFittingType
 
         /** Sets the inverse attribute with the given name. */
         @Override
-        final void setInverse(String iname, Object value)
+        final void setInverse(String name, Object value)
         {
             // The accepted names here must match those in getInverse(String) and hasInverse(String). Any other name
             // throws.
-            if (iname.equals("HasAssignments"))
+            if (name.equals("HasAssignments"))
             {
                 this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
             }
-            else if (iname.equals("Nests"))
+            else if (name.equals("Nests"))
             {
                 this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
             }
-            else if (iname.equals("IsNestedBy"))
+            else if (name.equals("IsNestedBy"))
             {
                 this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
             }
-            else if (iname.equals("HasContext"))
+            else if (name.equals("HasContext"))
             {
                 this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
             }
-            else if (iname.equals("IsDecomposedBy"))
+            else if (name.equals("IsDecomposedBy"))
             {
                 // In this version, IsDecomposedBy and Decomposes hold IfcRelAggregates, not
                 // IfcRelDecomposes.
                 this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
             }
-            else if (iname.equals("Decomposes"))
+            else if (name.equals("Decomposes"))
             {
                 this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
             }
-            else if (iname.equals("HasAssociations"))
+            else if (name.equals("HasAssociations"))
             {
                 this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
             }
-            else if (iname.equals("Types"))
+            else if (name.equals("Types"))
             {
                 this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
             }
-            else if (iname.equals("ReferencedBy"))
+            else if (name.equals("ReferencedBy"))
             {
                 this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
             }
             else
             {
-                throw new RuntimeException("Unknown inverse attribute: " + iname);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
         }
 
         /** Returns the inverse attribute with the given name. */
         @Override
-        final Object getInverse(String iname)
+        final Object getInverse(String name)
         {
             // Returns the stored set itself, not a copy.
-            if (iname.equals("HasAssignments"))
+            if (name.equals("HasAssignments"))
             {
                 return this.HasAssignments_Inverse;
             }
-            else if (iname.equals("Nests"))
+            else if (name.equals("Nests"))
             {
                 return this.Nests_Inverse;
             }
-            else if (iname.equals("IsNestedBy"))
+            else if (name.equals("IsNestedBy"))
             {
                 return this.IsNestedBy_Inverse;
             }
-            else if (iname.equals("HasContext"))
+            else if (name.equals("HasContext"))
             {
                 return this.HasContext_Inverse;
             }
-            else if (iname.equals("IsDecomposedBy"))
+            else if (name.equals("IsDecomposedBy"))
             {
                 return this.IsDecomposedBy_Inverse;
             }
-            else if (iname.equals("Decomposes"))
+            else if (name.equals("Decomposes"))
             {
                 return this.Decomposes_Inverse;
             }
-            else if (iname.equals("HasAssociations"))
+            else if (name.equals("HasAssociations"))
             {
                 return this.HasAssociations_Inverse;
             }
-            else if (iname.equals("Types"))
+            else if (name.equals("Types"))
             {
                 return this.Types_Inverse;
             }
-            else if (iname.equals("ReferencedBy"))
+            else if (name.equals("ReferencedBy"))
             {
                 return this.ReferencedBy_Inverse;
             }
             else
             {
-                throw new RuntimeException("Unknown inverse attribute: " + iname);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
         }
 
         /** Tells whether an inverse attribute with the given name exists. */
         @Override
-        final boolean hasInverse(String iname)
+        final boolean hasInverse(String name)
         {
             // Non-throwing check for the nine inverse names accepted by this version.
-            if (iname.equals("HasAssignments"))
+            if (name.equals("HasAssignments"))
             {
                 return true;
             }
-            else if (iname.equals("Nests"))
+            else if (name.equals("Nests"))
             {
                 return true;
             }
-            else if (iname.equals("IsNestedBy"))
+            else if (name.equals("IsNestedBy"))
             {
                 return true;
             }
-            else if (iname.equals("HasContext"))
+            else if (name.equals("HasContext"))
             {
                 return true;
             }
-            else if (iname.equals("IsDecomposedBy"))
+            else if (name.equals("IsDecomposedBy"))
             {
                 return true;
             }
-            else if (iname.equals("Decomposes"))
+            else if (name.equals("Decomposes"))
             {
                 return true;
             }
-            else if (iname.equals("HasAssociations"))
+            else if (name.equals("HasAssociations"))
             {
                 return true;
             }
-            else if (iname.equals("Types"))
+            else if (name.equals("Types"))
             {
                 return true;
             }
-            else if (iname.equals("ReferencedBy"))
+            else if (name.equals("ReferencedBy"))
             {
                 return true;
             }
@@ -2217,136 +2217,136 @@ public interface IfcCableCarrierFittingType
 
         /** Sets the inverse attribute with the given name. */
         @Override
-        final void setInverse(String iname, Object value)
+        final void setInverse(String name, Object value)
         {
             // Unknown names throw. Check with hasInverse(String) first when the name is not fixed.
-            if (iname.equals("HasAssignments"))
+            if (name.equals("HasAssignments"))
             {
                 this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
             }
-            else if (iname.equals("Nests"))
+            else if (name.equals("Nests"))
             {
                 this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
             }
-            else if (iname.equals("IsNestedBy"))
+            else if (name.equals("IsNestedBy"))
             {
                 this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
             }
-            else if (iname.equals("HasContext"))
+            else if (name.equals("HasContext"))
             {
                 this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
             }
-            else if (iname.equals("IsDecomposedBy"))
+            else if (name.equals("IsDecomposedBy"))
             {
                 this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
             }
-            else if (iname.equals("Decomposes"))
+            else if (name.equals("Decomposes"))
             {
                 this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
             }
-            else if (iname.equals("HasAssociations"))
+            else if (name.equals("HasAssociations"))
             {
                 this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
             }
-            else if (iname.equals("Types"))
+            else if (name.equals("Types"))
             {
                 this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
             }
-            else if (iname.equals("ReferencedBy"))
+            else if (name.equals("ReferencedBy"))
             {
                 this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
             }
             else
             {
-                throw new RuntimeException("Unknown inverse attribute: " + iname);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
         }
 
         /** Returns the inverse attribute with the given name. */
         @Override
-        final Object getInverse(String iname)
+        final Object getInverse(String name)
         {
             // Returns the stored set itself, so changes to it act on this entity.
-            if (iname.equals("HasAssignments"))
+            if (name.equals("HasAssignments"))
             {
                 return this.HasAssignments_Inverse;
             }
-            else if (iname.equals("Nests"))
+            else if (name.equals("Nests"))
             {
                 return this.Nests_Inverse;
             }
-            else if (iname.equals("IsNestedBy"))
+            else if (name.equals("IsNestedBy"))
             {
                 return this.IsNestedBy_Inverse;
             }
-            else if (iname.equals("HasContext"))
+            else if (name.equals("HasContext"))
             {
                 return this.HasContext_Inverse;
             }
-            else if (iname.equals("IsDecomposedBy"))
+            else if (name.equals("IsDecomposedBy"))
             {
                 return this.IsDecomposedBy_Inverse;
             }
-            else if (iname.equals("Decomposes"))
+            else if (name.equals("Decomposes"))
             {
                 return this.Decomposes_Inverse;
             }
-            else if (iname.equals("HasAssociations"))
+            else if (name.equals("HasAssociations"))
             {
                 return this.HasAssociations_Inverse;
             }
-            else if (iname.equals("Types"))
+            else if (name.equals("Types"))
             {
                 return this.Types_Inverse;
             }
-            else if (iname.equals("ReferencedBy"))
+            else if (name.equals("ReferencedBy"))
             {
                 return this.ReferencedBy_Inverse;
             }
             else
             {
-                throw new RuntimeException("Unknown inverse attribute: " + iname);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
         }
 
         /** Tells whether an inverse attribute with the given name exists. */
         @Override
-        final boolean hasInverse(String iname)
+        final boolean hasInverse(String name)
         {
             // True only for the nine names handled by getInverse(String) and setInverse(String, Object).
-            if (iname.equals("HasAssignments"))
+            if (name.equals("HasAssignments"))
             {
                 return true;
             }
-            else if (iname.equals("Nests"))
+            else if (name.equals("Nests"))
             {
                 return true;
             }
-            else if (iname.equals("IsNestedBy"))
+            else if (name.equals("IsNestedBy"))
             {
                 return true;
             }
-            else if (iname.equals("HasContext"))
+            else if (name.equals("HasContext"))
             {
                 return true;
             }
-            else if (iname.equals("IsDecomposedBy"))
+            else if (name.equals("IsDecomposedBy"))
             {
                 return true;
             }
-            else if (iname.equals("Decomposes"))
+            else if (name.equals("Decomposes"))
             {
                 return true;
             }
-            else if (iname.equals("HasAssociations"))
+            else if (name.equals("HasAssociations"))
             {
                 return true;
             }
-            else if (iname.equals("Types"))
+            else if (name.equals("Types"))
             {
                 return true;
             }
-            else if (iname.equals("ReferencedBy"))
+            else if (name.equals("ReferencedBy"))
             {
                 return true;
             }

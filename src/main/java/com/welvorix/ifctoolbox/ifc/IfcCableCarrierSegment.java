@@ -160,16 +160,16 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			 * must have at least nine entries, otherwise get throws IndexOutOfBoundsException, and
 			 * each entry must already be the Ifc4 subtype or the cast fails.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> a) {
-				GlobalId=(IfcGloballyUniqueId.Ifc4)a.get(0);
-				OwnerHistory=(IfcOwnerHistory.Ifc4)a.get(1);
-				Name=(IfcLabel.Ifc4)a.get(2);
-				Description=(IfcText.Ifc4)a.get(3);
-				ObjectType=(IfcLabel.Ifc4)a.get(4);
-				ObjectPlacement=(IfcObjectPlacement.Ifc4)a.get(5);
-				Representation=(IfcProductRepresentation.Ifc4)a.get(6);
-				Tag=(IfcIdentifier.Ifc4)a.get(7);
-				PredefinedType=(IfcCableCarrierSegmentTypeEnum.Ifc4)a.get(8);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				GlobalId=(IfcGloballyUniqueId.Ifc4)attributes.get(0);
+				OwnerHistory=(IfcOwnerHistory.Ifc4)attributes.get(1);
+				Name=(IfcLabel.Ifc4)attributes.get(2);
+				Description=(IfcText.Ifc4)attributes.get(3);
+				ObjectType=(IfcLabel.Ifc4)attributes.get(4);
+				ObjectPlacement=(IfcObjectPlacement.Ifc4)attributes.get(5);
+				Representation=(IfcProductRepresentation.Ifc4)attributes.get(6);
+				Tag=(IfcIdentifier.Ifc4)attributes.get(7);
+				PredefinedType=(IfcCableCarrierSegmentTypeEnum.Ifc4)attributes.get(8);
 				// Fields were set directly, so back-links to placement and representation are
 				// added only here.
 				this.registerInverses();
@@ -518,10 +518,10 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			public int getStepLineNumber(){
 				return stepLineNumber;
 			}
-			final void setStepLineNumber(int id){
+			final void setStepLineNumber(int lineNumber){
 				// The number is only stored here; keeping it unique within a model is left to the
 				// caller.
-				stepLineNumber=id;
+				stepLineNumber=lineNumber;
 			}
 			@Override
 			public String getStepParameter(boolean isSelectType) {
@@ -532,8 +532,8 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
-			final void setAttributes(ArrayList<CloneableObject> a) {
-				attributes=a;
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
+				attributes=attributeList;
 			}
 			public void addObjectChangeListener(ObjectChangeListener l){
 				if(listeners==null){
@@ -1021,16 +1021,16 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			 * The nine positions follow STEP order and must match getAttributeTypeNames(), getAttributeClasses() and getStepLine. Each
 			 * entry must already be the Ifc4x3 subtype or the cast fails.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> a) {
-				GlobalId=(IfcGloballyUniqueId.Ifc4x3)a.get(0);
-				OwnerHistory=(IfcOwnerHistory.Ifc4x3)a.get(1);
-				Name=(IfcLabel.Ifc4x3)a.get(2);
-				Description=(IfcText.Ifc4x3)a.get(3);
-				ObjectType=(IfcLabel.Ifc4x3)a.get(4);
-				ObjectPlacement=(IfcObjectPlacement.Ifc4x3)a.get(5);
-				Representation=(IfcProductRepresentation.Ifc4x3)a.get(6);
-				Tag=(IfcIdentifier.Ifc4x3)a.get(7);
-				PredefinedType=(IfcCableCarrierSegmentTypeEnum.Ifc4x3)a.get(8);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				GlobalId=(IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
+				OwnerHistory=(IfcOwnerHistory.Ifc4x3)attributes.get(1);
+				Name=(IfcLabel.Ifc4x3)attributes.get(2);
+				Description=(IfcText.Ifc4x3)attributes.get(3);
+				ObjectType=(IfcLabel.Ifc4x3)attributes.get(4);
+				ObjectPlacement=(IfcObjectPlacement.Ifc4x3)attributes.get(5);
+				Representation=(IfcProductRepresentation.Ifc4x3)attributes.get(6);
+				Tag=(IfcIdentifier.Ifc4x3)attributes.get(7);
+				PredefinedType=(IfcCableCarrierSegmentTypeEnum.Ifc4x3)attributes.get(8);
 				this.registerInverses();
 			}
 			/**
@@ -1372,8 +1372,8 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			public int getStepLineNumber(){
 				return stepLineNumber;
 			}
-			final void setStepLineNumber(int id){
-				stepLineNumber=id;
+			final void setStepLineNumber(int lineNumber){
+				stepLineNumber=lineNumber;
 			}
 			@Override
 			public String getStepParameter(boolean isSelectType) {
@@ -1382,8 +1382,8 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			final ArrayList<CloneableObject> getAttributes() {
 				return attributes;
 			}
-			final void setAttributes(ArrayList<CloneableObject> a) {
-				attributes=a;
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
+				attributes=attributeList;
 			}
 			public void addObjectChangeListener(ObjectChangeListener l){
 				if(listeners==null){

@@ -316,33 +316,33 @@ public interface IfcCaissonFoundationType
 			}
 
 			@SuppressWarnings("unchecked")
-			final void setInverse(String inverseName, Object inverseObject) {
+			final void setInverse(String inverseName, Object value) {
 				if (inverseName.equals("HasAssignments")) {
-					HasAssignments_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3>) inverseObject;
+					HasAssignments_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3>) value;
 					return; }
 				if (inverseName.equals("Nests")) {
-					Nests_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>) inverseObject;
+					Nests_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>) value;
 					return; }
 				if (inverseName.equals("IsNestedBy")) {
-					IsNestedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>) inverseObject;
+					IsNestedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>) value;
 					return; }
 				if (inverseName.equals("HasContext")) {
-					HasContext_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>) inverseObject;
+					HasContext_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>) value;
 					return; }
 				if (inverseName.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>) inverseObject;
+					IsDecomposedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>) value;
 					return; }
 				if (inverseName.equals("Decomposes")) {
-					Decomposes_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>) inverseObject;
+					Decomposes_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>) value;
 					return; }
 				if (inverseName.equals("HasAssociations")) {
-					HasAssociations_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4x3>) inverseObject;
+					HasAssociations_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4x3>) value;
 					return; }
 				if (inverseName.equals("Types")) {
-					Types_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4x3>) inverseObject;
+					Types_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4x3>) value;
 					return; }
 				if (inverseName.equals("ReferencedBy")) {
-					ReferencedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc4x3>) inverseObject;
+					ReferencedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc4x3>) value;
 					return; }
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}

@@ -91,10 +91,10 @@ public interface IfcCalendarDate extends ClassInterface, CloneableObject {
              * Attribute order is fixed as day, month, year, matching the positional order of the
              * STEP record.
              */
-            final void loadAttributes(ArrayList<CloneableObject> attributeListLoader) {
-                DayComponent = (IfcDayInMonthNumber.Ifc2x3) attributeListLoader.get(0);
-                MonthComponent = (IfcMonthInYearNumber.Ifc2x3) attributeListLoader.get(1);
-                YearComponent = (IfcYearNumber.Ifc2x3) attributeListLoader.get(2);
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                DayComponent = (IfcDayInMonthNumber.Ifc2x3) attributes.get(0);
+                MonthComponent = (IfcMonthInYearNumber.Ifc2x3) attributes.get(1);
+                YearComponent = (IfcYearNumber.Ifc2x3) attributes.get(2);
             }
 
             /**
@@ -104,7 +104,7 @@ public interface IfcCalendarDate extends ClassInterface, CloneableObject {
                 return false;
             }
 
-            final void setInverse(String inverseAttributeName, Object inverseObject) {
+            final void setInverse(String inverseAttributeName, Object value) {
                 // Any inverse attribute name is an error because the entity has none.
                 throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
             }
@@ -125,16 +125,16 @@ public interface IfcCalendarDate extends ClassInterface, CloneableObject {
                 YearComponent = null;
             }
 
-            final void setStepLineNumber(int stepLineNumberLoader) {
-                stepLineNumber = stepLineNumberLoader;
+            final void setStepLineNumber(int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             final ArrayList<CloneableObject> getAttributes() {
                 return attributeList;
             }
 
-            final void setAttributes(ArrayList<CloneableObject> attributeListLoader) {
-                attributeList = attributeListLoader;
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
+                attributeList = attributes;
             }
 
             final String[] getAttributeTypeNames() {

@@ -79,13 +79,13 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 			
 			@SuppressWarnings("unchecked")
 			@Override
-			final void setInverse(String inverseName, Object setOfIfcObject) {
+			final void setInverse(String inverseName, Object value) {
 				if(inverseName.equals("LayerAssignment")) {
-					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) setOfIfcObject;
+					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) value;
 					return;
 				}
 				if(inverseName.equals("StyledByItem")) {
-					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) setOfIfcObject;
+					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) value;
 					return;
 				}
 				// Only the two inverse names LayerAssignment and StyledByItem are valid; any other
@@ -105,11 +105,11 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean hasInverse(String fieldName) {
-				if(fieldName.equals("LayerAssignment")) {
+			final boolean hasInverse(String name) {
+				if(name.equals("LayerAssignment")) {
 					return true;
 				}
-				if(fieldName.equals("StyledByItem")) {
+				if(name.equals("StyledByItem")) {
 					return true;
 				}
 			// Unknown names return false here instead of throwing, unlike getInverse(String) and
@@ -150,8 +150,8 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			@Override
-			final void setStepLineNumber(int id) {
-				this.stepLineNumber = id;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
 			public String getStepParameter(boolean isSelectType) {
@@ -423,13 +423,13 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 			
 			@SuppressWarnings("unchecked")
 			@Override
-			final void setInverse(String inverseName, Object setOfIfcObject) {
+			final void setInverse(String inverseName, Object value) {
 				if(inverseName.equals("LayerAssignment")) {
-					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) setOfIfcObject;
+					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
 					return;
 				}
 				if(inverseName.equals("StyledByItem")) {
-					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) setOfIfcObject;
+					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) value;
 					return;
 				}
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
@@ -447,11 +447,11 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final boolean hasInverse(String fieldName) {
-				if(fieldName.equals("LayerAssignment")) {
+			final boolean hasInverse(String name) {
+				if(name.equals("LayerAssignment")) {
 					return true;
 				}
-				if(fieldName.equals("StyledByItem")) {
+				if(name.equals("StyledByItem")) {
 					return true;
 				}
 			return false;
@@ -492,8 +492,8 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			@Override
-			final void setStepLineNumber(int id) {
-				this.stepLineNumber = id;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 			@Override
 			public String getStepParameter(boolean isSelectType) {

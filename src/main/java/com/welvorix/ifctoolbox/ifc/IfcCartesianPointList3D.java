@@ -212,9 +212,9 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void setStepLineNumber( int i) {
+			final void setStepLineNumber( int stepLineNumber) {
 				
-				this.stepLineNumber = i;
+				this.stepLineNumber = stepLineNumber;
 			}
 			
 			@Override
@@ -634,9 +634,9 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void setStepLineNumber( int i) {
+			final void setStepLineNumber( int stepLineNumber) {
 				
-				this.stepLineNumber = i;
+				this.stepLineNumber = stepLineNumber;
 			}
 			
 			@Override

@@ -316,9 +316,9 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			}
 
 			@Override
-			final void setStepLineNumber( final int n )
+			final void setStepLineNumber( final int lineNumber )
 			{
-				stepLineNumber = n;
+				stepLineNumber = lineNumber;
 			}
 			
 			@Override
@@ -776,9 +776,9 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			}
 
 			@Override
-			final void setStepLineNumber( final int n )
+			final void setStepLineNumber( final int lineNumber )
 			{
-				stepLineNumber = n;
+				stepLineNumber = lineNumber;
 			}
 			
 			@Override
@@ -1220,9 +1220,9 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			}
 
 			@Override
-			final void setStepLineNumber( final int n )
+			final void setStepLineNumber( final int lineNumber )
 			{
-				stepLineNumber = n;
+				stepLineNumber = lineNumber;
 			}
 			
 			@Override

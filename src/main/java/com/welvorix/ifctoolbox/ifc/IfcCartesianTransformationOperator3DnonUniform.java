@@ -131,13 +131,13 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // sets an inverse attribute by name
-      final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
+      final void setInverse(String inverseAttributeName, Object value) {
         // Only "LayerAssignments" and "StyledByItem" are accepted in this schema; any other name
         // throws. The value must be a SET of the matching Ifc2x3 element type.
         if (inverseAttributeName.equals("LayerAssignments")) {
-          LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) inverseAttributeValue;
+          LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) value;
         } else if (inverseAttributeName.equals("StyledByItem")) {
-          StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>) inverseAttributeValue;
+          StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>) value;
         } else {
           throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
         }
@@ -547,13 +547,13 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // sets an inverse attribute by name
-      final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
+      final void setInverse(String inverseAttributeName, Object value) {
         // In this schema the layer inverse is named "LayerAssignment", singular; any other name
         // throws.
         if (inverseAttributeName.equals("LayerAssignment")) {
-          LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) inverseAttributeValue;
+          LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) value;
         } else if (inverseAttributeName.equals("StyledByItem")) {
-          StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) inverseAttributeValue;
+          StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) value;
         } else {
           throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
         }
@@ -942,12 +942,12 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       }
 
       // sets an inverse attribute by name
-      final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
+      final void setInverse(String inverseAttributeName, Object value) {
         // Accepts "LayerAssignment" and "StyledByItem" only; other names throw.
         if (inverseAttributeName.equals("LayerAssignment")) {
-          LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) inverseAttributeValue;
+          LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
         } else if (inverseAttributeName.equals("StyledByItem")) {
-          StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) inverseAttributeValue;
+          StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) value;
         } else {
           throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
         }

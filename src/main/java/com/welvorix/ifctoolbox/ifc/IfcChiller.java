@@ -965,14 +965,14 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			 * ignored.
 			 */
 			@Override
-			final void setInverse(final java.lang.String attributekey, final java.lang.Object attributevalue)
+			final void setInverse(final java.lang.String name, final java.lang.Object attributevalue)
 			{
 
 
 				
 
 
-				if( attributekey.equals("HasAssignments") )
+				if( name.equals("HasAssignments") )
 				{
 					HasAssignments_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -980,7 +980,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("Nests") )
+				if( name.equals("Nests") )
 				{
 					Nests_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -988,7 +988,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("IsNestedBy") )
+				if( name.equals("IsNestedBy") )
 				{
 					IsNestedBy_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -996,7 +996,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("HasContext") )
+				if( name.equals("HasContext") )
 				{
 					HasContext_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -1004,7 +1004,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("IsDecomposedBy") )
+				if( name.equals("IsDecomposedBy") )
 				{
 					IsDecomposedBy_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -1012,7 +1012,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("Decomposes") )
+				if( name.equals("Decomposes") )
 				{
 					Decomposes_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -1020,7 +1020,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("HasAssociations") )
+				if( name.equals("HasAssociations") )
 				{
 					HasAssociations_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -1028,7 +1028,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("IsDeclaredBy") )
+				if( name.equals("IsDeclaredBy") )
 				{
 					IsDeclaredBy_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -1036,7 +1036,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("Declares") )
+				if( name.equals("Declares") )
 				{
 					Declares_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -1044,7 +1044,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("IsTypedBy") )
+				if( name.equals("IsTypedBy") )
 				{
 					IsTypedBy_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -1052,7 +1052,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("IsDefinedBy") )
+				if( name.equals("IsDefinedBy") )
 				{
 					IsDefinedBy_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -1060,7 +1060,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("ReferencedBy") )
+				if( name.equals("ReferencedBy") )
 				{
 					ReferencedBy_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -1068,7 +1068,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("FillsVoids") )
+				if( name.equals("FillsVoids") )
 				{
 					FillsVoids_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -1076,7 +1076,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("ConnectedTo") )
+				if( name.equals("ConnectedTo") )
 				{
 					ConnectedTo_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -1084,7 +1084,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("IsInterferedByElements") )
+				if( name.equals("IsInterferedByElements") )
 				{
 					IsInterferedByElements_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -1092,7 +1092,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("InterferesElements") )
+				if( name.equals("InterferesElements") )
 				{
 					InterferesElements_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -1100,7 +1100,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("HasProjections") )
+				if( name.equals("HasProjections") )
 				{
 					HasProjections_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -1108,7 +1108,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("ReferencedInStructures") )
+				if( name.equals("ReferencedInStructures") )
 				{
 					ReferencedInStructures_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -1116,7 +1116,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("HasOpenings") )
+				if( name.equals("HasOpenings") )
 				{
 					HasOpenings_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -1124,7 +1124,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("IsConnectionRealization") )
+				if( name.equals("IsConnectionRealization") )
 				{
 					IsConnectionRealization_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -1132,7 +1132,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("ProvidesBoundaries") )
+				if( name.equals("ProvidesBoundaries") )
 				{
 					ProvidesBoundaries_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -1140,7 +1140,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("ConnectedFrom") )
+				if( name.equals("ConnectedFrom") )
 				{
 					ConnectedFrom_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -1148,7 +1148,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("ContainedInStructure") )
+				if( name.equals("ContainedInStructure") )
 				{
 					ContainedInStructure_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -1156,7 +1156,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("HasCoverings") )
+				if( name.equals("HasCoverings") )
 				{
 					HasCoverings_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -1164,7 +1164,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("HasPorts") )
+				if( name.equals("HasPorts") )
 				{
 					HasPorts_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -1172,7 +1172,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("HasControlElements") )
+				if( name.equals("HasControlElements") )
 				{
 					HasControlElements_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -1180,7 +1180,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 
 
 			
-				throw new java.lang.RuntimeException("Unknown inverse attribute: " + attributekey);
+				throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 			
 			}
 			
@@ -1192,195 +1192,195 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			 * assigned. An unknown key throws a RuntimeException.
 			 */
 			@Override
-			final java.lang.Object getInverse(final java.lang.String attributekey)
+			final java.lang.Object getInverse(final java.lang.String name)
 			{
 
 				
 
 
-				if( attributekey.equals("HasAssignments") )
+				if( name.equals("HasAssignments") )
 				{
 					return HasAssignments_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("Nests") )
+				if( name.equals("Nests") )
 				{
 					return Nests_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("IsNestedBy") )
+				if( name.equals("IsNestedBy") )
 				{
 					return IsNestedBy_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("HasContext") )
+				if( name.equals("HasContext") )
 				{
 					return HasContext_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("IsDecomposedBy") )
+				if( name.equals("IsDecomposedBy") )
 				{
 					return IsDecomposedBy_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("Decomposes") )
+				if( name.equals("Decomposes") )
 				{
 					return Decomposes_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("HasAssociations") )
+				if( name.equals("HasAssociations") )
 				{
 					return HasAssociations_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("IsDeclaredBy") )
+				if( name.equals("IsDeclaredBy") )
 				{
 					return IsDeclaredBy_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("Declares") )
+				if( name.equals("Declares") )
 				{
 					return Declares_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("IsTypedBy") )
+				if( name.equals("IsTypedBy") )
 				{
 					return IsTypedBy_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("IsDefinedBy") )
+				if( name.equals("IsDefinedBy") )
 				{
 					return IsDefinedBy_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("ReferencedBy") )
+				if( name.equals("ReferencedBy") )
 				{
 					return ReferencedBy_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("FillsVoids") )
+				if( name.equals("FillsVoids") )
 				{
 					return FillsVoids_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("ConnectedTo") )
+				if( name.equals("ConnectedTo") )
 				{
 					return ConnectedTo_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("IsInterferedByElements") )
+				if( name.equals("IsInterferedByElements") )
 				{
 					return IsInterferedByElements_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("InterferesElements") )
+				if( name.equals("InterferesElements") )
 				{
 					return InterferesElements_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("HasProjections") )
+				if( name.equals("HasProjections") )
 				{
 					return HasProjections_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("ReferencedInStructures") )
+				if( name.equals("ReferencedInStructures") )
 				{
 					return ReferencedInStructures_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("HasOpenings") )
+				if( name.equals("HasOpenings") )
 				{
 					return HasOpenings_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("IsConnectionRealization") )
+				if( name.equals("IsConnectionRealization") )
 				{
 					return IsConnectionRealization_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("ProvidesBoundaries") )
+				if( name.equals("ProvidesBoundaries") )
 				{
 					return ProvidesBoundaries_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("ConnectedFrom") )
+				if( name.equals("ConnectedFrom") )
 				{
 					return ConnectedFrom_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("ContainedInStructure") )
+				if( name.equals("ContainedInStructure") )
 				{
 					return ContainedInStructure_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("HasCoverings") )
+				if( name.equals("HasCoverings") )
 				{
 					return HasCoverings_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("HasPorts") )
+				if( name.equals("HasPorts") )
 				{
 					return HasPorts_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("HasControlElements") )
+				if( name.equals("HasControlElements") )
 				{
 					return HasControlElements_Inverse;
 				}
 
 
 			
-				throw new java.lang.RuntimeException("Unknown inverse attribute: " + attributekey);
+				throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 			
 			}
 
@@ -1393,188 +1393,188 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			 * keys.
 			 */
 			@Override
-			final boolean hasInverse(final java.lang.String attributekey)
+			final boolean hasInverse(final java.lang.String name)
 			{
 
 				
 
 
-				if( attributekey.equals("HasAssignments") )
+				if( name.equals("HasAssignments") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("Nests") )
+				if( name.equals("Nests") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("IsNestedBy") )
+				if( name.equals("IsNestedBy") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("HasContext") )
+				if( name.equals("HasContext") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("IsDecomposedBy") )
+				if( name.equals("IsDecomposedBy") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("Decomposes") )
+				if( name.equals("Decomposes") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("HasAssociations") )
+				if( name.equals("HasAssociations") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("IsDeclaredBy") )
+				if( name.equals("IsDeclaredBy") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("Declares") )
+				if( name.equals("Declares") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("IsTypedBy") )
+				if( name.equals("IsTypedBy") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("IsDefinedBy") )
+				if( name.equals("IsDefinedBy") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("ReferencedBy") )
+				if( name.equals("ReferencedBy") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("FillsVoids") )
+				if( name.equals("FillsVoids") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("ConnectedTo") )
+				if( name.equals("ConnectedTo") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("IsInterferedByElements") )
+				if( name.equals("IsInterferedByElements") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("InterferesElements") )
+				if( name.equals("InterferesElements") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("HasProjections") )
+				if( name.equals("HasProjections") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("ReferencedInStructures") )
+				if( name.equals("ReferencedInStructures") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("HasOpenings") )
+				if( name.equals("HasOpenings") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("IsConnectionRealization") )
+				if( name.equals("IsConnectionRealization") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("ProvidesBoundaries") )
+				if( name.equals("ProvidesBoundaries") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("ConnectedFrom") )
+				if( name.equals("ConnectedFrom") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("ContainedInStructure") )
+				if( name.equals("ContainedInStructure") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("HasCoverings") )
+				if( name.equals("HasCoverings") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("HasPorts") )
+				if( name.equals("HasPorts") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("HasControlElements") )
+				if( name.equals("HasControlElements") )
 				{
 					return true;
 				}
@@ -1847,9 +1847,9 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			
 			
 			@Override
-			final void setAttributes(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> allattributes)
+			final void setAttributes(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
 			{
-				this.attributes = allattributes;
+				this.attributes = attributes;
 			}
 			
 
@@ -3640,14 +3640,14 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			 * Ifc4 class rejects. Any other unknown key throws a RuntimeException.
 			 */
 			@Override
-			final void setInverse(final java.lang.String attributekey, final java.lang.Object attributevalue)
+			final void setInverse(final java.lang.String name, final java.lang.Object attributevalue)
 			{
 
 
 				
 
 
-				if( attributekey.equals("HasAssignments") )
+				if( name.equals("HasAssignments") )
 				{
 					HasAssignments_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3655,7 +3655,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("Nests") )
+				if( name.equals("Nests") )
 				{
 					Nests_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3663,7 +3663,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("IsNestedBy") )
+				if( name.equals("IsNestedBy") )
 				{
 					IsNestedBy_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3671,7 +3671,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("HasContext") )
+				if( name.equals("HasContext") )
 				{
 					HasContext_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3679,7 +3679,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("IsDecomposedBy") )
+				if( name.equals("IsDecomposedBy") )
 				{
 					IsDecomposedBy_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3687,7 +3687,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("Decomposes") )
+				if( name.equals("Decomposes") )
 				{
 					Decomposes_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3695,7 +3695,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("HasAssociations") )
+				if( name.equals("HasAssociations") )
 				{
 					HasAssociations_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3703,7 +3703,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("IsDeclaredBy") )
+				if( name.equals("IsDeclaredBy") )
 				{
 					IsDeclaredBy_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3711,7 +3711,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("Declares") )
+				if( name.equals("Declares") )
 				{
 					Declares_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3719,7 +3719,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("IsTypedBy") )
+				if( name.equals("IsTypedBy") )
 				{
 					IsTypedBy_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3727,7 +3727,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("IsDefinedBy") )
+				if( name.equals("IsDefinedBy") )
 				{
 					IsDefinedBy_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3735,7 +3735,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("ReferencedBy") )
+				if( name.equals("ReferencedBy") )
 				{
 					ReferencedBy_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3743,7 +3743,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("PositionedRelativeTo") )
+				if( name.equals("PositionedRelativeTo") )
 				{
 					PositionedRelativeTo_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3751,7 +3751,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("ReferencedInStructures") )
+				if( name.equals("ReferencedInStructures") )
 				{
 					ReferencedInStructures_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3759,7 +3759,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("FillsVoids") )
+				if( name.equals("FillsVoids") )
 				{
 					FillsVoids_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3767,7 +3767,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("ConnectedTo") )
+				if( name.equals("ConnectedTo") )
 				{
 					ConnectedTo_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3775,7 +3775,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("IsInterferedByElements") )
+				if( name.equals("IsInterferedByElements") )
 				{
 					IsInterferedByElements_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3783,7 +3783,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("InterferesElements") )
+				if( name.equals("InterferesElements") )
 				{
 					InterferesElements_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3791,7 +3791,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("HasProjections") )
+				if( name.equals("HasProjections") )
 				{
 					HasProjections_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3799,7 +3799,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("HasOpenings") )
+				if( name.equals("HasOpenings") )
 				{
 					HasOpenings_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3807,7 +3807,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("IsConnectionRealization") )
+				if( name.equals("IsConnectionRealization") )
 				{
 					IsConnectionRealization_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3815,7 +3815,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("ProvidesBoundaries") )
+				if( name.equals("ProvidesBoundaries") )
 				{
 					ProvidesBoundaries_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3823,7 +3823,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("ConnectedFrom") )
+				if( name.equals("ConnectedFrom") )
 				{
 					ConnectedFrom_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3831,7 +3831,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("ContainedInStructure") )
+				if( name.equals("ContainedInStructure") )
 				{
 					ContainedInStructure_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3839,7 +3839,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("HasCoverings") )
+				if( name.equals("HasCoverings") )
 				{
 					HasCoverings_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3847,7 +3847,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("HasSurfaceFeatures") )
+				if( name.equals("HasSurfaceFeatures") )
 				{
 					HasSurfaceFeatures_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3855,7 +3855,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("HasPorts") )
+				if( name.equals("HasPorts") )
 				{
 					HasPorts_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3863,7 +3863,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 				
 
 
-				if( attributekey.equals("HasControlElements") )
+				if( name.equals("HasControlElements") )
 				{
 					HasControlElements_Inverse = (com.welvorix.step.core.SET) attributevalue;
 					return;
@@ -3871,7 +3871,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 
 
 			
-				throw new java.lang.RuntimeException("Unknown inverse attribute: " + attributekey);
+				throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 			
 			}
 			
@@ -3879,209 +3879,209 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 
 			
 			@Override
-			final java.lang.Object getInverse(final java.lang.String attributekey)
+			final java.lang.Object getInverse(final java.lang.String name)
 			{
 
 				
 
 
-				if( attributekey.equals("HasAssignments") )
+				if( name.equals("HasAssignments") )
 				{
 					return HasAssignments_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("Nests") )
+				if( name.equals("Nests") )
 				{
 					return Nests_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("IsNestedBy") )
+				if( name.equals("IsNestedBy") )
 				{
 					return IsNestedBy_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("HasContext") )
+				if( name.equals("HasContext") )
 				{
 					return HasContext_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("IsDecomposedBy") )
+				if( name.equals("IsDecomposedBy") )
 				{
 					return IsDecomposedBy_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("Decomposes") )
+				if( name.equals("Decomposes") )
 				{
 					return Decomposes_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("HasAssociations") )
+				if( name.equals("HasAssociations") )
 				{
 					return HasAssociations_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("IsDeclaredBy") )
+				if( name.equals("IsDeclaredBy") )
 				{
 					return IsDeclaredBy_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("Declares") )
+				if( name.equals("Declares") )
 				{
 					return Declares_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("IsTypedBy") )
+				if( name.equals("IsTypedBy") )
 				{
 					return IsTypedBy_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("IsDefinedBy") )
+				if( name.equals("IsDefinedBy") )
 				{
 					return IsDefinedBy_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("ReferencedBy") )
+				if( name.equals("ReferencedBy") )
 				{
 					return ReferencedBy_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("PositionedRelativeTo") )
+				if( name.equals("PositionedRelativeTo") )
 				{
 					return PositionedRelativeTo_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("ReferencedInStructures") )
+				if( name.equals("ReferencedInStructures") )
 				{
 					return ReferencedInStructures_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("FillsVoids") )
+				if( name.equals("FillsVoids") )
 				{
 					return FillsVoids_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("ConnectedTo") )
+				if( name.equals("ConnectedTo") )
 				{
 					return ConnectedTo_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("IsInterferedByElements") )
+				if( name.equals("IsInterferedByElements") )
 				{
 					return IsInterferedByElements_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("InterferesElements") )
+				if( name.equals("InterferesElements") )
 				{
 					return InterferesElements_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("HasProjections") )
+				if( name.equals("HasProjections") )
 				{
 					return HasProjections_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("HasOpenings") )
+				if( name.equals("HasOpenings") )
 				{
 					return HasOpenings_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("IsConnectionRealization") )
+				if( name.equals("IsConnectionRealization") )
 				{
 					return IsConnectionRealization_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("ProvidesBoundaries") )
+				if( name.equals("ProvidesBoundaries") )
 				{
 					return ProvidesBoundaries_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("ConnectedFrom") )
+				if( name.equals("ConnectedFrom") )
 				{
 					return ConnectedFrom_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("ContainedInStructure") )
+				if( name.equals("ContainedInStructure") )
 				{
 					return ContainedInStructure_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("HasCoverings") )
+				if( name.equals("HasCoverings") )
 				{
 					return HasCoverings_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("HasSurfaceFeatures") )
+				if( name.equals("HasSurfaceFeatures") )
 				{
 					return HasSurfaceFeatures_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("HasPorts") )
+				if( name.equals("HasPorts") )
 				{
 					return HasPorts_Inverse;
 				}
 				
 
 
-				if( attributekey.equals("HasControlElements") )
+				if( name.equals("HasControlElements") )
 				{
 					return HasControlElements_Inverse;
 				}
 
 
 			
-				throw new java.lang.RuntimeException("Unknown inverse attribute: " + attributekey);
+				throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 			
 			}
 
@@ -4093,202 +4093,202 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			 * class.
 			 */
 			@Override
-			final boolean hasInverse(final java.lang.String attributekey)
+			final boolean hasInverse(final java.lang.String name)
 			{
 
 				
 
 
-				if( attributekey.equals("HasAssignments") )
+				if( name.equals("HasAssignments") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("Nests") )
+				if( name.equals("Nests") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("IsNestedBy") )
+				if( name.equals("IsNestedBy") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("HasContext") )
+				if( name.equals("HasContext") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("IsDecomposedBy") )
+				if( name.equals("IsDecomposedBy") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("Decomposes") )
+				if( name.equals("Decomposes") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("HasAssociations") )
+				if( name.equals("HasAssociations") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("IsDeclaredBy") )
+				if( name.equals("IsDeclaredBy") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("Declares") )
+				if( name.equals("Declares") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("IsTypedBy") )
+				if( name.equals("IsTypedBy") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("IsDefinedBy") )
+				if( name.equals("IsDefinedBy") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("ReferencedBy") )
+				if( name.equals("ReferencedBy") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("PositionedRelativeTo") )
+				if( name.equals("PositionedRelativeTo") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("ReferencedInStructures") )
+				if( name.equals("ReferencedInStructures") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("FillsVoids") )
+				if( name.equals("FillsVoids") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("ConnectedTo") )
+				if( name.equals("ConnectedTo") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("IsInterferedByElements") )
+				if( name.equals("IsInterferedByElements") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("InterferesElements") )
+				if( name.equals("InterferesElements") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("HasProjections") )
+				if( name.equals("HasProjections") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("HasOpenings") )
+				if( name.equals("HasOpenings") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("IsConnectionRealization") )
+				if( name.equals("IsConnectionRealization") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("ProvidesBoundaries") )
+				if( name.equals("ProvidesBoundaries") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("ConnectedFrom") )
+				if( name.equals("ConnectedFrom") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("ContainedInStructure") )
+				if( name.equals("ContainedInStructure") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("HasCoverings") )
+				if( name.equals("HasCoverings") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("HasSurfaceFeatures") )
+				if( name.equals("HasSurfaceFeatures") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("HasPorts") )
+				if( name.equals("HasPorts") )
 				{
 					return true;
 				}
 				
 
 
-				if( attributekey.equals("HasControlElements") )
+				if( name.equals("HasControlElements") )
 				{
 					return true;
 				}
@@ -4547,9 +4547,9 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			
 			
 			@Override
-			final void setAttributes(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> allattributes)
+			final void setAttributes(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
 			{
-				this.attributes = allattributes;
+				this.attributes = attributes;
 			}
 			
 

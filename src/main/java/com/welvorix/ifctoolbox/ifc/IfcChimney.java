@@ -162,17 +162,17 @@ public interface IfcChimney extends
                * An entry of the wrong Ifc4 type fails with ClassCastException. No change listeners
                * are notified.
                */
-              final void loadAttributes(final ArrayList<CloneableObject> v) {
+              final void loadAttributes(final ArrayList<CloneableObject> attributes) {
                   // set primary parameters.
-                     this.GlobalId = (IfcGloballyUniqueId.Ifc4) v.get(0);
-                     this.OwnerHistory = (IfcOwnerHistory.Ifc4) v.get(1);
-                     this.Name = (IfcLabel.Ifc4) v.get(2);
-                     this.Description = (IfcText.Ifc4) v.get(3);
-                     this.ObjectType = (IfcLabel.Ifc4) v.get(4);
-                     this.ObjectPlacement = (IfcObjectPlacement.Ifc4) v.get(5);
-                     this.Representation = (IfcProductRepresentation.Ifc4) v.get(6);
-                     this.Tag = (IfcIdentifier.Ifc4) v.get(7);
-                     this.PredefinedType = (IfcChimneyTypeEnum.Ifc4) v.get(8);
+                     this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
+                     this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
+                     this.Name = (IfcLabel.Ifc4) attributes.get(2);
+                     this.Description = (IfcText.Ifc4) attributes.get(3);
+                     this.ObjectType = (IfcLabel.Ifc4) attributes.get(4);
+                     this.ObjectPlacement = (IfcObjectPlacement.Ifc4) attributes.get(5);
+                     this.Representation = (IfcProductRepresentation.Ifc4) attributes.get(6);
+                     this.Tag = (IfcIdentifier.Ifc4) attributes.get(7);
+                     this.PredefinedType = (IfcChimneyTypeEnum.Ifc4) attributes.get(8);
                   linkToInverses();
               }
               /**
@@ -597,8 +597,8 @@ public interface IfcChimney extends
               final ArrayList<CloneableObject> getAttributes() {
                   return this.attributes;
               }
-              final void setAttributes(final ArrayList<CloneableObject> v) { 
-                  this.attributes=v;
+              final void setAttributes(final ArrayList<CloneableObject> attributes) { 
+                  this.attributes=attributes;
               } 
               private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
               private ArrayList<com.welvorix.step.core.CloneableObject> attributes;
@@ -1078,17 +1078,17 @@ public interface IfcChimney extends
                * An entry of the wrong Ifc4x3 type fails with ClassCastException. No change
                * listeners are notified.
                */
-              final void loadAttributes(final ArrayList<CloneableObject> v) {
+              final void loadAttributes(final ArrayList<CloneableObject> attributes) {
                   // set primary parameters.
-                     this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) v.get(0);
-                     this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) v.get(1);
-                     this.Name = (IfcLabel.Ifc4x3) v.get(2);
-                     this.Description = (IfcText.Ifc4x3) v.get(3);
-                     this.ObjectType = (IfcLabel.Ifc4x3) v.get(4);
-                     this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) v.get(5);
-                     this.Representation = (IfcProductRepresentation.Ifc4x3) v.get(6);
-                     this.Tag = (IfcIdentifier.Ifc4x3) v.get(7);
-                     this.PredefinedType = (IfcChimneyTypeEnum.Ifc4x3) v.get(8);
+                     this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+                     this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+                     this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
+                     this.Description = (IfcText.Ifc4x3) attributes.get(3);
+                     this.ObjectType = (IfcLabel.Ifc4x3) attributes.get(4);
+                     this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attributes.get(5);
+                     this.Representation = (IfcProductRepresentation.Ifc4x3) attributes.get(6);
+                     this.Tag = (IfcIdentifier.Ifc4x3) attributes.get(7);
+                     this.PredefinedType = (IfcChimneyTypeEnum.Ifc4x3) attributes.get(8);
                   linkToInverses();
               }
               /**
@@ -1536,8 +1536,8 @@ public interface IfcChimney extends
               final ArrayList<CloneableObject> getAttributes() {
                   return this.attributes;
               }
-              final void setAttributes(final ArrayList<CloneableObject> v) { 
-                  this.attributes=v;
+              final void setAttributes(final ArrayList<CloneableObject> attributes) { 
+                  this.attributes=attributes;
               } 
               private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
               private ArrayList<com.welvorix.step.core.CloneableObject> attributes;

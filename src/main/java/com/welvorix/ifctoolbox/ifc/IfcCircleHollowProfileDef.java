@@ -208,9 +208,9 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				return this.stepLineNumber;
 			}
 
-			final void setStepLineNumber(int id)
+			final void setStepLineNumber(int stepLineNumber)
 			{
-				this.stepLineNumber = id;
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			public String getStepParameter(boolean isSelectType)
@@ -578,9 +578,9 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				return this.stepLineNumber;
 			}
 
-			final void setStepLineNumber(int id)
+			final void setStepLineNumber(int stepLineNumber)
 			{
-				this.stepLineNumber = id;
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			public String getStepParameter(boolean isSelectType)
@@ -962,9 +962,9 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				return this.stepLineNumber;
 			}
 
-			final void setStepLineNumber(int id)
+			final void setStepLineNumber(int stepLineNumber)
 			{
-				this.stepLineNumber = id;
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			public String getStepParameter(boolean isSelectType)

@@ -121,7 +121,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String name, Object obj) {
+			final void setInverse(String name, Object value) {
 				// Ifc2x3 circle profiles have no inverse attributes, so every name is rejected.
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
@@ -422,14 +422,14 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String name, Object obj) {
+			final void setInverse(String name, Object value) {
 				// Only these two inverse names are known; any other name throws. The object must
 				// be a SET of the matching element type, since the unchecked cast is not verified
 				// here and a wrong element type surfaces only when elements are read.
 				if (name.equals("HasExternalReference")) {
-					HasExternalReference_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>) obj;
+					HasExternalReference_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>) value;
 				} else if (name.equals("HasProperties")) {
-					HasProperties_Inverse = (SET<IfcProfileProperties.Ifc4>) obj;
+					HasProperties_Inverse = (SET<IfcProfileProperties.Ifc4>) value;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
@@ -736,13 +736,13 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String name, Object obj) {
+			final void setInverse(String name, Object value) {
 				// Unknown names throw; the SET's element type is not checked by the unchecked
 				// cast.
 				if (name.equals("HasExternalReference")) {
-					HasExternalReference_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) obj;
+					HasExternalReference_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) value;
 				} else if (name.equals("HasProperties")) {
-					HasProperties_Inverse = (SET<IfcProfileProperties.Ifc4x3>) obj;
+					HasProperties_Inverse = (SET<IfcProfileProperties.Ifc4x3>) value;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}

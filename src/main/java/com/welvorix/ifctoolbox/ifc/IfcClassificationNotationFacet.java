@@ -133,9 +133,9 @@ public abstract interface IfcClassificationNotationFacet extends ClassInterface,
       }
 
       @Override
-      final void setStepLineNumber(int lineNo)
+      final void setStepLineNumber(int stepLineNumber)
       {
-        this.stepLineNumber = lineNo;
+        this.stepLineNumber = stepLineNumber;
       }
 
       public String getStepParameter(boolean isSelectType)

@@ -168,9 +168,9 @@ public interface IfcClothoid extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			@Override
-			final void setStepLineNumber(int l)
+			final void setStepLineNumber(int lineNumber)
 			{
-				stepLineNumber = l;
+				stepLineNumber = lineNumber;
 			}
 			@Override
 			public String getStepParameter(boolean isSelectType)

@@ -333,59 +333,59 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 			 * rather than a copy. An unknown name throws instead of being ignored, so a misspelt
 			 * name surfaces at once.
 			 */
-			final void setInverse(String name, Object entity) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) entity;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 				} else if (name.equals("Nests")) {
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) entity;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				} else if (name.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) entity;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				} else if (name.equals("HasContext")) {
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) entity;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 				} else if (name.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) entity;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				} else if (name.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) entity;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				} else if (name.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) entity;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 				} else if (name.equals("IsDeclaredBy")) {
-					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) entity;
+					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 				} else if (name.equals("Declares")) {
-					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) entity;
+					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 				} else if (name.equals("IsTypedBy")) {
-					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) entity;
+					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 				} else if (name.equals("IsDefinedBy")) {
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) entity;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
 				} else if (name.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) entity;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 				} else if (name.equals("FillsVoids")) {
-					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) entity;
+					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) value;
 				} else if (name.equals("ConnectedTo")) {
-					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) entity;
+					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 				} else if (name.equals("IsInterferedByElements")) {
-					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) entity;
+					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 				} else if (name.equals("InterferesElements")) {
-					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) entity;
+					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 				} else if (name.equals("HasProjections")) {
-					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) entity;
+					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) value;
 				} else if (name.equals("ReferencedInStructures")) {
-					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) entity;
+					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) value;
 				} else if (name.equals("HasOpenings")) {
-					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) entity;
+					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) value;
 				} else if (name.equals("IsConnectionRealization")) {
-					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) entity;
+					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) value;
 				} else if (name.equals("ProvidesBoundaries")) {
-					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) entity;
+					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) value;
 				} else if (name.equals("ConnectedFrom")) {
-					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) entity;
+					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 				} else if (name.equals("ContainedInStructure")) {
-					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) entity;
+					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) value;
 				} else if (name.equals("HasCoverings")) {
-					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) entity;
+					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) value;
 				} else if (name.equals("HasPorts")) {
-					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) entity;
+					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) value;
 				} else if (name.equals("HasControlElements")) {
-					this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) entity;
+					this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) value;
 				} else {
 					// Reached for any name this entity does not carry, including inverses of
 					// related entities such as PlacesObject or ShapeOfProduct; callers are
@@ -399,63 +399,63 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 			 * public getters it does not copy, because updateInverseReferences and the setters on
 			 * related objects add to and remove from the returned set directly.
 			 */
-			final Object getInverse(String inverseParameter) {
-				if (inverseParameter.equals("HasAssignments")) {
+			final Object getInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
-				} else if (inverseParameter.equals("Nests")) {
+				} else if (name.equals("Nests")) {
 					return Nests_Inverse;
-				} else if (inverseParameter.equals("IsNestedBy")) {
+				} else if (name.equals("IsNestedBy")) {
 					return IsNestedBy_Inverse;
-				} else if (inverseParameter.equals("HasContext")) {
+				} else if (name.equals("HasContext")) {
 					return HasContext_Inverse;
-				} else if (inverseParameter.equals("IsDecomposedBy")) {
+				} else if (name.equals("IsDecomposedBy")) {
 					return IsDecomposedBy_Inverse;
-				} else if (inverseParameter.equals("Decomposes")) {
+				} else if (name.equals("Decomposes")) {
 					return Decomposes_Inverse;
-				} else if (inverseParameter.equals("HasAssociations")) {
+				} else if (name.equals("HasAssociations")) {
 					return HasAssociations_Inverse;
-				} else if (inverseParameter.equals("IsDeclaredBy")) {
+				} else if (name.equals("IsDeclaredBy")) {
 					return IsDeclaredBy_Inverse;
-				} else if (inverseParameter.equals("Declares")) {
+				} else if (name.equals("Declares")) {
 					return Declares_Inverse;
-				} else if (inverseParameter.equals("IsTypedBy")) {
+				} else if (name.equals("IsTypedBy")) {
 					return IsTypedBy_Inverse;
-				} else if (inverseParameter.equals("IsDefinedBy")) {
+				} else if (name.equals("IsDefinedBy")) {
 					return IsDefinedBy_Inverse;
-				} else if (inverseParameter.equals("ReferencedBy")) {
+				} else if (name.equals("ReferencedBy")) {
 					return ReferencedBy_Inverse;
-				} else if (inverseParameter.equals("FillsVoids")) {
+				} else if (name.equals("FillsVoids")) {
 					return FillsVoids_Inverse;
-				} else if (inverseParameter.equals("ConnectedTo")) {
+				} else if (name.equals("ConnectedTo")) {
 					return ConnectedTo_Inverse;
-				} else if (inverseParameter.equals("IsInterferedByElements")) {
+				} else if (name.equals("IsInterferedByElements")) {
 					return IsInterferedByElements_Inverse;
-				} else if (inverseParameter.equals("InterferesElements")) {
+				} else if (name.equals("InterferesElements")) {
 					return InterferesElements_Inverse;
-				} else if (inverseParameter.equals("HasProjections")) {
+				} else if (name.equals("HasProjections")) {
 					return HasProjections_Inverse;
-				} else if (inverseParameter.equals("ReferencedInStructures")) {
+				} else if (name.equals("ReferencedInStructures")) {
 					return ReferencedInStructures_Inverse;
-				} else if (inverseParameter.equals("HasOpenings")) {
+				} else if (name.equals("HasOpenings")) {
 					return HasOpenings_Inverse;
-				} else if (inverseParameter.equals("IsConnectionRealization")) {
+				} else if (name.equals("IsConnectionRealization")) {
 					return IsConnectionRealization_Inverse;
-				} else if (inverseParameter.equals("ProvidesBoundaries")) {
+				} else if (name.equals("ProvidesBoundaries")) {
 					return ProvidesBoundaries_Inverse;
-				} else if (inverseParameter.equals("ConnectedFrom")) {
+				} else if (name.equals("ConnectedFrom")) {
 					return ConnectedFrom_Inverse;
-				} else if (inverseParameter.equals("ContainedInStructure")) {
+				} else if (name.equals("ContainedInStructure")) {
 					return ContainedInStructure_Inverse;
-				} else if (inverseParameter.equals("HasCoverings")) {
+				} else if (name.equals("HasCoverings")) {
 					return HasCoverings_Inverse;
-				} else if (inverseParameter.equals("HasPorts")) {
+				} else if (name.equals("HasPorts")) {
 					return HasPorts_Inverse;
-				} else if (inverseParameter.equals("HasControlElements")) {
+				} else if (name.equals("HasControlElements")) {
 					return HasControlElements_Inverse;
 				} else {
 					// Throws rather than returning null, so null from this method always means a
 					// known inverse with no set yet, never an unknown name.
-					throw new RuntimeException("Unknown inverse attribute: " + inverseParameter);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 
@@ -464,58 +464,58 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 			 * stay in step with setInverse(String, Object) and getInverse(String), since other objects call this before
 			 * getInverse(String) to avoid its exception.
 			 */
-			final boolean hasInverse(String inverseParameter) {
-				if (inverseParameter.equals("HasAssignments")) {
+			final boolean hasInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return true;
-				} else if (inverseParameter.equals("Nests")) {
+				} else if (name.equals("Nests")) {
 					return true;
-				} else if (inverseParameter.equals("IsNestedBy")) {
+				} else if (name.equals("IsNestedBy")) {
 					return true;
-				} else if (inverseParameter.equals("HasContext")) {
+				} else if (name.equals("HasContext")) {
 					return true;
-				} else if (inverseParameter.equals("IsDecomposedBy")) {
+				} else if (name.equals("IsDecomposedBy")) {
 					return true;
-				} else if (inverseParameter.equals("Decomposes")) {
+				} else if (name.equals("Decomposes")) {
 					return true;
-				} else if (inverseParameter.equals("HasAssociations")) {
+				} else if (name.equals("HasAssociations")) {
 					return true;
-				} else if (inverseParameter.equals("IsDeclaredBy")) {
+				} else if (name.equals("IsDeclaredBy")) {
 					return true;
-				} else if (inverseParameter.equals("Declares")) {
+				} else if (name.equals("Declares")) {
 					return true;
-				} else if (inverseParameter.equals("IsTypedBy")) {
+				} else if (name.equals("IsTypedBy")) {
 					return true;
-				} else if (inverseParameter.equals("IsDefinedBy")) {
+				} else if (name.equals("IsDefinedBy")) {
 					return true;
-				} else if (inverseParameter.equals("ReferencedBy")) {
+				} else if (name.equals("ReferencedBy")) {
 					return true;
-				} else if (inverseParameter.equals("FillsVoids")) {
+				} else if (name.equals("FillsVoids")) {
 					return true;
-				} else if (inverseParameter.equals("ConnectedTo")) {
+				} else if (name.equals("ConnectedTo")) {
 					return true;
-				} else if (inverseParameter.equals("IsInterferedByElements")) {
+				} else if (name.equals("IsInterferedByElements")) {
 					return true;
-				} else if (inverseParameter.equals("InterferesElements")) {
+				} else if (name.equals("InterferesElements")) {
 					return true;
-				} else if (inverseParameter.equals("HasProjections")) {
+				} else if (name.equals("HasProjections")) {
 					return true;
-				} else if (inverseParameter.equals("ReferencedInStructures")) {
+				} else if (name.equals("ReferencedInStructures")) {
 					return true;
-				} else if (inverseParameter.equals("HasOpenings")) {
+				} else if (name.equals("HasOpenings")) {
 					return true;
-				} else if (inverseParameter.equals("IsConnectionRealization")) {
+				} else if (name.equals("IsConnectionRealization")) {
 					return true;
-				} else if (inverseParameter.equals("ProvidesBoundaries")) {
+				} else if (name.equals("ProvidesBoundaries")) {
 					return true;
-				} else if (inverseParameter.equals("ConnectedFrom")) {
+				} else if (name.equals("ConnectedFrom")) {
 					return true;
-				} else if (inverseParameter.equals("ContainedInStructure")) {
+				} else if (name.equals("ContainedInStructure")) {
 					return true;
-				} else if (inverseParameter.equals("HasCoverings")) {
+				} else if (name.equals("HasCoverings")) {
 					return true;
-				} else if (inverseParameter.equals("HasPorts")) {
+				} else if (name.equals("HasPorts")) {
 					return true;
-				} else if (inverseParameter.equals("HasControlElements")) {
+				} else if (name.equals("HasControlElements")) {
 					return true;
 				} else {
 					// Unknown names answer false instead of throwing, which lets a caller probe
@@ -1294,65 +1294,65 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 				this.HasControlElements_Inverse = null;
 			}
 
-			final void setInverse(String name, Object entity) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) entity;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 				} else if (name.equals("Nests")) {
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) entity;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				} else if (name.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) entity;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				} else if (name.equals("HasContext")) {
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) entity;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 				} else if (name.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) entity;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				} else if (name.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) entity;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				} else if (name.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) entity;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 				} else if (name.equals("IsDeclaredBy")) {
-					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) entity;
+					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 				} else if (name.equals("Declares")) {
-					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) entity;
+					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 				} else if (name.equals("IsTypedBy")) {
-					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) entity;
+					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 				} else if (name.equals("IsDefinedBy")) {
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) entity;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
 				} else if (name.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) entity;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 				} else if (name.equals("PositionedRelativeTo")) {
 					// PositionedRelativeTo exists only in this schema version; the Ifc4
 					// implementation rejects it as unknown.
-					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) entity;
+					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
 				} else if (name.equals("ReferencedInStructures")) {
-					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) entity;
+					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
 				} else if (name.equals("FillsVoids")) {
-					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) entity;
+					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value;
 				} else if (name.equals("ConnectedTo")) {
-					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) entity;
+					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 				} else if (name.equals("IsInterferedByElements")) {
-					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) entity;
+					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 				} else if (name.equals("InterferesElements")) {
-					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) entity;
+					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 				} else if (name.equals("HasProjections")) {
-					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) entity;
+					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value;
 				} else if (name.equals("HasOpenings")) {
-					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) entity;
+					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value;
 				} else if (name.equals("IsConnectionRealization")) {
-					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) entity;
+					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
 				} else if (name.equals("ProvidesBoundaries")) {
-					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) entity;
+					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
 				} else if (name.equals("ConnectedFrom")) {
-					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) entity;
+					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 				} else if (name.equals("ContainedInStructure")) {
-					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) entity;
+					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
 				} else if (name.equals("HasCoverings")) {
-					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) entity;
+					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value;
 				} else if (name.equals("HasSurfaceFeatures")) {
-					this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) entity;
+					this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
 				} else if (name.equals("HasPorts")) {
-					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) entity;
+					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) value;
 				} else if (name.equals("HasControlElements")) {
-					this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) entity;
+					this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) value;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
@@ -1362,65 +1362,65 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 			 * Returns the live stored set so related objects can add and remove entries in place;
 			 * null means known but not yet created.
 			 */
-			final Object getInverse(String inverseParameter) {
-				if (inverseParameter.equals("HasAssignments")) {
+			final Object getInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
-				} else if (inverseParameter.equals("Nests")) {
+				} else if (name.equals("Nests")) {
 					return Nests_Inverse;
-				} else if (inverseParameter.equals("IsNestedBy")) {
+				} else if (name.equals("IsNestedBy")) {
 					return IsNestedBy_Inverse;
-				} else if (inverseParameter.equals("HasContext")) {
+				} else if (name.equals("HasContext")) {
 					return HasContext_Inverse;
-				} else if (inverseParameter.equals("IsDecomposedBy")) {
+				} else if (name.equals("IsDecomposedBy")) {
 					return IsDecomposedBy_Inverse;
-				} else if (inverseParameter.equals("Decomposes")) {
+				} else if (name.equals("Decomposes")) {
 					return Decomposes_Inverse;
-				} else if (inverseParameter.equals("HasAssociations")) {
+				} else if (name.equals("HasAssociations")) {
 					return HasAssociations_Inverse;
-				} else if (inverseParameter.equals("IsDeclaredBy")) {
+				} else if (name.equals("IsDeclaredBy")) {
 					return IsDeclaredBy_Inverse;
-				} else if (inverseParameter.equals("Declares")) {
+				} else if (name.equals("Declares")) {
 					return Declares_Inverse;
-				} else if (inverseParameter.equals("IsTypedBy")) {
+				} else if (name.equals("IsTypedBy")) {
 					return IsTypedBy_Inverse;
-				} else if (inverseParameter.equals("IsDefinedBy")) {
+				} else if (name.equals("IsDefinedBy")) {
 					return IsDefinedBy_Inverse;
-				} else if (inverseParameter.equals("ReferencedBy")) {
+				} else if (name.equals("ReferencedBy")) {
 					return ReferencedBy_Inverse;
-				} else if (inverseParameter.equals("PositionedRelativeTo")) {
+				} else if (name.equals("PositionedRelativeTo")) {
 					return PositionedRelativeTo_Inverse;
-				} else if (inverseParameter.equals("ReferencedInStructures")) {
+				} else if (name.equals("ReferencedInStructures")) {
 					return ReferencedInStructures_Inverse;
-				} else if (inverseParameter.equals("FillsVoids")) {
+				} else if (name.equals("FillsVoids")) {
 					return FillsVoids_Inverse;
-				} else if (inverseParameter.equals("ConnectedTo")) {
+				} else if (name.equals("ConnectedTo")) {
 					return ConnectedTo_Inverse;
-				} else if (inverseParameter.equals("IsInterferedByElements")) {
+				} else if (name.equals("IsInterferedByElements")) {
 					return IsInterferedByElements_Inverse;
-				} else if (inverseParameter.equals("InterferesElements")) {
+				} else if (name.equals("InterferesElements")) {
 					return InterferesElements_Inverse;
-				} else if (inverseParameter.equals("HasProjections")) {
+				} else if (name.equals("HasProjections")) {
 					return HasProjections_Inverse;
-				} else if (inverseParameter.equals("HasOpenings")) {
+				} else if (name.equals("HasOpenings")) {
 					return HasOpenings_Inverse;
-				} else if (inverseParameter.equals("IsConnectionRealization")) {
+				} else if (name.equals("IsConnectionRealization")) {
 					return IsConnectionRealization_Inverse;
-				} else if (inverseParameter.equals("ProvidesBoundaries")) {
+				} else if (name.equals("ProvidesBoundaries")) {
 					return ProvidesBoundaries_Inverse;
-				} else if (inverseParameter.equals("ConnectedFrom")) {
+				} else if (name.equals("ConnectedFrom")) {
 					return ConnectedFrom_Inverse;
-				} else if (inverseParameter.equals("ContainedInStructure")) {
+				} else if (name.equals("ContainedInStructure")) {
 					return ContainedInStructure_Inverse;
-				} else if (inverseParameter.equals("HasCoverings")) {
+				} else if (name.equals("HasCoverings")) {
 					return HasCoverings_Inverse;
-				} else if (inverseParameter.equals("HasSurfaceFeatures")) {
+				} else if (name.equals("HasSurfaceFeatures")) {
 					return HasSurfaceFeatures_Inverse;
-				} else if (inverseParameter.equals("HasPorts")) {
+				} else if (name.equals("HasPorts")) {
 					return HasPorts_Inverse;
-				} else if (inverseParameter.equals("HasControlElements")) {
+				} else if (name.equals("HasControlElements")) {
 					return HasControlElements_Inverse;
 				} else {
-					throw new RuntimeException("Unknown inverse attribute: " + inverseParameter);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 
@@ -1428,62 +1428,62 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 			 * Must list exactly the names handled by setInverse(String, Object) and getInverse(String), including the two
 			 * Ifc4x3-only inverses.
 			 */
-			final boolean hasInverse(String inverseParameter) {
-				if (inverseParameter.equals("HasAssignments")) {
+			final boolean hasInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return true;
-				} else if (inverseParameter.equals("Nests")) {
+				} else if (name.equals("Nests")) {
 					return true;
-				} else if (inverseParameter.equals("IsNestedBy")) {
+				} else if (name.equals("IsNestedBy")) {
 					return true;
-				} else if (inverseParameter.equals("HasContext")) {
+				} else if (name.equals("HasContext")) {
 					return true;
-				} else if (inverseParameter.equals("IsDecomposedBy")) {
+				} else if (name.equals("IsDecomposedBy")) {
 					return true;
-				} else if (inverseParameter.equals("Decomposes")) {
+				} else if (name.equals("Decomposes")) {
 					return true;
-				} else if (inverseParameter.equals("HasAssociations")) {
+				} else if (name.equals("HasAssociations")) {
 					return true;
-				} else if (inverseParameter.equals("IsDeclaredBy")) {
+				} else if (name.equals("IsDeclaredBy")) {
 					return true;
-				} else if (inverseParameter.equals("Declares")) {
+				} else if (name.equals("Declares")) {
 					return true;
-				} else if (inverseParameter.equals("IsTypedBy")) {
+				} else if (name.equals("IsTypedBy")) {
 					return true;
-				} else if (inverseParameter.equals("IsDefinedBy")) {
+				} else if (name.equals("IsDefinedBy")) {
 					return true;
-				} else if (inverseParameter.equals("ReferencedBy")) {
+				} else if (name.equals("ReferencedBy")) {
 					return true;
-				} else if (inverseParameter.equals("PositionedRelativeTo")) {
+				} else if (name.equals("PositionedRelativeTo")) {
 					return true;
-				} else if (inverseParameter.equals("ReferencedInStructures")) {
+				} else if (name.equals("ReferencedInStructures")) {
 					return true;
-				} else if (inverseParameter.equals("FillsVoids")) {
+				} else if (name.equals("FillsVoids")) {
 					return true;
-				} else if (inverseParameter.equals("ConnectedTo")) {
+				} else if (name.equals("ConnectedTo")) {
 					return true;
-				} else if (inverseParameter.equals("IsInterferedByElements")) {
+				} else if (name.equals("IsInterferedByElements")) {
 					return true;
-				} else if (inverseParameter.equals("InterferesElements")) {
+				} else if (name.equals("InterferesElements")) {
 					return true;
-				} else if (inverseParameter.equals("HasProjections")) {
+				} else if (name.equals("HasProjections")) {
 					return true;
-				} else if (inverseParameter.equals("HasOpenings")) {
+				} else if (name.equals("HasOpenings")) {
 					return true;
-				} else if (inverseParameter.equals("IsConnectionRealization")) {
+				} else if (name.equals("IsConnectionRealization")) {
 					return true;
-				} else if (inverseParameter.equals("ProvidesBoundaries")) {
+				} else if (name.equals("ProvidesBoundaries")) {
 					return true;
-				} else if (inverseParameter.equals("ConnectedFrom")) {
+				} else if (name.equals("ConnectedFrom")) {
 					return true;
-				} else if (inverseParameter.equals("ContainedInStructure")) {
+				} else if (name.equals("ContainedInStructure")) {
 					return true;
-				} else if (inverseParameter.equals("HasCoverings")) {
+				} else if (name.equals("HasCoverings")) {
 					return true;
-				} else if (inverseParameter.equals("HasSurfaceFeatures")) {
+				} else if (name.equals("HasSurfaceFeatures")) {
 					return true;
-				} else if (inverseParameter.equals("HasPorts")) {
+				} else if (name.equals("HasPorts")) {
 					return true;
-				} else if (inverseParameter.equals("HasControlElements")) {
+				} else if (name.equals("HasControlElements")) {
 					return true;
 				} else {
 					return false;

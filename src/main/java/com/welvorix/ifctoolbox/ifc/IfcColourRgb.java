@@ -68,15 +68,15 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 
 			@SuppressWarnings("unchecked")
 			@Override
-			 final void loadAttributes(ArrayList<CloneableObject> p) {
+			 final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Fills the fields by list position: 0 Name, 1 Red, 2 Green, 3 Blue. The list
 				// needs at least four entries, or get throws. An entry of another schema's type
 				// makes the cast throw ClassCastException. A null entry leaves that attribute
 				// unset. No change event is fired here.
-				Name = (IfcLabel.Ifc2x3)p.get(0);
-				Red = (IfcNormalisedRatioMeasure.Ifc2x3)p.get(1);
-				Green = (IfcNormalisedRatioMeasure.Ifc2x3)p.get(2);
-				Blue = (IfcNormalisedRatioMeasure.Ifc2x3)p.get(3);
+				Name = (IfcLabel.Ifc2x3)attributes.get(0);
+				Red = (IfcNormalisedRatioMeasure.Ifc2x3)attributes.get(1);
+				Green = (IfcNormalisedRatioMeasure.Ifc2x3)attributes.get(2);
+				Blue = (IfcNormalisedRatioMeasure.Ifc2x3)attributes.get(3);
 			}
 
 			@Override
@@ -92,19 +92,19 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 			}
 
 			@Override
-			 final void setInverse(String inverseClass, Object n){
+			 final void setInverse(String name, Object value){
 				// This type declares no inverse attributes, so any inverse name is rejected with
 				// an exception rather than ignored.
-				throw new RuntimeException("Unknown inverse attribute: " + inverseClass);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			 final Object getInverse(String inverseClass){
-				throw new RuntimeException("Unknown inverse attribute: " + inverseClass);
+			 final Object getInverse(String name){
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			 final boolean hasInverse(String inverseClass){
+			 final boolean hasInverse(String name){
 				// Consistent with the throwing accessors above: no inverse attribute name is
 				// recognised.
 				return false;
@@ -166,10 +166,10 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 				return "#" + stepLineNumber;
 			}
 
-			@Override final void setStepLineNumber(int n){
+			@Override final void setStepLineNumber(int lineNumber){
 				// Only this setter changes the number used by getStepLine, getStepParameter and
 				// toString. Until it is called, the number is 0.
-				stepLineNumber = n;
+				stepLineNumber = lineNumber;
 			}
 
 			@Override final ArrayList<CloneableObject> getAttributes() {
@@ -361,13 +361,13 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 
 			@SuppressWarnings("unchecked")
 			@Override
-			 final void loadAttributes(ArrayList<CloneableObject> p) {
+			 final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Same positional contract: 0 Name, 1 Red, 2 Green, 3 Blue, cast to the Ifc4
 				// types.
-				Name = (IfcLabel.Ifc4)p.get(0);
-				Red = (IfcNormalisedRatioMeasure.Ifc4)p.get(1);
-				Green = (IfcNormalisedRatioMeasure.Ifc4)p.get(2);
-				Blue = (IfcNormalisedRatioMeasure.Ifc4)p.get(3);
+				Name = (IfcLabel.Ifc4)attributes.get(0);
+				Red = (IfcNormalisedRatioMeasure.Ifc4)attributes.get(1);
+				Green = (IfcNormalisedRatioMeasure.Ifc4)attributes.get(2);
+				Blue = (IfcNormalisedRatioMeasure.Ifc4)attributes.get(3);
 			}
 
 			@Override
@@ -381,17 +381,17 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 			}
 
 			@Override
-			 final void setInverse(String inverseClass, Object n){
-				throw new RuntimeException("Unknown inverse attribute: " + inverseClass);
+			 final void setInverse(String name, Object value){
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			 final Object getInverse(String inverseClass){
-				throw new RuntimeException("Unknown inverse attribute: " + inverseClass);
+			 final Object getInverse(String name){
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			 final boolean hasInverse(String inverseClass){
+			 final boolean hasInverse(String name){
 				return false;
 			}
 
@@ -439,8 +439,8 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 				return "#" + stepLineNumber;
 			}
 
-			@Override final void setStepLineNumber(int n){
-				stepLineNumber = n;
+			@Override final void setStepLineNumber(int lineNumber){
+				stepLineNumber = lineNumber;
 			}
 
 			@Override final ArrayList<CloneableObject> getAttributes() {
@@ -622,13 +622,13 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 
 			@SuppressWarnings("unchecked")
 			@Override
-			 final void loadAttributes(ArrayList<CloneableObject> p) {
+			 final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Same positional contract: 0 Name, 1 Red, 2 Green, 3 Blue, cast to the Ifc4x3
 				// types.
-				Name = (IfcLabel.Ifc4x3)p.get(0);
-				Red = (IfcNormalisedRatioMeasure.Ifc4x3)p.get(1);
-				Green = (IfcNormalisedRatioMeasure.Ifc4x3)p.get(2);
-				Blue = (IfcNormalisedRatioMeasure.Ifc4x3)p.get(3);
+				Name = (IfcLabel.Ifc4x3)attributes.get(0);
+				Red = (IfcNormalisedRatioMeasure.Ifc4x3)attributes.get(1);
+				Green = (IfcNormalisedRatioMeasure.Ifc4x3)attributes.get(2);
+				Blue = (IfcNormalisedRatioMeasure.Ifc4x3)attributes.get(3);
 			}
 
 			@Override
@@ -642,17 +642,17 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 			}
 
 			@Override
-			 final void setInverse(String inverseClass, Object n){
-				throw new RuntimeException("Unknown inverse attribute: " + inverseClass);
+			 final void setInverse(String name, Object value){
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			 final Object getInverse(String inverseClass){
-				throw new RuntimeException("Unknown inverse attribute: " + inverseClass);
+			 final Object getInverse(String name){
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			 final boolean hasInverse(String inverseClass){
+			 final boolean hasInverse(String name){
 				return false;
 			}
 
@@ -700,8 +700,8 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 				return "#" + stepLineNumber;
 			}
 
-			@Override final void setStepLineNumber(int n){
-				stepLineNumber = n;
+			@Override final void setStepLineNumber(int lineNumber){
+				stepLineNumber = lineNumber;
 			}
 
 			@Override final ArrayList<CloneableObject> getAttributes() {

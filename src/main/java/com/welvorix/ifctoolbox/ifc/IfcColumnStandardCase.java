@@ -135,16 +135,16 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcColumn.Ifc4, IfcCol
 			PredefinedType = predefinedType;
 			updateInverseLinks();	}
 		@Override
-		final void loadAttributes(ArrayList<CloneableObject> source) {
-			GlobalId = (IfcGloballyUniqueId.Ifc4) source.get(0);
-			OwnerHistory = (IfcOwnerHistory.Ifc4) source.get(1);
-			Name = (IfcLabel.Ifc4) source.get(2);
-			Description = (IfcText.Ifc4) source.get(3);
-			ObjectType = (IfcLabel.Ifc4) source.get(4);
-			ObjectPlacement = (IfcObjectPlacement.Ifc4) source.get(5);
-			Representation = (IfcProductRepresentation.Ifc4) source.get(6);
-			Tag = (IfcIdentifier.Ifc4) source.get(7);
-			PredefinedType = (IfcColumnTypeEnum.Ifc4) source.get(8);
+		final void loadAttributes(ArrayList<CloneableObject> attributes) {
+			GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
+			OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
+			Name = (IfcLabel.Ifc4) attributes.get(2);
+			Description = (IfcText.Ifc4) attributes.get(3);
+			ObjectType = (IfcLabel.Ifc4) attributes.get(4);
+			ObjectPlacement = (IfcObjectPlacement.Ifc4) attributes.get(5);
+			Representation = (IfcProductRepresentation.Ifc4) attributes.get(6);
+			Tag = (IfcIdentifier.Ifc4) attributes.get(7);
+			PredefinedType = (IfcColumnTypeEnum.Ifc4) attributes.get(8);
 			updateInverseLinks();
 		}
 		@Override

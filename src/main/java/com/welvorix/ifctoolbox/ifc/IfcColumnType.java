@@ -225,21 +225,21 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			 * not listed throws a RuntimeException, so a caller should first check it with
 			 * hasInverse(String).
 			 */
-			final void setInverse(String name, Object obj) {
+			final void setInverse(String name, Object value) {
 				if(name.equals("HasAssignments")) {
-					HasAssignments_Inverse = (SET) obj;
+					HasAssignments_Inverse = (SET) value;
 				}
 				else if(name.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET) obj;
+					IsDecomposedBy_Inverse = (SET) value;
 				}
 				else if(name.equals("Decomposes")) {
-					Decomposes_Inverse = (SET) obj;
+					Decomposes_Inverse = (SET) value;
 				}
 				else if(name.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET) obj;
+					HasAssociations_Inverse = (SET) value;
 				}
 				else if(name.equals("ObjectTypeOf")) {
-					ObjectTypeOf_Inverse = (SET) obj;
+					ObjectTypeOf_Inverse = (SET) value;
 				}
 				else throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
@@ -909,33 +909,33 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			 * Accepts the nine IFC4 inverse names. Any other name throws, so hasInverse(String) should be
 			 * checked first.
 			 */
-			final void setInverse(String name, Object obj) {
+			final void setInverse(String name, Object value) {
 				if(name.equals("HasAssignments")) {
-					HasAssignments_Inverse = (SET) obj;
+					HasAssignments_Inverse = (SET) value;
 				}
 				else if(name.equals("Nests")) {
-					Nests_Inverse = (SET) obj;
+					Nests_Inverse = (SET) value;
 				}
 				else if(name.equals("IsNestedBy")) {
-					IsNestedBy_Inverse = (SET) obj;
+					IsNestedBy_Inverse = (SET) value;
 				}
 				else if(name.equals("HasContext")) {
-					HasContext_Inverse = (SET) obj;
+					HasContext_Inverse = (SET) value;
 				}
 				else if(name.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET) obj;
+					IsDecomposedBy_Inverse = (SET) value;
 				}
 				else if(name.equals("Decomposes")) {
-					Decomposes_Inverse = (SET) obj;
+					Decomposes_Inverse = (SET) value;
 				}
 				else if(name.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET) obj;
+					HasAssociations_Inverse = (SET) value;
 				}
 				else if(name.equals("Types")) {
-					Types_Inverse = (SET) obj;
+					Types_Inverse = (SET) value;
 				}
 				else if(name.equals("ReferencedBy")) {
-					ReferencedBy_Inverse = (SET) obj;
+					ReferencedBy_Inverse = (SET) value;
 				}
 				else throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
@@ -1560,33 +1560,33 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			/**
 			 * Accepts the nine IFC4X3 inverse names and throws on any other.
 			 */
-			final void setInverse(String name, Object obj) {
+			final void setInverse(String name, Object value) {
 				if(name.equals("HasAssignments")) {
-					HasAssignments_Inverse = (SET) obj;
+					HasAssignments_Inverse = (SET) value;
 				}
 				else if(name.equals("Nests")) {
-					Nests_Inverse = (SET) obj;
+					Nests_Inverse = (SET) value;
 				}
 				else if(name.equals("IsNestedBy")) {
-					IsNestedBy_Inverse = (SET) obj;
+					IsNestedBy_Inverse = (SET) value;
 				}
 				else if(name.equals("HasContext")) {
-					HasContext_Inverse = (SET) obj;
+					HasContext_Inverse = (SET) value;
 				}
 				else if(name.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET) obj;
+					IsDecomposedBy_Inverse = (SET) value;
 				}
 				else if(name.equals("Decomposes")) {
-					Decomposes_Inverse = (SET) obj;
+					Decomposes_Inverse = (SET) value;
 				}
 				else if(name.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET) obj;
+					HasAssociations_Inverse = (SET) value;
 				}
 				else if(name.equals("Types")) {
-					Types_Inverse = (SET) obj;
+					Types_Inverse = (SET) value;
 				}
 				else if(name.equals("ReferencedBy")) {
-					ReferencedBy_Inverse = (SET) obj;
+					ReferencedBy_Inverse = (SET) value;
 				}
 				else throw new RuntimeException("Unknown inverse attribute: " + name);
 			}

@@ -102,11 +102,11 @@ public static interface Ifc4 extends IfcCompositeCurve.Ifc4, IfcCompositeCurveOn
      * Only "LayerAssignment" and "StyledByItem" are accepted; any other name throws, so callers
      * should test with hasInverse(String) first.
      */
-    final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
+    final void setInverse(String inverseAttributeName, Object value) {
       if( inverseAttributeName.equals("LayerAssignment") ) {
-        this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) inverseAttributeValue;
+        this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) value;
       } else if( inverseAttributeName.equals("StyledByItem") ) {
-        this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) inverseAttributeValue;
+        this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) value;
       } else {
         throw new RuntimeException("Unknown inverse attribute: "+inverseAttributeName);
       }
@@ -193,8 +193,8 @@ public static interface Ifc4 extends IfcCompositeCurve.Ifc4, IfcCompositeCurveOn
       return this.attributeValues;
     }
 
-    final void setAttributes(ArrayList<CloneableObject> matchingAttributeValues) {
-      this.attributeValues = matchingAttributeValues;
+    final void setAttributes(ArrayList<CloneableObject> attributes) {
+      this.attributeValues = attributes;
     }
 
     public void addObjectChangeListener(ObjectChangeListener listener) {
@@ -579,11 +579,11 @@ public static interface Ifc4x3 extends IfcCompositeCurve.Ifc4x3, IfcCompositeCur
       this.StyledByItem_Inverse = null;
     }
 
-    final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
+    final void setInverse(String inverseAttributeName, Object value) {
       if( inverseAttributeName.equals("LayerAssignment") ) {
-        this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) inverseAttributeValue;
+        this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
       } else if( inverseAttributeName.equals("StyledByItem") ) {
-        this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) inverseAttributeValue;
+        this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) value;
       } else {
         throw new RuntimeException("Unknown inverse attribute: "+inverseAttributeName);
       }
@@ -657,8 +657,8 @@ public static interface Ifc4x3 extends IfcCompositeCurve.Ifc4x3, IfcCompositeCur
       return this.attributeValues;
     }
 
-    final void setAttributes(ArrayList<CloneableObject> matchingAttributeValues) {
-      this.attributeValues = matchingAttributeValues;
+    final void setAttributes(ArrayList<CloneableObject> attributes) {
+      this.attributeValues = attributes;
     }
 
     public void addObjectChangeListener(ObjectChangeListener listener) {

@@ -606,12 +606,12 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			/**
 			 * A setter method for the stepLineNumber attribute.
 			 * 
-			 * @param num the STEP entity instance number to be assigned to this instance.
+			 * @param lineNumber the STEP entity instance number to be assigned to this instance.
 			*/
 			@Override
-			final void setStepLineNumber(int num)
+			final void setStepLineNumber(int lineNumber)
 			{
-				stepLineNumber = num;
+				stepLineNumber = lineNumber;
 			}
 
 			/**
@@ -2019,12 +2019,12 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			/**
 			 * A setter method for the stepLineNumber attribute.
 			 * 
-			 * @param num the STEP entity instance number to be assigned to this instance.
+			 * @param lineNumber the STEP entity instance number to be assigned to this instance.
 			*/
 			@Override
-			final void setStepLineNumber(int num)
+			final void setStepLineNumber(int lineNumber)
 			{
-				stepLineNumber = num;
+				stepLineNumber = lineNumber;
 			}
 
 			/**

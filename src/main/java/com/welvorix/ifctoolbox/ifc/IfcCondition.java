@@ -100,16 +100,16 @@ public interface IfcCondition extends ClassInterface, CloneableObject
       /**
        * Set attribute values from a list
        */
-      final void loadAttributes(ArrayList<CloneableObject> subAL)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         // Indices 0 to 4 must follow the order of the IFCCONDITION parameters: GlobalId,
         // OwnerHistory, Name, Description, ObjectType. A shorter list throws
         // IndexOutOfBoundsException and a wrong type throws ClassCastException.
-        this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)subAL.get(0);
-        this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)subAL.get(1);
-        this.Name = (IfcLabel.Ifc2x3)subAL.get(2);
-        this.Description = (IfcText.Ifc2x3)subAL.get(3);
-        this.ObjectType = (IfcLabel.Ifc2x3)subAL.get(4);
+        this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
+        this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
+        this.Name = (IfcLabel.Ifc2x3)attributes.get(2);
+        this.Description = (IfcText.Ifc2x3)attributes.get(3);
+        this.ObjectType = (IfcLabel.Ifc2x3)attributes.get(4);
       }
       
       /**
@@ -328,9 +328,9 @@ public interface IfcCondition extends ClassInterface, CloneableObject
       /**
        * Set line number referring to this entity in a STEP file
        */
-      final void setStepLineNumber(int i)
+      final void setStepLineNumber(int stepLineNumber)
       {
-        this.stepLineNumber = i;
+        this.stepLineNumber = stepLineNumber;
       }
       
       /**

@@ -116,13 +116,13 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> p) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Positional: index 0 is the relating curve and index 1 the related curve,
 				// matching the STEP argument order. The list must hold at least two entries of
 				// this schema's curve type, otherwise an IndexOutOfBounds or ClassCast exception
 				// is thrown.
-				this.CurveOnRelatingElement=(IfcCurveOrEdgeCurve.Ifc2x3)p.get(0);
-				this.CurveOnRelatedElement=(IfcCurveOrEdgeCurve.Ifc2x3)p.get(1);
+				this.CurveOnRelatingElement=(IfcCurveOrEdgeCurve.Ifc2x3)attributes.get(0);
+				this.CurveOnRelatedElement=(IfcCurveOrEdgeCurve.Ifc2x3)attributes.get(1);
 			}
 			
 			@Override
@@ -190,8 +190,8 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			    return lineNumber;
 			}
 			@Override
-			final void setStepLineNumber(int id) {
-				lineNumber=id;
+			final void setStepLineNumber(int stepLineNumber) {
+				lineNumber=stepLineNumber;
 			}
 			
 			@Override
@@ -354,11 +354,11 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> p) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Index 0 holds the relating curve and index 1 the related curve. At least two
 				// Ifc4 curve entries are required.
-				this.CurveOnRelatingElement=(IfcCurveOrEdgeCurve.Ifc4)p.get(0);
-				this.CurveOnRelatedElement=(IfcCurveOrEdgeCurve.Ifc4)p.get(1);
+				this.CurveOnRelatingElement=(IfcCurveOrEdgeCurve.Ifc4)attributes.get(0);
+				this.CurveOnRelatedElement=(IfcCurveOrEdgeCurve.Ifc4)attributes.get(1);
 			}
 			
 			@Override
@@ -417,8 +417,8 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			    return lineNumber;
 			}
 			@Override
-			final void setStepLineNumber(int id) {
-				lineNumber=id;
+			final void setStepLineNumber(int stepLineNumber) {
+				lineNumber=stepLineNumber;
 			}
 			
 			@Override
@@ -565,11 +565,11 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> p) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Index 0 holds the relating curve and index 1 the related curve. At least two
 				// Ifc4x3 curve entries are required.
-				this.CurveOnRelatingElement=(IfcCurveOrEdgeCurve.Ifc4x3)p.get(0);
-				this.CurveOnRelatedElement=(IfcCurveOrEdgeCurve.Ifc4x3)p.get(1);
+				this.CurveOnRelatingElement=(IfcCurveOrEdgeCurve.Ifc4x3)attributes.get(0);
+				this.CurveOnRelatedElement=(IfcCurveOrEdgeCurve.Ifc4x3)attributes.get(1);
 			}
 			
 			@Override
@@ -628,8 +628,8 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			    return lineNumber;
 			}
 			@Override
-			final void setStepLineNumber(int id) {
-				lineNumber=id;
+			final void setStepLineNumber(int stepLineNumber) {
+				lineNumber=stepLineNumber;
 			}
 			
 			@Override

@@ -179,16 +179,16 @@ public interface IfcConstraintRelationship extends ClassInterface, CloneableObje
 			 * This entity has no inverse attributes of its own, so any name passed here is
 			 * rejected.
 			 */
-			final void setInverse(String parameter, Object value) {
-				throw new RuntimeException ("Unknown inverse attribute: " + parameter);
+			final void setInverse(String name, Object value) {
+				throw new RuntimeException ("Unknown inverse attribute: " + name);
 			}
-			final Object getInverse(String parameter) {
-				throw new RuntimeException ("Unknown inverse attribute: " + parameter);
+			final Object getInverse(String name) {
+				throw new RuntimeException ("Unknown inverse attribute: " + name);
 			}
 			/**
 			 * Returning false tells callers that no inverse attribute name exists on this entity.
 			 */
-			final boolean hasInverse (String parameter) {
+			final boolean hasInverse (String name) {
 				return false;
 			}
 			/**

@@ -151,19 +151,19 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
           * "ResourceOf_Inverse". Any other name throws RuntimeException. The value is stored as
           * given, without copying and without a type check beyond the unchecked cast.
           */
-         final void setInverse(String attName, Object attValue) {
+         final void setInverse(String attName, Object value) {
             if (attName.equals("HasAssignments")) {
-               HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) attValue;
+               HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
             } else if (attName.equals("IsDecomposedBy")) {
-               IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) attValue;
+               IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
             } else if (attName.equals("Decomposes")) {
-               Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) attValue;
+               Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
             } else if (attName.equals("HasAssociations")) {
-               HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) attValue;
+               HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) value;
             } else if (attName.equals("IsDefinedBy")) {
-               IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>) attValue;
+               IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>) value;
             } else if (attName.equals("ResourceOf")) {
-               ResourceOf_Inverse = (SET<IfcRelAssignsToResource.Ifc2x3>) attValue;
+               ResourceOf_Inverse = (SET<IfcRelAssignsToResource.Ifc2x3>) value;
             } else {
                throw new RuntimeException("Unknown inverse attribute: " + attName);
             }
@@ -291,8 +291,8 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
           * The number should be unique within a model, because getStepParameter and other lines
           * refer to this object by "#" plus this number. Until it is assigned the number is 0.
           */
-         final void setStepLineNumber(int sln) {
-            stepLineNumber = sln;
+         final void setStepLineNumber(int lineNumber) {
+            stepLineNumber = lineNumber;
          }
 
          /**
@@ -680,31 +680,31 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
           * Accepts the twelve Ifc4 inverse names without the suffix. Any other name throws
           * RuntimeException.
           */
-         final void setInverse(String attName, Object attValue) {
+         final void setInverse(String attName, Object value) {
             if (attName.equals("HasAssignments")) {
-               HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) attValue;
+               HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
             } else if (attName.equals("Nests")) {
-               Nests_Inverse = (SET<IfcRelNests.Ifc4>) attValue;
+               Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
             } else if (attName.equals("IsNestedBy")) {
-               IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) attValue;
+               IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
             } else if (attName.equals("HasContext")) {
-               HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) attValue;
+               HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
             } else if (attName.equals("IsDecomposedBy")) {
-               IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) attValue;
+               IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
             } else if (attName.equals("Decomposes")) {
-               Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) attValue;
+               Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
             } else if (attName.equals("HasAssociations")) {
-               HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) attValue;
+               HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
             } else if (attName.equals("IsDeclaredBy")) {
-               IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) attValue;
+               IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
             } else if (attName.equals("Declares")) {
-               Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) attValue;
+               Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
             } else if (attName.equals("IsTypedBy")) {
-               IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) attValue;
+               IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
             } else if (attName.equals("IsDefinedBy")) {
-               IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) attValue;
+               IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
             } else if (attName.equals("ResourceOf")) {
-               ResourceOf_Inverse = (SET<IfcRelAssignsToResource.Ifc4>) attValue;
+               ResourceOf_Inverse = (SET<IfcRelAssignsToResource.Ifc4>) value;
             } else {
                throw new RuntimeException("Unknown inverse attribute: " + attName);
             }
@@ -855,8 +855,8 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
             return stepLineNumber;
          }
 
-         final void setStepLineNumber(int sln) {
-            stepLineNumber = sln;
+         final void setStepLineNumber(int lineNumber) {
+            stepLineNumber = lineNumber;
          }
 
          public String getStepParameter(boolean isSelectType) {
@@ -1366,31 +1366,31 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
           * Inverse names are given without the "_Inverse" suffix. Any other name throws
           * RuntimeException.
           */
-         final void setInverse(String attName, Object attValue) {
+         final void setInverse(String attName, Object value) {
             if (attName.equals("HasAssignments")) {
-               HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) attValue;
+               HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
             } else if (attName.equals("Nests")) {
-               Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) attValue;
+               Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
             } else if (attName.equals("IsNestedBy")) {
-               IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) attValue;
+               IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
             } else if (attName.equals("HasContext")) {
-               HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) attValue;
+               HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
             } else if (attName.equals("IsDecomposedBy")) {
-               IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) attValue;
+               IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
             } else if (attName.equals("Decomposes")) {
-               Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) attValue;
+               Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
             } else if (attName.equals("HasAssociations")) {
-               HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) attValue;
+               HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
             } else if (attName.equals("IsDeclaredBy")) {
-               IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) attValue;
+               IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
             } else if (attName.equals("Declares")) {
-               Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) attValue;
+               Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
             } else if (attName.equals("IsTypedBy")) {
-               IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) attValue;
+               IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
             } else if (attName.equals("IsDefinedBy")) {
-               IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) attValue;
+               IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
             } else if (attName.equals("ResourceOf")) {
-               ResourceOf_Inverse = (SET<IfcRelAssignsToResource.Ifc4x3>) attValue;
+               ResourceOf_Inverse = (SET<IfcRelAssignsToResource.Ifc4x3>) value;
             } else {
                throw new RuntimeException("Unknown inverse attribute: " + attName);
             }
@@ -1536,8 +1536,8 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
             return stepLineNumber;
          }
 
-         final void setStepLineNumber(int sln) {
-            stepLineNumber = sln;
+         final void setStepLineNumber(int lineNumber) {
+            stepLineNumber = lineNumber;
          }
 
          public String getStepParameter(boolean isSelectType) {

@@ -302,46 +302,46 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			 * returns the live field rather than a copy. The result is null if that set was never
 			 * created. Any name that hasInverse(String) does not accept throws.
 			 */
-			final Object getInverse(String iname)
+			final Object getInverse(String name)
 			{
-				if(iname.equals("HasAssignments"))
+				if(name.equals("HasAssignments"))
 				{
 					return HasAssignments_Inverse;
 				}
-				else if(iname.equals("Nests"))
+				else if(name.equals("Nests"))
 				{
 					return Nests_Inverse;
 				}
-				else if(iname.equals("IsNestedBy"))
+				else if(name.equals("IsNestedBy"))
 				{
 					return IsNestedBy_Inverse;
 				}
-				else if(iname.equals("HasContext"))
+				else if(name.equals("HasContext"))
 				{
 					return HasContext_Inverse;
 				}
-				else if(iname.equals("IsDecomposedBy"))
+				else if(name.equals("IsDecomposedBy"))
 				{
 					return IsDecomposedBy_Inverse;
 				}
-				else if(iname.equals("Decomposes"))
+				else if(name.equals("Decomposes"))
 				{
 					return Decomposes_Inverse;
 				}
-				else if(iname.equals("HasAssociations"))
+				else if(name.equals("HasAssociations"))
 				{
 					return HasAssociations_Inverse;
 				}
-				else if(iname.equals("Types"))
+				else if(name.equals("Types"))
 				{
 					return Types_Inverse;
 				}
-				else if(iname.equals("ResourceOf"))
+				else if(name.equals("ResourceOf"))
 				{
 					return ResourceOf_Inverse;
 				}
 				else
-				{throw new RuntimeException("Unknown inverse attribute: " + iname);}
+				{throw new RuntimeException("Unknown inverse attribute: " + name);}
 			}
 			
 			/**
@@ -349,46 +349,46 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			 * without a check, so a set of the wrong element type only shows up later, when it is
 			 * read.
 			 */
-			final void setInverse(String iname, Object value)
+			final void setInverse(String name, Object value)
 			{
-				if(iname.equals("HasAssignments"))
+				if(name.equals("HasAssignments"))
 				{
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 				}
-				else if(iname.equals("Nests"))
+				else if(name.equals("Nests"))
 				{
 					Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				}
-				else if(iname.equals("IsNestedBy"))
+				else if(name.equals("IsNestedBy"))
 				{
 					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				}
-				else if(iname.equals("HasContext"))
+				else if(name.equals("HasContext"))
 				{
 					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 				}
-				else if(iname.equals("IsDecomposedBy"))
+				else if(name.equals("IsDecomposedBy"))
 				{
 					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				}
-				else if(iname.equals("Decomposes"))
+				else if(name.equals("Decomposes"))
 				{
 					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				}
-				else if(iname.equals("HasAssociations"))
+				else if(name.equals("HasAssociations"))
 				{
 					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 				}
-				else if(iname.equals("Types"))
+				else if(name.equals("Types"))
 				{
 					Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 				}
-				else if(iname.equals("ResourceOf"))
+				else if(name.equals("ResourceOf"))
 				{
 					ResourceOf_Inverse = (SET<IfcRelAssignsToResource.Ifc4>) value;
 				}
 				else
-				{throw new RuntimeException("Unknown inverse attribute: " + iname);}
+				{throw new RuntimeException("Unknown inverse attribute: " + name);}
 			}
 			
 			/**
@@ -396,33 +396,33 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			 * setInverse(String, Object) handle. Callers test this first to avoid the RuntimeException
 			 * thrown for unknown names.
 			 */
-			final boolean hasInverse(String iname)
+			final boolean hasInverse(String name)
 			{
-				if(iname.equals("HasAssignments"))
+				if(name.equals("HasAssignments"))
 				{return true;}
 				
-				if(iname.equals("Nests"))
+				if(name.equals("Nests"))
 				{return true;}
 				
-				if(iname.equals("IsNestedBy"))
+				if(name.equals("IsNestedBy"))
 				{return true;}
 				
-				if(iname.equals("HasContext"))
+				if(name.equals("HasContext"))
 				{return true;}
 				
-				if(iname.equals("IsDecomposedBy"))
+				if(name.equals("IsDecomposedBy"))
 				{return true;}
 				
-				if(iname.equals("Decomposes"))
+				if(name.equals("Decomposes"))
 				{return true;}
 				
-				if(iname.equals("HasAssociations"))
+				if(name.equals("HasAssociations"))
 				{return true;}
 				
-				if(iname.equals("Types"))
+				if(name.equals("Types"))
 				{return true;}
 				
-				if(iname.equals("ResourceOf"))
+				if(name.equals("ResourceOf"))
 				{return true;}
 				
 				return false;
@@ -583,8 +583,8 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			 * Sets the number used both for this line's "#n=" prefix and for every reference to
 			 * this object from other lines.
 			 */
-			final void setStepLineNumber(int i)
-			{stepLineNumber = i;}
+			final void setStepLineNumber(int lineNumber)
+			{stepLineNumber = lineNumber;}
 			
 			/**
 			 * An entity is always referenced by its line number, so the select-type flag makes no
@@ -1338,120 +1338,120 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			 * Returns the live inverse set for the given name, or throws for a name that hasInverse(String)
 			 * does not accept.
 			 */
-			final Object getInverse(String iname)
+			final Object getInverse(String name)
 			{
-				if(iname.equals("HasAssignments"))
+				if(name.equals("HasAssignments"))
 				{
 					return HasAssignments_Inverse;
 				}
-				else if(iname.equals("Nests"))
+				else if(name.equals("Nests"))
 				{
 					return Nests_Inverse;
 				}
-				else if(iname.equals("IsNestedBy"))
+				else if(name.equals("IsNestedBy"))
 				{
 					return IsNestedBy_Inverse;
 				}
-				else if(iname.equals("HasContext"))
+				else if(name.equals("HasContext"))
 				{
 					return HasContext_Inverse;
 				}
-				else if(iname.equals("IsDecomposedBy"))
+				else if(name.equals("IsDecomposedBy"))
 				{
 					return IsDecomposedBy_Inverse;
 				}
-				else if(iname.equals("Decomposes"))
+				else if(name.equals("Decomposes"))
 				{
 					return Decomposes_Inverse;
 				}
-				else if(iname.equals("HasAssociations"))
+				else if(name.equals("HasAssociations"))
 				{
 					return HasAssociations_Inverse;
 				}
-				else if(iname.equals("Types"))
+				else if(name.equals("Types"))
 				{
 					return Types_Inverse;
 				}
-				else if(iname.equals("ResourceOf"))
+				else if(name.equals("ResourceOf"))
 				{
 					return ResourceOf_Inverse;
 				}
 				else
-				{throw new RuntimeException("Unknown inverse attribute: " + iname);}
+				{throw new RuntimeException("Unknown inverse attribute: " + name);}
 			}
 			
 			/**
 			 * Stores an inverse set by name, with an unchecked cast.
 			 */
-			final void setInverse(String iname, Object value)
+			final void setInverse(String name, Object value)
 			{
-				if(iname.equals("HasAssignments"))
+				if(name.equals("HasAssignments"))
 				{
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 				}
-				else if(iname.equals("Nests"))
+				else if(name.equals("Nests"))
 				{
 					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				}
-				else if(iname.equals("IsNestedBy"))
+				else if(name.equals("IsNestedBy"))
 				{
 					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				}
-				else if(iname.equals("HasContext"))
+				else if(name.equals("HasContext"))
 				{
 					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 				}
-				else if(iname.equals("IsDecomposedBy"))
+				else if(name.equals("IsDecomposedBy"))
 				{
 					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				}
-				else if(iname.equals("Decomposes"))
+				else if(name.equals("Decomposes"))
 				{
 					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				}
-				else if(iname.equals("HasAssociations"))
+				else if(name.equals("HasAssociations"))
 				{
 					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 				}
-				else if(iname.equals("Types"))
+				else if(name.equals("Types"))
 				{
 					Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 				}
-				else if(iname.equals("ResourceOf"))
+				else if(name.equals("ResourceOf"))
 				{
 					ResourceOf_Inverse = (SET<IfcRelAssignsToResource.Ifc4x3>) value;
 				}
 				else
-				{throw new RuntimeException("Unknown inverse attribute: " + iname);}
+				{throw new RuntimeException("Unknown inverse attribute: " + name);}
 			}
 			
-			final boolean hasInverse(String iname)
+			final boolean hasInverse(String name)
 			{
-				if(iname.equals("HasAssignments"))
+				if(name.equals("HasAssignments"))
 				{return true;}
 				
-				if(iname.equals("Nests"))
+				if(name.equals("Nests"))
 				{return true;}
 				
-				if(iname.equals("IsNestedBy"))
+				if(name.equals("IsNestedBy"))
 				{return true;}
 				
-				if(iname.equals("HasContext"))
+				if(name.equals("HasContext"))
 				{return true;}
 				
-				if(iname.equals("IsDecomposedBy"))
+				if(name.equals("IsDecomposedBy"))
 				{return true;}
 				
-				if(iname.equals("Decomposes"))
+				if(name.equals("Decomposes"))
 				{return true;}
 				
-				if(iname.equals("HasAssociations"))
+				if(name.equals("HasAssociations"))
 				{return true;}
 				
-				if(iname.equals("Types"))
+				if(name.equals("Types"))
 				{return true;}
 				
-				if(iname.equals("ResourceOf"))
+				if(name.equals("ResourceOf"))
 				{return true;}
 				
 				return false;
@@ -1593,8 +1593,8 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			
 			public int getStepLineNumber(){return stepLineNumber;}
 			
-			final void setStepLineNumber(int i)
-			{stepLineNumber = i;}
+			final void setStepLineNumber(int lineNumber)
+			{stepLineNumber = lineNumber;}
 			
 			public String getStepParameter(boolean isSelectType)
 			{

@@ -258,28 +258,28 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 
 			//Set an inverse attribute by name
-			final void setInverse(String attributeName, Object val) {
+			final void setInverse(String attributeName, Object value) {
 				// Inverse names are given without the "_Inverse" suffix that the fields carry. An
 				// unmatched name throws rather than being ignored. Callers should test hasInverse(String)
 				// first, as registerType does on the property-set side.
 				if (attributeName.equals("HasAssignments")) {
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) val;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 				} else if (attributeName.equals("Nests")) {
-					Nests_Inverse = (SET<IfcRelNests.Ifc4>) val;
+					Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				} else if (attributeName.equals("IsNestedBy")) {
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) val;
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				} else if (attributeName.equals("HasContext")) {
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) val;
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 				} else if (attributeName.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) val;
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				} else if (attributeName.equals("Decomposes")) {
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) val;
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				} else if (attributeName.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) val;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 				} else if (attributeName.equals("Types")) {
-					Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) val;
+					Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 				} else if (attributeName.equals("ResourceOf")) {
-					ResourceOf_Inverse = (SET<IfcRelAssignsToResource.Ifc4>) val;
+					ResourceOf_Inverse = (SET<IfcRelAssignsToResource.Ifc4>) value;
 				} else {
 					// This is reached for any name outside the nine inverses, including every
 					// forward attribute name.
@@ -412,8 +412,8 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 
 			//Set the step line number
-			final void setStepLineNumber(int num) {
-				lineNumber = num;
+			final void setStepLineNumber(int stepLineNumber) {
+				lineNumber = stepLineNumber;
 			}
 
 			/**
@@ -431,8 +431,8 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 
 			//Add a reference to the attribute list
-			final void setAttributes(ArrayList<CloneableObject> alist) {
-				attributeList = alist;
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
+				attributeList = attributes;
 			}
 
 			/**
@@ -1058,25 +1058,25 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 
 			//Set an inverse attribute by name
-			final void setInverse(String attributeName, Object val) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments")) {
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) val;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 				} else if (attributeName.equals("Nests")) {
-					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) val;
+					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				} else if (attributeName.equals("IsNestedBy")) {
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) val;
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				} else if (attributeName.equals("HasContext")) {
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) val;
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 				} else if (attributeName.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) val;
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				} else if (attributeName.equals("Decomposes")) {
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) val;
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				} else if (attributeName.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) val;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 				} else if (attributeName.equals("Types")) {
-					Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) val;
+					Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 				} else if (attributeName.equals("ResourceOf")) {
-					ResourceOf_Inverse = (SET<IfcRelAssignsToResource.Ifc4x3>) val;
+					ResourceOf_Inverse = (SET<IfcRelAssignsToResource.Ifc4x3>) value;
 				} else {
 					// An unknown inverse name throws, so test hasInverse(String) first.
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);
@@ -1196,8 +1196,8 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 
 			//Set the step line number
-			final void setStepLineNumber(int num) {
-				lineNumber = num;
+			final void setStepLineNumber(int stepLineNumber) {
+				lineNumber = stepLineNumber;
 			}
 
 			/**
@@ -1213,8 +1213,8 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			}
 
 			//Add a reference to the attribute list
-			final void setAttributes(ArrayList<CloneableObject> alist) {
-				attributeList = alist;
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
+				attributeList = attributes;
 			}
 
 			/**

@@ -662,9 +662,9 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			}
 
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> linesToRefer)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.attributes = linesToRefer;
+				this.attributes = attributes;
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener listener)
@@ -1527,9 +1527,9 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			}
 
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> linesToRefer)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.attributes = linesToRefer;
+				this.attributes = attributes;
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener listener)

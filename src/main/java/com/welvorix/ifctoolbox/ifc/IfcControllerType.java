@@ -231,105 +231,105 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setInverse(String fieldName, Object value) {
-                if (fieldName.equals("HasAssignments")) {
+            final void setInverse(String name, Object value) {
+                if (name.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET) value;
                     return;
                 }
-                if (fieldName.equals("Nests")) {
+                if (name.equals("Nests")) {
                     Nests_Inverse = (SET) value;
                     return;
                 }
-                if (fieldName.equals("IsNestedBy")) {
+                if (name.equals("IsNestedBy")) {
                     IsNestedBy_Inverse = (SET) value;
                     return;
                 }
-                if (fieldName.equals("HasContext")) {
+                if (name.equals("HasContext")) {
                     HasContext_Inverse = (SET) value;
                     return;
                 }
-                if (fieldName.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     IsDecomposedBy_Inverse = (SET) value;
                     return;
                 }
-                if (fieldName.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     Decomposes_Inverse = (SET) value;
                     return;
                 }
-                if (fieldName.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     HasAssociations_Inverse = (SET) value;
                     return;
                 }
-                if (fieldName.equals("Types")) {
+                if (name.equals("Types")) {
                     Types_Inverse = (SET) value;
                     return;
                 }
-                if (fieldName.equals("ReferencedBy")) {
+                if (name.equals("ReferencedBy")) {
                     ReferencedBy_Inverse = (SET) value;
                     return;
                 }
-                throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             @Override
-            final Object getInverse(String fieldName) {
-                if (fieldName.equals("HasAssignments")) {
+            final Object getInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
-                if (fieldName.equals("Nests")) {
+                if (name.equals("Nests")) {
                     return Nests_Inverse;
                 }
-                if (fieldName.equals("IsNestedBy")) {
+                if (name.equals("IsNestedBy")) {
                     return IsNestedBy_Inverse;
                 }
-                if (fieldName.equals("HasContext")) {
+                if (name.equals("HasContext")) {
                     return HasContext_Inverse;
                 }
-                if (fieldName.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     return IsDecomposedBy_Inverse;
                 }
-                if (fieldName.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     return Decomposes_Inverse;
                 }
-                if (fieldName.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     return HasAssociations_Inverse;
                 }
-                if (fieldName.equals("Types")) {
+                if (name.equals("Types")) {
                     return Types_Inverse;
                 }
-                if (fieldName.equals("ReferencedBy")) {
+                if (name.equals("ReferencedBy")) {
                     return ReferencedBy_Inverse;
                 }
-                throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             @Override
-            final boolean hasInverse(String fieldName) {
-                if (fieldName.equals("HasAssignments")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return true;
                 }
-                if (fieldName.equals("Nests")) {
+                if (name.equals("Nests")) {
                     return true;
                 }
-                if (fieldName.equals("IsNestedBy")) {
+                if (name.equals("IsNestedBy")) {
                     return true;
                 }
-                if (fieldName.equals("HasContext")) {
+                if (name.equals("HasContext")) {
                     return true;
                 }
-                if (fieldName.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     return true;
                 }
-                if (fieldName.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     return true;
                 }
-                if (fieldName.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     return true;
                 }
-                if (fieldName.equals("Types")) {
+                if (name.equals("Types")) {
                     return true;
                 }
-                if (fieldName.equals("ReferencedBy")) {
+                if (name.equals("ReferencedBy")) {
                     return true;
                 }
                 return false;
@@ -1108,105 +1108,105 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setInverse(String fieldName, Object value) {
-                if (fieldName.equals("HasAssignments")) {
+            final void setInverse(String name, Object value) {
+                if (name.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET) value;
                     return;
                 }
-                if (fieldName.equals("Nests")) {
+                if (name.equals("Nests")) {
                     Nests_Inverse = (SET) value;
                     return;
                 }
-                if (fieldName.equals("IsNestedBy")) {
+                if (name.equals("IsNestedBy")) {
                     IsNestedBy_Inverse = (SET) value;
                     return;
                 }
-                if (fieldName.equals("HasContext")) {
+                if (name.equals("HasContext")) {
                     HasContext_Inverse = (SET) value;
                     return;
                 }
-                if (fieldName.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     IsDecomposedBy_Inverse = (SET) value;
                     return;
                 }
-                if (fieldName.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     Decomposes_Inverse = (SET) value;
                     return;
                 }
-                if (fieldName.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     HasAssociations_Inverse = (SET) value;
                     return;
                 }
-                if (fieldName.equals("Types")) {
+                if (name.equals("Types")) {
                     Types_Inverse = (SET) value;
                     return;
                 }
-                if (fieldName.equals("ReferencedBy")) {
+                if (name.equals("ReferencedBy")) {
                     ReferencedBy_Inverse = (SET) value;
                     return;
                 }
-                throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             @Override
-            final Object getInverse(String fieldName) {
-                if (fieldName.equals("HasAssignments")) {
+            final Object getInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
-                if (fieldName.equals("Nests")) {
+                if (name.equals("Nests")) {
                     return Nests_Inverse;
                 }
-                if (fieldName.equals("IsNestedBy")) {
+                if (name.equals("IsNestedBy")) {
                     return IsNestedBy_Inverse;
                 }
-                if (fieldName.equals("HasContext")) {
+                if (name.equals("HasContext")) {
                     return HasContext_Inverse;
                 }
-                if (fieldName.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     return IsDecomposedBy_Inverse;
                 }
-                if (fieldName.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     return Decomposes_Inverse;
                 }
-                if (fieldName.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     return HasAssociations_Inverse;
                 }
-                if (fieldName.equals("Types")) {
+                if (name.equals("Types")) {
                     return Types_Inverse;
                 }
-                if (fieldName.equals("ReferencedBy")) {
+                if (name.equals("ReferencedBy")) {
                     return ReferencedBy_Inverse;
                 }
-                throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             @Override
-            final boolean hasInverse(String fieldName) {
-                if (fieldName.equals("HasAssignments")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return true;
                 }
-                if (fieldName.equals("Nests")) {
+                if (name.equals("Nests")) {
                     return true;
                 }
-                if (fieldName.equals("IsNestedBy")) {
+                if (name.equals("IsNestedBy")) {
                     return true;
                 }
-                if (fieldName.equals("HasContext")) {
+                if (name.equals("HasContext")) {
                     return true;
                 }
-                if (fieldName.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     return true;
                 }
-                if (fieldName.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     return true;
                 }
-                if (fieldName.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     return true;
                 }
-                if (fieldName.equals("Types")) {
+                if (name.equals("Types")) {
                     return true;
                 }
-                if (fieldName.equals("ReferencedBy")) {
+                if (name.equals("ReferencedBy")) {
                     return true;
                 }
                 return false;
@@ -1948,65 +1948,65 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setInverse(String fieldName, Object value) {
-                if (fieldName.equals("HasAssignments")) {
+            final void setInverse(String name, Object value) {
+                if (name.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET) value;
                     return;
                 }
-                if (fieldName.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     IsDecomposedBy_Inverse = (SET) value;
                     return;
                 }
-                if (fieldName.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     Decomposes_Inverse = (SET) value;
                     return;
                 }
-                if (fieldName.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     HasAssociations_Inverse = (SET) value;
                     return;
                 }
-                if (fieldName.equals("ObjectTypeOf")) {
+                if (name.equals("ObjectTypeOf")) {
                     ObjectTypeOf_Inverse = (SET) value;
                     return;
                 }
-                throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             @Override
-            final Object getInverse(String fieldName) {
-                if (fieldName.equals("HasAssignments")) {
+            final Object getInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
-                if (fieldName.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     return IsDecomposedBy_Inverse;
                 }
-                if (fieldName.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     return Decomposes_Inverse;
                 }
-                if (fieldName.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     return HasAssociations_Inverse;
                 }
-                if (fieldName.equals("ObjectTypeOf")) {
+                if (name.equals("ObjectTypeOf")) {
                     return ObjectTypeOf_Inverse;
                 }
-                throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             @Override
-            final boolean hasInverse(String fieldName) {
-                if (fieldName.equals("HasAssignments")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return true;
                 }
-                if (fieldName.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     return true;
                 }
-                if (fieldName.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     return true;
                 }
-                if (fieldName.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     return true;
                 }
-                if (fieldName.equals("ObjectTypeOf")) {
+                if (name.equals("ObjectTypeOf")) {
                     return true;
                 }
                 return false;

@@ -283,8 +283,8 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			}
 
 			@Override
-			final void setStepLineNumber(int ln) {
-				step_line_number = ln;
+			final void setStepLineNumber(int stepLineNumber) {
+				step_line_number = stepLineNumber;
 			}
 
 			@Override
@@ -721,8 +721,8 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			}
 
 			@Override
-			final void setStepLineNumber(int ln) {
-				step_line_number = ln;
+			final void setStepLineNumber(int stepLineNumber) {
+				step_line_number = stepLineNumber;
 			}
 
 			@Override
@@ -1119,8 +1119,8 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			}
 
 			@Override
-			final void setStepLineNumber(int ln) {
-				step_line_number = ln;
+			final void setStepLineNumber(int stepLineNumber) {
+				step_line_number = stepLineNumber;
 			}
 
 			@Override

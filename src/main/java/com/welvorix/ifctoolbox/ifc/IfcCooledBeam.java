@@ -228,17 +228,17 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			 * ClassCastException. Null entries are accepted and mean the attribute is unset.
 			 */
 			@SuppressWarnings("unchecked") 
-			final void loadAttributes(ArrayList<CloneableObject> attributeVector)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{				
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributeVector.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributeVector.get(1);
-				this.Name = (IfcLabel.Ifc4)attributeVector.get(2);
-				this.Description = (IfcText.Ifc4)attributeVector.get(3);
-				this.ObjectType = (IfcLabel.Ifc4)attributeVector.get(4);
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4)attributeVector.get(5);
-				this.Representation = (IfcProductRepresentation.Ifc4)attributeVector.get(6);
-				this.Tag = (IfcIdentifier.Ifc4)attributeVector.get(7);
-				this.PredefinedType = (IfcCooledBeamTypeEnum.Ifc4)attributeVector.get(8);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
+				this.Name = (IfcLabel.Ifc4)attributes.get(2);
+				this.Description = (IfcText.Ifc4)attributes.get(3);
+				this.ObjectType = (IfcLabel.Ifc4)attributes.get(4);
+				this.ObjectPlacement = (IfcObjectPlacement.Ifc4)attributes.get(5);
+				this.Representation = (IfcProductRepresentation.Ifc4)attributes.get(6);
+				this.Tag = (IfcIdentifier.Ifc4)attributes.get(7);
+				this.PredefinedType = (IfcCooledBeamTypeEnum.Ifc4)attributes.get(8);
 				this.registerInverses();
 			}
 
@@ -295,85 +295,85 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			 * only later, when it is read.
 			 */
 			@SuppressWarnings("unchecked") 
-			final void setInverse(String inverseAttributeName, Object inverseAttributeValue)
+			final void setInverse(String inverseAttributeName, Object value)
 			{				
 				if (inverseAttributeName.equals("HasAssignments")){
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseAttributeValue;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("Nests")){
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) inverseAttributeValue;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("IsNestedBy")){
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) inverseAttributeValue;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("HasContext")){
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) inverseAttributeValue;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("IsDecomposedBy")){
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseAttributeValue;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("Decomposes")){
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseAttributeValue;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("HasAssociations")){
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) inverseAttributeValue;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("IsDeclaredBy")){
-					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) inverseAttributeValue;
+					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("Declares")){
-					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) inverseAttributeValue;
+					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("IsTypedBy")){
-					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) inverseAttributeValue;
+					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("IsDefinedBy")){
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) inverseAttributeValue;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("ReferencedBy")){
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) inverseAttributeValue;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("FillsVoids")){
-					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) inverseAttributeValue;
+					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("ConnectedTo")){
-					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) inverseAttributeValue;
+					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("IsInterferedByElements")){
-					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) inverseAttributeValue;
+					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("InterferesElements")){
-					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) inverseAttributeValue;
+					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("HasProjections")){
-					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) inverseAttributeValue;
+					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("ReferencedInStructures")){
-					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) inverseAttributeValue;
+					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("HasOpenings")){
-					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) inverseAttributeValue;
+					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("IsConnectionRealization")){
-					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) inverseAttributeValue;
+					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("ProvidesBoundaries")){
-					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) inverseAttributeValue;
+					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("ConnectedFrom")){
-					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) inverseAttributeValue;
+					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("ContainedInStructure")){
-					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) inverseAttributeValue;
+					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("HasCoverings")){
-					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) inverseAttributeValue;
+					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("HasPorts")){
-					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) inverseAttributeValue;
+					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) value;
 				
 				} else if (inverseAttributeName.equals("HasControlElements")){
-					this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) inverseAttributeValue;
+					this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) value;
 				
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
@@ -695,8 +695,8 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			}
 
 		
-			final void setStepLineNumber(int num) {
-				this.stepLineNumber = num;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			/**
@@ -1349,17 +1349,17 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			 * leave the attribute unset, and a short or wrongly typed list throws.
 			 */
 			@SuppressWarnings("unchecked") 
-			final void loadAttributes(ArrayList<CloneableObject> attributeVector)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{				
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributeVector.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributeVector.get(1);
-				this.Name = (IfcLabel.Ifc4x3)attributeVector.get(2);
-				this.Description = (IfcText.Ifc4x3)attributeVector.get(3);
-				this.ObjectType = (IfcLabel.Ifc4x3)attributeVector.get(4);
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)attributeVector.get(5);
-				this.Representation = (IfcProductRepresentation.Ifc4x3)attributeVector.get(6);
-				this.Tag = (IfcIdentifier.Ifc4x3)attributeVector.get(7);
-				this.PredefinedType = (IfcCooledBeamTypeEnum.Ifc4x3)attributeVector.get(8);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
+				this.Name = (IfcLabel.Ifc4x3)attributes.get(2);
+				this.Description = (IfcText.Ifc4x3)attributes.get(3);
+				this.ObjectType = (IfcLabel.Ifc4x3)attributes.get(4);
+				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)attributes.get(5);
+				this.Representation = (IfcProductRepresentation.Ifc4x3)attributes.get(6);
+				this.Tag = (IfcIdentifier.Ifc4x3)attributes.get(7);
+				this.PredefinedType = (IfcCooledBeamTypeEnum.Ifc4x3)attributes.get(8);
 				this.registerInverses();
 			}
 
@@ -1416,91 +1416,91 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			 * name outside the list throws RuntimeException.
 			 */
 			@SuppressWarnings("unchecked") 
-			final void setInverse(String inverseAttributeName, Object inverseAttributeValue)
+			final void setInverse(String inverseAttributeName, Object value)
 			{				
 				if (inverseAttributeName.equals("HasAssignments")){
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseAttributeValue;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("Nests")){
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseAttributeValue;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("IsNestedBy")){
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseAttributeValue;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("HasContext")){
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) inverseAttributeValue;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("IsDecomposedBy")){
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseAttributeValue;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("Decomposes")){
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseAttributeValue;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("HasAssociations")){
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) inverseAttributeValue;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("IsDeclaredBy")){
-					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) inverseAttributeValue;
+					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("Declares")){
-					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) inverseAttributeValue;
+					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("IsTypedBy")){
-					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) inverseAttributeValue;
+					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("IsDefinedBy")){
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) inverseAttributeValue;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("ReferencedBy")){
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) inverseAttributeValue;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("PositionedRelativeTo")){
-					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) inverseAttributeValue;
+					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("ReferencedInStructures")){
-					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) inverseAttributeValue;
+					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("FillsVoids")){
-					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) inverseAttributeValue;
+					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("ConnectedTo")){
-					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) inverseAttributeValue;
+					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("IsInterferedByElements")){
-					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) inverseAttributeValue;
+					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("InterferesElements")){
-					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) inverseAttributeValue;
+					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("HasProjections")){
-					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) inverseAttributeValue;
+					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("HasOpenings")){
-					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) inverseAttributeValue;
+					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("IsConnectionRealization")){
-					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) inverseAttributeValue;
+					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("ProvidesBoundaries")){
-					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) inverseAttributeValue;
+					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("ConnectedFrom")){
-					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) inverseAttributeValue;
+					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("ContainedInStructure")){
-					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) inverseAttributeValue;
+					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("HasCoverings")){
-					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) inverseAttributeValue;
+					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("HasSurfaceFeatures")){
-					this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) inverseAttributeValue;
+					this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("HasPorts")){
-					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) inverseAttributeValue;
+					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) value;
 				
 				} else if (inverseAttributeName.equals("HasControlElements")){
-					this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) inverseAttributeValue;
+					this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) value;
 				
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
@@ -1825,8 +1825,8 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			}
 
 		
-			final void setStepLineNumber(int num) {
-				this.stepLineNumber = num;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			/**

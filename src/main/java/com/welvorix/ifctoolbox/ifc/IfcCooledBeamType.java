@@ -307,86 +307,86 @@ public interface IfcCooledBeamType
          }
          
          // Sets an inverse attribute by name
-         final void setInverse(String propertyName, Object inverse)
+         final void setInverse(String name, Object inverse)
          {
-            if (propertyName.equals("HasAssignments"))
+            if (name.equals("HasAssignments"))
             {
                // The unchecked cast is not checked here; a value of the wrong kind fails only when
                // the set is later read.
                HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)inverse;
                return;
             }
-            if (propertyName.equals("IsDecomposedBy"))
+            if (name.equals("IsDecomposedBy"))
             {
                IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)inverse;
                return;
             }
-            if (propertyName.equals("Decomposes"))
+            if (name.equals("Decomposes"))
             {
                Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)inverse;
                return;
             }
-            if (propertyName.equals("HasAssociations"))
+            if (name.equals("HasAssociations"))
             {
                HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)inverse;
                return;
             }
-            if (propertyName.equals("ObjectTypeOf"))
+            if (name.equals("ObjectTypeOf"))
             {
                ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>)inverse;
                return;
             }
             // Reaching this line means the name is not one of the five IFC2x3 inverses of this
             // entity.
-            throw new RuntimeException("Unknown inverse attribute: " + propertyName);
+            throw new RuntimeException("Unknown inverse attribute: " + name);
          }
          
          // Returns an inverse attribute by name
-         final Object getInverse(String propertyName)
+         final Object getInverse(String name)
          {
-            if (propertyName.equals("HasAssignments"))
+            if (name.equals("HasAssignments"))
             {
                return HasAssignments_Inverse;
             }
-            if (propertyName.equals("IsDecomposedBy"))
+            if (name.equals("IsDecomposedBy"))
             {
                return IsDecomposedBy_Inverse;
             }
-            if (propertyName.equals("Decomposes"))
+            if (name.equals("Decomposes"))
             {
                return Decomposes_Inverse;
             }
-            if (propertyName.equals("HasAssociations"))
+            if (name.equals("HasAssociations"))
             {
                return HasAssociations_Inverse;
             }
-            if (propertyName.equals("ObjectTypeOf"))
+            if (name.equals("ObjectTypeOf"))
             {
                return ObjectTypeOf_Inverse;
             }
-            throw new RuntimeException("Unknown inverse attribute: " + propertyName);
+            throw new RuntimeException("Unknown inverse attribute: " + name);
          }
          
          // Tells whether an inverse attribute of that name exists
-         final boolean hasInverse(String propertyName)
+         final boolean hasInverse(String name)
          {
-            if (propertyName.equals("HasAssignments"))
+            if (name.equals("HasAssignments"))
             {
                return true;
             }
-            if (propertyName.equals("IsDecomposedBy"))
+            if (name.equals("IsDecomposedBy"))
             {
                return true;
             }
-            if (propertyName.equals("Decomposes"))
+            if (name.equals("Decomposes"))
             {
                return true;
             }
-            if (propertyName.equals("HasAssociations"))
+            if (name.equals("HasAssociations"))
             {
                return true;
             }
-            if (propertyName.equals("ObjectTypeOf"))
+            if (name.equals("ObjectTypeOf"))
             {
                return true;
             }
@@ -1319,134 +1319,134 @@ public interface IfcCooledBeamType
          }
          
          // Sets an inverse attribute by name
-         final void setInverse(String propertyName, Object inverse)
+         final void setInverse(String name, Object inverse)
          {
-            if (propertyName.equals("HasAssignments"))
+            if (name.equals("HasAssignments"))
             {
                HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)inverse;
                return;
             }
-            if (propertyName.equals("Nests"))
+            if (name.equals("Nests"))
             {
                Nests_Inverse = (SET<IfcRelNests.Ifc4>)inverse;
                return;
             }
-            if (propertyName.equals("IsNestedBy"))
+            if (name.equals("IsNestedBy"))
             {
                IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)inverse;
                return;
             }
-            if (propertyName.equals("HasContext"))
+            if (name.equals("HasContext"))
             {
                HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)inverse;
                return;
             }
-            if (propertyName.equals("IsDecomposedBy"))
+            if (name.equals("IsDecomposedBy"))
             {
                IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)inverse;
                return;
             }
-            if (propertyName.equals("Decomposes"))
+            if (name.equals("Decomposes"))
             {
                Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)inverse;
                return;
             }
-            if (propertyName.equals("HasAssociations"))
+            if (name.equals("HasAssociations"))
             {
                HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)inverse;
                return;
             }
-            if (propertyName.equals("Types"))
+            if (name.equals("Types"))
             {
                Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>)inverse;
                return;
             }
-            if (propertyName.equals("ReferencedBy"))
+            if (name.equals("ReferencedBy"))
             {
                ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)inverse;
                return;
             }
-            throw new RuntimeException("Unknown inverse attribute: " + propertyName);
+            throw new RuntimeException("Unknown inverse attribute: " + name);
          }
          
          // Returns an inverse attribute by name
-         final Object getInverse(String propertyName)
+         final Object getInverse(String name)
          {
-            if (propertyName.equals("HasAssignments"))
+            if (name.equals("HasAssignments"))
             {
                return HasAssignments_Inverse;
             }
-            if (propertyName.equals("Nests"))
+            if (name.equals("Nests"))
             {
                return Nests_Inverse;
             }
-            if (propertyName.equals("IsNestedBy"))
+            if (name.equals("IsNestedBy"))
             {
                return IsNestedBy_Inverse;
             }
-            if (propertyName.equals("HasContext"))
+            if (name.equals("HasContext"))
             {
                return HasContext_Inverse;
             }
-            if (propertyName.equals("IsDecomposedBy"))
+            if (name.equals("IsDecomposedBy"))
             {
                return IsDecomposedBy_Inverse;
             }
-            if (propertyName.equals("Decomposes"))
+            if (name.equals("Decomposes"))
             {
                return Decomposes_Inverse;
             }
-            if (propertyName.equals("HasAssociations"))
+            if (name.equals("HasAssociations"))
             {
                return HasAssociations_Inverse;
             }
-            if (propertyName.equals("Types"))
+            if (name.equals("Types"))
             {
                return Types_Inverse;
             }
-            if (propertyName.equals("ReferencedBy"))
+            if (name.equals("ReferencedBy"))
             {
                return ReferencedBy_Inverse;
             }
-            throw new RuntimeException("Unknown inverse attribute: " + propertyName);
+            throw new RuntimeException("Unknown inverse attribute: " + name);
          }
          
          // Tells whether an inverse attribute of that name exists
-         final boolean hasInverse(String propertyName)
+         final boolean hasInverse(String name)
          {
-            if (propertyName.equals("HasAssignments"))
+            if (name.equals("HasAssignments"))
             {
                return true;
             }
-            if (propertyName.equals("Nests"))
+            if (name.equals("Nests"))
             {
                return true;
             }
-            if (propertyName.equals("IsNestedBy"))
+            if (name.equals("IsNestedBy"))
             {
                return true;
             }
-            if (propertyName.equals("HasContext"))
+            if (name.equals("HasContext"))
             {
                return true;
             }
-            if (propertyName.equals("IsDecomposedBy"))
+            if (name.equals("IsDecomposedBy"))
             {
                return true;
             }
-            if (propertyName.equals("Decomposes"))
+            if (name.equals("Decomposes"))
             {
                return true;
             }
-            if (propertyName.equals("HasAssociations"))
+            if (name.equals("HasAssociations"))
             {
                return true;
             }
-            if (propertyName.equals("Types"))
+            if (name.equals("Types"))
             {
                return true;
             }
-            if (propertyName.equals("ReferencedBy"))
+            if (name.equals("ReferencedBy"))
             {
                return true;
             }
@@ -2343,134 +2343,134 @@ public interface IfcCooledBeamType
          }
          
          // Sets an inverse attribute by name
-         final void setInverse(String propertyName, Object inverse)
+         final void setInverse(String name, Object inverse)
          {
-            if (propertyName.equals("HasAssignments"))
+            if (name.equals("HasAssignments"))
             {
                HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)inverse;
                return;
             }
-            if (propertyName.equals("Nests"))
+            if (name.equals("Nests"))
             {
                Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)inverse;
                return;
             }
-            if (propertyName.equals("IsNestedBy"))
+            if (name.equals("IsNestedBy"))
             {
                IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)inverse;
                return;
             }
-            if (propertyName.equals("HasContext"))
+            if (name.equals("HasContext"))
             {
                HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)inverse;
                return;
             }
-            if (propertyName.equals("IsDecomposedBy"))
+            if (name.equals("IsDecomposedBy"))
             {
                IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)inverse;
                return;
             }
-            if (propertyName.equals("Decomposes"))
+            if (name.equals("Decomposes"))
             {
                Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)inverse;
                return;
             }
-            if (propertyName.equals("HasAssociations"))
+            if (name.equals("HasAssociations"))
             {
                HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)inverse;
                return;
             }
-            if (propertyName.equals("Types"))
+            if (name.equals("Types"))
             {
                Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)inverse;
                return;
             }
-            if (propertyName.equals("ReferencedBy"))
+            if (name.equals("ReferencedBy"))
             {
                ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)inverse;
                return;
             }
-            throw new RuntimeException("Unknown inverse attribute: " + propertyName);
+            throw new RuntimeException("Unknown inverse attribute: " + name);
          }
          
          // Returns an inverse attribute by name
-         final Object getInverse(String propertyName)
+         final Object getInverse(String name)
          {
-            if (propertyName.equals("HasAssignments"))
+            if (name.equals("HasAssignments"))
             {
                return HasAssignments_Inverse;
             }
-            if (propertyName.equals("Nests"))
+            if (name.equals("Nests"))
             {
                return Nests_Inverse;
             }
-            if (propertyName.equals("IsNestedBy"))
+            if (name.equals("IsNestedBy"))
             {
                return IsNestedBy_Inverse;
             }
-            if (propertyName.equals("HasContext"))
+            if (name.equals("HasContext"))
             {
                return HasContext_Inverse;
             }
-            if (propertyName.equals("IsDecomposedBy"))
+            if (name.equals("IsDecomposedBy"))
             {
                return IsDecomposedBy_Inverse;
             }
-            if (propertyName.equals("Decomposes"))
+            if (name.equals("Decomposes"))
             {
                return Decomposes_Inverse;
             }
-            if (propertyName.equals("HasAssociations"))
+            if (name.equals("HasAssociations"))
             {
                return HasAssociations_Inverse;
             }
-            if (propertyName.equals("Types"))
+            if (name.equals("Types"))
             {
                return Types_Inverse;
             }
-            if (propertyName.equals("ReferencedBy"))
+            if (name.equals("ReferencedBy"))
             {
                return ReferencedBy_Inverse;
             }
-            throw new RuntimeException("Unknown inverse attribute: " + propertyName);
+            throw new RuntimeException("Unknown inverse attribute: " + name);
          }
          
          // Tells whether an inverse attribute of that name exists
-         final boolean hasInverse(String propertyName)
+         final boolean hasInverse(String name)
          {
-            if (propertyName.equals("HasAssignments"))
+            if (name.equals("HasAssignments"))
             {
                return true;
             }
-            if (propertyName.equals("Nests"))
+            if (name.equals("Nests"))
             {
                return true;
             }
-            if (propertyName.equals("IsNestedBy"))
+            if (name.equals("IsNestedBy"))
             {
                return true;
             }
-            if (propertyName.equals("HasContext"))
+            if (name.equals("HasContext"))
             {
                return true;
             }
-            if (propertyName.equals("IsDecomposedBy"))
+            if (name.equals("IsDecomposedBy"))
             {
                return true;
             }
-            if (propertyName.equals("Decomposes"))
+            if (name.equals("Decomposes"))
             {
                return true;
             }
-            if (propertyName.equals("HasAssociations"))
+            if (name.equals("HasAssociations"))
             {
                return true;
             }
-            if (propertyName.equals("Types"))
+            if (name.equals("Types"))
             {
                return true;
             }
-            if (propertyName.equals("ReferencedBy"))
+            if (name.equals("ReferencedBy"))
             {
                return true;
             }

@@ -178,18 +178,18 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
        * otherwise get throws IndexOutOfBoundsException. Each entry may be null, and a wrong type
        * fails with ClassCastException on assignment.
        */
-      final void loadAttributes(ArrayList<CloneableObject> a) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
 
-        GlobalId = (IfcGloballyUniqueId.Ifc2x3)a.get(0);
-        OwnerHistory = (IfcOwnerHistory.Ifc2x3)a.get(1);
-        Name = (IfcLabel.Ifc2x3)a.get(2);
-        Description = (IfcText.Ifc2x3)a.get(3);
-        ApplicableOccurrence = (IfcLabel.Ifc2x3)a.get(4);
-        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)a.get(5);
-        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)a.get(6);
-        Tag = (IfcLabel.Ifc2x3)a.get(7);
-        ElementType = (IfcLabel.Ifc2x3)a.get(8);
-        PredefinedType = (IfcCoolingTowerTypeEnum.Ifc2x3)a.get(9);
+        GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
+        OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
+        Name = (IfcLabel.Ifc2x3)attributes.get(2);
+        Description = (IfcText.Ifc2x3)attributes.get(3);
+        ApplicableOccurrence = (IfcLabel.Ifc2x3)attributes.get(4);
+        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)attributes.get(5);
+        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)attributes.get(6);
+        Tag = (IfcLabel.Ifc2x3)attributes.get(7);
+        ElementType = (IfcLabel.Ifc2x3)attributes.get(8);
+        PredefinedType = (IfcCoolingTowerTypeEnum.Ifc2x3)attributes.get(9);
         
         linkPropertySets();
       }      
@@ -353,9 +353,9 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       
       // Schritt Zeilennummer in der STEP Datei
       @Override
-      final void setStepLineNumber(int id)
+      final void setStepLineNumber(int stepLineNumber)
       {
-        this.stepLineNumber = id;
+        this.stepLineNumber = stepLineNumber;
       }
 
       /** Übergabe des Parameters für den Aufruf innerhalb einer anderen STEP Zeile */
@@ -374,8 +374,8 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       }
       
       
-      final void setAttributes(ArrayList<CloneableObject> objekte) {
-        attributes = objekte;
+      final void setAttributes(ArrayList<CloneableObject> attributeList) {
+        attributes = attributeList;
       }
       
   
@@ -938,18 +938,18 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
        * Same positional layout as in Ifc2x3, with index 4 read as IfcIdentifier. At least 10
        * entries are required.
        */
-      final void loadAttributes(ArrayList<CloneableObject> a) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
 
-        GlobalId = (IfcGloballyUniqueId.Ifc4)a.get(0);
-        OwnerHistory = (IfcOwnerHistory.Ifc4)a.get(1);
-        Name = (IfcLabel.Ifc4)a.get(2);
-        Description = (IfcText.Ifc4)a.get(3);
-        ApplicableOccurrence = (IfcIdentifier.Ifc4)a.get(4);
-        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)a.get(5);
-        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)a.get(6);
-        Tag = (IfcLabel.Ifc4)a.get(7);
-        ElementType = (IfcLabel.Ifc4)a.get(8);
-        PredefinedType = (IfcCoolingTowerTypeEnum.Ifc4)a.get(9);
+        GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
+        OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
+        Name = (IfcLabel.Ifc4)attributes.get(2);
+        Description = (IfcText.Ifc4)attributes.get(3);
+        ApplicableOccurrence = (IfcIdentifier.Ifc4)attributes.get(4);
+        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)attributes.get(5);
+        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)attributes.get(6);
+        Tag = (IfcLabel.Ifc4)attributes.get(7);
+        ElementType = (IfcLabel.Ifc4)attributes.get(8);
+        PredefinedType = (IfcCoolingTowerTypeEnum.Ifc4)attributes.get(9);
         
         linkPropertySets();
       }      
@@ -1136,9 +1136,9 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       
       // Schritt Zeilennummer in der STEP Datei
       @Override
-      final void setStepLineNumber(int id)
+      final void setStepLineNumber(int stepLineNumber)
       {
-        this.stepLineNumber = id;
+        this.stepLineNumber = stepLineNumber;
       }
 
       /** Übergabe des Parameters für den Aufruf innerhalb einer anderen STEP Zeile */
@@ -1155,8 +1155,8 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       }
       
       
-      final void setAttributes(ArrayList<CloneableObject> objekte) {
-        attributes = objekte;
+      final void setAttributes(ArrayList<CloneableObject> attributeList) {
+        attributes = attributeList;
       }
       
   
@@ -1694,18 +1694,18 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       /**
        * Reads the same ten positions as in Ifc4. At least 10 entries are required.
        */
-      final void loadAttributes(ArrayList<CloneableObject> a) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
 
-        GlobalId = (IfcGloballyUniqueId.Ifc4x3)a.get(0);
-        OwnerHistory = (IfcOwnerHistory.Ifc4x3)a.get(1);
-        Name = (IfcLabel.Ifc4x3)a.get(2);
-        Description = (IfcText.Ifc4x3)a.get(3);
-        ApplicableOccurrence = (IfcIdentifier.Ifc4x3)a.get(4);
-        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)a.get(5);
-        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)a.get(6);
-        Tag = (IfcLabel.Ifc4x3)a.get(7);
-        ElementType = (IfcLabel.Ifc4x3)a.get(8);
-        PredefinedType = (IfcCoolingTowerTypeEnum.Ifc4x3)a.get(9);
+        GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
+        OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
+        Name = (IfcLabel.Ifc4x3)attributes.get(2);
+        Description = (IfcText.Ifc4x3)attributes.get(3);
+        ApplicableOccurrence = (IfcIdentifier.Ifc4x3)attributes.get(4);
+        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)attributes.get(5);
+        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)attributes.get(6);
+        Tag = (IfcLabel.Ifc4x3)attributes.get(7);
+        ElementType = (IfcLabel.Ifc4x3)attributes.get(8);
+        PredefinedType = (IfcCoolingTowerTypeEnum.Ifc4x3)attributes.get(9);
         
         linkPropertySets();
       }      
@@ -1892,9 +1892,9 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       
       // Schritt Zeilennummer in der STEP Datei
       @Override
-      final void setStepLineNumber(int id)
+      final void setStepLineNumber(int stepLineNumber)
       {
-        this.stepLineNumber = id;
+        this.stepLineNumber = stepLineNumber;
       }
 
       /** Übergabe des Parameters für den Aufruf innerhalb einer anderen STEP Zeile */
@@ -1911,8 +1911,8 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       }
       
       
-      final void setAttributes(ArrayList<CloneableObject> objekte) {
-        attributes = objekte;
+      final void setAttributes(ArrayList<CloneableObject> attributeList) {
+        attributes = attributeList;
       }
       
   

@@ -207,33 +207,33 @@ public interface IfcCourseType extends ClassInterface, CloneableObject
       /**
        * Sets the attribute values of this instance.
        *
-       * @param definedObjects a list containing the attribute values in attribute order
+       * @param attributes a list containing the attribute values in attribute order
        */
       @Override
-      final void loadAttributes(ArrayList<CloneableObject> definedObjects)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         // Index order must match the attribute order returned by getAttributeTypeNames() and getAttributeClasses(): 0 GlobalId through 9
         // PredefinedType. A list with fewer than 10 entries throws IndexOutOfBoundsException, and
         // a wrong entry type throws ClassCastException.
-        this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)definedObjects.get(0);
+        this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
 
-        this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)definedObjects.get(1);
+        this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
 
-        this.Name = (IfcLabel.Ifc4x3)definedObjects.get(2);
+        this.Name = (IfcLabel.Ifc4x3)attributes.get(2);
 
-        this.Description = (IfcText.Ifc4x3)definedObjects.get(3);
+        this.Description = (IfcText.Ifc4x3)attributes.get(3);
 
-        this.ApplicableOccurrence = (IfcIdentifier.Ifc4x3)definedObjects.get(4);
+        this.ApplicableOccurrence = (IfcIdentifier.Ifc4x3)attributes.get(4);
 
-        this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)definedObjects.get(5);
+        this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)attributes.get(5);
 
-        this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)definedObjects.get(6);
+        this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)attributes.get(6);
 
-        this.Tag = (IfcLabel.Ifc4x3)definedObjects.get(7);
+        this.Tag = (IfcLabel.Ifc4x3)attributes.get(7);
 
-        this.ElementType = (IfcLabel.Ifc4x3)definedObjects.get(8);
+        this.ElementType = (IfcLabel.Ifc4x3)attributes.get(8);
 
-        this.PredefinedType = (IfcCourseTypeEnum.Ifc4x3)definedObjects.get(9);
+        this.PredefinedType = (IfcCourseTypeEnum.Ifc4x3)attributes.get(9);
 
         // The inverse 'DefinesType' of every property set is filled after all attributes are set,
         // so a SET read from the list is linked as a whole.
@@ -292,95 +292,95 @@ public interface IfcCourseType extends ClassInterface, CloneableObject
       /**
        * Sets a value for the specified inverse attribute of this instance.
        *
-       * @param inversePath the name of the inverse attribute
+       * @param name the name of the inverse attribute
        * @param value the new value
        */
       @Override
-      final void setInverse(String inversePath, Object value)
+      final void setInverse(String name, Object value)
       {
         // The names accepted here must stay in step with getInverse(String) and hasInverse(String); any other name
         // throws a RuntimeException instead of being ignored.
-        if (inversePath.equals("HasAssignments"))
+        if (name.equals("HasAssignments"))
           this.HasAssignments_Inverse = (SET)value;
-        else if (inversePath.equals("Nests"))
+        else if (name.equals("Nests"))
           this.Nests_Inverse = (SET)value;
-        else if (inversePath.equals("IsNestedBy"))
+        else if (name.equals("IsNestedBy"))
           this.IsNestedBy_Inverse = (SET)value;
-        else if (inversePath.equals("HasContext"))
+        else if (name.equals("HasContext"))
           this.HasContext_Inverse = (SET)value;
-        else if (inversePath.equals("IsDecomposedBy"))
+        else if (name.equals("IsDecomposedBy"))
           this.IsDecomposedBy_Inverse = (SET)value;
-        else if (inversePath.equals("Decomposes"))
+        else if (name.equals("Decomposes"))
           this.Decomposes_Inverse = (SET)value;
-        else if (inversePath.equals("HasAssociations"))
+        else if (name.equals("HasAssociations"))
           this.HasAssociations_Inverse = (SET)value;
-        else if (inversePath.equals("Types"))
+        else if (name.equals("Types"))
           this.Types_Inverse = (SET)value;
-        else if (inversePath.equals("ReferencedBy"))
+        else if (name.equals("ReferencedBy"))
           this.ReferencedBy_Inverse = (SET)value;
         else
-          throw new RuntimeException("Unknown inverse attribute: "+inversePath);
+          throw new RuntimeException("Unknown inverse attribute: "+name);
       }
 
       /**
        * Returns the value of the specified inverse attribute of this instance.
        *
-       * @param inversePath the name of the inverse attribute
+       * @param name the name of the inverse attribute
        */
       @Override
-      final Object getInverse(String inversePath)
+      final Object getInverse(String name)
       {
         // Returns the live field, not a copy, so callers such as the link methods can add to the
         // stored SET in place; a null result means the inverse has never been set.
-        if (inversePath.equals("HasAssignments"))
+        if (name.equals("HasAssignments"))
           return this.HasAssignments_Inverse;
-        else if (inversePath.equals("Nests"))
+        else if (name.equals("Nests"))
           return this.Nests_Inverse;
-        else if (inversePath.equals("IsNestedBy"))
+        else if (name.equals("IsNestedBy"))
           return this.IsNestedBy_Inverse;
-        else if (inversePath.equals("HasContext"))
+        else if (name.equals("HasContext"))
           return this.HasContext_Inverse;
-        else if (inversePath.equals("IsDecomposedBy"))
+        else if (name.equals("IsDecomposedBy"))
           return this.IsDecomposedBy_Inverse;
-        else if (inversePath.equals("Decomposes"))
+        else if (name.equals("Decomposes"))
           return this.Decomposes_Inverse;
-        else if (inversePath.equals("HasAssociations"))
+        else if (name.equals("HasAssociations"))
           return this.HasAssociations_Inverse;
-        else if (inversePath.equals("Types"))
+        else if (name.equals("Types"))
           return this.Types_Inverse;
-        else if (inversePath.equals("ReferencedBy"))
+        else if (name.equals("ReferencedBy"))
           return this.ReferencedBy_Inverse;
         else
-          throw new RuntimeException("Unknown inverse attribute: "+inversePath);
+          throw new RuntimeException("Unknown inverse attribute: "+name);
       }
 
       /**
        * Checks whether this instance has the specified inverse attribute.
        *
-       * @param inversePath the name of the inverse attribute
+       * @param name the name of the inverse attribute
        */
       @Override
-      final boolean hasInverse(String inversePath)
+      final boolean hasInverse(String name)
       {
         // Lets other entities probe for an inverse before reading or writing it, since getInverse(String)
         // and setInverse(String, Object) throw for names not listed here.
-        if (inversePath.equals("HasAssignments"))
+        if (name.equals("HasAssignments"))
           return true;
-        else if (inversePath.equals("Nests"))
+        else if (name.equals("Nests"))
           return true;
-        else if (inversePath.equals("IsNestedBy"))
+        else if (name.equals("IsNestedBy"))
           return true;
-        else if (inversePath.equals("HasContext"))
+        else if (name.equals("HasContext"))
           return true;
-        else if (inversePath.equals("IsDecomposedBy"))
+        else if (name.equals("IsDecomposedBy"))
           return true;
-        else if (inversePath.equals("Decomposes"))
+        else if (name.equals("Decomposes"))
           return true;
-        else if (inversePath.equals("HasAssociations"))
+        else if (name.equals("HasAssociations"))
           return true;
-        else if (inversePath.equals("Types"))
+        else if (name.equals("Types"))
           return true;
-        else if (inversePath.equals("ReferencedBy"))
+        else if (name.equals("ReferencedBy"))
           return true;
         else
           return false;

@@ -408,21 +408,21 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        * Fills one inverse slot by its STEP name. The value is stored without a copy or element
        * check; an unknown name throws instead of being ignored.
        */
-      final void setInverse(String fieldName, Object value) {
-        if (fieldName.equals("HasAssignments")) {
+      final void setInverse(String name, Object value) {
+        if (name.equals("HasAssignments")) {
           HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
-        } else if (fieldName.equals("IsDecomposedBy")) {
+        } else if (name.equals("IsDecomposedBy")) {
           IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
-        } else if (fieldName.equals("Decomposes")) {
+        } else if (name.equals("Decomposes")) {
           Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
-        } else if (fieldName.equals("HasAssociations")) {
+        } else if (name.equals("HasAssociations")) {
           HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) value;
-        } else if (fieldName.equals("ObjectTypeOf")) {
+        } else if (name.equals("ObjectTypeOf")) {
           // This schema names the type-relation inverse ObjectTypeOf; the Ifc4 and Ifc4x3 classes
           // call it Types.
           ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>) value;
         } else {
-          throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+          throw new RuntimeException("Unknown inverse attribute: " + name);
         }
       }
 
@@ -430,19 +430,19 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        * Returns the stored set itself, not a copy, unlike the public _Inverse getters; callers
        * that add to it change this instance's inverse directly.
        */
-      final Object getInverse(String fieldName) {
-        if (fieldName.equals("HasAssignments")) {
+      final Object getInverse(String name) {
+        if (name.equals("HasAssignments")) {
           return HasAssignments_Inverse;
-        }  else if (fieldName.equals("IsDecomposedBy")) {
+        }  else if (name.equals("IsDecomposedBy")) {
           return IsDecomposedBy_Inverse;
-        } else if (fieldName.equals("Decomposes")) {
+        } else if (name.equals("Decomposes")) {
           return Decomposes_Inverse;
-        } else if (fieldName.equals("HasAssociations")) {
+        } else if (name.equals("HasAssociations")) {
           return HasAssociations_Inverse;
-        } else if (fieldName.equals("ObjectTypeOf")) {
+        } else if (name.equals("ObjectTypeOf")) {
           return ObjectTypeOf_Inverse;
         } else {
-          throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+          throw new RuntimeException("Unknown inverse attribute: " + name);
         }
       }
 
@@ -450,16 +450,16 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        * Lets callers ask before calling get or set, which throw on names this class does not
        * declare.
        */
-      final boolean hasInverse(String fieldName) {
-        if (fieldName.equals("HasAssignments")) {
+      final boolean hasInverse(String name) {
+        if (name.equals("HasAssignments")) {
           return true;
-        } else if (fieldName.equals("IsDecomposedBy")) {
+        } else if (name.equals("IsDecomposedBy")) {
           return true;
-        } else if (fieldName.equals("Decomposes")) {
+        } else if (name.equals("Decomposes")) {
           return true;
-        } else if (fieldName.equals("HasAssociations")) {
+        } else if (name.equals("HasAssociations")) {
           return true;
-        } else if (fieldName.equals("ObjectTypeOf")) {
+        } else if (name.equals("ObjectTypeOf")) {
           return true;
         } else {
           return false;
@@ -1338,27 +1338,27 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        * Ifc4 has nine inverse names; an unlisted one, such as the Ifc2x3 name ObjectTypeOf,
        * throws.
        */
-      final void setInverse(String fieldName, Object value) {
-        if (fieldName.equals("HasAssignments")) {
+      final void setInverse(String name, Object value) {
+        if (name.equals("HasAssignments")) {
           HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
-        } else if (fieldName.equals("Nests")) {
+        } else if (name.equals("Nests")) {
           Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
-        } else if (fieldName.equals("IsNestedBy")) {
+        } else if (name.equals("IsNestedBy")) {
           IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
-        } else if (fieldName.equals("HasContext")) {
+        } else if (name.equals("HasContext")) {
           HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
-        } else if (fieldName.equals("IsDecomposedBy")) {
+        } else if (name.equals("IsDecomposedBy")) {
           IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
-        } else if (fieldName.equals("Decomposes")) {
+        } else if (name.equals("Decomposes")) {
           Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
-        } else if (fieldName.equals("HasAssociations")) {
+        } else if (name.equals("HasAssociations")) {
           HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
-        } else if (fieldName.equals("Types")) {
+        } else if (name.equals("Types")) {
           Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
-        } else if (fieldName.equals("ReferencedBy")) {
+        } else if (name.equals("ReferencedBy")) {
           ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
         } else {
-          throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+          throw new RuntimeException("Unknown inverse attribute: " + name);
         }
       }
 
@@ -1366,27 +1366,27 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        * Returns the live inverse set or null, not a copy; throws for names outside the nine
        * declared ones.
        */
-      final Object getInverse(String fieldName) {
-        if (fieldName.equals("HasAssignments")) {
+      final Object getInverse(String name) {
+        if (name.equals("HasAssignments")) {
           return HasAssignments_Inverse;
-        }  else if (fieldName.equals("Nests")) {
+        }  else if (name.equals("Nests")) {
           return Nests_Inverse;
-        } else if (fieldName.equals("IsNestedBy")) {
+        } else if (name.equals("IsNestedBy")) {
           return IsNestedBy_Inverse;
-        } else if (fieldName.equals("HasContext")) {
+        } else if (name.equals("HasContext")) {
           return HasContext_Inverse;
-        } else if (fieldName.equals("IsDecomposedBy")) {
+        } else if (name.equals("IsDecomposedBy")) {
           return IsDecomposedBy_Inverse;
-        } else if (fieldName.equals("Decomposes")) {
+        } else if (name.equals("Decomposes")) {
           return Decomposes_Inverse;
-        } else if (fieldName.equals("HasAssociations")) {
+        } else if (name.equals("HasAssociations")) {
           return HasAssociations_Inverse;
-        } else if (fieldName.equals("Types")) {
+        } else if (name.equals("Types")) {
           return Types_Inverse;
-        } else if (fieldName.equals("ReferencedBy")) {
+        } else if (name.equals("ReferencedBy")) {
           return ReferencedBy_Inverse;
         } else {
-          throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+          throw new RuntimeException("Unknown inverse attribute: " + name);
         }
       }
 
@@ -1394,24 +1394,24 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        * Must list exactly the names handled by setInverse(String, Object) and getInverse(String), or
        * callers that check first would still hit the exception.
        */
-      final boolean hasInverse(String fieldName) {
-        if (fieldName.equals("HasAssignments")) {
+      final boolean hasInverse(String name) {
+        if (name.equals("HasAssignments")) {
           return true;
-        } else if (fieldName.equals("Nests")) {
+        } else if (name.equals("Nests")) {
           return true;
-        } else if (fieldName.equals("IsNestedBy")) {
+        } else if (name.equals("IsNestedBy")) {
           return true;
-        } else if (fieldName.equals("HasContext")) {
+        } else if (name.equals("HasContext")) {
           return true;
-        } else if (fieldName.equals("IsDecomposedBy")) {
+        } else if (name.equals("IsDecomposedBy")) {
           return true;
-        } else if (fieldName.equals("Decomposes")) {
+        } else if (name.equals("Decomposes")) {
           return true;
-        } else if (fieldName.equals("HasAssociations")) {
+        } else if (name.equals("HasAssociations")) {
           return true;
-        } else if (fieldName.equals("Types")) {
+        } else if (name.equals("Types")) {
           return true;
-        } else if (fieldName.equals("ReferencedBy")) {
+        } else if (name.equals("ReferencedBy")) {
           return true;
         } else {
           return false;
@@ -2307,78 +2307,78 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
       /**
        * Same nine inverse names as Ifc4; the value is stored as given.
        */
-      final void setInverse(String fieldName, Object value) {
-        if (fieldName.equals("HasAssignments")) {
+      final void setInverse(String name, Object value) {
+        if (name.equals("HasAssignments")) {
           HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
-        } else if (fieldName.equals("Nests")) {
+        } else if (name.equals("Nests")) {
           Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
-        } else if (fieldName.equals("IsNestedBy")) {
+        } else if (name.equals("IsNestedBy")) {
           IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
-        } else if (fieldName.equals("HasContext")) {
+        } else if (name.equals("HasContext")) {
           HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
-        } else if (fieldName.equals("IsDecomposedBy")) {
+        } else if (name.equals("IsDecomposedBy")) {
           IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
-        } else if (fieldName.equals("Decomposes")) {
+        } else if (name.equals("Decomposes")) {
           Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
-        } else if (fieldName.equals("HasAssociations")) {
+        } else if (name.equals("HasAssociations")) {
           HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
-        } else if (fieldName.equals("Types")) {
+        } else if (name.equals("Types")) {
           Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
-        } else if (fieldName.equals("ReferencedBy")) {
+        } else if (name.equals("ReferencedBy")) {
           ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
         } else {
-          throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+          throw new RuntimeException("Unknown inverse attribute: " + name);
         }
       }
 
       /**
        * Hands back the stored set itself; null when the inverse has never been set.
        */
-      final Object getInverse(String fieldName) {
-        if (fieldName.equals("HasAssignments")) {
+      final Object getInverse(String name) {
+        if (name.equals("HasAssignments")) {
           return HasAssignments_Inverse;
-        }  else if (fieldName.equals("Nests")) {
+        }  else if (name.equals("Nests")) {
           return Nests_Inverse;
-        } else if (fieldName.equals("IsNestedBy")) {
+        } else if (name.equals("IsNestedBy")) {
           return IsNestedBy_Inverse;
-        } else if (fieldName.equals("HasContext")) {
+        } else if (name.equals("HasContext")) {
           return HasContext_Inverse;
-        } else if (fieldName.equals("IsDecomposedBy")) {
+        } else if (name.equals("IsDecomposedBy")) {
           return IsDecomposedBy_Inverse;
-        } else if (fieldName.equals("Decomposes")) {
+        } else if (name.equals("Decomposes")) {
           return Decomposes_Inverse;
-        } else if (fieldName.equals("HasAssociations")) {
+        } else if (name.equals("HasAssociations")) {
           return HasAssociations_Inverse;
-        } else if (fieldName.equals("Types")) {
+        } else if (name.equals("Types")) {
           return Types_Inverse;
-        } else if (fieldName.equals("ReferencedBy")) {
+        } else if (name.equals("ReferencedBy")) {
           return ReferencedBy_Inverse;
         } else {
-          throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+          throw new RuntimeException("Unknown inverse attribute: " + name);
         }
       }
 
       /**
        * Kept in step with the two methods above, which throw for any name answered false here.
        */
-      final boolean hasInverse(String fieldName) {
-        if (fieldName.equals("HasAssignments")) {
+      final boolean hasInverse(String name) {
+        if (name.equals("HasAssignments")) {
           return true;
-        } else if (fieldName.equals("Nests")) {
+        } else if (name.equals("Nests")) {
           return true;
-        } else if (fieldName.equals("IsNestedBy")) {
+        } else if (name.equals("IsNestedBy")) {
           return true;
-        } else if (fieldName.equals("HasContext")) {
+        } else if (name.equals("HasContext")) {
           return true;
-        } else if (fieldName.equals("IsDecomposedBy")) {
+        } else if (name.equals("IsDecomposedBy")) {
           return true;
-        } else if (fieldName.equals("Decomposes")) {
+        } else if (name.equals("Decomposes")) {
           return true;
-        } else if (fieldName.equals("HasAssociations")) {
+        } else if (name.equals("HasAssociations")) {
           return true;
-        } else if (fieldName.equals("Types")) {
+        } else if (name.equals("Types")) {
           return true;
-        } else if (fieldName.equals("ReferencedBy")) {
+        } else if (name.equals("ReferencedBy")) {
           return true;
         } else {
           return false;

@@ -401,8 +401,8 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 	       * toString show "#0" before then.
 	       */
 	      @Override
-	      final void setStepLineNumber(int _slnr){
-	        stepLineNumber = _slnr;
+	      final void setStepLineNumber(int lineNumber){
+	        stepLineNumber = lineNumber;
 	      }
 
 
@@ -1127,8 +1127,8 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 		      }
 
 		      @Override
-		      final void setStepLineNumber(int _slnr){
-		        stepLineNumber = _slnr;
+		      final void setStepLineNumber(int lineNumber){
+		        stepLineNumber = lineNumber;
 		      }
 
 
@@ -1983,8 +1983,8 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 		      }
 
 		      @Override
-		      final void setStepLineNumber(int _slnr){
-		        stepLineNumber = _slnr;
+		      final void setStepLineNumber(int lineNumber){
+		        stepLineNumber = lineNumber;
 		      }
 
 

@@ -319,28 +319,28 @@ public interface IfcCrewResourceType
        * Replaces a whole inverse set by relation name, without the "_Inverse" suffix, e.g.
        * "Nests". Passing null clears that inverse.
        */
-      final void setInverse(String methodName, Object obj)
+      final void setInverse(String name, Object value)
       {
-        if (methodName.equals("HasAssignments")) {
-          this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4>)(SET)obj);
-        } else if (methodName.equals("Nests")) {
-          this.Nests_Inverse = ((SET<IfcRelNests.Ifc4>)(SET)obj);
-        } else if (methodName.equals("IsNestedBy")) {
-          this.IsNestedBy_Inverse = ((SET<IfcRelNests.Ifc4>)(SET)obj);
-        } else if (methodName.equals("HasContext")) {
-          this.HasContext_Inverse = ((SET<IfcRelDeclares.Ifc4>)(SET)obj);
-        } else if (methodName.equals("IsDecomposedBy")) {
-          this.IsDecomposedBy_Inverse = ((SET<IfcRelAggregates.Ifc4>)(SET)obj);
-        } else if (methodName.equals("Decomposes")) {
-          this.Decomposes_Inverse = ((SET<IfcRelAggregates.Ifc4>)(SET)obj);
-        } else if (methodName.equals("HasAssociations")) {
-          this.HasAssociations_Inverse = ((SET<IfcRelAssociates.Ifc4>)(SET)obj);
-        } else if (methodName.equals("Types")) {
-          this.Types_Inverse = ((SET<IfcRelDefinesByType.Ifc4>)(SET)obj);
-        } else if (methodName.equals("ResourceOf")) {
-          this.ResourceOf_Inverse = ((SET<IfcRelAssignsToResource.Ifc4>)(SET)obj);
+        if (name.equals("HasAssignments")) {
+          this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4>)(SET)value);
+        } else if (name.equals("Nests")) {
+          this.Nests_Inverse = ((SET<IfcRelNests.Ifc4>)(SET)value);
+        } else if (name.equals("IsNestedBy")) {
+          this.IsNestedBy_Inverse = ((SET<IfcRelNests.Ifc4>)(SET)value);
+        } else if (name.equals("HasContext")) {
+          this.HasContext_Inverse = ((SET<IfcRelDeclares.Ifc4>)(SET)value);
+        } else if (name.equals("IsDecomposedBy")) {
+          this.IsDecomposedBy_Inverse = ((SET<IfcRelAggregates.Ifc4>)(SET)value);
+        } else if (name.equals("Decomposes")) {
+          this.Decomposes_Inverse = ((SET<IfcRelAggregates.Ifc4>)(SET)value);
+        } else if (name.equals("HasAssociations")) {
+          this.HasAssociations_Inverse = ((SET<IfcRelAssociates.Ifc4>)(SET)value);
+        } else if (name.equals("Types")) {
+          this.Types_Inverse = ((SET<IfcRelDefinesByType.Ifc4>)(SET)value);
+        } else if (name.equals("ResourceOf")) {
+          this.ResourceOf_Inverse = ((SET<IfcRelAssignsToResource.Ifc4>)(SET)value);
         } else {
-          throw new RuntimeException("Unknown inverse attribute: " + methodName);
+          throw new RuntimeException("Unknown inverse attribute: " + name);
         }
       }
       
@@ -348,69 +348,69 @@ public interface IfcCrewResourceType
        * Returns the stored set itself, not a copy, so callers such as the link helpers can add to
        * it in place. It may be null when nothing was ever set.
        */
-      final Object getInverse(String methodName)
+      final Object getInverse(String name)
       {
-        if (methodName.equals("HasAssignments")) {
+        if (name.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
         }
-        if (methodName.equals("Nests")) {
+        if (name.equals("Nests")) {
           return this.Nests_Inverse;
         }
-        if (methodName.equals("IsNestedBy")) {
+        if (name.equals("IsNestedBy")) {
           return this.IsNestedBy_Inverse;
         }
-        if (methodName.equals("HasContext")) {
+        if (name.equals("HasContext")) {
           return this.HasContext_Inverse;
         }
-        if (methodName.equals("IsDecomposedBy")) {
+        if (name.equals("IsDecomposedBy")) {
           return this.IsDecomposedBy_Inverse;
         }
-        if (methodName.equals("Decomposes")) {
+        if (name.equals("Decomposes")) {
           return this.Decomposes_Inverse;
         }
-        if (methodName.equals("HasAssociations")) {
+        if (name.equals("HasAssociations")) {
           return this.HasAssociations_Inverse;
         }
-        if (methodName.equals("Types")) {
+        if (name.equals("Types")) {
           return this.Types_Inverse;
         }
-        if (methodName.equals("ResourceOf")) {
+        if (name.equals("ResourceOf")) {
           return this.ResourceOf_Inverse;
         }
-        throw new RuntimeException("Unknown inverse attribute: " + methodName);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
       /**
        * Lists the same nine names as getInverse(String) and setInverse(String, Object). Keep all three in step when a
        * relation is added.
        */
-      final boolean hasInverse(String methodName)
+      final boolean hasInverse(String name)
       {
-        if (methodName.equals("HasAssignments")) {
+        if (name.equals("HasAssignments")) {
           return true;
         }
-        if (methodName.equals("Nests")) {
+        if (name.equals("Nests")) {
           return true;
         }
-        if (methodName.equals("IsNestedBy")) {
+        if (name.equals("IsNestedBy")) {
           return true;
         }
-        if (methodName.equals("HasContext")) {
+        if (name.equals("HasContext")) {
           return true;
         }
-        if (methodName.equals("IsDecomposedBy")) {
+        if (name.equals("IsDecomposedBy")) {
           return true;
         }
-        if (methodName.equals("Decomposes")) {
+        if (name.equals("Decomposes")) {
           return true;
         }
-        if (methodName.equals("HasAssociations")) {
+        if (name.equals("HasAssociations")) {
           return true;
         }
-        if (methodName.equals("Types")) {
+        if (name.equals("Types")) {
           return true;
         }
-        if (methodName.equals("ResourceOf")) {
+        if (name.equals("ResourceOf")) {
           return true;
         }
         return false;
@@ -1265,93 +1265,93 @@ public interface IfcCrewResourceType
       /**
        * Unknown names throw here, while hasInverse(String) returns false for them.
        */
-      final void setInverse(String methodName, Object obj)
+      final void setInverse(String name, Object value)
       {
-        if (methodName.equals("HasAssignments")) {
-          this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4x3>)(SET)obj);
-        } else if (methodName.equals("Nests")) {
-          this.Nests_Inverse = ((SET<IfcRelNests.Ifc4x3>)(SET)obj);
-        } else if (methodName.equals("IsNestedBy")) {
-          this.IsNestedBy_Inverse = ((SET<IfcRelNests.Ifc4x3>)(SET)obj);
-        } else if (methodName.equals("HasContext")) {
-          this.HasContext_Inverse = ((SET<IfcRelDeclares.Ifc4x3>)(SET)obj);
-        } else if (methodName.equals("IsDecomposedBy")) {
-          this.IsDecomposedBy_Inverse = ((SET<IfcRelAggregates.Ifc4x3>)(SET)obj);
-        } else if (methodName.equals("Decomposes")) {
-          this.Decomposes_Inverse = ((SET<IfcRelAggregates.Ifc4x3>)(SET)obj);
-        } else if (methodName.equals("HasAssociations")) {
-          this.HasAssociations_Inverse = ((SET<IfcRelAssociates.Ifc4x3>)(SET)obj);
-        } else if (methodName.equals("Types")) {
-          this.Types_Inverse = ((SET<IfcRelDefinesByType.Ifc4x3>)(SET)obj);
-        } else if (methodName.equals("ResourceOf")) {
-          this.ResourceOf_Inverse = ((SET<IfcRelAssignsToResource.Ifc4x3>)(SET)obj);
+        if (name.equals("HasAssignments")) {
+          this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4x3>)(SET)value);
+        } else if (name.equals("Nests")) {
+          this.Nests_Inverse = ((SET<IfcRelNests.Ifc4x3>)(SET)value);
+        } else if (name.equals("IsNestedBy")) {
+          this.IsNestedBy_Inverse = ((SET<IfcRelNests.Ifc4x3>)(SET)value);
+        } else if (name.equals("HasContext")) {
+          this.HasContext_Inverse = ((SET<IfcRelDeclares.Ifc4x3>)(SET)value);
+        } else if (name.equals("IsDecomposedBy")) {
+          this.IsDecomposedBy_Inverse = ((SET<IfcRelAggregates.Ifc4x3>)(SET)value);
+        } else if (name.equals("Decomposes")) {
+          this.Decomposes_Inverse = ((SET<IfcRelAggregates.Ifc4x3>)(SET)value);
+        } else if (name.equals("HasAssociations")) {
+          this.HasAssociations_Inverse = ((SET<IfcRelAssociates.Ifc4x3>)(SET)value);
+        } else if (name.equals("Types")) {
+          this.Types_Inverse = ((SET<IfcRelDefinesByType.Ifc4x3>)(SET)value);
+        } else if (name.equals("ResourceOf")) {
+          this.ResourceOf_Inverse = ((SET<IfcRelAssignsToResource.Ifc4x3>)(SET)value);
         } else {
-          throw new RuntimeException("Unknown inverse attribute: " + methodName);
+          throw new RuntimeException("Unknown inverse attribute: " + name);
         }
       }
       
       /**
        * Returns the live inverse set, possibly null, not a copy.
        */
-      final Object getInverse(String methodName)
+      final Object getInverse(String name)
       {
-        if (methodName.equals("HasAssignments")) {
+        if (name.equals("HasAssignments")) {
           return this.HasAssignments_Inverse;
         }
-        if (methodName.equals("Nests")) {
+        if (name.equals("Nests")) {
           return this.Nests_Inverse;
         }
-        if (methodName.equals("IsNestedBy")) {
+        if (name.equals("IsNestedBy")) {
           return this.IsNestedBy_Inverse;
         }
-        if (methodName.equals("HasContext")) {
+        if (name.equals("HasContext")) {
           return this.HasContext_Inverse;
         }
-        if (methodName.equals("IsDecomposedBy")) {
+        if (name.equals("IsDecomposedBy")) {
           return this.IsDecomposedBy_Inverse;
         }
-        if (methodName.equals("Decomposes")) {
+        if (name.equals("Decomposes")) {
           return this.Decomposes_Inverse;
         }
-        if (methodName.equals("HasAssociations")) {
+        if (name.equals("HasAssociations")) {
           return this.HasAssociations_Inverse;
         }
-        if (methodName.equals("Types")) {
+        if (name.equals("Types")) {
           return this.Types_Inverse;
         }
-        if (methodName.equals("ResourceOf")) {
+        if (name.equals("ResourceOf")) {
           return this.ResourceOf_Inverse;
         }
-        throw new RuntimeException("Unknown inverse attribute: " + methodName);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       
-      final boolean hasInverse(String methodName)
+      final boolean hasInverse(String name)
       {
-        if (methodName.equals("HasAssignments")) {
+        if (name.equals("HasAssignments")) {
           return true;
         }
-        if (methodName.equals("Nests")) {
+        if (name.equals("Nests")) {
           return true;
         }
-        if (methodName.equals("IsNestedBy")) {
+        if (name.equals("IsNestedBy")) {
           return true;
         }
-        if (methodName.equals("HasContext")) {
+        if (name.equals("HasContext")) {
           return true;
         }
-        if (methodName.equals("IsDecomposedBy")) {
+        if (name.equals("IsDecomposedBy")) {
           return true;
         }
-        if (methodName.equals("Decomposes")) {
+        if (name.equals("Decomposes")) {
           return true;
         }
-        if (methodName.equals("HasAssociations")) {
+        if (name.equals("HasAssociations")) {
           return true;
         }
-        if (methodName.equals("Types")) {
+        if (name.equals("Types")) {
           return true;
         }
-        if (methodName.equals("ResourceOf")) {
+        if (name.equals("ResourceOf")) {
           return true;
         }
         return false;

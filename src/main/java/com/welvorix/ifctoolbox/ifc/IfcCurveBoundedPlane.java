@@ -99,11 +99,11 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> input)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				BasisSurface = (IfcPlane.Ifc2x3)input.get(0);
-				OuterBoundary = (IfcCurve.Ifc2x3)input.get(1);
-				InnerBoundaries = (SET<IfcCurve.Ifc2x3>)input.get(2);
+				BasisSurface = (IfcPlane.Ifc2x3)attributes.get(0);
+				OuterBoundary = (IfcCurve.Ifc2x3)attributes.get(1);
+				InnerBoundaries = (SET<IfcCurve.Ifc2x3>)attributes.get(2);
 			}
 			
 			@Override
@@ -462,11 +462,11 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> input)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				BasisSurface = (IfcPlane.Ifc4)input.get(0);
-				OuterBoundary = (IfcCurve.Ifc4)input.get(1);
-				InnerBoundaries = (SET<IfcCurve.Ifc4>)input.get(2);
+				BasisSurface = (IfcPlane.Ifc4)attributes.get(0);
+				OuterBoundary = (IfcCurve.Ifc4)attributes.get(1);
+				InnerBoundaries = (SET<IfcCurve.Ifc4>)attributes.get(2);
 			}
 			
 			@Override
@@ -796,11 +796,11 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> input)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				BasisSurface = (IfcPlane.Ifc4x3)input.get(0);
-				OuterBoundary = (IfcCurve.Ifc4x3)input.get(1);
-				InnerBoundaries = (SET<IfcCurve.Ifc4x3>)input.get(2);
+				BasisSurface = (IfcPlane.Ifc4x3)attributes.get(0);
+				OuterBoundary = (IfcCurve.Ifc4x3)attributes.get(1);
+				InnerBoundaries = (SET<IfcCurve.Ifc4x3>)attributes.get(2);
 			}
 			
 			@Override

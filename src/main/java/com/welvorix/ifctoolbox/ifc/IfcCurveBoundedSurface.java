@@ -225,8 +225,8 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
             return this.stepLineNumber;
          }
          @Override
-         final void setStepLineNumber(int num) {
-            this.stepLineNumber = num;
+         final void setStepLineNumber(int stepLineNumber) {
+            this.stepLineNumber = stepLineNumber;
          }
          @Override
          public String getStepParameter(boolean isSelectType) {
@@ -582,8 +582,8 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
             return this.stepLineNumber;
          }
          @Override
-         final void setStepLineNumber(int num) {
-            this.stepLineNumber = num;
+         final void setStepLineNumber(int stepLineNumber) {
+            this.stepLineNumber = stepLineNumber;
          }
          @Override
          public String getStepParameter(boolean isSelectType) {

@@ -138,13 +138,13 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setInverse(String attribute, Object setObject) {
+            final void setInverse(String attribute, Object value) {
                 // Only these two names are accepted. Any other name throws, and this must stay in
                 // step with getInverse(String) and hasInverse(String).
                 if (attribute.equals("LayerAssignment")) {
-                    this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) setObject;
+                    this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) value;
                 } else if (attribute.equals("StyledByItem")) {
-                    this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) setObject;
+                    this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) value;
                 } else {
                     // The cast above is unchecked, so an object of the wrong type shows up only
                     // later, when the set is read.
@@ -457,12 +457,12 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setInverse(String attribute, Object setObject) {
+            final void setInverse(String attribute, Object value) {
                 // Must accept the same names that getInverse(String) and hasInverse(String) recognise.
                 if (attribute.equals("LayerAssignment")) {
-                    this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) setObject;
+                    this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
                 } else if (attribute.equals("StyledByItem")) {
-                    this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) setObject;
+                    this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) value;
                 } else {
                     throw new RuntimeException("Unknown inverse attribute: " + attribute);
                 }

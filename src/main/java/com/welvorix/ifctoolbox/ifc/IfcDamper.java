@@ -385,252 +385,252 @@ public interface IfcDamper extends ClassInterface, CloneableObject
              * the wrong element type only fails later, on read. An unknown name throws.
              */
             @SuppressWarnings("unchecked")
-            final void setInverse(String inverse_position, Object value)
+            final void setInverse(String name, Object value)
             {
-                if (inverse_position.equals("HasAssignments"))
+                if (name.equals("HasAssignments"))
                 {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("Nests"))
+                if (name.equals("Nests"))
                 {
                     Nests_Inverse = (SET<IfcRelNests.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("IsNestedBy"))
+                if (name.equals("IsNestedBy"))
                 {
                     IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("HasContext"))
+                if (name.equals("HasContext"))
                 {
                     HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("IsDecomposedBy"))
+                if (name.equals("IsDecomposedBy"))
                 {
                     IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("Decomposes"))
+                if (name.equals("Decomposes"))
                 {
                     Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("HasAssociations"))
+                if (name.equals("HasAssociations"))
                 {
                     HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("IsDeclaredBy"))
+                if (name.equals("IsDeclaredBy"))
                 {
                     IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("Declares"))
+                if (name.equals("Declares"))
                 {
                     Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("IsTypedBy"))
+                if (name.equals("IsTypedBy"))
                 {
                     IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("IsDefinedBy"))
+                if (name.equals("IsDefinedBy"))
                 {
                     IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("ReferencedBy"))
+                if (name.equals("ReferencedBy"))
                 {
                     ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("FillsVoids"))
+                if (name.equals("FillsVoids"))
                 {
                     FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("ConnectedTo"))
+                if (name.equals("ConnectedTo"))
                 {
                     ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("IsInterferedByElements"))
+                if (name.equals("IsInterferedByElements"))
                 {
                     IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("InterferesElements"))
+                if (name.equals("InterferesElements"))
                 {
                     InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("HasProjections"))
+                if (name.equals("HasProjections"))
                 {
                     HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("ReferencedInStructures"))
+                if (name.equals("ReferencedInStructures"))
                 {
                     ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("HasOpenings"))
+                if (name.equals("HasOpenings"))
                 {
                     HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("IsConnectionRealization"))
+                if (name.equals("IsConnectionRealization"))
                 {
                     IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("ProvidesBoundaries"))
+                if (name.equals("ProvidesBoundaries"))
                 {
                     ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("ConnectedFrom"))
+                if (name.equals("ConnectedFrom"))
                 {
                     ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("ContainedInStructure"))
+                if (name.equals("ContainedInStructure"))
                 {
                     ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("HasCoverings"))
+                if (name.equals("HasCoverings"))
                 {
                     HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("HasPorts"))
+                if (name.equals("HasPorts"))
                 {
                     HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>)value;
                     return;
                 }
 
-                if (inverse_position.equals("HasControlElements"))
+                if (name.equals("HasControlElements"))
                 {
                     HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>)value;
                     return;
                 }
 
-                throw new RuntimeException("Unknown inverse attribute: " + inverse_position);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             /**
              * Returns the live inverse set, not a copy, or null if none has been created. An
              * unknown name throws rather than returning null.
              */
-            final Object getInverse(String inverse_position)
+            final Object getInverse(String name)
             {
-                if (inverse_position.equals("HasAssignments"))
+                if (name.equals("HasAssignments"))
                     return HasAssignments_Inverse;
 
-                if (inverse_position.equals("Nests"))
+                if (name.equals("Nests"))
                     return Nests_Inverse;
 
-                if (inverse_position.equals("IsNestedBy"))
+                if (name.equals("IsNestedBy"))
                     return IsNestedBy_Inverse;
 
-                if (inverse_position.equals("HasContext"))
+                if (name.equals("HasContext"))
                     return HasContext_Inverse;
 
-                if (inverse_position.equals("IsDecomposedBy"))
+                if (name.equals("IsDecomposedBy"))
                     return IsDecomposedBy_Inverse;
 
-                if (inverse_position.equals("Decomposes"))
+                if (name.equals("Decomposes"))
                     return Decomposes_Inverse;
 
-                if (inverse_position.equals("HasAssociations"))
+                if (name.equals("HasAssociations"))
                     return HasAssociations_Inverse;
 
-                if (inverse_position.equals("IsDeclaredBy"))
+                if (name.equals("IsDeclaredBy"))
                     return IsDeclaredBy_Inverse;
 
-                if (inverse_position.equals("Declares"))
+                if (name.equals("Declares"))
                     return Declares_Inverse;
 
-                if (inverse_position.equals("IsTypedBy"))
+                if (name.equals("IsTypedBy"))
                     return IsTypedBy_Inverse;
 
-                if (inverse_position.equals("IsDefinedBy"))
+                if (name.equals("IsDefinedBy"))
                     return IsDefinedBy_Inverse;
 
-                if (inverse_position.equals("ReferencedBy"))
+                if (name.equals("ReferencedBy"))
                     return ReferencedBy_Inverse;
 
-                if (inverse_position.equals("FillsVoids"))
+                if (name.equals("FillsVoids"))
                     return FillsVoids_Inverse;
 
-                if (inverse_position.equals("ConnectedTo"))
+                if (name.equals("ConnectedTo"))
                     return ConnectedTo_Inverse;
 
-                if (inverse_position.equals("IsInterferedByElements"))
+                if (name.equals("IsInterferedByElements"))
                     return IsInterferedByElements_Inverse;
 
-                if (inverse_position.equals("InterferesElements"))
+                if (name.equals("InterferesElements"))
                     return InterferesElements_Inverse;
 
-                if (inverse_position.equals("HasProjections"))
+                if (name.equals("HasProjections"))
                     return HasProjections_Inverse;
 
-                if (inverse_position.equals("ReferencedInStructures"))
+                if (name.equals("ReferencedInStructures"))
                     return ReferencedInStructures_Inverse;
 
-                if (inverse_position.equals("HasOpenings"))
+                if (name.equals("HasOpenings"))
                     return HasOpenings_Inverse;
 
-                if (inverse_position.equals("IsConnectionRealization"))
+                if (name.equals("IsConnectionRealization"))
                     return IsConnectionRealization_Inverse;
 
-                if (inverse_position.equals("ProvidesBoundaries"))
+                if (name.equals("ProvidesBoundaries"))
                     return ProvidesBoundaries_Inverse;
 
-                if (inverse_position.equals("ConnectedFrom"))
+                if (name.equals("ConnectedFrom"))
                     return ConnectedFrom_Inverse;
 
-                if (inverse_position.equals("ContainedInStructure"))
+                if (name.equals("ContainedInStructure"))
                     return ContainedInStructure_Inverse;
 
-                if (inverse_position.equals("HasCoverings"))
+                if (name.equals("HasCoverings"))
                     return HasCoverings_Inverse;
 
-                if (inverse_position.equals("HasPorts"))
+                if (name.equals("HasPorts"))
                     return HasPorts_Inverse;
 
-                if (inverse_position.equals("HasControlElements"))
+                if (name.equals("HasControlElements"))
                     return HasControlElements_Inverse;
 
-                throw new RuntimeException("Unknown inverse attribute: " + inverse_position);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             /**
@@ -638,84 +638,84 @@ public interface IfcDamper extends ClassInterface, CloneableObject
              * getInverse(String), which throws on unknown names. The list must stay in step with both a
              * methods.
              */
-            final boolean hasInverse(String inverse_position)
+            final boolean hasInverse(String name)
             {
-                if (inverse_position.equals("HasAssignments"))
+                if (name.equals("HasAssignments"))
                     return true;
 
-                if (inverse_position.equals("Nests"))
+                if (name.equals("Nests"))
                     return true;
 
-                if (inverse_position.equals("IsNestedBy"))
+                if (name.equals("IsNestedBy"))
                     return true;
 
-                if (inverse_position.equals("HasContext"))
+                if (name.equals("HasContext"))
                     return true;
 
-                if (inverse_position.equals("IsDecomposedBy"))
+                if (name.equals("IsDecomposedBy"))
                     return true;
 
-                if (inverse_position.equals("Decomposes"))
+                if (name.equals("Decomposes"))
                     return true;
 
-                if (inverse_position.equals("HasAssociations"))
+                if (name.equals("HasAssociations"))
                     return true;
 
-                if (inverse_position.equals("IsDeclaredBy"))
+                if (name.equals("IsDeclaredBy"))
                     return true;
 
-                if (inverse_position.equals("Declares"))
+                if (name.equals("Declares"))
                     return true;
 
-                if (inverse_position.equals("IsTypedBy"))
+                if (name.equals("IsTypedBy"))
                     return true;
 
-                if (inverse_position.equals("IsDefinedBy"))
+                if (name.equals("IsDefinedBy"))
                     return true;
 
-                if (inverse_position.equals("ReferencedBy"))
+                if (name.equals("ReferencedBy"))
                     return true;
 
-                if (inverse_position.equals("FillsVoids"))
+                if (name.equals("FillsVoids"))
                     return true;
 
-                if (inverse_position.equals("ConnectedTo"))
+                if (name.equals("ConnectedTo"))
                     return true;
 
-                if (inverse_position.equals("IsInterferedByElements"))
+                if (name.equals("IsInterferedByElements"))
                     return true;
 
-                if (inverse_position.equals("InterferesElements"))
+                if (name.equals("InterferesElements"))
                     return true;
 
-                if (inverse_position.equals("HasProjections"))
+                if (name.equals("HasProjections"))
                     return true;
 
-                if (inverse_position.equals("ReferencedInStructures"))
+                if (name.equals("ReferencedInStructures"))
                     return true;
 
-                if (inverse_position.equals("HasOpenings"))
+                if (name.equals("HasOpenings"))
                     return true;
 
-                if (inverse_position.equals("IsConnectionRealization"))
+                if (name.equals("IsConnectionRealization"))
                     return true;
 
-                if (inverse_position.equals("ProvidesBoundaries"))
+                if (name.equals("ProvidesBoundaries"))
                     return true;
 
-                if (inverse_position.equals("ConnectedFrom"))
+                if (name.equals("ConnectedFrom"))
                     return true;
 
-                if (inverse_position.equals("ContainedInStructure"))
+                if (name.equals("ContainedInStructure"))
                     return true;
 
-                if (inverse_position.equals("HasCoverings"))
+                if (name.equals("HasCoverings"))
                     return true;
 
-                if (inverse_position.equals("HasPorts"))
+                if (name.equals("HasPorts"))
                     return true;
 
-                if (inverse_position.equals("HasControlElements"))
+                if (name.equals("HasControlElements"))
                     return true;
 
                 return false;
@@ -1333,270 +1333,270 @@ public interface IfcDamper extends ClassInterface, CloneableObject
              * Ifc4 variant, this one also accepts PositionedRelativeTo and HasSurfaceFeatures.
              */
             @SuppressWarnings("unchecked")
-            final void setInverse(String inverse_position, Object value)
+            final void setInverse(String name, Object value)
             {
-                if (inverse_position.equals("HasAssignments"))
+                if (name.equals("HasAssignments"))
                 {
                     HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("Nests"))
+                if (name.equals("Nests"))
                 {
                     Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("IsNestedBy"))
+                if (name.equals("IsNestedBy"))
                 {
                     IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("HasContext"))
+                if (name.equals("HasContext"))
                 {
                     HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("IsDecomposedBy"))
+                if (name.equals("IsDecomposedBy"))
                 {
                     IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("Decomposes"))
+                if (name.equals("Decomposes"))
                 {
                     Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("HasAssociations"))
+                if (name.equals("HasAssociations"))
                 {
                     HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("IsDeclaredBy"))
+                if (name.equals("IsDeclaredBy"))
                 {
                     IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("Declares"))
+                if (name.equals("Declares"))
                 {
                     Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("IsTypedBy"))
+                if (name.equals("IsTypedBy"))
                 {
                     IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("IsDefinedBy"))
+                if (name.equals("IsDefinedBy"))
                 {
                     IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("ReferencedBy"))
+                if (name.equals("ReferencedBy"))
                 {
                     ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("PositionedRelativeTo"))
+                if (name.equals("PositionedRelativeTo"))
                 {
                     PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("ReferencedInStructures"))
+                if (name.equals("ReferencedInStructures"))
                 {
                     ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("FillsVoids"))
+                if (name.equals("FillsVoids"))
                 {
                     FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("ConnectedTo"))
+                if (name.equals("ConnectedTo"))
                 {
                     ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("IsInterferedByElements"))
+                if (name.equals("IsInterferedByElements"))
                 {
                     IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("InterferesElements"))
+                if (name.equals("InterferesElements"))
                 {
                     InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("HasProjections"))
+                if (name.equals("HasProjections"))
                 {
                     HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("HasOpenings"))
+                if (name.equals("HasOpenings"))
                 {
                     HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("IsConnectionRealization"))
+                if (name.equals("IsConnectionRealization"))
                 {
                     IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("ProvidesBoundaries"))
+                if (name.equals("ProvidesBoundaries"))
                 {
                     ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("ConnectedFrom"))
+                if (name.equals("ConnectedFrom"))
                 {
                     ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("ContainedInStructure"))
+                if (name.equals("ContainedInStructure"))
                 {
                     ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("HasCoverings"))
+                if (name.equals("HasCoverings"))
                 {
                     HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("HasSurfaceFeatures"))
+                if (name.equals("HasSurfaceFeatures"))
                 {
                     HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("HasPorts"))
+                if (name.equals("HasPorts"))
                 {
                     HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>)value;
                     return;
                 }
 
-                if (inverse_position.equals("HasControlElements"))
+                if (name.equals("HasControlElements"))
                 {
                     HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>)value;
                     return;
                 }
 
-                throw new RuntimeException("Unknown inverse attribute: " + inverse_position);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             /**
              * Returns the live inverse set, not a copy, or null if none has been created. An
              * unknown name throws rather than returning null.
              */
-            final Object getInverse(String inverse_position)
+            final Object getInverse(String name)
             {
-                if (inverse_position.equals("HasAssignments"))
+                if (name.equals("HasAssignments"))
                     return HasAssignments_Inverse;
 
-                if (inverse_position.equals("Nests"))
+                if (name.equals("Nests"))
                     return Nests_Inverse;
 
-                if (inverse_position.equals("IsNestedBy"))
+                if (name.equals("IsNestedBy"))
                     return IsNestedBy_Inverse;
 
-                if (inverse_position.equals("HasContext"))
+                if (name.equals("HasContext"))
                     return HasContext_Inverse;
 
-                if (inverse_position.equals("IsDecomposedBy"))
+                if (name.equals("IsDecomposedBy"))
                     return IsDecomposedBy_Inverse;
 
-                if (inverse_position.equals("Decomposes"))
+                if (name.equals("Decomposes"))
                     return Decomposes_Inverse;
 
-                if (inverse_position.equals("HasAssociations"))
+                if (name.equals("HasAssociations"))
                     return HasAssociations_Inverse;
 
-                if (inverse_position.equals("IsDeclaredBy"))
+                if (name.equals("IsDeclaredBy"))
                     return IsDeclaredBy_Inverse;
 
-                if (inverse_position.equals("Declares"))
+                if (name.equals("Declares"))
                     return Declares_Inverse;
 
-                if (inverse_position.equals("IsTypedBy"))
+                if (name.equals("IsTypedBy"))
                     return IsTypedBy_Inverse;
 
-                if (inverse_position.equals("IsDefinedBy"))
+                if (name.equals("IsDefinedBy"))
                     return IsDefinedBy_Inverse;
 
-                if (inverse_position.equals("ReferencedBy"))
+                if (name.equals("ReferencedBy"))
                     return ReferencedBy_Inverse;
 
-                if (inverse_position.equals("PositionedRelativeTo"))
+                if (name.equals("PositionedRelativeTo"))
                     return PositionedRelativeTo_Inverse;
 
-                if (inverse_position.equals("ReferencedInStructures"))
+                if (name.equals("ReferencedInStructures"))
                     return ReferencedInStructures_Inverse;
 
-                if (inverse_position.equals("FillsVoids"))
+                if (name.equals("FillsVoids"))
                     return FillsVoids_Inverse;
 
-                if (inverse_position.equals("ConnectedTo"))
+                if (name.equals("ConnectedTo"))
                     return ConnectedTo_Inverse;
 
-                if (inverse_position.equals("IsInterferedByElements"))
+                if (name.equals("IsInterferedByElements"))
                     return IsInterferedByElements_Inverse;
 
-                if (inverse_position.equals("InterferesElements"))
+                if (name.equals("InterferesElements"))
                     return InterferesElements_Inverse;
 
-                if (inverse_position.equals("HasProjections"))
+                if (name.equals("HasProjections"))
                     return HasProjections_Inverse;
 
-                if (inverse_position.equals("HasOpenings"))
+                if (name.equals("HasOpenings"))
                     return HasOpenings_Inverse;
 
-                if (inverse_position.equals("IsConnectionRealization"))
+                if (name.equals("IsConnectionRealization"))
                     return IsConnectionRealization_Inverse;
 
-                if (inverse_position.equals("ProvidesBoundaries"))
+                if (name.equals("ProvidesBoundaries"))
                     return ProvidesBoundaries_Inverse;
 
-                if (inverse_position.equals("ConnectedFrom"))
+                if (name.equals("ConnectedFrom"))
                     return ConnectedFrom_Inverse;
 
-                if (inverse_position.equals("ContainedInStructure"))
+                if (name.equals("ContainedInStructure"))
                     return ContainedInStructure_Inverse;
 
-                if (inverse_position.equals("HasCoverings"))
+                if (name.equals("HasCoverings"))
                     return HasCoverings_Inverse;
 
-                if (inverse_position.equals("HasSurfaceFeatures"))
+                if (name.equals("HasSurfaceFeatures"))
                     return HasSurfaceFeatures_Inverse;
 
-                if (inverse_position.equals("HasPorts"))
+                if (name.equals("HasPorts"))
                     return HasPorts_Inverse;
 
-                if (inverse_position.equals("HasControlElements"))
+                if (name.equals("HasControlElements"))
                     return HasControlElements_Inverse;
 
-                throw new RuntimeException("Unknown inverse attribute: " + inverse_position);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             /**
@@ -1604,90 +1604,90 @@ public interface IfcDamper extends ClassInterface, CloneableObject
              * getInverse(String), which throws on unknown names. The list must stay in step with both a
              * methods.
              */
-            final boolean hasInverse(String inverse_position)
+            final boolean hasInverse(String name)
             {
-                if (inverse_position.equals("HasAssignments"))
+                if (name.equals("HasAssignments"))
                     return true;
 
-                if (inverse_position.equals("Nests"))
+                if (name.equals("Nests"))
                     return true;
 
-                if (inverse_position.equals("IsNestedBy"))
+                if (name.equals("IsNestedBy"))
                     return true;
 
-                if (inverse_position.equals("HasContext"))
+                if (name.equals("HasContext"))
                     return true;
 
-                if (inverse_position.equals("IsDecomposedBy"))
+                if (name.equals("IsDecomposedBy"))
                     return true;
 
-                if (inverse_position.equals("Decomposes"))
+                if (name.equals("Decomposes"))
                     return true;
 
-                if (inverse_position.equals("HasAssociations"))
+                if (name.equals("HasAssociations"))
                     return true;
 
-                if (inverse_position.equals("IsDeclaredBy"))
+                if (name.equals("IsDeclaredBy"))
                     return true;
 
-                if (inverse_position.equals("Declares"))
+                if (name.equals("Declares"))
                     return true;
 
-                if (inverse_position.equals("IsTypedBy"))
+                if (name.equals("IsTypedBy"))
                     return true;
 
-                if (inverse_position.equals("IsDefinedBy"))
+                if (name.equals("IsDefinedBy"))
                     return true;
 
-                if (inverse_position.equals("ReferencedBy"))
+                if (name.equals("ReferencedBy"))
                     return true;
 
-                if (inverse_position.equals("PositionedRelativeTo"))
+                if (name.equals("PositionedRelativeTo"))
                     return true;
 
-                if (inverse_position.equals("ReferencedInStructures"))
+                if (name.equals("ReferencedInStructures"))
                     return true;
 
-                if (inverse_position.equals("FillsVoids"))
+                if (name.equals("FillsVoids"))
                     return true;
 
-                if (inverse_position.equals("ConnectedTo"))
+                if (name.equals("ConnectedTo"))
                     return true;
 
-                if (inverse_position.equals("IsInterferedByElements"))
+                if (name.equals("IsInterferedByElements"))
                     return true;
 
-                if (inverse_position.equals("InterferesElements"))
+                if (name.equals("InterferesElements"))
                     return true;
 
-                if (inverse_position.equals("HasProjections"))
+                if (name.equals("HasProjections"))
                     return true;
 
-                if (inverse_position.equals("HasOpenings"))
+                if (name.equals("HasOpenings"))
                     return true;
 
-                if (inverse_position.equals("IsConnectionRealization"))
+                if (name.equals("IsConnectionRealization"))
                     return true;
 
-                if (inverse_position.equals("ProvidesBoundaries"))
+                if (name.equals("ProvidesBoundaries"))
                     return true;
 
-                if (inverse_position.equals("ConnectedFrom"))
+                if (name.equals("ConnectedFrom"))
                     return true;
 
-                if (inverse_position.equals("ContainedInStructure"))
+                if (name.equals("ContainedInStructure"))
                     return true;
 
-                if (inverse_position.equals("HasCoverings"))
+                if (name.equals("HasCoverings"))
                     return true;
 
-                if (inverse_position.equals("HasSurfaceFeatures"))
+                if (name.equals("HasSurfaceFeatures"))
                     return true;
 
-                if (inverse_position.equals("HasPorts"))
+                if (name.equals("HasPorts"))
                     return true;
 
-                if (inverse_position.equals("HasControlElements"))
+                if (name.equals("HasControlElements"))
                     return true;
 
                 return false;

@@ -264,8 +264,8 @@ public interface IfcDateAndTime extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setAttributes(ArrayList<CloneableObject> inverseObjects) {
-                this.inverseObjects = inverseObjects;
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
+                this.inverseObjects = attributes;
             }
 
             /**

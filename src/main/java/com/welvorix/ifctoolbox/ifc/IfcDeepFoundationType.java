@@ -246,17 +246,17 @@ public interface IfcDeepFoundationType extends ClassInterface, CloneableObject
 			 * example "Nests" for Nests_Inverse. Any name outside the nine listed throws a
 			 * RuntimeException.
 			 */
-			final void setInverse(String inverseAttribute, Object object)
+			final void setInverse(String inverseAttribute, Object value)
 				{
-				if (inverseAttribute.equals("HasAssignments")) {HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)object; return;}
-				if (inverseAttribute.equals("Nests")) {Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)object; return;}
-				if (inverseAttribute.equals("IsNestedBy")) {IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)object; return;}
-				if (inverseAttribute.equals("HasContext")) {HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)object; return;}
-				if (inverseAttribute.equals("IsDecomposedBy")) {IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)object; return;}
-				if (inverseAttribute.equals("Decomposes")) {Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)object; return;}
-				if (inverseAttribute.equals("HasAssociations")) {HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)object; return;}
-				if (inverseAttribute.equals("Types")) {Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)object; return;}
-				if (inverseAttribute.equals("ReferencedBy")) {ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)object; return;}
+				if (inverseAttribute.equals("HasAssignments")) {HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value; return;}
+				if (inverseAttribute.equals("Nests")) {Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)value; return;}
+				if (inverseAttribute.equals("IsNestedBy")) {IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)value; return;}
+				if (inverseAttribute.equals("HasContext")) {HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value; return;}
+				if (inverseAttribute.equals("IsDecomposedBy")) {IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value; return;}
+				if (inverseAttribute.equals("Decomposes")) {Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value; return;}
+				if (inverseAttribute.equals("HasAssociations")) {HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)value; return;}
+				if (inverseAttribute.equals("Types")) {Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)value; return;}
+				if (inverseAttribute.equals("ReferencedBy")) {ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value; return;}
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 				}
 

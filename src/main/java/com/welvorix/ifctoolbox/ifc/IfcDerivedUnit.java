@@ -325,9 +325,9 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setStepLineNumber(int nr)
+			final void setStepLineNumber(int lineNumber)
 			{
-				stepLineNumber = nr;
+				stepLineNumber = lineNumber;
 			}
 			
 			@Override
@@ -792,9 +792,9 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setStepLineNumber(int nr)
+			final void setStepLineNumber(int lineNumber)
 			{
-				stepLineNumber = nr;
+				stepLineNumber = lineNumber;
 			}
 			
 			@Override
@@ -1261,9 +1261,9 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setStepLineNumber(int nr)
+			final void setStepLineNumber(int lineNumber)
 			{
-				stepLineNumber = nr;
+				stepLineNumber = lineNumber;
 			}
 			
 			@Override

@@ -234,9 +234,9 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
              return this.stepLineNumber;
          }
       
-         final void setStepLineNumber(int nr)
+         final void setStepLineNumber(int stepLineNumber)
          {
-             this.stepLineNumber = nr;
+             this.stepLineNumber = stepLineNumber;
          }
       
          public String getStepParameter(boolean isSelectType)

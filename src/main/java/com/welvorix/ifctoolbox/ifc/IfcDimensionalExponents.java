@@ -291,7 +291,7 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			/*	inverse handling */
 			
 			@Override
-			void setInverse(String attrname, Object obj) {
+			void setInverse(String attrname, Object value) {
 				// This entity has no inverse attributes, so every name is rejected with a
 				// RuntimeException, including names valid for other entities.
 				throw new RuntimeException("Unknown inverse attribute: "+attrname);
@@ -753,7 +753,7 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			/*	inverse handling */
 			
 			@Override
-			void setInverse(String attrname, Object obj) {
+			void setInverse(String attrname, Object value) {
 				// No inverse attributes exist for this entity, so any name throws.
 				throw new RuntimeException("Unknown inverse attribute: "+attrname);
 			}
@@ -1189,7 +1189,7 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			/*	inverse handling */
 			
 			@Override
-			void setInverse(String attrname, Object obj) {
+			void setInverse(String attrname, Object value) {
 				// This entity has no inverse attributes; any name throws.
 				throw new RuntimeException("Unknown inverse attribute: "+attrname);
 			}

@@ -215,8 +215,8 @@ public interface IfcDirectrixDerivedReferenceSweptAreaSolid extends ClassInterfa
             return this.referencedItems;
          }
 
-         final void setAttributes(ArrayList<CloneableObject> referencedItems) {
-            this.referencedItems = referencedItems;
+         final void setAttributes(ArrayList<CloneableObject> attributes) {
+            this.referencedItems = attributes;
          }
 
          public void addObjectChangeListener(ObjectChangeListener l) {

@@ -198,18 +198,18 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// loads the attribute values in STEP order
 			@Override
-			final void loadAttributes(final ArrayList<CloneableObject> param) {
+			final void loadAttributes(final ArrayList<CloneableObject> attributes) {
 				// Index i must match entry i of getAttributeTypeNames() and getAttributeClasses(): 0 GlobalId up to 7 Tag. A list with
 				// fewer than eight entries throws IndexOutOfBoundsException, and an entry of the
 				// wrong schema type throws ClassCastException.
-				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) param.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) param.get(1);
-				this.Name = (IfcLabel.Ifc2x3) param.get(2);
-				this.Description = (IfcText.Ifc2x3) param.get(3);
-				this.ObjectType = (IfcLabel.Ifc2x3) param.get(4);
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) param.get(5);
-				this.Representation = (IfcProductRepresentation.Ifc2x3) param.get(6);
-				this.Tag = (IfcIdentifier.Ifc2x3) param.get(7);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
+				this.Name = (IfcLabel.Ifc2x3) attributes.get(2);
+				this.Description = (IfcText.Ifc2x3) attributes.get(3);
+				this.ObjectType = (IfcLabel.Ifc2x3) attributes.get(4);
+				this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) attributes.get(5);
+				this.Representation = (IfcProductRepresentation.Ifc2x3) attributes.get(6);
+				this.Tag = (IfcIdentifier.Ifc2x3) attributes.get(7);
 				// Back links can only be registered after all fields are in place, because they
 				// are read from ObjectPlacement and Representation.
 				registerInverses();
@@ -254,80 +254,80 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// sets an inverse attribute by name
 			@Override
-			final void setInverse(final String inverseAttrName, final Object inverseObject) {
+			final void setInverse(final String inverseAttrName, final Object value) {
 				// Each name replaces the whole SET, it does not merge. The unchecked cast is not
 				// checked at runtime, so a SET of the wrong element type shows up only when the
 				// set is read.
 				if (inverseAttrName.equals("HasAssignments")) {
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) inverseObject;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) inverseObject;
+					IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("Decomposes")) {
-					Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) inverseObject;
+					Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) inverseObject;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("IsDefinedBy")) {
-					IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>) inverseObject;
+					IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("ReferencedBy")) {
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>) inverseObject;
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("HasStructuralMember")) {
-					HasStructuralMember_Inverse = (SET<IfcRelConnectsStructuralElement.Ifc2x3>) inverseObject;
+					HasStructuralMember_Inverse = (SET<IfcRelConnectsStructuralElement.Ifc2x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("FillsVoids")) {
-					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc2x3>) inverseObject;
+					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc2x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("ConnectedTo")) {
-					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) inverseObject;
+					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("HasCoverings")) {
-					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc2x3>) inverseObject;
+					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc2x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("HasProjections")) {
-					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc2x3>) inverseObject;
+					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc2x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("ReferencedInStructures")) {
-					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>) inverseObject;
+					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("HasPorts")) {
-					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc2x3>) inverseObject;
+					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc2x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("HasOpenings")) {
-					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc2x3>) inverseObject;
+					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc2x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("IsConnectionRealization")) {
-					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc2x3>) inverseObject;
+					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc2x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("ProvidesBoundaries")) {
-					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc2x3>) inverseObject;
+					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc2x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("ConnectedFrom")) {
-					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) inverseObject;
+					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("ContainedInStructure")) {
-					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>) inverseObject;
+					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>) value;
 					return;
 				}
 				// An unknown name is a programming error, not a missing value. hasInverse(String) answers
@@ -558,8 +558,8 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// sets the STEP line number
 			@Override
-			final void setStepLineNumber(final int x) {
-				lineNumber = x;
+			final void setStepLineNumber(final int stepLineNumber) {
+				lineNumber = stepLineNumber;
 			}
 
 			@Override
@@ -1079,18 +1079,18 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// loads the attribute values in STEP order
 			@Override
-			final void loadAttributes(final ArrayList<CloneableObject> param) {
+			final void loadAttributes(final ArrayList<CloneableObject> attributes) {
 				// Indices 0 to 8 must match getAttributeTypeNames() and getAttributeClasses(). Index 8 is PredefinedType, so a list with
 				// eight entries throws here.
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4) param.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4) param.get(1);
-				this.Name = (IfcLabel.Ifc4) param.get(2);
-				this.Description = (IfcText.Ifc4) param.get(3);
-				this.ObjectType = (IfcLabel.Ifc4) param.get(4);
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) param.get(5);
-				this.Representation = (IfcProductRepresentation.Ifc4) param.get(6);
-				this.Tag = (IfcIdentifier.Ifc4) param.get(7);
-				this.PredefinedType = (IfcDiscreteAccessoryTypeEnum.Ifc4) param.get(8);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
+				this.Name = (IfcLabel.Ifc4) attributes.get(2);
+				this.Description = (IfcText.Ifc4) attributes.get(3);
+				this.ObjectType = (IfcLabel.Ifc4) attributes.get(4);
+				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) attributes.get(5);
+				this.Representation = (IfcProductRepresentation.Ifc4) attributes.get(6);
+				this.Tag = (IfcIdentifier.Ifc4) attributes.get(7);
+				this.PredefinedType = (IfcDiscreteAccessoryTypeEnum.Ifc4) attributes.get(8);
 				registerInverses();
 			}
 
@@ -1140,103 +1140,103 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// sets an inverse attribute by name
 			@Override
-			final void setInverse(final String inverseAttrName, final Object inverseObject) {
+			final void setInverse(final String inverseAttrName, final Object value) {
 				// Replaces the whole SET under a name. The unchecked cast defers any type mismatch
 				// until the set is read.
 				if (inverseAttrName.equals("HasAssignments")) {
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseObject;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 					return;
 				}
 				if (inverseAttrName.equals("Nests")) {
-					Nests_Inverse = (SET<IfcRelNests.Ifc4>) inverseObject;
+					Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 					return;
 				}
 				if (inverseAttrName.equals("IsNestedBy")) {
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) inverseObject;
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 					return;
 				}
 				if (inverseAttrName.equals("HasContext")) {
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) inverseObject;
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 					return;
 				}
 				if (inverseAttrName.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseObject;
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 					return;
 				}
 				if (inverseAttrName.equals("Decomposes")) {
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseObject;
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 					return;
 				}
 				if (inverseAttrName.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) inverseObject;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 					return;
 				}
 				if (inverseAttrName.equals("IsDeclaredBy")) {
-					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) inverseObject;
+					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 					return;
 				}
 				if (inverseAttrName.equals("Declares")) {
-					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) inverseObject;
+					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 					return;
 				}
 				if (inverseAttrName.equals("IsTypedBy")) {
-					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) inverseObject;
+					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 					return;
 				}
 				if (inverseAttrName.equals("IsDefinedBy")) {
-					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) inverseObject;
+					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
 					return;
 				}
 				if (inverseAttrName.equals("ReferencedBy")) {
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) inverseObject;
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 					return;
 				}
 				if (inverseAttrName.equals("FillsVoids")) {
-					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) inverseObject;
+					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) value;
 					return;
 				}
 				if (inverseAttrName.equals("ConnectedTo")) {
-					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) inverseObject;
+					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 					return;
 				}
 				if (inverseAttrName.equals("IsInterferedByElements")) {
-					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) inverseObject;
+					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 					return;
 				}
 				if (inverseAttrName.equals("InterferesElements")) {
-					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) inverseObject;
+					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 					return;
 				}
 				if (inverseAttrName.equals("HasProjections")) {
-					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) inverseObject;
+					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) value;
 					return;
 				}
 				if (inverseAttrName.equals("ReferencedInStructures")) {
-					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) inverseObject;
+					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) value;
 					return;
 				}
 				if (inverseAttrName.equals("HasOpenings")) {
-					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) inverseObject;
+					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) value;
 					return;
 				}
 				if (inverseAttrName.equals("IsConnectionRealization")) {
-					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) inverseObject;
+					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) value;
 					return;
 				}
 				if (inverseAttrName.equals("ProvidesBoundaries")) {
-					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) inverseObject;
+					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) value;
 					return;
 				}
 				if (inverseAttrName.equals("ConnectedFrom")) {
-					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) inverseObject;
+					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 					return;
 				}
 				if (inverseAttrName.equals("ContainedInStructure")) {
-					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) inverseObject;
+					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) value;
 					return;
 				}
 				if (inverseAttrName.equals("HasCoverings")) {
-					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) inverseObject;
+					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) value;
 					return;
 				}
 				// An unknown name throws. Use hasInverse(String) to test a name first.
@@ -1503,8 +1503,8 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// sets the STEP line number
 			@Override
-			final void setStepLineNumber(final int x) {
-				lineNumber = x;
+			final void setStepLineNumber(final int stepLineNumber) {
+				lineNumber = stepLineNumber;
 			}
 
 			@Override
@@ -2078,18 +2078,18 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// loads the attribute values in STEP order
 			@Override
-			final void loadAttributes(final ArrayList<CloneableObject> param) {
+			final void loadAttributes(final ArrayList<CloneableObject> attributes) {
 				// Indices 0 to 8 must match getAttributeTypeNames() and getAttributeClasses(). A shorter list throws
 				// IndexOutOfBoundsException.
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) param.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) param.get(1);
-				this.Name = (IfcLabel.Ifc4x3) param.get(2);
-				this.Description = (IfcText.Ifc4x3) param.get(3);
-				this.ObjectType = (IfcLabel.Ifc4x3) param.get(4);
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) param.get(5);
-				this.Representation = (IfcProductRepresentation.Ifc4x3) param.get(6);
-				this.Tag = (IfcIdentifier.Ifc4x3) param.get(7);
-				this.PredefinedType = (IfcDiscreteAccessoryTypeEnum.Ifc4x3) param.get(8);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+				this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
+				this.Description = (IfcText.Ifc4x3) attributes.get(3);
+				this.ObjectType = (IfcLabel.Ifc4x3) attributes.get(4);
+				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attributes.get(5);
+				this.Representation = (IfcProductRepresentation.Ifc4x3) attributes.get(6);
+				this.Tag = (IfcIdentifier.Ifc4x3) attributes.get(7);
+				this.PredefinedType = (IfcDiscreteAccessoryTypeEnum.Ifc4x3) attributes.get(8);
 				registerInverses();
 			}
 
@@ -2141,110 +2141,110 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// sets an inverse attribute by name
 			@Override
-			final void setInverse(final String inverseAttrName, final Object inverseObject) {
+			final void setInverse(final String inverseAttrName, final Object value) {
 				// Replaces the whole SET under the name. The cast is unchecked.
 				if (inverseAttrName.equals("HasAssignments")) {
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseObject;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("Nests")) {
-					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseObject;
+					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("IsNestedBy")) {
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseObject;
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("HasContext")) {
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) inverseObject;
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseObject;
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("Decomposes")) {
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseObject;
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) inverseObject;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("IsDeclaredBy")) {
-					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) inverseObject;
+					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("Declares")) {
-					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) inverseObject;
+					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("IsTypedBy")) {
-					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) inverseObject;
+					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("IsDefinedBy")) {
-					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) inverseObject;
+					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("ReferencedBy")) {
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) inverseObject;
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("PositionedRelativeTo")) {
-					PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) inverseObject;
+					PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("ReferencedInStructures")) {
-					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) inverseObject;
+					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("FillsVoids")) {
-					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) inverseObject;
+					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("ConnectedTo")) {
-					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) inverseObject;
+					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("IsInterferedByElements")) {
-					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) inverseObject;
+					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("InterferesElements")) {
-					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) inverseObject;
+					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("HasProjections")) {
-					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) inverseObject;
+					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("HasOpenings")) {
-					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) inverseObject;
+					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("IsConnectionRealization")) {
-					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) inverseObject;
+					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("ProvidesBoundaries")) {
-					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) inverseObject;
+					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("ConnectedFrom")) {
-					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) inverseObject;
+					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("ContainedInStructure")) {
-					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) inverseObject;
+					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("HasCoverings")) {
-					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) inverseObject;
+					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value;
 					return;
 				}
 				if (inverseAttrName.equals("HasSurfaceFeatures")) {
-					HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) inverseObject;
+					HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
 					return;
 				}
 				// An unknown name throws. hasInverse(String) is the test that does not throw.
@@ -2519,8 +2519,8 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 
 			// sets the STEP line number
 			@Override
-			final void setStepLineNumber(final int x) {
-				lineNumber = x;
+			final void setStepLineNumber(final int stepLineNumber) {
+				lineNumber = stepLineNumber;
 			}
 
 			@Override

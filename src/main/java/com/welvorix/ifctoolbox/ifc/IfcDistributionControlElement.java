@@ -645,8 +645,8 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		}
 
 		@Override
-		final void setStepLineNumber(int lineAddress) {
-			this.stepLineNumber = lineAddress;
+		final void setStepLineNumber(int stepLineNumber) {
+			this.stepLineNumber = stepLineNumber;
 		}
 
 		/**
@@ -1611,8 +1611,8 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		}
 
 		@Override
-		final void setStepLineNumber(int lineAddress) {
-			this.stepLineNumber = lineAddress;
+		final void setStepLineNumber(int stepLineNumber) {
+			this.stepLineNumber = stepLineNumber;
 		}
 
 		public String getStepParameter(boolean isSelectType) {
@@ -2604,8 +2604,8 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		}
 
 		@Override
-		final void setStepLineNumber(int lineAddress) {
-			this.stepLineNumber = lineAddress;
+		final void setStepLineNumber(int stepLineNumber) {
+			this.stepLineNumber = stepLineNumber;
 		}
 
 		public String getStepParameter(boolean isSelectType) {

@@ -174,19 +174,19 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 			// sets the explicit attributes from a parsed attribute list
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> arrayList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 
     			// Positions 0 to 7 follow the STEP attribute order and must stay aligned with getAttributeTypeNames(),
     			// getAttributeClasses() and getStepLine(). A list shorter than 8 throws IndexOutOfBoundsException.
     			// An element of another schema's type throws ClassCastException.
-    			this.GlobalId = ((com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3) arrayList.get(0));
-    			this.OwnerHistory = ((com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3) arrayList.get(1));
-    			this.Name = ((com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3) arrayList.get(2));
-    			this.Description = ((com.welvorix.ifctoolbox.ifc.IfcText.Ifc2x3) arrayList.get(3));
-    			this.ObjectType = ((com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3) arrayList.get(4));
-    			this.ObjectPlacement = ((com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc2x3) arrayList.get(5));
-    			this.Representation = ((com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc2x3) arrayList.get(6));
-    			this.FlowDirection = ((com.welvorix.ifctoolbox.ifc.IfcFlowDirectionEnum.Ifc2x3) arrayList.get(7));
+    			this.GlobalId = ((com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3) attributes.get(0));
+    			this.OwnerHistory = ((com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3) attributes.get(1));
+    			this.Name = ((com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3) attributes.get(2));
+    			this.Description = ((com.welvorix.ifctoolbox.ifc.IfcText.Ifc2x3) attributes.get(3));
+    			this.ObjectType = ((com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3) attributes.get(4));
+    			this.ObjectPlacement = ((com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc2x3) attributes.get(5));
+    			this.Representation = ((com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc2x3) attributes.get(6));
+    			this.FlowDirection = ((com.welvorix.ifctoolbox.ifc.IfcFlowDirectionEnum.Ifc2x3) attributes.get(7));
 			// Inverse links are built only after every slot is read, so a failed cast part way
 			// leaves no half-registered links.
 			registerInverses();
@@ -220,46 +220,46 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		// sets an inverse attribute by name
 		@Override
-		final void setInverse(final String attrName, Object attrValue) {
+		final void setInverse(final String attrName, Object value) {
 			// Names are the inverse attribute names without the "_Inverse" suffix and are matched
 			// case-sensitively. The value is cast unchecked, so a wrong element type only fails
 			// later, when the set is read.
 			if (attrName.equals("HasAssignments")) {
-				this.HasAssignments_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc2x3>) attrValue);
+				this.HasAssignments_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc2x3>) value);
 				return;
 			}
 			if (attrName.equals("IsDecomposedBy")) {
-				this.IsDecomposedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDecomposes.Ifc2x3>) attrValue);
+				this.IsDecomposedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDecomposes.Ifc2x3>) value);
 				return;
 			}
 			if (attrName.equals("Decomposes")) {
-				this.Decomposes_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDecomposes.Ifc2x3>) attrValue);
+				this.Decomposes_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDecomposes.Ifc2x3>) value);
 				return;
 			}
 			if (attrName.equals("HasAssociations")) {
-				this.HasAssociations_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc2x3>) attrValue);
+				this.HasAssociations_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc2x3>) value);
 				return;
 			}
 			if (attrName.equals("IsDefinedBy")) {
-				this.IsDefinedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefines.Ifc2x3>) attrValue);
+				this.IsDefinedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefines.Ifc2x3>) value);
 				return;
 			}
 			if (attrName.equals("ReferencedBy")) {
-				this.ReferencedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc2x3>) attrValue);
+				this.ReferencedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc2x3>) value);
 				return;
 			}
 			if (attrName.equals("ContainedIn")) {
 				// In this schema ContainedIn holds a single relationship object, not a set like
 				// the other inverses.
-				this.ContainedIn_Inverse = ((com.welvorix.ifctoolbox.ifc.IfcRelConnectsPortToElement.Ifc2x3) attrValue);
+				this.ContainedIn_Inverse = ((com.welvorix.ifctoolbox.ifc.IfcRelConnectsPortToElement.Ifc2x3) value);
 				return;
 			}
 			if (attrName.equals("ConnectedFrom")) {
-				this.ConnectedFrom_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsPorts.Ifc2x3>) attrValue);
+				this.ConnectedFrom_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsPorts.Ifc2x3>) value);
 				return;
 			}
 			if (attrName.equals("ConnectedTo")) {
-				this.ConnectedTo_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsPorts.Ifc2x3>) attrValue);
+				this.ConnectedTo_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsPorts.Ifc2x3>) value);
 				return;
 			}
 			// Unknown names fail loudly. Callers such as registerInverses probe with hasInverse(String)
@@ -441,10 +441,10 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		// sets the step line number
 		@Override
-		final void setStepLineNumber(int id) {
+		final void setStepLineNumber(int stepLineNumber) {
 			// Sets the number used in "#n" references and in getStepLine(). It starts at 0 until
 			// assigned.
-			this.stepLineNumber = id;
+			this.stepLineNumber = stepLineNumber;
 		}
 
 		public String getStepParameter(boolean isSelectType) {
@@ -935,20 +935,20 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 			// sets the explicit attributes from a parsed attribute list
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> arrayList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 
     			// Indices 0 to 9 follow the STEP order and must stay aligned with getAttributeTypeNames(), getAttributeClasses() and
     			// getStepLine(). This schema needs 10 entries.
-    			this.GlobalId = ((com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4) arrayList.get(0));
-    			this.OwnerHistory = ((com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4) arrayList.get(1));
-    			this.Name = ((com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4) arrayList.get(2));
-    			this.Description = ((com.welvorix.ifctoolbox.ifc.IfcText.Ifc4) arrayList.get(3));
-    			this.ObjectType = ((com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4) arrayList.get(4));
-    			this.ObjectPlacement = ((com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4) arrayList.get(5));
-    			this.Representation = ((com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4) arrayList.get(6));
-    			this.FlowDirection = ((com.welvorix.ifctoolbox.ifc.IfcFlowDirectionEnum.Ifc4) arrayList.get(7));
-    			this.PredefinedType = ((com.welvorix.ifctoolbox.ifc.IfcDistributionPortTypeEnum.Ifc4) arrayList.get(8));
-    			this.SystemType = ((com.welvorix.ifctoolbox.ifc.IfcDistributionSystemEnum.Ifc4) arrayList.get(9));
+    			this.GlobalId = ((com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4) attributes.get(0));
+    			this.OwnerHistory = ((com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4) attributes.get(1));
+    			this.Name = ((com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4) attributes.get(2));
+    			this.Description = ((com.welvorix.ifctoolbox.ifc.IfcText.Ifc4) attributes.get(3));
+    			this.ObjectType = ((com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4) attributes.get(4));
+    			this.ObjectPlacement = ((com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4) attributes.get(5));
+    			this.Representation = ((com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4) attributes.get(6));
+    			this.FlowDirection = ((com.welvorix.ifctoolbox.ifc.IfcFlowDirectionEnum.Ifc4) attributes.get(7));
+    			this.PredefinedType = ((com.welvorix.ifctoolbox.ifc.IfcDistributionPortTypeEnum.Ifc4) attributes.get(8));
+    			this.SystemType = ((com.welvorix.ifctoolbox.ifc.IfcDistributionSystemEnum.Ifc4) attributes.get(9));
 			registerInverses();
 			}
 
@@ -988,68 +988,68 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		// sets an inverse attribute by name
 		@Override
-		final void setInverse(final String attrName, Object attrValue) {
+		final void setInverse(final String attrName, Object value) {
 			// Every name accepted here must also return true in hasInverse(String) and be readable through
 			// getInverse(String).
 			if (attrName.equals("HasAssignments")) {
-				this.HasAssignments_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4>) attrValue);
+				this.HasAssignments_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4>) value);
 				return;
 			}
 			if (attrName.equals("Nests")) {
-				this.Nests_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4>) attrValue);
+				this.Nests_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4>) value);
 				return;
 			}
 			if (attrName.equals("IsNestedBy")) {
-				this.IsNestedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4>) attrValue);
+				this.IsNestedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4>) value);
 				return;
 			}
 			if (attrName.equals("HasContext")) {
-				this.HasContext_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4>) attrValue);
+				this.HasContext_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4>) value);
 				return;
 			}
 			if (attrName.equals("IsDecomposedBy")) {
-				this.IsDecomposedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4>) attrValue);
+				this.IsDecomposedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4>) value);
 				return;
 			}
 			if (attrName.equals("Decomposes")) {
-				this.Decomposes_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4>) attrValue);
+				this.Decomposes_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4>) value);
 				return;
 			}
 			if (attrName.equals("HasAssociations")) {
-				this.HasAssociations_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4>) attrValue);
+				this.HasAssociations_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4>) value);
 				return;
 			}
 			if (attrName.equals("IsDeclaredBy")) {
-				this.IsDeclaredBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4>) attrValue);
+				this.IsDeclaredBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4>) value);
 				return;
 			}
 			if (attrName.equals("Declares")) {
-				this.Declares_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4>) attrValue);
+				this.Declares_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4>) value);
 				return;
 			}
 			if (attrName.equals("IsTypedBy")) {
-				this.IsTypedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4>) attrValue);
+				this.IsTypedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4>) value);
 				return;
 			}
 			if (attrName.equals("IsDefinedBy")) {
-				this.IsDefinedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByProperties.Ifc4>) attrValue);
+				this.IsDefinedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByProperties.Ifc4>) value);
 				return;
 			}
 			if (attrName.equals("ReferencedBy")) {
-				this.ReferencedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc4>) attrValue);
+				this.ReferencedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc4>) value);
 				return;
 			}
 			if (attrName.equals("ContainedIn")) {
 				// In this schema ContainedIn is a set, unlike the single object in Ifc2x3.
-				this.ContainedIn_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsPortToElement.Ifc4>) attrValue);
+				this.ContainedIn_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsPortToElement.Ifc4>) value);
 				return;
 			}
 			if (attrName.equals("ConnectedFrom")) {
-				this.ConnectedFrom_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsPorts.Ifc4>) attrValue);
+				this.ConnectedFrom_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsPorts.Ifc4>) value);
 				return;
 			}
 			if (attrName.equals("ConnectedTo")) {
-				this.ConnectedTo_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsPorts.Ifc4>) attrValue);
+				this.ConnectedTo_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsPorts.Ifc4>) value);
 				return;
 			}
 			// Unknown inverse names are an error, not a no-op.
@@ -1265,8 +1265,8 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		// sets the step line number
 		@Override
-		final void setStepLineNumber(int id) {
-			this.stepLineNumber = id;
+		final void setStepLineNumber(int stepLineNumber) {
+			this.stepLineNumber = stepLineNumber;
 		}
 
 		public String getStepParameter(boolean isSelectType) {
@@ -1825,20 +1825,20 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 			// sets the explicit attributes from a parsed attribute list
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> arrayList) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 
     			// Ten positional slots in STEP order. A shorter list throws
     			// IndexOutOfBoundsException.
-    			this.GlobalId = ((com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3) arrayList.get(0));
-    			this.OwnerHistory = ((com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3) arrayList.get(1));
-    			this.Name = ((com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) arrayList.get(2));
-    			this.Description = ((com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3) arrayList.get(3));
-    			this.ObjectType = ((com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) arrayList.get(4));
-    			this.ObjectPlacement = ((com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4x3) arrayList.get(5));
-    			this.Representation = ((com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3) arrayList.get(6));
-    			this.FlowDirection = ((com.welvorix.ifctoolbox.ifc.IfcFlowDirectionEnum.Ifc4x3) arrayList.get(7));
-    			this.PredefinedType = ((com.welvorix.ifctoolbox.ifc.IfcDistributionPortTypeEnum.Ifc4x3) arrayList.get(8));
-    			this.SystemType = ((com.welvorix.ifctoolbox.ifc.IfcDistributionSystemEnum.Ifc4x3) arrayList.get(9));
+    			this.GlobalId = ((com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3) attributes.get(0));
+    			this.OwnerHistory = ((com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3) attributes.get(1));
+    			this.Name = ((com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) attributes.get(2));
+    			this.Description = ((com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3) attributes.get(3));
+    			this.ObjectType = ((com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) attributes.get(4));
+    			this.ObjectPlacement = ((com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4x3) attributes.get(5));
+    			this.Representation = ((com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3) attributes.get(6));
+    			this.FlowDirection = ((com.welvorix.ifctoolbox.ifc.IfcFlowDirectionEnum.Ifc4x3) attributes.get(7));
+    			this.PredefinedType = ((com.welvorix.ifctoolbox.ifc.IfcDistributionPortTypeEnum.Ifc4x3) attributes.get(8));
+    			this.SystemType = ((com.welvorix.ifctoolbox.ifc.IfcDistributionSystemEnum.Ifc4x3) attributes.get(9));
 			registerInverses();
 			}
 
@@ -1880,75 +1880,75 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		// sets an inverse attribute by name
 		@Override
-		final void setInverse(final String attrName, Object attrValue) {
+		final void setInverse(final String attrName, Object value) {
 			// Accepted names must match hasInverse(String). Values are cast unchecked.
 			if (attrName.equals("HasAssignments")) {
-				this.HasAssignments_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3>) attrValue);
+				this.HasAssignments_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3>) value);
 				return;
 			}
 			if (attrName.equals("Nests")) {
-				this.Nests_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>) attrValue);
+				this.Nests_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>) value);
 				return;
 			}
 			if (attrName.equals("IsNestedBy")) {
-				this.IsNestedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>) attrValue);
+				this.IsNestedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>) value);
 				return;
 			}
 			if (attrName.equals("HasContext")) {
-				this.HasContext_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>) attrValue);
+				this.HasContext_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>) value);
 				return;
 			}
 			if (attrName.equals("IsDecomposedBy")) {
-				this.IsDecomposedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>) attrValue);
+				this.IsDecomposedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>) value);
 				return;
 			}
 			if (attrName.equals("Decomposes")) {
-				this.Decomposes_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>) attrValue);
+				this.Decomposes_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>) value);
 				return;
 			}
 			if (attrName.equals("HasAssociations")) {
-				this.HasAssociations_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4x3>) attrValue);
+				this.HasAssociations_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4x3>) value);
 				return;
 			}
 			if (attrName.equals("IsDeclaredBy")) {
-				this.IsDeclaredBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4x3>) attrValue);
+				this.IsDeclaredBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4x3>) value);
 				return;
 			}
 			if (attrName.equals("Declares")) {
-				this.Declares_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4x3>) attrValue);
+				this.Declares_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4x3>) value);
 				return;
 			}
 			if (attrName.equals("IsTypedBy")) {
-				this.IsTypedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4x3>) attrValue);
+				this.IsTypedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4x3>) value);
 				return;
 			}
 			if (attrName.equals("IsDefinedBy")) {
-				this.IsDefinedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByProperties.Ifc4x3>) attrValue);
+				this.IsDefinedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByProperties.Ifc4x3>) value);
 				return;
 			}
 			if (attrName.equals("ReferencedBy")) {
-				this.ReferencedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc4x3>) attrValue);
+				this.ReferencedBy_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc4x3>) value);
 				return;
 			}
 			// Only this schema has this inverse and ReferencedInStructures.
 			if (attrName.equals("PositionedRelativeTo")) {
-				this.PositionedRelativeTo_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelPositions.Ifc4x3>) attrValue);
+				this.PositionedRelativeTo_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelPositions.Ifc4x3>) value);
 				return;
 			}
 			if (attrName.equals("ReferencedInStructures")) {
-				this.ReferencedInStructures_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelReferencedInSpatialStructure.Ifc4x3>) attrValue);
+				this.ReferencedInStructures_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelReferencedInSpatialStructure.Ifc4x3>) value);
 				return;
 			}
 			if (attrName.equals("ContainedIn")) {
-				this.ContainedIn_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsPortToElement.Ifc4x3>) attrValue);
+				this.ContainedIn_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsPortToElement.Ifc4x3>) value);
 				return;
 			}
 			if (attrName.equals("ConnectedFrom")) {
-				this.ConnectedFrom_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsPorts.Ifc4x3>) attrValue);
+				this.ConnectedFrom_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsPorts.Ifc4x3>) value);
 				return;
 			}
 			if (attrName.equals("ConnectedTo")) {
-				this.ConnectedTo_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsPorts.Ifc4x3>) attrValue);
+				this.ConnectedTo_Inverse = ((com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsPorts.Ifc4x3>) value);
 				return;
 			}
 			// Throws for any name not listed above.
@@ -2172,8 +2172,8 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		// sets the step line number
 		@Override
-		final void setStepLineNumber(int id) {
-			this.stepLineNumber = id;
+		final void setStepLineNumber(int stepLineNumber) {
+			this.stepLineNumber = stepLineNumber;
 		}
 
 		public String getStepParameter(boolean isSelectType) {

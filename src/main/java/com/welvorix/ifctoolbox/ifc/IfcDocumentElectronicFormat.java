@@ -115,7 +115,7 @@ extends ClassInterface, CloneableObject
             /**
              * This entity has no inverse attributes, so every name is rejected.
              */
-            final void setInverse(String attrName, Object object) {
+            final void setInverse(String attrName, Object value) {
                 throw new RuntimeException("Unknown inverse attribute: " + attrName);
             }
             

@@ -331,80 +331,80 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			 * known in advance.
 			 */
 			@Override
-			final void setInverse(final String attName, final Object attValue) {
+			final void setInverse(final String attName, final Object value) {
 				// The names compared here must stay identical to those in getInverse(String) and
 				// hasInverse(String). A name added to one method but not the others makes the lookups
 				// disagree.
 				if (attName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET) attValue;
+					this.HasAssignments_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET) attValue;
+					this.IsDecomposedBy_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET) attValue;
+					this.Decomposes_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET) attValue;
+					this.HasAssociations_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("IsDefinedBy")) {
-					this.IsDefinedBy_Inverse = (SET) attValue;
+					this.IsDefinedBy_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET) attValue;
+					this.ReferencedBy_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("HasStructuralMember")) {
-					this.HasStructuralMember_Inverse = (SET) attValue;
+					this.HasStructuralMember_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("FillsVoids")) {
-					this.FillsVoids_Inverse = (SET) attValue;
+					this.FillsVoids_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("ConnectedTo")) {
-					this.ConnectedTo_Inverse = (SET) attValue;
+					this.ConnectedTo_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("HasCoverings")) {
-					this.HasCoverings_Inverse = (SET) attValue;
+					this.HasCoverings_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("HasProjections")) {
-					this.HasProjections_Inverse = (SET) attValue;
+					this.HasProjections_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("ReferencedInStructures")) {
-					this.ReferencedInStructures_Inverse = (SET) attValue;
+					this.ReferencedInStructures_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("HasPorts")) {
-					this.HasPorts_Inverse = (SET) attValue;
+					this.HasPorts_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("HasOpenings")) {
-					this.HasOpenings_Inverse = (SET) attValue;
+					this.HasOpenings_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("IsConnectionRealization")) {
-					this.IsConnectionRealization_Inverse = (SET) attValue;
+					this.IsConnectionRealization_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("ProvidesBoundaries")) {
-					this.ProvidesBoundaries_Inverse = (SET) attValue;
+					this.ProvidesBoundaries_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("ConnectedFrom")) {
-					this.ConnectedFrom_Inverse = (SET) attValue;
+					this.ConnectedFrom_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("ContainedInStructure")) {
-					this.ContainedInStructure_Inverse = (SET) attValue;
+					this.ContainedInStructure_Inverse = (SET) value;
 					return;
 				}
 				// Only reached when no name matched.
@@ -611,8 +611,8 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setStepLineNumber(int id) {
-				this.stepLineNumber = id;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			/**
@@ -1377,102 +1377,102 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			 * "InterferesElements". Any other name throws, and the value is stored without a copy.
 			 */
 			@Override
-			final void setInverse(final String attName, final Object attValue) {
+			final void setInverse(final String attName, final Object value) {
 				// The list of names must match getInverse(String) and hasInverse(String) exactly.
 				if (attName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET) attValue;
+					this.HasAssignments_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("Nests")) {
-					this.Nests_Inverse = (SET) attValue;
+					this.Nests_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET) attValue;
+					this.IsNestedBy_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("HasContext")) {
-					this.HasContext_Inverse = (SET) attValue;
+					this.HasContext_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET) attValue;
+					this.IsDecomposedBy_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET) attValue;
+					this.Decomposes_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET) attValue;
+					this.HasAssociations_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("IsDeclaredBy")) {
-					this.IsDeclaredBy_Inverse = (SET) attValue;
+					this.IsDeclaredBy_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("Declares")) {
-					this.Declares_Inverse = (SET) attValue;
+					this.Declares_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("IsTypedBy")) {
-					this.IsTypedBy_Inverse = (SET) attValue;
+					this.IsTypedBy_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("IsDefinedBy")) {
-					this.IsDefinedBy_Inverse = (SET) attValue;
+					this.IsDefinedBy_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET) attValue;
+					this.ReferencedBy_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("FillsVoids")) {
-					this.FillsVoids_Inverse = (SET) attValue;
+					this.FillsVoids_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("ConnectedTo")) {
-					this.ConnectedTo_Inverse = (SET) attValue;
+					this.ConnectedTo_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("IsInterferedByElements")) {
-					this.IsInterferedByElements_Inverse = (SET) attValue;
+					this.IsInterferedByElements_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("InterferesElements")) {
-					this.InterferesElements_Inverse = (SET) attValue;
+					this.InterferesElements_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("HasProjections")) {
-					this.HasProjections_Inverse = (SET) attValue;
+					this.HasProjections_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("ReferencedInStructures")) {
-					this.ReferencedInStructures_Inverse = (SET) attValue;
+					this.ReferencedInStructures_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("HasOpenings")) {
-					this.HasOpenings_Inverse = (SET) attValue;
+					this.HasOpenings_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("IsConnectionRealization")) {
-					this.IsConnectionRealization_Inverse = (SET) attValue;
+					this.IsConnectionRealization_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("ProvidesBoundaries")) {
-					this.ProvidesBoundaries_Inverse = (SET) attValue;
+					this.ProvidesBoundaries_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("ConnectedFrom")) {
-					this.ConnectedFrom_Inverse = (SET) attValue;
+					this.ConnectedFrom_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("ContainedInStructure")) {
-					this.ContainedInStructure_Inverse = (SET) attValue;
+					this.ContainedInStructure_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("HasCoverings")) {
-					this.HasCoverings_Inverse = (SET) attValue;
+					this.HasCoverings_Inverse = (SET) value;
 					return;
 				}
 				throw new RuntimeException("Unknown inverse attribute: " + attName);
@@ -1712,8 +1712,8 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setStepLineNumber(int id) {
-				this.stepLineNumber = id;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			/**
@@ -2575,110 +2575,110 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			 * "HasSurfaceFeatures". Any other name throws.
 			 */
 			@Override
-			final void setInverse(final String attName, final Object attValue) {
+			final void setInverse(final String attName, final Object value) {
 				// These names must stay in step with getInverse(String) and hasInverse(String).
 				if (attName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET) attValue;
+					this.HasAssignments_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("Nests")) {
-					this.Nests_Inverse = (SET) attValue;
+					this.Nests_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET) attValue;
+					this.IsNestedBy_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("HasContext")) {
-					this.HasContext_Inverse = (SET) attValue;
+					this.HasContext_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET) attValue;
+					this.IsDecomposedBy_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET) attValue;
+					this.Decomposes_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET) attValue;
+					this.HasAssociations_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("IsDeclaredBy")) {
-					this.IsDeclaredBy_Inverse = (SET) attValue;
+					this.IsDeclaredBy_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("Declares")) {
-					this.Declares_Inverse = (SET) attValue;
+					this.Declares_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("IsTypedBy")) {
-					this.IsTypedBy_Inverse = (SET) attValue;
+					this.IsTypedBy_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("IsDefinedBy")) {
-					this.IsDefinedBy_Inverse = (SET) attValue;
+					this.IsDefinedBy_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET) attValue;
+					this.ReferencedBy_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("PositionedRelativeTo")) {
-					this.PositionedRelativeTo_Inverse = (SET) attValue;
+					this.PositionedRelativeTo_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("ReferencedInStructures")) {
-					this.ReferencedInStructures_Inverse = (SET) attValue;
+					this.ReferencedInStructures_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("FillsVoids")) {
-					this.FillsVoids_Inverse = (SET) attValue;
+					this.FillsVoids_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("ConnectedTo")) {
-					this.ConnectedTo_Inverse = (SET) attValue;
+					this.ConnectedTo_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("IsInterferedByElements")) {
-					this.IsInterferedByElements_Inverse = (SET) attValue;
+					this.IsInterferedByElements_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("InterferesElements")) {
-					this.InterferesElements_Inverse = (SET) attValue;
+					this.InterferesElements_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("HasProjections")) {
-					this.HasProjections_Inverse = (SET) attValue;
+					this.HasProjections_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("HasOpenings")) {
-					this.HasOpenings_Inverse = (SET) attValue;
+					this.HasOpenings_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("IsConnectionRealization")) {
-					this.IsConnectionRealization_Inverse = (SET) attValue;
+					this.IsConnectionRealization_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("ProvidesBoundaries")) {
-					this.ProvidesBoundaries_Inverse = (SET) attValue;
+					this.ProvidesBoundaries_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("ConnectedFrom")) {
-					this.ConnectedFrom_Inverse = (SET) attValue;
+					this.ConnectedFrom_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("ContainedInStructure")) {
-					this.ContainedInStructure_Inverse = (SET) attValue;
+					this.ContainedInStructure_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("HasCoverings")) {
-					this.HasCoverings_Inverse = (SET) attValue;
+					this.HasCoverings_Inverse = (SET) value;
 					return;
 				}
 				if (attName.equals("HasSurfaceFeatures")) {
-					this.HasSurfaceFeatures_Inverse = (SET) attValue;
+					this.HasSurfaceFeatures_Inverse = (SET) value;
 					return;
 				}
 				throw new RuntimeException("Unknown inverse attribute: " + attName);
@@ -2929,8 +2929,8 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setStepLineNumber(int id) {
-				this.stepLineNumber = id;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			/**

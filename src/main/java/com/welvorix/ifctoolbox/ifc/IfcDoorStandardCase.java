@@ -692,129 +692,129 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
             }//end method clearAttributes()
 
             @Override
-            final void setInverse(String attrName, Object attrValue)
+            final void setInverse(String attrName, Object value)
             {
                 // Inverse names are passed without the "_Inverse" suffix the fields carry, for
                 // example "HasAssignments" selects HasAssignments_Inverse. The value is stored as
                 // given, with no copy and no element type check. Passing null clears the set.
                 if(attrName.equals("HasAssignments"))
                 {
-                    this.HasAssignments_Inverse = (SET)attrValue;
+                    this.HasAssignments_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 if(attrName.equals("Nests"))
                 {
-                    this.Nests_Inverse = (SET)attrValue;
+                    this.Nests_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 if(attrName.equals("IsNestedBy"))
                 {
-                    this.IsNestedBy_Inverse = (SET)attrValue;
+                    this.IsNestedBy_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 if(attrName.equals("HasContext"))
                 {
-                    this.HasContext_Inverse = (SET)attrValue;
+                    this.HasContext_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 if(attrName.equals("IsDecomposedBy"))
                 {
-                    this.IsDecomposedBy_Inverse = (SET)attrValue;
+                    this.IsDecomposedBy_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 if(attrName.equals("Decomposes"))
                 {
-                    this.Decomposes_Inverse = (SET)attrValue;
+                    this.Decomposes_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 if(attrName.equals("HasAssociations"))
                 {
-                    this.HasAssociations_Inverse = (SET)attrValue;
+                    this.HasAssociations_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 if(attrName.equals("IsDeclaredBy"))
                 {
-                    this.IsDeclaredBy_Inverse = (SET)attrValue;
+                    this.IsDeclaredBy_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 if(attrName.equals("Declares"))
                 {
-                    this.Declares_Inverse = (SET)attrValue;
+                    this.Declares_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 if(attrName.equals("IsTypedBy"))
                 {
-                    this.IsTypedBy_Inverse = (SET)attrValue;
+                    this.IsTypedBy_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 if(attrName.equals("IsDefinedBy"))
                 {
-                    this.IsDefinedBy_Inverse = (SET)attrValue;
+                    this.IsDefinedBy_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 if(attrName.equals("ReferencedBy"))
                 {
-                    this.ReferencedBy_Inverse = (SET)attrValue;
+                    this.ReferencedBy_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 if(attrName.equals("FillsVoids"))
                 {
-                    this.FillsVoids_Inverse = (SET)attrValue;
+                    this.FillsVoids_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 if(attrName.equals("ConnectedTo"))
                 {
-                    this.ConnectedTo_Inverse = (SET)attrValue;
+                    this.ConnectedTo_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 if(attrName.equals("IsInterferedByElements"))
                 {
-                    this.IsInterferedByElements_Inverse = (SET)attrValue;
+                    this.IsInterferedByElements_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 if(attrName.equals("InterferesElements"))
                 {
-                    this.InterferesElements_Inverse = (SET)attrValue;
+                    this.InterferesElements_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 if(attrName.equals("HasProjections"))
                 {
-                    this.HasProjections_Inverse = (SET)attrValue;
+                    this.HasProjections_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 if(attrName.equals("ReferencedInStructures"))
                 {
-                    this.ReferencedInStructures_Inverse = (SET)attrValue;
+                    this.ReferencedInStructures_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 if(attrName.equals("HasOpenings"))
                 {
-                    this.HasOpenings_Inverse = (SET)attrValue;
+                    this.HasOpenings_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 if(attrName.equals("IsConnectionRealization"))
                 {
-                    this.IsConnectionRealization_Inverse = (SET)attrValue;
+                    this.IsConnectionRealization_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 if(attrName.equals("ProvidesBoundaries"))
                 {
-                    this.ProvidesBoundaries_Inverse = (SET)attrValue;
+                    this.ProvidesBoundaries_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 if(attrName.equals("ConnectedFrom"))
                 {
-                    this.ConnectedFrom_Inverse = (SET)attrValue;
+                    this.ConnectedFrom_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 if(attrName.equals("ContainedInStructure"))
                 {
-                    this.ContainedInStructure_Inverse = (SET)attrValue;
+                    this.ContainedInStructure_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 if(attrName.equals("HasCoverings"))
                 {
-                    this.HasCoverings_Inverse = (SET)attrValue;
+                    this.HasCoverings_Inverse = (SET)value;
                     return;
                 }//end if(...)
                 // A name not listed above throws, so callers that do not know the entity should

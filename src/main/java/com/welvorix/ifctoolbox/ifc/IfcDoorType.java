@@ -290,54 +290,54 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			}
 
 			@Override
-			final void setInverse(String attributeName, Object object)
+			final void setInverse(String attributeName, Object value)
 			{
  				// Names are matched exactly, with case significant, and without the "_Inverse"
  				// suffix used by the fields. An unknown name throws. The object is cast unchecked,
  				// so a wrong element type surfaces only later, when the set is read.
  				if (attributeName.equals("HasAssignments"))
 					{
-						this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) object;
+						this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 						return;
 					}
  				if (attributeName.equals("Nests"))
 					{
-						this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) object;
+						this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 						return;
 					}
  				if (attributeName.equals("IsNestedBy"))
 					{
-						this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) object;
+						this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 						return;
 					}
  				if (attributeName.equals("HasContext"))
 					{
-						this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) object;
+						this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 						return;
 					}
  				if (attributeName.equals("IsDecomposedBy"))
 					{
-						this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) object;
+						this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 						return;
 					}
  				if (attributeName.equals("Decomposes"))
 					{
-						this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) object;
+						this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 						return;
 					}
  				if (attributeName.equals("HasAssociations"))
 					{
-						this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) object;
+						this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 						return;
 					}
  				if (attributeName.equals("Types"))
 					{
-						this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) object;
+						this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 						return;
 					}
  				if (attributeName.equals("ReferencedBy"))
 					{
-						this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) object;
+						this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 						return;
 					}
  				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
@@ -1462,53 +1462,53 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			}
 
 			@Override
-			final void setInverse(String attributeName, Object object)
+			final void setInverse(String attributeName, Object value)
 			{
  				// Exact, case-sensitive names without the "_Inverse" suffix. Unknown names throw,
  				// and the cast is unchecked.
  				if (attributeName.equals("HasAssignments"))
 					{
-						this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) object;
+						this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 						return;
 					}
  				if (attributeName.equals("Nests"))
 					{
-						this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) object;
+						this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 						return;
 					}
  				if (attributeName.equals("IsNestedBy"))
 					{
-						this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) object;
+						this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 						return;
 					}
  				if (attributeName.equals("HasContext"))
 					{
-						this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) object;
+						this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 						return;
 					}
  				if (attributeName.equals("IsDecomposedBy"))
 					{
-						this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) object;
+						this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 						return;
 					}
  				if (attributeName.equals("Decomposes"))
 					{
-						this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) object;
+						this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 						return;
 					}
  				if (attributeName.equals("HasAssociations"))
 					{
-						this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) object;
+						this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 						return;
 					}
  				if (attributeName.equals("Types"))
 					{
-						this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) object;
+						this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 						return;
 					}
  				if (attributeName.equals("ReferencedBy"))
 					{
-						this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) object;
+						this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 						return;
 					}
  				throw new RuntimeException("Unknown inverse attribute: " + attributeName);

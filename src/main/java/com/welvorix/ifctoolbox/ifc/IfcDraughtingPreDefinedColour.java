@@ -146,9 +146,9 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		  {
 		    return inverseList;
 		  }
-		  final void setAttributes(ArrayList<CloneableObject> newInverseList)
+		  final void setAttributes(ArrayList<CloneableObject> attributes)
 		  {
-		    this.inverseList = newInverseList;
+		    this.inverseList = attributes;
 		  }
 		  public void addObjectChangeListener(ObjectChangeListener listener)
 		  {
@@ -340,9 +340,9 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		  {
 		    return inverseList;
 		  }
-		  final void setAttributes(ArrayList<CloneableObject> newInverseList)
+		  final void setAttributes(ArrayList<CloneableObject> attributes)
 		  {
-		    this.inverseList = newInverseList;
+		    this.inverseList = attributes;
 		  }
 		  public void addObjectChangeListener(ObjectChangeListener listener)
 		  {
@@ -524,9 +524,9 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		  {
 		    return inverseList;
 		  }
-		  final void setAttributes(ArrayList<CloneableObject> newInverseList)
+		  final void setAttributes(ArrayList<CloneableObject> attributes)
 		  {
-		    this.inverseList = newInverseList;
+		    this.inverseList = attributes;
 		  }
 		  public void addObjectChangeListener(ObjectChangeListener listener)
 		  {

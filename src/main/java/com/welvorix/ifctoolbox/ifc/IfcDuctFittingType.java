@@ -230,50 +230,50 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final void setInverse(String propertyName, Object value) {
-                if (propertyName.equals("HasAssignments")) {
+            final void setInverse(String name, Object value) {
+                if (name.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET) value;
-                } else if (propertyName.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     IsDecomposedBy_Inverse = (SET) value;
-                } else if (propertyName.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     Decomposes_Inverse = (SET) value;
-                } else if (propertyName.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     HasAssociations_Inverse = (SET) value;
-                } else if (propertyName.equals("ObjectTypeOf")) {
+                } else if (name.equals("ObjectTypeOf")) {
                     ObjectTypeOf_Inverse = (SET) value;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + propertyName);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
             @Override
-            final Object getInverse(String propertyName) {
-                if (propertyName.equals("HasAssignments")) {
+            final Object getInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
-                } else if (propertyName.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     return IsDecomposedBy_Inverse;
-                } else if (propertyName.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     return Decomposes_Inverse;
-                } else if (propertyName.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     return HasAssociations_Inverse;
-                } else if (propertyName.equals("ObjectTypeOf")) {
+                } else if (name.equals("ObjectTypeOf")) {
                     return ObjectTypeOf_Inverse;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + propertyName);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
             @Override
-            final boolean hasInverse(String propertyName) {
-                if (propertyName.equals("HasAssignments")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return true;
-                } else if (propertyName.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     return true;
-                } else if (propertyName.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     return true;
-                } else if (propertyName.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     return true;
-                } else if (propertyName.equals("ObjectTypeOf")) {
+                } else if (name.equals("ObjectTypeOf")) {
                     return true;
                 } else {
                     return false;
@@ -991,75 +991,75 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final void setInverse(String propertyName, Object value) {
+            final void setInverse(String name, Object value) {
                 // Any name not listed here throws. hasInverse must accept exactly the same names.
-                if (propertyName.equals("HasAssignments")) {
+                if (name.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET) value;
-                } else if (propertyName.equals("Nests")) {
+                } else if (name.equals("Nests")) {
                     Nests_Inverse = (SET) value;
-                } else if (propertyName.equals("IsNestedBy")) {
+                } else if (name.equals("IsNestedBy")) {
                     IsNestedBy_Inverse = (SET) value;
-                } else if (propertyName.equals("HasContext")) {
+                } else if (name.equals("HasContext")) {
                     HasContext_Inverse = (SET) value;
-                } else if (propertyName.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     IsDecomposedBy_Inverse = (SET) value;
-                } else if (propertyName.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     Decomposes_Inverse = (SET) value;
-                } else if (propertyName.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     HasAssociations_Inverse = (SET) value;
-                } else if (propertyName.equals("Types")) {
+                } else if (name.equals("Types")) {
                     Types_Inverse = (SET) value;
-                } else if (propertyName.equals("ReferencedBy")) {
+                } else if (name.equals("ReferencedBy")) {
                     ReferencedBy_Inverse = (SET) value;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + propertyName);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
             @Override
-            final Object getInverse(String propertyName) {
-                if (propertyName.equals("HasAssignments")) {
+            final Object getInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
-                } else if (propertyName.equals("Nests")) {
+                } else if (name.equals("Nests")) {
                     return Nests_Inverse;
-                } else if (propertyName.equals("IsNestedBy")) {
+                } else if (name.equals("IsNestedBy")) {
                     return IsNestedBy_Inverse;
-                } else if (propertyName.equals("HasContext")) {
+                } else if (name.equals("HasContext")) {
                     return HasContext_Inverse;
-                } else if (propertyName.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     return IsDecomposedBy_Inverse;
-                } else if (propertyName.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     return Decomposes_Inverse;
-                } else if (propertyName.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     return HasAssociations_Inverse;
-                } else if (propertyName.equals("Types")) {
+                } else if (name.equals("Types")) {
                     return Types_Inverse;
-                } else if (propertyName.equals("ReferencedBy")) {
+                } else if (name.equals("ReferencedBy")) {
                     return ReferencedBy_Inverse;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + propertyName);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
             @Override
-            final boolean hasInverse(String propertyName) {
-                if (propertyName.equals("HasAssignments")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return true;
-                } else if (propertyName.equals("Nests")) {
+                } else if (name.equals("Nests")) {
                     return true;
-                } else if (propertyName.equals("IsNestedBy")) {
+                } else if (name.equals("IsNestedBy")) {
                     return true;
-                } else if (propertyName.equals("HasContext")) {
+                } else if (name.equals("HasContext")) {
                     return true;
-                } else if (propertyName.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     return true;
-                } else if (propertyName.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     return true;
-                } else if (propertyName.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     return true;
-                } else if (propertyName.equals("Types")) {
+                } else if (name.equals("Types")) {
                     return true;
-                } else if (propertyName.equals("ReferencedBy")) {
+                } else if (name.equals("ReferencedBy")) {
                     return true;
                 } else {
                     return false;
@@ -1782,75 +1782,75 @@ public interface IfcDuctFittingType
             }
 
             @Override
-            final void setInverse(String propertyName, Object value) {
+            final void setInverse(String name, Object value) {
                 // Unknown names throw. This list must match hasInverse(String) and getInverse(String).
-                if (propertyName.equals("HasAssignments")) {
+                if (name.equals("HasAssignments")) {
                     HasAssignments_Inverse = (SET) value;
-                } else if (propertyName.equals("Nests")) {
+                } else if (name.equals("Nests")) {
                     Nests_Inverse = (SET) value;
-                } else if (propertyName.equals("IsNestedBy")) {
+                } else if (name.equals("IsNestedBy")) {
                     IsNestedBy_Inverse = (SET) value;
-                } else if (propertyName.equals("HasContext")) {
+                } else if (name.equals("HasContext")) {
                     HasContext_Inverse = (SET) value;
-                } else if (propertyName.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     IsDecomposedBy_Inverse = (SET) value;
-                } else if (propertyName.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     Decomposes_Inverse = (SET) value;
-                } else if (propertyName.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     HasAssociations_Inverse = (SET) value;
-                } else if (propertyName.equals("Types")) {
+                } else if (name.equals("Types")) {
                     Types_Inverse = (SET) value;
-                } else if (propertyName.equals("ReferencedBy")) {
+                } else if (name.equals("ReferencedBy")) {
                     ReferencedBy_Inverse = (SET) value;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + propertyName);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
             @Override
-            final Object getInverse(String propertyName) {
-                if (propertyName.equals("HasAssignments")) {
+            final Object getInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
-                } else if (propertyName.equals("Nests")) {
+                } else if (name.equals("Nests")) {
                     return Nests_Inverse;
-                } else if (propertyName.equals("IsNestedBy")) {
+                } else if (name.equals("IsNestedBy")) {
                     return IsNestedBy_Inverse;
-                } else if (propertyName.equals("HasContext")) {
+                } else if (name.equals("HasContext")) {
                     return HasContext_Inverse;
-                } else if (propertyName.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     return IsDecomposedBy_Inverse;
-                } else if (propertyName.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     return Decomposes_Inverse;
-                } else if (propertyName.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     return HasAssociations_Inverse;
-                } else if (propertyName.equals("Types")) {
+                } else if (name.equals("Types")) {
                     return Types_Inverse;
-                } else if (propertyName.equals("ReferencedBy")) {
+                } else if (name.equals("ReferencedBy")) {
                     return ReferencedBy_Inverse;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + propertyName);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
             @Override
-            final boolean hasInverse(String propertyName) {
-                if (propertyName.equals("HasAssignments")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return true;
-                } else if (propertyName.equals("Nests")) {
+                } else if (name.equals("Nests")) {
                     return true;
-                } else if (propertyName.equals("IsNestedBy")) {
+                } else if (name.equals("IsNestedBy")) {
                     return true;
-                } else if (propertyName.equals("HasContext")) {
+                } else if (name.equals("HasContext")) {
                     return true;
-                } else if (propertyName.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     return true;
-                } else if (propertyName.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     return true;
-                } else if (propertyName.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     return true;
-                } else if (propertyName.equals("Types")) {
+                } else if (name.equals("Types")) {
                     return true;
-                } else if (propertyName.equals("ReferencedBy")) {
+                } else if (name.equals("ReferencedBy")) {
                     return true;
                 } else {
                     return false;

@@ -183,31 +183,31 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 			 * Inverse attributes are addressed by their schema name without the _Inverse suffix.
 			 * An unknown name throws, so callers are expected to check hasInverse(String) first.
 			 */
-			final void setInverse(String fieldName, Object i)
+			final void setInverse(String name, Object value)
 			{
-				if (fieldName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 				{
-				HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)i;
+				HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
 			}
-				else if (fieldName.equals("IsDecomposedBy"))
+				else if (name.equals("IsDecomposedBy"))
 				{
-				IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)i;
+				IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
 			}
-				else if (fieldName.equals("Decomposes"))
+				else if (name.equals("Decomposes"))
 				{
-				Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)i;
+				Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
 			}
-				else if (fieldName.equals("HasAssociations"))
+				else if (name.equals("HasAssociations"))
 				{
-				HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)i;
+				HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)value;
 			}
-				else if (fieldName.equals("ObjectTypeOf"))
+				else if (name.equals("ObjectTypeOf"))
 				{
-				ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>)i;
+				ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>)value;
 			}
 			else
 			{
-				throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			}
 
@@ -215,30 +215,30 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 			 * Returns the live inverse set, not a copy like the public getters do, so callers here
 			 * can add to it in place. Unknown names throw just as in setInverse(String, Object).
 			 */
-			final Object getInverse(String fieldName)
+			final Object getInverse(String name)
 			{
-				if (fieldName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 				{
 					return HasAssignments_Inverse;
-				}else if (fieldName.equals("IsDecomposedBy"))
+				}else if (name.equals("IsDecomposedBy"))
 				{
 					return IsDecomposedBy_Inverse;
 			}
-			else if (fieldName.equals("Decomposes"))
+			else if (name.equals("Decomposes"))
 			{
 				return Decomposes_Inverse;
 			}
-			else if (fieldName.equals("HasAssociations"))
+			else if (name.equals("HasAssociations"))
 			{
 				return HasAssociations_Inverse;
 			}
-			else if (fieldName.equals("ObjectTypeOf"))
+			else if (name.equals("ObjectTypeOf"))
 			{
 				return ObjectTypeOf_Inverse;
 			}
 			else
 			{
-				throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			}
 
@@ -246,25 +246,25 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 			 * This must list exactly the names handled by setInverse(String, Object) and getInverse(String). A name
 			 * answered true here but missing there would throw.
 			 */
-			final boolean hasInverse(String fieldName)
+			final boolean hasInverse(String name)
 			{
-				if (fieldName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 				{
 					return true;
 			}
-			else if (fieldName.equals("IsDecomposedBy"))
+			else if (name.equals("IsDecomposedBy"))
 			{
 				return true;
 			}
-			else if (fieldName.equals("Decomposes"))
+			else if (name.equals("Decomposes"))
 			{
 				return true;
 			}
-			else if (fieldName.equals("HasAssociations"))
+			else if (name.equals("HasAssociations"))
 			{
 				return true;
 			}
-			else if (fieldName.equals("ObjectTypeOf"))
+			else if (name.equals("ObjectTypeOf"))
 			{
 				return true;
 			}
@@ -375,9 +375,9 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 				 * Until this is called the number is 0, so getStepLine and references would emit
 				 * "#0".
 				 */
-				final void setStepLineNumber(int n)
+				final void setStepLineNumber(int lineNumber)
 				{
-					stepLineNumber = n;
+					stepLineNumber = lineNumber;
 				}
 				/**
 				 * Other entities reference this one by its line number only, for example "#12".
@@ -981,131 +981,131 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 			 * place of ObjectTypeOf, and Nests, IsNestedBy, HasContext and ReferencedBy are new.
 			 * Decomposition uses IfcRelAggregates here, not IfcRelDecomposes.
 			 */
-			final void setInverse(String fieldName, Object i)
+			final void setInverse(String name, Object value)
 			{
-				if (fieldName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 				{
-				HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)i;
+				HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
 			}
-				else if (fieldName.equals("Nests"))
+				else if (name.equals("Nests"))
 				{
-				Nests_Inverse = (SET<IfcRelNests.Ifc4>)i;
+				Nests_Inverse = (SET<IfcRelNests.Ifc4>)value;
 			}
-				else if (fieldName.equals("IsNestedBy"))
+				else if (name.equals("IsNestedBy"))
 				{
-				IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)i;
+				IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)value;
 			}
-				else if (fieldName.equals("HasContext"))
+				else if (name.equals("HasContext"))
 				{
-				HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)i;
+				HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)value;
 			}
-				else if (fieldName.equals("IsDecomposedBy"))
+				else if (name.equals("IsDecomposedBy"))
 				{
-				IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)i;
+				IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
 			}
-				else if (fieldName.equals("Decomposes"))
+				else if (name.equals("Decomposes"))
 				{
-				Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)i;
+				Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
 			}
-				else if (fieldName.equals("HasAssociations"))
+				else if (name.equals("HasAssociations"))
 				{
-				HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)i;
+				HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)value;
 			}
-				else if (fieldName.equals("Types"))
+				else if (name.equals("Types"))
 				{
-				Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>)i;
+				Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>)value;
 			}
-				else if (fieldName.equals("ReferencedBy"))
+				else if (name.equals("ReferencedBy"))
 				{
-				ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)i;
+				ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)value;
 			}
 			else
 			{
-				throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			}
 
-			final Object getInverse(String fieldName)
+			final Object getInverse(String name)
 			{
-				if (fieldName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 				{
 					return HasAssignments_Inverse;
-				}else if (fieldName.equals("Nests"))
+				}else if (name.equals("Nests"))
 				{
 					return Nests_Inverse;
 			}
-			else if (fieldName.equals("IsNestedBy"))
+			else if (name.equals("IsNestedBy"))
 			{
 				return IsNestedBy_Inverse;
 			}
-			else if (fieldName.equals("HasContext"))
+			else if (name.equals("HasContext"))
 			{
 				return HasContext_Inverse;
 			}
-			else if (fieldName.equals("IsDecomposedBy"))
+			else if (name.equals("IsDecomposedBy"))
 			{
 				return IsDecomposedBy_Inverse;
 			}
-			else if (fieldName.equals("Decomposes"))
+			else if (name.equals("Decomposes"))
 			{
 				return Decomposes_Inverse;
 			}
-			else if (fieldName.equals("HasAssociations"))
+			else if (name.equals("HasAssociations"))
 			{
 				return HasAssociations_Inverse;
 			}
-			else if (fieldName.equals("Types"))
+			else if (name.equals("Types"))
 			{
 				return Types_Inverse;
 			}
-			else if (fieldName.equals("ReferencedBy"))
+			else if (name.equals("ReferencedBy"))
 			{
 				return ReferencedBy_Inverse;
 			}
 			else
 			{
-				throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			}
 
 			/**
 			 * This must stay in step with the names handled by setInverse(String, Object) and getInverse(String).
 			 */
-			final boolean hasInverse(String fieldName)
+			final boolean hasInverse(String name)
 			{
-				if (fieldName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 				{
 					return true;
 			}
-			else if (fieldName.equals("Nests"))
+			else if (name.equals("Nests"))
 			{
 				return true;
 			}
-			else if (fieldName.equals("IsNestedBy"))
+			else if (name.equals("IsNestedBy"))
 			{
 				return true;
 			}
-			else if (fieldName.equals("HasContext"))
+			else if (name.equals("HasContext"))
 			{
 				return true;
 			}
-			else if (fieldName.equals("IsDecomposedBy"))
+			else if (name.equals("IsDecomposedBy"))
 			{
 				return true;
 			}
-			else if (fieldName.equals("Decomposes"))
+			else if (name.equals("Decomposes"))
 			{
 				return true;
 			}
-			else if (fieldName.equals("HasAssociations"))
+			else if (name.equals("HasAssociations"))
 			{
 				return true;
 			}
-			else if (fieldName.equals("Types"))
+			else if (name.equals("Types"))
 			{
 				return true;
 			}
-			else if (fieldName.equals("ReferencedBy"))
+			else if (name.equals("ReferencedBy"))
 			{
 				return true;
 			}
@@ -1196,9 +1196,9 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 				{
 					return stepLineNumber;
 				}
-				final void setStepLineNumber(int n)
+				final void setStepLineNumber(int lineNumber)
 				{
-					stepLineNumber = n;
+					stepLineNumber = lineNumber;
 				}
 				public String getStepParameter(boolean isSelectType)
 				{
@@ -1772,128 +1772,128 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 			/**
 			 * The inverse names match those in Ifc4. Unknown names throw.
 			 */
-			final void setInverse(String fieldName, Object i)
+			final void setInverse(String name, Object value)
 			{
-				if (fieldName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 				{
-				HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)i;
+				HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 			}
-				else if (fieldName.equals("Nests"))
+				else if (name.equals("Nests"))
 				{
-				Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)i;
+				Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 			}
-				else if (fieldName.equals("IsNestedBy"))
+				else if (name.equals("IsNestedBy"))
 				{
-				IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)i;
+				IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 			}
-				else if (fieldName.equals("HasContext"))
+				else if (name.equals("HasContext"))
 				{
-				HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)i;
+				HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value;
 			}
-				else if (fieldName.equals("IsDecomposedBy"))
+				else if (name.equals("IsDecomposedBy"))
 				{
-				IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)i;
+				IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 			}
-				else if (fieldName.equals("Decomposes"))
+				else if (name.equals("Decomposes"))
 				{
-				Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)i;
+				Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 			}
-				else if (fieldName.equals("HasAssociations"))
+				else if (name.equals("HasAssociations"))
 				{
-				HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)i;
+				HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)value;
 			}
-				else if (fieldName.equals("Types"))
+				else if (name.equals("Types"))
 				{
-				Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)i;
+				Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)value;
 			}
-				else if (fieldName.equals("ReferencedBy"))
+				else if (name.equals("ReferencedBy"))
 				{
-				ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)i;
+				ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value;
 			}
 			else
 			{
-				throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			}
 
-			final Object getInverse(String fieldName)
+			final Object getInverse(String name)
 			{
-				if (fieldName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 				{
 					return HasAssignments_Inverse;
-				}else if (fieldName.equals("Nests"))
+				}else if (name.equals("Nests"))
 				{
 					return Nests_Inverse;
 			}
-			else if (fieldName.equals("IsNestedBy"))
+			else if (name.equals("IsNestedBy"))
 			{
 				return IsNestedBy_Inverse;
 			}
-			else if (fieldName.equals("HasContext"))
+			else if (name.equals("HasContext"))
 			{
 				return HasContext_Inverse;
 			}
-			else if (fieldName.equals("IsDecomposedBy"))
+			else if (name.equals("IsDecomposedBy"))
 			{
 				return IsDecomposedBy_Inverse;
 			}
-			else if (fieldName.equals("Decomposes"))
+			else if (name.equals("Decomposes"))
 			{
 				return Decomposes_Inverse;
 			}
-			else if (fieldName.equals("HasAssociations"))
+			else if (name.equals("HasAssociations"))
 			{
 				return HasAssociations_Inverse;
 			}
-			else if (fieldName.equals("Types"))
+			else if (name.equals("Types"))
 			{
 				return Types_Inverse;
 			}
-			else if (fieldName.equals("ReferencedBy"))
+			else if (name.equals("ReferencedBy"))
 			{
 				return ReferencedBy_Inverse;
 			}
 			else
 			{
-				throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			}
 
-			final boolean hasInverse(String fieldName)
+			final boolean hasInverse(String name)
 			{
-				if (fieldName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 				{
 					return true;
 			}
-			else if (fieldName.equals("Nests"))
+			else if (name.equals("Nests"))
 			{
 				return true;
 			}
-			else if (fieldName.equals("IsNestedBy"))
+			else if (name.equals("IsNestedBy"))
 			{
 				return true;
 			}
-			else if (fieldName.equals("HasContext"))
+			else if (name.equals("HasContext"))
 			{
 				return true;
 			}
-			else if (fieldName.equals("IsDecomposedBy"))
+			else if (name.equals("IsDecomposedBy"))
 			{
 				return true;
 			}
-			else if (fieldName.equals("Decomposes"))
+			else if (name.equals("Decomposes"))
 			{
 				return true;
 			}
-			else if (fieldName.equals("HasAssociations"))
+			else if (name.equals("HasAssociations"))
 			{
 				return true;
 			}
-			else if (fieldName.equals("Types"))
+			else if (name.equals("Types"))
 			{
 				return true;
 			}
-			else if (fieldName.equals("ReferencedBy"))
+			else if (name.equals("ReferencedBy"))
 			{
 				return true;
 			}
@@ -1984,9 +1984,9 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 				{
 					return stepLineNumber;
 				}
-				final void setStepLineNumber(int n)
+				final void setStepLineNumber(int lineNumber)
 				{
-					stepLineNumber = n;
+					stepLineNumber = lineNumber;
 				}
 				public String getStepParameter(boolean isSelectType)
 				{

@@ -194,16 +194,16 @@ updateInverseLinks();
  * Tag last. A shorter list throws IndexOutOfBoundsException, and an element of the wrong type
  * throws ClassCastException.
  */
-final void loadAttributes(java.util.ArrayList<CloneableObject> attb)
+final void loadAttributes(java.util.ArrayList<CloneableObject> attributes)
 {
-GlobalId = (IfcGloballyUniqueId.Ifc4x3) attb.get(0);
-OwnerHistory = (IfcOwnerHistory.Ifc4x3) attb.get(1);
-Name = (IfcLabel.Ifc4x3) attb.get(2);
-Description = (IfcText.Ifc4x3) attb.get(3);
-ObjectType = (IfcLabel.Ifc4x3) attb.get(4);
-ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attb.get(5);
-Representation = (IfcProductRepresentation.Ifc4x3) attb.get(6);
-Tag = (IfcIdentifier.Ifc4x3) attb.get(7);
+GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+Name = (IfcLabel.Ifc4x3) attributes.get(2);
+Description = (IfcText.Ifc4x3) attributes.get(3);
+ObjectType = (IfcLabel.Ifc4x3) attributes.get(4);
+ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attributes.get(5);
+Representation = (IfcProductRepresentation.Ifc4x3) attributes.get(6);
+Tag = (IfcIdentifier.Ifc4x3) attributes.get(7);
 updateInverseLinks();
 }
 /**
@@ -253,142 +253,142 @@ HasSurfaceFeatures_Inverse= null;
  * Stores an inverse set under its STEP name without the "_Inverse" suffix, for example "Nests"
  * sets Nests_Inverse. An unknown name throws. Callers can use hasInverse(String) first to avoid that.
  */
-final void setInverse(String iv, Object val)
+final void setInverse(String name, Object value)
 {
-if (iv.equals("HasAssignments"))
+if (name.equals("HasAssignments"))
 {
 // The raw cast lets a SET of any element type be stored. The caller must pass relationships of the
 // matching kind.
-HasAssignments_Inverse = (SET) val;
+HasAssignments_Inverse = (SET) value;
 return;
 } //if (iv.equals("HasAssignments"))
-if (iv.equals("Nests"))
+if (name.equals("Nests"))
 {
-Nests_Inverse = (SET) val;
+Nests_Inverse = (SET) value;
 return;
 } //if (iv.equals("Nests"))
-if (iv.equals("IsNestedBy"))
+if (name.equals("IsNestedBy"))
 {
-IsNestedBy_Inverse = (SET) val;
+IsNestedBy_Inverse = (SET) value;
 return;
 } //if (iv.equals("IsNestedBy"))
-if (iv.equals("HasContext"))
+if (name.equals("HasContext"))
 {
-HasContext_Inverse = (SET) val;
+HasContext_Inverse = (SET) value;
 return;
 } //if (iv.equals("HasContext"))
-if (iv.equals("IsDecomposedBy"))
+if (name.equals("IsDecomposedBy"))
 {
-IsDecomposedBy_Inverse = (SET) val;
+IsDecomposedBy_Inverse = (SET) value;
 return;
 } //if (iv.equals("IsDecomposedBy"))
-if (iv.equals("Decomposes"))
+if (name.equals("Decomposes"))
 {
-Decomposes_Inverse = (SET) val;
+Decomposes_Inverse = (SET) value;
 return;
 } //if (iv.equals("Decomposes"))
-if (iv.equals("HasAssociations"))
+if (name.equals("HasAssociations"))
 {
-HasAssociations_Inverse = (SET) val;
+HasAssociations_Inverse = (SET) value;
 return;
 } //if (iv.equals("HasAssociations"))
-if (iv.equals("IsDeclaredBy"))
+if (name.equals("IsDeclaredBy"))
 {
-IsDeclaredBy_Inverse = (SET) val;
+IsDeclaredBy_Inverse = (SET) value;
 return;
 } //if (iv.equals("IsDeclaredBy"))
-if (iv.equals("Declares"))
+if (name.equals("Declares"))
 {
-Declares_Inverse = (SET) val;
+Declares_Inverse = (SET) value;
 return;
 } //if (iv.equals("Declares"))
-if (iv.equals("IsTypedBy"))
+if (name.equals("IsTypedBy"))
 {
-IsTypedBy_Inverse = (SET) val;
+IsTypedBy_Inverse = (SET) value;
 return;
 } //if (iv.equals("IsTypedBy"))
-if (iv.equals("IsDefinedBy"))
+if (name.equals("IsDefinedBy"))
 {
-IsDefinedBy_Inverse = (SET) val;
+IsDefinedBy_Inverse = (SET) value;
 return;
 } //if (iv.equals("IsDefinedBy"))
-if (iv.equals("ReferencedBy"))
+if (name.equals("ReferencedBy"))
 {
-ReferencedBy_Inverse = (SET) val;
+ReferencedBy_Inverse = (SET) value;
 return;
 } //if (iv.equals("ReferencedBy"))
-if (iv.equals("PositionedRelativeTo"))
+if (name.equals("PositionedRelativeTo"))
 {
-PositionedRelativeTo_Inverse = (SET) val;
+PositionedRelativeTo_Inverse = (SET) value;
 return;
 } //if (iv.equals("PositionedRelativeTo"))
-if (iv.equals("ReferencedInStructures"))
+if (name.equals("ReferencedInStructures"))
 {
-ReferencedInStructures_Inverse = (SET) val;
+ReferencedInStructures_Inverse = (SET) value;
 return;
 } //if (iv.equals("ReferencedInStructures"))
-if (iv.equals("FillsVoids"))
+if (name.equals("FillsVoids"))
 {
-FillsVoids_Inverse = (SET) val;
+FillsVoids_Inverse = (SET) value;
 return;
 } //if (iv.equals("FillsVoids"))
-if (iv.equals("ConnectedTo"))
+if (name.equals("ConnectedTo"))
 {
-ConnectedTo_Inverse = (SET) val;
+ConnectedTo_Inverse = (SET) value;
 return;
 } //if (iv.equals("ConnectedTo"))
-if (iv.equals("IsInterferedByElements"))
+if (name.equals("IsInterferedByElements"))
 {
-IsInterferedByElements_Inverse = (SET) val;
+IsInterferedByElements_Inverse = (SET) value;
 return;
 } //if (iv.equals("IsInterferedByElements"))
-if (iv.equals("InterferesElements"))
+if (name.equals("InterferesElements"))
 {
-InterferesElements_Inverse = (SET) val;
+InterferesElements_Inverse = (SET) value;
 return;
 } //if (iv.equals("InterferesElements"))
-if (iv.equals("HasProjections"))
+if (name.equals("HasProjections"))
 {
-HasProjections_Inverse = (SET) val;
+HasProjections_Inverse = (SET) value;
 return;
 } //if (iv.equals("HasProjections"))
-if (iv.equals("HasOpenings"))
+if (name.equals("HasOpenings"))
 {
-HasOpenings_Inverse = (SET) val;
+HasOpenings_Inverse = (SET) value;
 return;
 } //if (iv.equals("HasOpenings"))
-if (iv.equals("IsConnectionRealization"))
+if (name.equals("IsConnectionRealization"))
 {
-IsConnectionRealization_Inverse = (SET) val;
+IsConnectionRealization_Inverse = (SET) value;
 return;
 } //if (iv.equals("IsConnectionRealization"))
-if (iv.equals("ProvidesBoundaries"))
+if (name.equals("ProvidesBoundaries"))
 {
-ProvidesBoundaries_Inverse = (SET) val;
+ProvidesBoundaries_Inverse = (SET) value;
 return;
 } //if (iv.equals("ProvidesBoundaries"))
-if (iv.equals("ConnectedFrom"))
+if (name.equals("ConnectedFrom"))
 {
-ConnectedFrom_Inverse = (SET) val;
+ConnectedFrom_Inverse = (SET) value;
 return;
 } //if (iv.equals("ConnectedFrom"))
-if (iv.equals("ContainedInStructure"))
+if (name.equals("ContainedInStructure"))
 {
-ContainedInStructure_Inverse = (SET) val;
+ContainedInStructure_Inverse = (SET) value;
 return;
 } //if (iv.equals("ContainedInStructure"))
-if (iv.equals("HasCoverings"))
+if (name.equals("HasCoverings"))
 {
-HasCoverings_Inverse = (SET) val;
+HasCoverings_Inverse = (SET) value;
 return;
 } //if (iv.equals("HasCoverings"))
-if (iv.equals("HasSurfaceFeatures"))
+if (name.equals("HasSurfaceFeatures"))
 {
-HasSurfaceFeatures_Inverse = (SET) val;
+HasSurfaceFeatures_Inverse = (SET) value;
 return;
 } //if (iv.equals("HasSurfaceFeatures"))
 // Reached only when the name matches none of the 26 inverse attributes.
-throw new RuntimeException("Unknown inverse attribute: " + iv);
+throw new RuntimeException("Unknown inverse attribute: " + name);
 } //final void a(String
 /**
  * Returns the live field, not a copy, so additions made through the result change this element.
@@ -766,9 +766,9 @@ public int getStepLineNumber()
 {
 return stepLineNumber;
 }
-final void setStepLineNumber(int nb)
+final void setStepLineNumber(int lineNumber)
 {
-stepLineNumber = nb;
+stepLineNumber = lineNumber;
 }
 /**
  * An entity is always referenced by its line number, for example "#12". The isSelectType flag
@@ -782,9 +782,9 @@ final ArrayList<CloneableObject> getAttributes()
 {
 return attributes;
 }
-final void setAttributes(ArrayList<CloneableObject> att)
+final void setAttributes(ArrayList<CloneableObject> attributeList)
 {
-attributes = att;
+attributes = attributeList;
 }
 /**
  * The set is created on first registration with capacity 1, since most elements carry at most one

@@ -131,13 +131,13 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> o) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Positional contract: index 0 is EdgeStart and index 1 is EdgeEnd, matching
 				// getAttributeTypeNames() and getAttributeClasses(). A list shorter than two throws
 				// IndexOutOfBoundsException, and an element of another schema's vertex type fails
 				// the cast. No change event is fired.
-				this.EdgeStart = (IfcVertex.Ifc2x3) o.get(0);
-				this.EdgeEnd = (IfcVertex.Ifc2x3) o.get(1);
+				this.EdgeStart = (IfcVertex.Ifc2x3) attributes.get(0);
+				this.EdgeEnd = (IfcVertex.Ifc2x3) attributes.get(1);
 			}
 
 			@Override
@@ -159,11 +159,11 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			 * type only fails when the set is read.
 			 */
 			@Override
-			final void setInverse(String attName, Object attValue) {
+			final void setInverse(String attName, Object value) {
 				if (attName.equals("LayerAssignments")) {
-					this.LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) attValue;
+					this.LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) value;
 				} else if (attName.equals("StyledByItem")) {
-					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>) attValue;
+					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>) value;
 				} else throw new RuntimeException("Unknown inverse attribute: " + attName);
 			}
 
@@ -229,8 +229,8 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setStepLineNumber(int v) {
-				this.stepLineNumber = v;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			/**
@@ -447,11 +447,11 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> o) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Index 0 is EdgeStart and index 1 is EdgeEnd. Elements must be IfcVertex.Ifc4, or
 				// the cast fails.
-				this.EdgeStart = (IfcVertex.Ifc4) o.get(0);
-				this.EdgeEnd = (IfcVertex.Ifc4) o.get(1);
+				this.EdgeStart = (IfcVertex.Ifc4) attributes.get(0);
+				this.EdgeEnd = (IfcVertex.Ifc4) attributes.get(1);
 			}
 
 			@Override
@@ -466,13 +466,13 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String attName, Object attValue) {
+			final void setInverse(String attName, Object value) {
 				// The singular "LayerAssignment" is expected here. The plural name used by Ifc2x3
 				// throws.
 				if (attName.equals("LayerAssignment")) {
-					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) attValue;
+					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) value;
 				} else if (attName.equals("StyledByItem")) {
-					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) attValue;
+					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) value;
 				} else throw new RuntimeException("Unknown inverse attribute: " + attName);
 			}
 
@@ -522,8 +522,8 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setStepLineNumber(int v) {
-				this.stepLineNumber = v;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			public String getStepParameter(boolean isSelectType) {
@@ -710,11 +710,11 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> o) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Index 0 is EdgeStart and index 1 is EdgeEnd. Elements must be IfcVertex.Ifc4x3,
 				// or the cast fails.
-				this.EdgeStart = (IfcVertex.Ifc4x3) o.get(0);
-				this.EdgeEnd = (IfcVertex.Ifc4x3) o.get(1);
+				this.EdgeStart = (IfcVertex.Ifc4x3) attributes.get(0);
+				this.EdgeEnd = (IfcVertex.Ifc4x3) attributes.get(1);
 			}
 
 			@Override
@@ -729,13 +729,13 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String attName, Object attValue) {
+			final void setInverse(String attName, Object value) {
 				// The singular "LayerAssignment" is expected here. Any other name throws
 				// RuntimeException.
 				if (attName.equals("LayerAssignment")) {
-					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) attValue;
+					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
 				} else if (attName.equals("StyledByItem")) {
-					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) attValue;
+					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) value;
 				} else throw new RuntimeException("Unknown inverse attribute: " + attName);
 			}
 
@@ -785,8 +785,8 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setStepLineNumber(int v) {
-				this.stepLineNumber = v;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			public String getStepParameter(boolean isSelectType) {

@@ -117,15 +117,15 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 			 * Only "LayerAssignments" and "StyledByItem" are known here; any other name throws.
 			 * Version Ifc2x3 uses the plural spelling.
 			 */
-			final void setInverse(String attrName, Object val)
+			final void setInverse(String attrName, Object value)
 			{
 				if (attrName.equals("LayerAssignments"))
 				{
-					this.LayerAssignments_Inverse = ( SET<IfcPresentationLayerAssignment.Ifc2x3>) val;
+					this.LayerAssignments_Inverse = ( SET<IfcPresentationLayerAssignment.Ifc2x3>) value;
 				}
 				else if (attrName.equals("StyledByItem"))
 				{
-					this.StyledByItem_Inverse = ( SET<IfcStyledItem.Ifc2x3>) val;
+					this.StyledByItem_Inverse = ( SET<IfcStyledItem.Ifc2x3>) value;
 				}
 				else
 				{
@@ -193,9 +193,9 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber(int nr)
+			final void setStepLineNumber(int stepLineNumber)
 			{
-				this.stepLineNumber = nr;
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			public String getStepParameter(boolean isSelectType)
@@ -451,16 +451,16 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				StyledByItem_Inverse = null;
 			}
 
-			final void setInverse(String attrName, Object val)
+			final void setInverse(String attrName, Object value)
 			{
 				// Ifc4 expects the singular "LayerAssignment"; the plural Ifc2x3 name throws here.
 				if (attrName.equals("LayerAssignment"))
 				{
-					this.LayerAssignment_Inverse = ( SET<IfcPresentationLayerAssignment.Ifc4>) val;
+					this.LayerAssignment_Inverse = ( SET<IfcPresentationLayerAssignment.Ifc4>) value;
 				}
 				else if (attrName.equals("StyledByItem"))
 				{
-					this.StyledByItem_Inverse = ( SET<IfcStyledItem.Ifc4>) val;
+					this.StyledByItem_Inverse = ( SET<IfcStyledItem.Ifc4>) value;
 				}
 				else
 				{
@@ -520,9 +520,9 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber(int nr)
+			final void setStepLineNumber(int stepLineNumber)
 			{
-				this.stepLineNumber = nr;
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			public String getStepParameter(boolean isSelectType)
@@ -757,16 +757,16 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				StyledByItem_Inverse = null;
 			}
 
-			final void setInverse(String attrName, Object val)
+			final void setInverse(String attrName, Object value)
 			{
 				// Ifc4x3 expects the singular "LayerAssignment", just like Ifc4.
 				if (attrName.equals("LayerAssignment"))
 				{
-					this.LayerAssignment_Inverse = ( SET<IfcPresentationLayerAssignment.Ifc4x3>) val;
+					this.LayerAssignment_Inverse = ( SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
 				}
 				else if (attrName.equals("StyledByItem"))
 				{
-					this.StyledByItem_Inverse = ( SET<IfcStyledItem.Ifc4x3>) val;
+					this.StyledByItem_Inverse = ( SET<IfcStyledItem.Ifc4x3>) value;
 				}
 				else
 				{
@@ -826,9 +826,9 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber(int nr)
+			final void setStepLineNumber(int stepLineNumber)
 			{
-				this.stepLineNumber = nr;
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			public String getStepParameter(boolean isSelectType)

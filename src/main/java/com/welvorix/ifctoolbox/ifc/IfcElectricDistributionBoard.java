@@ -707,8 +707,8 @@ public interface IfcElectricDistributionBoard
    /**
     * Must be set before writing, otherwise this board and every reference to it print as "#0".
     */
-   final void setStepLineNumber(int i){
-    this.stepLineNumber = i;
+   final void setStepLineNumber(int stepLineNumber){
+    this.stepLineNumber = stepLineNumber;
   }
   
   /**
@@ -1883,8 +1883,8 @@ public interface IfcElectricDistributionBoard
    /**
     * Must be assigned before writing, or the line and every reference to this board show "#0".
     */
-   final void setStepLineNumber(int i){
-    this.stepLineNumber = i;
+   final void setStepLineNumber(int stepLineNumber){
+    this.stepLineNumber = stepLineNumber;
   }
   
   public String getStepParameter(boolean isSelectType){

@@ -282,14 +282,14 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             }
     
             @Override
-            void setInverse(String inverseAttributeName, Object object) {
+            void setInverse(String inverseAttributeName, Object value) {
                 // Only the five names below are accepted; any other name throws. Callers test
                 // hasInverse(String) first to avoid that.
-                if ( inverseAttributeName.equals( "HasAssignments" ) ) this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)object;
-                else if ( inverseAttributeName.equals( "IsDecomposedBy" ) ) this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)object;
-                else if ( inverseAttributeName.equals( "Decomposes" ) ) this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)object;
-                else if ( inverseAttributeName.equals( "HasAssociations" ) ) this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)object;
-                else if ( inverseAttributeName.equals( "ObjectTypeOf" ) ) this.ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>)object;
+                if ( inverseAttributeName.equals( "HasAssignments" ) ) this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
+                else if ( inverseAttributeName.equals( "IsDecomposedBy" ) ) this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
+                else if ( inverseAttributeName.equals( "Decomposes" ) ) this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
+                else if ( inverseAttributeName.equals( "HasAssociations" ) ) this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)value;
+                else if ( inverseAttributeName.equals( "ObjectTypeOf" ) ) this.ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>)value;
                 else throw new RuntimeException( "Unknown inverse attribute: " + inverseAttributeName );
             }
     
@@ -1080,16 +1080,16 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
              * Ifc2x3 name "ObjectTypeOf".
              */
             @Override
-            void setInverse(String inverseAttributeName, Object object) {
-                if ( inverseAttributeName.equals( "HasAssignments" ) ) this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)object;
-                else if ( inverseAttributeName.equals( "Nests" ) ) this.Nests_Inverse = (SET<IfcRelNests.Ifc4>)object;
-                else if ( inverseAttributeName.equals( "IsNestedBy" ) ) this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)object;
-                else if ( inverseAttributeName.equals( "HasContext" ) ) this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)object;
-                else if ( inverseAttributeName.equals( "IsDecomposedBy" ) ) this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)object;
-                else if ( inverseAttributeName.equals( "Decomposes" ) ) this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)object;
-                else if ( inverseAttributeName.equals( "HasAssociations" ) ) this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)object;
-                else if ( inverseAttributeName.equals( "Types" ) ) this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>)object;
-                else if ( inverseAttributeName.equals( "ReferencedBy" ) ) this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)object;
+            void setInverse(String inverseAttributeName, Object value) {
+                if ( inverseAttributeName.equals( "HasAssignments" ) ) this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
+                else if ( inverseAttributeName.equals( "Nests" ) ) this.Nests_Inverse = (SET<IfcRelNests.Ifc4>)value;
+                else if ( inverseAttributeName.equals( "IsNestedBy" ) ) this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)value;
+                else if ( inverseAttributeName.equals( "HasContext" ) ) this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)value;
+                else if ( inverseAttributeName.equals( "IsDecomposedBy" ) ) this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
+                else if ( inverseAttributeName.equals( "Decomposes" ) ) this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
+                else if ( inverseAttributeName.equals( "HasAssociations" ) ) this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)value;
+                else if ( inverseAttributeName.equals( "Types" ) ) this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>)value;
+                else if ( inverseAttributeName.equals( "ReferencedBy" ) ) this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)value;
                 else throw new RuntimeException( "Unknown inverse attribute: " + inverseAttributeName );
             }
     
@@ -1858,16 +1858,16 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
              * Accepts the nine names below and throws on any other.
              */
             @Override
-            void setInverse(String inverseAttributeName, Object object) {
-                if ( inverseAttributeName.equals( "HasAssignments" ) ) this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)object;
-                else if ( inverseAttributeName.equals( "Nests" ) ) this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)object;
-                else if ( inverseAttributeName.equals( "IsNestedBy" ) ) this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)object;
-                else if ( inverseAttributeName.equals( "HasContext" ) ) this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)object;
-                else if ( inverseAttributeName.equals( "IsDecomposedBy" ) ) this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)object;
-                else if ( inverseAttributeName.equals( "Decomposes" ) ) this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)object;
-                else if ( inverseAttributeName.equals( "HasAssociations" ) ) this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)object;
-                else if ( inverseAttributeName.equals( "Types" ) ) this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)object;
-                else if ( inverseAttributeName.equals( "ReferencedBy" ) ) this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)object;
+            void setInverse(String inverseAttributeName, Object value) {
+                if ( inverseAttributeName.equals( "HasAssignments" ) ) this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
+                else if ( inverseAttributeName.equals( "Nests" ) ) this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
+                else if ( inverseAttributeName.equals( "IsNestedBy" ) ) this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
+                else if ( inverseAttributeName.equals( "HasContext" ) ) this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value;
+                else if ( inverseAttributeName.equals( "IsDecomposedBy" ) ) this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
+                else if ( inverseAttributeName.equals( "Decomposes" ) ) this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
+                else if ( inverseAttributeName.equals( "HasAssociations" ) ) this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)value;
+                else if ( inverseAttributeName.equals( "Types" ) ) this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)value;
+                else if ( inverseAttributeName.equals( "ReferencedBy" ) ) this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value;
                 else throw new RuntimeException( "Unknown inverse attribute: " + inverseAttributeName );
             }
     

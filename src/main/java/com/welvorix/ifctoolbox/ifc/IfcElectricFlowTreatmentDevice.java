@@ -507,9 +507,9 @@ public interface IfcElectricFlowTreatmentDevice extends ClassInterface, Cloneabl
 			 * Sets the number used both for this object's own line and for every reference to it;
 			 * changing it after export makes earlier references point elsewhere.
 			 */
-			final void setStepLineNumber(int i)
+			final void setStepLineNumber(int stepLineNumber)
 			{
-				this.stepLineNumber = i;
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			public String getStepParameter(boolean isSelectType)

@@ -411,22 +411,22 @@ public interface IfcElectricHeaterType extends ClassInterface, CloneableObject {
 	/**
 	 * Initialises the attributes from the given list method a
 	 *
-	 *@param p_cobList
+	 *@param attributes
 	 */
 	@Override
-	final void loadAttributes(ArrayList<CloneableObject> p_cobList)
+	final void loadAttributes(ArrayList<CloneableObject> attributes)
 	{
 		// Initialising Parameters
-		GlobalId = (IfcGloballyUniqueId.Ifc2x3)p_cobList.get(0);
-		OwnerHistory = (IfcOwnerHistory.Ifc2x3)p_cobList.get(1);
-		Name = (IfcLabel.Ifc2x3)p_cobList.get(2);
-		Description = (IfcText.Ifc2x3)p_cobList.get(3);
-		ApplicableOccurrence = (IfcLabel.Ifc2x3)p_cobList.get(4);
-		HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)p_cobList.get(5);
-		RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)p_cobList.get(6);
-		Tag = (IfcLabel.Ifc2x3)p_cobList.get(7);
-		ElementType = (IfcLabel.Ifc2x3)p_cobList.get(8);
-		PredefinedType = (IfcElectricHeaterTypeEnum.Ifc2x3)p_cobList.get(9);
+		GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
+		OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
+		Name = (IfcLabel.Ifc2x3)attributes.get(2);
+		Description = (IfcText.Ifc2x3)attributes.get(3);
+		ApplicableOccurrence = (IfcLabel.Ifc2x3)attributes.get(4);
+		HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)attributes.get(5);
+		RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)attributes.get(6);
+		Tag = (IfcLabel.Ifc2x3)attributes.get(7);
+		ElementType = (IfcLabel.Ifc2x3)attributes.get(8);
+		PredefinedType = (IfcElectricHeaterTypeEnum.Ifc2x3)attributes.get(9);
 
 		// The list is read by position: 0 GlobalId, 1 OwnerHistory, 2 Name, 3 Description, 4
 		// ApplicableOccurrence, 5 HasPropertySets, 6 RepresentationMaps, 7 Tag, 8 ElementType, 9

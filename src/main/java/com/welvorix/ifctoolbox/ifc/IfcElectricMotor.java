@@ -274,60 +274,60 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
           * name not listed throws RuntimeException.
           */
          @SuppressWarnings("unchecked")
-          final void setInverse(final String property, final Object value) {
-            if (property.equals("HasAssignments")) {
+          final void setInverse(final String name, final Object value) {
+            if (name.equals("HasAssignments")) {
               this.HasAssignments_Inverse=(com.welvorix.step.core.SET<IfcRelAssigns.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("Nests")) {
+            } else if (name.equals("Nests")) {
               this.Nests_Inverse=(com.welvorix.step.core.SET<IfcRelNests.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("IsNestedBy")) {
+            } else if (name.equals("IsNestedBy")) {
               this.IsNestedBy_Inverse=(com.welvorix.step.core.SET<IfcRelNests.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("HasContext")) {
+            } else if (name.equals("HasContext")) {
               this.HasContext_Inverse=(com.welvorix.step.core.SET<IfcRelDeclares.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("IsDecomposedBy")) {
+            } else if (name.equals("IsDecomposedBy")) {
               this.IsDecomposedBy_Inverse=(com.welvorix.step.core.SET<IfcRelAggregates.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("Decomposes")) {
+            } else if (name.equals("Decomposes")) {
               this.Decomposes_Inverse=(com.welvorix.step.core.SET<IfcRelAggregates.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("HasAssociations")) {
+            } else if (name.equals("HasAssociations")) {
               this.HasAssociations_Inverse=(com.welvorix.step.core.SET<IfcRelAssociates.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("IsDeclaredBy")) {
+            } else if (name.equals("IsDeclaredBy")) {
               this.IsDeclaredBy_Inverse=(com.welvorix.step.core.SET<IfcRelDefinesByObject.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("Declares")) {
+            } else if (name.equals("Declares")) {
               this.Declares_Inverse=(com.welvorix.step.core.SET<IfcRelDefinesByObject.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("IsTypedBy")) {
+            } else if (name.equals("IsTypedBy")) {
               this.IsTypedBy_Inverse=(com.welvorix.step.core.SET<IfcRelDefinesByType.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("IsDefinedBy")) {
+            } else if (name.equals("IsDefinedBy")) {
               this.IsDefinedBy_Inverse=(com.welvorix.step.core.SET<IfcRelDefinesByProperties.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("ReferencedBy")) {
+            } else if (name.equals("ReferencedBy")) {
               this.ReferencedBy_Inverse=(com.welvorix.step.core.SET<IfcRelAssignsToProduct.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("FillsVoids")) {
+            } else if (name.equals("FillsVoids")) {
               this.FillsVoids_Inverse=(com.welvorix.step.core.SET<IfcRelFillsElement.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("ConnectedTo")) {
+            } else if (name.equals("ConnectedTo")) {
               this.ConnectedTo_Inverse=(com.welvorix.step.core.SET<IfcRelConnectsElements.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("IsInterferedByElements")) {
+            } else if (name.equals("IsInterferedByElements")) {
               this.IsInterferedByElements_Inverse=(com.welvorix.step.core.SET<IfcRelInterferesElements.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("InterferesElements")) {
+            } else if (name.equals("InterferesElements")) {
               this.InterferesElements_Inverse=(com.welvorix.step.core.SET<IfcRelInterferesElements.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("HasProjections")) {
+            } else if (name.equals("HasProjections")) {
               this.HasProjections_Inverse=(com.welvorix.step.core.SET<IfcRelProjectsElement.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("ReferencedInStructures")) {
+            } else if (name.equals("ReferencedInStructures")) {
               this.ReferencedInStructures_Inverse=(com.welvorix.step.core.SET<IfcRelReferencedInSpatialStructure.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("HasOpenings")) {
+            } else if (name.equals("HasOpenings")) {
               this.HasOpenings_Inverse=(com.welvorix.step.core.SET<IfcRelVoidsElement.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("IsConnectionRealization")) {
+            } else if (name.equals("IsConnectionRealization")) {
               this.IsConnectionRealization_Inverse=(com.welvorix.step.core.SET<IfcRelConnectsWithRealizingElements.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("ProvidesBoundaries")) {
+            } else if (name.equals("ProvidesBoundaries")) {
               this.ProvidesBoundaries_Inverse=(com.welvorix.step.core.SET<IfcRelSpaceBoundary.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("ConnectedFrom")) {
+            } else if (name.equals("ConnectedFrom")) {
               this.ConnectedFrom_Inverse=(com.welvorix.step.core.SET<IfcRelConnectsElements.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("ContainedInStructure")) {
+            } else if (name.equals("ContainedInStructure")) {
               this.ContainedInStructure_Inverse=(com.welvorix.step.core.SET<IfcRelContainedInSpatialStructure.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("HasCoverings")) {
+            } else if (name.equals("HasCoverings")) {
               this.HasCoverings_Inverse=(com.welvorix.step.core.SET<IfcRelCoversBldgElements.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("HasPorts")) {
+            } else if (name.equals("HasPorts")) {
               this.HasPorts_Inverse=(com.welvorix.step.core.SET<IfcRelConnectsPortToElement.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("HasControlElements")) {
+            } else if (name.equals("HasControlElements")) {
               this.HasControlElements_Inverse=(com.welvorix.step.core.SET<IfcRelFlowControlElements.Ifc4>)(com.welvorix.step.core.SET<?>)value;
-            } else throw new RuntimeException("Unknown inverse attribute: " + property);
+            } else throw new RuntimeException("Unknown inverse attribute: " + name);
           }
 
          /**
@@ -336,34 +336,34 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
           * does on its targets.
           */
          @SuppressWarnings("unused")
-         final Object getInverse(final String property) {
-            if (property.equals("HasAssignments")) return this.HasAssignments_Inverse;
-            if (property.equals("Nests")) return this.Nests_Inverse;
-            if (property.equals("IsNestedBy")) return this.IsNestedBy_Inverse;
-            if (property.equals("HasContext")) return this.HasContext_Inverse;
-            if (property.equals("IsDecomposedBy")) return this.IsDecomposedBy_Inverse;
-            if (property.equals("Decomposes")) return this.Decomposes_Inverse;
-            if (property.equals("HasAssociations")) return this.HasAssociations_Inverse;
-            if (property.equals("IsDeclaredBy")) return this.IsDeclaredBy_Inverse;
-            if (property.equals("Declares")) return this.Declares_Inverse;
-            if (property.equals("IsTypedBy")) return this.IsTypedBy_Inverse;
-            if (property.equals("IsDefinedBy")) return this.IsDefinedBy_Inverse;
-            if (property.equals("ReferencedBy")) return this.ReferencedBy_Inverse;
-            if (property.equals("FillsVoids")) return this.FillsVoids_Inverse;
-            if (property.equals("ConnectedTo")) return this.ConnectedTo_Inverse;
-            if (property.equals("IsInterferedByElements")) return this.IsInterferedByElements_Inverse;
-            if (property.equals("InterferesElements")) return this.InterferesElements_Inverse;
-            if (property.equals("HasProjections")) return this.HasProjections_Inverse;
-            if (property.equals("ReferencedInStructures")) return this.ReferencedInStructures_Inverse;
-            if (property.equals("HasOpenings")) return this.HasOpenings_Inverse;
-            if (property.equals("IsConnectionRealization")) return this.IsConnectionRealization_Inverse;
-            if (property.equals("ProvidesBoundaries")) return this.ProvidesBoundaries_Inverse;
-            if (property.equals("ConnectedFrom")) return this.ConnectedFrom_Inverse;
-            if (property.equals("ContainedInStructure")) return this.ContainedInStructure_Inverse;
-            if (property.equals("HasCoverings")) return this.HasCoverings_Inverse;
-            if (property.equals("HasPorts")) return this.HasPorts_Inverse;
-            if (property.equals("HasControlElements")) return this.HasControlElements_Inverse;
-            else throw new RuntimeException("Unknown inverse attribute: " + property);
+         final Object getInverse(final String name) {
+            if (name.equals("HasAssignments")) return this.HasAssignments_Inverse;
+            if (name.equals("Nests")) return this.Nests_Inverse;
+            if (name.equals("IsNestedBy")) return this.IsNestedBy_Inverse;
+            if (name.equals("HasContext")) return this.HasContext_Inverse;
+            if (name.equals("IsDecomposedBy")) return this.IsDecomposedBy_Inverse;
+            if (name.equals("Decomposes")) return this.Decomposes_Inverse;
+            if (name.equals("HasAssociations")) return this.HasAssociations_Inverse;
+            if (name.equals("IsDeclaredBy")) return this.IsDeclaredBy_Inverse;
+            if (name.equals("Declares")) return this.Declares_Inverse;
+            if (name.equals("IsTypedBy")) return this.IsTypedBy_Inverse;
+            if (name.equals("IsDefinedBy")) return this.IsDefinedBy_Inverse;
+            if (name.equals("ReferencedBy")) return this.ReferencedBy_Inverse;
+            if (name.equals("FillsVoids")) return this.FillsVoids_Inverse;
+            if (name.equals("ConnectedTo")) return this.ConnectedTo_Inverse;
+            if (name.equals("IsInterferedByElements")) return this.IsInterferedByElements_Inverse;
+            if (name.equals("InterferesElements")) return this.InterferesElements_Inverse;
+            if (name.equals("HasProjections")) return this.HasProjections_Inverse;
+            if (name.equals("ReferencedInStructures")) return this.ReferencedInStructures_Inverse;
+            if (name.equals("HasOpenings")) return this.HasOpenings_Inverse;
+            if (name.equals("IsConnectionRealization")) return this.IsConnectionRealization_Inverse;
+            if (name.equals("ProvidesBoundaries")) return this.ProvidesBoundaries_Inverse;
+            if (name.equals("ConnectedFrom")) return this.ConnectedFrom_Inverse;
+            if (name.equals("ContainedInStructure")) return this.ContainedInStructure_Inverse;
+            if (name.equals("HasCoverings")) return this.HasCoverings_Inverse;
+            if (name.equals("HasPorts")) return this.HasPorts_Inverse;
+            if (name.equals("HasControlElements")) return this.HasControlElements_Inverse;
+            else throw new RuntimeException("Unknown inverse attribute: " + name);
           }
 
          /**
@@ -371,33 +371,33 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
           * must stay in step, or a name passes this check and then throws in the accessor.
           */
          @SuppressWarnings("unused")
-         final boolean hasInverse(String property) {
-             if (property.equals("HasAssignments")) return true;
-             if (property.equals("Nests")) return true;
-             if (property.equals("IsNestedBy")) return true;
-             if (property.equals("HasContext")) return true;
-             if (property.equals("IsDecomposedBy")) return true;
-             if (property.equals("Decomposes")) return true;
-             if (property.equals("HasAssociations")) return true;
-             if (property.equals("IsDeclaredBy")) return true;
-             if (property.equals("Declares")) return true;
-             if (property.equals("IsTypedBy")) return true;
-             if (property.equals("IsDefinedBy")) return true;
-             if (property.equals("ReferencedBy")) return true;
-             if (property.equals("FillsVoids")) return true;
-             if (property.equals("ConnectedTo")) return true;
-             if (property.equals("IsInterferedByElements")) return true;
-             if (property.equals("InterferesElements")) return true;
-             if (property.equals("HasProjections")) return true;
-             if (property.equals("ReferencedInStructures")) return true;
-             if (property.equals("HasOpenings")) return true;
-             if (property.equals("IsConnectionRealization")) return true;
-             if (property.equals("ProvidesBoundaries")) return true;
-             if (property.equals("ConnectedFrom")) return true;
-             if (property.equals("ContainedInStructure")) return true;
-             if (property.equals("HasCoverings")) return true;
-             if (property.equals("HasPorts")) return true;
-             if (property.equals("HasControlElements")) return true;
+         final boolean hasInverse(String name) {
+             if (name.equals("HasAssignments")) return true;
+             if (name.equals("Nests")) return true;
+             if (name.equals("IsNestedBy")) return true;
+             if (name.equals("HasContext")) return true;
+             if (name.equals("IsDecomposedBy")) return true;
+             if (name.equals("Decomposes")) return true;
+             if (name.equals("HasAssociations")) return true;
+             if (name.equals("IsDeclaredBy")) return true;
+             if (name.equals("Declares")) return true;
+             if (name.equals("IsTypedBy")) return true;
+             if (name.equals("IsDefinedBy")) return true;
+             if (name.equals("ReferencedBy")) return true;
+             if (name.equals("FillsVoids")) return true;
+             if (name.equals("ConnectedTo")) return true;
+             if (name.equals("IsInterferedByElements")) return true;
+             if (name.equals("InterferesElements")) return true;
+             if (name.equals("HasProjections")) return true;
+             if (name.equals("ReferencedInStructures")) return true;
+             if (name.equals("HasOpenings")) return true;
+             if (name.equals("IsConnectionRealization")) return true;
+             if (name.equals("ProvidesBoundaries")) return true;
+             if (name.equals("ConnectedFrom")) return true;
+             if (name.equals("ContainedInStructure")) return true;
+             if (name.equals("HasCoverings")) return true;
+             if (name.equals("HasPorts")) return true;
+             if (name.equals("HasControlElements")) return true;
              else return false;
            }
 
@@ -1116,64 +1116,64 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
           * "HasSurfaceFeatures". Unknown names throw RuntimeException.
           */
          @SuppressWarnings("unchecked")
-          final void setInverse(final String property, final Object value) {
-            if (property.equals("HasAssignments")) {
+          final void setInverse(final String name, final Object value) {
+            if (name.equals("HasAssignments")) {
               this.HasAssignments_Inverse=(com.welvorix.step.core.SET<IfcRelAssigns.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("Nests")) {
+            } else if (name.equals("Nests")) {
               this.Nests_Inverse=(com.welvorix.step.core.SET<IfcRelNests.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("IsNestedBy")) {
+            } else if (name.equals("IsNestedBy")) {
               this.IsNestedBy_Inverse=(com.welvorix.step.core.SET<IfcRelNests.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("HasContext")) {
+            } else if (name.equals("HasContext")) {
               this.HasContext_Inverse=(com.welvorix.step.core.SET<IfcRelDeclares.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("IsDecomposedBy")) {
+            } else if (name.equals("IsDecomposedBy")) {
               this.IsDecomposedBy_Inverse=(com.welvorix.step.core.SET<IfcRelAggregates.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("Decomposes")) {
+            } else if (name.equals("Decomposes")) {
               this.Decomposes_Inverse=(com.welvorix.step.core.SET<IfcRelAggregates.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("HasAssociations")) {
+            } else if (name.equals("HasAssociations")) {
               this.HasAssociations_Inverse=(com.welvorix.step.core.SET<IfcRelAssociates.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("IsDeclaredBy")) {
+            } else if (name.equals("IsDeclaredBy")) {
               this.IsDeclaredBy_Inverse=(com.welvorix.step.core.SET<IfcRelDefinesByObject.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("Declares")) {
+            } else if (name.equals("Declares")) {
               this.Declares_Inverse=(com.welvorix.step.core.SET<IfcRelDefinesByObject.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("IsTypedBy")) {
+            } else if (name.equals("IsTypedBy")) {
               this.IsTypedBy_Inverse=(com.welvorix.step.core.SET<IfcRelDefinesByType.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("IsDefinedBy")) {
+            } else if (name.equals("IsDefinedBy")) {
               this.IsDefinedBy_Inverse=(com.welvorix.step.core.SET<IfcRelDefinesByProperties.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("ReferencedBy")) {
+            } else if (name.equals("ReferencedBy")) {
               this.ReferencedBy_Inverse=(com.welvorix.step.core.SET<IfcRelAssignsToProduct.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("PositionedRelativeTo")) {
+            } else if (name.equals("PositionedRelativeTo")) {
               this.PositionedRelativeTo_Inverse=(com.welvorix.step.core.SET<IfcRelPositions.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("ReferencedInStructures")) {
+            } else if (name.equals("ReferencedInStructures")) {
               this.ReferencedInStructures_Inverse=(com.welvorix.step.core.SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("FillsVoids")) {
+            } else if (name.equals("FillsVoids")) {
               this.FillsVoids_Inverse=(com.welvorix.step.core.SET<IfcRelFillsElement.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("ConnectedTo")) {
+            } else if (name.equals("ConnectedTo")) {
               this.ConnectedTo_Inverse=(com.welvorix.step.core.SET<IfcRelConnectsElements.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("IsInterferedByElements")) {
+            } else if (name.equals("IsInterferedByElements")) {
               this.IsInterferedByElements_Inverse=(com.welvorix.step.core.SET<IfcRelInterferesElements.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("InterferesElements")) {
+            } else if (name.equals("InterferesElements")) {
               this.InterferesElements_Inverse=(com.welvorix.step.core.SET<IfcRelInterferesElements.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("HasProjections")) {
+            } else if (name.equals("HasProjections")) {
               this.HasProjections_Inverse=(com.welvorix.step.core.SET<IfcRelProjectsElement.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("HasOpenings")) {
+            } else if (name.equals("HasOpenings")) {
               this.HasOpenings_Inverse=(com.welvorix.step.core.SET<IfcRelVoidsElement.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("IsConnectionRealization")) {
+            } else if (name.equals("IsConnectionRealization")) {
               this.IsConnectionRealization_Inverse=(com.welvorix.step.core.SET<IfcRelConnectsWithRealizingElements.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("ProvidesBoundaries")) {
+            } else if (name.equals("ProvidesBoundaries")) {
               this.ProvidesBoundaries_Inverse=(com.welvorix.step.core.SET<IfcRelSpaceBoundary.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("ConnectedFrom")) {
+            } else if (name.equals("ConnectedFrom")) {
               this.ConnectedFrom_Inverse=(com.welvorix.step.core.SET<IfcRelConnectsElements.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("ContainedInStructure")) {
+            } else if (name.equals("ContainedInStructure")) {
               this.ContainedInStructure_Inverse=(com.welvorix.step.core.SET<IfcRelContainedInSpatialStructure.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("HasCoverings")) {
+            } else if (name.equals("HasCoverings")) {
               this.HasCoverings_Inverse=(com.welvorix.step.core.SET<IfcRelCoversBldgElements.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("HasSurfaceFeatures")) {
+            } else if (name.equals("HasSurfaceFeatures")) {
               this.HasSurfaceFeatures_Inverse=(com.welvorix.step.core.SET<IfcRelAdheresToElement.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("HasPorts")) {
+            } else if (name.equals("HasPorts")) {
               this.HasPorts_Inverse=(com.welvorix.step.core.SET<IfcRelConnectsPortToElement.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else if (property.equals("HasControlElements")) {
+            } else if (name.equals("HasControlElements")) {
               this.HasControlElements_Inverse=(com.welvorix.step.core.SET<IfcRelFlowControlElements.Ifc4x3>)(com.welvorix.step.core.SET<?>)value;
-            } else throw new RuntimeException("Unknown inverse attribute: " + property);
+            } else throw new RuntimeException("Unknown inverse attribute: " + name);
           }
 
          /**
@@ -1181,36 +1181,36 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
           * with this list.
           */
          @SuppressWarnings("unused")
-         final Object getInverse(final String property) {
-            if (property.equals("HasAssignments")) return this.HasAssignments_Inverse;
-            if (property.equals("Nests")) return this.Nests_Inverse;
-            if (property.equals("IsNestedBy")) return this.IsNestedBy_Inverse;
-            if (property.equals("HasContext")) return this.HasContext_Inverse;
-            if (property.equals("IsDecomposedBy")) return this.IsDecomposedBy_Inverse;
-            if (property.equals("Decomposes")) return this.Decomposes_Inverse;
-            if (property.equals("HasAssociations")) return this.HasAssociations_Inverse;
-            if (property.equals("IsDeclaredBy")) return this.IsDeclaredBy_Inverse;
-            if (property.equals("Declares")) return this.Declares_Inverse;
-            if (property.equals("IsTypedBy")) return this.IsTypedBy_Inverse;
-            if (property.equals("IsDefinedBy")) return this.IsDefinedBy_Inverse;
-            if (property.equals("ReferencedBy")) return this.ReferencedBy_Inverse;
-            if (property.equals("PositionedRelativeTo")) return this.PositionedRelativeTo_Inverse;
-            if (property.equals("ReferencedInStructures")) return this.ReferencedInStructures_Inverse;
-            if (property.equals("FillsVoids")) return this.FillsVoids_Inverse;
-            if (property.equals("ConnectedTo")) return this.ConnectedTo_Inverse;
-            if (property.equals("IsInterferedByElements")) return this.IsInterferedByElements_Inverse;
-            if (property.equals("InterferesElements")) return this.InterferesElements_Inverse;
-            if (property.equals("HasProjections")) return this.HasProjections_Inverse;
-            if (property.equals("HasOpenings")) return this.HasOpenings_Inverse;
-            if (property.equals("IsConnectionRealization")) return this.IsConnectionRealization_Inverse;
-            if (property.equals("ProvidesBoundaries")) return this.ProvidesBoundaries_Inverse;
-            if (property.equals("ConnectedFrom")) return this.ConnectedFrom_Inverse;
-            if (property.equals("ContainedInStructure")) return this.ContainedInStructure_Inverse;
-            if (property.equals("HasCoverings")) return this.HasCoverings_Inverse;
-            if (property.equals("HasSurfaceFeatures")) return this.HasSurfaceFeatures_Inverse;
-            if (property.equals("HasPorts")) return this.HasPorts_Inverse;
-            if (property.equals("HasControlElements")) return this.HasControlElements_Inverse;
-            else throw new RuntimeException("Unknown inverse attribute: " + property);
+         final Object getInverse(final String name) {
+            if (name.equals("HasAssignments")) return this.HasAssignments_Inverse;
+            if (name.equals("Nests")) return this.Nests_Inverse;
+            if (name.equals("IsNestedBy")) return this.IsNestedBy_Inverse;
+            if (name.equals("HasContext")) return this.HasContext_Inverse;
+            if (name.equals("IsDecomposedBy")) return this.IsDecomposedBy_Inverse;
+            if (name.equals("Decomposes")) return this.Decomposes_Inverse;
+            if (name.equals("HasAssociations")) return this.HasAssociations_Inverse;
+            if (name.equals("IsDeclaredBy")) return this.IsDeclaredBy_Inverse;
+            if (name.equals("Declares")) return this.Declares_Inverse;
+            if (name.equals("IsTypedBy")) return this.IsTypedBy_Inverse;
+            if (name.equals("IsDefinedBy")) return this.IsDefinedBy_Inverse;
+            if (name.equals("ReferencedBy")) return this.ReferencedBy_Inverse;
+            if (name.equals("PositionedRelativeTo")) return this.PositionedRelativeTo_Inverse;
+            if (name.equals("ReferencedInStructures")) return this.ReferencedInStructures_Inverse;
+            if (name.equals("FillsVoids")) return this.FillsVoids_Inverse;
+            if (name.equals("ConnectedTo")) return this.ConnectedTo_Inverse;
+            if (name.equals("IsInterferedByElements")) return this.IsInterferedByElements_Inverse;
+            if (name.equals("InterferesElements")) return this.InterferesElements_Inverse;
+            if (name.equals("HasProjections")) return this.HasProjections_Inverse;
+            if (name.equals("HasOpenings")) return this.HasOpenings_Inverse;
+            if (name.equals("IsConnectionRealization")) return this.IsConnectionRealization_Inverse;
+            if (name.equals("ProvidesBoundaries")) return this.ProvidesBoundaries_Inverse;
+            if (name.equals("ConnectedFrom")) return this.ConnectedFrom_Inverse;
+            if (name.equals("ContainedInStructure")) return this.ContainedInStructure_Inverse;
+            if (name.equals("HasCoverings")) return this.HasCoverings_Inverse;
+            if (name.equals("HasSurfaceFeatures")) return this.HasSurfaceFeatures_Inverse;
+            if (name.equals("HasPorts")) return this.HasPorts_Inverse;
+            if (name.equals("HasControlElements")) return this.HasControlElements_Inverse;
+            else throw new RuntimeException("Unknown inverse attribute: " + name);
           }
 
          /**
@@ -1218,35 +1218,35 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
           * has.
           */
          @SuppressWarnings("unused")
-         final boolean hasInverse(String property) {
-             if (property.equals("HasAssignments")) return true;
-             if (property.equals("Nests")) return true;
-             if (property.equals("IsNestedBy")) return true;
-             if (property.equals("HasContext")) return true;
-             if (property.equals("IsDecomposedBy")) return true;
-             if (property.equals("Decomposes")) return true;
-             if (property.equals("HasAssociations")) return true;
-             if (property.equals("IsDeclaredBy")) return true;
-             if (property.equals("Declares")) return true;
-             if (property.equals("IsTypedBy")) return true;
-             if (property.equals("IsDefinedBy")) return true;
-             if (property.equals("ReferencedBy")) return true;
-             if (property.equals("PositionedRelativeTo")) return true;
-             if (property.equals("ReferencedInStructures")) return true;
-             if (property.equals("FillsVoids")) return true;
-             if (property.equals("ConnectedTo")) return true;
-             if (property.equals("IsInterferedByElements")) return true;
-             if (property.equals("InterferesElements")) return true;
-             if (property.equals("HasProjections")) return true;
-             if (property.equals("HasOpenings")) return true;
-             if (property.equals("IsConnectionRealization")) return true;
-             if (property.equals("ProvidesBoundaries")) return true;
-             if (property.equals("ConnectedFrom")) return true;
-             if (property.equals("ContainedInStructure")) return true;
-             if (property.equals("HasCoverings")) return true;
-             if (property.equals("HasSurfaceFeatures")) return true;
-             if (property.equals("HasPorts")) return true;
-             if (property.equals("HasControlElements")) return true;
+         final boolean hasInverse(String name) {
+             if (name.equals("HasAssignments")) return true;
+             if (name.equals("Nests")) return true;
+             if (name.equals("IsNestedBy")) return true;
+             if (name.equals("HasContext")) return true;
+             if (name.equals("IsDecomposedBy")) return true;
+             if (name.equals("Decomposes")) return true;
+             if (name.equals("HasAssociations")) return true;
+             if (name.equals("IsDeclaredBy")) return true;
+             if (name.equals("Declares")) return true;
+             if (name.equals("IsTypedBy")) return true;
+             if (name.equals("IsDefinedBy")) return true;
+             if (name.equals("ReferencedBy")) return true;
+             if (name.equals("PositionedRelativeTo")) return true;
+             if (name.equals("ReferencedInStructures")) return true;
+             if (name.equals("FillsVoids")) return true;
+             if (name.equals("ConnectedTo")) return true;
+             if (name.equals("IsInterferedByElements")) return true;
+             if (name.equals("InterferesElements")) return true;
+             if (name.equals("HasProjections")) return true;
+             if (name.equals("HasOpenings")) return true;
+             if (name.equals("IsConnectionRealization")) return true;
+             if (name.equals("ProvidesBoundaries")) return true;
+             if (name.equals("ConnectedFrom")) return true;
+             if (name.equals("ContainedInStructure")) return true;
+             if (name.equals("HasCoverings")) return true;
+             if (name.equals("HasSurfaceFeatures")) return true;
+             if (name.equals("HasPorts")) return true;
+             if (name.equals("HasControlElements")) return true;
              else return false;
            }
 

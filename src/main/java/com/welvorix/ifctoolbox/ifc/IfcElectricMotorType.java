@@ -283,17 +283,17 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			 * hasInverse(String) first. The cast is unchecked, so a SET of the wrong element type is only
 			 * noticed when it is read.
 			 */
-			final void setInverse(String attr, Object val) {
+			final void setInverse(String attr, Object value) {
 				if(attr.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) val;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
 				} else if(attr.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) val;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 				} else if(attr.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) val;
+					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 				} else if(attr.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) val;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) value;
 				} else if(attr.equals("ObjectTypeOf")) {
-					this.ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>) val;
+					this.ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>) value;
 				} else {
 					// Failing loudly keeps a misspelled inverse name from being silently dropped.
 					throw new RuntimeException("Unknown inverse attribute: " + attr);
@@ -1095,25 +1095,25 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			 * An unknown name throws RuntimeException. This schema uses "Types" where Ifc2x3 uses
 			 * "ObjectTypeOf".
 			 */
-			final void setInverse(String attr, Object val) {
+			final void setInverse(String attr, Object value) {
 				if(attr.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) val;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 				} else if(attr.equals("Nests")) {
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) val;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				} else if(attr.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) val;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				} else if(attr.equals("HasContext")) {
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) val;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 				} else if(attr.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) val;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				} else if(attr.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) val;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				} else if(attr.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) val;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 				} else if(attr.equals("Types")) {
-					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) val;
+					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 				} else if(attr.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) val;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + attr);
 				}
@@ -1909,25 +1909,25 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			/**
 			 * An unknown name throws RuntimeException. Use hasInverse(String) to probe first.
 			 */
-			final void setInverse(String attr, Object val) {
+			final void setInverse(String attr, Object value) {
 				if(attr.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) val;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 				} else if(attr.equals("Nests")) {
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) val;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				} else if(attr.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) val;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				} else if(attr.equals("HasContext")) {
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) val;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 				} else if(attr.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) val;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				} else if(attr.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) val;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				} else if(attr.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) val;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 				} else if(attr.equals("Types")) {
-					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) val;
+					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 				} else if(attr.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) val;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + attr);
 				}

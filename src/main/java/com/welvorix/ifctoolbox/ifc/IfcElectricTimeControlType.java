@@ -240,88 +240,88 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			 * Throws for a name that is not one of this entity's inverses. Callers unsure of the
 			 * name should ask hasInverse(String) first, which returns false instead.
 			 */
-			final void setInverse(final String inverseFieldName, final Object value)
+			final void setInverse(final String name, final Object value)
 			{
-				if(inverseFieldName.equals("HasAssignments"))
+				if(name.equals("HasAssignments"))
 				{
 					HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc2x3>)value;
 					return;
 				}
-				if(inverseFieldName.equals("IsDecomposedBy"))
+				if(name.equals("IsDecomposedBy"))
 				{
 					IsDecomposedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDecomposes.Ifc2x3>)value;
 					return;
 				}
-				if(inverseFieldName.equals("Decomposes"))
+				if(name.equals("Decomposes"))
 				{
 					Decomposes_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDecomposes.Ifc2x3>)value;
 					return;
 				}
-				if(inverseFieldName.equals("HasAssociations"))
+				if(name.equals("HasAssociations"))
 				{
 					HasAssociations_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc2x3>)value;
 					return;
 				}
-				if(inverseFieldName.equals("ObjectTypeOf"))
+				if(name.equals("ObjectTypeOf"))
 				{
 					ObjectTypeOf_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc2x3>)value;
 					return;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + inverseFieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
 			 * Returns the live set, not a copy, so the caller can add to it in place. The set may
 			 * be null when no relationship has been recorded.
 			 */
-			final Object getInverse(final String inverseFieldName)
+			final Object getInverse(final String name)
 			{
-				if(inverseFieldName.equals("HasAssignments"))
+				if(name.equals("HasAssignments"))
 				{
 					return HasAssignments_Inverse;
 				}
-				if(inverseFieldName.equals("IsDecomposedBy"))
+				if(name.equals("IsDecomposedBy"))
 				{
 					return IsDecomposedBy_Inverse;
 				}
-				if(inverseFieldName.equals("Decomposes"))
+				if(name.equals("Decomposes"))
 				{
 					return Decomposes_Inverse;
 				}
-				if(inverseFieldName.equals("HasAssociations"))
+				if(name.equals("HasAssociations"))
 				{
 					return HasAssociations_Inverse;
 				}
-				if(inverseFieldName.equals("ObjectTypeOf"))
+				if(name.equals("ObjectTypeOf"))
 				{
 					return ObjectTypeOf_Inverse;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + inverseFieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
 			 * Non-throwing membership test over the same names that setInverse(String, Object) and getInverse(String)
 			 * accept. Keep all three lists identical.
 			 */
-			final boolean hasInverse(final String inverseFieldName)
+			final boolean hasInverse(final String name)
 			{
-				if(inverseFieldName.equals("HasAssignments"))
+				if(name.equals("HasAssignments"))
 				{
 					return true;
 				}
-				if(inverseFieldName.equals("IsDecomposedBy"))
+				if(name.equals("IsDecomposedBy"))
 				{
 					return true;
 				}
-				if(inverseFieldName.equals("Decomposes"))
+				if(name.equals("Decomposes"))
 				{
 					return true;
 				}
-				if(inverseFieldName.equals("HasAssociations"))
+				if(name.equals("HasAssociations"))
 				{
 					return true;
 				}
-				if(inverseFieldName.equals("ObjectTypeOf"))
+				if(name.equals("ObjectTypeOf"))
 				{
 					return true;
 				}
@@ -1241,135 +1241,135 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			/**
 			 * Throws for an unknown name. hasInverse lists the same nine names without throwing.
 			 */
-			final void setInverse(final String inverseFieldName, final Object value)
+			final void setInverse(final String name, final Object value)
 			{
-				if(inverseFieldName.equals("HasAssignments"))
+				if(name.equals("HasAssignments"))
 				{
 					HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4>)value;
 					return;
 				}
-				if(inverseFieldName.equals("Nests"))
+				if(name.equals("Nests"))
 				{
 					Nests_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4>)value;
 					return;
 				}
-				if(inverseFieldName.equals("IsNestedBy"))
+				if(name.equals("IsNestedBy"))
 				{
 					IsNestedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4>)value;
 					return;
 				}
-				if(inverseFieldName.equals("HasContext"))
+				if(name.equals("HasContext"))
 				{
 					HasContext_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4>)value;
 					return;
 				}
-				if(inverseFieldName.equals("IsDecomposedBy"))
+				if(name.equals("IsDecomposedBy"))
 				{
 					IsDecomposedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4>)value;
 					return;
 				}
-				if(inverseFieldName.equals("Decomposes"))
+				if(name.equals("Decomposes"))
 				{
 					Decomposes_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4>)value;
 					return;
 				}
-				if(inverseFieldName.equals("HasAssociations"))
+				if(name.equals("HasAssociations"))
 				{
 					HasAssociations_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4>)value;
 					return;
 				}
-				if(inverseFieldName.equals("Types"))
+				if(name.equals("Types"))
 				{
 					Types_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4>)value;
 					return;
 				}
-				if(inverseFieldName.equals("ReferencedBy"))
+				if(name.equals("ReferencedBy"))
 				{
 					ReferencedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc4>)value;
 					return;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + inverseFieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object getInverse(final String inverseFieldName)
+			final Object getInverse(final String name)
 			{
-				if(inverseFieldName.equals("HasAssignments"))
+				if(name.equals("HasAssignments"))
 				{
 					return HasAssignments_Inverse;
 				}
-				if(inverseFieldName.equals("Nests"))
+				if(name.equals("Nests"))
 				{
 					return Nests_Inverse;
 				}
-				if(inverseFieldName.equals("IsNestedBy"))
+				if(name.equals("IsNestedBy"))
 				{
 					return IsNestedBy_Inverse;
 				}
-				if(inverseFieldName.equals("HasContext"))
+				if(name.equals("HasContext"))
 				{
 					return HasContext_Inverse;
 				}
-				if(inverseFieldName.equals("IsDecomposedBy"))
+				if(name.equals("IsDecomposedBy"))
 				{
 					return IsDecomposedBy_Inverse;
 				}
-				if(inverseFieldName.equals("Decomposes"))
+				if(name.equals("Decomposes"))
 				{
 					return Decomposes_Inverse;
 				}
-				if(inverseFieldName.equals("HasAssociations"))
+				if(name.equals("HasAssociations"))
 				{
 					return HasAssociations_Inverse;
 				}
-				if(inverseFieldName.equals("Types"))
+				if(name.equals("Types"))
 				{
 					return Types_Inverse;
 				}
-				if(inverseFieldName.equals("ReferencedBy"))
+				if(name.equals("ReferencedBy"))
 				{
 					return ReferencedBy_Inverse;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + inverseFieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
 			 * Keep this list identical to the names in setInverse(String, Object) and getInverse(String).
 			 */
-			final boolean hasInverse(final String inverseFieldName)
+			final boolean hasInverse(final String name)
 			{
-				if(inverseFieldName.equals("HasAssignments"))
+				if(name.equals("HasAssignments"))
 				{
 					return true;
 				}
-				if(inverseFieldName.equals("Nests"))
+				if(name.equals("Nests"))
 				{
 					return true;
 				}
-				if(inverseFieldName.equals("IsNestedBy"))
+				if(name.equals("IsNestedBy"))
 				{
 					return true;
 				}
-				if(inverseFieldName.equals("HasContext"))
+				if(name.equals("HasContext"))
 				{
 					return true;
 				}
-				if(inverseFieldName.equals("IsDecomposedBy"))
+				if(name.equals("IsDecomposedBy"))
 				{
 					return true;
 				}
-				if(inverseFieldName.equals("Decomposes"))
+				if(name.equals("Decomposes"))
 				{
 					return true;
 				}
-				if(inverseFieldName.equals("HasAssociations"))
+				if(name.equals("HasAssociations"))
 				{
 					return true;
 				}
-				if(inverseFieldName.equals("Types"))
+				if(name.equals("Types"))
 				{
 					return true;
 				}
-				if(inverseFieldName.equals("ReferencedBy"))
+				if(name.equals("ReferencedBy"))
 				{
 					return true;
 				}
@@ -2239,132 +2239,132 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			/**
 			 * Throws for an unknown name. hasInverse lists the same nine names without throwing.
 			 */
-			final void setInverse(final String inverseFieldName, final Object value)
+			final void setInverse(final String name, final Object value)
 			{
-				if(inverseFieldName.equals("HasAssignments"))
+				if(name.equals("HasAssignments"))
 				{
 					HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3>)value;
 					return;
 				}
-				if(inverseFieldName.equals("Nests"))
+				if(name.equals("Nests"))
 				{
 					Nests_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>)value;
 					return;
 				}
-				if(inverseFieldName.equals("IsNestedBy"))
+				if(name.equals("IsNestedBy"))
 				{
 					IsNestedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>)value;
 					return;
 				}
-				if(inverseFieldName.equals("HasContext"))
+				if(name.equals("HasContext"))
 				{
 					HasContext_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>)value;
 					return;
 				}
-				if(inverseFieldName.equals("IsDecomposedBy"))
+				if(name.equals("IsDecomposedBy"))
 				{
 					IsDecomposedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>)value;
 					return;
 				}
-				if(inverseFieldName.equals("Decomposes"))
+				if(name.equals("Decomposes"))
 				{
 					Decomposes_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>)value;
 					return;
 				}
-				if(inverseFieldName.equals("HasAssociations"))
+				if(name.equals("HasAssociations"))
 				{
 					HasAssociations_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4x3>)value;
 					return;
 				}
-				if(inverseFieldName.equals("Types"))
+				if(name.equals("Types"))
 				{
 					Types_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4x3>)value;
 					return;
 				}
-				if(inverseFieldName.equals("ReferencedBy"))
+				if(name.equals("ReferencedBy"))
 				{
 					ReferencedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc4x3>)value;
 					return;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + inverseFieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object getInverse(final String inverseFieldName)
+			final Object getInverse(final String name)
 			{
-				if(inverseFieldName.equals("HasAssignments"))
+				if(name.equals("HasAssignments"))
 				{
 					return HasAssignments_Inverse;
 				}
-				if(inverseFieldName.equals("Nests"))
+				if(name.equals("Nests"))
 				{
 					return Nests_Inverse;
 				}
-				if(inverseFieldName.equals("IsNestedBy"))
+				if(name.equals("IsNestedBy"))
 				{
 					return IsNestedBy_Inverse;
 				}
-				if(inverseFieldName.equals("HasContext"))
+				if(name.equals("HasContext"))
 				{
 					return HasContext_Inverse;
 				}
-				if(inverseFieldName.equals("IsDecomposedBy"))
+				if(name.equals("IsDecomposedBy"))
 				{
 					return IsDecomposedBy_Inverse;
 				}
-				if(inverseFieldName.equals("Decomposes"))
+				if(name.equals("Decomposes"))
 				{
 					return Decomposes_Inverse;
 				}
-				if(inverseFieldName.equals("HasAssociations"))
+				if(name.equals("HasAssociations"))
 				{
 					return HasAssociations_Inverse;
 				}
-				if(inverseFieldName.equals("Types"))
+				if(name.equals("Types"))
 				{
 					return Types_Inverse;
 				}
-				if(inverseFieldName.equals("ReferencedBy"))
+				if(name.equals("ReferencedBy"))
 				{
 					return ReferencedBy_Inverse;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + inverseFieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final boolean hasInverse(final String inverseFieldName)
+			final boolean hasInverse(final String name)
 			{
-				if(inverseFieldName.equals("HasAssignments"))
+				if(name.equals("HasAssignments"))
 				{
 					return true;
 				}
-				if(inverseFieldName.equals("Nests"))
+				if(name.equals("Nests"))
 				{
 					return true;
 				}
-				if(inverseFieldName.equals("IsNestedBy"))
+				if(name.equals("IsNestedBy"))
 				{
 					return true;
 				}
-				if(inverseFieldName.equals("HasContext"))
+				if(name.equals("HasContext"))
 				{
 					return true;
 				}
-				if(inverseFieldName.equals("IsDecomposedBy"))
+				if(name.equals("IsDecomposedBy"))
 				{
 					return true;
 				}
-				if(inverseFieldName.equals("Decomposes"))
+				if(name.equals("Decomposes"))
 				{
 					return true;
 				}
-				if(inverseFieldName.equals("HasAssociations"))
+				if(name.equals("HasAssociations"))
 				{
 					return true;
 				}
-				if(inverseFieldName.equals("Types"))
+				if(name.equals("Types"))
 				{
 					return true;
 				}
-				if(inverseFieldName.equals("ReferencedBy"))
+				if(name.equals("ReferencedBy"))
 				{
 					return true;
 				}

@@ -191,199 +191,199 @@ public interface IfcElectricalElement extends ClassInterface, CloneableObject{
 			 * are case-sensitive, and an unknown name throws a RuntimeException rather than being
 			 * ignored.
 			 */
-			final void setInverse(String att,Object value){
-				if(att.equals("HasAssignments")){
+			final void setInverse(String name,Object value){
+				if(name.equals("HasAssignments")){
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
 					return;
 				}
-				if(att.equals("IsDecomposedBy")){
+				if(name.equals("IsDecomposedBy")){
 					IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
 					return;
 				}
-				if(att.equals("Decomposes")){
+				if(name.equals("Decomposes")){
 					Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
 					return;
 				}
-				if(att.equals("HasAssociations")){
+				if(name.equals("HasAssociations")){
 					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)value;
 					return;
 				}
-				if(att.equals("IsDefinedBy")){
+				if(name.equals("IsDefinedBy")){
 					IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>)value;
 					return;
 				}
-				if(att.equals("ReferencedBy")){
+				if(name.equals("ReferencedBy")){
 					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>)value;
 					return;
 				}
-				if(att.equals("HasStructuralMember")){
+				if(name.equals("HasStructuralMember")){
 					HasStructuralMember_Inverse = (SET<IfcRelConnectsStructuralElement.Ifc2x3>)value;
 					return;
 				}
-				if(att.equals("FillsVoids")){
+				if(name.equals("FillsVoids")){
 					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc2x3>)value;
 					return;
 				}
-				if(att.equals("ConnectedTo")){
+				if(name.equals("ConnectedTo")){
 					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>)value;
 					return;
 				}
-				if(att.equals("HasCoverings")){
+				if(name.equals("HasCoverings")){
 					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc2x3>)value;
 					return;
 				}
-				if(att.equals("HasProjections")){
+				if(name.equals("HasProjections")){
 					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc2x3>)value;
 					return;
 				}
-				if(att.equals("ReferencedInStructures")){
+				if(name.equals("ReferencedInStructures")){
 					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>)value;
 					return;
 				}
-				if(att.equals("HasPorts")){
+				if(name.equals("HasPorts")){
 					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc2x3>)value;
 					return;
 				}
-				if(att.equals("HasOpenings")){
+				if(name.equals("HasOpenings")){
 					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc2x3>)value;
 					return;
 				}
-				if(att.equals("IsConnectionRealization")){
+				if(name.equals("IsConnectionRealization")){
 					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc2x3>)value;
 					return;
 				}
-				if(att.equals("ProvidesBoundaries")){
+				if(name.equals("ProvidesBoundaries")){
 					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc2x3>)value;
 					return;
 				}
-				if(att.equals("ConnectedFrom")){
+				if(name.equals("ConnectedFrom")){
 					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>)value;
 					return;
 				}
-				if(att.equals("ContainedInStructure")){
+				if(name.equals("ContainedInStructure")){
 					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>)value;
 					return;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + att);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			/**
 			 * This returns the raw stored set, not a copy, so callers such as registerInverses add
 			 * to it in place. An unknown name throws.
 			 */
-			final Object getInverse(String att){
-				if(att.equals("HasAssignments")){
+			final Object getInverse(String name){
+				if(name.equals("HasAssignments")){
 					return HasAssignments_Inverse;
 				}
-				if(att.equals("IsDecomposedBy")){
+				if(name.equals("IsDecomposedBy")){
 					return IsDecomposedBy_Inverse;
 				}
-				if(att.equals("Decomposes")){
+				if(name.equals("Decomposes")){
 					return Decomposes_Inverse;
 				}
-				if(att.equals("HasAssociations")){
+				if(name.equals("HasAssociations")){
 					return HasAssociations_Inverse;
 				}
-				if(att.equals("IsDefinedBy")){
+				if(name.equals("IsDefinedBy")){
 					return IsDefinedBy_Inverse;
 				}
-				if(att.equals("ReferencedBy")){
+				if(name.equals("ReferencedBy")){
 					return ReferencedBy_Inverse;
 				}
-				if(att.equals("HasStructuralMember")){
+				if(name.equals("HasStructuralMember")){
 					return HasStructuralMember_Inverse;
 				}
-				if(att.equals("FillsVoids")){
+				if(name.equals("FillsVoids")){
 					return FillsVoids_Inverse;
 				}
-				if(att.equals("ConnectedTo")){
+				if(name.equals("ConnectedTo")){
 					return ConnectedTo_Inverse;
 				}
-				if(att.equals("HasCoverings")){
+				if(name.equals("HasCoverings")){
 					return HasCoverings_Inverse;
 				}
-				if(att.equals("HasProjections")){
+				if(name.equals("HasProjections")){
 					return HasProjections_Inverse;
 				}
-				if(att.equals("ReferencedInStructures")){
+				if(name.equals("ReferencedInStructures")){
 					return ReferencedInStructures_Inverse;
 				}
-				if(att.equals("HasPorts")){
+				if(name.equals("HasPorts")){
 					return HasPorts_Inverse;
 				}
-				if(att.equals("HasOpenings")){
+				if(name.equals("HasOpenings")){
 					return HasOpenings_Inverse;
 				}
-				if(att.equals("IsConnectionRealization")){
+				if(name.equals("IsConnectionRealization")){
 					return IsConnectionRealization_Inverse;
 				}
-				if(att.equals("ProvidesBoundaries")){
+				if(name.equals("ProvidesBoundaries")){
 					return ProvidesBoundaries_Inverse;
 				}
-				if(att.equals("ConnectedFrom")){
+				if(name.equals("ConnectedFrom")){
 					return ConnectedFrom_Inverse;
 				}
-				if(att.equals("ContainedInStructure")){
+				if(name.equals("ContainedInStructure")){
 					return ContainedInStructure_Inverse;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + att);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			/**
 			 * This must accept exactly the names handled by getInverse(String) and setInverse(String,Object). Any
 			 * other name returns false, so callers skip linking instead of hitting the exception.
 			 */
-			final boolean hasInverse(String att){
-				if(att.equals("HasAssignments")){
+			final boolean hasInverse(String name){
+				if(name.equals("HasAssignments")){
 					return true;
 				}
-				if(att.equals("IsDecomposedBy")){
+				if(name.equals("IsDecomposedBy")){
 					return true;
 				}
-				if(att.equals("Decomposes")){
+				if(name.equals("Decomposes")){
 					return true;
 				}
-				if(att.equals("HasAssociations")){
+				if(name.equals("HasAssociations")){
 					return true;
 				}
-				if(att.equals("IsDefinedBy")){
+				if(name.equals("IsDefinedBy")){
 					return true;
 				}
-				if(att.equals("ReferencedBy")){
+				if(name.equals("ReferencedBy")){
 					return true;
 				}
-				if(att.equals("HasStructuralMember")){
+				if(name.equals("HasStructuralMember")){
 					return true;
 				}
-				if(att.equals("FillsVoids")){
+				if(name.equals("FillsVoids")){
 					return true;
 				}
-				if(att.equals("ConnectedTo")){
+				if(name.equals("ConnectedTo")){
 					return true;
 				}
-				if(att.equals("HasCoverings")){
+				if(name.equals("HasCoverings")){
 					return true;
 				}
-				if(att.equals("HasProjections")){
+				if(name.equals("HasProjections")){
 					return true;
 				}
-				if(att.equals("ReferencedInStructures")){
+				if(name.equals("ReferencedInStructures")){
 					return true;
 				}
-				if(att.equals("HasPorts")){
+				if(name.equals("HasPorts")){
 					return true;
 				}
-				if(att.equals("HasOpenings")){
+				if(name.equals("HasOpenings")){
 					return true;
 				}
-				if(att.equals("IsConnectionRealization")){
+				if(name.equals("IsConnectionRealization")){
 					return true;
 				}
-				if(att.equals("ProvidesBoundaries")){
+				if(name.equals("ProvidesBoundaries")){
 					return true;
 				}
-				if(att.equals("ConnectedFrom")){
+				if(name.equals("ConnectedFrom")){
 					return true;
 				}
-				if(att.equals("ContainedInStructure")){
+				if(name.equals("ContainedInStructure")){
 					return true;
 				}
 				return false;
@@ -459,8 +459,8 @@ public interface IfcElectricalElement extends ClassInterface, CloneableObject{
 			public int getStepLineNumber(){
 				return stepLineNumber;
 			}
-			final void setStepLineNumber(int n){
-				stepLineNumber = n;
+			final void setStepLineNumber(int lineNumber){
+				stepLineNumber = lineNumber;
 			}
 			/**
 			 * A reference to this entity is always its line number, whatever isSelectType is.
@@ -472,8 +472,8 @@ public interface IfcElectricalElement extends ClassInterface, CloneableObject{
 			final ArrayList<CloneableObject> getAttributes(){
 				return attributes;
 			}
-			final void setAttributes(ArrayList<CloneableObject> a){
-				attributes = a;
+			final void setAttributes(ArrayList<CloneableObject> attributeList){
+				attributes = attributeList;
 			}
 			public void addObjectChangeListener(ObjectChangeListener cl){
 				// The set is created on the first listener with capacity 1 and load factor 1.0,

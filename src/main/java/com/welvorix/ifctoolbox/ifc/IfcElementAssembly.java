@@ -788,9 +788,9 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void setAttributes(ArrayList<CloneableObject> attrib)
+            final void setAttributes(ArrayList<CloneableObject> attributeList)
             {
-                attributes = attrib;
+                attributes = attributeList;
             }
 
             /**
@@ -2061,9 +2061,9 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void setAttributes(ArrayList<CloneableObject> attrib)
+            final void setAttributes(ArrayList<CloneableObject> attributeList)
             {
-                attributes = attrib;
+                attributes = attributeList;
             }
 
             /**
@@ -3404,9 +3404,9 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void setAttributes(ArrayList<CloneableObject> attrib)
+            final void setAttributes(ArrayList<CloneableObject> attributeList)
             {
-                attributes = attrib;
+                attributes = attributeList;
             }
 
             public void addObjectChangeListener(ObjectChangeListener listener)

@@ -175,23 +175,23 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setInverse(String name, Object object)
+			final void setInverse(String name, Object value)
 			{
 				if(name.equals("HasAssociations"))
 				{
 					// The unchecked cast is not verified until elements are read; the caller must
 					// pass a SET of the matching Ifc2x3 relation type.
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) object;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) value;
 					return;
 				}
 				if(name.equals("PropertyDefinitionOf"))
 				{
-					this.PropertyDefinitionOf_Inverse = (SET<IfcRelDefinesByProperties.Ifc2x3>) object;
+					this.PropertyDefinitionOf_Inverse = (SET<IfcRelDefinesByProperties.Ifc2x3>) value;
 					return;
 				}
 				if(name.equals("DefinesType"))
 				{
-					this.DefinesType_Inverse = (SET<IfcTypeObject.Ifc2x3>) object;
+					this.DefinesType_Inverse = (SET<IfcTypeObject.Ifc2x3>) value;
 					return;
 				}
 
@@ -306,9 +306,9 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setStepLineNumber(int nr)
+			final void setStepLineNumber(int lineNumber)
 			{
-				stepLineNumber = nr;
+				stepLineNumber = lineNumber;
 			}
 
 			@Override
@@ -854,33 +854,33 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setInverse(String name, Object object)
+			final void setInverse(String name, Object value)
 			{
 				if(name.equals("HasContext"))
 				{
 					// Unchecked cast; the caller must supply a SET of the matching Ifc4 relation
 					// type.
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) object;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 					return;
 				}
 				if(name.equals("HasAssociations"))
 				{
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) object;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 					return;
 				}
 				if(name.equals("DefinesType"))
 				{
-					this.DefinesType_Inverse = (SET<IfcTypeObject.Ifc4>) object;
+					this.DefinesType_Inverse = (SET<IfcTypeObject.Ifc4>) value;
 					return;
 				}
 				if(name.equals("IsDefinedBy"))
 				{
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByTemplate.Ifc4>) object;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByTemplate.Ifc4>) value;
 					return;
 				}
 				if(name.equals("DefinesOccurrence"))
 				{
-					this.DefinesOccurrence_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) object;
+					this.DefinesOccurrence_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
 					return;
 				}
 
@@ -998,9 +998,9 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setStepLineNumber(int nr)
+			final void setStepLineNumber(int lineNumber)
 			{
-				stepLineNumber = nr;
+				stepLineNumber = lineNumber;
 			}
 
 			@Override
@@ -1550,32 +1550,32 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setInverse(String name, Object object)
+			final void setInverse(String name, Object value)
 			{
 				if(name.equals("HasContext"))
 				{
 					// Unchecked cast; the SET must hold the matching Ifc4x3 relation type.
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) object;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 					return;
 				}
 				if(name.equals("HasAssociations"))
 				{
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) object;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 					return;
 				}
 				if(name.equals("DefinesType"))
 				{
-					this.DefinesType_Inverse = (SET<IfcTypeObject.Ifc4x3>) object;
+					this.DefinesType_Inverse = (SET<IfcTypeObject.Ifc4x3>) value;
 					return;
 				}
 				if(name.equals("IsDefinedBy"))
 				{
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByTemplate.Ifc4x3>) object;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByTemplate.Ifc4x3>) value;
 					return;
 				}
 				if(name.equals("DefinesOccurrence"))
 				{
-					this.DefinesOccurrence_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) object;
+					this.DefinesOccurrence_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
 					return;
 				}
 
@@ -1692,9 +1692,9 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setStepLineNumber(int nr)
+			final void setStepLineNumber(int lineNumber)
 			{
-				stepLineNumber = nr;
+				stepLineNumber = lineNumber;
 			}
 
 			@Override

@@ -140,12 +140,12 @@ public interface IfcEllipseProfileDef
              * list shorter than five entries throws IndexOutOfBoundsException. An entry of another
              * schema's type fails the cast. No change events are fired here, unlike the setters.
              */
-            final void loadAttributes(ArrayList<CloneableObject> vaTa) {
-                ProfileType = (IfcProfileTypeEnum.Ifc4) vaTa.get(0);
-                ProfileName = (IfcLabel.Ifc4) vaTa.get(1);
-                Position = (IfcAxis2Placement2D.Ifc4) vaTa.get(2);
-                SemiAxis1 = (IfcPositiveLengthMeasure.Ifc4) vaTa.get(3);
-                SemiAxis2 = (IfcPositiveLengthMeasure.Ifc4) vaTa.get(4);
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                ProfileType = (IfcProfileTypeEnum.Ifc4) attributes.get(0);
+                ProfileName = (IfcLabel.Ifc4) attributes.get(1);
+                Position = (IfcAxis2Placement2D.Ifc4) attributes.get(2);
+                SemiAxis1 = (IfcPositiveLengthMeasure.Ifc4) attributes.get(3);
+                SemiAxis2 = (IfcPositiveLengthMeasure.Ifc4) attributes.get(4);
             }
 
             /**
@@ -170,13 +170,13 @@ public interface IfcEllipseProfileDef
              * must check hasInverse(String) first. The value is stored uncopied and without a type check on
              * its elements.
              */
-            final void setInverse(String METHODNAME, Object value) {
-                if (METHODNAME.equals("HasExternalReference")) {
+            final void setInverse(String name, Object value) {
+                if (name.equals("HasExternalReference")) {
                     HasExternalReference_Inverse = (SET) value;
-                } else if (METHODNAME.equals("HasProperties")) {
+                } else if (name.equals("HasProperties")) {
                     HasProperties_Inverse = (SET) value;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + METHODNAME);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
@@ -184,13 +184,13 @@ public interface IfcEllipseProfileDef
              * The field is returned directly, not copied, unlike the public getters below. It may
              * be null if the model never populated it.
              */
-            final Object getInverse(String METHODNAME) {
-                if (METHODNAME.equals("HasExternalReference")) {
+            final Object getInverse(String name) {
+                if (name.equals("HasExternalReference")) {
                     return HasExternalReference_Inverse;
-                } else if (METHODNAME.equals("HasProperties")) {
+                } else if (name.equals("HasProperties")) {
                     return HasProperties_Inverse;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + METHODNAME);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
@@ -198,10 +198,10 @@ public interface IfcEllipseProfileDef
              * This must agree with setInverse(String, Object) and getInverse(String). Any name reported true here must be
              * accepted by both of them.
              */
-            final boolean hasInverse(String METHODNAME) {
-                if (METHODNAME.equals("HasExternalReference")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("HasExternalReference")) {
                     return true;
-                } else if (METHODNAME.equals("HasProperties")) {
+                } else if (name.equals("HasProperties")) {
                     return true;
                 } else {
                     return false;
@@ -540,12 +540,12 @@ public interface IfcEllipseProfileDef
             /**
              * The same five positional slots as in the other schemas, cast to the Ifc2x3 types.
              */
-            final void loadAttributes(ArrayList<CloneableObject> vaTa) {
-                ProfileType = (IfcProfileTypeEnum.Ifc2x3) vaTa.get(0);
-                ProfileName = (IfcLabel.Ifc2x3) vaTa.get(1);
-                Position = (IfcAxis2Placement2D.Ifc2x3) vaTa.get(2);
-                SemiAxis1 = (IfcPositiveLengthMeasure.Ifc2x3) vaTa.get(3);
-                SemiAxis2 = (IfcPositiveLengthMeasure.Ifc2x3) vaTa.get(4);
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                ProfileType = (IfcProfileTypeEnum.Ifc2x3) attributes.get(0);
+                ProfileName = (IfcLabel.Ifc2x3) attributes.get(1);
+                Position = (IfcAxis2Placement2D.Ifc2x3) attributes.get(2);
+                SemiAxis1 = (IfcPositiveLengthMeasure.Ifc2x3) attributes.get(3);
+                SemiAxis2 = (IfcPositiveLengthMeasure.Ifc2x3) attributes.get(4);
             }
 
             final void clearAttributes() {
@@ -561,18 +561,18 @@ public interface IfcEllipseProfileDef
             /**
              * No inverse attributes exist in this schema, so every name is rejected.
              */
-            final void setInverse(String METHODNAME, Object value) {
-                throw new RuntimeException("Unknown inverse attribute: " + METHODNAME);
+            final void setInverse(String name, Object value) {
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
-            final Object getInverse(String METHODNAME) {
-                throw new RuntimeException("Unknown inverse attribute: " + METHODNAME);
+            final Object getInverse(String name) {
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             /**
              * Always false, consistent with setInverse(String, Object) and getInverse(String) throwing for every name.
              */
-            final boolean hasInverse(String METHODNAME) {
+            final boolean hasInverse(String name) {
                 return false;
             }
 
@@ -853,12 +853,12 @@ public interface IfcEllipseProfileDef
             /**
              * Positional order 0 to 4 must match getStepLine and getAttributeClasses().
              */
-            final void loadAttributes(ArrayList<CloneableObject> vaTa) {
-                ProfileType = (IfcProfileTypeEnum.Ifc4x3) vaTa.get(0);
-                ProfileName = (IfcLabel.Ifc4x3) vaTa.get(1);
-                Position = (IfcAxis2Placement2D.Ifc4x3) vaTa.get(2);
-                SemiAxis1 = (IfcPositiveLengthMeasure.Ifc4x3) vaTa.get(3);
-                SemiAxis2 = (IfcPositiveLengthMeasure.Ifc4x3) vaTa.get(4);
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                ProfileType = (IfcProfileTypeEnum.Ifc4x3) attributes.get(0);
+                ProfileName = (IfcLabel.Ifc4x3) attributes.get(1);
+                Position = (IfcAxis2Placement2D.Ifc4x3) attributes.get(2);
+                SemiAxis1 = (IfcPositiveLengthMeasure.Ifc4x3) attributes.get(3);
+                SemiAxis2 = (IfcPositiveLengthMeasure.Ifc4x3) attributes.get(4);
             }
 
             final void clearAttributes() {
@@ -876,30 +876,30 @@ public interface IfcEllipseProfileDef
             /**
              * Only HasExternalReference and HasProperties are accepted, and any other name throws.
              */
-            final void setInverse(String METHODNAME, Object value) {
-                if (METHODNAME.equals("HasExternalReference")) {
+            final void setInverse(String name, Object value) {
+                if (name.equals("HasExternalReference")) {
                     HasExternalReference_Inverse = (SET) value;
-                } else if (METHODNAME.equals("HasProperties")) {
+                } else if (name.equals("HasProperties")) {
                     HasProperties_Inverse = (SET) value;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + METHODNAME);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
-            final Object getInverse(String METHODNAME) {
-                if (METHODNAME.equals("HasExternalReference")) {
+            final Object getInverse(String name) {
+                if (name.equals("HasExternalReference")) {
                     return HasExternalReference_Inverse;
-                } else if (METHODNAME.equals("HasProperties")) {
+                } else if (name.equals("HasProperties")) {
                     return HasProperties_Inverse;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + METHODNAME);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
-            final boolean hasInverse(String METHODNAME) {
-                if (METHODNAME.equals("HasExternalReference")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("HasExternalReference")) {
                     return true;
-                } else if (METHODNAME.equals("HasProperties")) {
+                } else if (name.equals("HasProperties")) {
                     return true;
                 } else {
                     return false;

@@ -476,8 +476,8 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	        	return stepLineNumber;
 	        }
 
-	        final void setStepLineNumber(int n){
-	        	stepLineNumber=n;
+	        final void setStepLineNumber(int lineNumber){
+	        	stepLineNumber=lineNumber;
 	        }
 	        
 	        /**
@@ -1366,8 +1366,8 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	        	return stepLineNumber;
 	        }
 
-	        final void setStepLineNumber(int n){
-	        	stepLineNumber=n;
+	        final void setStepLineNumber(int lineNumber){
+	        	stepLineNumber=lineNumber;
 	        }
 	        
 	        /**
@@ -2316,8 +2316,8 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	        	return stepLineNumber;
 	        }
 
-	        final void setStepLineNumber(int n){
-	        	stepLineNumber=n;
+	        final void setStepLineNumber(int lineNumber){
+	        	stepLineNumber=lineNumber;
 	        }
 	        
 	        /**

@@ -291,288 +291,288 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 				this.HasControlElements_Inverse = null;
 			}
 			
-			final void setInverse (String key, Object value)
+			final void setInverse (String name, Object value)
 			{
 				// The keys are inverse attribute names without the "_Inverse" suffix. A null key
 				// throws NullPointerException, and an unknown key throws. The cast is unchecked,
 				// so a SET holding the wrong element type only fails later, when an element is
 				// read.
-				if (key.equals("HasAssignments")) {
+				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 					return;
 				}
-				if (key.equals("Nests")) {
+				if (name.equals("Nests")) {
 					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 					return;
 				}
-				if (key.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 					return;
 				}
-				if (key.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 					return;
 				}
-				if (key.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 					return;
 				}
-				if (key.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 					return;
 				}
-				if (key.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 					return;
 				}
-				if (key.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 					return;
 				}
-				if (key.equals("Declares")) {
+				if (name.equals("Declares")) {
 					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 					return;
 				}
-				if (key.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 					return;
 				}
-				if (key.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
 					return;
 				}
-				if (key.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 					return;
 				}
-				if (key.equals("FillsVoids")) {
+				if (name.equals("FillsVoids")) {
 					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) value;
 					return;
 				}
-				if (key.equals("ConnectedTo")) {
+				if (name.equals("ConnectedTo")) {
 					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 					return;
 				}
-				if (key.equals("IsInterferedByElements")) {
+				if (name.equals("IsInterferedByElements")) {
 					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 					return;
 				}
-				if (key.equals("InterferesElements")) {
+				if (name.equals("InterferesElements")) {
 					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 					return;
 				}
-				if (key.equals("HasProjections")) {
+				if (name.equals("HasProjections")) {
 					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) value;
 					return;
 				}
-				if (key.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) value;
 					return;
 				}
-				if (key.equals("HasOpenings")) {
+				if (name.equals("HasOpenings")) {
 					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) value;
 					return;
 				}
-				if (key.equals("IsConnectionRealization")) {
+				if (name.equals("IsConnectionRealization")) {
 					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) value;
 					return;
 				}
-				if (key.equals("ProvidesBoundaries")) {
+				if (name.equals("ProvidesBoundaries")) {
 					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) value;
 					return;
 				}
-				if (key.equals("ConnectedFrom")) {
+				if (name.equals("ConnectedFrom")) {
 					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 					return;
 				}
-				if (key.equals("ContainedInStructure")) {
+				if (name.equals("ContainedInStructure")) {
 					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) value;
 					return;
 				}
-				if (key.equals("HasCoverings")) {
+				if (name.equals("HasCoverings")) {
 					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) value;
 					return;
 				}
-				if (key.equals("HasPorts")) {
+				if (name.equals("HasPorts")) {
 					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) value;
 					return;
 				}
-				if (key.equals("HasControlElements")) {
+				if (name.equals("HasControlElements")) {
 					this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) value;
 					return;
 				}
 				// Unknown names are an error, not a no-op. This list must stay in step with
 				// getInverse(String) and hasInverse(String).
-				throw new RuntimeException("Unknown inverse attribute: " + key);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
-			final Object getInverse (String index)
+			final Object getInverse (String name)
 			{
 				// Returns the live field, not a copy, unlike the public get..._Inverse methods. A
 				// caller that adds to the result changes this object's inverse set. The result is
 				// null if the set was never assigned.
-				if (index.equals("HasAssignments")) {
+				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
-				if (index.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return this.Nests_Inverse;
 				}
-				if (index.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return this.IsNestedBy_Inverse;
 				}
-				if (index.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return this.HasContext_Inverse;
 				}
-				if (index.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return this.IsDecomposedBy_Inverse;
 				}
-				if (index.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return this.Decomposes_Inverse;
 				}
-				if (index.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return this.HasAssociations_Inverse;
 				}
-				if (index.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					return this.IsDeclaredBy_Inverse;
 				}
-				if (index.equals("Declares")) {
+				if (name.equals("Declares")) {
 					return this.Declares_Inverse;
 				}
-				if (index.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					return this.IsTypedBy_Inverse;
 				}
-				if (index.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return this.IsDefinedBy_Inverse;
 				}
-				if (index.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return this.ReferencedBy_Inverse;
 				}
-				if (index.equals("FillsVoids")) {
+				if (name.equals("FillsVoids")) {
 					return this.FillsVoids_Inverse;
 				}
-				if (index.equals("ConnectedTo")) {
+				if (name.equals("ConnectedTo")) {
 					return this.ConnectedTo_Inverse;
 				}
-				if (index.equals("IsInterferedByElements")) {
+				if (name.equals("IsInterferedByElements")) {
 					return this.IsInterferedByElements_Inverse;
 				}
-				if (index.equals("InterferesElements")) {
+				if (name.equals("InterferesElements")) {
 					return this.InterferesElements_Inverse;
 				}
-				if (index.equals("HasProjections")) {
+				if (name.equals("HasProjections")) {
 					return this.HasProjections_Inverse;
 				}
-				if (index.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					return this.ReferencedInStructures_Inverse;
 				}
-				if (index.equals("HasOpenings")) {
+				if (name.equals("HasOpenings")) {
 					return this.HasOpenings_Inverse;
 				}
-				if (index.equals("IsConnectionRealization")) {
+				if (name.equals("IsConnectionRealization")) {
 					return this.IsConnectionRealization_Inverse;
 				}
-				if (index.equals("ProvidesBoundaries")) {
+				if (name.equals("ProvidesBoundaries")) {
 					return this.ProvidesBoundaries_Inverse;
 				}
-				if (index.equals("ConnectedFrom")) {
+				if (name.equals("ConnectedFrom")) {
 					return this.ConnectedFrom_Inverse;
 				}
-				if (index.equals("ContainedInStructure")) {
+				if (name.equals("ContainedInStructure")) {
 					return this.ContainedInStructure_Inverse;
 				}
-				if (index.equals("HasCoverings")) {
+				if (name.equals("HasCoverings")) {
 					return this.HasCoverings_Inverse;
 				}
-				if (index.equals("HasPorts")) {
+				if (name.equals("HasPorts")) {
 					return this.HasPorts_Inverse;
 				}
-				if (index.equals("HasControlElements")) {
+				if (name.equals("HasControlElements")) {
 					return this.HasControlElements_Inverse;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + index);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
-			final boolean hasInverse (String key)
+			final boolean hasInverse (String name)
 			{
 				// Accepts exactly the keys known to getInverse(String) and setInverse(String, Object), but returns
 				// false instead of throwing. Adding an inverse attribute means updating all three
 				// methods.
-				if (key.equals("HasAssignments")) {
+				if (name.equals("HasAssignments")) {
 					return true;
 				}
-				if (key.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return true;
 				}
-				if (key.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return true;
 				}
-				if (key.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return true;
 				}
-				if (key.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return true;
 				}
-				if (key.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return true;
 				}
-				if (key.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return true;
 				}
-				if (key.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					return true;
 				}
-				if (key.equals("Declares")) {
+				if (name.equals("Declares")) {
 					return true;
 				}
-				if (key.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					return true;
 				}
-				if (key.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return true;
 				}
-				if (key.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return true;
 				}
-				if (key.equals("FillsVoids")) {
+				if (name.equals("FillsVoids")) {
 					return true;
 				}
-				if (key.equals("ConnectedTo")) {
+				if (name.equals("ConnectedTo")) {
 					return true;
 				}
-				if (key.equals("IsInterferedByElements")) {
+				if (name.equals("IsInterferedByElements")) {
 					return true;
 				}
-				if (key.equals("InterferesElements")) {
+				if (name.equals("InterferesElements")) {
 					return true;
 				}
-				if (key.equals("HasProjections")) {
+				if (name.equals("HasProjections")) {
 					return true;
 				}
-				if (key.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					return true;
 				}
-				if (key.equals("HasOpenings")) {
+				if (name.equals("HasOpenings")) {
 					return true;
 				}
-				if (key.equals("IsConnectionRealization")) {
+				if (name.equals("IsConnectionRealization")) {
 					return true;
 				}
-				if (key.equals("ProvidesBoundaries")) {
+				if (name.equals("ProvidesBoundaries")) {
 					return true;
 				}
-				if (key.equals("ConnectedFrom")) {
+				if (name.equals("ConnectedFrom")) {
 					return true;
 				}
-				if (key.equals("ContainedInStructure")) {
+				if (name.equals("ContainedInStructure")) {
 					return true;
 				}
-				if (key.equals("HasCoverings")) {
+				if (name.equals("HasCoverings")) {
 					return true;
 				}
-				if (key.equals("HasPorts")) {
+				if (name.equals("HasPorts")) {
 					return true;
 				}
-				if (key.equals("HasControlElements")) {
+				if (name.equals("HasControlElements")) {
 					return true;
 				}
 				return false;
@@ -1380,303 +1380,303 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 				this.HasControlElements_Inverse = null;
 			}
 			
-			final void setInverse (String key, Object value)
+			final void setInverse (String name, Object value)
 			{
 				// A null key throws NullPointerException, and an unknown key throws
 				// RuntimeException. The cast is unchecked.
-				if (key.equals("HasAssignments")) {
+				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("Nests")) {
+				if (name.equals("Nests")) {
 					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("Declares")) {
+				if (name.equals("Declares")) {
 					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 					return;
 				}
 				// Only Ifc4x3 has this key. Ifc4 rejects it.
-				if (key.equals("PositionedRelativeTo")) {
+				if (name.equals("PositionedRelativeTo")) {
 					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("FillsVoids")) {
+				if (name.equals("FillsVoids")) {
 					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("ConnectedTo")) {
+				if (name.equals("ConnectedTo")) {
 					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("IsInterferedByElements")) {
+				if (name.equals("IsInterferedByElements")) {
 					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("InterferesElements")) {
+				if (name.equals("InterferesElements")) {
 					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("HasProjections")) {
+				if (name.equals("HasProjections")) {
 					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("HasOpenings")) {
+				if (name.equals("HasOpenings")) {
 					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("IsConnectionRealization")) {
+				if (name.equals("IsConnectionRealization")) {
 					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("ProvidesBoundaries")) {
+				if (name.equals("ProvidesBoundaries")) {
 					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("ConnectedFrom")) {
+				if (name.equals("ConnectedFrom")) {
 					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("ContainedInStructure")) {
+				if (name.equals("ContainedInStructure")) {
 					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("HasCoverings")) {
+				if (name.equals("HasCoverings")) {
 					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value;
 					return;
 				}
 				// Only Ifc4x3 has this key. Ifc4 rejects it.
-				if (key.equals("HasSurfaceFeatures")) {
+				if (name.equals("HasSurfaceFeatures")) {
 					this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("HasPorts")) {
+				if (name.equals("HasPorts")) {
 					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) value;
 					return;
 				}
-				if (key.equals("HasControlElements")) {
+				if (name.equals("HasControlElements")) {
 					this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) value;
 					return;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + key);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
-			final Object getInverse (String index)
+			final Object getInverse (String name)
 			{
 				// Returns the live set, not a copy. It is null if never assigned.
-				if (index.equals("HasAssignments")) {
+				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
-				if (index.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return this.Nests_Inverse;
 				}
-				if (index.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return this.IsNestedBy_Inverse;
 				}
-				if (index.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return this.HasContext_Inverse;
 				}
-				if (index.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return this.IsDecomposedBy_Inverse;
 				}
-				if (index.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return this.Decomposes_Inverse;
 				}
-				if (index.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return this.HasAssociations_Inverse;
 				}
-				if (index.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					return this.IsDeclaredBy_Inverse;
 				}
-				if (index.equals("Declares")) {
+				if (name.equals("Declares")) {
 					return this.Declares_Inverse;
 				}
-				if (index.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					return this.IsTypedBy_Inverse;
 				}
-				if (index.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return this.IsDefinedBy_Inverse;
 				}
-				if (index.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return this.ReferencedBy_Inverse;
 				}
-				if (index.equals("PositionedRelativeTo")) {
+				if (name.equals("PositionedRelativeTo")) {
 					return this.PositionedRelativeTo_Inverse;
 				}
-				if (index.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					return this.ReferencedInStructures_Inverse;
 				}
-				if (index.equals("FillsVoids")) {
+				if (name.equals("FillsVoids")) {
 					return this.FillsVoids_Inverse;
 				}
-				if (index.equals("ConnectedTo")) {
+				if (name.equals("ConnectedTo")) {
 					return this.ConnectedTo_Inverse;
 				}
-				if (index.equals("IsInterferedByElements")) {
+				if (name.equals("IsInterferedByElements")) {
 					return this.IsInterferedByElements_Inverse;
 				}
-				if (index.equals("InterferesElements")) {
+				if (name.equals("InterferesElements")) {
 					return this.InterferesElements_Inverse;
 				}
-				if (index.equals("HasProjections")) {
+				if (name.equals("HasProjections")) {
 					return this.HasProjections_Inverse;
 				}
-				if (index.equals("HasOpenings")) {
+				if (name.equals("HasOpenings")) {
 					return this.HasOpenings_Inverse;
 				}
-				if (index.equals("IsConnectionRealization")) {
+				if (name.equals("IsConnectionRealization")) {
 					return this.IsConnectionRealization_Inverse;
 				}
-				if (index.equals("ProvidesBoundaries")) {
+				if (name.equals("ProvidesBoundaries")) {
 					return this.ProvidesBoundaries_Inverse;
 				}
-				if (index.equals("ConnectedFrom")) {
+				if (name.equals("ConnectedFrom")) {
 					return this.ConnectedFrom_Inverse;
 				}
-				if (index.equals("ContainedInStructure")) {
+				if (name.equals("ContainedInStructure")) {
 					return this.ContainedInStructure_Inverse;
 				}
-				if (index.equals("HasCoverings")) {
+				if (name.equals("HasCoverings")) {
 					return this.HasCoverings_Inverse;
 				}
-				if (index.equals("HasSurfaceFeatures")) {
+				if (name.equals("HasSurfaceFeatures")) {
 					return this.HasSurfaceFeatures_Inverse;
 				}
-				if (index.equals("HasPorts")) {
+				if (name.equals("HasPorts")) {
 					return this.HasPorts_Inverse;
 				}
-				if (index.equals("HasControlElements")) {
+				if (name.equals("HasControlElements")) {
 					return this.HasControlElements_Inverse;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + index);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
-			final boolean hasInverse (String key)
+			final boolean hasInverse (String name)
 			{
 				// Must list exactly the keys of both a methods, returning false instead of
 				// throwing for any other key.
-				if (key.equals("HasAssignments")) {
+				if (name.equals("HasAssignments")) {
 					return true;
 				}
-				if (key.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return true;
 				}
-				if (key.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return true;
 				}
-				if (key.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return true;
 				}
-				if (key.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return true;
 				}
-				if (key.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return true;
 				}
-				if (key.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return true;
 				}
-				if (key.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					return true;
 				}
-				if (key.equals("Declares")) {
+				if (name.equals("Declares")) {
 					return true;
 				}
-				if (key.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					return true;
 				}
-				if (key.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return true;
 				}
-				if (key.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return true;
 				}
-				if (key.equals("PositionedRelativeTo")) {
+				if (name.equals("PositionedRelativeTo")) {
 					return true;
 				}
-				if (key.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					return true;
 				}
-				if (key.equals("FillsVoids")) {
+				if (name.equals("FillsVoids")) {
 					return true;
 				}
-				if (key.equals("ConnectedTo")) {
+				if (name.equals("ConnectedTo")) {
 					return true;
 				}
-				if (key.equals("IsInterferedByElements")) {
+				if (name.equals("IsInterferedByElements")) {
 					return true;
 				}
-				if (key.equals("InterferesElements")) {
+				if (name.equals("InterferesElements")) {
 					return true;
 				}
-				if (key.equals("HasProjections")) {
+				if (name.equals("HasProjections")) {
 					return true;
 				}
-				if (key.equals("HasOpenings")) {
+				if (name.equals("HasOpenings")) {
 					return true;
 				}
-				if (key.equals("IsConnectionRealization")) {
+				if (name.equals("IsConnectionRealization")) {
 					return true;
 				}
-				if (key.equals("ProvidesBoundaries")) {
+				if (name.equals("ProvidesBoundaries")) {
 					return true;
 				}
-				if (key.equals("ConnectedFrom")) {
+				if (name.equals("ConnectedFrom")) {
 					return true;
 				}
-				if (key.equals("ContainedInStructure")) {
+				if (name.equals("ContainedInStructure")) {
 					return true;
 				}
-				if (key.equals("HasCoverings")) {
+				if (name.equals("HasCoverings")) {
 					return true;
 				}
-				if (key.equals("HasSurfaceFeatures")) {
+				if (name.equals("HasSurfaceFeatures")) {
 					return true;
 				}
-				if (key.equals("HasPorts")) {
+				if (name.equals("HasPorts")) {
 					return true;
 				}
-				if (key.equals("HasControlElements")) {
+				if (name.equals("HasControlElements")) {
 					return true;
 				}
 				return false;

@@ -292,51 +292,51 @@ public interface Ifc4 //
      * inverseAttribute throws NullPointerException, and an unknown name throws RuntimeException.
      */
     @Override
-    final void setInverse(final String inverseAttribute, final Object inverseObjects)
+    final void setInverse(final String inverseAttribute, final Object value)
     {
       if (inverseAttribute.equals("HasAssignments"))
       {
-        HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4>) inverseObjects;
+        HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4>) value;
         return;
       }
       if (inverseAttribute.equals("Nests"))
       {
-        Nests_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4>) inverseObjects;
+        Nests_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4>) value;
         return;
       }
       if (inverseAttribute.equals("IsNestedBy"))
       {
-        IsNestedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4>) inverseObjects;
+        IsNestedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4>) value;
         return;
       }
       if (inverseAttribute.equals("HasContext"))
       {
-        HasContext_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4>) inverseObjects;
+        HasContext_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4>) value;
         return;
       }
       if (inverseAttribute.equals("IsDecomposedBy"))
       {
-        IsDecomposedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4>) inverseObjects;
+        IsDecomposedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4>) value;
         return;
       }
       if (inverseAttribute.equals("Decomposes"))
       {
-        Decomposes_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4>) inverseObjects;
+        Decomposes_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4>) value;
         return;
       }
       if (inverseAttribute.equals("HasAssociations"))
       {
-        HasAssociations_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4>) inverseObjects;
+        HasAssociations_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4>) value;
         return;
       }
       if (inverseAttribute.equals("Types"))
       {
-        Types_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4>) inverseObjects;
+        Types_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4>) value;
         return;
       }
       if (inverseAttribute.equals("ReferencedBy"))
       {
-        ReferencedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc4>) inverseObjects;
+        ReferencedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc4>) value;
         return;
       }
       throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
@@ -1242,51 +1242,51 @@ public interface Ifc4x3 //
      * inverseAttribute throws NullPointerException, and an unknown name throws RuntimeException.
      */
     @Override
-    final void setInverse(final String inverseAttribute, final Object inverseObjects)
+    final void setInverse(final String inverseAttribute, final Object value)
     {
       if (inverseAttribute.equals("HasAssignments"))
       {
-        HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3>) inverseObjects;
+        HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3>) value;
         return;
       }
       if (inverseAttribute.equals("Nests"))
       {
-        Nests_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>) inverseObjects;
+        Nests_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>) value;
         return;
       }
       if (inverseAttribute.equals("IsNestedBy"))
       {
-        IsNestedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>) inverseObjects;
+        IsNestedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>) value;
         return;
       }
       if (inverseAttribute.equals("HasContext"))
       {
-        HasContext_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>) inverseObjects;
+        HasContext_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>) value;
         return;
       }
       if (inverseAttribute.equals("IsDecomposedBy"))
       {
-        IsDecomposedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>) inverseObjects;
+        IsDecomposedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>) value;
         return;
       }
       if (inverseAttribute.equals("Decomposes"))
       {
-        Decomposes_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>) inverseObjects;
+        Decomposes_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>) value;
         return;
       }
       if (inverseAttribute.equals("HasAssociations"))
       {
-        HasAssociations_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4x3>) inverseObjects;
+        HasAssociations_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4x3>) value;
         return;
       }
       if (inverseAttribute.equals("Types"))
       {
-        Types_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4x3>) inverseObjects;
+        Types_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4x3>) value;
         return;
       }
       if (inverseAttribute.equals("ReferencedBy"))
       {
-        ReferencedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc4x3>) inverseObjects;
+        ReferencedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc4x3>) value;
         return;
       }
       throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);

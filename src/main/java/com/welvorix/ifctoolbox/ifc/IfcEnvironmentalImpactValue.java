@@ -448,7 +448,7 @@ else
   @Override
   final ArrayList<CloneableObject> getAttributes(){return attributes;}
   @Override
-  final void setAttributes(ArrayList<CloneableObject> a){attributes=a;}
+  final void setAttributes(ArrayList<CloneableObject> attributeList){attributes=attributeList;}
   private HashSet<ObjectChangeListener> listeners;
   /**This method adds an ObjectChangeListener.
   */

@@ -725,9 +725,9 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
              * INTERNAL USE: Sets the #oid assigned to this instance.
              */
             @Override
-            final void setStepLineNumber(int oid)
+            final void setStepLineNumber(int lineNumber)
             {
-                stepLineNumber = oid;
+                stepLineNumber = lineNumber;
             }
             
             /**

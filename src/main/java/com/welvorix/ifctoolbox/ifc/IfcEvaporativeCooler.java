@@ -427,25 +427,25 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			 * PredefinedType, matching getAttributeTypeNames() and getAttributeClasses(). The list must hold at least nine entries or
 			 * get throws. A wrong element type fails with ClassCastException.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> l){
+			final void loadAttributes(ArrayList<CloneableObject> attributes){
 				
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4)l.get(0);			
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);			
 				
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4)l.get(1);			
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);			
 				
-				this.Name = (IfcLabel.Ifc4)l.get(2);			
+				this.Name = (IfcLabel.Ifc4)attributes.get(2);			
 				
-				this.Description = (IfcText.Ifc4)l.get(3);			
+				this.Description = (IfcText.Ifc4)attributes.get(3);			
 				
-				this.ObjectType = (IfcLabel.Ifc4)l.get(4);			
+				this.ObjectType = (IfcLabel.Ifc4)attributes.get(4);			
 				
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4)l.get(5);			
+				this.ObjectPlacement = (IfcObjectPlacement.Ifc4)attributes.get(5);			
 				
-				this.Representation = (IfcProductRepresentation.Ifc4)l.get(6);			
+				this.Representation = (IfcProductRepresentation.Ifc4)attributes.get(6);			
 				
-				this.Tag = (IfcIdentifier.Ifc4)l.get(7);			
+				this.Tag = (IfcIdentifier.Ifc4)attributes.get(7);			
 				
-				this.PredefinedType = (IfcEvaporativeCoolerTypeEnum.Ifc4)l.get(8);			
+				this.PredefinedType = (IfcEvaporativeCoolerTypeEnum.Ifc4)attributes.get(8);			
 
 				registerInverses();
 
@@ -1657,25 +1657,25 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			 * Positional load in the order of getAttributeTypeNames(). It needs at least nine entries, each of the
 			 * matching Ifc4x3 type.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> l){
+			final void loadAttributes(ArrayList<CloneableObject> attributes){
 				
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)l.get(0);			
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);			
 				
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)l.get(1);			
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);			
 				
-				this.Name = (IfcLabel.Ifc4x3)l.get(2);			
+				this.Name = (IfcLabel.Ifc4x3)attributes.get(2);			
 				
-				this.Description = (IfcText.Ifc4x3)l.get(3);			
+				this.Description = (IfcText.Ifc4x3)attributes.get(3);			
 				
-				this.ObjectType = (IfcLabel.Ifc4x3)l.get(4);			
+				this.ObjectType = (IfcLabel.Ifc4x3)attributes.get(4);			
 				
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)l.get(5);			
+				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)attributes.get(5);			
 				
-				this.Representation = (IfcProductRepresentation.Ifc4x3)l.get(6);			
+				this.Representation = (IfcProductRepresentation.Ifc4x3)attributes.get(6);			
 				
-				this.Tag = (IfcIdentifier.Ifc4x3)l.get(7);			
+				this.Tag = (IfcIdentifier.Ifc4x3)attributes.get(7);			
 				
-				this.PredefinedType = (IfcEvaporativeCoolerTypeEnum.Ifc4x3)l.get(8);			
+				this.PredefinedType = (IfcEvaporativeCoolerTypeEnum.Ifc4x3)attributes.get(8);			
 
 				registerInverses();
 

@@ -216,21 +216,21 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			}
 			
 			@SuppressWarnings("unchecked")
-			final void setInverse(String attributeName, Object r) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)r;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
 				} else
 				if (attributeName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)r;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
 				} else
 				if (attributeName.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)r;
+					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
 				} else
 				if (attributeName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)r;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)value;
 				} else
 				if (attributeName.equals("ObjectTypeOf")) {
-					this.ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>)r;
+					this.ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>)value;
 				} else
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
@@ -1063,33 +1063,33 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			}
 			
 			@SuppressWarnings("unchecked")
-			final void setInverse(String attributeName, Object r) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)r;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
 				} else
 				if (attributeName.equals("Nests")) {
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>)r;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>)value;
 				} else
 				if (attributeName.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)r;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)value;
 				} else
 				if (attributeName.equals("HasContext")) {
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)r;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)value;
 				} else
 				if (attributeName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)r;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
 				} else
 				if (attributeName.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)r;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
 				} else
 				if (attributeName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)r;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)value;
 				} else
 				if (attributeName.equals("Types")) {
-					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>)r;
+					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>)value;
 				} else
 				if (attributeName.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)r;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)value;
 				} else
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
@@ -1949,33 +1949,33 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			}
 			
 			@SuppressWarnings("unchecked")
-			final void setInverse(String attributeName, Object r) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)r;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 				} else
 				if (attributeName.equals("Nests")) {
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)r;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 				} else
 				if (attributeName.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)r;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 				} else
 				if (attributeName.equals("HasContext")) {
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)r;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value;
 				} else
 				if (attributeName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)r;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 				} else
 				if (attributeName.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)r;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 				} else
 				if (attributeName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)r;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)value;
 				} else
 				if (attributeName.equals("Types")) {
-					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)r;
+					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)value;
 				} else
 				if (attributeName.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)r;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value;
 				} else
 				throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}

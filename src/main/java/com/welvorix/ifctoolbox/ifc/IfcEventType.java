@@ -214,17 +214,17 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 	 * copied.
 	 */
 	@Override
-	final void setInverse(String attribute, Object o)
+	final void setInverse(String attribute, Object value)
 	{
-		if (attribute.equals("HasAssignments")) { HasAssignments_Inverse = ( SET<IfcRelAssigns.Ifc4x3>) o; return; } 
-		else if (attribute.equals("Nests")) { Nests_Inverse = ( SET<IfcRelNests.Ifc4x3>) o; return; } 
-		else if (attribute.equals("IsNestedBy")) { IsNestedBy_Inverse = ( SET<IfcRelNests.Ifc4x3>) o; return; } 
-		else if (attribute.equals("HasContext")) { HasContext_Inverse = ( SET<IfcRelDeclares.Ifc4x3>) o; return; } 
-		else if (attribute.equals("IsDecomposedBy")) { IsDecomposedBy_Inverse = ( SET<IfcRelAggregates.Ifc4x3>) o; return; } 
-		else if (attribute.equals("Decomposes")) { Decomposes_Inverse = ( SET<IfcRelAggregates.Ifc4x3>) o; return; } 
-		else if (attribute.equals("HasAssociations")) { HasAssociations_Inverse = ( SET<IfcRelAssociates.Ifc4x3>) o; return; } 
-		else if (attribute.equals("Types")) { Types_Inverse = ( SET<IfcRelDefinesByType.Ifc4x3>) o; return; } 
-		else if (attribute.equals("OperatesOn")) { OperatesOn_Inverse = ( SET<IfcRelAssignsToProcess.Ifc4x3>) o; return; } 
+		if (attribute.equals("HasAssignments")) { HasAssignments_Inverse = ( SET<IfcRelAssigns.Ifc4x3>) value; return; } 
+		else if (attribute.equals("Nests")) { Nests_Inverse = ( SET<IfcRelNests.Ifc4x3>) value; return; } 
+		else if (attribute.equals("IsNestedBy")) { IsNestedBy_Inverse = ( SET<IfcRelNests.Ifc4x3>) value; return; } 
+		else if (attribute.equals("HasContext")) { HasContext_Inverse = ( SET<IfcRelDeclares.Ifc4x3>) value; return; } 
+		else if (attribute.equals("IsDecomposedBy")) { IsDecomposedBy_Inverse = ( SET<IfcRelAggregates.Ifc4x3>) value; return; } 
+		else if (attribute.equals("Decomposes")) { Decomposes_Inverse = ( SET<IfcRelAggregates.Ifc4x3>) value; return; } 
+		else if (attribute.equals("HasAssociations")) { HasAssociations_Inverse = ( SET<IfcRelAssociates.Ifc4x3>) value; return; } 
+		else if (attribute.equals("Types")) { Types_Inverse = ( SET<IfcRelDefinesByType.Ifc4x3>) value; return; } 
+		else if (attribute.equals("OperatesOn")) { OperatesOn_Inverse = ( SET<IfcRelAssignsToProcess.Ifc4x3>) value; return; } 
 		else { throw new RuntimeException("Unknown inverse attribute: "+attribute); }
 	}
 	/**
@@ -327,8 +327,8 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 		return stepLineNumber;
 	}
 	@Override
-	final void setStepLineNumber(int l){
-		stepLineNumber=l;
+	final void setStepLineNumber(int lineNumber){
+		stepLineNumber=lineNumber;
 	}
 	/**
 	 * Other entities refer to this one by its line reference, for example "#12". The isSelectType flag
@@ -343,8 +343,8 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 		return attributes;
 	}
 	@Override
-	final void setAttributes(ArrayList<CloneableObject> a){
-		attributes=a;
+	final void setAttributes(ArrayList<CloneableObject> attributeList){
+		attributes=attributeList;
 	}
 
 	/**
@@ -879,17 +879,17 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 	 * Stores an inverse set by its exact name. Any other name throws a RuntimeException.
 	 */
 	@Override
-	final void setInverse(String attribute, Object o)
+	final void setInverse(String attribute, Object value)
 	{
-		if (attribute.equals("HasAssignments")) { HasAssignments_Inverse = ( SET<IfcRelAssigns.Ifc4>) o; return; } 
-		else if (attribute.equals("Nests")) { Nests_Inverse = ( SET<IfcRelNests.Ifc4>) o; return; } 
-		else if (attribute.equals("IsNestedBy")) { IsNestedBy_Inverse = ( SET<IfcRelNests.Ifc4>) o; return; } 
-		else if (attribute.equals("HasContext")) { HasContext_Inverse = ( SET<IfcRelDeclares.Ifc4>) o; return; } 
-		else if (attribute.equals("IsDecomposedBy")) { IsDecomposedBy_Inverse = ( SET<IfcRelAggregates.Ifc4>) o; return; } 
-		else if (attribute.equals("Decomposes")) { Decomposes_Inverse = ( SET<IfcRelAggregates.Ifc4>) o; return; } 
-		else if (attribute.equals("HasAssociations")) { HasAssociations_Inverse = ( SET<IfcRelAssociates.Ifc4>) o; return; } 
-		else if (attribute.equals("Types")) { Types_Inverse = ( SET<IfcRelDefinesByType.Ifc4>) o; return; } 
-		else if (attribute.equals("OperatesOn")) { OperatesOn_Inverse = ( SET<IfcRelAssignsToProcess.Ifc4>) o; return; } 
+		if (attribute.equals("HasAssignments")) { HasAssignments_Inverse = ( SET<IfcRelAssigns.Ifc4>) value; return; } 
+		else if (attribute.equals("Nests")) { Nests_Inverse = ( SET<IfcRelNests.Ifc4>) value; return; } 
+		else if (attribute.equals("IsNestedBy")) { IsNestedBy_Inverse = ( SET<IfcRelNests.Ifc4>) value; return; } 
+		else if (attribute.equals("HasContext")) { HasContext_Inverse = ( SET<IfcRelDeclares.Ifc4>) value; return; } 
+		else if (attribute.equals("IsDecomposedBy")) { IsDecomposedBy_Inverse = ( SET<IfcRelAggregates.Ifc4>) value; return; } 
+		else if (attribute.equals("Decomposes")) { Decomposes_Inverse = ( SET<IfcRelAggregates.Ifc4>) value; return; } 
+		else if (attribute.equals("HasAssociations")) { HasAssociations_Inverse = ( SET<IfcRelAssociates.Ifc4>) value; return; } 
+		else if (attribute.equals("Types")) { Types_Inverse = ( SET<IfcRelDefinesByType.Ifc4>) value; return; } 
+		else if (attribute.equals("OperatesOn")) { OperatesOn_Inverse = ( SET<IfcRelAssignsToProcess.Ifc4>) value; return; } 
 		else { throw new RuntimeException("Unknown inverse attribute: "+attribute); }
 	}
 	/**
@@ -975,8 +975,8 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 		return stepLineNumber;
 	}
 	@Override
-	final void setStepLineNumber(int l){
-		stepLineNumber=l;
+	final void setStepLineNumber(int lineNumber){
+		stepLineNumber=lineNumber;
 	}
 	public String getStepParameter(boolean isSelectType)
 	{
@@ -987,8 +987,8 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 		return attributes;
 	}
 	@Override
-	final void setAttributes(ArrayList<CloneableObject> a){
-		attributes=a;
+	final void setAttributes(ArrayList<CloneableObject> attributeList){
+		attributes=attributeList;
 	}
 
 	/**

@@ -85,7 +85,7 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 			/**
 			 * This IFC2x3 entity has no inverse attributes, so every name is rejected.
 			 */
-			final void setInverse(String attrName, Object l_attrValue) { throw new RuntimeException("Unknown inverse attribute: "+attrName); }
+			final void setInverse(String attrName, Object value) { throw new RuntimeException("Unknown inverse attribute: "+attrName); }
 
 			final Object getInverse(String attrName) { throw new RuntimeException("Unknown inverse attribute: "+attrName); }
 
@@ -292,8 +292,8 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 			 * throws, and the value must be a SET of IFC4 relationships or a later read fails on
 			 * its cast.
 			 */
-			final void setInverse(String attrName, Object l_attrValue) { 
-				if(attrName.equals("ExternalReferenceForResources")) {ExternalReferenceForResources_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>)l_attrValue;}
+			final void setInverse(String attrName, Object value) { 
+				if(attrName.equals("ExternalReferenceForResources")) {ExternalReferenceForResources_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>)value;}
 				else throw new RuntimeException("Unknown inverse attribute: "+attrName);
 			}
 
@@ -497,8 +497,8 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 			/**
 			 * Only "ExternalReferenceForResources" is accepted; other names throw.
 			 */
-			final void setInverse(String attrName, Object l_attrValue) { 
-				if(attrName.equals("ExternalReferenceForResources")) {ExternalReferenceForResources_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>)l_attrValue;}
+			final void setInverse(String attrName, Object value) { 
+				if(attrName.equals("ExternalReferenceForResources")) {ExternalReferenceForResources_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>)value;}
 				else throw new RuntimeException("Unknown inverse attribute: "+attrName);
 			}
 

@@ -75,13 +75,13 @@ public interface IfcExternallyDefinedSurfaceStyle extends
 	
 	// takes the attributes from a parameter list in STEP order
 	@Override
-	final void loadAttributes(ArrayList<CloneableObject> p) {
+	final void loadAttributes(ArrayList<CloneableObject> attributes) {
 		// The list must hold at least three entries in STEP order. A shorter list throws
 		// IndexOutOfBoundsException, and an entry of another schema's type throws
 		// ClassCastException.
-		this.Location = (IfcLabel.Ifc2x3)p.get(0);
-		this.ItemReference = (IfcIdentifier.Ifc2x3)p.get(1);
-		this.Name = (IfcLabel.Ifc2x3)p.get(2);
+		this.Location = (IfcLabel.Ifc2x3)attributes.get(0);
+		this.ItemReference = (IfcIdentifier.Ifc2x3)attributes.get(1);
+		this.Name = (IfcLabel.Ifc2x3)attributes.get(2);
 	}
 
 	// releases all references held by this object
@@ -396,10 +396,10 @@ final AttributeCheckReport checkAttributes() {
 	
 	// takes the attributes from a parameter list in STEP order
 	@Override
-	final void loadAttributes(ArrayList<CloneableObject> p) {
-		this.Location = (IfcURIReference.Ifc4)p.get(0);
-		this.Identification = (IfcIdentifier.Ifc4)p.get(1);
-		this.Name = (IfcLabel.Ifc4)p.get(2);
+	final void loadAttributes(ArrayList<CloneableObject> attributes) {
+		this.Location = (IfcURIReference.Ifc4)attributes.get(0);
+		this.Identification = (IfcIdentifier.Ifc4)attributes.get(1);
+		this.Name = (IfcLabel.Ifc4)attributes.get(2);
 	}
 
 	// releases all references held by this object
@@ -704,10 +704,10 @@ final AttributeCheckReport checkAttributes() {
 	
 	// takes the attributes from a parameter list in STEP order
 	@Override
-	final void loadAttributes(ArrayList<CloneableObject> p) {
-		this.Location = (IfcURIReference.Ifc4x3)p.get(0);
-		this.Identification = (IfcIdentifier.Ifc4x3)p.get(1);
-		this.Name = (IfcLabel.Ifc4x3)p.get(2);
+	final void loadAttributes(ArrayList<CloneableObject> attributes) {
+		this.Location = (IfcURIReference.Ifc4x3)attributes.get(0);
+		this.Identification = (IfcIdentifier.Ifc4x3)attributes.get(1);
+		this.Name = (IfcLabel.Ifc4x3)attributes.get(2);
 	}
 
 	// releases all references held by this object

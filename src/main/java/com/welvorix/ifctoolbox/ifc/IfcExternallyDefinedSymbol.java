@@ -104,15 +104,15 @@ public interface IfcExternallyDefinedSymbol extends ClassInterface, CloneableObj
 			/**
 			 * This entity has no inverse attributes, so any name is rejected.
 			 */
-			final void setInverse(String paraName, Object paraValue) {
-				throw new RuntimeException("Unknown inverse attribute: "+paraName);
+			final void setInverse(String name, Object value) {
+				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 
-			final Object getInverse(String paraName) {
-				throw new RuntimeException("Unknown inverse attribute: "+paraName);
+			final Object getInverse(String name) {
+				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 
-			final boolean hasInverse(String paraName) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 

@@ -122,25 +122,25 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			 * name throws, so a new inverse attribute needs a branch here, in getInverse(String)
 			 * and in hasInverse(String).
 			 */
-			final void setInverse(String stepTokenName, Object value) {
-				     if (stepTokenName.equals("LayerAssignment")) this.LayerAssignment_Inverse = (SET) value;
-				else if (stepTokenName.equals("StyledByItem")) this.StyledByItem_Inverse = (SET) value;
-				else throw new RuntimeException("Unknown inverse attribute: " + stepTokenName);
+			final void setInverse(String name, Object value) {
+				     if (name.equals("LayerAssignment")) this.LayerAssignment_Inverse = (SET) value;
+				else if (name.equals("StyledByItem")) this.StyledByItem_Inverse = (SET) value;
+				else throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object getInverse(String stepTokenName) {
-				     if (stepTokenName.equals("LayerAssignment")) return this.LayerAssignment_Inverse;
-				else if (stepTokenName.equals("StyledByItem")) return this.StyledByItem_Inverse;
-				else throw new RuntimeException("Unknown inverse attribute: " + stepTokenName);
+			final Object getInverse(String name) {
+				     if (name.equals("LayerAssignment")) return this.LayerAssignment_Inverse;
+				else if (name.equals("StyledByItem")) return this.StyledByItem_Inverse;
+				else throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
 			 * This must accept exactly the names handled by setInverse(String, Object) and
 			 * getInverse(String).
 			 */
-			final boolean hasInverse(String stepTokenName) {
-				     if (stepTokenName.equals("LayerAssignment")) return true;
-				else if (stepTokenName.equals("StyledByItem")) return true;
+			final boolean hasInverse(String name) {
+				     if (name.equals("LayerAssignment")) return true;
+				else if (name.equals("StyledByItem")) return true;
 				else return false;
 			}
 
@@ -411,21 +411,21 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			 * Only "LayerAssignment" and "StyledByItem" are accepted. Other names throw, so keep
 			 * this in step with getInverse(String) and hasInverse(String).
 			 */
-			final void setInverse(String stepTokenName, Object value) {
-				     if (stepTokenName.equals("LayerAssignment")) this.LayerAssignment_Inverse = (SET) value;
-				else if (stepTokenName.equals("StyledByItem")) this.StyledByItem_Inverse = (SET) value;
-				else throw new RuntimeException("Unknown inverse attribute: " + stepTokenName);
+			final void setInverse(String name, Object value) {
+				     if (name.equals("LayerAssignment")) this.LayerAssignment_Inverse = (SET) value;
+				else if (name.equals("StyledByItem")) this.StyledByItem_Inverse = (SET) value;
+				else throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object getInverse(String stepTokenName) {
-				     if (stepTokenName.equals("LayerAssignment")) return this.LayerAssignment_Inverse;
-				else if (stepTokenName.equals("StyledByItem")) return this.StyledByItem_Inverse;
-				else throw new RuntimeException("Unknown inverse attribute: " + stepTokenName);
+			final Object getInverse(String name) {
+				     if (name.equals("LayerAssignment")) return this.LayerAssignment_Inverse;
+				else if (name.equals("StyledByItem")) return this.StyledByItem_Inverse;
+				else throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final boolean hasInverse(String stepTokenName) {
-				     if (stepTokenName.equals("LayerAssignment")) return true;
-				else if (stepTokenName.equals("StyledByItem")) return true;
+			final boolean hasInverse(String name) {
+				     if (name.equals("LayerAssignment")) return true;
+				else if (name.equals("StyledByItem")) return true;
 				else return false;
 			}
 

@@ -216,8 +216,8 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 				return this.attributeList;
 			}
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> al) {
-				this.attributeList = al;              
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
+				this.attributeList = attributes;              
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener listener){
@@ -587,8 +587,8 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 				return this.attributeList;
 			}
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> al) {
-				this.attributeList = al;              
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
+				this.attributeList = attributes;              
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener listener){
@@ -945,8 +945,8 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 				return this.attributeList;
 			}
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> al) {
-				this.attributeList = al;              
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
+				this.attributeList = attributes;              
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener listener){

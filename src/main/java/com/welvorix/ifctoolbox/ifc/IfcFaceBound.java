@@ -124,16 +124,16 @@ public interface IfcFaceBound extends ClassInterface, CloneableObject
 
       
       	@Override()
-        final void loadAttributes(ArrayList<CloneableObject> att)
+        final void loadAttributes(ArrayList<CloneableObject> attributes)
       	{
 
 
 
         	// Positions follow the order in getAttributeTypeNames() and getAttributeClasses(): index 0 is Bound, index 1 is Orientation.
         	// A list shorter than two entries throws, and a wrong element type fails the cast.
-        	Bound = (IfcLoop.Ifc2x3) att.get(0);
+        	Bound = (IfcLoop.Ifc2x3) attributes.get(0);
 
-        	Orientation = (IfcBoolean.Ifc2x3) att.get(1);
+        	Orientation = (IfcBoolean.Ifc2x3) attributes.get(1);
 
 
 		}
@@ -301,10 +301,10 @@ public interface IfcFaceBound extends ClassInterface, CloneableObject
       }
 
 	    @Override()
-	    final void setStepLineNumber(int num)
+	    final void setStepLineNumber(int lineNumber)
 	    {
 
-	      stepLineNumber = num;
+	      stepLineNumber = lineNumber;
 
 	    }
 
@@ -566,14 +566,14 @@ return "#" + stepLineNumber;
 
       
       	@Override()
-        final void loadAttributes(ArrayList<CloneableObject> att)
+        final void loadAttributes(ArrayList<CloneableObject> attributes)
       	{
 
 
 
-        	Bound = (IfcLoop.Ifc4) att.get(0);
+        	Bound = (IfcLoop.Ifc4) attributes.get(0);
 
-        	Orientation = (IfcBoolean.Ifc4) att.get(1);
+        	Orientation = (IfcBoolean.Ifc4) attributes.get(1);
 
 
 		}
@@ -729,10 +729,10 @@ return "#" + stepLineNumber;
       }
 
 	    @Override()
-	    final void setStepLineNumber(int num)
+	    final void setStepLineNumber(int lineNumber)
 	    {
 
-	      stepLineNumber = num;
+	      stepLineNumber = lineNumber;
 
 	    }
 
@@ -980,14 +980,14 @@ return "#" + stepLineNumber;
 
       
       	@Override()
-        final void loadAttributes(ArrayList<CloneableObject> att)
+        final void loadAttributes(ArrayList<CloneableObject> attributes)
       	{
 
 
 
-        	Bound = (IfcLoop.Ifc4x3) att.get(0);
+        	Bound = (IfcLoop.Ifc4x3) attributes.get(0);
 
-        	Orientation = (IfcBoolean.Ifc4x3) att.get(1);
+        	Orientation = (IfcBoolean.Ifc4x3) attributes.get(1);
 
 
 		}
@@ -1143,10 +1143,10 @@ return "#" + stepLineNumber;
       }
 
 	    @Override()
-	    final void setStepLineNumber(int num)
+	    final void setStepLineNumber(int lineNumber)
 	    {
 
-	      stepLineNumber = num;
+	      stepLineNumber = lineNumber;
 
 	    }
 

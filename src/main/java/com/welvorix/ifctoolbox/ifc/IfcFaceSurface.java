@@ -109,14 +109,14 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> ref) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Positions 0, 1 and 2 follow the STEP attribute order of IFCFACESURFACE (Bounds,
 				// FaceSurface, SameSense), the same order used by getStepLine and
 				// getAttributeClasses(). The casts fail with a ClassCastException if the list was
 				// built for another schema.
-				this.Bounds = (SET<IfcFaceBound.Ifc2x3>) ref.get(0);
-				this.FaceSurface = (IfcSurface.Ifc2x3) ref.get(1);
-				this.SameSense = (BOOLEAN) ref.get(2);
+				this.Bounds = (SET<IfcFaceBound.Ifc2x3>) attributes.get(0);
+				this.FaceSurface = (IfcSurface.Ifc2x3) attributes.get(1);
+				this.SameSense = (BOOLEAN) attributes.get(2);
 			}
 
 			@Override
@@ -131,14 +131,14 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final void setInverse(String attName, Object attValue) {
+			final void setInverse(String attName, Object value) {
 				// The Ifc2x3 inverse name is the plural "LayerAssignments", while the Ifc4 and
 				// Ifc4x3 variants use "LayerAssignment". Callers must pass the spelling that
 				// matches the schema, or a RuntimeException is thrown.
 				if (attName.equals("LayerAssignments"))
-					this.LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) attValue;
+					this.LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) value;
 				else if (attName.equals("StyledByItem"))
-					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>) attValue;
+					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>) value;
 				else
 					throw new RuntimeException("Unknown inverse attribute: " + attName);
 			}
@@ -477,11 +477,11 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> ref) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Same attribute order as getStepLine: Bounds, FaceSurface, SameSense.
-				this.Bounds = (SET<IfcFaceBound.Ifc4x3>) ref.get(0);
-				this.FaceSurface = (IfcSurface.Ifc4x3) ref.get(1);
-				this.SameSense = (IfcBoolean.Ifc4x3) ref.get(2);
+				this.Bounds = (SET<IfcFaceBound.Ifc4x3>) attributes.get(0);
+				this.FaceSurface = (IfcSurface.Ifc4x3) attributes.get(1);
+				this.SameSense = (IfcBoolean.Ifc4x3) attributes.get(2);
 			}
 
 			@Override
@@ -497,15 +497,15 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final void setInverse(String attName, Object attValue) {
+			final void setInverse(String attName, Object value) {
 				// The singular "LayerAssignment" is used in this schema. "HasTextureMaps" exists
 				// here but not in the Ifc2x3 variant.
 				if (attName.equals("LayerAssignment"))
-					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) attValue;
+					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
 				else if (attName.equals("StyledByItem"))
-					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) attValue;
+					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) value;
 				else if (attName.equals("HasTextureMaps"))
-					this.HasTextureMaps_Inverse = (SET<IfcTextureMap.Ifc4x3>) attValue;
+					this.HasTextureMaps_Inverse = (SET<IfcTextureMap.Ifc4x3>) value;
 				else
 					throw new RuntimeException("Unknown inverse attribute: " + attName);
 			}
@@ -827,11 +827,11 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> ref) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Same order as getStepLine: Bounds, FaceSurface, SameSense.
-				this.Bounds = (SET<IfcFaceBound.Ifc4>) ref.get(0);
-				this.FaceSurface = (IfcSurface.Ifc4) ref.get(1);
-				this.SameSense = (IfcBoolean.Ifc4) ref.get(2);
+				this.Bounds = (SET<IfcFaceBound.Ifc4>) attributes.get(0);
+				this.FaceSurface = (IfcSurface.Ifc4) attributes.get(1);
+				this.SameSense = (IfcBoolean.Ifc4) attributes.get(2);
 			}
 
 			@Override
@@ -847,14 +847,14 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			}
 
 			@Override
-			final void setInverse(String attName, Object attValue) {
+			final void setInverse(String attName, Object value) {
 				// Uses the singular "LayerAssignment", like Ifc4x3 and unlike Ifc2x3.
 				if (attName.equals("LayerAssignment"))
-					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) attValue;
+					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) value;
 				else if (attName.equals("StyledByItem"))
-					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) attValue;
+					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) value;
 				else if (attName.equals("HasTextureMaps"))
-					this.HasTextureMaps_Inverse = (SET<IfcTextureMap.Ifc4>) attValue;
+					this.HasTextureMaps_Inverse = (SET<IfcTextureMap.Ifc4>) value;
 				else
 					throw new RuntimeException("Unknown inverse attribute: " + attName);
 			}

@@ -117,29 +117,29 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void setInverse(String s, Object o) {
+            final void setInverse(String name, Object value) {
                 // The inverse keys are compared exactly and are case-sensitive. In this schema the
                 // layer key is the plural "LayerAssignments", while the Ifc4 and Ifc4x3 variants
                 // use "LayerAssignment".
-                if (s.equals("LayerAssignments")) {
-                    LayerAssignments_Inverse = (com.welvorix.step.core.SET) o;
-                } else if (s.equals("StyledByItem")) {
-                    StyledByItem_Inverse = (com.welvorix.step.core.SET) o;
+                if (name.equals("LayerAssignments")) {
+                    LayerAssignments_Inverse = (com.welvorix.step.core.SET) value;
+                } else if (name.equals("StyledByItem")) {
+                    StyledByItem_Inverse = (com.welvorix.step.core.SET) value;
                 } else {
                     // Any other key is rejected, so a caller that passes a name from another
                     // schema version fails here instead of being silently ignored.
-                    throw new RuntimeException("Unknown inverse attribute: " + s);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
             @Override
-            final Object getInverse(String s) {
-                if (s.equals("LayerAssignments")) {
+            final Object getInverse(String name) {
+                if (name.equals("LayerAssignments")) {
                     return LayerAssignments_Inverse;
-                } else if (s.equals("StyledByItem")) {
+                } else if (name.equals("StyledByItem")) {
                     return StyledByItem_Inverse;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + s);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
@@ -148,10 +148,10 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
              * getInverse(String) will not throw for that name.
              */
             @Override
-            final boolean hasInverse(String s) {
-                if (s.equals("LayerAssignments")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("LayerAssignments")) {
                     return true;
-                } else if (s.equals("StyledByItem")) {
+                } else if (name.equals("StyledByItem")) {
                     return true;
                 } else {
                     return false;
@@ -477,34 +477,34 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void setInverse(String s, Object o) {
+            final void setInverse(String name, Object value) {
                 // The singular "LayerAssignment" is the key for this schema. The plural form used
                 // by Ifc2x3 throws here.
-                if (s.equals("LayerAssignment")) {
-                    LayerAssignment_Inverse = (com.welvorix.step.core.SET) o;
-                } else if (s.equals("StyledByItem")) {
-                    StyledByItem_Inverse = (com.welvorix.step.core.SET) o;
+                if (name.equals("LayerAssignment")) {
+                    LayerAssignment_Inverse = (com.welvorix.step.core.SET) value;
+                } else if (name.equals("StyledByItem")) {
+                    StyledByItem_Inverse = (com.welvorix.step.core.SET) value;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + s);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
             @Override
-            final Object getInverse(String s) {
-                if (s.equals("LayerAssignment")) {
+            final Object getInverse(String name) {
+                if (name.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
-                } else if (s.equals("StyledByItem")) {
+                } else if (name.equals("StyledByItem")) {
                     return StyledByItem_Inverse;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + s);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
             @Override
-            final boolean hasInverse(String s) {
-                if (s.equals("LayerAssignment")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("LayerAssignment")) {
                     return true;
-                } else if (s.equals("StyledByItem")) {
+                } else if (name.equals("StyledByItem")) {
                     return true;
                 } else {
                     return false;
@@ -794,33 +794,33 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void setInverse(String s, Object o) {
+            final void setInverse(String name, Object value) {
                 // Uses the singular key "LayerAssignment", as Ifc4 does.
-                if (s.equals("LayerAssignment")) {
-                    LayerAssignment_Inverse = (com.welvorix.step.core.SET) o;
-                } else if (s.equals("StyledByItem")) {
-                    StyledByItem_Inverse = (com.welvorix.step.core.SET) o;
+                if (name.equals("LayerAssignment")) {
+                    LayerAssignment_Inverse = (com.welvorix.step.core.SET) value;
+                } else if (name.equals("StyledByItem")) {
+                    StyledByItem_Inverse = (com.welvorix.step.core.SET) value;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + s);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
             @Override
-            final Object getInverse(String s) {
-                if (s.equals("LayerAssignment")) {
+            final Object getInverse(String name) {
+                if (name.equals("LayerAssignment")) {
                     return LayerAssignment_Inverse;
-                } else if (s.equals("StyledByItem")) {
+                } else if (name.equals("StyledByItem")) {
                     return StyledByItem_Inverse;
                 } else {
-                    throw new RuntimeException("Unknown inverse attribute: " + s);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
             @Override
-            final boolean hasInverse(String s) {
-                if (s.equals("LayerAssignment")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("LayerAssignment")) {
                     return true;
-                } else if (s.equals("StyledByItem")) {
+                } else if (name.equals("StyledByItem")) {
                     return true;
                 } else {
                     return false;

@@ -129,14 +129,14 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			}
 		
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> args) {
-				this.Name = (IfcLabel.Ifc2x3)args.get(0);
-				this.TensionFailureX = (IfcForceMeasure.Ifc2x3)args.get(1);
-				this.TensionFailureY = (IfcForceMeasure.Ifc2x3)args.get(2);
-				this.TensionFailureZ = (IfcForceMeasure.Ifc2x3)args.get(3);
-				this.CompressionFailureX = (IfcForceMeasure.Ifc2x3)args.get(4);
-				this.CompressionFailureY = (IfcForceMeasure.Ifc2x3)args.get(5);
-				this.CompressionFailureZ = (IfcForceMeasure.Ifc2x3)args.get(6);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				this.Name = (IfcLabel.Ifc2x3)attributes.get(0);
+				this.TensionFailureX = (IfcForceMeasure.Ifc2x3)attributes.get(1);
+				this.TensionFailureY = (IfcForceMeasure.Ifc2x3)attributes.get(2);
+				this.TensionFailureZ = (IfcForceMeasure.Ifc2x3)attributes.get(3);
+				this.CompressionFailureX = (IfcForceMeasure.Ifc2x3)attributes.get(4);
+				this.CompressionFailureY = (IfcForceMeasure.Ifc2x3)attributes.get(5);
+				this.CompressionFailureZ = (IfcForceMeasure.Ifc2x3)attributes.get(6);
 			}
 		
 			@Override
@@ -491,14 +491,14 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			}
 		
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> args) {
-				this.Name = (IfcLabel.Ifc4)args.get(0);
-				this.TensionFailureX = (IfcForceMeasure.Ifc4)args.get(1);
-				this.TensionFailureY = (IfcForceMeasure.Ifc4)args.get(2);
-				this.TensionFailureZ = (IfcForceMeasure.Ifc4)args.get(3);
-				this.CompressionFailureX = (IfcForceMeasure.Ifc4)args.get(4);
-				this.CompressionFailureY = (IfcForceMeasure.Ifc4)args.get(5);
-				this.CompressionFailureZ = (IfcForceMeasure.Ifc4)args.get(6);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				this.Name = (IfcLabel.Ifc4)attributes.get(0);
+				this.TensionFailureX = (IfcForceMeasure.Ifc4)attributes.get(1);
+				this.TensionFailureY = (IfcForceMeasure.Ifc4)attributes.get(2);
+				this.TensionFailureZ = (IfcForceMeasure.Ifc4)attributes.get(3);
+				this.CompressionFailureX = (IfcForceMeasure.Ifc4)attributes.get(4);
+				this.CompressionFailureY = (IfcForceMeasure.Ifc4)attributes.get(5);
+				this.CompressionFailureZ = (IfcForceMeasure.Ifc4)attributes.get(6);
 			}
 		
 			@Override
@@ -843,14 +843,14 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			}
 		
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> args) {
-				this.Name = (IfcLabel.Ifc4x3)args.get(0);
-				this.TensionFailureX = (IfcForceMeasure.Ifc4x3)args.get(1);
-				this.TensionFailureY = (IfcForceMeasure.Ifc4x3)args.get(2);
-				this.TensionFailureZ = (IfcForceMeasure.Ifc4x3)args.get(3);
-				this.CompressionFailureX = (IfcForceMeasure.Ifc4x3)args.get(4);
-				this.CompressionFailureY = (IfcForceMeasure.Ifc4x3)args.get(5);
-				this.CompressionFailureZ = (IfcForceMeasure.Ifc4x3)args.get(6);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				this.Name = (IfcLabel.Ifc4x3)attributes.get(0);
+				this.TensionFailureX = (IfcForceMeasure.Ifc4x3)attributes.get(1);
+				this.TensionFailureY = (IfcForceMeasure.Ifc4x3)attributes.get(2);
+				this.TensionFailureZ = (IfcForceMeasure.Ifc4x3)attributes.get(3);
+				this.CompressionFailureX = (IfcForceMeasure.Ifc4x3)attributes.get(4);
+				this.CompressionFailureY = (IfcForceMeasure.Ifc4x3)attributes.get(5);
+				this.CompressionFailureZ = (IfcForceMeasure.Ifc4x3)attributes.get(6);
 			}
 		
 			@Override

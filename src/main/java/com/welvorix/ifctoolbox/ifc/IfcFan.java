@@ -235,123 +235,123 @@ public interface IfcFan extends ClassInterface,CloneableObject
 			 * unknown name throws instead of being ignored. The cast is unchecked, so a set of the
 			 * wrong element type is only detected when its elements are read.
 			 */
-			final void setInverse(String fieldName, Object value)
+			final void setInverse(String name, Object value)
 			{
-				if(fieldName.equals("HasAssignments"))
+				if(name.equals("HasAssignments"))
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
-				else if(fieldName.equals("Nests"))
+				else if(name.equals("Nests"))
 					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
-				else if(fieldName.equals("IsNestedBy"))
+				else if(name.equals("IsNestedBy"))
 					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
-				else if(fieldName.equals("HasContext"))
+				else if(name.equals("HasContext"))
 					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
-				else if(fieldName.equals("IsDecomposedBy"))
+				else if(name.equals("IsDecomposedBy"))
 					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
-				else if(fieldName.equals("Decomposes"))
+				else if(name.equals("Decomposes"))
 					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
-				else if(fieldName.equals("HasAssociations"))
+				else if(name.equals("HasAssociations"))
 					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
-				else if(fieldName.equals("IsDeclaredBy"))
+				else if(name.equals("IsDeclaredBy"))
 					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
-				else if(fieldName.equals("Declares"))
+				else if(name.equals("Declares"))
 					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
-				else if(fieldName.equals("IsTypedBy"))
+				else if(name.equals("IsTypedBy"))
 					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
-				else if(fieldName.equals("IsDefinedBy"))
+				else if(name.equals("IsDefinedBy"))
 					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
-				else if(fieldName.equals("ReferencedBy"))
+				else if(name.equals("ReferencedBy"))
 					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
-				else if(fieldName.equals("FillsVoids"))
+				else if(name.equals("FillsVoids"))
 					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) value;
-				else if(fieldName.equals("ConnectedTo"))
+				else if(name.equals("ConnectedTo"))
 					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
-				else if(fieldName.equals("IsInterferedByElements"))
+				else if(name.equals("IsInterferedByElements"))
 					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
-				else if(fieldName.equals("InterferesElements"))
+				else if(name.equals("InterferesElements"))
 					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
-				else if(fieldName.equals("HasProjections"))
+				else if(name.equals("HasProjections"))
 					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) value;
-				else if(fieldName.equals("ReferencedInStructures"))
+				else if(name.equals("ReferencedInStructures"))
 					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) value;
-				else if(fieldName.equals("HasOpenings"))
+				else if(name.equals("HasOpenings"))
 					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) value;
-				else if(fieldName.equals("IsConnectionRealization"))
+				else if(name.equals("IsConnectionRealization"))
 					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) value;
-				else if(fieldName.equals("ProvidesBoundaries"))
+				else if(name.equals("ProvidesBoundaries"))
 					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) value;
-				else if(fieldName.equals("ConnectedFrom"))
+				else if(name.equals("ConnectedFrom"))
 					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
-				else if(fieldName.equals("ContainedInStructure"))
+				else if(name.equals("ContainedInStructure"))
 					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) value;
-				else if(fieldName.equals("HasCoverings"))
+				else if(name.equals("HasCoverings"))
 					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) value;
-				else if(fieldName.equals("HasPorts"))
+				else if(name.equals("HasPorts"))
 					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) value;
-				else if(fieldName.equals("HasControlElements"))
+				else if(name.equals("HasControlElements"))
 					this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) value;
 				else
-					throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
 			 * This returns the live field, not a copy, so callers can add to it directly. It
 			 * returns null for an inverse that was never set, and it throws for an unknown name.
 			 */
-			final Object getInverse(String fieldName)
+			final Object getInverse(String name)
 			{
-				if(fieldName.equals("HasAssignments"))
+				if(name.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
-				if(fieldName.equals("Nests"))
+				if(name.equals("Nests"))
 					return this.Nests_Inverse;
-				if(fieldName.equals("IsNestedBy"))
+				if(name.equals("IsNestedBy"))
 					return this.IsNestedBy_Inverse;
-				if(fieldName.equals("HasContext"))
+				if(name.equals("HasContext"))
 					return this.HasContext_Inverse;
-				if(fieldName.equals("IsDecomposedBy"))
+				if(name.equals("IsDecomposedBy"))
 					return this.IsDecomposedBy_Inverse;
-				if(fieldName.equals("Decomposes"))
+				if(name.equals("Decomposes"))
 					return this.Decomposes_Inverse;
-				if(fieldName.equals("HasAssociations"))
+				if(name.equals("HasAssociations"))
 					return this.HasAssociations_Inverse;
-				if(fieldName.equals("IsDeclaredBy"))
+				if(name.equals("IsDeclaredBy"))
 					return this.IsDeclaredBy_Inverse;
-				if(fieldName.equals("Declares"))
+				if(name.equals("Declares"))
 					return this.Declares_Inverse;
-				if(fieldName.equals("IsTypedBy"))
+				if(name.equals("IsTypedBy"))
 					return this.IsTypedBy_Inverse;
-				if(fieldName.equals("IsDefinedBy"))
+				if(name.equals("IsDefinedBy"))
 					return this.IsDefinedBy_Inverse;
-				if(fieldName.equals("ReferencedBy"))
+				if(name.equals("ReferencedBy"))
 					return this.ReferencedBy_Inverse;
-				if(fieldName.equals("FillsVoids"))
+				if(name.equals("FillsVoids"))
 					return this.FillsVoids_Inverse;
-				if(fieldName.equals("ConnectedTo"))
+				if(name.equals("ConnectedTo"))
 					return this.ConnectedTo_Inverse;
-				if(fieldName.equals("IsInterferedByElements"))
+				if(name.equals("IsInterferedByElements"))
 					return this.IsInterferedByElements_Inverse;
-				if(fieldName.equals("InterferesElements"))
+				if(name.equals("InterferesElements"))
 					return this.InterferesElements_Inverse;
-				if(fieldName.equals("HasProjections"))
+				if(name.equals("HasProjections"))
 					return this.HasProjections_Inverse;
-				if(fieldName.equals("ReferencedInStructures"))
+				if(name.equals("ReferencedInStructures"))
 					return this.ReferencedInStructures_Inverse;
-				if(fieldName.equals("HasOpenings"))
+				if(name.equals("HasOpenings"))
 					return this.HasOpenings_Inverse;
-				if(fieldName.equals("IsConnectionRealization"))
+				if(name.equals("IsConnectionRealization"))
 					return this.IsConnectionRealization_Inverse;
-				if(fieldName.equals("ProvidesBoundaries"))
+				if(name.equals("ProvidesBoundaries"))
 					return this.ProvidesBoundaries_Inverse;
-				if(fieldName.equals("ConnectedFrom"))
+				if(name.equals("ConnectedFrom"))
 					return this.ConnectedFrom_Inverse;
-				if(fieldName.equals("ContainedInStructure"))
+				if(name.equals("ContainedInStructure"))
 					return this.ContainedInStructure_Inverse;
-				if(fieldName.equals("HasCoverings"))
+				if(name.equals("HasCoverings"))
 					return this.HasCoverings_Inverse;
-				if(fieldName.equals("HasPorts"))
+				if(name.equals("HasPorts"))
 					return this.HasPorts_Inverse;
-				if(fieldName.equals("HasControlElements"))
+				if(name.equals("HasControlElements"))
 					return this.HasControlElements_Inverse;
-				throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
@@ -359,59 +359,59 @@ public interface IfcFan extends ClassInterface,CloneableObject
 			 * throwing. That lets a caller probe for a name before reading or writing it. Its list
 			 * of names must stay in step with the two methods above.
 			 */
-			final boolean hasInverse(String fieldName)
+			final boolean hasInverse(String name)
 			{
-				if(fieldName.equals("HasAssignments"))
+				if(name.equals("HasAssignments"))
 					return true;
-				if(fieldName.equals("Nests"))
+				if(name.equals("Nests"))
 					return true;
-				if(fieldName.equals("IsNestedBy"))
+				if(name.equals("IsNestedBy"))
 					return true;
-				if(fieldName.equals("HasContext"))
+				if(name.equals("HasContext"))
 					return true;
-				if(fieldName.equals("IsDecomposedBy"))
+				if(name.equals("IsDecomposedBy"))
 					return true;
-				if(fieldName.equals("Decomposes"))
+				if(name.equals("Decomposes"))
 					return true;
-				if(fieldName.equals("HasAssociations"))
+				if(name.equals("HasAssociations"))
 					return true;
-				if(fieldName.equals("IsDeclaredBy"))
+				if(name.equals("IsDeclaredBy"))
 					return true;
-				if(fieldName.equals("Declares"))
+				if(name.equals("Declares"))
 					return true;
-				if(fieldName.equals("IsTypedBy"))
+				if(name.equals("IsTypedBy"))
 					return true;
-				if(fieldName.equals("IsDefinedBy"))
+				if(name.equals("IsDefinedBy"))
 					return true;
-				if(fieldName.equals("ReferencedBy"))
+				if(name.equals("ReferencedBy"))
 					return true;
-				if(fieldName.equals("FillsVoids"))
+				if(name.equals("FillsVoids"))
 					return true;
-				if(fieldName.equals("ConnectedTo"))
+				if(name.equals("ConnectedTo"))
 					return true;
-				if(fieldName.equals("IsInterferedByElements"))
+				if(name.equals("IsInterferedByElements"))
 					return true;
-				if(fieldName.equals("InterferesElements"))
+				if(name.equals("InterferesElements"))
 					return true;
-				if(fieldName.equals("HasProjections"))
+				if(name.equals("HasProjections"))
 					return true;
-				if(fieldName.equals("ReferencedInStructures"))
+				if(name.equals("ReferencedInStructures"))
 					return true;
-				if(fieldName.equals("HasOpenings"))
+				if(name.equals("HasOpenings"))
 					return true;
-				if(fieldName.equals("IsConnectionRealization"))
+				if(name.equals("IsConnectionRealization"))
 					return true;
-				if(fieldName.equals("ProvidesBoundaries"))
+				if(name.equals("ProvidesBoundaries"))
 					return true;
-				if(fieldName.equals("ConnectedFrom"))
+				if(name.equals("ConnectedFrom"))
 					return true;
-				if(fieldName.equals("ContainedInStructure"))
+				if(name.equals("ContainedInStructure"))
 					return true;
-				if(fieldName.equals("HasCoverings"))
+				if(name.equals("HasCoverings"))
 					return true;
-				if(fieldName.equals("HasPorts"))
+				if(name.equals("HasPorts"))
 					return true;
-				if(fieldName.equals("HasControlElements"))
+				if(name.equals("HasControlElements"))
 					return true;
 				return false;
 			}
@@ -1165,192 +1165,192 @@ public interface IfcFan extends ClassInterface,CloneableObject
 			/**
 			 * An unknown name throws. The cast is unchecked.
 			 */
-			final void setInverse(String fieldName, Object value)
+			final void setInverse(String name, Object value)
 			{
-				if(fieldName.equals("HasAssignments"))
+				if(name.equals("HasAssignments"))
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
-				else if(fieldName.equals("Nests"))
+				else if(name.equals("Nests"))
 					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
-				else if(fieldName.equals("IsNestedBy"))
+				else if(name.equals("IsNestedBy"))
 					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
-				else if(fieldName.equals("HasContext"))
+				else if(name.equals("HasContext"))
 					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
-				else if(fieldName.equals("IsDecomposedBy"))
+				else if(name.equals("IsDecomposedBy"))
 					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
-				else if(fieldName.equals("Decomposes"))
+				else if(name.equals("Decomposes"))
 					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
-				else if(fieldName.equals("HasAssociations"))
+				else if(name.equals("HasAssociations"))
 					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
-				else if(fieldName.equals("IsDeclaredBy"))
+				else if(name.equals("IsDeclaredBy"))
 					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
-				else if(fieldName.equals("Declares"))
+				else if(name.equals("Declares"))
 					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
-				else if(fieldName.equals("IsTypedBy"))
+				else if(name.equals("IsTypedBy"))
 					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
-				else if(fieldName.equals("IsDefinedBy"))
+				else if(name.equals("IsDefinedBy"))
 					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
-				else if(fieldName.equals("ReferencedBy"))
+				else if(name.equals("ReferencedBy"))
 					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
-				else if(fieldName.equals("PositionedRelativeTo"))
+				else if(name.equals("PositionedRelativeTo"))
 					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
-				else if(fieldName.equals("ReferencedInStructures"))
+				else if(name.equals("ReferencedInStructures"))
 					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
-				else if(fieldName.equals("FillsVoids"))
+				else if(name.equals("FillsVoids"))
 					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value;
-				else if(fieldName.equals("ConnectedTo"))
+				else if(name.equals("ConnectedTo"))
 					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
-				else if(fieldName.equals("IsInterferedByElements"))
+				else if(name.equals("IsInterferedByElements"))
 					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
-				else if(fieldName.equals("InterferesElements"))
+				else if(name.equals("InterferesElements"))
 					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
-				else if(fieldName.equals("HasProjections"))
+				else if(name.equals("HasProjections"))
 					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value;
-				else if(fieldName.equals("HasOpenings"))
+				else if(name.equals("HasOpenings"))
 					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value;
-				else if(fieldName.equals("IsConnectionRealization"))
+				else if(name.equals("IsConnectionRealization"))
 					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
-				else if(fieldName.equals("ProvidesBoundaries"))
+				else if(name.equals("ProvidesBoundaries"))
 					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
-				else if(fieldName.equals("ConnectedFrom"))
+				else if(name.equals("ConnectedFrom"))
 					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
-				else if(fieldName.equals("ContainedInStructure"))
+				else if(name.equals("ContainedInStructure"))
 					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
-				else if(fieldName.equals("HasCoverings"))
+				else if(name.equals("HasCoverings"))
 					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value;
-				else if(fieldName.equals("HasSurfaceFeatures"))
+				else if(name.equals("HasSurfaceFeatures"))
 					this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
-				else if(fieldName.equals("HasPorts"))
+				else if(name.equals("HasPorts"))
 					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) value;
-				else if(fieldName.equals("HasControlElements"))
+				else if(name.equals("HasControlElements"))
 					this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) value;
 				else
-					throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
 			 * This returns the live field, or null if it was never set. An unknown name throws.
 			 */
-			final Object getInverse(String fieldName)
+			final Object getInverse(String name)
 			{
-				if(fieldName.equals("HasAssignments"))
+				if(name.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
-				if(fieldName.equals("Nests"))
+				if(name.equals("Nests"))
 					return this.Nests_Inverse;
-				if(fieldName.equals("IsNestedBy"))
+				if(name.equals("IsNestedBy"))
 					return this.IsNestedBy_Inverse;
-				if(fieldName.equals("HasContext"))
+				if(name.equals("HasContext"))
 					return this.HasContext_Inverse;
-				if(fieldName.equals("IsDecomposedBy"))
+				if(name.equals("IsDecomposedBy"))
 					return this.IsDecomposedBy_Inverse;
-				if(fieldName.equals("Decomposes"))
+				if(name.equals("Decomposes"))
 					return this.Decomposes_Inverse;
-				if(fieldName.equals("HasAssociations"))
+				if(name.equals("HasAssociations"))
 					return this.HasAssociations_Inverse;
-				if(fieldName.equals("IsDeclaredBy"))
+				if(name.equals("IsDeclaredBy"))
 					return this.IsDeclaredBy_Inverse;
-				if(fieldName.equals("Declares"))
+				if(name.equals("Declares"))
 					return this.Declares_Inverse;
-				if(fieldName.equals("IsTypedBy"))
+				if(name.equals("IsTypedBy"))
 					return this.IsTypedBy_Inverse;
-				if(fieldName.equals("IsDefinedBy"))
+				if(name.equals("IsDefinedBy"))
 					return this.IsDefinedBy_Inverse;
-				if(fieldName.equals("ReferencedBy"))
+				if(name.equals("ReferencedBy"))
 					return this.ReferencedBy_Inverse;
-				if(fieldName.equals("PositionedRelativeTo"))
+				if(name.equals("PositionedRelativeTo"))
 					return this.PositionedRelativeTo_Inverse;
-				if(fieldName.equals("ReferencedInStructures"))
+				if(name.equals("ReferencedInStructures"))
 					return this.ReferencedInStructures_Inverse;
-				if(fieldName.equals("FillsVoids"))
+				if(name.equals("FillsVoids"))
 					return this.FillsVoids_Inverse;
-				if(fieldName.equals("ConnectedTo"))
+				if(name.equals("ConnectedTo"))
 					return this.ConnectedTo_Inverse;
-				if(fieldName.equals("IsInterferedByElements"))
+				if(name.equals("IsInterferedByElements"))
 					return this.IsInterferedByElements_Inverse;
-				if(fieldName.equals("InterferesElements"))
+				if(name.equals("InterferesElements"))
 					return this.InterferesElements_Inverse;
-				if(fieldName.equals("HasProjections"))
+				if(name.equals("HasProjections"))
 					return this.HasProjections_Inverse;
-				if(fieldName.equals("HasOpenings"))
+				if(name.equals("HasOpenings"))
 					return this.HasOpenings_Inverse;
-				if(fieldName.equals("IsConnectionRealization"))
+				if(name.equals("IsConnectionRealization"))
 					return this.IsConnectionRealization_Inverse;
-				if(fieldName.equals("ProvidesBoundaries"))
+				if(name.equals("ProvidesBoundaries"))
 					return this.ProvidesBoundaries_Inverse;
-				if(fieldName.equals("ConnectedFrom"))
+				if(name.equals("ConnectedFrom"))
 					return this.ConnectedFrom_Inverse;
-				if(fieldName.equals("ContainedInStructure"))
+				if(name.equals("ContainedInStructure"))
 					return this.ContainedInStructure_Inverse;
-				if(fieldName.equals("HasCoverings"))
+				if(name.equals("HasCoverings"))
 					return this.HasCoverings_Inverse;
-				if(fieldName.equals("HasSurfaceFeatures"))
+				if(name.equals("HasSurfaceFeatures"))
 					return this.HasSurfaceFeatures_Inverse;
-				if(fieldName.equals("HasPorts"))
+				if(name.equals("HasPorts"))
 					return this.HasPorts_Inverse;
-				if(fieldName.equals("HasControlElements"))
+				if(name.equals("HasControlElements"))
 					return this.HasControlElements_Inverse;
-				throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
 			 * This returns false instead of throwing, so callers can check a name first.
 			 */
-			final boolean hasInverse(String fieldName)
+			final boolean hasInverse(String name)
 			{
-				if(fieldName.equals("HasAssignments"))
+				if(name.equals("HasAssignments"))
 					return true;
-				if(fieldName.equals("Nests"))
+				if(name.equals("Nests"))
 					return true;
-				if(fieldName.equals("IsNestedBy"))
+				if(name.equals("IsNestedBy"))
 					return true;
-				if(fieldName.equals("HasContext"))
+				if(name.equals("HasContext"))
 					return true;
-				if(fieldName.equals("IsDecomposedBy"))
+				if(name.equals("IsDecomposedBy"))
 					return true;
-				if(fieldName.equals("Decomposes"))
+				if(name.equals("Decomposes"))
 					return true;
-				if(fieldName.equals("HasAssociations"))
+				if(name.equals("HasAssociations"))
 					return true;
-				if(fieldName.equals("IsDeclaredBy"))
+				if(name.equals("IsDeclaredBy"))
 					return true;
-				if(fieldName.equals("Declares"))
+				if(name.equals("Declares"))
 					return true;
-				if(fieldName.equals("IsTypedBy"))
+				if(name.equals("IsTypedBy"))
 					return true;
-				if(fieldName.equals("IsDefinedBy"))
+				if(name.equals("IsDefinedBy"))
 					return true;
-				if(fieldName.equals("ReferencedBy"))
+				if(name.equals("ReferencedBy"))
 					return true;
-				if(fieldName.equals("PositionedRelativeTo"))
+				if(name.equals("PositionedRelativeTo"))
 					return true;
-				if(fieldName.equals("ReferencedInStructures"))
+				if(name.equals("ReferencedInStructures"))
 					return true;
-				if(fieldName.equals("FillsVoids"))
+				if(name.equals("FillsVoids"))
 					return true;
-				if(fieldName.equals("ConnectedTo"))
+				if(name.equals("ConnectedTo"))
 					return true;
-				if(fieldName.equals("IsInterferedByElements"))
+				if(name.equals("IsInterferedByElements"))
 					return true;
-				if(fieldName.equals("InterferesElements"))
+				if(name.equals("InterferesElements"))
 					return true;
-				if(fieldName.equals("HasProjections"))
+				if(name.equals("HasProjections"))
 					return true;
-				if(fieldName.equals("HasOpenings"))
+				if(name.equals("HasOpenings"))
 					return true;
-				if(fieldName.equals("IsConnectionRealization"))
+				if(name.equals("IsConnectionRealization"))
 					return true;
-				if(fieldName.equals("ProvidesBoundaries"))
+				if(name.equals("ProvidesBoundaries"))
 					return true;
-				if(fieldName.equals("ConnectedFrom"))
+				if(name.equals("ConnectedFrom"))
 					return true;
-				if(fieldName.equals("ContainedInStructure"))
+				if(name.equals("ContainedInStructure"))
 					return true;
-				if(fieldName.equals("HasCoverings"))
+				if(name.equals("HasCoverings"))
 					return true;
-				if(fieldName.equals("HasSurfaceFeatures"))
+				if(name.equals("HasSurfaceFeatures"))
 					return true;
-				if(fieldName.equals("HasPorts"))
+				if(name.equals("HasPorts"))
 					return true;
-				if(fieldName.equals("HasControlElements"))
+				if(name.equals("HasControlElements"))
 					return true;
 				return false;
 			}

@@ -176,40 +176,40 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 			
 			
 			// Sets the attributes from their values in STEP order
-			final void loadAttributes( ArrayList<CloneableObject> p1) {
+			final void loadAttributes( ArrayList<CloneableObject> attributes) {
 				// Indices 0 to 9 must match the STEP attribute order used by getAttributeTypeNames(), getAttributeClasses() and
 				// getStepLine(); reordering any one of them breaks reading and writing.
 				GlobalId = (IfcGloballyUniqueId.Ifc2x3)
-				p1.get(0);
+				attributes.get(0);
 			
 				OwnerHistory = (IfcOwnerHistory.Ifc2x3)
-				p1.get(1);
+				attributes.get(1);
 			
 				Name = (IfcLabel.Ifc2x3)
-				p1.get(2);
+				attributes.get(2);
 			
 				Description = (IfcText.Ifc2x3)
-				p1.get(3);
+				attributes.get(3);
 			
 				ApplicableOccurrence = (IfcLabel.Ifc2x3)
-				p1.get(4);
+				attributes.get(4);
 			
 				// The collections are taken as they are, without the element type check the
 				// setters perform.
 				HasPropertySets = (SET)
-				p1.get(5);
+				attributes.get(5);
 			
 				RepresentationMaps = (LIST)
-				p1.get(6);
+				attributes.get(6);
 			
 				Tag = (IfcLabel.Ifc2x3)
-				p1.get(7);
+				attributes.get(7);
 			
 				ElementType = (IfcLabel.Ifc2x3)
-				p1.get(8);
+				attributes.get(8);
 			
 				PredefinedType = (IfcFanTypeEnum.Ifc2x3)
-				p1.get(9);
+				attributes.get(9);
 			
 				
 				// Back-links are added here because the fields were set without the setters.
@@ -256,92 +256,92 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 			
 			}
 			// Sets an inverse attribute by name
-			final void setInverse(java.lang.String p1,Object p2) {
+			final void setInverse(java.lang.String name,Object value) {
 			
 				// Inverse attributes are matched by exact, case-sensitive name. The value is cast
 				// to SET, so any other collection type fails here.
-				if(p1.equals("HasAssignments")){
-					HasAssignments_Inverse = (SET)p2;
+				if(name.equals("HasAssignments")){
+					HasAssignments_Inverse = (SET)value;
 					return;
 				}
 			
-				if(p1.equals("IsDecomposedBy")){
-					IsDecomposedBy_Inverse = (SET)p2;
+				if(name.equals("IsDecomposedBy")){
+					IsDecomposedBy_Inverse = (SET)value;
 					return;
 				}
 			
-				if(p1.equals("Decomposes")){
-					Decomposes_Inverse = (SET)p2;
+				if(name.equals("Decomposes")){
+					Decomposes_Inverse = (SET)value;
 					return;
 				}
 			
-				if(p1.equals("HasAssociations")){
-					HasAssociations_Inverse = (SET)p2;
+				if(name.equals("HasAssociations")){
+					HasAssociations_Inverse = (SET)value;
 					return;
 				}
 			
-				if(p1.equals("ObjectTypeOf")){
-					ObjectTypeOf_Inverse = (SET)p2;
+				if(name.equals("ObjectTypeOf")){
+					ObjectTypeOf_Inverse = (SET)value;
 					return;
 				}
 							
 				// An unknown name is an error here, while hasInverse(String) answers false for it; callers
 				// that are unsure should ask b first.
-				throw new java.lang.RuntimeException("Unknown inverse attribute: " + p1);
+				throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 							
 				
 			}
 			// Returns an inverse attribute by name
-			final Object getInverse(java.lang.String p1) {
+			final Object getInverse(java.lang.String name) {
 			
 				// Returns the stored set itself, not a copy, so callers that add to it change this
 				// object. Null means the inverse has not been filled yet.
-				if(p1.equals("HasAssignments")){
+				if(name.equals("HasAssignments")){
 					return HasAssignments_Inverse;
 				}
 			
-				if(p1.equals("IsDecomposedBy")){
+				if(name.equals("IsDecomposedBy")){
 					return IsDecomposedBy_Inverse;
 				}
 			
-				if(p1.equals("Decomposes")){
+				if(name.equals("Decomposes")){
 					return Decomposes_Inverse;
 				}
 			
-				if(p1.equals("HasAssociations")){
+				if(name.equals("HasAssociations")){
 					return HasAssociations_Inverse;
 				}
 			
-				if(p1.equals("ObjectTypeOf")){
+				if(name.equals("ObjectTypeOf")){
 					return ObjectTypeOf_Inverse;
 				}
 							
-				throw new java.lang.RuntimeException("Unknown inverse attribute: " + p1);
+				throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 							
 				
 			}
 			// Tells whether an inverse attribute of this name exists
-			final boolean hasInverse(java.lang.String p1) {
+			final boolean hasInverse(java.lang.String name) {
 			
 				// The Ifc2x3 variant knows only these five inverse names; the Ifc4 and Ifc4x3
 				// variants know nine.
-				if(p1.equals("HasAssignments")){
+				if(name.equals("HasAssignments")){
 					return true;
 				}
 			
-				if(p1.equals("IsDecomposedBy")){
+				if(name.equals("IsDecomposedBy")){
 					return true;
 				}
 			
-				if(p1.equals("Decomposes")){
+				if(name.equals("Decomposes")){
 					return true;
 				}
 			
-				if(p1.equals("HasAssociations")){
+				if(name.equals("HasAssociations")){
 					return true;
 				}
 			
-				if(p1.equals("ObjectTypeOf")){
+				if(name.equals("ObjectTypeOf")){
 					return true;
 				}
 							
@@ -477,8 +477,8 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 				return stepLineNumber;
 			}
 			// Sets the STEP line number
-			final void setStepLineNumber(int n) {
-				stepLineNumber = n;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 			public String getStepParameter(boolean isSelectType) {
 				// Other lines refer to this object only by its line number, so the number must be
@@ -491,8 +491,8 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 				return attributes;
 			}
 
-			final void setAttributes( ArrayList<CloneableObject> p1 ) {
-				attributes = p1;
+			final void setAttributes( ArrayList<CloneableObject> attributeList ) {
+				attributes = attributeList;
 			}
 			
 			// Listeners
@@ -1027,37 +1027,37 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 		
 		
 		// Sets the attributes from their values in STEP order
-		final void loadAttributes( ArrayList<CloneableObject> p1) {
+		final void loadAttributes( ArrayList<CloneableObject> attributes) {
 			// Index order must match getAttributeTypeNames(), getAttributeClasses() and getStepLine().
 			GlobalId = (IfcGloballyUniqueId.Ifc4)
-			p1.get(0);
+			attributes.get(0);
 		
 			OwnerHistory = (IfcOwnerHistory.Ifc4)
-			p1.get(1);
+			attributes.get(1);
 		
 			Name = (IfcLabel.Ifc4)
-			p1.get(2);
+			attributes.get(2);
 		
 			Description = (IfcText.Ifc4)
-			p1.get(3);
+			attributes.get(3);
 		
 			ApplicableOccurrence = (IfcIdentifier.Ifc4)
-			p1.get(4);
+			attributes.get(4);
 		
 			HasPropertySets = (SET)
-			p1.get(5);
+			attributes.get(5);
 		
 			RepresentationMaps = (LIST)
-			p1.get(6);
+			attributes.get(6);
 		
 			Tag = (IfcLabel.Ifc4)
-			p1.get(7);
+			attributes.get(7);
 		
 			ElementType = (IfcLabel.Ifc4)
-			p1.get(8);
+			attributes.get(8);
 		
 			PredefinedType = (IfcFanTypeEnum.Ifc4)
-			p1.get(9);
+			attributes.get(9);
 		
 			
 			// The fields were assigned directly, so the back-links are added here.
@@ -1110,139 +1110,139 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 		
 		}
 		// Sets an inverse attribute by name
-		final void setInverse(java.lang.String p1,Object p2) {
+		final void setInverse(java.lang.String name,Object value) {
 		
 			// Exact, case-sensitive names; the value must be a SET.
-			if(p1.equals("HasAssignments")){
-				HasAssignments_Inverse = (SET)p2;
+			if(name.equals("HasAssignments")){
+				HasAssignments_Inverse = (SET)value;
 				return;
 			}
 		
-			if(p1.equals("Nests")){
-				Nests_Inverse = (SET)p2;
+			if(name.equals("Nests")){
+				Nests_Inverse = (SET)value;
 				return;
 			}
 		
-			if(p1.equals("IsNestedBy")){
-				IsNestedBy_Inverse = (SET)p2;
+			if(name.equals("IsNestedBy")){
+				IsNestedBy_Inverse = (SET)value;
 				return;
 			}
 		
-			if(p1.equals("HasContext")){
-				HasContext_Inverse = (SET)p2;
+			if(name.equals("HasContext")){
+				HasContext_Inverse = (SET)value;
 				return;
 			}
 		
-			if(p1.equals("IsDecomposedBy")){
-				IsDecomposedBy_Inverse = (SET)p2;
+			if(name.equals("IsDecomposedBy")){
+				IsDecomposedBy_Inverse = (SET)value;
 				return;
 			}
 		
-			if(p1.equals("Decomposes")){
-				Decomposes_Inverse = (SET)p2;
+			if(name.equals("Decomposes")){
+				Decomposes_Inverse = (SET)value;
 				return;
 			}
 		
-			if(p1.equals("HasAssociations")){
-				HasAssociations_Inverse = (SET)p2;
+			if(name.equals("HasAssociations")){
+				HasAssociations_Inverse = (SET)value;
 				return;
 			}
 		
-			if(p1.equals("Types")){
-				Types_Inverse = (SET)p2;
+			if(name.equals("Types")){
+				Types_Inverse = (SET)value;
 				return;
 			}
 		
-			if(p1.equals("ReferencedBy")){
-				ReferencedBy_Inverse = (SET)p2;
+			if(name.equals("ReferencedBy")){
+				ReferencedBy_Inverse = (SET)value;
 				return;
 			}
 						
 			// Unknown names throw; hasInverse(String) answers false for them instead.
-			throw new java.lang.RuntimeException("Unknown inverse attribute: " + p1);
+			throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 						
 			
 		}
 		// Returns an inverse attribute by name
-		final Object getInverse(java.lang.String p1) {
+		final Object getInverse(java.lang.String name) {
 		
 			// Returns the stored set, not a copy.
-			if(p1.equals("HasAssignments")){
+			if(name.equals("HasAssignments")){
 				return HasAssignments_Inverse;
 			}
 		
-			if(p1.equals("Nests")){
+			if(name.equals("Nests")){
 				return Nests_Inverse;
 			}
 		
-			if(p1.equals("IsNestedBy")){
+			if(name.equals("IsNestedBy")){
 				return IsNestedBy_Inverse;
 			}
 		
-			if(p1.equals("HasContext")){
+			if(name.equals("HasContext")){
 				return HasContext_Inverse;
 			}
 		
-			if(p1.equals("IsDecomposedBy")){
+			if(name.equals("IsDecomposedBy")){
 				return IsDecomposedBy_Inverse;
 			}
 		
-			if(p1.equals("Decomposes")){
+			if(name.equals("Decomposes")){
 				return Decomposes_Inverse;
 			}
 		
-			if(p1.equals("HasAssociations")){
+			if(name.equals("HasAssociations")){
 				return HasAssociations_Inverse;
 			}
 		
-			if(p1.equals("Types")){
+			if(name.equals("Types")){
 				return Types_Inverse;
 			}
 		
-			if(p1.equals("ReferencedBy")){
+			if(name.equals("ReferencedBy")){
 				return ReferencedBy_Inverse;
 			}
 						
-			throw new java.lang.RuntimeException("Unknown inverse attribute: " + p1);
+			throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 						
 			
 		}
 		// Tells whether an inverse attribute of this name exists
-		final boolean hasInverse(java.lang.String p1) {
+		final boolean hasInverse(java.lang.String name) {
 		
-			if(p1.equals("HasAssignments")){
+			if(name.equals("HasAssignments")){
 				return true;
 			}
 		
-			if(p1.equals("Nests")){
+			if(name.equals("Nests")){
 				return true;
 			}
 		
-			if(p1.equals("IsNestedBy")){
+			if(name.equals("IsNestedBy")){
 				return true;
 			}
 		
-			if(p1.equals("HasContext")){
+			if(name.equals("HasContext")){
 				return true;
 			}
 		
-			if(p1.equals("IsDecomposedBy")){
+			if(name.equals("IsDecomposedBy")){
 				return true;
 			}
 		
-			if(p1.equals("Decomposes")){
+			if(name.equals("Decomposes")){
 				return true;
 			}
 		
-			if(p1.equals("HasAssociations")){
+			if(name.equals("HasAssociations")){
 				return true;
 			}
 		
-			if(p1.equals("Types")){
+			if(name.equals("Types")){
 				return true;
 			}
 		
-			if(p1.equals("ReferencedBy")){
+			if(name.equals("ReferencedBy")){
 				return true;
 			}
 						
@@ -1368,8 +1368,8 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 			return stepLineNumber;
 		}
 		// Sets the STEP line number
-		final void setStepLineNumber(int n) {
-			stepLineNumber = n;
+		final void setStepLineNumber(int lineNumber) {
+			stepLineNumber = lineNumber;
 		}
 		public String getStepParameter(boolean isSelectType) {
 			return "#" + stepLineNumber;
@@ -1380,8 +1380,8 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 			return attributes;
 		}
 
-		final void setAttributes( ArrayList<CloneableObject> p1 ) {
-			attributes = p1;
+		final void setAttributes( ArrayList<CloneableObject> attributeList ) {
+			attributes = attributeList;
 		}
 		
 		// Listeners
@@ -1892,37 +1892,37 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 		
 		
 		// Sets the attributes from their values in STEP order
-		final void loadAttributes( ArrayList<CloneableObject> p1) {
+		final void loadAttributes( ArrayList<CloneableObject> attributes) {
 			// Index order must match getAttributeTypeNames(), getAttributeClasses() and getStepLine().
 			GlobalId = (IfcGloballyUniqueId.Ifc4x3)
-			p1.get(0);
+			attributes.get(0);
 		
 			OwnerHistory = (IfcOwnerHistory.Ifc4x3)
-			p1.get(1);
+			attributes.get(1);
 		
 			Name = (IfcLabel.Ifc4x3)
-			p1.get(2);
+			attributes.get(2);
 		
 			Description = (IfcText.Ifc4x3)
-			p1.get(3);
+			attributes.get(3);
 		
 			ApplicableOccurrence = (IfcIdentifier.Ifc4x3)
-			p1.get(4);
+			attributes.get(4);
 		
 			HasPropertySets = (SET)
-			p1.get(5);
+			attributes.get(5);
 		
 			RepresentationMaps = (LIST)
-			p1.get(6);
+			attributes.get(6);
 		
 			Tag = (IfcLabel.Ifc4x3)
-			p1.get(7);
+			attributes.get(7);
 		
 			ElementType = (IfcLabel.Ifc4x3)
-			p1.get(8);
+			attributes.get(8);
 		
 			PredefinedType = (IfcFanTypeEnum.Ifc4x3)
-			p1.get(9);
+			attributes.get(9);
 		
 			
 			// Back-links for fields assigned without the setters.
@@ -1975,137 +1975,137 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 		
 		}
 		// Sets an inverse attribute by name
-		final void setInverse(java.lang.String p1,Object p2) {
+		final void setInverse(java.lang.String name,Object value) {
 		
-			if(p1.equals("HasAssignments")){
-				HasAssignments_Inverse = (SET)p2;
+			if(name.equals("HasAssignments")){
+				HasAssignments_Inverse = (SET)value;
 				return;
 			}
 		
-			if(p1.equals("Nests")){
-				Nests_Inverse = (SET)p2;
+			if(name.equals("Nests")){
+				Nests_Inverse = (SET)value;
 				return;
 			}
 		
-			if(p1.equals("IsNestedBy")){
-				IsNestedBy_Inverse = (SET)p2;
+			if(name.equals("IsNestedBy")){
+				IsNestedBy_Inverse = (SET)value;
 				return;
 			}
 		
-			if(p1.equals("HasContext")){
-				HasContext_Inverse = (SET)p2;
+			if(name.equals("HasContext")){
+				HasContext_Inverse = (SET)value;
 				return;
 			}
 		
-			if(p1.equals("IsDecomposedBy")){
-				IsDecomposedBy_Inverse = (SET)p2;
+			if(name.equals("IsDecomposedBy")){
+				IsDecomposedBy_Inverse = (SET)value;
 				return;
 			}
 		
-			if(p1.equals("Decomposes")){
-				Decomposes_Inverse = (SET)p2;
+			if(name.equals("Decomposes")){
+				Decomposes_Inverse = (SET)value;
 				return;
 			}
 		
-			if(p1.equals("HasAssociations")){
-				HasAssociations_Inverse = (SET)p2;
+			if(name.equals("HasAssociations")){
+				HasAssociations_Inverse = (SET)value;
 				return;
 			}
 		
-			if(p1.equals("Types")){
-				Types_Inverse = (SET)p2;
+			if(name.equals("Types")){
+				Types_Inverse = (SET)value;
 				return;
 			}
 		
-			if(p1.equals("ReferencedBy")){
-				ReferencedBy_Inverse = (SET)p2;
+			if(name.equals("ReferencedBy")){
+				ReferencedBy_Inverse = (SET)value;
 				return;
 			}
 						
 			// Unknown names throw; hasInverse(String) returns false for them.
-			throw new java.lang.RuntimeException("Unknown inverse attribute: " + p1);
+			throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 						
 			
 		}
 		// Returns an inverse attribute by name
-		final Object getInverse(java.lang.String p1) {
+		final Object getInverse(java.lang.String name) {
 		
-			if(p1.equals("HasAssignments")){
+			if(name.equals("HasAssignments")){
 				return HasAssignments_Inverse;
 			}
 		
-			if(p1.equals("Nests")){
+			if(name.equals("Nests")){
 				return Nests_Inverse;
 			}
 		
-			if(p1.equals("IsNestedBy")){
+			if(name.equals("IsNestedBy")){
 				return IsNestedBy_Inverse;
 			}
 		
-			if(p1.equals("HasContext")){
+			if(name.equals("HasContext")){
 				return HasContext_Inverse;
 			}
 		
-			if(p1.equals("IsDecomposedBy")){
+			if(name.equals("IsDecomposedBy")){
 				return IsDecomposedBy_Inverse;
 			}
 		
-			if(p1.equals("Decomposes")){
+			if(name.equals("Decomposes")){
 				return Decomposes_Inverse;
 			}
 		
-			if(p1.equals("HasAssociations")){
+			if(name.equals("HasAssociations")){
 				return HasAssociations_Inverse;
 			}
 		
-			if(p1.equals("Types")){
+			if(name.equals("Types")){
 				return Types_Inverse;
 			}
 		
-			if(p1.equals("ReferencedBy")){
+			if(name.equals("ReferencedBy")){
 				return ReferencedBy_Inverse;
 			}
 						
-			throw new java.lang.RuntimeException("Unknown inverse attribute: " + p1);
+			throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 						
 			
 		}
 		// Tells whether an inverse attribute of this name exists
-		final boolean hasInverse(java.lang.String p1) {
+		final boolean hasInverse(java.lang.String name) {
 		
-			if(p1.equals("HasAssignments")){
+			if(name.equals("HasAssignments")){
 				return true;
 			}
 		
-			if(p1.equals("Nests")){
+			if(name.equals("Nests")){
 				return true;
 			}
 		
-			if(p1.equals("IsNestedBy")){
+			if(name.equals("IsNestedBy")){
 				return true;
 			}
 		
-			if(p1.equals("HasContext")){
+			if(name.equals("HasContext")){
 				return true;
 			}
 		
-			if(p1.equals("IsDecomposedBy")){
+			if(name.equals("IsDecomposedBy")){
 				return true;
 			}
 		
-			if(p1.equals("Decomposes")){
+			if(name.equals("Decomposes")){
 				return true;
 			}
 		
-			if(p1.equals("HasAssociations")){
+			if(name.equals("HasAssociations")){
 				return true;
 			}
 		
-			if(p1.equals("Types")){
+			if(name.equals("Types")){
 				return true;
 			}
 		
-			if(p1.equals("ReferencedBy")){
+			if(name.equals("ReferencedBy")){
 				return true;
 			}
 						
@@ -2227,8 +2227,8 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 			return stepLineNumber;
 		}
 		// Sets the STEP line number
-		final void setStepLineNumber(int n) {
-			stepLineNumber = n;
+		final void setStepLineNumber(int lineNumber) {
+			stepLineNumber = lineNumber;
 		}
 		public String getStepParameter(boolean isSelectType) {
 			return "#" + stepLineNumber;
@@ -2239,8 +2239,8 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 			return attributes;
 		}
 
-		final void setAttributes( ArrayList<CloneableObject> p1 ) {
-			attributes = p1;
+		final void setAttributes( ArrayList<CloneableObject> attributeList ) {
+			attributes = attributeList;
 		}
 		
 		// Listeners

@@ -293,8 +293,8 @@ public interface IfcFillAreaStyleTiles extends
 			return this.stepLineNumber;
 		}
 
-		final void setStepLineNumber(int stepLineNumberValue) {
-			stepLineNumber = stepLineNumberValue;
+		final void setStepLineNumber(int lineNumber) {
+			stepLineNumber = lineNumber;
 		}
 
 		/**
@@ -838,8 +838,8 @@ public interface IfcFillAreaStyleTiles extends
 			return this.stepLineNumber;
 		}
 
-		final void setStepLineNumber(int stepLineNumberValue) {
-			stepLineNumber = stepLineNumberValue;
+		final void setStepLineNumber(int lineNumber) {
+			stepLineNumber = lineNumber;
 		}
 
 		/**
@@ -1408,8 +1408,8 @@ public interface IfcFillAreaStyleTiles extends
 			return this.stepLineNumber;
 		}
 
-		final void setStepLineNumber(int stepLineNumberValue) {
-			stepLineNumber = stepLineNumberValue;
+		final void setStepLineNumber(int lineNumber) {
+			stepLineNumber = lineNumber;
 		}
 
 		/**

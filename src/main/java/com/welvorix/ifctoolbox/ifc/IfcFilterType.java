@@ -157,21 +157,21 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 
 			// Explicit attributes from an attribute list
 
-			final void loadAttributes(ArrayList<CloneableObject> array)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// Indices 0 to 9 follow the STEP attribute order that getStepLine writes and that
 				// getAttributeTypeNames() and getAttributeClasses() describe. Reordering any one of these lists breaks the others.
-				GlobalId = (IfcGloballyUniqueId.Ifc2x3)array.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc2x3)array.get(1);
-				Name = (IfcLabel.Ifc2x3)array.get(2);
-				Description = (IfcText.Ifc2x3)array.get(3);
-				ApplicableOccurrence = (IfcLabel.Ifc2x3)array.get(4);
+				GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
+				Name = (IfcLabel.Ifc2x3)attributes.get(2);
+				Description = (IfcText.Ifc2x3)attributes.get(3);
+				ApplicableOccurrence = (IfcLabel.Ifc2x3)attributes.get(4);
 				// Element types of the collection are not checked here, only the raw cast to SET.
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)array.get(5);
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)array.get(6);
-				Tag = (IfcLabel.Ifc2x3)array.get(7);
-				ElementType = (IfcLabel.Ifc2x3)array.get(8);
-				PredefinedType = (IfcFilterTypeEnum.Ifc2x3)array.get(9);
+				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)attributes.get(5);
+				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)attributes.get(6);
+				Tag = (IfcLabel.Ifc2x3)attributes.get(7);
+				ElementType = (IfcLabel.Ifc2x3)attributes.get(8);
+				PredefinedType = (IfcFilterTypeEnum.Ifc2x3)attributes.get(9);
 				// Needed for the same reason as in the template constructor, because the fields
 				// were set without setters.
 				registerWithPropertySets();
@@ -205,25 +205,25 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 
 			// Inverse Attributes
 
-			final void setInverse(String attrName, Object obj)
+			final void setInverse(String attrName, Object value)
 			{
 				// Accepts exactly the five Ifc2x3 inverse names that hasInverse(String) reports as true.
 				// Any other name throws. The value is cast unchecked to the matching SET type, and
 				// null clears the inverse.
 				if (attrName.equals("HasAssignments"))
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)obj;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
 				else
 				if (attrName.equals("IsDecomposedBy"))
-					IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)obj;
+					IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
 				else
 				if (attrName.equals("Decomposes"))
-					Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)obj;
+					Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
 				else
 				if (attrName.equals("HasAssociations"))
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)obj;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)value;
 				else
 				if (attrName.equals("ObjectTypeOf"))
-					ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>)obj;
+					ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>)value;
 				else
 					throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
@@ -1009,19 +1009,19 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 
 			// Explicit attributes from an attribute list
 
-			final void loadAttributes(ArrayList<CloneableObject> array)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// Indices match STEP order, getAttributeTypeNames() and getAttributeClasses(). Index 4 is IfcIdentifier in this version.
-				GlobalId = (IfcGloballyUniqueId.Ifc4)array.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc4)array.get(1);
-				Name = (IfcLabel.Ifc4)array.get(2);
-				Description = (IfcText.Ifc4)array.get(3);
-				ApplicableOccurrence = (IfcIdentifier.Ifc4)array.get(4);
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)array.get(5);
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)array.get(6);
-				Tag = (IfcLabel.Ifc4)array.get(7);
-				ElementType = (IfcLabel.Ifc4)array.get(8);
-				PredefinedType = (IfcFilterTypeEnum.Ifc4)array.get(9);
+				GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
+				Name = (IfcLabel.Ifc4)attributes.get(2);
+				Description = (IfcText.Ifc4)attributes.get(3);
+				ApplicableOccurrence = (IfcIdentifier.Ifc4)attributes.get(4);
+				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)attributes.get(5);
+				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)attributes.get(6);
+				Tag = (IfcLabel.Ifc4)attributes.get(7);
+				ElementType = (IfcLabel.Ifc4)attributes.get(8);
+				PredefinedType = (IfcFilterTypeEnum.Ifc4)attributes.get(9);
 				registerWithPropertySets();
 			}
 
@@ -1056,37 +1056,37 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 
 			// Inverse Attributes
 
-			final void setInverse(String attrName, Object obj)
+			final void setInverse(String attrName, Object value)
 			{
 				// Valid names are HasAssignments, Nests, IsNestedBy, HasContext, IsDecomposedBy,
 				// Decomposes, HasAssociations, Types and ReferencedBy. ObjectTypeOf from Ifc2x3 is
 				// not accepted here and throws.
 				if (attrName.equals("HasAssignments"))
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)obj;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
 				else
 				if (attrName.equals("Nests"))
-					Nests_Inverse = (SET<IfcRelNests.Ifc4>)obj;
+					Nests_Inverse = (SET<IfcRelNests.Ifc4>)value;
 				else
 				if (attrName.equals("IsNestedBy"))
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)obj;
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)value;
 				else
 				if (attrName.equals("HasContext"))
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)obj;
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)value;
 				else
 				if (attrName.equals("IsDecomposedBy"))
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)obj;
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
 				else
 				if (attrName.equals("Decomposes"))
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)obj;
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
 				else
 				if (attrName.equals("HasAssociations"))
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)obj;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)value;
 				else
 				if (attrName.equals("Types"))
-					Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>)obj;
+					Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>)value;
 				else
 				if (attrName.equals("ReferencedBy"))
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)obj;
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)value;
 				else
 					throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
@@ -1859,19 +1859,19 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 
 			// Explicit attributes from an attribute list
 
-			final void loadAttributes(ArrayList<CloneableObject> array)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// Indices 0 to 9 in STEP order. They must agree with getAttributeTypeNames(), getAttributeClasses() and getStepLine.
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3)array.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3)array.get(1);
-				Name = (IfcLabel.Ifc4x3)array.get(2);
-				Description = (IfcText.Ifc4x3)array.get(3);
-				ApplicableOccurrence = (IfcIdentifier.Ifc4x3)array.get(4);
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)array.get(5);
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)array.get(6);
-				Tag = (IfcLabel.Ifc4x3)array.get(7);
-				ElementType = (IfcLabel.Ifc4x3)array.get(8);
-				PredefinedType = (IfcFilterTypeEnum.Ifc4x3)array.get(9);
+				GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
+				Name = (IfcLabel.Ifc4x3)attributes.get(2);
+				Description = (IfcText.Ifc4x3)attributes.get(3);
+				ApplicableOccurrence = (IfcIdentifier.Ifc4x3)attributes.get(4);
+				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)attributes.get(5);
+				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)attributes.get(6);
+				Tag = (IfcLabel.Ifc4x3)attributes.get(7);
+				ElementType = (IfcLabel.Ifc4x3)attributes.get(8);
+				PredefinedType = (IfcFilterTypeEnum.Ifc4x3)attributes.get(9);
 				registerWithPropertySets();
 			}
 
@@ -1906,35 +1906,35 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 
 			// Inverse Attributes
 
-			final void setInverse(String attrName, Object obj)
+			final void setInverse(String attrName, Object value)
 			{
 				// Same nine inverse names as Ifc4. Any other name throws RuntimeException.
 				if (attrName.equals("HasAssignments"))
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)obj;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 				else
 				if (attrName.equals("Nests"))
-					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)obj;
+					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 				else
 				if (attrName.equals("IsNestedBy"))
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)obj;
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 				else
 				if (attrName.equals("HasContext"))
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)obj;
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value;
 				else
 				if (attrName.equals("IsDecomposedBy"))
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)obj;
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 				else
 				if (attrName.equals("Decomposes"))
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)obj;
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 				else
 				if (attrName.equals("HasAssociations"))
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)obj;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)value;
 				else
 				if (attrName.equals("Types"))
-					Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)obj;
+					Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)value;
 				else
 				if (attrName.equals("ReferencedBy"))
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)obj;
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value;
 				else
 					throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}

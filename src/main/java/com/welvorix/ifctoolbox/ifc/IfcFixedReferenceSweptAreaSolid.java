@@ -107,18 +107,18 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 				this.FixedReference = FixedReference;
 			}
 
-			final void loadAttributes(ArrayList<CloneableObject> x)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// Slots are read by fixed position, so the list must hold six entries in
 				// declaration order: SweptArea, Position, Directrix, StartParam, EndParam,
 				// FixedReference; a shorter list throws IndexOutOfBoundsException and a wrong type
 				// at a slot throws ClassCastException.
-				this.SweptArea = (com.welvorix.ifctoolbox.ifc.IfcProfileDef.Ifc4)x.get(0);
-				this.Position = (com.welvorix.ifctoolbox.ifc.IfcAxis2Placement3D.Ifc4)x.get(1);
-				this.Directrix = (com.welvorix.ifctoolbox.ifc.IfcCurve.Ifc4)x.get(2);
-				this.StartParam = (com.welvorix.ifctoolbox.ifc.IfcParameterValue.Ifc4)x.get(3);
-				this.EndParam = (com.welvorix.ifctoolbox.ifc.IfcParameterValue.Ifc4)x.get(4);
-				this.FixedReference = (com.welvorix.ifctoolbox.ifc.IfcDirection.Ifc4)x.get(5);
+				this.SweptArea = (com.welvorix.ifctoolbox.ifc.IfcProfileDef.Ifc4)attributes.get(0);
+				this.Position = (com.welvorix.ifctoolbox.ifc.IfcAxis2Placement3D.Ifc4)attributes.get(1);
+				this.Directrix = (com.welvorix.ifctoolbox.ifc.IfcCurve.Ifc4)attributes.get(2);
+				this.StartParam = (com.welvorix.ifctoolbox.ifc.IfcParameterValue.Ifc4)attributes.get(3);
+				this.EndParam = (com.welvorix.ifctoolbox.ifc.IfcParameterValue.Ifc4)attributes.get(4);
+				this.FixedReference = (com.welvorix.ifctoolbox.ifc.IfcDirection.Ifc4)attributes.get(5);
 			}
 
 			/**
@@ -254,9 +254,9 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 				return attributes;
 			}
 
-			final void setAttributes(ArrayList<CloneableObject> x)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.attributes= (ArrayList<CloneableObject>)x;
+				this.attributes= (ArrayList<CloneableObject>)attributes;
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener x)
@@ -503,17 +503,17 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 				this.FixedReference = FixedReference;
 			}
 
-			final void loadAttributes(ArrayList<CloneableObject> x)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// Same positional contract as in the Ifc4 class, but StartParam and EndParam at
 				// slots 3 and 4 must be IfcCurveMeasureSelect.Ifc4x3 values, not
 				// IfcParameterValue.
-				this.SweptArea = (com.welvorix.ifctoolbox.ifc.IfcProfileDef.Ifc4x3)x.get(0);
-				this.Position = (com.welvorix.ifctoolbox.ifc.IfcAxis2Placement3D.Ifc4x3)x.get(1);
-				this.Directrix = (com.welvorix.ifctoolbox.ifc.IfcCurve.Ifc4x3)x.get(2);
-				this.StartParam = (com.welvorix.ifctoolbox.ifc.IfcCurveMeasureSelect.Ifc4x3)x.get(3);
-				this.EndParam = (com.welvorix.ifctoolbox.ifc.IfcCurveMeasureSelect.Ifc4x3)x.get(4);
-				this.FixedReference = (com.welvorix.ifctoolbox.ifc.IfcDirection.Ifc4x3)x.get(5);
+				this.SweptArea = (com.welvorix.ifctoolbox.ifc.IfcProfileDef.Ifc4x3)attributes.get(0);
+				this.Position = (com.welvorix.ifctoolbox.ifc.IfcAxis2Placement3D.Ifc4x3)attributes.get(1);
+				this.Directrix = (com.welvorix.ifctoolbox.ifc.IfcCurve.Ifc4x3)attributes.get(2);
+				this.StartParam = (com.welvorix.ifctoolbox.ifc.IfcCurveMeasureSelect.Ifc4x3)attributes.get(3);
+				this.EndParam = (com.welvorix.ifctoolbox.ifc.IfcCurveMeasureSelect.Ifc4x3)attributes.get(4);
+				this.FixedReference = (com.welvorix.ifctoolbox.ifc.IfcDirection.Ifc4x3)attributes.get(5);
 			}
 
 			final void clearAttributes()
@@ -624,9 +624,9 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 				return attributes;
 			}
 
-			final void setAttributes(ArrayList<CloneableObject> x)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.attributes= (ArrayList<CloneableObject>)x;
+				this.attributes= (ArrayList<CloneableObject>)attributes;
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener x)

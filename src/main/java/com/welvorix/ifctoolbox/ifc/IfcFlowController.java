@@ -423,66 +423,66 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcDistributionFlo
 		/**
 		 * sets the inverse attribute with the given name
 		 */
-		final void setInverse(String inverseAttributeName, Object inverseAttributeValue){
+		final void setInverse(String inverseAttributeName, Object value){
 			// Stores the given value as-is with an unchecked cast. Whatever is passed becomes the
 			// live set, and null clears it. Names match case-sensitively. An unknown name throws.
 			// A null name throws NullPointerException.
 			if ( inverseAttributeName.equals("HasAssignments")) {
-				HasAssignments_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasAssignments_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("IsDecomposedBy")) {
-				IsDecomposedBy_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				IsDecomposedBy_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("Decomposes")) {
-				Decomposes_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				Decomposes_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("HasAssociations")) {
-				HasAssociations_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasAssociations_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("IsDefinedBy")) {
-				IsDefinedBy_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				IsDefinedBy_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("ReferencedBy")) {
-				ReferencedBy_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				ReferencedBy_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("HasStructuralMember")) {
-				HasStructuralMember_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasStructuralMember_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("FillsVoids")) {
-				FillsVoids_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				FillsVoids_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("ConnectedTo")) {
-				ConnectedTo_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				ConnectedTo_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("HasCoverings")) {
-				HasCoverings_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasCoverings_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("HasProjections")) {
-				HasProjections_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasProjections_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("ReferencedInStructures")) {
-				ReferencedInStructures_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				ReferencedInStructures_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("HasPorts")) {
-				HasPorts_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasPorts_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("HasOpenings")) {
-				HasOpenings_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasOpenings_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("IsConnectionRealization")) {
-				IsConnectionRealization_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				IsConnectionRealization_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("ProvidesBoundaries")) {
-				ProvidesBoundaries_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				ProvidesBoundaries_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("ConnectedFrom")) {
-				ConnectedFrom_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				ConnectedFrom_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("ContainedInStructure")) {
-				ContainedInStructure_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				ContainedInStructure_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("HasControlElements")) {
-				HasControlElements_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasControlElements_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			{
 				// Callers probe with hasInverse(name) first so that names this schema lacks never reach
@@ -1439,85 +1439,85 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcDistributionFlowElement.If
 		/**
 		 * sets the inverse attribute with the given name
 		 */
-		final void setInverse(String inverseAttributeName, Object inverseAttributeValue){
+		final void setInverse(String inverseAttributeName, Object value){
 			// Unknown names throw. Values are stored uncast-checked and kept live.
 			if ( inverseAttributeName.equals("HasAssignments")) {
-				HasAssignments_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasAssignments_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("Nests")) {
-				Nests_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				Nests_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("IsNestedBy")) {
-				IsNestedBy_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				IsNestedBy_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("HasContext")) {
-				HasContext_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasContext_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("IsDecomposedBy")) {
-				IsDecomposedBy_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				IsDecomposedBy_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("Decomposes")) {
-				Decomposes_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				Decomposes_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("HasAssociations")) {
-				HasAssociations_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasAssociations_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("IsDeclaredBy")) {
-				IsDeclaredBy_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				IsDeclaredBy_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("Declares")) {
-				Declares_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				Declares_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("IsTypedBy")) {
-				IsTypedBy_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				IsTypedBy_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("IsDefinedBy")) {
-				IsDefinedBy_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				IsDefinedBy_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("ReferencedBy")) {
-				ReferencedBy_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				ReferencedBy_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("FillsVoids")) {
-				FillsVoids_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				FillsVoids_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("ConnectedTo")) {
-				ConnectedTo_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				ConnectedTo_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("IsInterferedByElements")) {
-				IsInterferedByElements_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				IsInterferedByElements_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("InterferesElements")) {
-				InterferesElements_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				InterferesElements_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("HasProjections")) {
-				HasProjections_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasProjections_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("ReferencedInStructures")) {
-				ReferencedInStructures_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				ReferencedInStructures_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("HasOpenings")) {
-				HasOpenings_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasOpenings_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("IsConnectionRealization")) {
-				IsConnectionRealization_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				IsConnectionRealization_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("ProvidesBoundaries")) {
-				ProvidesBoundaries_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				ProvidesBoundaries_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("ConnectedFrom")) {
-				ConnectedFrom_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				ConnectedFrom_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("ContainedInStructure")) {
-				ContainedInStructure_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				ContainedInStructure_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("HasCoverings")) {
-				HasCoverings_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasCoverings_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("HasPorts")) {
-				HasPorts_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasPorts_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("HasControlElements")) {
-				HasControlElements_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasControlElements_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			{
 				throw new RuntimeException("Unknown inverse attribute: "+inverseAttributeName);
@@ -2559,91 +2559,91 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcDistributionFlowElemen
 		/**
 		 * sets the inverse attribute with the given name
 		 */
-		final void setInverse(String inverseAttributeName, Object inverseAttributeValue){
+		final void setInverse(String inverseAttributeName, Object value){
 			// Unknown names throw, so callers check hasInverse(name) first.
 			if ( inverseAttributeName.equals("HasAssignments")) {
-				HasAssignments_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasAssignments_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("Nests")) {
-				Nests_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				Nests_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("IsNestedBy")) {
-				IsNestedBy_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				IsNestedBy_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("HasContext")) {
-				HasContext_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasContext_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("IsDecomposedBy")) {
-				IsDecomposedBy_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				IsDecomposedBy_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("Decomposes")) {
-				Decomposes_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				Decomposes_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("HasAssociations")) {
-				HasAssociations_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasAssociations_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("IsDeclaredBy")) {
-				IsDeclaredBy_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				IsDeclaredBy_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("Declares")) {
-				Declares_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				Declares_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("IsTypedBy")) {
-				IsTypedBy_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				IsTypedBy_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("IsDefinedBy")) {
-				IsDefinedBy_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				IsDefinedBy_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("ReferencedBy")) {
-				ReferencedBy_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				ReferencedBy_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("PositionedRelativeTo")) {
-				PositionedRelativeTo_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				PositionedRelativeTo_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("ReferencedInStructures")) {
-				ReferencedInStructures_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				ReferencedInStructures_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("FillsVoids")) {
-				FillsVoids_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				FillsVoids_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("ConnectedTo")) {
-				ConnectedTo_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				ConnectedTo_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("IsInterferedByElements")) {
-				IsInterferedByElements_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				IsInterferedByElements_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("InterferesElements")) {
-				InterferesElements_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				InterferesElements_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("HasProjections")) {
-				HasProjections_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasProjections_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("HasOpenings")) {
-				HasOpenings_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasOpenings_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("IsConnectionRealization")) {
-				IsConnectionRealization_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				IsConnectionRealization_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("ProvidesBoundaries")) {
-				ProvidesBoundaries_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				ProvidesBoundaries_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("ConnectedFrom")) {
-				ConnectedFrom_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				ConnectedFrom_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("ContainedInStructure")) {
-				ContainedInStructure_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				ContainedInStructure_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("HasCoverings")) {
-				HasCoverings_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasCoverings_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("HasSurfaceFeatures")) {
-				HasSurfaceFeatures_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasSurfaceFeatures_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("HasPorts")) {
-				HasPorts_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasPorts_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			if ( inverseAttributeName.equals("HasControlElements")) {
-				HasControlElements_Inverse = (com.welvorix.step.core.SET)inverseAttributeValue;
+				HasControlElements_Inverse = (com.welvorix.step.core.SET)value;
 			} else 
 			{
 				throw new RuntimeException("Unknown inverse attribute: "+inverseAttributeName);

@@ -226,15 +226,15 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
              * attribute null, and an entry of the wrong schema type throws ClassCastException.
              */
             @Override
-            final void loadAttributes(final ArrayList<CloneableObject> att) {
-                this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) att.get(0);
-                this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) att.get(1);
-                this.Name = (IfcLabel.Ifc2x3) att.get(2);
-                this.Description = (IfcText.Ifc2x3) att.get(3);
-                this.ObjectType = (IfcLabel.Ifc2x3) att.get(4);
-                this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) att.get(5);
-                this.Representation = (IfcProductRepresentation.Ifc2x3) att.get(6);
-                this.Tag = (IfcIdentifier.Ifc2x3) att.get(7);
+            final void loadAttributes(final ArrayList<CloneableObject> attributes) {
+                this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
+                this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
+                this.Name = (IfcLabel.Ifc2x3) attributes.get(2);
+                this.Description = (IfcText.Ifc2x3) attributes.get(3);
+                this.ObjectType = (IfcLabel.Ifc2x3) attributes.get(4);
+                this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) attributes.get(5);
+                this.Representation = (IfcProductRepresentation.Ifc2x3) attributes.get(6);
+                this.Tag = (IfcIdentifier.Ifc2x3) attributes.get(7);
                 // Direct assignment skips the setters, so back-references are registered here. No
                 // change event is fired.
                 registerInverses();
@@ -588,8 +588,8 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setAttributes(final ArrayList<CloneableObject> atts) {
-                this.attributes = atts;
+            final void setAttributes(final ArrayList<CloneableObject> attributes) {
+                this.attributes = attributes;
             }
 
             /**
@@ -1118,15 +1118,15 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
              * that is not the Ifc4 type.
              */
             @Override
-            final void loadAttributes(final ArrayList<CloneableObject> att) {
-                this.GlobalId = (IfcGloballyUniqueId.Ifc4) att.get(0);
-                this.OwnerHistory = (IfcOwnerHistory.Ifc4) att.get(1);
-                this.Name = (IfcLabel.Ifc4) att.get(2);
-                this.Description = (IfcText.Ifc4) att.get(3);
-                this.ObjectType = (IfcLabel.Ifc4) att.get(4);
-                this.ObjectPlacement = (IfcObjectPlacement.Ifc4) att.get(5);
-                this.Representation = (IfcProductRepresentation.Ifc4) att.get(6);
-                this.Tag = (IfcIdentifier.Ifc4) att.get(7);
+            final void loadAttributes(final ArrayList<CloneableObject> attributes) {
+                this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
+                this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
+                this.Name = (IfcLabel.Ifc4) attributes.get(2);
+                this.Description = (IfcText.Ifc4) attributes.get(3);
+                this.ObjectType = (IfcLabel.Ifc4) attributes.get(4);
+                this.ObjectPlacement = (IfcObjectPlacement.Ifc4) attributes.get(5);
+                this.Representation = (IfcProductRepresentation.Ifc4) attributes.get(6);
+                this.Tag = (IfcIdentifier.Ifc4) attributes.get(7);
                 registerInverses();
             }
 
@@ -1521,8 +1521,8 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setAttributes(final ArrayList<CloneableObject> atts) {
-                this.attributes = atts;
+            final void setAttributes(final ArrayList<CloneableObject> attributes) {
+                this.attributes = attributes;
             }
 
             /**
@@ -2092,15 +2092,15 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
              * type throws.
              */
             @Override
-            final void loadAttributes(final ArrayList<CloneableObject> att) {
-                this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) att.get(0);
-                this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) att.get(1);
-                this.Name = (IfcLabel.Ifc4x3) att.get(2);
-                this.Description = (IfcText.Ifc4x3) att.get(3);
-                this.ObjectType = (IfcLabel.Ifc4x3) att.get(4);
-                this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) att.get(5);
-                this.Representation = (IfcProductRepresentation.Ifc4x3) att.get(6);
-                this.Tag = (IfcIdentifier.Ifc4x3) att.get(7);
+            final void loadAttributes(final ArrayList<CloneableObject> attributes) {
+                this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+                this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+                this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
+                this.Description = (IfcText.Ifc4x3) attributes.get(3);
+                this.ObjectType = (IfcLabel.Ifc4x3) attributes.get(4);
+                this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attributes.get(5);
+                this.Representation = (IfcProductRepresentation.Ifc4x3) attributes.get(6);
+                this.Tag = (IfcIdentifier.Ifc4x3) attributes.get(7);
                 registerInverses();
             }
 
@@ -2503,8 +2503,8 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setAttributes(final ArrayList<CloneableObject> atts) {
-                this.attributes = atts;
+            final void setAttributes(final ArrayList<CloneableObject> attributes) {
+                this.attributes = attributes;
             }
 
             /**

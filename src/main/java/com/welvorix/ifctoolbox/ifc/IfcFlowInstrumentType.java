@@ -222,19 +222,19 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
              * getAttributeClasses(). Moving any one of them shifts every later attribute into the
              * wrong field or throws ClassCastException. The list must hold at least ten entries.
              */
-            final void loadAttributes(ArrayList<CloneableObject> p) {
-                GlobalId = (IfcGloballyUniqueId.Ifc2x3)p.get(0);
-                OwnerHistory = (IfcOwnerHistory.Ifc2x3)p.get(1);
-                Name = (IfcLabel.Ifc2x3)p.get(2);
-                Description = (IfcText.Ifc2x3)p.get(3);
-                ApplicableOccurrence = (IfcLabel.Ifc2x3)p.get(4);
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
+                OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
+                Name = (IfcLabel.Ifc2x3)attributes.get(2);
+                Description = (IfcText.Ifc2x3)attributes.get(3);
+                ApplicableOccurrence = (IfcLabel.Ifc2x3)attributes.get(4);
                 // The cast through SET<?> is unchecked; element types are only verified when
                 // elements are used later.
-                HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) (SET<?>) p.get(5);
-                RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) (LIST<?>) p.get(6);
-                Tag = (IfcLabel.Ifc2x3)p.get(7);
-                ElementType = (IfcLabel.Ifc2x3)p.get(8);
-                PredefinedType = (IfcFlowInstrumentTypeEnum.Ifc2x3)p.get(9);
+                HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) (SET<?>) attributes.get(5);
+                RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) (LIST<?>) attributes.get(6);
+                Tag = (IfcLabel.Ifc2x3)attributes.get(7);
+                ElementType = (IfcLabel.Ifc2x3)attributes.get(8);
+                PredefinedType = (IfcFlowInstrumentTypeEnum.Ifc2x3)attributes.get(9);
                 // Links the property sets just read in. No event is fired and nothing held before
                 // is unlinked.
                 linkPropertySets();
@@ -268,26 +268,26 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
              * The name is the inverse attribute name without the "_Inverse" suffix. Callers should
              * ask hasInverse(String) first, because an unknown name throws.
              */
-            final void setInverse(String n, Object v) {
-                if (n.equals("HasAssignments")) {
-                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) (SET<?>) v;
+            final void setInverse(String name, Object value) {
+                if (name.equals("HasAssignments")) {
+                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) (SET<?>) value;
                 } else
-                if (n.equals("IsDecomposedBy")) {
-                    IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) (SET<?>) v;
+                if (name.equals("IsDecomposedBy")) {
+                    IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) (SET<?>) value;
                 }  else
-                if (n.equals("Decomposes")) {
-                    Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) (SET<?>) v;
+                if (name.equals("Decomposes")) {
+                    Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) (SET<?>) value;
                 }  else
-                if (n.equals("HasAssociations")) {
-                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) (SET<?>) v;
+                if (name.equals("HasAssociations")) {
+                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) (SET<?>) value;
                 }  else
-                if (n.equals("ObjectTypeOf")) {
-                    ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>) (SET<?>) v;
+                if (name.equals("ObjectTypeOf")) {
+                    ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>) (SET<?>) value;
                 } else
                 {
                     // Reached for any name outside the five inverses this schema variant defines,
                     // including the Ifc4 names such as "Types".
-                    throw new RuntimeException("Unknown inverse attribute: " + n);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
@@ -296,24 +296,24 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
              * object's inverse directly. That is how the link helpers add entries to a related
              * object.
              */
-            final Object getInverse(String n) {
-                if (n.equals("HasAssignments")) {
+            final Object getInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 } else
-                if (n.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     return IsDecomposedBy_Inverse;
                 } else
-                if (n.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     return Decomposes_Inverse;
                 } else
-                if (n.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     return HasAssociations_Inverse;
                 } else
-                if (n.equals("ObjectTypeOf")) {
+                if (name.equals("ObjectTypeOf")) {
                     return ObjectTypeOf_Inverse;
                 } else
                 {
-                    throw new RuntimeException("Unknown inverse attribute: " + n);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
@@ -321,20 +321,20 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
              * Must list exactly the names that setInverse(String, Object) and getInverse(String) accept; otherwise a name
              * reported here would make those two methods throw.
              */
-            final boolean hasInverse(String n) {
-                if (n.equals("HasAssignments")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return true;
                 } else
-                if (n.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     return true;
                 } else
-                if (n.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     return true;
                 } else
-                if (n.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     return true;
                 } else
-                if (n.equals("ObjectTypeOf")) {
+                if (name.equals("ObjectTypeOf")) {
                     return true;
                 } else
                 {
@@ -453,8 +453,8 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
                 return stepLineNumber;
             }
 
-            final void setStepLineNumber(int p) {
-                stepLineNumber = p;
+            final void setStepLineNumber(int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             /**
@@ -469,8 +469,8 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
                 return attributes;
             }
 
-            final void setAttributes(ArrayList<CloneableObject> p) {
-                attributes = p;
+            final void setAttributes(ArrayList<CloneableObject> attributeList) {
+                attributes = attributeList;
             }
 
             /**
@@ -1078,17 +1078,17 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
              * Positions 0 to 9 must stay in step with getAttributeTypeNames(), getAttributeClasses()
              * and getStepLine. The list needs at least ten entries.
              */
-            final void loadAttributes(ArrayList<CloneableObject> p) {
-                GlobalId = (IfcGloballyUniqueId.Ifc4)p.get(0);
-                OwnerHistory = (IfcOwnerHistory.Ifc4)p.get(1);
-                Name = (IfcLabel.Ifc4)p.get(2);
-                Description = (IfcText.Ifc4)p.get(3);
-                ApplicableOccurrence = (IfcIdentifier.Ifc4)p.get(4);
-                HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) (SET<?>) p.get(5);
-                RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) (LIST<?>) p.get(6);
-                Tag = (IfcLabel.Ifc4)p.get(7);
-                ElementType = (IfcLabel.Ifc4)p.get(8);
-                PredefinedType = (IfcFlowInstrumentTypeEnum.Ifc4)p.get(9);
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
+                OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
+                Name = (IfcLabel.Ifc4)attributes.get(2);
+                Description = (IfcText.Ifc4)attributes.get(3);
+                ApplicableOccurrence = (IfcIdentifier.Ifc4)attributes.get(4);
+                HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) (SET<?>) attributes.get(5);
+                RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) (LIST<?>) attributes.get(6);
+                Tag = (IfcLabel.Ifc4)attributes.get(7);
+                ElementType = (IfcLabel.Ifc4)attributes.get(8);
+                PredefinedType = (IfcFlowInstrumentTypeEnum.Ifc4)attributes.get(9);
                 // Links the new property sets without firing an event.
                 linkPropertySets();
             }
@@ -1125,36 +1125,36 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
              * Accepts the nine Ifc4 inverse names without the "_Inverse" suffix and throws on any
              * other name, including "ObjectTypeOf".
              */
-            final void setInverse(String n, Object v) {
-                if (n.equals("HasAssignments")) {
-                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) (SET<?>) v;
+            final void setInverse(String name, Object value) {
+                if (name.equals("HasAssignments")) {
+                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) (SET<?>) value;
                 } else
-                if (n.equals("Nests")) {
-                    Nests_Inverse = (SET<IfcRelNests.Ifc4>) (SET<?>) v;
+                if (name.equals("Nests")) {
+                    Nests_Inverse = (SET<IfcRelNests.Ifc4>) (SET<?>) value;
                 }  else
-                if (n.equals("IsNestedBy")) {
-                    IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) (SET<?>) v;
+                if (name.equals("IsNestedBy")) {
+                    IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) (SET<?>) value;
                 }  else
-                if (n.equals("HasContext")) {
-                    HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) (SET<?>) v;
+                if (name.equals("HasContext")) {
+                    HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) (SET<?>) value;
                 }  else
-                if (n.equals("IsDecomposedBy")) {
-                    IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) (SET<?>) v;
+                if (name.equals("IsDecomposedBy")) {
+                    IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) (SET<?>) value;
                 }  else
-                if (n.equals("Decomposes")) {
-                    Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) (SET<?>) v;
+                if (name.equals("Decomposes")) {
+                    Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) (SET<?>) value;
                 }  else
-                if (n.equals("HasAssociations")) {
-                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) (SET<?>) v;
+                if (name.equals("HasAssociations")) {
+                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) (SET<?>) value;
                 }  else
-                if (n.equals("Types")) {
-                    Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) (SET<?>) v;
+                if (name.equals("Types")) {
+                    Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) (SET<?>) value;
                 }  else
-                if (n.equals("ReferencedBy")) {
-                    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) (SET<?>) v;
+                if (name.equals("ReferencedBy")) {
+                    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) (SET<?>) value;
                 } else
                 {
-                    throw new RuntimeException("Unknown inverse attribute: " + n);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
@@ -1162,68 +1162,68 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
              * Returns the stored set itself so that related objects can add to it; throws for
              * unknown names.
              */
-            final Object getInverse(String n) {
-                if (n.equals("HasAssignments")) {
+            final Object getInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 } else
-                if (n.equals("Nests")) {
+                if (name.equals("Nests")) {
                     return Nests_Inverse;
                 } else
-                if (n.equals("IsNestedBy")) {
+                if (name.equals("IsNestedBy")) {
                     return IsNestedBy_Inverse;
                 } else
-                if (n.equals("HasContext")) {
+                if (name.equals("HasContext")) {
                     return HasContext_Inverse;
                 } else
-                if (n.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     return IsDecomposedBy_Inverse;
                 } else
-                if (n.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     return Decomposes_Inverse;
                 } else
-                if (n.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     return HasAssociations_Inverse;
                 } else
-                if (n.equals("Types")) {
+                if (name.equals("Types")) {
                     return Types_Inverse;
                 } else
-                if (n.equals("ReferencedBy")) {
+                if (name.equals("ReferencedBy")) {
                     return ReferencedBy_Inverse;
                 } else
                 {
-                    throw new RuntimeException("Unknown inverse attribute: " + n);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
             /**
              * Must accept exactly the names handled by setInverse(String, Object) and getInverse(String).
              */
-            final boolean hasInverse(String n) {
-                if (n.equals("HasAssignments")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return true;
                 } else
-                if (n.equals("Nests")) {
+                if (name.equals("Nests")) {
                     return true;
                 } else
-                if (n.equals("IsNestedBy")) {
+                if (name.equals("IsNestedBy")) {
                     return true;
                 } else
-                if (n.equals("HasContext")) {
+                if (name.equals("HasContext")) {
                     return true;
                 } else
-                if (n.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     return true;
                 } else
-                if (n.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     return true;
                 } else
-                if (n.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     return true;
                 } else
-                if (n.equals("Types")) {
+                if (name.equals("Types")) {
                     return true;
                 } else
-                if (n.equals("ReferencedBy")) {
+                if (name.equals("ReferencedBy")) {
                     return true;
                 } else
                 {
@@ -1334,8 +1334,8 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
                 return stepLineNumber;
             }
 
-            final void setStepLineNumber(int p) {
-                stepLineNumber = p;
+            final void setStepLineNumber(int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             /**
@@ -1349,8 +1349,8 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
                 return attributes;
             }
 
-            final void setAttributes(ArrayList<CloneableObject> p) {
-                attributes = p;
+            final void setAttributes(ArrayList<CloneableObject> attributeList) {
+                attributes = attributeList;
             }
 
             /**
@@ -1948,17 +1948,17 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
              * Indices 0 to 9 are tied to the STEP parameter order and the two type arrays. At
              * least ten entries are required.
              */
-            final void loadAttributes(ArrayList<CloneableObject> p) {
-                GlobalId = (IfcGloballyUniqueId.Ifc4x3)p.get(0);
-                OwnerHistory = (IfcOwnerHistory.Ifc4x3)p.get(1);
-                Name = (IfcLabel.Ifc4x3)p.get(2);
-                Description = (IfcText.Ifc4x3)p.get(3);
-                ApplicableOccurrence = (IfcIdentifier.Ifc4x3)p.get(4);
-                HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) (SET<?>) p.get(5);
-                RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) (LIST<?>) p.get(6);
-                Tag = (IfcLabel.Ifc4x3)p.get(7);
-                ElementType = (IfcLabel.Ifc4x3)p.get(8);
-                PredefinedType = (IfcFlowInstrumentTypeEnum.Ifc4x3)p.get(9);
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
+                OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
+                Name = (IfcLabel.Ifc4x3)attributes.get(2);
+                Description = (IfcText.Ifc4x3)attributes.get(3);
+                ApplicableOccurrence = (IfcIdentifier.Ifc4x3)attributes.get(4);
+                HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) (SET<?>) attributes.get(5);
+                RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) (LIST<?>) attributes.get(6);
+                Tag = (IfcLabel.Ifc4x3)attributes.get(7);
+                ElementType = (IfcLabel.Ifc4x3)attributes.get(8);
+                PredefinedType = (IfcFlowInstrumentTypeEnum.Ifc4x3)attributes.get(9);
                 linkPropertySets();
             }
 
@@ -1993,104 +1993,104 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
             /**
              * Accepts the nine inverse names without the "_Inverse" suffix; any other name throws.
              */
-            final void setInverse(String n, Object v) {
-                if (n.equals("HasAssignments")) {
-                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) (SET<?>) v;
+            final void setInverse(String name, Object value) {
+                if (name.equals("HasAssignments")) {
+                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) (SET<?>) value;
                 } else
-                if (n.equals("Nests")) {
-                    Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) (SET<?>) v;
+                if (name.equals("Nests")) {
+                    Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) (SET<?>) value;
                 }  else
-                if (n.equals("IsNestedBy")) {
-                    IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) (SET<?>) v;
+                if (name.equals("IsNestedBy")) {
+                    IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) (SET<?>) value;
                 }  else
-                if (n.equals("HasContext")) {
-                    HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) (SET<?>) v;
+                if (name.equals("HasContext")) {
+                    HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) (SET<?>) value;
                 }  else
-                if (n.equals("IsDecomposedBy")) {
-                    IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) (SET<?>) v;
+                if (name.equals("IsDecomposedBy")) {
+                    IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) (SET<?>) value;
                 }  else
-                if (n.equals("Decomposes")) {
-                    Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) (SET<?>) v;
+                if (name.equals("Decomposes")) {
+                    Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) (SET<?>) value;
                 }  else
-                if (n.equals("HasAssociations")) {
-                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) (SET<?>) v;
+                if (name.equals("HasAssociations")) {
+                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) (SET<?>) value;
                 }  else
-                if (n.equals("Types")) {
-                    Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) (SET<?>) v;
+                if (name.equals("Types")) {
+                    Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) (SET<?>) value;
                 }  else
-                if (n.equals("ReferencedBy")) {
-                    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) (SET<?>) v;
+                if (name.equals("ReferencedBy")) {
+                    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) (SET<?>) value;
                 } else
                 {
-                    throw new RuntimeException("Unknown inverse attribute: " + n);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
             /**
              * Returns the live set, not a copy, so related objects can add entries to it.
              */
-            final Object getInverse(String n) {
-                if (n.equals("HasAssignments")) {
+            final Object getInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 } else
-                if (n.equals("Nests")) {
+                if (name.equals("Nests")) {
                     return Nests_Inverse;
                 } else
-                if (n.equals("IsNestedBy")) {
+                if (name.equals("IsNestedBy")) {
                     return IsNestedBy_Inverse;
                 } else
-                if (n.equals("HasContext")) {
+                if (name.equals("HasContext")) {
                     return HasContext_Inverse;
                 } else
-                if (n.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     return IsDecomposedBy_Inverse;
                 } else
-                if (n.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     return Decomposes_Inverse;
                 } else
-                if (n.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     return HasAssociations_Inverse;
                 } else
-                if (n.equals("Types")) {
+                if (name.equals("Types")) {
                     return Types_Inverse;
                 } else
-                if (n.equals("ReferencedBy")) {
+                if (name.equals("ReferencedBy")) {
                     return ReferencedBy_Inverse;
                 } else
                 {
-                    throw new RuntimeException("Unknown inverse attribute: " + n);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
             /**
              * Must mirror the names accepted by setInverse(String, Object) and getInverse(String).
              */
-            final boolean hasInverse(String n) {
-                if (n.equals("HasAssignments")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return true;
                 } else
-                if (n.equals("Nests")) {
+                if (name.equals("Nests")) {
                     return true;
                 } else
-                if (n.equals("IsNestedBy")) {
+                if (name.equals("IsNestedBy")) {
                     return true;
                 } else
-                if (n.equals("HasContext")) {
+                if (name.equals("HasContext")) {
                     return true;
                 } else
-                if (n.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     return true;
                 } else
-                if (n.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     return true;
                 } else
-                if (n.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     return true;
                 } else
-                if (n.equals("Types")) {
+                if (name.equals("Types")) {
                     return true;
                 } else
-                if (n.equals("ReferencedBy")) {
+                if (name.equals("ReferencedBy")) {
                     return true;
                 } else
                 {
@@ -2199,8 +2199,8 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
                 return stepLineNumber;
             }
 
-            final void setStepLineNumber(int p) {
-                stepLineNumber = p;
+            final void setStepLineNumber(int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             /**
@@ -2214,8 +2214,8 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
                 return attributes;
             }
 
-            final void setAttributes(ArrayList<CloneableObject> p) {
-                attributes = p;
+            final void setAttributes(ArrayList<CloneableObject> attributeList) {
+                attributes = attributeList;
             }
 
             /**

@@ -349,282 +349,282 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			 * throws RuntimeException. Keep the list of names in step with getInverse(String) and
 			 * hasInverse(String).
 			 */
-			final void setInverse(String referingAttribute, Object entity) {
-				if (referingAttribute.equals("HasAssignments") == true) {
-					this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4>)entity);
+			final void setInverse(String name, Object value) {
+				if (name.equals("HasAssignments") == true) {
+					this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("Nests") == true) {
-					this.Nests_Inverse = ((SET<IfcRelNests.Ifc4>)entity);
+				if (name.equals("Nests") == true) {
+					this.Nests_Inverse = ((SET<IfcRelNests.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("IsNestedBy") == true) {
-					this.IsNestedBy_Inverse = ((SET<IfcRelNests.Ifc4>)entity);
+				if (name.equals("IsNestedBy") == true) {
+					this.IsNestedBy_Inverse = ((SET<IfcRelNests.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("HasContext") == true) {
-					this.HasContext_Inverse = ((SET<IfcRelDeclares.Ifc4>)entity);
+				if (name.equals("HasContext") == true) {
+					this.HasContext_Inverse = ((SET<IfcRelDeclares.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("IsDecomposedBy") == true) {
-					this.IsDecomposedBy_Inverse = ((SET<IfcRelAggregates.Ifc4>)entity);
+				if (name.equals("IsDecomposedBy") == true) {
+					this.IsDecomposedBy_Inverse = ((SET<IfcRelAggregates.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("Decomposes") == true) {
-					this.Decomposes_Inverse = ((SET<IfcRelAggregates.Ifc4>)entity);
+				if (name.equals("Decomposes") == true) {
+					this.Decomposes_Inverse = ((SET<IfcRelAggregates.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("HasAssociations") == true) {
-					this.HasAssociations_Inverse = ((SET<IfcRelAssociates.Ifc4>)entity);
+				if (name.equals("HasAssociations") == true) {
+					this.HasAssociations_Inverse = ((SET<IfcRelAssociates.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("IsDeclaredBy") == true) {
-					this.IsDeclaredBy_Inverse = ((SET<IfcRelDefinesByObject.Ifc4>)entity);
+				if (name.equals("IsDeclaredBy") == true) {
+					this.IsDeclaredBy_Inverse = ((SET<IfcRelDefinesByObject.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("Declares") == true) {
-					this.Declares_Inverse = ((SET<IfcRelDefinesByObject.Ifc4>)entity);
+				if (name.equals("Declares") == true) {
+					this.Declares_Inverse = ((SET<IfcRelDefinesByObject.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("IsTypedBy") == true) {
-					this.IsTypedBy_Inverse = ((SET<IfcRelDefinesByType.Ifc4>)entity);
+				if (name.equals("IsTypedBy") == true) {
+					this.IsTypedBy_Inverse = ((SET<IfcRelDefinesByType.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("IsDefinedBy") == true) {
-					this.IsDefinedBy_Inverse = ((SET<IfcRelDefinesByProperties.Ifc4>)entity);
+				if (name.equals("IsDefinedBy") == true) {
+					this.IsDefinedBy_Inverse = ((SET<IfcRelDefinesByProperties.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("ReferencedBy") == true) {
-					this.ReferencedBy_Inverse = ((SET<IfcRelAssignsToProduct.Ifc4>)entity);
+				if (name.equals("ReferencedBy") == true) {
+					this.ReferencedBy_Inverse = ((SET<IfcRelAssignsToProduct.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("FillsVoids") == true) {
-					this.FillsVoids_Inverse = ((SET<IfcRelFillsElement.Ifc4>)entity);
+				if (name.equals("FillsVoids") == true) {
+					this.FillsVoids_Inverse = ((SET<IfcRelFillsElement.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("ConnectedTo") == true) {
-					this.ConnectedTo_Inverse = ((SET<IfcRelConnectsElements.Ifc4>)entity);
+				if (name.equals("ConnectedTo") == true) {
+					this.ConnectedTo_Inverse = ((SET<IfcRelConnectsElements.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("IsInterferedByElements") == true) {
-					this.IsInterferedByElements_Inverse = ((SET<IfcRelInterferesElements.Ifc4>)entity);
+				if (name.equals("IsInterferedByElements") == true) {
+					this.IsInterferedByElements_Inverse = ((SET<IfcRelInterferesElements.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("InterferesElements") == true) {
-					this.InterferesElements_Inverse = ((SET<IfcRelInterferesElements.Ifc4>)entity);
+				if (name.equals("InterferesElements") == true) {
+					this.InterferesElements_Inverse = ((SET<IfcRelInterferesElements.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("HasProjections") == true) {
-					this.HasProjections_Inverse = ((SET<IfcRelProjectsElement.Ifc4>)entity);
+				if (name.equals("HasProjections") == true) {
+					this.HasProjections_Inverse = ((SET<IfcRelProjectsElement.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("ReferencedInStructures") == true) {
-					this.ReferencedInStructures_Inverse = ((SET<IfcRelReferencedInSpatialStructure.Ifc4>)entity);
+				if (name.equals("ReferencedInStructures") == true) {
+					this.ReferencedInStructures_Inverse = ((SET<IfcRelReferencedInSpatialStructure.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("HasOpenings") == true) {
-					this.HasOpenings_Inverse = ((SET<IfcRelVoidsElement.Ifc4>)entity);
+				if (name.equals("HasOpenings") == true) {
+					this.HasOpenings_Inverse = ((SET<IfcRelVoidsElement.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("IsConnectionRealization") == true) {
-					this.IsConnectionRealization_Inverse = ((SET<IfcRelConnectsWithRealizingElements.Ifc4>)entity);
+				if (name.equals("IsConnectionRealization") == true) {
+					this.IsConnectionRealization_Inverse = ((SET<IfcRelConnectsWithRealizingElements.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("ProvidesBoundaries") == true) {
-					this.ProvidesBoundaries_Inverse = ((SET<IfcRelSpaceBoundary.Ifc4>)entity);
+				if (name.equals("ProvidesBoundaries") == true) {
+					this.ProvidesBoundaries_Inverse = ((SET<IfcRelSpaceBoundary.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("ConnectedFrom") == true) {
-					this.ConnectedFrom_Inverse = ((SET<IfcRelConnectsElements.Ifc4>)entity);
+				if (name.equals("ConnectedFrom") == true) {
+					this.ConnectedFrom_Inverse = ((SET<IfcRelConnectsElements.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("ContainedInStructure") == true) {
-					this.ContainedInStructure_Inverse = ((SET<IfcRelContainedInSpatialStructure.Ifc4>)entity);
+				if (name.equals("ContainedInStructure") == true) {
+					this.ContainedInStructure_Inverse = ((SET<IfcRelContainedInSpatialStructure.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("HasCoverings") == true) {
-					this.HasCoverings_Inverse = ((SET<IfcRelCoversBldgElements.Ifc4>)entity);
+				if (name.equals("HasCoverings") == true) {
+					this.HasCoverings_Inverse = ((SET<IfcRelCoversBldgElements.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("HasPorts") == true) {
-					this.HasPorts_Inverse = ((SET<IfcRelConnectsPortToElement.Ifc4>)entity);
+				if (name.equals("HasPorts") == true) {
+					this.HasPorts_Inverse = ((SET<IfcRelConnectsPortToElement.Ifc4>)value);
 					return;
 				}
-				if (referingAttribute.equals("HasControlElements") == true) {
-					this.HasControlElements_Inverse = ((SET<IfcRelFlowControlElements.Ifc4>)entity);
+				if (name.equals("HasControlElements") == true) {
+					this.HasControlElements_Inverse = ((SET<IfcRelFlowControlElements.Ifc4>)value);
 					return;
 				}
 				// This is reached only for a name that none of the checks above matches.
-				throw new RuntimeException("Unknown inverse attribute: " + referingAttribute);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			/**
 			 * This returns the live field, not a copy, so a caller can add to it in place;
 			 * registerInverseReferences on other objects relies on that. It returns null for a
 			 * known name whose set has not been created yet, and throws for an unknown name.
 			 */
-			final Object getInverse(String referingAttribute) {
-				if (referingAttribute.equals("HasAssignments") == true) {
+			final Object getInverse(String name) {
+				if (name.equals("HasAssignments") == true) {
 					return this.HasAssignments_Inverse;
 				}
-				if (referingAttribute.equals("Nests") == true) {
+				if (name.equals("Nests") == true) {
 					return this.Nests_Inverse;
 				}
-				if (referingAttribute.equals("IsNestedBy") == true) {
+				if (name.equals("IsNestedBy") == true) {
 					return this.IsNestedBy_Inverse;
 				}
-				if (referingAttribute.equals("HasContext") == true) {
+				if (name.equals("HasContext") == true) {
 					return this.HasContext_Inverse;
 				}
-				if (referingAttribute.equals("IsDecomposedBy") == true) {
+				if (name.equals("IsDecomposedBy") == true) {
 					return this.IsDecomposedBy_Inverse;
 				}
-				if (referingAttribute.equals("Decomposes") == true) {
+				if (name.equals("Decomposes") == true) {
 					return this.Decomposes_Inverse;
 				}
-				if (referingAttribute.equals("HasAssociations") == true) {
+				if (name.equals("HasAssociations") == true) {
 					return this.HasAssociations_Inverse;
 				}
-				if (referingAttribute.equals("IsDeclaredBy") == true) {
+				if (name.equals("IsDeclaredBy") == true) {
 					return this.IsDeclaredBy_Inverse;
 				}
-				if (referingAttribute.equals("Declares") == true) {
+				if (name.equals("Declares") == true) {
 					return this.Declares_Inverse;
 				}
-				if (referingAttribute.equals("IsTypedBy") == true) {
+				if (name.equals("IsTypedBy") == true) {
 					return this.IsTypedBy_Inverse;
 				}
-				if (referingAttribute.equals("IsDefinedBy") == true) {
+				if (name.equals("IsDefinedBy") == true) {
 					return this.IsDefinedBy_Inverse;
 				}
-				if (referingAttribute.equals("ReferencedBy") == true) {
+				if (name.equals("ReferencedBy") == true) {
 					return this.ReferencedBy_Inverse;
 				}
-				if (referingAttribute.equals("FillsVoids") == true) {
+				if (name.equals("FillsVoids") == true) {
 					return this.FillsVoids_Inverse;
 				}
-				if (referingAttribute.equals("ConnectedTo") == true) {
+				if (name.equals("ConnectedTo") == true) {
 					return this.ConnectedTo_Inverse;
 				}
-				if (referingAttribute.equals("IsInterferedByElements") == true) {
+				if (name.equals("IsInterferedByElements") == true) {
 					return this.IsInterferedByElements_Inverse;
 				}
-				if (referingAttribute.equals("InterferesElements") == true) {
+				if (name.equals("InterferesElements") == true) {
 					return this.InterferesElements_Inverse;
 				}
-				if (referingAttribute.equals("HasProjections") == true) {
+				if (name.equals("HasProjections") == true) {
 					return this.HasProjections_Inverse;
 				}
-				if (referingAttribute.equals("ReferencedInStructures") == true) {
+				if (name.equals("ReferencedInStructures") == true) {
 					return this.ReferencedInStructures_Inverse;
 				}
-				if (referingAttribute.equals("HasOpenings") == true) {
+				if (name.equals("HasOpenings") == true) {
 					return this.HasOpenings_Inverse;
 				}
-				if (referingAttribute.equals("IsConnectionRealization") == true) {
+				if (name.equals("IsConnectionRealization") == true) {
 					return this.IsConnectionRealization_Inverse;
 				}
-				if (referingAttribute.equals("ProvidesBoundaries") == true) {
+				if (name.equals("ProvidesBoundaries") == true) {
 					return this.ProvidesBoundaries_Inverse;
 				}
-				if (referingAttribute.equals("ConnectedFrom") == true) {
+				if (name.equals("ConnectedFrom") == true) {
 					return this.ConnectedFrom_Inverse;
 				}
-				if (referingAttribute.equals("ContainedInStructure") == true) {
+				if (name.equals("ContainedInStructure") == true) {
 					return this.ContainedInStructure_Inverse;
 				}
-				if (referingAttribute.equals("HasCoverings") == true) {
+				if (name.equals("HasCoverings") == true) {
 					return this.HasCoverings_Inverse;
 				}
-				if (referingAttribute.equals("HasPorts") == true) {
+				if (name.equals("HasPorts") == true) {
 					return this.HasPorts_Inverse;
 				}
-				if (referingAttribute.equals("HasControlElements") == true) {
+				if (name.equals("HasControlElements") == true) {
 					return this.HasControlElements_Inverse;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + referingAttribute);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			/**
 			 * This returns true for exactly the names that setInverse(String, Object) and getInverse(String) accept,
 			 * and false otherwise. It lets callers test a name first instead of catching the
 			 * exception.
 			 */
-			final boolean hasInverse(String referingAttribute) {
-				if (referingAttribute.equals("HasAssignments") == true) {
+			final boolean hasInverse(String name) {
+				if (name.equals("HasAssignments") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("Nests") == true) {
+				if (name.equals("Nests") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("IsNestedBy") == true) {
+				if (name.equals("IsNestedBy") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("HasContext") == true) {
+				if (name.equals("HasContext") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("IsDecomposedBy") == true) {
+				if (name.equals("IsDecomposedBy") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("Decomposes") == true) {
+				if (name.equals("Decomposes") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("HasAssociations") == true) {
+				if (name.equals("HasAssociations") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("IsDeclaredBy") == true) {
+				if (name.equals("IsDeclaredBy") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("Declares") == true) {
+				if (name.equals("Declares") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("IsTypedBy") == true) {
+				if (name.equals("IsTypedBy") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("IsDefinedBy") == true) {
+				if (name.equals("IsDefinedBy") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("ReferencedBy") == true) {
+				if (name.equals("ReferencedBy") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("FillsVoids") == true) {
+				if (name.equals("FillsVoids") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("ConnectedTo") == true) {
+				if (name.equals("ConnectedTo") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("IsInterferedByElements") == true) {
+				if (name.equals("IsInterferedByElements") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("InterferesElements") == true) {
+				if (name.equals("InterferesElements") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("HasProjections") == true) {
+				if (name.equals("HasProjections") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("ReferencedInStructures") == true) {
+				if (name.equals("ReferencedInStructures") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("HasOpenings") == true) {
+				if (name.equals("HasOpenings") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("IsConnectionRealization") == true) {
+				if (name.equals("IsConnectionRealization") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("ProvidesBoundaries") == true) {
+				if (name.equals("ProvidesBoundaries") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("ConnectedFrom") == true) {
+				if (name.equals("ConnectedFrom") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("ContainedInStructure") == true) {
+				if (name.equals("ContainedInStructure") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("HasCoverings") == true) {
+				if (name.equals("HasCoverings") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("HasPorts") == true) {
+				if (name.equals("HasPorts") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("HasControlElements") == true) {
+				if (name.equals("HasControlElements") == true) {
 					return true;
 				}
 				return false;
@@ -1630,297 +1630,297 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			 * This stores the passed set itself, with an unchecked cast. Unknown names throw
 			 * RuntimeException. The names accepted here must match getInverse(String) and hasInverse(String).
 			 */
-			final void setInverse(String referingAttribute, Object entity) {
-				if (referingAttribute.equals("HasAssignments") == true) {
-					this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4x3>)entity);
+			final void setInverse(String name, Object value) {
+				if (name.equals("HasAssignments") == true) {
+					this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("Nests") == true) {
-					this.Nests_Inverse = ((SET<IfcRelNests.Ifc4x3>)entity);
+				if (name.equals("Nests") == true) {
+					this.Nests_Inverse = ((SET<IfcRelNests.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("IsNestedBy") == true) {
-					this.IsNestedBy_Inverse = ((SET<IfcRelNests.Ifc4x3>)entity);
+				if (name.equals("IsNestedBy") == true) {
+					this.IsNestedBy_Inverse = ((SET<IfcRelNests.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("HasContext") == true) {
-					this.HasContext_Inverse = ((SET<IfcRelDeclares.Ifc4x3>)entity);
+				if (name.equals("HasContext") == true) {
+					this.HasContext_Inverse = ((SET<IfcRelDeclares.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("IsDecomposedBy") == true) {
-					this.IsDecomposedBy_Inverse = ((SET<IfcRelAggregates.Ifc4x3>)entity);
+				if (name.equals("IsDecomposedBy") == true) {
+					this.IsDecomposedBy_Inverse = ((SET<IfcRelAggregates.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("Decomposes") == true) {
-					this.Decomposes_Inverse = ((SET<IfcRelAggregates.Ifc4x3>)entity);
+				if (name.equals("Decomposes") == true) {
+					this.Decomposes_Inverse = ((SET<IfcRelAggregates.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("HasAssociations") == true) {
-					this.HasAssociations_Inverse = ((SET<IfcRelAssociates.Ifc4x3>)entity);
+				if (name.equals("HasAssociations") == true) {
+					this.HasAssociations_Inverse = ((SET<IfcRelAssociates.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("IsDeclaredBy") == true) {
-					this.IsDeclaredBy_Inverse = ((SET<IfcRelDefinesByObject.Ifc4x3>)entity);
+				if (name.equals("IsDeclaredBy") == true) {
+					this.IsDeclaredBy_Inverse = ((SET<IfcRelDefinesByObject.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("Declares") == true) {
-					this.Declares_Inverse = ((SET<IfcRelDefinesByObject.Ifc4x3>)entity);
+				if (name.equals("Declares") == true) {
+					this.Declares_Inverse = ((SET<IfcRelDefinesByObject.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("IsTypedBy") == true) {
-					this.IsTypedBy_Inverse = ((SET<IfcRelDefinesByType.Ifc4x3>)entity);
+				if (name.equals("IsTypedBy") == true) {
+					this.IsTypedBy_Inverse = ((SET<IfcRelDefinesByType.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("IsDefinedBy") == true) {
-					this.IsDefinedBy_Inverse = ((SET<IfcRelDefinesByProperties.Ifc4x3>)entity);
+				if (name.equals("IsDefinedBy") == true) {
+					this.IsDefinedBy_Inverse = ((SET<IfcRelDefinesByProperties.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("ReferencedBy") == true) {
-					this.ReferencedBy_Inverse = ((SET<IfcRelAssignsToProduct.Ifc4x3>)entity);
+				if (name.equals("ReferencedBy") == true) {
+					this.ReferencedBy_Inverse = ((SET<IfcRelAssignsToProduct.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("PositionedRelativeTo") == true) {
-					this.PositionedRelativeTo_Inverse = ((SET<IfcRelPositions.Ifc4x3>)entity);
+				if (name.equals("PositionedRelativeTo") == true) {
+					this.PositionedRelativeTo_Inverse = ((SET<IfcRelPositions.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("ReferencedInStructures") == true) {
-					this.ReferencedInStructures_Inverse = ((SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)entity);
+				if (name.equals("ReferencedInStructures") == true) {
+					this.ReferencedInStructures_Inverse = ((SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("FillsVoids") == true) {
-					this.FillsVoids_Inverse = ((SET<IfcRelFillsElement.Ifc4x3>)entity);
+				if (name.equals("FillsVoids") == true) {
+					this.FillsVoids_Inverse = ((SET<IfcRelFillsElement.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("ConnectedTo") == true) {
-					this.ConnectedTo_Inverse = ((SET<IfcRelConnectsElements.Ifc4x3>)entity);
+				if (name.equals("ConnectedTo") == true) {
+					this.ConnectedTo_Inverse = ((SET<IfcRelConnectsElements.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("IsInterferedByElements") == true) {
-					this.IsInterferedByElements_Inverse = ((SET<IfcRelInterferesElements.Ifc4x3>)entity);
+				if (name.equals("IsInterferedByElements") == true) {
+					this.IsInterferedByElements_Inverse = ((SET<IfcRelInterferesElements.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("InterferesElements") == true) {
-					this.InterferesElements_Inverse = ((SET<IfcRelInterferesElements.Ifc4x3>)entity);
+				if (name.equals("InterferesElements") == true) {
+					this.InterferesElements_Inverse = ((SET<IfcRelInterferesElements.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("HasProjections") == true) {
-					this.HasProjections_Inverse = ((SET<IfcRelProjectsElement.Ifc4x3>)entity);
+				if (name.equals("HasProjections") == true) {
+					this.HasProjections_Inverse = ((SET<IfcRelProjectsElement.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("HasOpenings") == true) {
-					this.HasOpenings_Inverse = ((SET<IfcRelVoidsElement.Ifc4x3>)entity);
+				if (name.equals("HasOpenings") == true) {
+					this.HasOpenings_Inverse = ((SET<IfcRelVoidsElement.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("IsConnectionRealization") == true) {
-					this.IsConnectionRealization_Inverse = ((SET<IfcRelConnectsWithRealizingElements.Ifc4x3>)entity);
+				if (name.equals("IsConnectionRealization") == true) {
+					this.IsConnectionRealization_Inverse = ((SET<IfcRelConnectsWithRealizingElements.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("ProvidesBoundaries") == true) {
-					this.ProvidesBoundaries_Inverse = ((SET<IfcRelSpaceBoundary.Ifc4x3>)entity);
+				if (name.equals("ProvidesBoundaries") == true) {
+					this.ProvidesBoundaries_Inverse = ((SET<IfcRelSpaceBoundary.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("ConnectedFrom") == true) {
-					this.ConnectedFrom_Inverse = ((SET<IfcRelConnectsElements.Ifc4x3>)entity);
+				if (name.equals("ConnectedFrom") == true) {
+					this.ConnectedFrom_Inverse = ((SET<IfcRelConnectsElements.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("ContainedInStructure") == true) {
-					this.ContainedInStructure_Inverse = ((SET<IfcRelContainedInSpatialStructure.Ifc4x3>)entity);
+				if (name.equals("ContainedInStructure") == true) {
+					this.ContainedInStructure_Inverse = ((SET<IfcRelContainedInSpatialStructure.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("HasCoverings") == true) {
-					this.HasCoverings_Inverse = ((SET<IfcRelCoversBldgElements.Ifc4x3>)entity);
+				if (name.equals("HasCoverings") == true) {
+					this.HasCoverings_Inverse = ((SET<IfcRelCoversBldgElements.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("HasSurfaceFeatures") == true) {
-					this.HasSurfaceFeatures_Inverse = ((SET<IfcRelAdheresToElement.Ifc4x3>)entity);
+				if (name.equals("HasSurfaceFeatures") == true) {
+					this.HasSurfaceFeatures_Inverse = ((SET<IfcRelAdheresToElement.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("HasPorts") == true) {
-					this.HasPorts_Inverse = ((SET<IfcRelConnectsPortToElement.Ifc4x3>)entity);
+				if (name.equals("HasPorts") == true) {
+					this.HasPorts_Inverse = ((SET<IfcRelConnectsPortToElement.Ifc4x3>)value);
 					return;
 				}
-				if (referingAttribute.equals("HasControlElements") == true) {
-					this.HasControlElements_Inverse = ((SET<IfcRelFlowControlElements.Ifc4x3>)entity);
+				if (name.equals("HasControlElements") == true) {
+					this.HasControlElements_Inverse = ((SET<IfcRelFlowControlElements.Ifc4x3>)value);
 					return;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + referingAttribute);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			/**
 			 * This returns the live set or null, not a copy, and throws for an unknown name.
 			 */
-			final Object getInverse(String referingAttribute) {
-				if (referingAttribute.equals("HasAssignments") == true) {
+			final Object getInverse(String name) {
+				if (name.equals("HasAssignments") == true) {
 					return this.HasAssignments_Inverse;
 				}
-				if (referingAttribute.equals("Nests") == true) {
+				if (name.equals("Nests") == true) {
 					return this.Nests_Inverse;
 				}
-				if (referingAttribute.equals("IsNestedBy") == true) {
+				if (name.equals("IsNestedBy") == true) {
 					return this.IsNestedBy_Inverse;
 				}
-				if (referingAttribute.equals("HasContext") == true) {
+				if (name.equals("HasContext") == true) {
 					return this.HasContext_Inverse;
 				}
-				if (referingAttribute.equals("IsDecomposedBy") == true) {
+				if (name.equals("IsDecomposedBy") == true) {
 					return this.IsDecomposedBy_Inverse;
 				}
-				if (referingAttribute.equals("Decomposes") == true) {
+				if (name.equals("Decomposes") == true) {
 					return this.Decomposes_Inverse;
 				}
-				if (referingAttribute.equals("HasAssociations") == true) {
+				if (name.equals("HasAssociations") == true) {
 					return this.HasAssociations_Inverse;
 				}
-				if (referingAttribute.equals("IsDeclaredBy") == true) {
+				if (name.equals("IsDeclaredBy") == true) {
 					return this.IsDeclaredBy_Inverse;
 				}
-				if (referingAttribute.equals("Declares") == true) {
+				if (name.equals("Declares") == true) {
 					return this.Declares_Inverse;
 				}
-				if (referingAttribute.equals("IsTypedBy") == true) {
+				if (name.equals("IsTypedBy") == true) {
 					return this.IsTypedBy_Inverse;
 				}
-				if (referingAttribute.equals("IsDefinedBy") == true) {
+				if (name.equals("IsDefinedBy") == true) {
 					return this.IsDefinedBy_Inverse;
 				}
-				if (referingAttribute.equals("ReferencedBy") == true) {
+				if (name.equals("ReferencedBy") == true) {
 					return this.ReferencedBy_Inverse;
 				}
-				if (referingAttribute.equals("PositionedRelativeTo") == true) {
+				if (name.equals("PositionedRelativeTo") == true) {
 					return this.PositionedRelativeTo_Inverse;
 				}
-				if (referingAttribute.equals("ReferencedInStructures") == true) {
+				if (name.equals("ReferencedInStructures") == true) {
 					return this.ReferencedInStructures_Inverse;
 				}
-				if (referingAttribute.equals("FillsVoids") == true) {
+				if (name.equals("FillsVoids") == true) {
 					return this.FillsVoids_Inverse;
 				}
-				if (referingAttribute.equals("ConnectedTo") == true) {
+				if (name.equals("ConnectedTo") == true) {
 					return this.ConnectedTo_Inverse;
 				}
-				if (referingAttribute.equals("IsInterferedByElements") == true) {
+				if (name.equals("IsInterferedByElements") == true) {
 					return this.IsInterferedByElements_Inverse;
 				}
-				if (referingAttribute.equals("InterferesElements") == true) {
+				if (name.equals("InterferesElements") == true) {
 					return this.InterferesElements_Inverse;
 				}
-				if (referingAttribute.equals("HasProjections") == true) {
+				if (name.equals("HasProjections") == true) {
 					return this.HasProjections_Inverse;
 				}
-				if (referingAttribute.equals("HasOpenings") == true) {
+				if (name.equals("HasOpenings") == true) {
 					return this.HasOpenings_Inverse;
 				}
-				if (referingAttribute.equals("IsConnectionRealization") == true) {
+				if (name.equals("IsConnectionRealization") == true) {
 					return this.IsConnectionRealization_Inverse;
 				}
-				if (referingAttribute.equals("ProvidesBoundaries") == true) {
+				if (name.equals("ProvidesBoundaries") == true) {
 					return this.ProvidesBoundaries_Inverse;
 				}
-				if (referingAttribute.equals("ConnectedFrom") == true) {
+				if (name.equals("ConnectedFrom") == true) {
 					return this.ConnectedFrom_Inverse;
 				}
-				if (referingAttribute.equals("ContainedInStructure") == true) {
+				if (name.equals("ContainedInStructure") == true) {
 					return this.ContainedInStructure_Inverse;
 				}
-				if (referingAttribute.equals("HasCoverings") == true) {
+				if (name.equals("HasCoverings") == true) {
 					return this.HasCoverings_Inverse;
 				}
-				if (referingAttribute.equals("HasSurfaceFeatures") == true) {
+				if (name.equals("HasSurfaceFeatures") == true) {
 					return this.HasSurfaceFeatures_Inverse;
 				}
-				if (referingAttribute.equals("HasPorts") == true) {
+				if (name.equals("HasPorts") == true) {
 					return this.HasPorts_Inverse;
 				}
-				if (referingAttribute.equals("HasControlElements") == true) {
+				if (name.equals("HasControlElements") == true) {
 					return this.HasControlElements_Inverse;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + referingAttribute);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			/**
 			 * This returns true exactly for the names the two methods above accept.
 			 */
-			final boolean hasInverse(String referingAttribute) {
-				if (referingAttribute.equals("HasAssignments") == true) {
+			final boolean hasInverse(String name) {
+				if (name.equals("HasAssignments") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("Nests") == true) {
+				if (name.equals("Nests") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("IsNestedBy") == true) {
+				if (name.equals("IsNestedBy") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("HasContext") == true) {
+				if (name.equals("HasContext") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("IsDecomposedBy") == true) {
+				if (name.equals("IsDecomposedBy") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("Decomposes") == true) {
+				if (name.equals("Decomposes") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("HasAssociations") == true) {
+				if (name.equals("HasAssociations") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("IsDeclaredBy") == true) {
+				if (name.equals("IsDeclaredBy") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("Declares") == true) {
+				if (name.equals("Declares") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("IsTypedBy") == true) {
+				if (name.equals("IsTypedBy") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("IsDefinedBy") == true) {
+				if (name.equals("IsDefinedBy") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("ReferencedBy") == true) {
+				if (name.equals("ReferencedBy") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("PositionedRelativeTo") == true) {
+				if (name.equals("PositionedRelativeTo") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("ReferencedInStructures") == true) {
+				if (name.equals("ReferencedInStructures") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("FillsVoids") == true) {
+				if (name.equals("FillsVoids") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("ConnectedTo") == true) {
+				if (name.equals("ConnectedTo") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("IsInterferedByElements") == true) {
+				if (name.equals("IsInterferedByElements") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("InterferesElements") == true) {
+				if (name.equals("InterferesElements") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("HasProjections") == true) {
+				if (name.equals("HasProjections") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("HasOpenings") == true) {
+				if (name.equals("HasOpenings") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("IsConnectionRealization") == true) {
+				if (name.equals("IsConnectionRealization") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("ProvidesBoundaries") == true) {
+				if (name.equals("ProvidesBoundaries") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("ConnectedFrom") == true) {
+				if (name.equals("ConnectedFrom") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("ContainedInStructure") == true) {
+				if (name.equals("ContainedInStructure") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("HasCoverings") == true) {
+				if (name.equals("HasCoverings") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("HasSurfaceFeatures") == true) {
+				if (name.equals("HasSurfaceFeatures") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("HasPorts") == true) {
+				if (name.equals("HasPorts") == true) {
 					return true;
 				}
-				if (referingAttribute.equals("HasControlElements") == true) {
+				if (name.equals("HasControlElements") == true) {
 					return true;
 				}
 				return false;

@@ -290,25 +290,25 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              * should ask hasInverse(String) first. The name lists in this method,
              * getInverse(String) and hasInverse(String) must match exactly.
              */
-            final void setInverse(String attributeName, Object attributeInstances) {
+            final void setInverse(String attributeName, Object value) {
                 if (attributeName.equals("HasAssignments")) {
-                    this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)attributeInstances;
+                    this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
                 } else if (attributeName.equals("Nests")) {
-                    this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)attributeInstances;
+                    this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
                 } else if (attributeName.equals("IsNestedBy")) {
-                    this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)attributeInstances;
+                    this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
                 } else if (attributeName.equals("HasContext")) {
-                    this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)attributeInstances;
+                    this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value;
                 } else if (attributeName.equals("IsDecomposedBy")) {
-                    this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)attributeInstances;
+                    this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
                 } else if (attributeName.equals("Decomposes")) {
-                    this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)attributeInstances;
+                    this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
                 } else if (attributeName.equals("HasAssociations")) {
-                    this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)attributeInstances;
+                    this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)value;
                 } else if (attributeName.equals("Types")) {
-                    this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)attributeInstances;
+                    this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)value;
                 } else if (attributeName.equals("ReferencedBy")) {
-                    this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)attributeInstances;
+                    this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value;
                 } else {
                     throw new RuntimeException("Unknown inverse attribute: " + attributeName);
                 }
@@ -1206,17 +1206,17 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              * Attaches an inverse set by its IFC2x3 name. Unknown names throw. This list must
              * match getInverse(String) and hasInverse(String).
              */
-            final void setInverse(String attributeName, Object attributeInstances) {
+            final void setInverse(String attributeName, Object value) {
                 if (attributeName.equals("HasAssignments")) {
-                    this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)attributeInstances;
+                    this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
                 } else if (attributeName.equals("IsDecomposedBy")) {
-                    this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)attributeInstances;
+                    this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
                 } else if (attributeName.equals("Decomposes")) {
-                    this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)attributeInstances;
+                    this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
                 } else if (attributeName.equals("HasAssociations")) {
-                    this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)attributeInstances;
+                    this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)value;
                 } else if (attributeName.equals("ObjectTypeOf")) {
-                    this.ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>)attributeInstances;
+                    this.ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>)value;
                 } else {
                     throw new RuntimeException("Unknown inverse attribute: " + attributeName);
                 }
@@ -2034,25 +2034,25 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              * Attaches an inverse by name. Unknown names throw. Keep this list identical to the
              * getter and the probe below.
              */
-            final void setInverse(String attributeName, Object attributeInstances) {
+            final void setInverse(String attributeName, Object value) {
                 if (attributeName.equals("HasAssignments")) {
-                    this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)attributeInstances;
+                    this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
                 } else if (attributeName.equals("Nests")) {
-                    this.Nests_Inverse = (SET<IfcRelNests.Ifc4>)attributeInstances;
+                    this.Nests_Inverse = (SET<IfcRelNests.Ifc4>)value;
                 } else if (attributeName.equals("IsNestedBy")) {
-                    this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)attributeInstances;
+                    this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)value;
                 } else if (attributeName.equals("HasContext")) {
-                    this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)attributeInstances;
+                    this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)value;
                 } else if (attributeName.equals("IsDecomposedBy")) {
-                    this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)attributeInstances;
+                    this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
                 } else if (attributeName.equals("Decomposes")) {
-                    this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)attributeInstances;
+                    this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
                 } else if (attributeName.equals("HasAssociations")) {
-                    this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)attributeInstances;
+                    this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)value;
                 } else if (attributeName.equals("Types")) {
-                    this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>)attributeInstances;
+                    this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>)value;
                 } else if (attributeName.equals("ReferencedBy")) {
-                    this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)attributeInstances;
+                    this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)value;
                 } else {
                     throw new RuntimeException("Unknown inverse attribute: " + attributeName);
                 }

@@ -329,118 +329,118 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// sets an inverse attribute by its name
-			final void setInverse(String attributeName_p, Object inverseElement_p) {
+			final void setInverse(String attributeName_p, Object value) {
 
 				if (attributeName_p.equals("HasAssignments")) { //$NON-NLS-1$
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) inverseElement_p;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("IsDecomposedBy")) { //$NON-NLS-1$
-					IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) inverseElement_p;
+					IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("Decomposes")) { //$NON-NLS-1$
-					Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) inverseElement_p;
+					Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("HasAssociations")) { //$NON-NLS-1$
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) inverseElement_p;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("IsDefinedBy")) { //$NON-NLS-1$
-					IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>) inverseElement_p;
+					IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("ReferencedBy")) { //$NON-NLS-1$
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>) inverseElement_p;
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("HasStructuralMember")) { //$NON-NLS-1$
-					HasStructuralMember_Inverse = (SET<IfcRelConnectsStructuralElement.Ifc2x3>) inverseElement_p;
+					HasStructuralMember_Inverse = (SET<IfcRelConnectsStructuralElement.Ifc2x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("FillsVoids")) { //$NON-NLS-1$
-					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc2x3>) inverseElement_p;
+					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc2x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("ConnectedTo")) { //$NON-NLS-1$
-					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) inverseElement_p;
+					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("HasCoverings")) { //$NON-NLS-1$
-					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc2x3>) inverseElement_p;
+					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc2x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("HasProjections")) { //$NON-NLS-1$
-					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc2x3>) inverseElement_p;
+					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc2x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("ReferencedInStructures")) { //$NON-NLS-1$
-					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>) inverseElement_p;
+					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("HasPorts")) { //$NON-NLS-1$
-					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc2x3>) inverseElement_p;
+					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc2x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("HasOpenings")) { //$NON-NLS-1$
-					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc2x3>) inverseElement_p;
+					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc2x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("IsConnectionRealization")) { //$NON-NLS-1$
-					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc2x3>) inverseElement_p;
+					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc2x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("ProvidesBoundaries")) { //$NON-NLS-1$
-					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc2x3>) inverseElement_p;
+					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc2x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("ConnectedFrom")) { //$NON-NLS-1$
-					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) inverseElement_p;
+					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("ContainedInStructure")) { //$NON-NLS-1$
-					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>) inverseElement_p;
+					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("HasControlElements")) { //$NON-NLS-1$
-					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc2x3>) inverseElement_p;
+					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc2x3>) value;
 
 					return;
 				}
@@ -1414,160 +1414,160 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// sets an inverse attribute by its name
-			final void setInverse(String attributeName_p, Object inverseElement_p) {
+			final void setInverse(String attributeName_p, Object value) {
 
 				if (attributeName_p.equals("HasAssignments")) { //$NON-NLS-1$
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseElement_p;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("Nests")) { //$NON-NLS-1$
-					Nests_Inverse = (SET<IfcRelNests.Ifc4>) inverseElement_p;
+					Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("IsNestedBy")) { //$NON-NLS-1$
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) inverseElement_p;
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("HasContext")) { //$NON-NLS-1$
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) inverseElement_p;
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("IsDecomposedBy")) { //$NON-NLS-1$
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseElement_p;
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("Decomposes")) { //$NON-NLS-1$
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseElement_p;
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("HasAssociations")) { //$NON-NLS-1$
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) inverseElement_p;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("IsDeclaredBy")) { //$NON-NLS-1$
-					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) inverseElement_p;
+					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("Declares")) { //$NON-NLS-1$
-					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) inverseElement_p;
+					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("IsTypedBy")) { //$NON-NLS-1$
-					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) inverseElement_p;
+					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("IsDefinedBy")) { //$NON-NLS-1$
-					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) inverseElement_p;
+					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("ReferencedBy")) { //$NON-NLS-1$
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) inverseElement_p;
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("FillsVoids")) { //$NON-NLS-1$
-					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) inverseElement_p;
+					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("ConnectedTo")) { //$NON-NLS-1$
-					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) inverseElement_p;
+					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("IsInterferedByElements")) { //$NON-NLS-1$
-					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) inverseElement_p;
+					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("InterferesElements")) { //$NON-NLS-1$
-					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) inverseElement_p;
+					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("HasProjections")) { //$NON-NLS-1$
-					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) inverseElement_p;
+					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("ReferencedInStructures")) { //$NON-NLS-1$
-					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) inverseElement_p;
+					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("HasOpenings")) { //$NON-NLS-1$
-					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) inverseElement_p;
+					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("IsConnectionRealization")) { //$NON-NLS-1$
-					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) inverseElement_p;
+					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("ProvidesBoundaries")) { //$NON-NLS-1$
-					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) inverseElement_p;
+					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("ConnectedFrom")) { //$NON-NLS-1$
-					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) inverseElement_p;
+					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("ContainedInStructure")) { //$NON-NLS-1$
-					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) inverseElement_p;
+					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("HasCoverings")) { //$NON-NLS-1$
-					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) inverseElement_p;
+					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("HasPorts")) { //$NON-NLS-1$
-					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) inverseElement_p;
+					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("HasControlElements")) { //$NON-NLS-1$
-					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) inverseElement_p;
+					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) value;
 
 					return;
 				}
@@ -2616,172 +2616,172 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			// sets an inverse attribute by its name
-			final void setInverse(String attributeName_p, Object inverseElement_p) {
+			final void setInverse(String attributeName_p, Object value) {
 
 				if (attributeName_p.equals("HasAssignments")) { //$NON-NLS-1$
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseElement_p;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("Nests")) { //$NON-NLS-1$
-					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseElement_p;
+					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("IsNestedBy")) { //$NON-NLS-1$
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseElement_p;
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("HasContext")) { //$NON-NLS-1$
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) inverseElement_p;
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("IsDecomposedBy")) { //$NON-NLS-1$
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseElement_p;
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("Decomposes")) { //$NON-NLS-1$
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseElement_p;
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("HasAssociations")) { //$NON-NLS-1$
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) inverseElement_p;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("IsDeclaredBy")) { //$NON-NLS-1$
-					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) inverseElement_p;
+					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("Declares")) { //$NON-NLS-1$
-					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) inverseElement_p;
+					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("IsTypedBy")) { //$NON-NLS-1$
-					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) inverseElement_p;
+					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("IsDefinedBy")) { //$NON-NLS-1$
-					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) inverseElement_p;
+					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("ReferencedBy")) { //$NON-NLS-1$
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) inverseElement_p;
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("PositionedRelativeTo")) { //$NON-NLS-1$
-					PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) inverseElement_p;
+					PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("ReferencedInStructures")) { //$NON-NLS-1$
-					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) inverseElement_p;
+					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("FillsVoids")) { //$NON-NLS-1$
-					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) inverseElement_p;
+					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("ConnectedTo")) { //$NON-NLS-1$
-					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) inverseElement_p;
+					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("IsInterferedByElements")) { //$NON-NLS-1$
-					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) inverseElement_p;
+					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("InterferesElements")) { //$NON-NLS-1$
-					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) inverseElement_p;
+					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("HasProjections")) { //$NON-NLS-1$
-					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) inverseElement_p;
+					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("HasOpenings")) { //$NON-NLS-1$
-					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) inverseElement_p;
+					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("IsConnectionRealization")) { //$NON-NLS-1$
-					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) inverseElement_p;
+					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("ProvidesBoundaries")) { //$NON-NLS-1$
-					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) inverseElement_p;
+					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("ConnectedFrom")) { //$NON-NLS-1$
-					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) inverseElement_p;
+					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("ContainedInStructure")) { //$NON-NLS-1$
-					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) inverseElement_p;
+					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("HasCoverings")) { //$NON-NLS-1$
-					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) inverseElement_p;
+					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("HasSurfaceFeatures")) { //$NON-NLS-1$
-					HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) inverseElement_p;
+					HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("HasPorts")) { //$NON-NLS-1$
-					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) inverseElement_p;
+					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) value;
 
 					return;
 				}
 
 				if (attributeName_p.equals("HasControlElements")) { //$NON-NLS-1$
-					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) inverseElement_p;
+					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) value;
 
 					return;
 				}

@@ -165,16 +165,16 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
        * through 7 Tag), or get throws IndexOutOfBoundsException. Null entries are allowed and
        * leave the attribute unset. An entry of the wrong schema type throws ClassCastException.
        */
-      final void loadAttributes(ArrayList<CloneableObject> attrib)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
-        GlobalId = (IfcGloballyUniqueId.Ifc2x3) attrib.get(0);
-        OwnerHistory = (IfcOwnerHistory.Ifc2x3) attrib.get(1);
-        Name = (IfcLabel.Ifc2x3) attrib.get(2);
-        Description = (IfcText.Ifc2x3) attrib.get(3);
-        ObjectType = (IfcLabel.Ifc2x3) attrib.get(4);
-        ObjectPlacement = (IfcObjectPlacement.Ifc2x3) attrib.get(5);
-        Representation = (IfcProductRepresentation.Ifc2x3) attrib.get(6);
-        Tag = (IfcIdentifier.Ifc2x3) attrib.get(7);
+        GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
+        OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
+        Name = (IfcLabel.Ifc2x3) attributes.get(2);
+        Description = (IfcText.Ifc2x3) attributes.get(3);
+        ObjectType = (IfcLabel.Ifc2x3) attributes.get(4);
+        ObjectPlacement = (IfcObjectPlacement.Ifc2x3) attributes.get(5);
+        Representation = (IfcProductRepresentation.Ifc2x3) attributes.get(6);
+        Tag = (IfcIdentifier.Ifc2x3) attributes.get(7);
 
         // Loading bypasses the setters, so the inverse links are built here instead. No change
         // event is fired during loading.
@@ -223,46 +223,46 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
        * "HasPorts". The cast is unchecked, so a set holding the wrong element type only fails
        * later, when an element is read. Names not listed here throw RuntimeException.
        */
-      final void setInverse(String inverseName, Object inverseObject)
+      final void setInverse(String inverseName, Object value)
       {
         if (inverseName.equals("HasAssignments"))
-          HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) inverseObject;
+          HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
         else if (inverseName.equals("IsDecomposedBy"))
-          IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) inverseObject;
+          IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
         else if (inverseName.equals("Decomposes"))
-          Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) inverseObject;
+          Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
         else if (inverseName.equals("HasAssociations"))
-          HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) inverseObject;
+          HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) value;
         else if (inverseName.equals("IsDefinedBy"))
-          IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>) inverseObject;
+          IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>) value;
         else if (inverseName.equals("ReferencedBy"))
-          ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>) inverseObject;
+          ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>) value;
         else if (inverseName.equals("HasStructuralMember"))
-          HasStructuralMember_Inverse = (SET<IfcRelConnectsStructuralElement.Ifc2x3>) inverseObject;
+          HasStructuralMember_Inverse = (SET<IfcRelConnectsStructuralElement.Ifc2x3>) value;
         else if (inverseName.equals("FillsVoids"))
-          FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc2x3>) inverseObject;
+          FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc2x3>) value;
         else if (inverseName.equals("ConnectedTo"))
-          ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) inverseObject;
+          ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) value;
         else if (inverseName.equals("HasCoverings"))
-          HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc2x3>) inverseObject;
+          HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc2x3>) value;
         else if (inverseName.equals("HasProjections"))
-          HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc2x3>) inverseObject;
+          HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc2x3>) value;
         else if (inverseName.equals("ReferencedInStructures"))
-          ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>) inverseObject;
+          ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>) value;
         else if (inverseName.equals("HasPorts"))
-          HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc2x3>) inverseObject;
+          HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc2x3>) value;
         else if (inverseName.equals("HasOpenings"))
-          HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc2x3>) inverseObject;
+          HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc2x3>) value;
         else if (inverseName.equals("IsConnectionRealization"))
-          IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc2x3>) inverseObject;
+          IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc2x3>) value;
         else if (inverseName.equals("ProvidesBoundaries"))
-          ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc2x3>) inverseObject;
+          ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc2x3>) value;
         else if (inverseName.equals("ConnectedFrom"))
-          ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) inverseObject;
+          ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) value;
         else if (inverseName.equals("ContainedInStructure"))
-          ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>) inverseObject;
+          ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>) value;
         else if (inverseName.equals("HasControlElements"))
-          HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc2x3>) inverseObject;
+          HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc2x3>) value;
         else
           throw new RuntimeException("Unknown inverse attribute: " + inverseName);
       }
@@ -1031,16 +1031,16 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
        * Needs at least eight entries in STEP order (0 GlobalId to 7 Tag). Null entries leave the
        * attribute unset; entries of the wrong schema type throw ClassCastException.
        */
-      final void loadAttributes(ArrayList<CloneableObject> attrib)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
-        GlobalId = (IfcGloballyUniqueId.Ifc4) attrib.get(0);
-        OwnerHistory = (IfcOwnerHistory.Ifc4) attrib.get(1);
-        Name = (IfcLabel.Ifc4) attrib.get(2);
-        Description = (IfcText.Ifc4) attrib.get(3);
-        ObjectType = (IfcLabel.Ifc4) attrib.get(4);
-        ObjectPlacement = (IfcObjectPlacement.Ifc4) attrib.get(5);
-        Representation = (IfcProductRepresentation.Ifc4) attrib.get(6);
-        Tag = (IfcIdentifier.Ifc4) attrib.get(7);
+        GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
+        OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
+        Name = (IfcLabel.Ifc4) attributes.get(2);
+        Description = (IfcText.Ifc4) attributes.get(3);
+        ObjectType = (IfcLabel.Ifc4) attributes.get(4);
+        ObjectPlacement = (IfcObjectPlacement.Ifc4) attributes.get(5);
+        Representation = (IfcProductRepresentation.Ifc4) attributes.get(6);
+        Tag = (IfcIdentifier.Ifc4) attributes.get(7);
 
         // Builds the inverse links that the direct assignments above skipped.
         registerInverses();
@@ -1095,60 +1095,60 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
        * names throw RuntimeException. In IFC4, IsDecomposedBy and Decomposes hold
        * IfcRelAggregates, not IfcRelDecomposes.
        */
-      final void setInverse(String inverseName, Object inverseObject)
+      final void setInverse(String inverseName, Object value)
       {
         if (inverseName.equals("HasAssignments"))
-          HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseObject;
+          HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
         else if (inverseName.equals("Nests"))
-          Nests_Inverse = (SET<IfcRelNests.Ifc4>) inverseObject;
+          Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
         else if (inverseName.equals("IsNestedBy"))
-          IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) inverseObject;
+          IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
         else if (inverseName.equals("HasContext"))
-          HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) inverseObject;
+          HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
         else if (inverseName.equals("IsDecomposedBy"))
-          IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseObject;
+          IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
         else if (inverseName.equals("Decomposes"))
-          Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseObject;
+          Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
         else if (inverseName.equals("HasAssociations"))
-          HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) inverseObject;
+          HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
         else if (inverseName.equals("IsDeclaredBy"))
-          IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) inverseObject;
+          IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
         else if (inverseName.equals("Declares"))
-          Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) inverseObject;
+          Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
         else if (inverseName.equals("IsTypedBy"))
-          IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) inverseObject;
+          IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
         else if (inverseName.equals("IsDefinedBy"))
-          IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) inverseObject;
+          IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
         else if (inverseName.equals("ReferencedBy"))
-          ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) inverseObject;
+          ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
         else if (inverseName.equals("FillsVoids"))
-          FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) inverseObject;
+          FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) value;
         else if (inverseName.equals("ConnectedTo"))
-          ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) inverseObject;
+          ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
         else if (inverseName.equals("IsInterferedByElements"))
-          IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) inverseObject;
+          IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
         else if (inverseName.equals("InterferesElements"))
-          InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) inverseObject;
+          InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
         else if (inverseName.equals("HasProjections"))
-          HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) inverseObject;
+          HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) value;
         else if (inverseName.equals("ReferencedInStructures"))
-          ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) inverseObject;
+          ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) value;
         else if (inverseName.equals("HasOpenings"))
-          HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) inverseObject;
+          HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) value;
         else if (inverseName.equals("IsConnectionRealization"))
-          IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) inverseObject;
+          IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) value;
         else if (inverseName.equals("ProvidesBoundaries"))
-          ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) inverseObject;
+          ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) value;
         else if (inverseName.equals("ConnectedFrom"))
-          ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) inverseObject;
+          ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
         else if (inverseName.equals("ContainedInStructure"))
-          ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) inverseObject;
+          ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) value;
         else if (inverseName.equals("HasCoverings"))
-          HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) inverseObject;
+          HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) value;
         else if (inverseName.equals("HasPorts"))
-          HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) inverseObject;
+          HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) value;
         else if (inverseName.equals("HasControlElements"))
-          HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) inverseObject;
+          HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) value;
         else
           throw new RuntimeException("Unknown inverse attribute: " + inverseName);
       }
@@ -1960,16 +1960,16 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
        * Needs at least eight entries in STEP order. Null entries leave attributes unset; entries
        * of the wrong type throw ClassCastException.
        */
-      final void loadAttributes(ArrayList<CloneableObject> attrib)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
-        GlobalId = (IfcGloballyUniqueId.Ifc4x3) attrib.get(0);
-        OwnerHistory = (IfcOwnerHistory.Ifc4x3) attrib.get(1);
-        Name = (IfcLabel.Ifc4x3) attrib.get(2);
-        Description = (IfcText.Ifc4x3) attrib.get(3);
-        ObjectType = (IfcLabel.Ifc4x3) attrib.get(4);
-        ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attrib.get(5);
-        Representation = (IfcProductRepresentation.Ifc4x3) attrib.get(6);
-        Tag = (IfcIdentifier.Ifc4x3) attrib.get(7);
+        GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+        OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+        Name = (IfcLabel.Ifc4x3) attributes.get(2);
+        Description = (IfcText.Ifc4x3) attributes.get(3);
+        ObjectType = (IfcLabel.Ifc4x3) attributes.get(4);
+        ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attributes.get(5);
+        Representation = (IfcProductRepresentation.Ifc4x3) attributes.get(6);
+        Tag = (IfcIdentifier.Ifc4x3) attributes.get(7);
 
         // Links this object into its placement and representation inverse sets.
         registerInverses();
@@ -2024,64 +2024,64 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
        * Takes the inverse name without the "_Inverse" suffix. The cast is unchecked, and unknown
        * names throw RuntimeException.
        */
-      final void setInverse(String inverseName, Object inverseObject)
+      final void setInverse(String inverseName, Object value)
       {
         if (inverseName.equals("HasAssignments"))
-          HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseObject;
+          HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
         else if (inverseName.equals("Nests"))
-          Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseObject;
+          Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
         else if (inverseName.equals("IsNestedBy"))
-          IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseObject;
+          IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
         else if (inverseName.equals("HasContext"))
-          HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) inverseObject;
+          HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
         else if (inverseName.equals("IsDecomposedBy"))
-          IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseObject;
+          IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
         else if (inverseName.equals("Decomposes"))
-          Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseObject;
+          Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
         else if (inverseName.equals("HasAssociations"))
-          HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) inverseObject;
+          HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
         else if (inverseName.equals("IsDeclaredBy"))
-          IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) inverseObject;
+          IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
         else if (inverseName.equals("Declares"))
-          Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) inverseObject;
+          Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
         else if (inverseName.equals("IsTypedBy"))
-          IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) inverseObject;
+          IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
         else if (inverseName.equals("IsDefinedBy"))
-          IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) inverseObject;
+          IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
         else if (inverseName.equals("ReferencedBy"))
-          ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) inverseObject;
+          ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
         else if (inverseName.equals("PositionedRelativeTo"))
-          PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) inverseObject;
+          PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
         else if (inverseName.equals("ReferencedInStructures"))
-          ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) inverseObject;
+          ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
         else if (inverseName.equals("FillsVoids"))
-          FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) inverseObject;
+          FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value;
         else if (inverseName.equals("ConnectedTo"))
-          ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) inverseObject;
+          ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
         else if (inverseName.equals("IsInterferedByElements"))
-          IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) inverseObject;
+          IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
         else if (inverseName.equals("InterferesElements"))
-          InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) inverseObject;
+          InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
         else if (inverseName.equals("HasProjections"))
-          HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) inverseObject;
+          HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value;
         else if (inverseName.equals("HasOpenings"))
-          HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) inverseObject;
+          HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value;
         else if (inverseName.equals("IsConnectionRealization"))
-          IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) inverseObject;
+          IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
         else if (inverseName.equals("ProvidesBoundaries"))
-          ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) inverseObject;
+          ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
         else if (inverseName.equals("ConnectedFrom"))
-          ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) inverseObject;
+          ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
         else if (inverseName.equals("ContainedInStructure"))
-          ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) inverseObject;
+          ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
         else if (inverseName.equals("HasCoverings"))
-          HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) inverseObject;
+          HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value;
         else if (inverseName.equals("HasSurfaceFeatures"))
-          HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) inverseObject;
+          HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
         else if (inverseName.equals("HasPorts"))
-          HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) inverseObject;
+          HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) value;
         else if (inverseName.equals("HasControlElements"))
-          HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) inverseObject;
+          HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) value;
         else
           throw new RuntimeException("Unknown inverse attribute: " + inverseName);
       }

@@ -387,17 +387,17 @@ public interface IfcFluidFlowProperties extends ClassInterface, CloneableObject 
       }
 
       @Override
-      final void setInverse(String pAttrName, Object pAttrValue) {
+      final void setInverse(String pAttrName, Object value) {
         // Only these three names are inverse attributes here. Any other name is a programming
         // error and throws, rather than being ignored.
         if (pAttrName.equals("HasAssociations")) {
-          // The raw cast is unchecked. pAttrValue must be a SET of the element type declared on
+          // The raw cast is unchecked. value must be a SET of the element type declared on
           // the field, or the error only shows up later, when an element is read.
-          this.HasAssociations_Inverse = (SET) pAttrValue;
+          this.HasAssociations_Inverse = (SET) value;
         } else if (pAttrName.equals("PropertyDefinitionOf")) {
-          this.PropertyDefinitionOf_Inverse = (SET) pAttrValue;
+          this.PropertyDefinitionOf_Inverse = (SET) value;
         } else if (pAttrName.equals("DefinesType")) {
-          this.DefinesType_Inverse = (SET) pAttrValue;
+          this.DefinesType_Inverse = (SET) value;
         } else {
           throw new RuntimeException("Unknown inverse attribute: " + pAttrName);
         }

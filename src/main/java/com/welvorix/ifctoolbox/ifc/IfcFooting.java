@@ -313,21 +313,21 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void loadAttributes(ArrayList<CloneableObject> newAttr) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // The positions follow the STEP attribute order that getStepLine writes: 0
                 // GlobalId, 1 OwnerHistory, 2 Name, 3 Description, 4 ObjectType, 5
                 // ObjectPlacement, 6 Representation, 7 Tag, 8 PredefinedType. The list must hold
                 // at least 9 entries, and each entry must be the Ifc4 variant or null, otherwise a
                 // cast fails.
-                this.GlobalId = ((IfcGloballyUniqueId.Ifc4) newAttr.get(0));
-                this.OwnerHistory = ((IfcOwnerHistory.Ifc4) newAttr.get(1));
-                this.Name = ((IfcLabel.Ifc4) newAttr.get(2));
-                this.Description = ((IfcText.Ifc4) newAttr.get(3));
-                this.ObjectType = ((IfcLabel.Ifc4) newAttr.get(4));
-                this.ObjectPlacement = ((IfcObjectPlacement.Ifc4) newAttr.get(5));
-                this.Representation = ((IfcProductRepresentation.Ifc4) newAttr.get(6));
-                this.Tag = ((IfcIdentifier.Ifc4) newAttr.get(7));
-                this.PredefinedType = ((IfcFootingTypeEnum.Ifc4) newAttr.get(8));
+                this.GlobalId = ((IfcGloballyUniqueId.Ifc4) attributes.get(0));
+                this.OwnerHistory = ((IfcOwnerHistory.Ifc4) attributes.get(1));
+                this.Name = ((IfcLabel.Ifc4) attributes.get(2));
+                this.Description = ((IfcText.Ifc4) attributes.get(3));
+                this.ObjectType = ((IfcLabel.Ifc4) attributes.get(4));
+                this.ObjectPlacement = ((IfcObjectPlacement.Ifc4) attributes.get(5));
+                this.Representation = ((IfcProductRepresentation.Ifc4) attributes.get(6));
+                this.Tag = ((IfcIdentifier.Ifc4) attributes.get(7));
+                this.PredefinedType = ((IfcFootingTypeEnum.Ifc4) attributes.get(8));
                 // Fields are set directly without the setters, so no change events fire and the
                 // back-links must be added explicitly here.
                 this.linkToPlacementAndRepresentation();
@@ -377,82 +377,82 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
 
             @Override
             @SuppressWarnings("unchecked")
-            final void setInverse(String attrName, Object obj) {
+            final void setInverse(String attrName, Object value) {
                 // The inverse set is replaced wholesale by name, and the names are case-sensitive.
                 // Passing null clears the set. An unchecked cast means a set of the wrong element
                 // type is only caught when elements are read. The names accepted here must match
                 // those in getInverse(String) and hasInverse(String).
                 if (attrName.equals("HasAssignments")) {
-                    this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4> ) obj);
+                    this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4> ) value);
                 } else {
                     if (attrName.equals("Nests")) {
-                        this.Nests_Inverse = ((SET<IfcRelNests.Ifc4> ) obj);
+                        this.Nests_Inverse = ((SET<IfcRelNests.Ifc4> ) value);
                     } else {
                         if (attrName.equals("IsNestedBy")) {
-                            this.IsNestedBy_Inverse = ((SET<IfcRelNests.Ifc4> ) obj);
+                            this.IsNestedBy_Inverse = ((SET<IfcRelNests.Ifc4> ) value);
                         } else {
                             if (attrName.equals("HasContext")) {
-                                this.HasContext_Inverse = ((SET<IfcRelDeclares.Ifc4> ) obj);
+                                this.HasContext_Inverse = ((SET<IfcRelDeclares.Ifc4> ) value);
                             } else {
                                 if (attrName.equals("IsDecomposedBy")) {
-                                    this.IsDecomposedBy_Inverse = ((SET<IfcRelAggregates.Ifc4> ) obj);
+                                    this.IsDecomposedBy_Inverse = ((SET<IfcRelAggregates.Ifc4> ) value);
                                 } else {
                                     if (attrName.equals("Decomposes")) {
-                                        this.Decomposes_Inverse = ((SET<IfcRelAggregates.Ifc4> ) obj);
+                                        this.Decomposes_Inverse = ((SET<IfcRelAggregates.Ifc4> ) value);
                                     } else {
                                         if (attrName.equals("HasAssociations")) {
-                                            this.HasAssociations_Inverse = ((SET<IfcRelAssociates.Ifc4> ) obj);
+                                            this.HasAssociations_Inverse = ((SET<IfcRelAssociates.Ifc4> ) value);
                                         } else {
                                             if (attrName.equals("IsDeclaredBy")) {
-                                                this.IsDeclaredBy_Inverse = ((SET<IfcRelDefinesByObject.Ifc4> ) obj);
+                                                this.IsDeclaredBy_Inverse = ((SET<IfcRelDefinesByObject.Ifc4> ) value);
                                             } else {
                                                 if (attrName.equals("Declares")) {
-                                                    this.Declares_Inverse = ((SET<IfcRelDefinesByObject.Ifc4> ) obj);
+                                                    this.Declares_Inverse = ((SET<IfcRelDefinesByObject.Ifc4> ) value);
                                                 } else {
                                                     if (attrName.equals("IsTypedBy")) {
-                                                        this.IsTypedBy_Inverse = ((SET<IfcRelDefinesByType.Ifc4> ) obj);
+                                                        this.IsTypedBy_Inverse = ((SET<IfcRelDefinesByType.Ifc4> ) value);
                                                     } else {
                                                         if (attrName.equals("IsDefinedBy")) {
-                                                            this.IsDefinedBy_Inverse = ((SET<IfcRelDefinesByProperties.Ifc4> ) obj);
+                                                            this.IsDefinedBy_Inverse = ((SET<IfcRelDefinesByProperties.Ifc4> ) value);
                                                         } else {
                                                             if (attrName.equals("ReferencedBy")) {
-                                                                this.ReferencedBy_Inverse = ((SET<IfcRelAssignsToProduct.Ifc4> ) obj);
+                                                                this.ReferencedBy_Inverse = ((SET<IfcRelAssignsToProduct.Ifc4> ) value);
                                                             } else {
                                                                 if (attrName.equals("FillsVoids")) {
-                                                                    this.FillsVoids_Inverse = ((SET<IfcRelFillsElement.Ifc4> ) obj);
+                                                                    this.FillsVoids_Inverse = ((SET<IfcRelFillsElement.Ifc4> ) value);
                                                                 } else {
                                                                     if (attrName.equals("ConnectedTo")) {
-                                                                        this.ConnectedTo_Inverse = ((SET<IfcRelConnectsElements.Ifc4> ) obj);
+                                                                        this.ConnectedTo_Inverse = ((SET<IfcRelConnectsElements.Ifc4> ) value);
                                                                     } else {
                                                                         if (attrName.equals("IsInterferedByElements")) {
-                                                                            this.IsInterferedByElements_Inverse = ((SET<IfcRelInterferesElements.Ifc4> ) obj);
+                                                                            this.IsInterferedByElements_Inverse = ((SET<IfcRelInterferesElements.Ifc4> ) value);
                                                                         } else {
                                                                             if (attrName.equals("InterferesElements")) {
-                                                                                this.InterferesElements_Inverse = ((SET<IfcRelInterferesElements.Ifc4> ) obj);
+                                                                                this.InterferesElements_Inverse = ((SET<IfcRelInterferesElements.Ifc4> ) value);
                                                                             } else {
                                                                                 if (attrName.equals("HasProjections")) {
-                                                                                    this.HasProjections_Inverse = ((SET<IfcRelProjectsElement.Ifc4> ) obj);
+                                                                                    this.HasProjections_Inverse = ((SET<IfcRelProjectsElement.Ifc4> ) value);
                                                                                 } else {
                                                                                     if (attrName.equals("ReferencedInStructures")) {
-                                                                                        this.ReferencedInStructures_Inverse = ((SET<IfcRelReferencedInSpatialStructure.Ifc4> ) obj);
+                                                                                        this.ReferencedInStructures_Inverse = ((SET<IfcRelReferencedInSpatialStructure.Ifc4> ) value);
                                                                                     } else {
                                                                                         if (attrName.equals("HasOpenings")) {
-                                                                                            this.HasOpenings_Inverse = ((SET<IfcRelVoidsElement.Ifc4> ) obj);
+                                                                                            this.HasOpenings_Inverse = ((SET<IfcRelVoidsElement.Ifc4> ) value);
                                                                                         } else {
                                                                                             if (attrName.equals("IsConnectionRealization")) {
-                                                                                                this.IsConnectionRealization_Inverse = ((SET<IfcRelConnectsWithRealizingElements.Ifc4> ) obj);
+                                                                                                this.IsConnectionRealization_Inverse = ((SET<IfcRelConnectsWithRealizingElements.Ifc4> ) value);
                                                                                             } else {
                                                                                                 if (attrName.equals("ProvidesBoundaries")) {
-                                                                                                    this.ProvidesBoundaries_Inverse = ((SET<IfcRelSpaceBoundary.Ifc4> ) obj);
+                                                                                                    this.ProvidesBoundaries_Inverse = ((SET<IfcRelSpaceBoundary.Ifc4> ) value);
                                                                                                 } else {
                                                                                                     if (attrName.equals("ConnectedFrom")) {
-                                                                                                        this.ConnectedFrom_Inverse = ((SET<IfcRelConnectsElements.Ifc4> ) obj);
+                                                                                                        this.ConnectedFrom_Inverse = ((SET<IfcRelConnectsElements.Ifc4> ) value);
                                                                                                     } else {
                                                                                                         if (attrName.equals("ContainedInStructure")) {
-                                                                                                            this.ContainedInStructure_Inverse = ((SET<IfcRelContainedInSpatialStructure.Ifc4> ) obj);
+                                                                                                            this.ContainedInStructure_Inverse = ((SET<IfcRelContainedInSpatialStructure.Ifc4> ) value);
                                                                                                         } else {
                                                                                                             if (attrName.equals("HasCoverings")) {
-                                                                                                                this.HasCoverings_Inverse = ((SET<IfcRelCoversBldgElements.Ifc4> ) obj);
+                                                                                                                this.HasCoverings_Inverse = ((SET<IfcRelCoversBldgElements.Ifc4> ) value);
                                                                                                             } else {
                                                                                                                 // Any name outside the list is rejected, so callers
                                                                                                                 // should check hasInverse(String) first.
@@ -826,8 +826,8 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setAttributes(ArrayList<CloneableObject> arrayList) {
-                this.attributes = arrayList;
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
+                this.attributes = attributes;
             }
 
             public void addObjectChangeListener(ObjectChangeListener l) {
@@ -1390,20 +1390,20 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void loadAttributes(ArrayList<CloneableObject> newAttr) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // The positions follow the STEP attribute order that getStepLine writes: 0
                 // GlobalId, 1 OwnerHistory, 2 Name, 3 Description, 4 ObjectType, 5
                 // ObjectPlacement, 6 Representation, 7 Tag, 8 PredefinedType. The list must hold
                 // at least 9 entries, and each entry must be the Ifc4x3 variant or null.
-                this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3) newAttr.get(0));
-                this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3) newAttr.get(1));
-                this.Name = ((IfcLabel.Ifc4x3) newAttr.get(2));
-                this.Description = ((IfcText.Ifc4x3) newAttr.get(3));
-                this.ObjectType = ((IfcLabel.Ifc4x3) newAttr.get(4));
-                this.ObjectPlacement = ((IfcObjectPlacement.Ifc4x3) newAttr.get(5));
-                this.Representation = ((IfcProductRepresentation.Ifc4x3) newAttr.get(6));
-                this.Tag = ((IfcIdentifier.Ifc4x3) newAttr.get(7));
-                this.PredefinedType = ((IfcFootingTypeEnum.Ifc4x3) newAttr.get(8));
+                this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3) attributes.get(0));
+                this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3) attributes.get(1));
+                this.Name = ((IfcLabel.Ifc4x3) attributes.get(2));
+                this.Description = ((IfcText.Ifc4x3) attributes.get(3));
+                this.ObjectType = ((IfcLabel.Ifc4x3) attributes.get(4));
+                this.ObjectPlacement = ((IfcObjectPlacement.Ifc4x3) attributes.get(5));
+                this.Representation = ((IfcProductRepresentation.Ifc4x3) attributes.get(6));
+                this.Tag = ((IfcIdentifier.Ifc4x3) attributes.get(7));
+                this.PredefinedType = ((IfcFootingTypeEnum.Ifc4x3) attributes.get(8));
                 // Fields are set directly without the setters, so no change events fire and the
                 // back-links must be added explicitly here.
                 this.linkToPlacementAndRepresentation();
@@ -1455,89 +1455,89 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
 
             @Override
             @SuppressWarnings("unchecked")
-            final void setInverse(String attrName, Object obj) {
+            final void setInverse(String attrName, Object value) {
                 // The inverse set is replaced wholesale by name, and the names are case-sensitive.
                 // Passing null clears the set. An unchecked cast means a set of the wrong element
                 // type is only caught when elements are read. The names accepted here must match
                 // those in getInverse(String) and hasInverse(String). This schema adds PositionedRelativeTo and
                 // HasSurfaceFeatures.
                 if (attrName.equals("HasAssignments")) {
-                    this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4x3> ) obj);
+                    this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc4x3> ) value);
                 } else {
                     if (attrName.equals("Nests")) {
-                        this.Nests_Inverse = ((SET<IfcRelNests.Ifc4x3> ) obj);
+                        this.Nests_Inverse = ((SET<IfcRelNests.Ifc4x3> ) value);
                     } else {
                         if (attrName.equals("IsNestedBy")) {
-                            this.IsNestedBy_Inverse = ((SET<IfcRelNests.Ifc4x3> ) obj);
+                            this.IsNestedBy_Inverse = ((SET<IfcRelNests.Ifc4x3> ) value);
                         } else {
                             if (attrName.equals("HasContext")) {
-                                this.HasContext_Inverse = ((SET<IfcRelDeclares.Ifc4x3> ) obj);
+                                this.HasContext_Inverse = ((SET<IfcRelDeclares.Ifc4x3> ) value);
                             } else {
                                 if (attrName.equals("IsDecomposedBy")) {
-                                    this.IsDecomposedBy_Inverse = ((SET<IfcRelAggregates.Ifc4x3> ) obj);
+                                    this.IsDecomposedBy_Inverse = ((SET<IfcRelAggregates.Ifc4x3> ) value);
                                 } else {
                                     if (attrName.equals("Decomposes")) {
-                                        this.Decomposes_Inverse = ((SET<IfcRelAggregates.Ifc4x3> ) obj);
+                                        this.Decomposes_Inverse = ((SET<IfcRelAggregates.Ifc4x3> ) value);
                                     } else {
                                         if (attrName.equals("HasAssociations")) {
-                                            this.HasAssociations_Inverse = ((SET<IfcRelAssociates.Ifc4x3> ) obj);
+                                            this.HasAssociations_Inverse = ((SET<IfcRelAssociates.Ifc4x3> ) value);
                                         } else {
                                             if (attrName.equals("IsDeclaredBy")) {
-                                                this.IsDeclaredBy_Inverse = ((SET<IfcRelDefinesByObject.Ifc4x3> ) obj);
+                                                this.IsDeclaredBy_Inverse = ((SET<IfcRelDefinesByObject.Ifc4x3> ) value);
                                             } else {
                                                 if (attrName.equals("Declares")) {
-                                                    this.Declares_Inverse = ((SET<IfcRelDefinesByObject.Ifc4x3> ) obj);
+                                                    this.Declares_Inverse = ((SET<IfcRelDefinesByObject.Ifc4x3> ) value);
                                                 } else {
                                                     if (attrName.equals("IsTypedBy")) {
-                                                        this.IsTypedBy_Inverse = ((SET<IfcRelDefinesByType.Ifc4x3> ) obj);
+                                                        this.IsTypedBy_Inverse = ((SET<IfcRelDefinesByType.Ifc4x3> ) value);
                                                     } else {
                                                         if (attrName.equals("IsDefinedBy")) {
-                                                            this.IsDefinedBy_Inverse = ((SET<IfcRelDefinesByProperties.Ifc4x3> ) obj);
+                                                            this.IsDefinedBy_Inverse = ((SET<IfcRelDefinesByProperties.Ifc4x3> ) value);
                                                         } else {
                                                             if (attrName.equals("ReferencedBy")) {
-                                                                this.ReferencedBy_Inverse = ((SET<IfcRelAssignsToProduct.Ifc4x3> ) obj);
+                                                                this.ReferencedBy_Inverse = ((SET<IfcRelAssignsToProduct.Ifc4x3> ) value);
                                                             } else {
                                                                 if (attrName.equals("PositionedRelativeTo")) {
-                                                                    this.PositionedRelativeTo_Inverse = ((SET<IfcRelPositions.Ifc4x3> ) obj);
+                                                                    this.PositionedRelativeTo_Inverse = ((SET<IfcRelPositions.Ifc4x3> ) value);
                                                                 } else {
                                                                     if (attrName.equals("ReferencedInStructures")) {
-                                                                        this.ReferencedInStructures_Inverse = ((SET<IfcRelReferencedInSpatialStructure.Ifc4x3> ) obj);
+                                                                        this.ReferencedInStructures_Inverse = ((SET<IfcRelReferencedInSpatialStructure.Ifc4x3> ) value);
                                                                     } else {
                                                                         if (attrName.equals("FillsVoids")) {
-                                                                            this.FillsVoids_Inverse = ((SET<IfcRelFillsElement.Ifc4x3> ) obj);
+                                                                            this.FillsVoids_Inverse = ((SET<IfcRelFillsElement.Ifc4x3> ) value);
                                                                         } else {
                                                                             if (attrName.equals("ConnectedTo")) {
-                                                                                this.ConnectedTo_Inverse = ((SET<IfcRelConnectsElements.Ifc4x3> ) obj);
+                                                                                this.ConnectedTo_Inverse = ((SET<IfcRelConnectsElements.Ifc4x3> ) value);
                                                                             } else {
                                                                                 if (attrName.equals("IsInterferedByElements")) {
-                                                                                    this.IsInterferedByElements_Inverse = ((SET<IfcRelInterferesElements.Ifc4x3> ) obj);
+                                                                                    this.IsInterferedByElements_Inverse = ((SET<IfcRelInterferesElements.Ifc4x3> ) value);
                                                                                 } else {
                                                                                     if (attrName.equals("InterferesElements")) {
-                                                                                        this.InterferesElements_Inverse = ((SET<IfcRelInterferesElements.Ifc4x3> ) obj);
+                                                                                        this.InterferesElements_Inverse = ((SET<IfcRelInterferesElements.Ifc4x3> ) value);
                                                                                     } else {
                                                                                         if (attrName.equals("HasProjections")) {
-                                                                                            this.HasProjections_Inverse = ((SET<IfcRelProjectsElement.Ifc4x3> ) obj);
+                                                                                            this.HasProjections_Inverse = ((SET<IfcRelProjectsElement.Ifc4x3> ) value);
                                                                                         } else {
                                                                                             if (attrName.equals("HasOpenings")) {
-                                                                                                this.HasOpenings_Inverse = ((SET<IfcRelVoidsElement.Ifc4x3> ) obj);
+                                                                                                this.HasOpenings_Inverse = ((SET<IfcRelVoidsElement.Ifc4x3> ) value);
                                                                                             } else {
                                                                                                 if (attrName.equals("IsConnectionRealization")) {
-                                                                                                    this.IsConnectionRealization_Inverse = ((SET<IfcRelConnectsWithRealizingElements.Ifc4x3> ) obj);
+                                                                                                    this.IsConnectionRealization_Inverse = ((SET<IfcRelConnectsWithRealizingElements.Ifc4x3> ) value);
                                                                                                 } else {
                                                                                                     if (attrName.equals("ProvidesBoundaries")) {
-                                                                                                        this.ProvidesBoundaries_Inverse = ((SET<IfcRelSpaceBoundary.Ifc4x3> ) obj);
+                                                                                                        this.ProvidesBoundaries_Inverse = ((SET<IfcRelSpaceBoundary.Ifc4x3> ) value);
                                                                                                     } else {
                                                                                                         if (attrName.equals("ConnectedFrom")) {
-                                                                                                            this.ConnectedFrom_Inverse = ((SET<IfcRelConnectsElements.Ifc4x3> ) obj);
+                                                                                                            this.ConnectedFrom_Inverse = ((SET<IfcRelConnectsElements.Ifc4x3> ) value);
                                                                                                         } else {
                                                                                                             if (attrName.equals("ContainedInStructure")) {
-                                                                                                                this.ContainedInStructure_Inverse = ((SET<IfcRelContainedInSpatialStructure.Ifc4x3> ) obj);
+                                                                                                                this.ContainedInStructure_Inverse = ((SET<IfcRelContainedInSpatialStructure.Ifc4x3> ) value);
                                                                                                             } else {
                                                                                                                 if (attrName.equals("HasCoverings")) {
-                                                                                                                    this.HasCoverings_Inverse = ((SET<IfcRelCoversBldgElements.Ifc4x3> ) obj);
+                                                                                                                    this.HasCoverings_Inverse = ((SET<IfcRelCoversBldgElements.Ifc4x3> ) value);
                                                                                                                 } else {
                                                                                                                     if (attrName.equals("HasSurfaceFeatures")) {
-                                                                                                                        this.HasSurfaceFeatures_Inverse = ((SET<IfcRelAdheresToElement.Ifc4x3> ) obj);
+                                                                                                                        this.HasSurfaceFeatures_Inverse = ((SET<IfcRelAdheresToElement.Ifc4x3> ) value);
                                                                                                                     } else {
                                                                                                                         // Any name outside the list is rejected, so callers
                                                                                                                         // should check hasInverse(String) first.
@@ -1929,8 +1929,8 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setAttributes(ArrayList<CloneableObject> arrayList) {
-                this.attributes = arrayList;
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
+                this.attributes = attributes;
             }
 
             public void addObjectChangeListener(ObjectChangeListener l) {
@@ -2508,20 +2508,20 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void loadAttributes(ArrayList<CloneableObject> newAttr) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // The positions follow the STEP attribute order that getStepLine writes: 0
                 // GlobalId, 1 OwnerHistory, 2 Name, 3 Description, 4 ObjectType, 5
                 // ObjectPlacement, 6 Representation, 7 Tag, 8 PredefinedType. The list must hold
                 // at least 9 entries, and each entry must be the Ifc2x3 variant or null.
-                this.GlobalId = ((IfcGloballyUniqueId.Ifc2x3) newAttr.get(0));
-                this.OwnerHistory = ((IfcOwnerHistory.Ifc2x3) newAttr.get(1));
-                this.Name = ((IfcLabel.Ifc2x3) newAttr.get(2));
-                this.Description = ((IfcText.Ifc2x3) newAttr.get(3));
-                this.ObjectType = ((IfcLabel.Ifc2x3) newAttr.get(4));
-                this.ObjectPlacement = ((IfcObjectPlacement.Ifc2x3) newAttr.get(5));
-                this.Representation = ((IfcProductRepresentation.Ifc2x3) newAttr.get(6));
-                this.Tag = ((IfcIdentifier.Ifc2x3) newAttr.get(7));
-                this.PredefinedType = ((IfcFootingTypeEnum.Ifc2x3) newAttr.get(8));
+                this.GlobalId = ((IfcGloballyUniqueId.Ifc2x3) attributes.get(0));
+                this.OwnerHistory = ((IfcOwnerHistory.Ifc2x3) attributes.get(1));
+                this.Name = ((IfcLabel.Ifc2x3) attributes.get(2));
+                this.Description = ((IfcText.Ifc2x3) attributes.get(3));
+                this.ObjectType = ((IfcLabel.Ifc2x3) attributes.get(4));
+                this.ObjectPlacement = ((IfcObjectPlacement.Ifc2x3) attributes.get(5));
+                this.Representation = ((IfcProductRepresentation.Ifc2x3) attributes.get(6));
+                this.Tag = ((IfcIdentifier.Ifc2x3) attributes.get(7));
+                this.PredefinedType = ((IfcFootingTypeEnum.Ifc2x3) attributes.get(8));
                 // Fields are set directly without the setters, so no change events fire and the
                 // back-links must be added explicitly here.
                 this.linkToPlacementAndRepresentation();
@@ -2565,63 +2565,63 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
 
             @Override
             @SuppressWarnings("unchecked")
-            final void setInverse(String attrName, Object obj) {
+            final void setInverse(String attrName, Object value) {
                 // The inverse set is replaced wholesale by name, and the names are case-sensitive.
                 // Passing null clears the set. The Ifc2x3 names differ, adding HasStructuralMember
                 // and HasPorts and leaving out Nests, typing and interference.
                 if (attrName.equals("HasAssignments")) {
-                    this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc2x3> ) obj);
+                    this.HasAssignments_Inverse = ((SET<IfcRelAssigns.Ifc2x3> ) value);
                 } else {
                     if (attrName.equals("IsDecomposedBy")) {
-                        this.IsDecomposedBy_Inverse = ((SET<IfcRelDecomposes.Ifc2x3> ) obj);
+                        this.IsDecomposedBy_Inverse = ((SET<IfcRelDecomposes.Ifc2x3> ) value);
                     } else {
                         if (attrName.equals("Decomposes")) {
-                            this.Decomposes_Inverse = ((SET<IfcRelDecomposes.Ifc2x3> ) obj);
+                            this.Decomposes_Inverse = ((SET<IfcRelDecomposes.Ifc2x3> ) value);
                         } else {
                             if (attrName.equals("HasAssociations")) {
-                                this.HasAssociations_Inverse = ((SET<IfcRelAssociates.Ifc2x3> ) obj);
+                                this.HasAssociations_Inverse = ((SET<IfcRelAssociates.Ifc2x3> ) value);
                             } else {
                                 if (attrName.equals("IsDefinedBy")) {
-                                    this.IsDefinedBy_Inverse = ((SET<IfcRelDefines.Ifc2x3> ) obj);
+                                    this.IsDefinedBy_Inverse = ((SET<IfcRelDefines.Ifc2x3> ) value);
                                 } else {
                                     if (attrName.equals("ReferencedBy")) {
-                                        this.ReferencedBy_Inverse = ((SET<IfcRelAssignsToProduct.Ifc2x3> ) obj);
+                                        this.ReferencedBy_Inverse = ((SET<IfcRelAssignsToProduct.Ifc2x3> ) value);
                                     } else {
                                         if (attrName.equals("HasStructuralMember")) {
-                                            this.HasStructuralMember_Inverse = ((SET<IfcRelConnectsStructuralElement.Ifc2x3> ) obj);
+                                            this.HasStructuralMember_Inverse = ((SET<IfcRelConnectsStructuralElement.Ifc2x3> ) value);
                                         } else {
                                             if (attrName.equals("FillsVoids")) {
-                                                this.FillsVoids_Inverse = ((SET<IfcRelFillsElement.Ifc2x3> ) obj);
+                                                this.FillsVoids_Inverse = ((SET<IfcRelFillsElement.Ifc2x3> ) value);
                                             } else {
                                                 if (attrName.equals("ConnectedTo")) {
-                                                    this.ConnectedTo_Inverse = ((SET<IfcRelConnectsElements.Ifc2x3> ) obj);
+                                                    this.ConnectedTo_Inverse = ((SET<IfcRelConnectsElements.Ifc2x3> ) value);
                                                 } else {
                                                     if (attrName.equals("HasCoverings")) {
-                                                        this.HasCoverings_Inverse = ((SET<IfcRelCoversBldgElements.Ifc2x3> ) obj);
+                                                        this.HasCoverings_Inverse = ((SET<IfcRelCoversBldgElements.Ifc2x3> ) value);
                                                     } else {
                                                         if (attrName.equals("HasProjections")) {
-                                                            this.HasProjections_Inverse = ((SET<IfcRelProjectsElement.Ifc2x3> ) obj);
+                                                            this.HasProjections_Inverse = ((SET<IfcRelProjectsElement.Ifc2x3> ) value);
                                                         } else {
                                                             if (attrName.equals("ReferencedInStructures")) {
-                                                                this.ReferencedInStructures_Inverse = ((SET<IfcRelReferencedInSpatialStructure.Ifc2x3> ) obj);
+                                                                this.ReferencedInStructures_Inverse = ((SET<IfcRelReferencedInSpatialStructure.Ifc2x3> ) value);
                                                             } else {
                                                                 if (attrName.equals("HasPorts")) {
-                                                                    this.HasPorts_Inverse = ((SET<IfcRelConnectsPortToElement.Ifc2x3> ) obj);
+                                                                    this.HasPorts_Inverse = ((SET<IfcRelConnectsPortToElement.Ifc2x3> ) value);
                                                                 } else {
                                                                     if (attrName.equals("HasOpenings")) {
-                                                                        this.HasOpenings_Inverse = ((SET<IfcRelVoidsElement.Ifc2x3> ) obj);
+                                                                        this.HasOpenings_Inverse = ((SET<IfcRelVoidsElement.Ifc2x3> ) value);
                                                                     } else {
                                                                         if (attrName.equals("IsConnectionRealization")) {
-                                                                            this.IsConnectionRealization_Inverse = ((SET<IfcRelConnectsWithRealizingElements.Ifc2x3> ) obj);
+                                                                            this.IsConnectionRealization_Inverse = ((SET<IfcRelConnectsWithRealizingElements.Ifc2x3> ) value);
                                                                         } else {
                                                                             if (attrName.equals("ProvidesBoundaries")) {
-                                                                                this.ProvidesBoundaries_Inverse = ((SET<IfcRelSpaceBoundary.Ifc2x3> ) obj);
+                                                                                this.ProvidesBoundaries_Inverse = ((SET<IfcRelSpaceBoundary.Ifc2x3> ) value);
                                                                             } else {
                                                                                 if (attrName.equals("ConnectedFrom")) {
-                                                                                    this.ConnectedFrom_Inverse = ((SET<IfcRelConnectsElements.Ifc2x3> ) obj);
+                                                                                    this.ConnectedFrom_Inverse = ((SET<IfcRelConnectsElements.Ifc2x3> ) value);
                                                                                 } else {
                                                                                     if (attrName.equals("ContainedInStructure")) {
-                                                                                        this.ContainedInStructure_Inverse = ((SET<IfcRelContainedInSpatialStructure.Ifc2x3> ) obj);
+                                                                                        this.ContainedInStructure_Inverse = ((SET<IfcRelContainedInSpatialStructure.Ifc2x3> ) value);
                                                                                     } else {
                                                                                         // Any name outside the list is rejected, so callers
                                                                                         // should check hasInverse(String) first.
@@ -2941,8 +2941,8 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setAttributes(ArrayList<CloneableObject> al) {
-                this.attributes = al;
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
+                this.attributes = attributes;
             }
 
             public void addObjectChangeListener(ObjectChangeListener l) {

@@ -248,30 +248,30 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcBuiltElementType.Ifc4x3, IfcF
             registerDefinesType();
         }
 
-        final void loadAttributes(ArrayList<CloneableObject> instances) {
+        final void loadAttributes(ArrayList<CloneableObject> attributes) {
 
-            GlobalId = (IfcGloballyUniqueId.Ifc4x3) instances.get(0);
+            GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 
-            OwnerHistory = (IfcOwnerHistory.Ifc4x3) instances.get(1);
+            OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
 
             // Index order here (0 to 9) must match getAttributeTypeNames(), getAttributeClasses() and
             // the parameter order written by getStepLine; a reorder in one place alone would load
             // values into the wrong fields or fail on the cast.
-            Name = (IfcLabel.Ifc4x3) instances.get(2);
+            Name = (IfcLabel.Ifc4x3) attributes.get(2);
 
-            Description = (IfcText.Ifc4x3) instances.get(3);
+            Description = (IfcText.Ifc4x3) attributes.get(3);
 
-            ApplicableOccurrence = (IfcIdentifier.Ifc4x3) instances.get(4);
+            ApplicableOccurrence = (IfcIdentifier.Ifc4x3) attributes.get(4);
 
-            HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) instances.get(5);
+            HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) attributes.get(5);
 
-            RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) instances.get(6);
+            RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) attributes.get(6);
 
-            Tag = (IfcLabel.Ifc4x3) instances.get(7);
+            Tag = (IfcLabel.Ifc4x3) attributes.get(7);
 
-            ElementType = (IfcLabel.Ifc4x3) instances.get(8);
+            ElementType = (IfcLabel.Ifc4x3) attributes.get(8);
 
-            PredefinedType = (IfcFootingTypeEnum.Ifc4x3) instances.get(9);
+            PredefinedType = (IfcFootingTypeEnum.Ifc4x3) attributes.get(9);
 
 
             // Fields were assigned directly without setters, so the DefinesType back-references on
@@ -1307,27 +1307,27 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcBuildingElementType.Ifc4, 
          * parameter order written by getStepLine; a reorder in one place alone would load values
          * into the wrong fields or fail on the cast.
          */
-        final void loadAttributes(ArrayList<CloneableObject> instances) {
+        final void loadAttributes(ArrayList<CloneableObject> attributes) {
 
-            GlobalId = (IfcGloballyUniqueId.Ifc4) instances.get(0);
+            GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
 
-            OwnerHistory = (IfcOwnerHistory.Ifc4) instances.get(1);
+            OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
 
-            Name = (IfcLabel.Ifc4) instances.get(2);
+            Name = (IfcLabel.Ifc4) attributes.get(2);
 
-            Description = (IfcText.Ifc4) instances.get(3);
+            Description = (IfcText.Ifc4) attributes.get(3);
 
-            ApplicableOccurrence = (IfcIdentifier.Ifc4) instances.get(4);
+            ApplicableOccurrence = (IfcIdentifier.Ifc4) attributes.get(4);
 
-            HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) instances.get(5);
+            HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) attributes.get(5);
 
-            RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) instances.get(6);
+            RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) attributes.get(6);
 
-            Tag = (IfcLabel.Ifc4) instances.get(7);
+            Tag = (IfcLabel.Ifc4) attributes.get(7);
 
-            ElementType = (IfcLabel.Ifc4) instances.get(8);
+            ElementType = (IfcLabel.Ifc4) attributes.get(8);
 
-            PredefinedType = (IfcFootingTypeEnum.Ifc4) instances.get(9);
+            PredefinedType = (IfcFootingTypeEnum.Ifc4) attributes.get(9);
 
 
             // Fields were assigned directly without setters, so the DefinesType back-references on

@@ -393,8 +393,8 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      final void setStepLineNumber(int no) {
-        stepLineNumber = no;
+      final void setStepLineNumber(int lineNumber) {
+        stepLineNumber = lineNumber;
       }
 
       /**
@@ -1210,8 +1210,8 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      final void setStepLineNumber(int no) {
-        stepLineNumber = no;
+      final void setStepLineNumber(int lineNumber) {
+        stepLineNumber = lineNumber;
       }
 
       /**
@@ -2047,8 +2047,8 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
         return stepLineNumber;
       }
 
-      final void setStepLineNumber(int no) {
-        stepLineNumber = no;
+      final void setStepLineNumber(int lineNumber) {
+        stepLineNumber = lineNumber;
       }
 
       /**

@@ -246,33 +246,33 @@ public interface IfcGeneralMaterialProperties extends ClassInterface, CloneableO
 			/**
 			 * Change an inverse attribute to a new value. IfcGeneralMaterialProperties has no
 			 * inverse attributes, so this always throws.
-			 * @param inverseFieldName The name of the inverse field.
-			 * @param fieldValue The data that this attribute should assume.
+			 * @param name The name of the inverse field.
+			 * @param value The data that this attribute should assume.
 			 **/
-			final void setInverse(String inverseFieldName, Object fieldValue) {
+			final void setInverse(String name, Object value) {
 				// Any name throws, including null, because this entity defines no inverse
 				// attributes.
-				throw new RuntimeException("Unknown inverse attribute: " + inverseFieldName);				
+				throw new RuntimeException("Unknown inverse attribute: " + name);				
 			}
 	
 			/**
 			 * Method to fetch the value of an inverse attribute in this instance. 
 			 * IfcGeneralMaterialProperties has no inverse attributes, so this always throws.
-			 * @param inverseAttributeField The name of the inverse field.
+			 * @param name The name of the inverse field.
 			 **/
-			final Object getInverse(String inverseAttributeField) {
+			final Object getInverse(String name) {
 				// Every lookup fails for the same reason, so callers must not query inverse fields
 				// here.
-				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeField);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
 	
 			/**
 			 * Method to test if an inverse attribute is a set or list. 
-			 * @param inverseAttributeField The name of the inverse field.
+			 * @param name The name of the inverse field.
 			 * @return Always false, as there are no inverse attributes.
 			 **/
-			final boolean hasInverse(String inverseAttributeField) {
+			final boolean hasInverse(String name) {
 				// This is consistent with getInverse(String): since no inverse attribute exists, none is a
 				// set or list.
 				return false;

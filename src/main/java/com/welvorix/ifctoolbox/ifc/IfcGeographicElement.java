@@ -239,17 +239,17 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			 * IndexOutOfBoundsException, and an entry of the wrong type throws ClassCastException.
 			 * Null entries are accepted and later written as $.
 			 */
-			final void loadAttributes( ArrayList<CloneableObject> arrayList )
+			final void loadAttributes( ArrayList<CloneableObject> attributes )
 			{
-				GlobalId = (IfcGloballyUniqueId.Ifc4) arrayList.get( 0 );
-				OwnerHistory = (IfcOwnerHistory.Ifc4) arrayList.get( 1 );
-				Name = (IfcLabel.Ifc4) arrayList.get( 2 );
-				Description = (IfcText.Ifc4) arrayList.get( 3 );
-				ObjectType = (IfcLabel.Ifc4) arrayList.get( 4 );
-				ObjectPlacement = (IfcObjectPlacement.Ifc4) arrayList.get( 5 );
-				Representation = (IfcProductRepresentation.Ifc4) arrayList.get( 6 );
-				Tag = (IfcIdentifier.Ifc4) arrayList.get( 7 );
-				PredefinedType = (IfcGeographicElementTypeEnum.Ifc4) arrayList.get( 8 );
+				GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get( 0 );
+				OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get( 1 );
+				Name = (IfcLabel.Ifc4) attributes.get( 2 );
+				Description = (IfcText.Ifc4) attributes.get( 3 );
+				ObjectType = (IfcLabel.Ifc4) attributes.get( 4 );
+				ObjectPlacement = (IfcObjectPlacement.Ifc4) attributes.get( 5 );
+				Representation = (IfcProductRepresentation.Ifc4) attributes.get( 6 );
+				Tag = (IfcIdentifier.Ifc4) attributes.get( 7 );
+				PredefinedType = (IfcGeographicElementTypeEnum.Ifc4) attributes.get( 8 );
 				// Links inverses only after all nine fields are set, so both the placement and the
 				// representation are known when this element registers itself.
 				linkInverses();
@@ -1459,17 +1459,17 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			 * Index n must be STEP parameter n, from 0 GlobalId to 8 PredefinedType. Fewer than
 			 * nine entries throws, and null entries are kept and later written as $.
 			 */
-			final void loadAttributes( ArrayList<CloneableObject> arrayList )
+			final void loadAttributes( ArrayList<CloneableObject> attributes )
 			{
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3) arrayList.get( 0 );
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3) arrayList.get( 1 );
-				Name = (IfcLabel.Ifc4x3) arrayList.get( 2 );
-				Description = (IfcText.Ifc4x3) arrayList.get( 3 );
-				ObjectType = (IfcLabel.Ifc4x3) arrayList.get( 4 );
-				ObjectPlacement = (IfcObjectPlacement.Ifc4x3) arrayList.get( 5 );
-				Representation = (IfcProductRepresentation.Ifc4x3) arrayList.get( 6 );
-				Tag = (IfcIdentifier.Ifc4x3) arrayList.get( 7 );
-				PredefinedType = (IfcGeographicElementTypeEnum.Ifc4x3) arrayList.get( 8 );
+				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get( 0 );
+				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get( 1 );
+				Name = (IfcLabel.Ifc4x3) attributes.get( 2 );
+				Description = (IfcText.Ifc4x3) attributes.get( 3 );
+				ObjectType = (IfcLabel.Ifc4x3) attributes.get( 4 );
+				ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attributes.get( 5 );
+				Representation = (IfcProductRepresentation.Ifc4x3) attributes.get( 6 );
+				Tag = (IfcIdentifier.Ifc4x3) attributes.get( 7 );
+				PredefinedType = (IfcGeographicElementTypeEnum.Ifc4x3) attributes.get( 8 );
 				linkInverses();
 				return;
 			}

@@ -181,21 +181,21 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 		
 		@SuppressWarnings("unchecked")
 		@Override
-		final void loadAttributes(ArrayList<CloneableObject> routingParams) {
+		final void loadAttributes(ArrayList<CloneableObject> attributes) {
 			// Index 0 is GlobalId and index 9 is PredefinedType, so the list must hold at least
 			// ten entries or get throws IndexOutOfBoundsException.
-			GlobalId = (IfcGloballyUniqueId.Ifc4)routingParams.get(0);
-			OwnerHistory = (IfcOwnerHistory.Ifc4)routingParams.get(1);
-			Name = (IfcLabel.Ifc4)routingParams.get(2);
-			Description = (IfcText.Ifc4)routingParams.get(3);
-			ApplicableOccurrence = (IfcIdentifier.Ifc4)routingParams.get(4);
+			GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
+			OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
+			Name = (IfcLabel.Ifc4)attributes.get(2);
+			Description = (IfcText.Ifc4)attributes.get(3);
+			ApplicableOccurrence = (IfcIdentifier.Ifc4)attributes.get(4);
 			// The SET cast is unchecked because of erasure; a wrong element type only fails later,
 			// when an element is read as IfcPropertySetDefinition.Ifc4.
-			HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)routingParams.get(5);
-			RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)routingParams.get(6);
-			Tag = (IfcLabel.Ifc4)routingParams.get(7);
-			ElementType = (IfcLabel.Ifc4)routingParams.get(8);
-			PredefinedType = (IfcGeographicElementTypeEnum.Ifc4)routingParams.get(9);
+			HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)attributes.get(5);
+			RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)attributes.get(6);
+			Tag = (IfcLabel.Ifc4)attributes.get(7);
+			ElementType = (IfcLabel.Ifc4)attributes.get(8);
+			PredefinedType = (IfcGeographicElementTypeEnum.Ifc4)attributes.get(9);
 			// Attribute positions 0 to 9 follow the order of the STEP line written by getStepLine;
 			// a reordering on either side would cast values into the wrong fields.
 			linkPropertySets();
@@ -1041,17 +1041,17 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 		
 		@SuppressWarnings("unchecked")
 		@Override
-		final void loadAttributes(ArrayList<CloneableObject> routingParams) {
-			GlobalId = (IfcGloballyUniqueId.Ifc4x3)routingParams.get(0);
-			OwnerHistory = (IfcOwnerHistory.Ifc4x3)routingParams.get(1);
-			Name = (IfcLabel.Ifc4x3)routingParams.get(2);
-			Description = (IfcText.Ifc4x3)routingParams.get(3);
-			ApplicableOccurrence = (IfcIdentifier.Ifc4x3)routingParams.get(4);
-			HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)routingParams.get(5);
-			RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)routingParams.get(6);
-			Tag = (IfcLabel.Ifc4x3)routingParams.get(7);
-			ElementType = (IfcLabel.Ifc4x3)routingParams.get(8);
-			PredefinedType = (IfcGeographicElementTypeEnum.Ifc4x3)routingParams.get(9);
+		final void loadAttributes(ArrayList<CloneableObject> attributes) {
+			GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
+			OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
+			Name = (IfcLabel.Ifc4x3)attributes.get(2);
+			Description = (IfcText.Ifc4x3)attributes.get(3);
+			ApplicableOccurrence = (IfcIdentifier.Ifc4x3)attributes.get(4);
+			HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)attributes.get(5);
+			RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)attributes.get(6);
+			Tag = (IfcLabel.Ifc4x3)attributes.get(7);
+			ElementType = (IfcLabel.Ifc4x3)attributes.get(8);
+			PredefinedType = (IfcGeographicElementTypeEnum.Ifc4x3)attributes.get(9);
 			// Positions 0 to 9 must match the attribute order written by getStepLine.
 			linkPropertySets();
 		}

@@ -60,14 +60,14 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 				LayerAssignments_Inverse = null;
 				StyledByItem_Inverse = null;
 			}
-			@Override final void setInverse(String attributeName, Object inverseAttributes) {
+			@Override final void setInverse(String attributeName, Object value) {
 				// Inverse names must match these strings exactly; Ifc2x3 uses "LayerAssignments"
 				// (plural) while the Ifc4 and Ifc4x3 instances use "LayerAssignment".
 				if(attributeName.equals("LayerAssignments")) {
-					LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)inverseAttributes;
+					LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)value;
 					return;
 				}else if(attributeName.equals("StyledByItem")) {
-					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>)inverseAttributes;
+					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>)value;
 					return;
 				}
 				// An unknown name throws rather than being ignored, so a misspelled inverse shows
@@ -284,14 +284,14 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 				LayerAssignment_Inverse = null;
 				StyledByItem_Inverse = null;
 			}
-			@Override final void setInverse(String attributeName, Object inverseAttributes) {
+			@Override final void setInverse(String attributeName, Object value) {
 				// The singular "LayerAssignment" is used here, unlike Ifc2x3, and the name passed
 				// to setInverse(String, Object) and getInverse(String) has to match it.
 				if(attributeName.equals("LayerAssignment")) {
-					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)inverseAttributes;
+					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)value;
 					return;
 				}else if(attributeName.equals("StyledByItem")) {
-					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>)inverseAttributes;
+					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>)value;
 					return;
 				}
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
@@ -473,12 +473,12 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 				LayerAssignment_Inverse = null;
 				StyledByItem_Inverse = null;
 			}
-			@Override final void setInverse(String attributeName, Object inverseAttributes) {
+			@Override final void setInverse(String attributeName, Object value) {
 				if(attributeName.equals("LayerAssignment")) {
-					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)inverseAttributes;
+					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)value;
 					return;
 				}else if(attributeName.equals("StyledByItem")) {
-					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>)inverseAttributes;
+					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>)value;
 					return;
 				}
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);

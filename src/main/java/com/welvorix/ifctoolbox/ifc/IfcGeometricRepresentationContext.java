@@ -145,14 +145,14 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 * not a placeholder of another type, or the cast fails. No change event is fired.
 			 */
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> inputList)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				ContextIdentifier = (IfcLabel.Ifc2x3) inputList.get(0);
-				ContextType = (IfcLabel.Ifc2x3) inputList.get(1);
-				CoordinateSpaceDimension = (IfcDimensionCount.Ifc2x3) inputList.get(2);
-				Precision = (IfcReal.Ifc2x3) inputList.get(3);
-				WorldCoordinateSystem = (IfcAxis2Placement.Ifc2x3) inputList.get(4);
-				TrueNorth = (IfcDirection.Ifc2x3) inputList.get(5);
+				ContextIdentifier = (IfcLabel.Ifc2x3) attributes.get(0);
+				ContextType = (IfcLabel.Ifc2x3) attributes.get(1);
+				CoordinateSpaceDimension = (IfcDimensionCount.Ifc2x3) attributes.get(2);
+				Precision = (IfcReal.Ifc2x3) attributes.get(3);
+				WorldCoordinateSystem = (IfcAxis2Placement.Ifc2x3) attributes.get(4);
+				TrueNorth = (IfcDirection.Ifc2x3) attributes.get(5);
 			}
 
 			/**
@@ -670,14 +670,14 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 * required. No event is fired.
 			 */
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> inputList)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				ContextIdentifier = (IfcLabel.Ifc4) inputList.get(0);
-				ContextType = (IfcLabel.Ifc4) inputList.get(1);
-				CoordinateSpaceDimension = (IfcDimensionCount.Ifc4) inputList.get(2);
-				Precision = (IfcReal.Ifc4) inputList.get(3);
-				WorldCoordinateSystem = (IfcAxis2Placement.Ifc4) inputList.get(4);
-				TrueNorth = (IfcDirection.Ifc4) inputList.get(5);
+				ContextIdentifier = (IfcLabel.Ifc4) attributes.get(0);
+				ContextType = (IfcLabel.Ifc4) attributes.get(1);
+				CoordinateSpaceDimension = (IfcDimensionCount.Ifc4) attributes.get(2);
+				Precision = (IfcReal.Ifc4) attributes.get(3);
+				WorldCoordinateSystem = (IfcAxis2Placement.Ifc4) attributes.get(4);
+				TrueNorth = (IfcDirection.Ifc4) attributes.get(5);
 			}
 
 			/**
@@ -1174,14 +1174,14 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			 * Index 4 is WorldCoordinateSystem and index 5 is TrueNorth. Six entries are needed.
 			 */
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> inputList)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				ContextIdentifier = (IfcLabel.Ifc4x3) inputList.get(0);
-				ContextType = (IfcLabel.Ifc4x3) inputList.get(1);
-				CoordinateSpaceDimension = (IfcDimensionCount.Ifc4x3) inputList.get(2);
-				Precision = (IfcReal.Ifc4x3) inputList.get(3);
-				WorldCoordinateSystem = (IfcAxis2Placement.Ifc4x3) inputList.get(4);
-				TrueNorth = (IfcDirection.Ifc4x3) inputList.get(5);
+				ContextIdentifier = (IfcLabel.Ifc4x3) attributes.get(0);
+				ContextType = (IfcLabel.Ifc4x3) attributes.get(1);
+				CoordinateSpaceDimension = (IfcDimensionCount.Ifc4x3) attributes.get(2);
+				Precision = (IfcReal.Ifc4x3) attributes.get(3);
+				WorldCoordinateSystem = (IfcAxis2Placement.Ifc4x3) attributes.get(4);
+				TrueNorth = (IfcDirection.Ifc4x3) attributes.get(5);
 			}
 
 			/**

@@ -193,17 +193,17 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			 * must be null or of the cast type, or a ClassCastException is thrown. No change event
 			 * is fired.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> args) {
-				this.ContextIdentifier = (IfcLabel.Ifc2x3) args.get(0);
-				this.ContextType = (IfcLabel.Ifc2x3) args.get(1);
-				this.CoordinateSpaceDimension = (IfcDimensionCount.Ifc2x3) args.get(2);
-				this.Precision = (IfcReal.Ifc2x3) args.get(3);
-				this.WorldCoordinateSystem = (IfcAxis2Placement.Ifc2x3) args.get(4);
-				this.TrueNorth = (IfcDirection.Ifc2x3) args.get(5);
-				this.ParentContext = (IfcGeometricRepresentationContext.Ifc2x3) args.get(6);
-				this.TargetScale = (IfcPositiveRatioMeasure.Ifc2x3) args.get(7);
-				this.TargetView = (IfcGeometricProjectionEnum.Ifc2x3) args.get(8);
-				this.UserDefinedTargetView = (IfcLabel.Ifc2x3) args.get(9);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				this.ContextIdentifier = (IfcLabel.Ifc2x3) attributes.get(0);
+				this.ContextType = (IfcLabel.Ifc2x3) attributes.get(1);
+				this.CoordinateSpaceDimension = (IfcDimensionCount.Ifc2x3) attributes.get(2);
+				this.Precision = (IfcReal.Ifc2x3) attributes.get(3);
+				this.WorldCoordinateSystem = (IfcAxis2Placement.Ifc2x3) attributes.get(4);
+				this.TrueNorth = (IfcDirection.Ifc2x3) attributes.get(5);
+				this.ParentContext = (IfcGeometricRepresentationContext.Ifc2x3) attributes.get(6);
+				this.TargetScale = (IfcPositiveRatioMeasure.Ifc2x3) attributes.get(7);
+				this.TargetView = (IfcGeometricProjectionEnum.Ifc2x3) attributes.get(8);
+				this.UserDefinedTargetView = (IfcLabel.Ifc2x3) attributes.get(9);
 				linkToParent();
 			}
 
@@ -734,17 +734,17 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			 * Positional fill in STEP order, indices 0 to 9. It needs at least ten entries of the
 			 * cast types or null, and fires no event.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> args) {
-				this.ContextIdentifier = (IfcLabel.Ifc4) args.get(0);
-				this.ContextType = (IfcLabel.Ifc4) args.get(1);
-				this.CoordinateSpaceDimension = (IfcDimensionCount.Ifc4) args.get(2);
-				this.Precision = (IfcReal.Ifc4) args.get(3);
-				this.WorldCoordinateSystem = (IfcAxis2Placement.Ifc4) args.get(4);
-				this.TrueNorth = (IfcDirection.Ifc4) args.get(5);
-				this.ParentContext = (IfcGeometricRepresentationContext.Ifc4) args.get(6);
-				this.TargetScale = (IfcPositiveRatioMeasure.Ifc4) args.get(7);
-				this.TargetView = (IfcGeometricProjectionEnum.Ifc4) args.get(8);
-				this.UserDefinedTargetView = (IfcLabel.Ifc4) args.get(9);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				this.ContextIdentifier = (IfcLabel.Ifc4) attributes.get(0);
+				this.ContextType = (IfcLabel.Ifc4) attributes.get(1);
+				this.CoordinateSpaceDimension = (IfcDimensionCount.Ifc4) attributes.get(2);
+				this.Precision = (IfcReal.Ifc4) attributes.get(3);
+				this.WorldCoordinateSystem = (IfcAxis2Placement.Ifc4) attributes.get(4);
+				this.TrueNorth = (IfcDirection.Ifc4) attributes.get(5);
+				this.ParentContext = (IfcGeometricRepresentationContext.Ifc4) attributes.get(6);
+				this.TargetScale = (IfcPositiveRatioMeasure.Ifc4) attributes.get(7);
+				this.TargetView = (IfcGeometricProjectionEnum.Ifc4) attributes.get(8);
+				this.UserDefinedTargetView = (IfcLabel.Ifc4) attributes.get(9);
 				linkToParent();
 			}
 
@@ -1276,17 +1276,17 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			 * Positional fill in STEP order, indices 0 to 9. It needs at least ten entries of the
 			 * cast types or null, and fires no event.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> args) {
-				this.ContextIdentifier = (IfcLabel.Ifc4x3) args.get(0);
-				this.ContextType = (IfcLabel.Ifc4x3) args.get(1);
-				this.CoordinateSpaceDimension = (IfcDimensionCount.Ifc4x3) args.get(2);
-				this.Precision = (IfcReal.Ifc4x3) args.get(3);
-				this.WorldCoordinateSystem = (IfcAxis2Placement.Ifc4x3) args.get(4);
-				this.TrueNorth = (IfcDirection.Ifc4x3) args.get(5);
-				this.ParentContext = (IfcGeometricRepresentationContext.Ifc4x3) args.get(6);
-				this.TargetScale = (IfcPositiveRatioMeasure.Ifc4x3) args.get(7);
-				this.TargetView = (IfcGeometricProjectionEnum.Ifc4x3) args.get(8);
-				this.UserDefinedTargetView = (IfcLabel.Ifc4x3) args.get(9);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				this.ContextIdentifier = (IfcLabel.Ifc4x3) attributes.get(0);
+				this.ContextType = (IfcLabel.Ifc4x3) attributes.get(1);
+				this.CoordinateSpaceDimension = (IfcDimensionCount.Ifc4x3) attributes.get(2);
+				this.Precision = (IfcReal.Ifc4x3) attributes.get(3);
+				this.WorldCoordinateSystem = (IfcAxis2Placement.Ifc4x3) attributes.get(4);
+				this.TrueNorth = (IfcDirection.Ifc4x3) attributes.get(5);
+				this.ParentContext = (IfcGeometricRepresentationContext.Ifc4x3) attributes.get(6);
+				this.TargetScale = (IfcPositiveRatioMeasure.Ifc4x3) attributes.get(7);
+				this.TargetView = (IfcGeometricProjectionEnum.Ifc4x3) attributes.get(8);
+				this.UserDefinedTargetView = (IfcLabel.Ifc4x3) attributes.get(9);
 				linkToParent();
 			}
 

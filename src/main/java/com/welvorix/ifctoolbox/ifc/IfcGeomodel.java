@@ -200,19 +200,19 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 	 */
 	@SuppressWarnings ("unchecked")
 	@Override
-	final void loadAttributes(ArrayList<CloneableObject> cloneList) {
+	final void loadAttributes(ArrayList<CloneableObject> attributes) {
 		// The list must hold at least eight entries in the order GlobalId, OwnerHistory, Name,
 		// Description, ObjectType, ObjectPlacement, Representation, Tag. This is the same order as
 		// getAttributeTypeNames() and getAttributeClasses() and the STEP line. A shorter list throws IndexOutOfBoundsException, and a
 		// wrong type throws ClassCastException.
-		GlobalId = (IfcGloballyUniqueId.Ifc4x3) cloneList.get(0);
-		OwnerHistory = (IfcOwnerHistory.Ifc4x3) cloneList.get(1);
-		Name = (IfcLabel.Ifc4x3) cloneList.get(2);
-		Description = (IfcText.Ifc4x3) cloneList.get(3);
-		ObjectType = (IfcLabel.Ifc4x3) cloneList.get(4);
-		ObjectPlacement = (IfcObjectPlacement.Ifc4x3) cloneList.get(5);
-		Representation = (IfcProductRepresentation.Ifc4x3) cloneList.get(6);
-		Tag = (IfcIdentifier.Ifc4x3) cloneList.get(7);
+		GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+		OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+		Name = (IfcLabel.Ifc4x3) attributes.get(2);
+		Description = (IfcText.Ifc4x3) attributes.get(3);
+		ObjectType = (IfcLabel.Ifc4x3) attributes.get(4);
+		ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attributes.get(5);
+		Representation = (IfcProductRepresentation.Ifc4x3) attributes.get(6);
+		Tag = (IfcIdentifier.Ifc4x3) attributes.get(7);
 		registerWithParents();
 	}
 
@@ -269,117 +269,117 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 
 	@SuppressWarnings ("unchecked")
 	@Override
-	final void setInverse(String inverseAttName, Object value) {
+	final void setInverse(String name, Object value) {
 			 // The names are the inverse attribute names without the "_Inverse" suffix and are
 			 // matched case-sensitively. value replaces the whole set. The cast is unchecked, so a
 			 // set of the wrong element type only fails later, when it is read.
-			 if (inverseAttName.equals("HasAssignments")) {
+			 if (name.equals("HasAssignments")) {
 				HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("Nests")) {
+			if (name.equals("Nests")) {
 				Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("IsNestedBy")) {
+			if (name.equals("IsNestedBy")) {
 				IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("HasContext")) {
+			if (name.equals("HasContext")) {
 				HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("IsDecomposedBy")) {
+			if (name.equals("IsDecomposedBy")) {
 				IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("Decomposes")) {
+			if (name.equals("Decomposes")) {
 				Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("HasAssociations")) {
+			if (name.equals("HasAssociations")) {
 				HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("IsDeclaredBy")) {
+			if (name.equals("IsDeclaredBy")) {
 				IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("Declares")) {
+			if (name.equals("Declares")) {
 				Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("IsTypedBy")) {
+			if (name.equals("IsTypedBy")) {
 				IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("IsDefinedBy")) {
+			if (name.equals("IsDefinedBy")) {
 				IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("ReferencedBy")) {
+			if (name.equals("ReferencedBy")) {
 				ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("PositionedRelativeTo")) {
+			if (name.equals("PositionedRelativeTo")) {
 				PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("ReferencedInStructures")) {
+			if (name.equals("ReferencedInStructures")) {
 				ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("FillsVoids")) {
+			if (name.equals("FillsVoids")) {
 				FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("ConnectedTo")) {
+			if (name.equals("ConnectedTo")) {
 				ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("IsInterferedByElements")) {
+			if (name.equals("IsInterferedByElements")) {
 				IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("InterferesElements")) {
+			if (name.equals("InterferesElements")) {
 				InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("HasProjections")) {
+			if (name.equals("HasProjections")) {
 				HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("HasOpenings")) {
+			if (name.equals("HasOpenings")) {
 				HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("IsConnectionRealization")) {
+			if (name.equals("IsConnectionRealization")) {
 				IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("ProvidesBoundaries")) {
+			if (name.equals("ProvidesBoundaries")) {
 				ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("ConnectedFrom")) {
+			if (name.equals("ConnectedFrom")) {
 				ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("ContainedInStructure")) {
+			if (name.equals("ContainedInStructure")) {
 				ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("HasCoverings")) {
+			if (name.equals("HasCoverings")) {
 				HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value;
 				return;
 			}
-			if (inverseAttName.equals("HasSurfaceFeatures")) {
+			if (name.equals("HasSurfaceFeatures")) {
 				HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
 				return;
 			}
 		// An unknown name throws rather than being ignored. Call hasInverse(String) first when the name may
 		// not exist.
-		throw new RuntimeException("Unknown inverse attribute: "+inverseAttName);
+		throw new RuntimeException("Unknown inverse attribute: "+name);
 	}
 
 	/**
@@ -387,88 +387,88 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 	 */
 
 	@Override
-	final Object getInverse(String inverseAttName) {
+	final Object getInverse(String name) {
 			 // Returns the stored set itself, not a copy, so callers such as registerWithParents
 			 // can add to it in place. It may be null before first use.
-			 if (inverseAttName.equals("HasAssignments")) {
+			 if (name.equals("HasAssignments")) {
 				return HasAssignments_Inverse;
 			}
-			if (inverseAttName.equals("Nests")) {
+			if (name.equals("Nests")) {
 				return Nests_Inverse;
 			}
-			if (inverseAttName.equals("IsNestedBy")) {
+			if (name.equals("IsNestedBy")) {
 				return IsNestedBy_Inverse;
 			}
-			if (inverseAttName.equals("HasContext")) {
+			if (name.equals("HasContext")) {
 				return HasContext_Inverse;
 			}
-			if (inverseAttName.equals("IsDecomposedBy")) {
+			if (name.equals("IsDecomposedBy")) {
 				return IsDecomposedBy_Inverse;
 			}
-			if (inverseAttName.equals("Decomposes")) {
+			if (name.equals("Decomposes")) {
 				return Decomposes_Inverse;
 			}
-			if (inverseAttName.equals("HasAssociations")) {
+			if (name.equals("HasAssociations")) {
 				return HasAssociations_Inverse;
 			}
-			if (inverseAttName.equals("IsDeclaredBy")) {
+			if (name.equals("IsDeclaredBy")) {
 				return IsDeclaredBy_Inverse;
 			}
-			if (inverseAttName.equals("Declares")) {
+			if (name.equals("Declares")) {
 				return Declares_Inverse;
 			}
-			if (inverseAttName.equals("IsTypedBy")) {
+			if (name.equals("IsTypedBy")) {
 				return IsTypedBy_Inverse;
 			}
-			if (inverseAttName.equals("IsDefinedBy")) {
+			if (name.equals("IsDefinedBy")) {
 				return IsDefinedBy_Inverse;
 			}
-			if (inverseAttName.equals("ReferencedBy")) {
+			if (name.equals("ReferencedBy")) {
 				return ReferencedBy_Inverse;
 			}
-			if (inverseAttName.equals("PositionedRelativeTo")) {
+			if (name.equals("PositionedRelativeTo")) {
 				return PositionedRelativeTo_Inverse;
 			}
-			if (inverseAttName.equals("ReferencedInStructures")) {
+			if (name.equals("ReferencedInStructures")) {
 				return ReferencedInStructures_Inverse;
 			}
-			if (inverseAttName.equals("FillsVoids")) {
+			if (name.equals("FillsVoids")) {
 				return FillsVoids_Inverse;
 			}
-			if (inverseAttName.equals("ConnectedTo")) {
+			if (name.equals("ConnectedTo")) {
 				return ConnectedTo_Inverse;
 			}
-			if (inverseAttName.equals("IsInterferedByElements")) {
+			if (name.equals("IsInterferedByElements")) {
 				return IsInterferedByElements_Inverse;
 			}
-			if (inverseAttName.equals("InterferesElements")) {
+			if (name.equals("InterferesElements")) {
 				return InterferesElements_Inverse;
 			}
-			if (inverseAttName.equals("HasProjections")) {
+			if (name.equals("HasProjections")) {
 				return HasProjections_Inverse;
 			}
-			if (inverseAttName.equals("HasOpenings")) {
+			if (name.equals("HasOpenings")) {
 				return HasOpenings_Inverse;
 			}
-			if (inverseAttName.equals("IsConnectionRealization")) {
+			if (name.equals("IsConnectionRealization")) {
 				return IsConnectionRealization_Inverse;
 			}
-			if (inverseAttName.equals("ProvidesBoundaries")) {
+			if (name.equals("ProvidesBoundaries")) {
 				return ProvidesBoundaries_Inverse;
 			}
-			if (inverseAttName.equals("ConnectedFrom")) {
+			if (name.equals("ConnectedFrom")) {
 				return ConnectedFrom_Inverse;
 			}
-			if (inverseAttName.equals("ContainedInStructure")) {
+			if (name.equals("ContainedInStructure")) {
 				return ContainedInStructure_Inverse;
 			}
-			if (inverseAttName.equals("HasCoverings")) {
+			if (name.equals("HasCoverings")) {
 				return HasCoverings_Inverse;
 			}
-			if (inverseAttName.equals("HasSurfaceFeatures")) {
+			if (name.equals("HasSurfaceFeatures")) {
 				return HasSurfaceFeatures_Inverse;
 			}
-		throw new RuntimeException("Unknown inverse attribute: "+inverseAttName);
+		throw new RuntimeException("Unknown inverse attribute: "+name);
 	}
 
 	/**
@@ -476,85 +476,85 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 	 */
 
 	@Override
-	final boolean hasInverse(String inverseAttName) {
+	final boolean hasInverse(String name) {
 			 // The same 26 names as setInverse(String, Object) and getInverse(String); the three lists must stay in
 			 // step.
-			 if (inverseAttName.equals("HasAssignments")) {
+			 if (name.equals("HasAssignments")) {
 				return true;
 			}
-			if (inverseAttName.equals("Nests")) {
+			if (name.equals("Nests")) {
 				return true;
 			}
-			if (inverseAttName.equals("IsNestedBy")) {
+			if (name.equals("IsNestedBy")) {
 				return true;
 			}
-			if (inverseAttName.equals("HasContext")) {
+			if (name.equals("HasContext")) {
 				return true;
 			}
-			if (inverseAttName.equals("IsDecomposedBy")) {
+			if (name.equals("IsDecomposedBy")) {
 				return true;
 			}
-			if (inverseAttName.equals("Decomposes")) {
+			if (name.equals("Decomposes")) {
 				return true;
 			}
-			if (inverseAttName.equals("HasAssociations")) {
+			if (name.equals("HasAssociations")) {
 				return true;
 			}
-			if (inverseAttName.equals("IsDeclaredBy")) {
+			if (name.equals("IsDeclaredBy")) {
 				return true;
 			}
-			if (inverseAttName.equals("Declares")) {
+			if (name.equals("Declares")) {
 				return true;
 			}
-			if (inverseAttName.equals("IsTypedBy")) {
+			if (name.equals("IsTypedBy")) {
 				return true;
 			}
-			if (inverseAttName.equals("IsDefinedBy")) {
+			if (name.equals("IsDefinedBy")) {
 				return true;
 			}
-			if (inverseAttName.equals("ReferencedBy")) {
+			if (name.equals("ReferencedBy")) {
 				return true;
 			}
-			if (inverseAttName.equals("PositionedRelativeTo")) {
+			if (name.equals("PositionedRelativeTo")) {
 				return true;
 			}
-			if (inverseAttName.equals("ReferencedInStructures")) {
+			if (name.equals("ReferencedInStructures")) {
 				return true;
 			}
-			if (inverseAttName.equals("FillsVoids")) {
+			if (name.equals("FillsVoids")) {
 				return true;
 			}
-			if (inverseAttName.equals("ConnectedTo")) {
+			if (name.equals("ConnectedTo")) {
 				return true;
 			}
-			if (inverseAttName.equals("IsInterferedByElements")) {
+			if (name.equals("IsInterferedByElements")) {
 				return true;
 			}
-			if (inverseAttName.equals("InterferesElements")) {
+			if (name.equals("InterferesElements")) {
 				return true;
 			}
-			if (inverseAttName.equals("HasProjections")) {
+			if (name.equals("HasProjections")) {
 				return true;
 			}
-			if (inverseAttName.equals("HasOpenings")) {
+			if (name.equals("HasOpenings")) {
 				return true;
 			}
-			if (inverseAttName.equals("IsConnectionRealization")) {
+			if (name.equals("IsConnectionRealization")) {
 				return true;
 			}
-			if (inverseAttName.equals("ProvidesBoundaries")) {
+			if (name.equals("ProvidesBoundaries")) {
 				return true;
 			}
-			if (inverseAttName.equals("ConnectedFrom")) {
+			if (name.equals("ConnectedFrom")) {
 				return true;
 			}
-			if (inverseAttName.equals("ContainedInStructure")) {
+			if (name.equals("ContainedInStructure")) {
 				return true;
 			}
-			if (inverseAttName.equals("HasCoverings")) {
+			if (name.equals("HasCoverings")) {
 				return true;
 			}
-			if (inverseAttName.equals("HasSurfaceFeatures")) {
+			if (name.equals("HasSurfaceFeatures")) {
 				return true;
 			}
 		// Any other name, including a forward attribute name such as "Name", gives false.
@@ -717,8 +717,8 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 		return attributes;
 	}
 	@Override
-	final void setAttributes(ArrayList<CloneableObject> stats) {
-		attributes = stats;
+	final void setAttributes(ArrayList<CloneableObject> attributeList) {
+		attributes = attributeList;
 	}
 
 	public void addObjectChangeListener(ObjectChangeListener listener) {

@@ -129,11 +129,11 @@ public interface IfcGradientCurve extends ClassInterface, CloneableObject {
              * Only LayerAssignment and StyledByItem are accepted; any other name throws, so
              * callers should test with hasInverse(String) first.
              */
-            final void setInverse(String name, Object object) {
+            final void setInverse(String name, Object value) {
                 if (name.equals("LayerAssignment"))
-                    this.LayerAssignment_Inverse = (SET) object;
+                    this.LayerAssignment_Inverse = (SET) value;
                 else if (name.equals("StyledByItem"))
-                    this.StyledByItem_Inverse = (SET) object;
+                    this.StyledByItem_Inverse = (SET) value;
                 else
                     throw new RuntimeException("Unknown inverse attribute: " + name);
             }

@@ -524,9 +524,9 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
         return this.lineNumber;
       }
       
-      final void setStepLineNumber(int num)
+      final void setStepLineNumber(int stepLineNumber)
       {
-        this.lineNumber = num;
+        this.lineNumber = stepLineNumber;
       }
       
       /**
@@ -1681,9 +1681,9 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
         return this.lineNumber;
       }
       
-      final void setStepLineNumber(int num)
+      final void setStepLineNumber(int stepLineNumber)
       {
-        this.lineNumber = num;
+        this.lineNumber = stepLineNumber;
       }
       
       public String getStepParameter(boolean isSelectType)
@@ -2838,9 +2838,9 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
         return this.lineNumber;
       }
       
-      final void setStepLineNumber(int num)
+      final void setStepLineNumber(int stepLineNumber)
       {
-        this.lineNumber = num;
+        this.lineNumber = stepLineNumber;
       }
       
       public String getStepParameter(boolean isSelectType)

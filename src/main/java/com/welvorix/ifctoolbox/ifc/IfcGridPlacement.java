@@ -64,12 +64,12 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 			 * Only the two inverse names below are accepted, and any other name throws. The passed
 			 * set is stored as is, not copied.
 			 */
-			void setInverse(final String attributeName, final Object object){
+			void setInverse(final String attributeName, final Object value){
 				if(attributeName.equals("PlacesObject")){
-					this.PlacesObject_Inverse = (SET<IfcProduct.Ifc2x3>)object;
+					this.PlacesObject_Inverse = (SET<IfcProduct.Ifc2x3>)value;
 				}
 				else if(attributeName.equals("ReferencedByPlacements")){
-					this.ReferencedByPlacements_Inverse = (SET<IfcLocalPlacement.Ifc2x3>)object;
+					this.ReferencedByPlacements_Inverse = (SET<IfcLocalPlacement.Ifc2x3>)value;
 				}
 				else
 				{
@@ -368,12 +368,12 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 				this.PlacementRefDirection = (IfcGridPlacementDirectionSelect.Ifc4)attributes.get(1);
 			}
 
-			void setInverse(final String attributeName, final Object object){
+			void setInverse(final String attributeName, final Object value){
 				if(attributeName.equals("PlacesObject")){
-					this.PlacesObject_Inverse = (SET<IfcProduct.Ifc4>)object;
+					this.PlacesObject_Inverse = (SET<IfcProduct.Ifc4>)value;
 				}
 				else if(attributeName.equals("ReferencedByPlacements")){
-					this.ReferencedByPlacements_Inverse = (SET<IfcLocalPlacement.Ifc4>)object;
+					this.ReferencedByPlacements_Inverse = (SET<IfcLocalPlacement.Ifc4>)value;
 				}
 				else
 				{
@@ -651,14 +651,14 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 				this.registerWithPlacementRelTo();
 			}
 
-			void setInverse(final String attributeName, final Object object){
+			void setInverse(final String attributeName, final Object value){
 				if(attributeName.equals("PlacesObject")){
-					this.PlacesObject_Inverse = (SET<IfcProduct.Ifc4x3>)object;
+					this.PlacesObject_Inverse = (SET<IfcProduct.Ifc4x3>)value;
 				}
 				else if(attributeName.equals("ReferencedByPlacements")){
 					// In Ifc4x3, ReferencedByPlacements holds any IfcObjectPlacement, not only
 					// local placements as in the older schemas.
-					this.ReferencedByPlacements_Inverse = (SET<IfcObjectPlacement.Ifc4x3>)object;
+					this.ReferencedByPlacements_Inverse = (SET<IfcObjectPlacement.Ifc4x3>)value;
 				}
 				else
 				{

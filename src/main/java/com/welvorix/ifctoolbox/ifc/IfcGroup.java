@@ -190,36 +190,36 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
        * value. Property must not be null, or equals throws NullPointerException.
        */
       @Override
-      final void setInverse(String property, Object value)
+      final void setInverse(String name, Object value)
       {
         // The property names are the inverse names without the "_Inverse" suffix. An unknown name
         // throws, so the strings here must stay in step with getInverse(String) and hasInverse(String).
-        if(property.equals("HasAssignments"))
+        if(name.equals("HasAssignments"))
         {
           this.HasAssignments_Inverse = (SET) value;
         }
         else
-        if(property.equals("IsDecomposedBy"))
+        if(name.equals("IsDecomposedBy"))
         {
           this.IsDecomposedBy_Inverse = (SET) value;
         }
         else
-        if(property.equals("Decomposes"))
+        if(name.equals("Decomposes"))
         {
           this.Decomposes_Inverse = (SET) value;
         }
         else
-        if(property.equals("HasAssociations"))
+        if(name.equals("HasAssociations"))
         {
           this.HasAssociations_Inverse = (SET) value;
         }
         else
-        if(property.equals("IsDefinedBy"))
+        if(name.equals("IsDefinedBy"))
         {
           this.IsDefinedBy_Inverse = (SET) value;
         }
         else
-        if(property.equals("IsGroupedBy"))
+        if(name.equals("IsGroupedBy"))
         {
           // In this schema IsGroupedBy is a single relation rather than a SET, so the value must
           // be an IfcRelAssignsToGroup.Ifc2x3 and not a set, or the cast throws
@@ -228,7 +228,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
         }
         else
         {
-          throw new RuntimeException("Unknown inverse attribute: " + property);
+          throw new RuntimeException("Unknown inverse attribute: " + name);
         }
       }
 
@@ -237,40 +237,40 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
        * Changes made through the returned set therefore change this object.
        */
       @Override
-      final Object getInverse(String property)
+      final Object getInverse(String name)
       {
-        if(property.equals("HasAssignments"))
+        if(name.equals("HasAssignments"))
         {
           return HasAssignments_Inverse;
         }
         else
-        if(property.equals("IsDecomposedBy"))
+        if(name.equals("IsDecomposedBy"))
         {
           return IsDecomposedBy_Inverse;
         }
         else
-        if(property.equals("Decomposes"))
+        if(name.equals("Decomposes"))
         {
           return Decomposes_Inverse;
         }
         else
-        if(property.equals("HasAssociations"))
+        if(name.equals("HasAssociations"))
         {
           return HasAssociations_Inverse;
         }
         else
-        if(property.equals("IsDefinedBy"))
+        if(name.equals("IsDefinedBy"))
         {
           return IsDefinedBy_Inverse;
         }
         else
-        if(property.equals("IsGroupedBy"))
+        if(name.equals("IsGroupedBy"))
         {
           return IsGroupedBy_Inverse;
         }
         else
         {
-          throw new RuntimeException("Unknown inverse attribute: " + property);
+          throw new RuntimeException("Unknown inverse attribute: " + name);
         }
       }
 
@@ -279,34 +279,34 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
        * for an unknown name, so a caller can test with this first.
        */
       @Override
-      final boolean hasInverse(String property)
+      final boolean hasInverse(String name)
       {
-        if(property.equals("HasAssignments"))
+        if(name.equals("HasAssignments"))
         {
           return true;
         }
         else
-        if(property.equals("IsDecomposedBy"))
+        if(name.equals("IsDecomposedBy"))
         {
           return true;
         }
         else
-        if(property.equals("Decomposes"))
+        if(name.equals("Decomposes"))
         {
           return true;
         }
         else
-        if(property.equals("HasAssociations"))
+        if(name.equals("HasAssociations"))
         {
           return true;
         }
         else
-        if(property.equals("IsDefinedBy"))
+        if(name.equals("IsDefinedBy"))
         {
           return true;
         }
         else
-        if(property.equals("IsGroupedBy"))
+        if(name.equals("IsGroupedBy"))
         {
           return true;
         }
@@ -759,66 +759,66 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final void setInverse(String property, Object value)
+      final void setInverse(String name, Object value)
       {
         // Same dispatch as in Ifc2x3 but with the larger list of inverse names of this schema; a
         // name that exists only in another schema throws here.
-        if(property.equals("HasAssignments"))
+        if(name.equals("HasAssignments"))
         {
           this.HasAssignments_Inverse = (SET) value;
         }
         else
-        if(property.equals("Nests"))
+        if(name.equals("Nests"))
         {
           this.Nests_Inverse = (SET) value;
         }
         else
-        if(property.equals("IsNestedBy"))
+        if(name.equals("IsNestedBy"))
         {
           this.IsNestedBy_Inverse = (SET) value;
         }
         else
-        if(property.equals("HasContext"))
+        if(name.equals("HasContext"))
         {
           this.HasContext_Inverse = (SET) value;
         }
         else
-        if(property.equals("IsDecomposedBy"))
+        if(name.equals("IsDecomposedBy"))
         {
           this.IsDecomposedBy_Inverse = (SET) value;
         }
         else
-        if(property.equals("Decomposes"))
+        if(name.equals("Decomposes"))
         {
           this.Decomposes_Inverse = (SET) value;
         }
         else
-        if(property.equals("HasAssociations"))
+        if(name.equals("HasAssociations"))
         {
           this.HasAssociations_Inverse = (SET) value;
         }
         else
-        if(property.equals("IsDeclaredBy"))
+        if(name.equals("IsDeclaredBy"))
         {
           this.IsDeclaredBy_Inverse = (SET) value;
         }
         else
-        if(property.equals("Declares"))
+        if(name.equals("Declares"))
         {
           this.Declares_Inverse = (SET) value;
         }
         else
-        if(property.equals("IsTypedBy"))
+        if(name.equals("IsTypedBy"))
         {
           this.IsTypedBy_Inverse = (SET) value;
         }
         else
-        if(property.equals("IsDefinedBy"))
+        if(name.equals("IsDefinedBy"))
         {
           this.IsDefinedBy_Inverse = (SET) value;
         }
         else
-        if(property.equals("IsGroupedBy"))
+        if(name.equals("IsGroupedBy"))
         {
           // From this schema on, IsGroupedBy is a SET and no longer a single relation as in
           // Ifc2x3.
@@ -826,137 +826,137 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
         }
         else
         {
-          throw new RuntimeException("Unknown inverse attribute: " + property);
+          throw new RuntimeException("Unknown inverse attribute: " + name);
         }
       }
 
       @Override
-      final Object getInverse(String property)
+      final Object getInverse(String name)
       {
-        if(property.equals("HasAssignments"))
+        if(name.equals("HasAssignments"))
         {
           return HasAssignments_Inverse;
         }
         else
-        if(property.equals("Nests"))
+        if(name.equals("Nests"))
         {
           return Nests_Inverse;
         }
         else
-        if(property.equals("IsNestedBy"))
+        if(name.equals("IsNestedBy"))
         {
           return IsNestedBy_Inverse;
         }
         else
-        if(property.equals("HasContext"))
+        if(name.equals("HasContext"))
         {
           return HasContext_Inverse;
         }
         else
-        if(property.equals("IsDecomposedBy"))
+        if(name.equals("IsDecomposedBy"))
         {
           return IsDecomposedBy_Inverse;
         }
         else
-        if(property.equals("Decomposes"))
+        if(name.equals("Decomposes"))
         {
           return Decomposes_Inverse;
         }
         else
-        if(property.equals("HasAssociations"))
+        if(name.equals("HasAssociations"))
         {
           return HasAssociations_Inverse;
         }
         else
-        if(property.equals("IsDeclaredBy"))
+        if(name.equals("IsDeclaredBy"))
         {
           return IsDeclaredBy_Inverse;
         }
         else
-        if(property.equals("Declares"))
+        if(name.equals("Declares"))
         {
           return Declares_Inverse;
         }
         else
-        if(property.equals("IsTypedBy"))
+        if(name.equals("IsTypedBy"))
         {
           return IsTypedBy_Inverse;
         }
         else
-        if(property.equals("IsDefinedBy"))
+        if(name.equals("IsDefinedBy"))
         {
           return IsDefinedBy_Inverse;
         }
         else
-        if(property.equals("IsGroupedBy"))
+        if(name.equals("IsGroupedBy"))
         {
           return IsGroupedBy_Inverse;
         }
         else
         {
-          throw new RuntimeException("Unknown inverse attribute: " + property);
+          throw new RuntimeException("Unknown inverse attribute: " + name);
         }
       }
 
       @Override
-      final boolean hasInverse(String property)
+      final boolean hasInverse(String name)
       {
-        if(property.equals("HasAssignments"))
+        if(name.equals("HasAssignments"))
         {
           return true;
         }
         else
-        if(property.equals("Nests"))
+        if(name.equals("Nests"))
         {
           return true;
         }
         else
-        if(property.equals("IsNestedBy"))
+        if(name.equals("IsNestedBy"))
         {
           return true;
         }
         else
-        if(property.equals("HasContext"))
+        if(name.equals("HasContext"))
         {
           return true;
         }
         else
-        if(property.equals("IsDecomposedBy"))
+        if(name.equals("IsDecomposedBy"))
         {
           return true;
         }
         else
-        if(property.equals("Decomposes"))
+        if(name.equals("Decomposes"))
         {
           return true;
         }
         else
-        if(property.equals("HasAssociations"))
+        if(name.equals("HasAssociations"))
         {
           return true;
         }
         else
-        if(property.equals("IsDeclaredBy"))
+        if(name.equals("IsDeclaredBy"))
         {
           return true;
         }
         else
-        if(property.equals("Declares"))
+        if(name.equals("Declares"))
         {
           return true;
         }
         else
-        if(property.equals("IsTypedBy"))
+        if(name.equals("IsTypedBy"))
         {
           return true;
         }
         else
-        if(property.equals("IsDefinedBy"))
+        if(name.equals("IsDefinedBy"))
         {
           return true;
         }
         else
-        if(property.equals("IsGroupedBy"))
+        if(name.equals("IsGroupedBy"))
         {
           return true;
         }
@@ -1441,69 +1441,69 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       @Override
-      final void setInverse(String property, Object value)
+      final void setInverse(String name, Object value)
       {
-        if(property.equals("HasAssignments"))
+        if(name.equals("HasAssignments"))
         {
           this.HasAssignments_Inverse = (SET) value;
         }
         else
-        if(property.equals("Nests"))
+        if(name.equals("Nests"))
         {
           this.Nests_Inverse = (SET) value;
         }
         else
-        if(property.equals("IsNestedBy"))
+        if(name.equals("IsNestedBy"))
         {
           this.IsNestedBy_Inverse = (SET) value;
         }
         else
-        if(property.equals("HasContext"))
+        if(name.equals("HasContext"))
         {
           this.HasContext_Inverse = (SET) value;
         }
         else
-        if(property.equals("IsDecomposedBy"))
+        if(name.equals("IsDecomposedBy"))
         {
           this.IsDecomposedBy_Inverse = (SET) value;
         }
         else
-        if(property.equals("Decomposes"))
+        if(name.equals("Decomposes"))
         {
           this.Decomposes_Inverse = (SET) value;
         }
         else
-        if(property.equals("HasAssociations"))
+        if(name.equals("HasAssociations"))
         {
           this.HasAssociations_Inverse = (SET) value;
         }
         else
-        if(property.equals("IsDeclaredBy"))
+        if(name.equals("IsDeclaredBy"))
         {
           this.IsDeclaredBy_Inverse = (SET) value;
         }
         else
-        if(property.equals("Declares"))
+        if(name.equals("Declares"))
         {
           this.Declares_Inverse = (SET) value;
         }
         else
-        if(property.equals("IsTypedBy"))
+        if(name.equals("IsTypedBy"))
         {
           this.IsTypedBy_Inverse = (SET) value;
         }
         else
-        if(property.equals("IsDefinedBy"))
+        if(name.equals("IsDefinedBy"))
         {
           this.IsDefinedBy_Inverse = (SET) value;
         }
         else
-        if(property.equals("IsGroupedBy"))
+        if(name.equals("IsGroupedBy"))
         {
           this.IsGroupedBy_Inverse = (SET) value;
         }
         else
-        if(property.equals("ReferencedInStructures"))
+        if(name.equals("ReferencedInStructures"))
         {
           // This inverse exists only in this schema; getInverse(String) and hasInverse(String) list it too, and
           // all three must stay in step.
@@ -1511,147 +1511,147 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
         }
         else
         {
-          throw new RuntimeException("Unknown inverse attribute: " + property);
+          throw new RuntimeException("Unknown inverse attribute: " + name);
         }
       }
 
       @Override
-      final Object getInverse(String property)
+      final Object getInverse(String name)
       {
-        if(property.equals("HasAssignments"))
+        if(name.equals("HasAssignments"))
         {
           return HasAssignments_Inverse;
         }
         else
-        if(property.equals("Nests"))
+        if(name.equals("Nests"))
         {
           return Nests_Inverse;
         }
         else
-        if(property.equals("IsNestedBy"))
+        if(name.equals("IsNestedBy"))
         {
           return IsNestedBy_Inverse;
         }
         else
-        if(property.equals("HasContext"))
+        if(name.equals("HasContext"))
         {
           return HasContext_Inverse;
         }
         else
-        if(property.equals("IsDecomposedBy"))
+        if(name.equals("IsDecomposedBy"))
         {
           return IsDecomposedBy_Inverse;
         }
         else
-        if(property.equals("Decomposes"))
+        if(name.equals("Decomposes"))
         {
           return Decomposes_Inverse;
         }
         else
-        if(property.equals("HasAssociations"))
+        if(name.equals("HasAssociations"))
         {
           return HasAssociations_Inverse;
         }
         else
-        if(property.equals("IsDeclaredBy"))
+        if(name.equals("IsDeclaredBy"))
         {
           return IsDeclaredBy_Inverse;
         }
         else
-        if(property.equals("Declares"))
+        if(name.equals("Declares"))
         {
           return Declares_Inverse;
         }
         else
-        if(property.equals("IsTypedBy"))
+        if(name.equals("IsTypedBy"))
         {
           return IsTypedBy_Inverse;
         }
         else
-        if(property.equals("IsDefinedBy"))
+        if(name.equals("IsDefinedBy"))
         {
           return IsDefinedBy_Inverse;
         }
         else
-        if(property.equals("IsGroupedBy"))
+        if(name.equals("IsGroupedBy"))
         {
           return IsGroupedBy_Inverse;
         }
         else
-        if(property.equals("ReferencedInStructures"))
+        if(name.equals("ReferencedInStructures"))
         {
           return ReferencedInStructures_Inverse;
         }
         else
         {
-          throw new RuntimeException("Unknown inverse attribute: " + property);
+          throw new RuntimeException("Unknown inverse attribute: " + name);
         }
       }
 
       @Override
-      final boolean hasInverse(String property)
+      final boolean hasInverse(String name)
       {
-        if(property.equals("HasAssignments"))
+        if(name.equals("HasAssignments"))
         {
           return true;
         }
         else
-        if(property.equals("Nests"))
+        if(name.equals("Nests"))
         {
           return true;
         }
         else
-        if(property.equals("IsNestedBy"))
+        if(name.equals("IsNestedBy"))
         {
           return true;
         }
         else
-        if(property.equals("HasContext"))
+        if(name.equals("HasContext"))
         {
           return true;
         }
         else
-        if(property.equals("IsDecomposedBy"))
+        if(name.equals("IsDecomposedBy"))
         {
           return true;
         }
         else
-        if(property.equals("Decomposes"))
+        if(name.equals("Decomposes"))
         {
           return true;
         }
         else
-        if(property.equals("HasAssociations"))
+        if(name.equals("HasAssociations"))
         {
           return true;
         }
         else
-        if(property.equals("IsDeclaredBy"))
+        if(name.equals("IsDeclaredBy"))
         {
           return true;
         }
         else
-        if(property.equals("Declares"))
+        if(name.equals("Declares"))
         {
           return true;
         }
         else
-        if(property.equals("IsTypedBy"))
+        if(name.equals("IsTypedBy"))
         {
           return true;
         }
         else
-        if(property.equals("IsDefinedBy"))
+        if(name.equals("IsDefinedBy"))
         {
           return true;
         }
         else
-        if(property.equals("IsGroupedBy"))
+        if(name.equals("IsGroupedBy"))
         {
           return true;
         }
         else
-        if(property.equals("ReferencedInStructures"))
+        if(name.equals("ReferencedInStructures"))
         {
           return true;
         }

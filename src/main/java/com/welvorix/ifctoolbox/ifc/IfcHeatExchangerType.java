@@ -382,8 +382,8 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setStepLineNumber(int i) {
-                stepLineNumber = i;
+            final void setStepLineNumber(int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             @Override
@@ -1181,8 +1181,8 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setStepLineNumber(int i) {
-                stepLineNumber = i;
+            final void setStepLineNumber(int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             @Override
@@ -2011,8 +2011,8 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setStepLineNumber(int i) {
-                stepLineNumber = i;
+            final void setStepLineNumber(int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             @Override

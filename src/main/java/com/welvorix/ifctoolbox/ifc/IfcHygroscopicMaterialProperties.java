@@ -304,8 +304,8 @@ public interface IfcHygroscopicMaterialProperties
         }
 
         @Override
-        final void setStepLineNumber(int sl) {
-            this.stepLineNumber = sl;
+        final void setStepLineNumber(int stepLineNumber) {
+            this.stepLineNumber = stepLineNumber;
         }
 
         /**

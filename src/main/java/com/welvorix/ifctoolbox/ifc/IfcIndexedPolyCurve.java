@@ -241,9 +241,9 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
       }
 
       @Override
-      final void setAttributes(ArrayList<CloneableObject> items)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
-        this.items = items;
+        this.items = attributes;
       }
 
       public void addObjectChangeListener(ObjectChangeListener lis)
@@ -625,9 +625,9 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
       }
 
       @Override
-      final void setAttributes(ArrayList<CloneableObject> items)
+      final void setAttributes(ArrayList<CloneableObject> attributes)
       {
-        this.items = items;
+        this.items = attributes;
       }
 
       public void addObjectChangeListener(ObjectChangeListener lis)

@@ -164,8 +164,8 @@ public interface IfcIndexedPolygonalFace extends
 		@Override final ArrayList < CloneableObject > getAttributes() {
 		 return attributeRefs;
 		}
-		@Override final void setAttributes(ArrayList < CloneableObject > refs) {
-		 attributeRefs = refs;
+		@Override final void setAttributes(ArrayList < CloneableObject > attributes) {
+		 attributeRefs = attributes;
 		}
 		private HashSet < ObjectChangeListener > changeListeners;
 		public void addObjectChangeListener(ObjectChangeListener l)
@@ -439,8 +439,8 @@ public interface IfcIndexedPolygonalFace extends
 		@Override final ArrayList < CloneableObject > getAttributes() {
 		 return attributeRefs;
 		}
-		@Override final void setAttributes(ArrayList < CloneableObject > refs) {
-		 attributeRefs = refs;
+		@Override final void setAttributes(ArrayList < CloneableObject > attributes) {
+		 attributeRefs = attributes;
 		}
 		private HashSet < ObjectChangeListener > changeListeners;
 		public void addObjectChangeListener(ObjectChangeListener l)

@@ -159,13 +159,13 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 			 * new inverse attribute must be added here, in getInverse(String) and in hasInverse(String) together.
 			 */
 			@SuppressWarnings("unchecked")
-			final void setInverse(String inverseAttributeName, Object object) {
+			final void setInverse(String inverseAttributeName, Object value) {
 				if (inverseAttributeName.equals("LayerAssignment")) {
-					LayerAssignment_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcPresentationLayerAssignment.Ifc4>)object;
+					LayerAssignment_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcPresentationLayerAssignment.Ifc4>)value;
 					return;
 				}
 				if (inverseAttributeName.equals("StyledByItem")) {
-					StyledByItem_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc4>)object;
+					StyledByItem_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc4>)value;
 					return;
 				}
 				throw new RuntimeException("Unknown inverse attribute: "+inverseAttributeName);
@@ -235,8 +235,8 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 			public int getStepLineNumber() {
 				return stepLineNumber;
 			}
-			final void setStepLineNumber(int n) {
-				stepLineNumber = n;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 			/**
 			 * Other entities refer to this one by its line number, so renumbering changes every
@@ -483,13 +483,13 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 			 * Only the two known inverse names are accepted; any other name throws.
 			 */
 			@SuppressWarnings("unchecked")
-			final void setInverse(String inverseAttributeName, Object object) {
+			final void setInverse(String inverseAttributeName, Object value) {
 				if (inverseAttributeName.equals("LayerAssignment")) {
-					LayerAssignment_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcPresentationLayerAssignment.Ifc4x3>)object;
+					LayerAssignment_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcPresentationLayerAssignment.Ifc4x3>)value;
 					return;
 				}
 				if (inverseAttributeName.equals("StyledByItem")) {
-					StyledByItem_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc4x3>)object;
+					StyledByItem_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc4x3>)value;
 					return;
 				}
 				throw new RuntimeException("Unknown inverse attribute: "+inverseAttributeName);
@@ -546,8 +546,8 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 			public int getStepLineNumber() {
 				return stepLineNumber;
 			}
-			final void setStepLineNumber(int n) {
-				stepLineNumber = n;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 			public String getStepParameter(boolean isSelectType) {
 				return "#"+stepLineNumber;

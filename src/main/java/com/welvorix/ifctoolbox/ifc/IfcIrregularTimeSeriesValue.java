@@ -129,7 +129,7 @@ public interface IfcIrregularTimeSeriesValue
              * This entity declares no inverse attributes. Any name is therefore rejected, and
              * hasInverse(String) always answers false.
              */
-            final void setInverse(String attrName, Object attrValue) {
+            final void setInverse(String attrName, Object value) {
                 throw new RuntimeException(("Unknown inverse attribute: "
                     + attrName));
             }
@@ -189,8 +189,8 @@ public interface IfcIrregularTimeSeriesValue
                 return stepLineNumber;
             }
 
-            final void setStepLineNumber(int nr) {
-                this.stepLineNumber = nr;
+            final void setStepLineNumber(int stepLineNumber) {
+                this.stepLineNumber = stepLineNumber;
             }
 
             public String getStepParameter(boolean isSelectType) {
@@ -448,7 +448,7 @@ public interface IfcIrregularTimeSeriesValue
                 ListValues = null;
             }
 
-            final void setInverse(String attrName, Object attrValue) {
+            final void setInverse(String attrName, Object value) {
                 throw new RuntimeException(("Unknown inverse attribute: "
                     + attrName));
             }
@@ -497,8 +497,8 @@ public interface IfcIrregularTimeSeriesValue
                 return stepLineNumber;
             }
 
-            final void setStepLineNumber(int nr) {
-                this.stepLineNumber = nr;
+            final void setStepLineNumber(int stepLineNumber) {
+                this.stepLineNumber = stepLineNumber;
             }
 
             public String getStepParameter(boolean isSelectType) {
@@ -720,7 +720,7 @@ public interface IfcIrregularTimeSeriesValue
                 ListValues = null;
             }
 
-            final void setInverse(String attrName, Object attrValue) {
+            final void setInverse(String attrName, Object value) {
                 throw new RuntimeException(("Unknown inverse attribute: "
                     + attrName));
             }
@@ -768,8 +768,8 @@ public interface IfcIrregularTimeSeriesValue
                 return stepLineNumber;
             }
 
-            final void setStepLineNumber(int nr) {
-                this.stepLineNumber = nr;
+            final void setStepLineNumber(int stepLineNumber) {
+                this.stepLineNumber = stepLineNumber;
             }
 
             public String getStepParameter(boolean isSelectType) {

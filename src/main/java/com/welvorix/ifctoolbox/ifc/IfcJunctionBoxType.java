@@ -926,8 +926,8 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setStepLineNumber( int i ) {
-				this.stepLineNumber = i;
+			final void setStepLineNumber( int stepLineNumber ) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			/**
@@ -1910,8 +1910,8 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setStepLineNumber( int i ) {
-				this.stepLineNumber = i;
+			final void setStepLineNumber( int stepLineNumber ) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			/**
@@ -2869,8 +2869,8 @@ extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setStepLineNumber( int i ) {
-				this.stepLineNumber = i;
+			final void setStepLineNumber( int stepLineNumber ) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			/**

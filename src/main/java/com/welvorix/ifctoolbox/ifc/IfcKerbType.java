@@ -432,8 +432,8 @@ public interface IfcKerbType extends ClassInterface, CloneableObject {
 			}
 
 			// sets the linked objects
-			final void setAttributes( ArrayList<CloneableObject> links ) {
-				this.links = links;
+			final void setAttributes( ArrayList<CloneableObject> attributes ) {
+				this.links = attributes;
 			}
 
 			public void addObjectChangeListener( ObjectChangeListener listener ) {

@@ -779,10 +779,10 @@ public interface IfcLaborResourceType
         
             /** Sets the STEP line number. */
             @Override
-        	final void setStepLineNumber(int sn)
+        	final void setStepLineNumber(int lineNumber)
         	{
         		// The number is used in getStepLine, getStepParameter and toString.
-        		stepLineNumber = sn;
+        		stepLineNumber = lineNumber;
         	}
         
             @Override
@@ -2001,9 +2001,9 @@ public interface IfcLaborResourceType
         
             /** Sets the STEP line number. */
             @Override
-        	final void setStepLineNumber(int sn)
+        	final void setStepLineNumber(int lineNumber)
         	{
-        		stepLineNumber = sn;
+        		stepLineNumber = lineNumber;
         	}
         
             @Override

@@ -99,12 +99,12 @@ public interface IfcLagTime extends ClassInterface, CloneableObject {
 			 * Index positions are the attribute order; a list shorter than five entries throws
 			 * IndexOutOfBoundsException, and a wrong type at a position throws ClassCastException.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> from) {
-				Name = (IfcLabel.Ifc4) from.get(0);
-				DataOrigin = (IfcDataOriginEnum.Ifc4) from.get(1);
-				UserDefinedDataOrigin = (IfcLabel.Ifc4) from.get(2);
-				LagValue = (IfcTimeOrRatioSelect.Ifc4) from.get(3);
-				DurationType = (IfcTaskDurationEnum.Ifc4) from.get(4);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				Name = (IfcLabel.Ifc4) attributes.get(0);
+				DataOrigin = (IfcDataOriginEnum.Ifc4) attributes.get(1);
+				UserDefinedDataOrigin = (IfcLabel.Ifc4) attributes.get(2);
+				LagValue = (IfcTimeOrRatioSelect.Ifc4) attributes.get(3);
+				DurationType = (IfcTaskDurationEnum.Ifc4) attributes.get(4);
 			}
 						
 			/**
@@ -124,7 +124,7 @@ public interface IfcLagTime extends ClassInterface, CloneableObject {
 			/**
 			 * This entity has no inverse attributes, so any name is rejected.
 			 */
-			final void setInverse(final String pName, final Object pObject) {
+			final void setInverse(final String pName, final Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + pName);
 			}
 			
@@ -422,12 +422,12 @@ public interface IfcLagTime extends ClassInterface, CloneableObject {
 			/**
 			 * Expects exactly the five attributes in STEP order, indices 0 to 4.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> from) {
-				Name = (IfcLabel.Ifc4x3) from.get(0);
-				DataOrigin = (IfcDataOriginEnum.Ifc4x3) from.get(1);
-				UserDefinedDataOrigin = (IfcLabel.Ifc4x3) from.get(2);
-				LagValue = (IfcTimeOrRatioSelect.Ifc4x3) from.get(3);
-				DurationType = (IfcTaskDurationEnum.Ifc4x3) from.get(4);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				Name = (IfcLabel.Ifc4x3) attributes.get(0);
+				DataOrigin = (IfcDataOriginEnum.Ifc4x3) attributes.get(1);
+				UserDefinedDataOrigin = (IfcLabel.Ifc4x3) attributes.get(2);
+				LagValue = (IfcTimeOrRatioSelect.Ifc4x3) attributes.get(3);
+				DurationType = (IfcTaskDurationEnum.Ifc4x3) attributes.get(4);
 			}
 						
 			final void clearAttributes() {
@@ -440,7 +440,7 @@ public interface IfcLagTime extends ClassInterface, CloneableObject {
 				DurationType = null;
 			}
 			
-			final void setInverse(final String pName, final Object pObject) {
+			final void setInverse(final String pName, final Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + pName);
 			}
 			

@@ -337,7 +337,7 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			/**
 			 * Set an inverse of this IfcLamp object
 			 */
-			final void setInverse(String attributeName, Object inverseValues)
+			final void setInverse(String attributeName, Object value)
 			{
 				// Names are matched exactly and case-sensitively against the inverse attribute
 				// names. The value is stored as the live set without copying, so later changes to
@@ -346,132 +346,132 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 				{
 					// This is an unchecked cast. A value of the wrong element type is not detected
 					// here and surfaces later when elements are read.
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseValues;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("Nests"))
 				{
-					Nests_Inverse = (SET<IfcRelNests.Ifc4>) inverseValues;
+					Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("IsNestedBy"))
 				{
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) inverseValues;
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("HasContext"))
 				{
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) inverseValues;
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("IsDecomposedBy"))
 				{
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseValues;
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("Decomposes"))
 				{
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseValues;
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("HasAssociations"))
 				{
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) inverseValues;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("IsDeclaredBy"))
 				{
-					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) inverseValues;
+					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("Declares"))
 				{
-					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) inverseValues;
+					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("IsTypedBy"))
 				{
-					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) inverseValues;
+					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("IsDefinedBy"))
 				{
-					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) inverseValues;
+					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("ReferencedBy"))
 				{
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) inverseValues;
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("FillsVoids"))
 				{
-					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) inverseValues;
+					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("ConnectedTo"))
 				{
-					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) inverseValues;
+					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("IsInterferedByElements"))
 				{
-					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) inverseValues;
+					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("InterferesElements"))
 				{
-					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) inverseValues;
+					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("HasProjections"))
 				{
-					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) inverseValues;
+					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("ReferencedInStructures"))
 				{
-					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) inverseValues;
+					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("HasOpenings"))
 				{
-					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) inverseValues;
+					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("IsConnectionRealization"))
 				{
-					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) inverseValues;
+					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("ProvidesBoundaries"))
 				{
-					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) inverseValues;
+					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("ConnectedFrom"))
 				{
-					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) inverseValues;
+					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("ContainedInStructure"))
 				{
-					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) inverseValues;
+					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("HasCoverings"))
 				{
-					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) inverseValues;
+					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("HasPorts"))
 				{
-					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) inverseValues;
+					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) value;
 					return;
 				}
 				if (attributeName.equals("HasControlElements"))
 				{
-					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) inverseValues;
+					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) value;
 					return;
 				}
 				// Any name not listed above is rejected, so a caller should test the name with
@@ -1658,149 +1658,149 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			/**
 			 * Set an inverse of this IfcLamp object
 			 */
-			final void setInverse(String attributeName, Object inverseValues)
+			final void setInverse(String attributeName, Object value)
 			{
 				if (attributeName.equals("HasAssignments"))
 				{
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseValues;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("Nests"))
 				{
-					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseValues;
+					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("IsNestedBy"))
 				{
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseValues;
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("HasContext"))
 				{
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) inverseValues;
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("IsDecomposedBy"))
 				{
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseValues;
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("Decomposes"))
 				{
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseValues;
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("HasAssociations"))
 				{
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) inverseValues;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("IsDeclaredBy"))
 				{
-					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) inverseValues;
+					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("Declares"))
 				{
-					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) inverseValues;
+					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("IsTypedBy"))
 				{
-					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) inverseValues;
+					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("IsDefinedBy"))
 				{
-					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) inverseValues;
+					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("ReferencedBy"))
 				{
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) inverseValues;
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 					return;
 				}
 				// This name is accepted only by the Ifc4x3 lamp. The same name passed to an Ifc4
 				// lamp throws "Unknown inverse attribute".
 				if (attributeName.equals("PositionedRelativeTo"))
 				{
-					PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) inverseValues;
+					PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("ReferencedInStructures"))
 				{
-					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) inverseValues;
+					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("FillsVoids"))
 				{
-					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) inverseValues;
+					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("ConnectedTo"))
 				{
-					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) inverseValues;
+					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("IsInterferedByElements"))
 				{
-					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) inverseValues;
+					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("InterferesElements"))
 				{
-					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) inverseValues;
+					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("HasProjections"))
 				{
-					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) inverseValues;
+					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("HasOpenings"))
 				{
-					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) inverseValues;
+					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("IsConnectionRealization"))
 				{
-					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) inverseValues;
+					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("ProvidesBoundaries"))
 				{
-					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) inverseValues;
+					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("ConnectedFrom"))
 				{
-					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) inverseValues;
+					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("ContainedInStructure"))
 				{
-					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) inverseValues;
+					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("HasCoverings"))
 				{
-					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) inverseValues;
+					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value;
 					return;
 				}
 				// This name is also accepted only by the Ifc4x3 lamp.
 				if (attributeName.equals("HasSurfaceFeatures"))
 				{
-					HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) inverseValues;
+					HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("HasPorts"))
 				{
-					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) inverseValues;
+					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) value;
 					return;
 				}
 				if (attributeName.equals("HasControlElements"))
 				{
-					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) inverseValues;
+					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) value;
 					return;
 				}
 				// Any other name, including ones that belong only to other entity types, is

@@ -172,18 +172,18 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 				this.ObjectTypeOf_Inverse = null;
 			}
 
-			final void setInverse(String attr, Object obj) {
+			final void setInverse(String attr, Object value) {
 				// The names match the inverse attributes of this schema version only; the IFC 4
 				// and IFC 4x3 versions use a different list, with Types in place of ObjectTypeOf.
-				if ( attr.equals("HasAssignments")) {HasAssignments_Inverse = (com.welvorix.step.core.SET<IfcRelAssigns.Ifc2x3>) obj;}
+				if ( attr.equals("HasAssignments")) {HasAssignments_Inverse = (com.welvorix.step.core.SET<IfcRelAssigns.Ifc2x3>) value;}
 				else
-				if ( attr.equals("IsDecomposedBy")) {IsDecomposedBy_Inverse = (com.welvorix.step.core.SET<IfcRelDecomposes.Ifc2x3>) obj;}
+				if ( attr.equals("IsDecomposedBy")) {IsDecomposedBy_Inverse = (com.welvorix.step.core.SET<IfcRelDecomposes.Ifc2x3>) value;}
 				else
-				if ( attr.equals("Decomposes")) {Decomposes_Inverse = (com.welvorix.step.core.SET<IfcRelDecomposes.Ifc2x3>) obj;}
+				if ( attr.equals("Decomposes")) {Decomposes_Inverse = (com.welvorix.step.core.SET<IfcRelDecomposes.Ifc2x3>) value;}
 				else
-				if ( attr.equals("HasAssociations")) {HasAssociations_Inverse = (com.welvorix.step.core.SET<IfcRelAssociates.Ifc2x3>) obj;}
+				if ( attr.equals("HasAssociations")) {HasAssociations_Inverse = (com.welvorix.step.core.SET<IfcRelAssociates.Ifc2x3>) value;}
 				else
-				if ( attr.equals("ObjectTypeOf")) {ObjectTypeOf_Inverse = (com.welvorix.step.core.SET<IfcRelDefinesByType.Ifc2x3>) obj;}
+				if ( attr.equals("ObjectTypeOf")) {ObjectTypeOf_Inverse = (com.welvorix.step.core.SET<IfcRelDefinesByType.Ifc2x3>) value;}
 				else
 				{
 				// Unknown names throw here, while hasInverse(String) returns false for them; callers probe
@@ -1169,26 +1169,26 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 				this.ReferencedBy_Inverse = null;
 			}
 
-			final void setInverse(String attr, Object obj) {
+			final void setInverse(String attr, Object value) {
 				// The names match the inverse attributes of IFC 4 and IFC 4x3; the 2x3 version has
 				// no Nests, IsNestedBy, HasContext or ReferencedBy.
-				if ( attr.equals("HasAssignments")) {HasAssignments_Inverse = (com.welvorix.step.core.SET<IfcRelAssigns.Ifc4>) obj;}
+				if ( attr.equals("HasAssignments")) {HasAssignments_Inverse = (com.welvorix.step.core.SET<IfcRelAssigns.Ifc4>) value;}
 				else
-				if ( attr.equals("Nests")) {Nests_Inverse = (com.welvorix.step.core.SET<IfcRelNests.Ifc4>) obj;}
+				if ( attr.equals("Nests")) {Nests_Inverse = (com.welvorix.step.core.SET<IfcRelNests.Ifc4>) value;}
 				else
-				if ( attr.equals("IsNestedBy")) {IsNestedBy_Inverse = (com.welvorix.step.core.SET<IfcRelNests.Ifc4>) obj;}
+				if ( attr.equals("IsNestedBy")) {IsNestedBy_Inverse = (com.welvorix.step.core.SET<IfcRelNests.Ifc4>) value;}
 				else
-				if ( attr.equals("HasContext")) {HasContext_Inverse = (com.welvorix.step.core.SET<IfcRelDeclares.Ifc4>) obj;}
+				if ( attr.equals("HasContext")) {HasContext_Inverse = (com.welvorix.step.core.SET<IfcRelDeclares.Ifc4>) value;}
 				else
-				if ( attr.equals("IsDecomposedBy")) {IsDecomposedBy_Inverse = (com.welvorix.step.core.SET<IfcRelAggregates.Ifc4>) obj;}
+				if ( attr.equals("IsDecomposedBy")) {IsDecomposedBy_Inverse = (com.welvorix.step.core.SET<IfcRelAggregates.Ifc4>) value;}
 				else
-				if ( attr.equals("Decomposes")) {Decomposes_Inverse = (com.welvorix.step.core.SET<IfcRelAggregates.Ifc4>) obj;}
+				if ( attr.equals("Decomposes")) {Decomposes_Inverse = (com.welvorix.step.core.SET<IfcRelAggregates.Ifc4>) value;}
 				else
-				if ( attr.equals("HasAssociations")) {HasAssociations_Inverse = (com.welvorix.step.core.SET<IfcRelAssociates.Ifc4>) obj;}
+				if ( attr.equals("HasAssociations")) {HasAssociations_Inverse = (com.welvorix.step.core.SET<IfcRelAssociates.Ifc4>) value;}
 				else
-				if ( attr.equals("Types")) {Types_Inverse = (com.welvorix.step.core.SET<IfcRelDefinesByType.Ifc4>) obj;}
+				if ( attr.equals("Types")) {Types_Inverse = (com.welvorix.step.core.SET<IfcRelDefinesByType.Ifc4>) value;}
 				else
-				if ( attr.equals("ReferencedBy")) {ReferencedBy_Inverse = (com.welvorix.step.core.SET<IfcRelAssignsToProduct.Ifc4>) obj;}
+				if ( attr.equals("ReferencedBy")) {ReferencedBy_Inverse = (com.welvorix.step.core.SET<IfcRelAssignsToProduct.Ifc4>) value;}
 				else
 				{
 				// Unknown names throw here, while hasInverse(String) returns false for them; callers probe
@@ -2239,24 +2239,24 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 				this.ReferencedBy_Inverse = null;
 			}
 
-			final void setInverse(String attr, Object obj) {
-				if ( attr.equals("HasAssignments")) {HasAssignments_Inverse = (com.welvorix.step.core.SET<IfcRelAssigns.Ifc4x3>) obj;}
+			final void setInverse(String attr, Object value) {
+				if ( attr.equals("HasAssignments")) {HasAssignments_Inverse = (com.welvorix.step.core.SET<IfcRelAssigns.Ifc4x3>) value;}
 				else
-				if ( attr.equals("Nests")) {Nests_Inverse = (com.welvorix.step.core.SET<IfcRelNests.Ifc4x3>) obj;}
+				if ( attr.equals("Nests")) {Nests_Inverse = (com.welvorix.step.core.SET<IfcRelNests.Ifc4x3>) value;}
 				else
-				if ( attr.equals("IsNestedBy")) {IsNestedBy_Inverse = (com.welvorix.step.core.SET<IfcRelNests.Ifc4x3>) obj;}
+				if ( attr.equals("IsNestedBy")) {IsNestedBy_Inverse = (com.welvorix.step.core.SET<IfcRelNests.Ifc4x3>) value;}
 				else
-				if ( attr.equals("HasContext")) {HasContext_Inverse = (com.welvorix.step.core.SET<IfcRelDeclares.Ifc4x3>) obj;}
+				if ( attr.equals("HasContext")) {HasContext_Inverse = (com.welvorix.step.core.SET<IfcRelDeclares.Ifc4x3>) value;}
 				else
-				if ( attr.equals("IsDecomposedBy")) {IsDecomposedBy_Inverse = (com.welvorix.step.core.SET<IfcRelAggregates.Ifc4x3>) obj;}
+				if ( attr.equals("IsDecomposedBy")) {IsDecomposedBy_Inverse = (com.welvorix.step.core.SET<IfcRelAggregates.Ifc4x3>) value;}
 				else
-				if ( attr.equals("Decomposes")) {Decomposes_Inverse = (com.welvorix.step.core.SET<IfcRelAggregates.Ifc4x3>) obj;}
+				if ( attr.equals("Decomposes")) {Decomposes_Inverse = (com.welvorix.step.core.SET<IfcRelAggregates.Ifc4x3>) value;}
 				else
-				if ( attr.equals("HasAssociations")) {HasAssociations_Inverse = (com.welvorix.step.core.SET<IfcRelAssociates.Ifc4x3>) obj;}
+				if ( attr.equals("HasAssociations")) {HasAssociations_Inverse = (com.welvorix.step.core.SET<IfcRelAssociates.Ifc4x3>) value;}
 				else
-				if ( attr.equals("Types")) {Types_Inverse = (com.welvorix.step.core.SET<IfcRelDefinesByType.Ifc4x3>) obj;}
+				if ( attr.equals("Types")) {Types_Inverse = (com.welvorix.step.core.SET<IfcRelDefinesByType.Ifc4x3>) value;}
 				else
-				if ( attr.equals("ReferencedBy")) {ReferencedBy_Inverse = (com.welvorix.step.core.SET<IfcRelAssignsToProduct.Ifc4x3>) obj;}
+				if ( attr.equals("ReferencedBy")) {ReferencedBy_Inverse = (com.welvorix.step.core.SET<IfcRelAssignsToProduct.Ifc4x3>) value;}
 				else
 				{
 				// Unknown names throw here, while hasInverse(String) returns false for them; callers probe

@@ -192,12 +192,12 @@ public interface IfcLibraryInformation
              * throws.
              */
             @Override
-            final void loadAttributes(ArrayList<CloneableObject> a) {
-                this.Name = (IfcLabel.Ifc2x3) a.get(0);
-                this.Version = (IfcLabel.Ifc2x3) a.get(1);
-                this.Publisher = (IfcOrganization.Ifc2x3) a.get(2);
-                this.VersionDate = (IfcCalendarDate.Ifc2x3) a.get(3);
-                this.LibraryReference = (SET<IfcLibraryReference.Ifc2x3>) a
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                this.Name = (IfcLabel.Ifc2x3) attributes.get(0);
+                this.Version = (IfcLabel.Ifc2x3) attributes.get(1);
+                this.Publisher = (IfcOrganization.Ifc2x3) attributes.get(2);
+                this.VersionDate = (IfcCalendarDate.Ifc2x3) attributes.get(3);
+                this.LibraryReference = (SET<IfcLibraryReference.Ifc2x3>) attributes
                         .get(4);
 
                 registerInverses();
@@ -905,13 +905,13 @@ public interface IfcLibraryInformation
              * getAttributeClasses().
              */
             @Override
-            final void loadAttributes(ArrayList<CloneableObject> a) {
-                this.Name = (IfcLabel.Ifc4) a.get(0);
-                this.Version = (IfcLabel.Ifc4) a.get(1);
-                this.Publisher = (IfcActorSelect.Ifc4) a.get(2);
-                this.VersionDate = (IfcDateTime.Ifc4) a.get(3);
-                this.Location = (IfcURIReference.Ifc4) a.get(4);
-                this.Description = (IfcText.Ifc4) a.get(5);
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                this.Name = (IfcLabel.Ifc4) attributes.get(0);
+                this.Version = (IfcLabel.Ifc4) attributes.get(1);
+                this.Publisher = (IfcActorSelect.Ifc4) attributes.get(2);
+                this.VersionDate = (IfcDateTime.Ifc4) attributes.get(3);
+                this.Location = (IfcURIReference.Ifc4) attributes.get(4);
+                this.Description = (IfcText.Ifc4) attributes.get(5);
 
             }
 
@@ -1499,13 +1499,13 @@ public interface IfcLibraryInformation
              * getAttributeClasses().
              */
             @Override
-            final void loadAttributes(ArrayList<CloneableObject> a) {
-                this.Name = (IfcLabel.Ifc4x3) a.get(0);
-                this.Version = (IfcLabel.Ifc4x3) a.get(1);
-                this.Publisher = (IfcActorSelect.Ifc4x3) a.get(2);
-                this.VersionDate = (IfcDateTime.Ifc4x3) a.get(3);
-                this.Location = (IfcURIReference.Ifc4x3) a.get(4);
-                this.Description = (IfcText.Ifc4x3) a.get(5);
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                this.Name = (IfcLabel.Ifc4x3) attributes.get(0);
+                this.Version = (IfcLabel.Ifc4x3) attributes.get(1);
+                this.Publisher = (IfcActorSelect.Ifc4x3) attributes.get(2);
+                this.VersionDate = (IfcDateTime.Ifc4x3) attributes.get(3);
+                this.Location = (IfcURIReference.Ifc4x3) attributes.get(4);
+                this.Description = (IfcText.Ifc4x3) attributes.get(5);
 
             }
 

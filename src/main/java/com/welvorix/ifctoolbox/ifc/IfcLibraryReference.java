@@ -86,10 +86,10 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			 * IndexOutOfBoundsException, and an element of the wrong type throws
 			 * ClassCastException.
 			 */
-			final void loadAttributes(java.util.ArrayList<CloneableObject> v){
-				Location = (IfcLabel.Ifc2x3) v.get(0);
-				ItemReference = (IfcIdentifier.Ifc2x3) v.get(1);
-				Name = (IfcLabel.Ifc2x3) v.get(2);
+			final void loadAttributes(java.util.ArrayList<CloneableObject> attributes){
+				Location = (IfcLabel.Ifc2x3) attributes.get(0);
+				ItemReference = (IfcIdentifier.Ifc2x3) attributes.get(1);
+				Name = (IfcLabel.Ifc2x3) attributes.get(2);
 			}
 
 	
@@ -111,11 +111,11 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			 * check with hasInverse(String) first.
 			 */
 			@SuppressWarnings("unchecked")
-			final void setInverse(final java.lang.String fieldName, final java.lang.Object value){
-				if(fieldName.equals("ReferenceIntoLibrary")){
+			final void setInverse(final java.lang.String name, final java.lang.Object value){
+				if(name.equals("ReferenceIntoLibrary")){
 					ReferenceIntoLibrary_Inverse = (SET<IfcLibraryInformation.Ifc2x3>) value;
 				} else {
-					throw new java.lang.RuntimeException("Unknown inverse attribute: " + fieldName);
+					throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 
@@ -123,11 +123,11 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			 * Returns the stored set itself, not a copy, so callers can change the inverse in
 			 * place.
 			 */
-			final java.lang.Object getInverse(final java.lang.String fieldName){
-				if(fieldName.equals("ReferenceIntoLibrary")){
+			final java.lang.Object getInverse(final java.lang.String name){
+				if(name.equals("ReferenceIntoLibrary")){
 					return (java.lang.Object) ReferenceIntoLibrary_Inverse;
 				} else {
-					throw new java.lang.RuntimeException("Unknown inverse attribute: " + fieldName);
+					throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 
@@ -135,8 +135,8 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			 * Reports whether the given name is an inverse that getInverse(String) and setInverse(String, Object)
 			 * accept.
 			 */
-			final boolean hasInverse(final java.lang.String fieldName){
-				if(fieldName.equals("ReferenceIntoLibrary")){
+			final boolean hasInverse(final java.lang.String name){
+				if(name.equals("ReferenceIntoLibrary")){
 					return true;
 				}
 				return false;
@@ -415,13 +415,13 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			 * Reads positions 0 to 5, matching getAttributeTypeNames() and getAttributeClasses(). bob() must run after ReferencedLibrary
 			 * is assigned, because it reads that field.
 			 */
-			final void loadAttributes(java.util.ArrayList<CloneableObject> v){
-				Location = (IfcURIReference.Ifc4) v.get(0);
-				Identification = (IfcIdentifier.Ifc4) v.get(1);
-				Name = (IfcLabel.Ifc4) v.get(2);
-				Description = (IfcText.Ifc4) v.get(3);
-				Language = (IfcLanguageId.Ifc4) v.get(4);
-				ReferencedLibrary = (IfcLibraryInformation.Ifc4) v.get(5);
+			final void loadAttributes(java.util.ArrayList<CloneableObject> attributes){
+				Location = (IfcURIReference.Ifc4) attributes.get(0);
+				Identification = (IfcIdentifier.Ifc4) attributes.get(1);
+				Name = (IfcLabel.Ifc4) attributes.get(2);
+				Description = (IfcText.Ifc4) attributes.get(3);
+				Language = (IfcLanguageId.Ifc4) attributes.get(4);
+				ReferencedLibrary = (IfcLibraryInformation.Ifc4) attributes.get(5);
 				bob();	
 			}
 
@@ -448,33 +448,33 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			 * other name throws.
 			 */
 			@SuppressWarnings("unchecked")
-			final void setInverse(final java.lang.String fieldName, final java.lang.Object value){
-				if(fieldName.equals("ExternalReferenceForResources")){
+			final void setInverse(final java.lang.String name, final java.lang.Object value){
+				if(name.equals("ExternalReferenceForResources")){
 					ExternalReferenceForResources_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>) value;
 				}
-				else if(fieldName.equals("LibraryRefForObjects")){
+				else if(name.equals("LibraryRefForObjects")){
 					LibraryRefForObjects_Inverse = (SET<IfcRelAssociatesLibrary.Ifc4>) value;
 				} else {
-					throw new java.lang.RuntimeException("Unknown inverse attribute: " + fieldName);
+					throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 
-			final java.lang.Object getInverse(final java.lang.String fieldName){
-				if(fieldName.equals("ExternalReferenceForResources")){
+			final java.lang.Object getInverse(final java.lang.String name){
+				if(name.equals("ExternalReferenceForResources")){
 					return (java.lang.Object) ExternalReferenceForResources_Inverse;
 				}
-				else if(fieldName.equals("LibraryRefForObjects")){
+				else if(name.equals("LibraryRefForObjects")){
 					return (java.lang.Object) LibraryRefForObjects_Inverse;
 				} else {
-					throw new java.lang.RuntimeException("Unknown inverse attribute: " + fieldName);
+					throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 
-			final boolean hasInverse(final java.lang.String fieldName){
-				if(fieldName.equals("ExternalReferenceForResources")){
+			final boolean hasInverse(final java.lang.String name){
+				if(name.equals("ExternalReferenceForResources")){
 					return true;
 				}
-				else if(fieldName.equals("LibraryRefForObjects")){
+				else if(name.equals("LibraryRefForObjects")){
 					return true;
 				}
 				return false;
@@ -858,13 +858,13 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			 * Positions 0 to 5 must match getAttributeTypeNames() and getAttributeClasses(); bob() depends on ReferencedLibrary having
 			 * been assigned already.
 			 */
-			final void loadAttributes(java.util.ArrayList<CloneableObject> v){
-				Location = (IfcURIReference.Ifc4x3) v.get(0);
-				Identification = (IfcIdentifier.Ifc4x3) v.get(1);
-				Name = (IfcLabel.Ifc4x3) v.get(2);
-				Description = (IfcText.Ifc4x3) v.get(3);
-				Language = (IfcLanguageId.Ifc4x3) v.get(4);
-				ReferencedLibrary = (IfcLibraryInformation.Ifc4x3) v.get(5);
+			final void loadAttributes(java.util.ArrayList<CloneableObject> attributes){
+				Location = (IfcURIReference.Ifc4x3) attributes.get(0);
+				Identification = (IfcIdentifier.Ifc4x3) attributes.get(1);
+				Name = (IfcLabel.Ifc4x3) attributes.get(2);
+				Description = (IfcText.Ifc4x3) attributes.get(3);
+				Language = (IfcLanguageId.Ifc4x3) attributes.get(4);
+				ReferencedLibrary = (IfcLibraryInformation.Ifc4x3) attributes.get(5);
 				bob();	
 			}
 
@@ -886,33 +886,33 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			}
 
 			@SuppressWarnings("unchecked")
-			final void setInverse(final java.lang.String fieldName, final java.lang.Object value){
-				if(fieldName.equals("ExternalReferenceForResources")){
+			final void setInverse(final java.lang.String name, final java.lang.Object value){
+				if(name.equals("ExternalReferenceForResources")){
 					ExternalReferenceForResources_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) value;
 				}
-				else if(fieldName.equals("LibraryRefForObjects")){
+				else if(name.equals("LibraryRefForObjects")){
 					LibraryRefForObjects_Inverse = (SET<IfcRelAssociatesLibrary.Ifc4x3>) value;
 				} else {
-					throw new java.lang.RuntimeException("Unknown inverse attribute: " + fieldName);
+					throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 
-			final java.lang.Object getInverse(final java.lang.String fieldName){
-				if(fieldName.equals("ExternalReferenceForResources")){
+			final java.lang.Object getInverse(final java.lang.String name){
+				if(name.equals("ExternalReferenceForResources")){
 					return (java.lang.Object) ExternalReferenceForResources_Inverse;
 				}
-				else if(fieldName.equals("LibraryRefForObjects")){
+				else if(name.equals("LibraryRefForObjects")){
 					return (java.lang.Object) LibraryRefForObjects_Inverse;
 				} else {
-					throw new java.lang.RuntimeException("Unknown inverse attribute: " + fieldName);
+					throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 
-			final boolean hasInverse(final java.lang.String fieldName){
-				if(fieldName.equals("ExternalReferenceForResources")){
+			final boolean hasInverse(final java.lang.String name){
+				if(name.equals("ExternalReferenceForResources")){
 					return true;
 				}
-				else if(fieldName.equals("LibraryRefForObjects")){
+				else if(name.equals("LibraryRefForObjects")){
 					return true;
 				}
 				return false;

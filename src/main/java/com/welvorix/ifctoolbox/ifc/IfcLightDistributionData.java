@@ -162,7 +162,7 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 				this.LuminousIntensity = null;
 			}
 
-			final void setInverse(String inverseAttribute, Object object){
+			final void setInverse(String inverseAttribute, Object value){
 				// This entity has no inverse attributes, so every name is rejected with a
 				// RuntimeException. hasInverse always answers false.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
@@ -503,7 +503,7 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 				this.LuminousIntensity = null;
 			}
 
-			final void setInverse(String inverseAttribute, Object object){
+			final void setInverse(String inverseAttribute, Object value){
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 
@@ -805,7 +805,7 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 				this.LuminousIntensity = null;
 			}
 
-			final void setInverse(String inverseAttribute, Object object){
+			final void setInverse(String inverseAttribute, Object value){
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 

@@ -545,24 +545,24 @@ public interface IfcLightFixture
             }
 
             /**
-             * attrArray is read by position in STEP parameter order, from 0 (GlobalId) to 8
+             * attributes is read by position in STEP parameter order, from 0 (GlobalId) to 8
              * (PredefinedType). It must have at least nine entries, or get throws
              * IndexOutOfBoundsException. An entry of the wrong schema type throws
              * ClassCastException, and a null entry leaves that attribute unset.
              */
             @Override
-            final void loadAttributes(final ArrayList<CloneableObject> attrArray)
+            final void loadAttributes(final ArrayList<CloneableObject> attributes)
             {
 
-                this.GlobalId = (IfcGloballyUniqueId.Ifc4) attrArray.get(0);
-                this.OwnerHistory = (IfcOwnerHistory.Ifc4) attrArray.get(1);
-                this.Name = (IfcLabel.Ifc4) attrArray.get(2);
-                this.Description = (IfcText.Ifc4) attrArray.get(3);
-                this.ObjectType = (IfcLabel.Ifc4) attrArray.get(4);
-                this.ObjectPlacement = (IfcObjectPlacement.Ifc4) attrArray.get(5);
-                this.Representation = (IfcProductRepresentation.Ifc4) attrArray.get(6);
-                this.Tag = (IfcIdentifier.Ifc4) attrArray.get(7);
-                this.PredefinedType = (IfcLightFixtureTypeEnum.Ifc4) attrArray.get(8);
+                this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
+                this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
+                this.Name = (IfcLabel.Ifc4) attributes.get(2);
+                this.Description = (IfcText.Ifc4) attributes.get(3);
+                this.ObjectType = (IfcLabel.Ifc4) attributes.get(4);
+                this.ObjectPlacement = (IfcObjectPlacement.Ifc4) attributes.get(5);
+                this.Representation = (IfcProductRepresentation.Ifc4) attributes.get(6);
+                this.Tag = (IfcIdentifier.Ifc4) attributes.get(7);
+                this.PredefinedType = (IfcLightFixtureTypeEnum.Ifc4) attributes.get(8);
                 // Back links are registered once all fields are in place, so the placement and
                 // representation seen are the final ones.
                 registerInverses();
@@ -2086,18 +2086,18 @@ public interface IfcLightFixture
              * throws ClassCastException.
              */
             @Override
-            final void loadAttributes(final ArrayList<CloneableObject> attrArray)
+            final void loadAttributes(final ArrayList<CloneableObject> attributes)
             {
 
-                this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attrArray.get(0);
-                this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attrArray.get(1);
-                this.Name = (IfcLabel.Ifc4x3) attrArray.get(2);
-                this.Description = (IfcText.Ifc4x3) attrArray.get(3);
-                this.ObjectType = (IfcLabel.Ifc4x3) attrArray.get(4);
-                this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attrArray.get(5);
-                this.Representation = (IfcProductRepresentation.Ifc4x3) attrArray.get(6);
-                this.Tag = (IfcIdentifier.Ifc4x3) attrArray.get(7);
-                this.PredefinedType = (IfcLightFixtureTypeEnum.Ifc4x3) attrArray.get(8);
+                this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+                this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+                this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
+                this.Description = (IfcText.Ifc4x3) attributes.get(3);
+                this.ObjectType = (IfcLabel.Ifc4x3) attributes.get(4);
+                this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attributes.get(5);
+                this.Representation = (IfcProductRepresentation.Ifc4x3) attributes.get(6);
+                this.Tag = (IfcIdentifier.Ifc4x3) attributes.get(7);
+                this.PredefinedType = (IfcLightFixtureTypeEnum.Ifc4x3) attributes.get(8);
                 registerInverses();
 
             }

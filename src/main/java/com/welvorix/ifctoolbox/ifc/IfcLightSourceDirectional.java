@@ -122,13 +122,13 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
              * "LayerAssignments". Any other name throws RuntimeException, and the value is not
              * changed.
              */
-            final void setInverse(String attributeName, Object ao) {
+            final void setInverse(String attributeName, Object value) {
                 if (attributeName.equals("LayerAssignments")) {
-                    LayerAssignments_Inverse = (SET) ao;
+                    LayerAssignments_Inverse = (SET) value;
                     return;
                 }
                 if (attributeName.equals("StyledByItem")) {
-                    StyledByItem_Inverse = (SET) ao;
+                    StyledByItem_Inverse = (SET) value;
                     return;
                 }
 
@@ -259,8 +259,8 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
                 return attributes;
             }
 
-            final void setAttributes(ArrayList<CloneableObject> v) {
-                attributes = v;
+            final void setAttributes(ArrayList<CloneableObject> attributeList) {
+                attributes = attributeList;
             }
 
             public void addObjectChangeListener(ObjectChangeListener listener)
@@ -514,13 +514,13 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
              * This schema uses the singular name "LayerAssignment", not the Ifc2x3
              * "LayerAssignments". Any other name throws RuntimeException.
              */
-            final void setInverse(String attributeName, Object ao) {
+            final void setInverse(String attributeName, Object value) {
                 if (attributeName.equals("LayerAssignment")) {
-                    LayerAssignment_Inverse = (SET) ao;
+                    LayerAssignment_Inverse = (SET) value;
                     return;
                 }
                 if (attributeName.equals("StyledByItem")) {
-                    StyledByItem_Inverse = (SET) ao;
+                    StyledByItem_Inverse = (SET) value;
                     return;
                 }
 
@@ -626,8 +626,8 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
                 return attributes;
             }
 
-            final void setAttributes(ArrayList<CloneableObject> v) {
-                attributes = v;
+            final void setAttributes(ArrayList<CloneableObject> attributeList) {
+                attributes = attributeList;
             }
 
             public void addObjectChangeListener(ObjectChangeListener listener)
@@ -865,13 +865,13 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
              * This schema also uses the singular name "LayerAssignment". Any other name throws
              * RuntimeException.
              */
-            final void setInverse(String attributeName, Object ao) {
+            final void setInverse(String attributeName, Object value) {
                 if (attributeName.equals("LayerAssignment")) {
-                    LayerAssignment_Inverse = (SET) ao;
+                    LayerAssignment_Inverse = (SET) value;
                     return;
                 }
                 if (attributeName.equals("StyledByItem")) {
-                    StyledByItem_Inverse = (SET) ao;
+                    StyledByItem_Inverse = (SET) value;
                     return;
                 }
 
@@ -974,8 +974,8 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
                 return attributes;
             }
 
-            final void setAttributes(ArrayList<CloneableObject> v) {
-                attributes = v;
+            final void setAttributes(ArrayList<CloneableObject> attributeList) {
+                attributes = attributeList;
             }
 
             public void addObjectChangeListener(ObjectChangeListener listener)

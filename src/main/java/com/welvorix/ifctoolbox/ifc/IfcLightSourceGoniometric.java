@@ -258,13 +258,13 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
              * hasInverse(String) first. The object is stored as given, without a copy.
              */
             @Override
-            final void setInverse(String name, Object object) {
+            final void setInverse(String name, Object value) {
                 if (name.equals("LayerAssignments")) {
-                    LayerAssignments_Inverse = (SET) object;
+                    LayerAssignments_Inverse = (SET) value;
                     return;
                 }
                 if (name.equals("StyledByItem")) {
-                    StyledByItem_Inverse = (SET) object;
+                    StyledByItem_Inverse = (SET) value;
                     return;
                 }
                 //Unknown inverse property
@@ -852,13 +852,13 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
              * "LayerAssignments" here throws.
              */
             @Override
-            final void setInverse(String name, Object object) {
+            final void setInverse(String name, Object value) {
                 if (name.equals("LayerAssignment")) {
-                    LayerAssignment_Inverse = (SET) object;
+                    LayerAssignment_Inverse = (SET) value;
                     return;
                 }
                 if (name.equals("StyledByItem")) {
-                    StyledByItem_Inverse = (SET) object;
+                    StyledByItem_Inverse = (SET) value;
                     return;
                 }
                 //Unknown inverse property
@@ -1414,13 +1414,13 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
              * name throws.
              */
             @Override
-            final void setInverse(String name, Object object) {
+            final void setInverse(String name, Object value) {
                 if (name.equals("LayerAssignment")) {
-                    LayerAssignment_Inverse = (SET) object;
+                    LayerAssignment_Inverse = (SET) value;
                     return;
                 }
                 if (name.equals("StyledByItem")) {
-                    StyledByItem_Inverse = (SET) object;
+                    StyledByItem_Inverse = (SET) value;
                     return;
                 }
                 //Unknown inverse property

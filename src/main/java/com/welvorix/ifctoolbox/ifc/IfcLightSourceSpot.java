@@ -327,26 +327,26 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcLightSourcePositional.Ifc2x3,
       
 
     @Override
-    final void loadAttributes(java.util.ArrayList<CloneableObject> a)
+    final void loadAttributes(java.util.ArrayList<CloneableObject> attributes)
       {
         // List positions 0 to 12 follow the attribute order of the STEP entity and of
         // getAttributeTypeNames() and getAttributeClasses(). Reordering any one of them misassigns
         // values. Each cast throws ClassCastException if an element has the wrong type or schema.
         // A null element simply leaves the attribute unset, and a list shorter than 13 throws
         // IndexOutOfBoundsException. No change event is fired.
-        this.Name = (IfcLabel.Ifc2x3)a.get(0);
-        this.LightColour = (IfcColourRgb.Ifc2x3)a.get(1);
-        this.AmbientIntensity = (IfcNormalisedRatioMeasure.Ifc2x3)a.get(2);
-        this.Intensity = (IfcNormalisedRatioMeasure.Ifc2x3)a.get(3);
-        this.Position = (IfcCartesianPoint.Ifc2x3)a.get(4);
-        this.Radius = (IfcPositiveLengthMeasure.Ifc2x3)a.get(5);
-        this.ConstantAttenuation = (IfcReal.Ifc2x3)a.get(6);
-        this.DistanceAttenuation = (IfcReal.Ifc2x3)a.get(7);
-        this.QuadricAttenuation = (IfcReal.Ifc2x3)a.get(8);
-        this.Orientation = (IfcDirection.Ifc2x3)a.get(9);
-        this.ConcentrationExponent = (IfcReal.Ifc2x3)a.get(10);
-        this.SpreadAngle = (IfcPositivePlaneAngleMeasure.Ifc2x3)a.get(11);
-        this.BeamWidthAngle = (IfcPositivePlaneAngleMeasure.Ifc2x3)a.get(12);
+        this.Name = (IfcLabel.Ifc2x3)attributes.get(0);
+        this.LightColour = (IfcColourRgb.Ifc2x3)attributes.get(1);
+        this.AmbientIntensity = (IfcNormalisedRatioMeasure.Ifc2x3)attributes.get(2);
+        this.Intensity = (IfcNormalisedRatioMeasure.Ifc2x3)attributes.get(3);
+        this.Position = (IfcCartesianPoint.Ifc2x3)attributes.get(4);
+        this.Radius = (IfcPositiveLengthMeasure.Ifc2x3)attributes.get(5);
+        this.ConstantAttenuation = (IfcReal.Ifc2x3)attributes.get(6);
+        this.DistanceAttenuation = (IfcReal.Ifc2x3)attributes.get(7);
+        this.QuadricAttenuation = (IfcReal.Ifc2x3)attributes.get(8);
+        this.Orientation = (IfcDirection.Ifc2x3)attributes.get(9);
+        this.ConcentrationExponent = (IfcReal.Ifc2x3)attributes.get(10);
+        this.SpreadAngle = (IfcPositivePlaneAngleMeasure.Ifc2x3)attributes.get(11);
+        this.BeamWidthAngle = (IfcPositivePlaneAngleMeasure.Ifc2x3)attributes.get(12);
     
       }
     @Override
@@ -511,12 +511,12 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcLightSourcePositional.Ifc2x3,
       }
     /**
      * Sets the step line number of this instance. Intended for internal use only.
-     * @param stepnr stepLineNumber new value
+     * @param stepLineNumber stepLineNumber new value
     */
     @Override
-    final void setStepLineNumber(int stepnr)
+    final void setStepLineNumber(int stepLineNumber)
       {
-        this.stepLineNumber = stepnr;
+        this.stepLineNumber = stepLineNumber;
       }
     
     
@@ -537,10 +537,10 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcLightSourcePositional.Ifc2x3,
         return this.attributes;
       }
     @Override
-    final void setAttributes(java.util.ArrayList<CloneableObject> t)
+    final void setAttributes(java.util.ArrayList<CloneableObject> attributes)
       {
         // This keeps the caller's list by reference. setAttributeValues does not read this field.
-        this.attributes = t;
+        this.attributes = attributes;
       }
     public void addObjectChangeListener(ObjectChangeListener object){
     // The capacity of 1 with load factor 1 keeps the set minimal for the usual single listener. It
@@ -929,24 +929,24 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcLightSourcePositional.Ifc4, IfcLi
       
 
     @Override
-    final void loadAttributes(java.util.ArrayList<CloneableObject> a)
+    final void loadAttributes(java.util.ArrayList<CloneableObject> attributes)
       {
         // Positions 0 to 12 must keep the entity's attribute order, shared with
         // getAttributeTypeNames(), getAttributeClasses() and getStepLine. A wrong-schema element fails
         // its cast, a null element leaves the attribute unset, and listeners are not notified.
-        this.Name = (IfcLabel.Ifc4)a.get(0);
-        this.LightColour = (IfcColourRgb.Ifc4)a.get(1);
-        this.AmbientIntensity = (IfcNormalisedRatioMeasure.Ifc4)a.get(2);
-        this.Intensity = (IfcNormalisedRatioMeasure.Ifc4)a.get(3);
-        this.Position = (IfcCartesianPoint.Ifc4)a.get(4);
-        this.Radius = (IfcPositiveLengthMeasure.Ifc4)a.get(5);
-        this.ConstantAttenuation = (IfcReal.Ifc4)a.get(6);
-        this.DistanceAttenuation = (IfcReal.Ifc4)a.get(7);
-        this.QuadricAttenuation = (IfcReal.Ifc4)a.get(8);
-        this.Orientation = (IfcDirection.Ifc4)a.get(9);
-        this.ConcentrationExponent = (IfcReal.Ifc4)a.get(10);
-        this.SpreadAngle = (IfcPositivePlaneAngleMeasure.Ifc4)a.get(11);
-        this.BeamWidthAngle = (IfcPositivePlaneAngleMeasure.Ifc4)a.get(12);
+        this.Name = (IfcLabel.Ifc4)attributes.get(0);
+        this.LightColour = (IfcColourRgb.Ifc4)attributes.get(1);
+        this.AmbientIntensity = (IfcNormalisedRatioMeasure.Ifc4)attributes.get(2);
+        this.Intensity = (IfcNormalisedRatioMeasure.Ifc4)attributes.get(3);
+        this.Position = (IfcCartesianPoint.Ifc4)attributes.get(4);
+        this.Radius = (IfcPositiveLengthMeasure.Ifc4)attributes.get(5);
+        this.ConstantAttenuation = (IfcReal.Ifc4)attributes.get(6);
+        this.DistanceAttenuation = (IfcReal.Ifc4)attributes.get(7);
+        this.QuadricAttenuation = (IfcReal.Ifc4)attributes.get(8);
+        this.Orientation = (IfcDirection.Ifc4)attributes.get(9);
+        this.ConcentrationExponent = (IfcReal.Ifc4)attributes.get(10);
+        this.SpreadAngle = (IfcPositivePlaneAngleMeasure.Ifc4)attributes.get(11);
+        this.BeamWidthAngle = (IfcPositivePlaneAngleMeasure.Ifc4)attributes.get(12);
     
       }
     @Override
@@ -1110,12 +1110,12 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcLightSourcePositional.Ifc4, IfcLi
       }
     /**
      * Sets the step line number of this instance. Intended for internal use only.
-     * @param stepnr stepLineNumber new value
+     * @param stepLineNumber stepLineNumber new value
     */
     @Override
-    final void setStepLineNumber(int stepnr)
+    final void setStepLineNumber(int stepLineNumber)
       {
-        this.stepLineNumber = stepnr;
+        this.stepLineNumber = stepLineNumber;
       }
     
     
@@ -1134,9 +1134,9 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcLightSourcePositional.Ifc4, IfcLi
         return this.attributes;
       }
     @Override
-    final void setAttributes(java.util.ArrayList<CloneableObject> t)
+    final void setAttributes(java.util.ArrayList<CloneableObject> attributes)
       {
-        this.attributes = t;
+        this.attributes = attributes;
       }
     public void addObjectChangeListener(ObjectChangeListener object){
     // The set is created lazily and sized for one entry, since most instances have no listeners or
@@ -1519,24 +1519,24 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcLightSourcePositional.Ifc4x3,
       
 
     @Override
-    final void loadAttributes(java.util.ArrayList<CloneableObject> a)
+    final void loadAttributes(java.util.ArrayList<CloneableObject> attributes)
       {
         // The index order 0 to 12 is the entity's attribute order and must match the two type
         // tables and getStepLine. The casts fail on elements from another schema, and nulls pass
         // through as unset attributes. No change event is fired.
-        this.Name = (IfcLabel.Ifc4x3)a.get(0);
-        this.LightColour = (IfcColourRgb.Ifc4x3)a.get(1);
-        this.AmbientIntensity = (IfcNormalisedRatioMeasure.Ifc4x3)a.get(2);
-        this.Intensity = (IfcNormalisedRatioMeasure.Ifc4x3)a.get(3);
-        this.Position = (IfcCartesianPoint.Ifc4x3)a.get(4);
-        this.Radius = (IfcPositiveLengthMeasure.Ifc4x3)a.get(5);
-        this.ConstantAttenuation = (IfcReal.Ifc4x3)a.get(6);
-        this.DistanceAttenuation = (IfcReal.Ifc4x3)a.get(7);
-        this.QuadricAttenuation = (IfcReal.Ifc4x3)a.get(8);
-        this.Orientation = (IfcDirection.Ifc4x3)a.get(9);
-        this.ConcentrationExponent = (IfcReal.Ifc4x3)a.get(10);
-        this.SpreadAngle = (IfcPositivePlaneAngleMeasure.Ifc4x3)a.get(11);
-        this.BeamWidthAngle = (IfcPositivePlaneAngleMeasure.Ifc4x3)a.get(12);
+        this.Name = (IfcLabel.Ifc4x3)attributes.get(0);
+        this.LightColour = (IfcColourRgb.Ifc4x3)attributes.get(1);
+        this.AmbientIntensity = (IfcNormalisedRatioMeasure.Ifc4x3)attributes.get(2);
+        this.Intensity = (IfcNormalisedRatioMeasure.Ifc4x3)attributes.get(3);
+        this.Position = (IfcCartesianPoint.Ifc4x3)attributes.get(4);
+        this.Radius = (IfcPositiveLengthMeasure.Ifc4x3)attributes.get(5);
+        this.ConstantAttenuation = (IfcReal.Ifc4x3)attributes.get(6);
+        this.DistanceAttenuation = (IfcReal.Ifc4x3)attributes.get(7);
+        this.QuadricAttenuation = (IfcReal.Ifc4x3)attributes.get(8);
+        this.Orientation = (IfcDirection.Ifc4x3)attributes.get(9);
+        this.ConcentrationExponent = (IfcReal.Ifc4x3)attributes.get(10);
+        this.SpreadAngle = (IfcPositivePlaneAngleMeasure.Ifc4x3)attributes.get(11);
+        this.BeamWidthAngle = (IfcPositivePlaneAngleMeasure.Ifc4x3)attributes.get(12);
     
       }
     @Override
@@ -1697,12 +1697,12 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcLightSourcePositional.Ifc4x3,
       }
     /**
      * Sets the step line number of this instance. Intended for internal use only.
-     * @param stepnr stepLineNumber new value
+     * @param stepLineNumber stepLineNumber new value
     */
     @Override
-    final void setStepLineNumber(int stepnr)
+    final void setStepLineNumber(int stepLineNumber)
       {
-        this.stepLineNumber = stepnr;
+        this.stepLineNumber = stepLineNumber;
       }
     
     
@@ -1720,9 +1720,9 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcLightSourcePositional.Ifc4x3,
         return this.attributes;
       }
     @Override
-    final void setAttributes(java.util.ArrayList<CloneableObject> t)
+    final void setAttributes(java.util.ArrayList<CloneableObject> attributes)
       {
-        this.attributes = t;
+        this.attributes = attributes;
       }
     public void addObjectChangeListener(ObjectChangeListener object){
     // The listener set is allocated only on first use, with room for one. A repeated listener is

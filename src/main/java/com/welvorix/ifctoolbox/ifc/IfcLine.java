@@ -114,7 +114,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			
 			@SuppressWarnings({ "unchecked" })
 			@Override
-			final void setInverse (String attributeName, Object object)
+			final void setInverse (String attributeName, Object value)
 			{
 				
 				// The Ifc2x3 inverse is named "LayerAssignments" (plural), while Ifc4 and Ifc4x3
@@ -122,12 +122,12 @@ public interface IfcLine extends ClassInterface, CloneableObject
 				// exception.
 				if (attributeName.equals("LayerAssignments"))
 				{
-					this.LayerAssignments_Inverse = (com.welvorix.step.core.SET<IfcPresentationLayerAssignment.Ifc2x3>)object;
+					this.LayerAssignments_Inverse = (com.welvorix.step.core.SET<IfcPresentationLayerAssignment.Ifc2x3>)value;
 					return;
 				}
 				if (attributeName.equals("StyledByItem"))
 				{
-					this.StyledByItem_Inverse = (com.welvorix.step.core.SET<IfcStyledItem.Ifc2x3>)object;
+					this.StyledByItem_Inverse = (com.welvorix.step.core.SET<IfcStyledItem.Ifc2x3>)value;
 					return;
 				}
 				
@@ -212,9 +212,9 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void setStepLineNumber (int globalId)
+			final void setStepLineNumber (int stepLineNumber)
 			{
-				this.stepLineNumber = globalId;
+				this.stepLineNumber = stepLineNumber;
 			}
 			
 			@Override
@@ -436,17 +436,17 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			
 			@SuppressWarnings({ "unchecked" })
 			@Override
-			final void setInverse (String attributeName, Object object)
+			final void setInverse (String attributeName, Object value)
 			{
 				
 				if (attributeName.equals("LayerAssignment"))
 				{
-					this.LayerAssignment_Inverse = (com.welvorix.step.core.SET<IfcPresentationLayerAssignment.Ifc4>)object;
+					this.LayerAssignment_Inverse = (com.welvorix.step.core.SET<IfcPresentationLayerAssignment.Ifc4>)value;
 					return;
 				}
 				if (attributeName.equals("StyledByItem"))
 				{
-					this.StyledByItem_Inverse = (com.welvorix.step.core.SET<IfcStyledItem.Ifc4>)object;
+					this.StyledByItem_Inverse = (com.welvorix.step.core.SET<IfcStyledItem.Ifc4>)value;
 					return;
 				}
 				
@@ -521,9 +521,9 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void setStepLineNumber (int globalId)
+			final void setStepLineNumber (int stepLineNumber)
 			{
-				this.stepLineNumber = globalId;
+				this.stepLineNumber = stepLineNumber;
 			}
 			
 			@Override
@@ -730,17 +730,17 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			
 			@SuppressWarnings({ "unchecked" })
 			@Override
-			final void setInverse (String attributeName, Object object)
+			final void setInverse (String attributeName, Object value)
 			{
 				
 				if (attributeName.equals("LayerAssignment"))
 				{
-					this.LayerAssignment_Inverse = (com.welvorix.step.core.SET<IfcPresentationLayerAssignment.Ifc4x3>)object;
+					this.LayerAssignment_Inverse = (com.welvorix.step.core.SET<IfcPresentationLayerAssignment.Ifc4x3>)value;
 					return;
 				}
 				if (attributeName.equals("StyledByItem"))
 				{
-					this.StyledByItem_Inverse = (com.welvorix.step.core.SET<IfcStyledItem.Ifc4x3>)object;
+					this.StyledByItem_Inverse = (com.welvorix.step.core.SET<IfcStyledItem.Ifc4x3>)value;
 					return;
 				}
 				
@@ -815,9 +815,9 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void setStepLineNumber (int globalId)
+			final void setStepLineNumber (int stepLineNumber)
 			{
-				this.stepLineNumber = globalId;
+				this.stepLineNumber = stepLineNumber;
 			}
 			
 			@Override

@@ -102,11 +102,11 @@ public interface IfcLinearDimension extends ClassInterface, CloneableObject {
 			/*
 			 * Sets the attributes from the given parameter list.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> parameter) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 			 // Position 0 of the parameter list is taken as Contents, matching the single entry
 			 // returned by getAttributeTypeNames() and getAttributeClasses(). The cast is unchecked, so a wrong element type only fails
 			 // later on use.
-			 Contents = (SET<IfcDraughtingCalloutElement.Ifc2x3>) parameter.get(0);
+			 Contents = (SET<IfcDraughtingCalloutElement.Ifc2x3>) attributes.get(0);
 			}
 			
 			
@@ -132,23 +132,23 @@ public interface IfcLinearDimension extends ClassInterface, CloneableObject {
 			/*
 			 * Stores the inverse attribute with the given name.
 			 */
-			final void setInverse(String inverseRole, Object parameter) {
+			final void setInverse(String inverseRole, Object value) {
 			  // The role names must match the inverse attribute names exactly, including case. Any
 			  // other name throws a RuntimeException rather than being ignored.
 			  if(inverseRole.equals("LayerAssignments")) {
-			    LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) parameter;
+			    LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) value;
 			    return;
 			  }
 			  if(inverseRole.equals("StyledByItem")) {
-			    StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>) parameter;
+			    StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>) value;
 			    return;
 			  }
 			  if(inverseRole.equals("IsRelatedFromCallout")) {
-			    IsRelatedFromCallout_Inverse = (SET<IfcDraughtingCalloutRelationship.Ifc2x3>) parameter;
+			    IsRelatedFromCallout_Inverse = (SET<IfcDraughtingCalloutRelationship.Ifc2x3>) value;
 			    return;
 			  }
 			  if(inverseRole.equals("IsRelatedToCallout")) {
-			    IsRelatedToCallout_Inverse = (SET<IfcDraughtingCalloutRelationship.Ifc2x3>) parameter;
+			    IsRelatedToCallout_Inverse = (SET<IfcDraughtingCalloutRelationship.Ifc2x3>) value;
 			    return;
 			  }
 			  // This is reached only for names that hasInverse(String) reports as false.
@@ -272,8 +272,8 @@ public interface IfcLinearDimension extends ClassInterface, CloneableObject {
 			/*
 			 * Stores the attribute list.
 			 */
-			final void setAttributes (ArrayList<CloneableObject> fields) { 
-				this.attributes = fields;
+			final void setAttributes (ArrayList<CloneableObject> attributes) { 
+				this.attributes = attributes;
 			}
 			
 			

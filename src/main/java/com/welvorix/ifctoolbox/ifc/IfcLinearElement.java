@@ -204,33 +204,33 @@ public interface IfcLinearElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
+			final void setInverse(String inverseAttributeName, Object value) {
 				if (inverseAttributeName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET) inverseAttributeValue;
+					this.HasAssignments_Inverse = (SET) value;
 				} else if (inverseAttributeName.equals("Nests")) {
-					this.Nests_Inverse = (SET) inverseAttributeValue;
+					this.Nests_Inverse = (SET) value;
 				} else if (inverseAttributeName.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET) inverseAttributeValue;
+					this.IsNestedBy_Inverse = (SET) value;
 				} else if (inverseAttributeName.equals("HasContext")) {
-					this.HasContext_Inverse = (SET) inverseAttributeValue;
+					this.HasContext_Inverse = (SET) value;
 				} else if (inverseAttributeName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET) inverseAttributeValue;
+					this.IsDecomposedBy_Inverse = (SET) value;
 				} else if (inverseAttributeName.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET) inverseAttributeValue;
+					this.Decomposes_Inverse = (SET) value;
 				} else if (inverseAttributeName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET) inverseAttributeValue;
+					this.HasAssociations_Inverse = (SET) value;
 				} else if (inverseAttributeName.equals("IsDeclaredBy")) {
-					this.IsDeclaredBy_Inverse = (SET) inverseAttributeValue;
+					this.IsDeclaredBy_Inverse = (SET) value;
 				} else if (inverseAttributeName.equals("Declares")) {
-					this.Declares_Inverse = (SET) inverseAttributeValue;
+					this.Declares_Inverse = (SET) value;
 				} else if (inverseAttributeName.equals("IsTypedBy")) {
-					this.IsTypedBy_Inverse = (SET) inverseAttributeValue;
+					this.IsTypedBy_Inverse = (SET) value;
 				} else if (inverseAttributeName.equals("IsDefinedBy")) {
-					this.IsDefinedBy_Inverse = (SET) inverseAttributeValue;
+					this.IsDefinedBy_Inverse = (SET) value;
 				} else if (inverseAttributeName.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET) inverseAttributeValue;
+					this.ReferencedBy_Inverse = (SET) value;
 				} else if (inverseAttributeName.equals("PositionedRelativeTo")) {
-					this.PositionedRelativeTo_Inverse = (SET) inverseAttributeValue;
+					this.PositionedRelativeTo_Inverse = (SET) value;
 				} else {
 					// The final name is checked here rather than in its own branch so that an
 					// unknown name fails before any field is written.
@@ -238,7 +238,7 @@ public interface IfcLinearElement extends ClassInterface, CloneableObject {
 						throw new RuntimeException(
 								"Unknown inverse attribute: " + String.valueOf(inverseAttributeName));
 					}
-					this.ReferencedInStructures_Inverse = (SET) inverseAttributeValue;
+					this.ReferencedInStructures_Inverse = (SET) value;
 				}
 
 			}

@@ -455,8 +455,8 @@ public interface IfcLinearPositioningElement extends ClassInterface, CloneableOb
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber(int n) {
-				stepLineNumber = n;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 
 			public String getStepParameter(boolean isSelectType) {
@@ -469,8 +469,8 @@ public interface IfcLinearPositioningElement extends ClassInterface, CloneableOb
 				return this.attributes;
 			}
 
-			final void setAttributes(ArrayList<CloneableObject> a) {
-				this.attributes = a;
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
+				this.attributes = attributes;
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener listener) {

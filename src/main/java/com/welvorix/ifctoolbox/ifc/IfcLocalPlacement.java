@@ -170,32 +170,32 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			ReferencedByPlacements_Inverse = null;
 		}
 		
-		void setInverse(String attributName, Object value) {
+		void setInverse(String name, Object value) {
 			// Only the two inverse names below are accepted. Any other name throws, so callers
 			// check hasInverse(String) first.
-			if (attributName.equals("PlacesObject")) {
+			if (name.equals("PlacesObject")) {
 				this.PlacesObject_Inverse = (SET<IfcProduct.Ifc2x3>) value;
-			} else if(attributName.equals("ReferencedByPlacements")) {
+			} else if(name.equals("ReferencedByPlacements")) {
 				this.ReferencedByPlacements_Inverse = (SET<IfcLocalPlacement.Ifc2x3>) value;
 			} else {
-				throw new RuntimeException("Unknown inverse attribute: " + attributName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 		}
 
-		Object getInverse(String attributName) {
-			if (attributName.equals("PlacesObject")) {
+		Object getInverse(String name) {
+			if (name.equals("PlacesObject")) {
 				return this.PlacesObject_Inverse;
-			} else if(attributName.equals("ReferencedByPlacements")) {
+			} else if(name.equals("ReferencedByPlacements")) {
 				return this.ReferencedByPlacements_Inverse;
 			} else {
-				throw new RuntimeException("Unknown inverse attribute: " + attributName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 		}
 		
-		boolean hasInverse(String attributName) {
-			if (attributName.equals("PlacesObject")) {
+		boolean hasInverse(String name) {
+			if (name.equals("PlacesObject")) {
 				return true;
-			} else if(attributName.equals("ReferencedByPlacements")) {
+			} else if(name.equals("ReferencedByPlacements")) {
 				return true;
 			} else {
 				return false;
@@ -519,32 +519,32 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			ReferencedByPlacements_Inverse = null;
 		}
 		
-		void setInverse(String attributName, Object value) {
+		void setInverse(String name, Object value) {
 			// Only the two inverse names below are accepted. Any other name throws, so callers
 			// check hasInverse(String) first.
-			if (attributName.equals("PlacesObject")) {
+			if (name.equals("PlacesObject")) {
 				this.PlacesObject_Inverse = (SET<IfcProduct.Ifc4>) value;
-			} else if(attributName.equals("ReferencedByPlacements")) {
+			} else if(name.equals("ReferencedByPlacements")) {
 				this.ReferencedByPlacements_Inverse = (SET<IfcLocalPlacement.Ifc4>) value;
 			} else {
-				throw new RuntimeException("Unknown inverse attribute: " + attributName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 		}
 
-		Object getInverse(String attributName) {
-			if (attributName.equals("PlacesObject")) {
+		Object getInverse(String name) {
+			if (name.equals("PlacesObject")) {
 				return this.PlacesObject_Inverse;
-			} else if(attributName.equals("ReferencedByPlacements")) {
+			} else if(name.equals("ReferencedByPlacements")) {
 				return this.ReferencedByPlacements_Inverse;
 			} else {
-				throw new RuntimeException("Unknown inverse attribute: " + attributName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 		}
 		
-		boolean hasInverse(String attributName) {
-			if (attributName.equals("PlacesObject")) {
+		boolean hasInverse(String name) {
+			if (name.equals("PlacesObject")) {
 				return true;
-			} else if(attributName.equals("ReferencedByPlacements")) {
+			} else if(name.equals("ReferencedByPlacements")) {
 				return true;
 			} else {
 				return false;
@@ -860,32 +860,32 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 			ReferencedByPlacements_Inverse = null;
 		}
 		
-		void setInverse(String attributName, Object value) {
+		void setInverse(String name, Object value) {
 			// Only the two inverse names below are accepted. Any other name throws, so callers
 			// check hasInverse(String) first.
-			if (attributName.equals("PlacesObject")) {
+			if (name.equals("PlacesObject")) {
 				this.PlacesObject_Inverse = (SET<IfcProduct.Ifc4x3>) value;
-			} else if(attributName.equals("ReferencedByPlacements")) {
+			} else if(name.equals("ReferencedByPlacements")) {
 				this.ReferencedByPlacements_Inverse = (SET<IfcObjectPlacement.Ifc4x3>) value;
 			} else {
-				throw new RuntimeException("Unknown inverse attribute: " + attributName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 		}
 
-		Object getInverse(String attributName) {
-			if (attributName.equals("PlacesObject")) {
+		Object getInverse(String name) {
+			if (name.equals("PlacesObject")) {
 				return this.PlacesObject_Inverse;
-			} else if(attributName.equals("ReferencedByPlacements")) {
+			} else if(name.equals("ReferencedByPlacements")) {
 				return this.ReferencedByPlacements_Inverse;
 			} else {
-				throw new RuntimeException("Unknown inverse attribute: " + attributName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 		}
 		
-		boolean hasInverse(String attributName) {
-			if (attributName.equals("PlacesObject")) {
+		boolean hasInverse(String name) {
+			if (name.equals("PlacesObject")) {
 				return true;
-			} else if(attributName.equals("ReferencedByPlacements")) {
+			} else if(name.equals("ReferencedByPlacements")) {
 				return true;
 			} else {
 				return false;

@@ -91,49 +91,49 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 			 * and Ifc4x3 use "LayerAssignment". Any other name throws, so a caller must first
 			 * check with hasInverse(String).
 			 */
-			final void setInverse(String namespaceName, Object collection)
+			final void setInverse(String name, Object value)
 			{
-				if (namespaceName.equals("LayerAssignments"))
+				if (name.equals("LayerAssignments"))
 				{
-					LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) collection;
+					LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) value;
 				}
-				else if (namespaceName.equals("StyledByItem"))
+				else if (name.equals("StyledByItem"))
 				{
-					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>) collection;
+					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>) value;
 				}
 				else
 				{
-					throw new RuntimeException("Unknown inverse attribute: " + namespaceName);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 			
-			final Object getInverse(String namespaceName)
+			final Object getInverse(String name)
 			{
-				if (namespaceName.equals("LayerAssignments"))
+				if (name.equals("LayerAssignments"))
 				{
 					return LayerAssignments_Inverse;
 				}
 
-				if (namespaceName.equals("StyledByItem"))
+				if (name.equals("StyledByItem"))
 				{
 					return StyledByItem_Inverse;
 				}
 
-				throw new RuntimeException("Unknown inverse attribute: " + namespaceName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
 			/**
 			 * Reports which inverse names getInverse(String) and setInverse(String, Object) accept; updateMapUsage
 			 * calls this same method on the map before touching its MapUsage set.
 			 */
-			final boolean hasInverse(String namespaceName)
+			final boolean hasInverse(String name)
 			{
-				if (namespaceName.equals("LayerAssignments"))
+				if (name.equals("LayerAssignments"))
 				{
 					return true;
 				}
 
-				if (namespaceName.equals("StyledByItem"))
+				if (name.equals("StyledByItem"))
 				{
 					return true;
 				}
@@ -228,9 +228,9 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				return attributeList;
 			}
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> arrayList)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.attributeList = arrayList;
+				this.attributeList = attributes;
 			}
 
 			private HashSet<ObjectChangeListener> changeListeners;
@@ -450,47 +450,47 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				StyledByItem_Inverse = null;
 			}
 			
-			final void setInverse(String namespaceName, Object collection)
+			final void setInverse(String name, Object value)
 			{
 				// Ifc4 uses the singular name "LayerAssignment" here and in getInverse(String) and
 				// hasInverse(String); loaders that pass the Ifc2x3 spelling will get an exception.
-				if (namespaceName.equals("LayerAssignment"))
+				if (name.equals("LayerAssignment"))
 				{
-					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) collection;
+					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) value;
 				}
-				else if (namespaceName.equals("StyledByItem"))
+				else if (name.equals("StyledByItem"))
 				{
-					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) collection;
+					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) value;
 				}
 				else
 				{
-					throw new RuntimeException("Unknown inverse attribute: " + namespaceName);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 			
-			final Object getInverse(String namespaceName)
+			final Object getInverse(String name)
 			{
-				if (namespaceName.equals("LayerAssignment"))
+				if (name.equals("LayerAssignment"))
 				{
 					return LayerAssignment_Inverse;
 				}
 
-				if (namespaceName.equals("StyledByItem"))
+				if (name.equals("StyledByItem"))
 				{
 					return StyledByItem_Inverse;
 				}
 
-				throw new RuntimeException("Unknown inverse attribute: " + namespaceName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
-			final boolean hasInverse(String namespaceName)
+			final boolean hasInverse(String name)
 			{
-				if (namespaceName.equals("LayerAssignment"))
+				if (name.equals("LayerAssignment"))
 				{
 					return true;
 				}
 
-				if (namespaceName.equals("StyledByItem"))
+				if (name.equals("StyledByItem"))
 				{
 					return true;
 				}
@@ -574,9 +574,9 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				return attributeList;
 			}
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> arrayList)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.attributeList = arrayList;
+				this.attributeList = attributes;
 			}
 
 			private HashSet<ObjectChangeListener> changeListeners;
@@ -768,46 +768,46 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				StyledByItem_Inverse = null;
 			}
 			
-			final void setInverse(String namespaceName, Object collection)
+			final void setInverse(String name, Object value)
 			{
 				// Ifc4x3 uses the same singular "LayerAssignment" key as Ifc4.
-				if (namespaceName.equals("LayerAssignment"))
+				if (name.equals("LayerAssignment"))
 				{
-					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) collection;
+					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
 				}
-				else if (namespaceName.equals("StyledByItem"))
+				else if (name.equals("StyledByItem"))
 				{
-					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) collection;
+					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) value;
 				}
 				else
 				{
-					throw new RuntimeException("Unknown inverse attribute: " + namespaceName);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 			
-			final Object getInverse(String namespaceName)
+			final Object getInverse(String name)
 			{
-				if (namespaceName.equals("LayerAssignment"))
+				if (name.equals("LayerAssignment"))
 				{
 					return LayerAssignment_Inverse;
 				}
 
-				if (namespaceName.equals("StyledByItem"))
+				if (name.equals("StyledByItem"))
 				{
 					return StyledByItem_Inverse;
 				}
 
-				throw new RuntimeException("Unknown inverse attribute: " + namespaceName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
-			final boolean hasInverse(String namespaceName)
+			final boolean hasInverse(String name)
 			{
-				if (namespaceName.equals("LayerAssignment"))
+				if (name.equals("LayerAssignment"))
 				{
 					return true;
 				}
 
-				if (namespaceName.equals("StyledByItem"))
+				if (name.equals("StyledByItem"))
 				{
 					return true;
 				}
@@ -891,9 +891,9 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				return attributeList;
 			}
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> arrayList)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.attributeList = arrayList;
+				this.attributeList = attributes;
 			}
 
 			private HashSet<ObjectChangeListener> changeListeners;

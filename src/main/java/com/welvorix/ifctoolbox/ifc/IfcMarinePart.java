@@ -318,47 +318,47 @@ public interface IfcMarinePart extends com.welvorix.step.core.ClassInterface,com
           * NullPointerException.
           */
          @Override
-         final void setInverse(java.lang.String s,java.lang.Object o) {
-            if(s.equals("HasAssignments")) {
-               this.HasAssignments_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3>)o;
-            } else if(s.equals("Nests")) {
-               this.Nests_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>)o;
-            } else if(s.equals("IsNestedBy")) {
-               this.IsNestedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>)o;
-            } else if(s.equals("HasContext")) {
-               this.HasContext_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>)o;
-            } else if(s.equals("IsDecomposedBy")) {
-               this.IsDecomposedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>)o;
-            } else if(s.equals("Decomposes")) {
-               this.Decomposes_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>)o;
-            } else if(s.equals("HasAssociations")) {
-               this.HasAssociations_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4x3>)o;
-            } else if(s.equals("IsDeclaredBy")) {
-               this.IsDeclaredBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4x3>)o;
-            } else if(s.equals("Declares")) {
-               this.Declares_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4x3>)o;
-            } else if(s.equals("IsTypedBy")) {
-               this.IsTypedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4x3>)o;
-            } else if(s.equals("IsDefinedBy")) {
-               this.IsDefinedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByProperties.Ifc4x3>)o;
-            } else if(s.equals("ReferencedBy")) {
-               this.ReferencedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc4x3>)o;
-            } else if(s.equals("PositionedRelativeTo")) {
-               this.PositionedRelativeTo_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelPositions.Ifc4x3>)o;
-            } else if(s.equals("ReferencedInStructures")) {
-               this.ReferencedInStructures_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelReferencedInSpatialStructure.Ifc4x3>)o;
-            } else if(s.equals("ContainsElements")) {
-               this.ContainsElements_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelContainedInSpatialStructure.Ifc4x3>)o;
-            } else if(s.equals("ServicedBySystems")) {
-               this.ServicedBySystems_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelServicesBuildings.Ifc4x3>)o;
-            } else if(s.equals("ReferencesElements")) {
-               this.ReferencesElements_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelReferencedInSpatialStructure.Ifc4x3>)o;
-            } else if(s.equals("IsInterferedByElements")) {
-               this.IsInterferedByElements_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelInterferesElements.Ifc4x3>)o;
-            } else if(s.equals("InterferesElements")) {
-               this.InterferesElements_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelInterferesElements.Ifc4x3>)o;
+         final void setInverse(java.lang.String name,java.lang.Object value) {
+            if(name.equals("HasAssignments")) {
+               this.HasAssignments_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3>)value;
+            } else if(name.equals("Nests")) {
+               this.Nests_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>)value;
+            } else if(name.equals("IsNestedBy")) {
+               this.IsNestedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>)value;
+            } else if(name.equals("HasContext")) {
+               this.HasContext_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>)value;
+            } else if(name.equals("IsDecomposedBy")) {
+               this.IsDecomposedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>)value;
+            } else if(name.equals("Decomposes")) {
+               this.Decomposes_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>)value;
+            } else if(name.equals("HasAssociations")) {
+               this.HasAssociations_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4x3>)value;
+            } else if(name.equals("IsDeclaredBy")) {
+               this.IsDeclaredBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4x3>)value;
+            } else if(name.equals("Declares")) {
+               this.Declares_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4x3>)value;
+            } else if(name.equals("IsTypedBy")) {
+               this.IsTypedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4x3>)value;
+            } else if(name.equals("IsDefinedBy")) {
+               this.IsDefinedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByProperties.Ifc4x3>)value;
+            } else if(name.equals("ReferencedBy")) {
+               this.ReferencedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc4x3>)value;
+            } else if(name.equals("PositionedRelativeTo")) {
+               this.PositionedRelativeTo_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelPositions.Ifc4x3>)value;
+            } else if(name.equals("ReferencedInStructures")) {
+               this.ReferencedInStructures_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelReferencedInSpatialStructure.Ifc4x3>)value;
+            } else if(name.equals("ContainsElements")) {
+               this.ContainsElements_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelContainedInSpatialStructure.Ifc4x3>)value;
+            } else if(name.equals("ServicedBySystems")) {
+               this.ServicedBySystems_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelServicesBuildings.Ifc4x3>)value;
+            } else if(name.equals("ReferencesElements")) {
+               this.ReferencesElements_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelReferencedInSpatialStructure.Ifc4x3>)value;
+            } else if(name.equals("IsInterferedByElements")) {
+               this.IsInterferedByElements_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelInterferesElements.Ifc4x3>)value;
+            } else if(name.equals("InterferesElements")) {
+               this.InterferesElements_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelInterferesElements.Ifc4x3>)value;
             } else {
-               throw new java.lang.RuntimeException("Unknown inverse attribute: " + s);
+               throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
             }
          }
 
@@ -368,65 +368,65 @@ public interface IfcMarinePart extends com.welvorix.step.core.ClassInterface,com
           * Unknown names throw RuntimeException.
           */
          @Override
-         final java.lang.Object getInverse(java.lang.String s) {
-            if(s.equals("HasAssignments")) {
+         final java.lang.Object getInverse(java.lang.String name) {
+            if(name.equals("HasAssignments")) {
                return this.HasAssignments_Inverse;
             }
-            if(s.equals("Nests")) {
+            if(name.equals("Nests")) {
                return this.Nests_Inverse;
             }
-            if(s.equals("IsNestedBy")) {
+            if(name.equals("IsNestedBy")) {
                return this.IsNestedBy_Inverse;
             }
-            if(s.equals("HasContext")) {
+            if(name.equals("HasContext")) {
                return this.HasContext_Inverse;
             }
-            if(s.equals("IsDecomposedBy")) {
+            if(name.equals("IsDecomposedBy")) {
                return this.IsDecomposedBy_Inverse;
             }
-            if(s.equals("Decomposes")) {
+            if(name.equals("Decomposes")) {
                return this.Decomposes_Inverse;
             }
-            if(s.equals("HasAssociations")) {
+            if(name.equals("HasAssociations")) {
                return this.HasAssociations_Inverse;
             }
-            if(s.equals("IsDeclaredBy")) {
+            if(name.equals("IsDeclaredBy")) {
                return this.IsDeclaredBy_Inverse;
             }
-            if(s.equals("Declares")) {
+            if(name.equals("Declares")) {
                return this.Declares_Inverse;
             }
-            if(s.equals("IsTypedBy")) {
+            if(name.equals("IsTypedBy")) {
                return this.IsTypedBy_Inverse;
             }
-            if(s.equals("IsDefinedBy")) {
+            if(name.equals("IsDefinedBy")) {
                return this.IsDefinedBy_Inverse;
             }
-            if(s.equals("ReferencedBy")) {
+            if(name.equals("ReferencedBy")) {
                return this.ReferencedBy_Inverse;
             }
-            if(s.equals("PositionedRelativeTo")) {
+            if(name.equals("PositionedRelativeTo")) {
                return this.PositionedRelativeTo_Inverse;
             }
-            if(s.equals("ReferencedInStructures")) {
+            if(name.equals("ReferencedInStructures")) {
                return this.ReferencedInStructures_Inverse;
             }
-            if(s.equals("ContainsElements")) {
+            if(name.equals("ContainsElements")) {
                return this.ContainsElements_Inverse;
             }
-            if(s.equals("ServicedBySystems")) {
+            if(name.equals("ServicedBySystems")) {
                return this.ServicedBySystems_Inverse;
             }
-            if(s.equals("ReferencesElements")) {
+            if(name.equals("ReferencesElements")) {
                return this.ReferencesElements_Inverse;
             }
-            if(s.equals("IsInterferedByElements")) {
+            if(name.equals("IsInterferedByElements")) {
                return this.IsInterferedByElements_Inverse;
             }
-            if(s.equals("InterferesElements")) {
+            if(name.equals("InterferesElements")) {
                return this.InterferesElements_Inverse;
             }
-            throw new java.lang.RuntimeException("Unknown inverse attribute: " + s);
+            throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
          }
 
          /**
@@ -435,62 +435,62 @@ public interface IfcMarinePart extends com.welvorix.step.core.ClassInterface,com
           * here too, or the lists go out of step.
           */
          @Override
-         final boolean hasInverse(java.lang.String string) {
-            if(string.equals("HasAssignments")) {
+         final boolean hasInverse(java.lang.String name) {
+            if(name.equals("HasAssignments")) {
                return true;
             }
-            if(string.equals("Nests")) {
+            if(name.equals("Nests")) {
                return true;
             }
-            if(string.equals("IsNestedBy")) {
+            if(name.equals("IsNestedBy")) {
                return true;
             }
-            if(string.equals("HasContext")) {
+            if(name.equals("HasContext")) {
                return true;
             }
-            if(string.equals("IsDecomposedBy")) {
+            if(name.equals("IsDecomposedBy")) {
                return true;
             }
-            if(string.equals("Decomposes")) {
+            if(name.equals("Decomposes")) {
                return true;
             }
-            if(string.equals("HasAssociations")) {
+            if(name.equals("HasAssociations")) {
                return true;
             }
-            if(string.equals("IsDeclaredBy")) {
+            if(name.equals("IsDeclaredBy")) {
                return true;
             }
-            if(string.equals("Declares")) {
+            if(name.equals("Declares")) {
                return true;
             }
-            if(string.equals("IsTypedBy")) {
+            if(name.equals("IsTypedBy")) {
                return true;
             }
-            if(string.equals("IsDefinedBy")) {
+            if(name.equals("IsDefinedBy")) {
                return true;
             }
-            if(string.equals("ReferencedBy")) {
+            if(name.equals("ReferencedBy")) {
                return true;
             }
-            if(string.equals("PositionedRelativeTo")) {
+            if(name.equals("PositionedRelativeTo")) {
                return true;
             }
-            if(string.equals("ReferencedInStructures")) {
+            if(name.equals("ReferencedInStructures")) {
                return true;
             }
-            if(string.equals("ContainsElements")) {
+            if(name.equals("ContainsElements")) {
                return true;
             }
-            if(string.equals("ServicedBySystems")) {
+            if(name.equals("ServicedBySystems")) {
                return true;
             }
-            if(string.equals("ReferencesElements")) {
+            if(name.equals("ReferencesElements")) {
                return true;
             }
-            if(string.equals("IsInterferedByElements")) {
+            if(name.equals("IsInterferedByElements")) {
                return true;
             }
-            if(string.equals("InterferesElements")) {
+            if(name.equals("InterferesElements")) {
                return true;
             }
             return false;
@@ -620,8 +620,8 @@ public interface IfcMarinePart extends com.welvorix.step.core.ClassInterface,com
           * This sets the number used by getStepLine, getStepParameter and toString.
           */
          @Override
-         final void setStepLineNumber(int i) {
-            this.stepLineNumber = i;
+         final void setStepLineNumber(int stepLineNumber) {
+            this.stepLineNumber = stepLineNumber;
          }
 
          /**

@@ -70,9 +70,9 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 			 * the material, matching the order returned by getAttributeTypeNames() and getAttributeClasses(). Casts fail with
 			 * ClassCastException if the list holds other types.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> objs) {
-				MaterialClassifications = (SET<IfcClassificationNotationSelect.Ifc2x3>)objs.get(0);
-				ClassifiedMaterial = (IfcMaterial.Ifc2x3)objs.get(1);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				MaterialClassifications = (SET<IfcClassificationNotationSelect.Ifc2x3>)attributes.get(0);
+				ClassifiedMaterial = (IfcMaterial.Ifc2x3)attributes.get(1);
 				updateClassifiedAs();
 			}
 
@@ -91,15 +91,15 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 			 * This entity declares no inverse attributes, so any named lookup or assignment is
 			 * rejected and b reports false for every name.
 			 */
-			final void setInverse(String param, Object obj) {
-				throw new RuntimeException("Unknown inverse attribute: " + param);
+			final void setInverse(String name, Object value) {
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object getInverse(String param) {
-				throw new RuntimeException("Unknown inverse attribute: " + param);
+			final Object getInverse(String name) {
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final boolean hasInverse(String param) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 			
@@ -392,9 +392,9 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 			 * Index 0 is the classification set and index 1 the material, in the order of getAttributeTypeNames() and
 			 * getAttributeClasses().
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> objs) {
-				MaterialClassifications = (SET<IfcClassificationSelect.Ifc4>)objs.get(0);
-				ClassifiedMaterial = (IfcMaterial.Ifc4)objs.get(1);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				MaterialClassifications = (SET<IfcClassificationSelect.Ifc4>)attributes.get(0);
+				ClassifiedMaterial = (IfcMaterial.Ifc4)attributes.get(1);
 			}
 
 			final void clearAttributes() {
@@ -404,15 +404,15 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 				ClassifiedMaterial = null;
 			}
 
-			final void setInverse(String param, Object obj) {
-				throw new RuntimeException("Unknown inverse attribute: " + param);
+			final void setInverse(String name, Object value) {
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object getInverse(String param) {
-				throw new RuntimeException("Unknown inverse attribute: " + param);
+			final Object getInverse(String name) {
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final boolean hasInverse(String param) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 			
@@ -631,9 +631,9 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 			 * Index 0 is the classification set and index 1 the material, in the order of getAttributeTypeNames() and
 			 * getAttributeClasses().
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> objs) {
-				MaterialClassifications = (SET<IfcClassificationSelect.Ifc4x3>)objs.get(0);
-				ClassifiedMaterial = (IfcMaterial.Ifc4x3)objs.get(1);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				MaterialClassifications = (SET<IfcClassificationSelect.Ifc4x3>)attributes.get(0);
+				ClassifiedMaterial = (IfcMaterial.Ifc4x3)attributes.get(1);
 			}
 
 			final void clearAttributes() {
@@ -643,15 +643,15 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 				ClassifiedMaterial = null;
 			}
 
-			final void setInverse(String param, Object obj) {
-				throw new RuntimeException("Unknown inverse attribute: " + param);
+			final void setInverse(String name, Object value) {
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object getInverse(String param) {
-				throw new RuntimeException("Unknown inverse attribute: " + param);
+			final Object getInverse(String name) {
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final boolean hasInverse(String param) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 			

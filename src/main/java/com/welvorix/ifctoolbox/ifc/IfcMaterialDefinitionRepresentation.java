@@ -120,12 +120,12 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
        * IndexOutOfBoundsException and a wrongly typed entry throws ClassCastException. No change
        * event is fired.
        */
-      final void loadAttributes(ArrayList<CloneableObject> data)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
-        this.Name = ((IfcLabel.Ifc4x3)data.get(0));
-        this.Description = ((IfcText.Ifc4x3)data.get(1));
-        this.Representations = ((LIST)data.get(2));
-        this.RepresentedMaterial = ((IfcMaterial.Ifc4x3)data.get(3));
+        this.Name = ((IfcLabel.Ifc4x3)attributes.get(0));
+        this.Description = ((IfcText.Ifc4x3)attributes.get(1));
+        this.Representations = ((LIST)attributes.get(2));
+        this.RepresentedMaterial = ((IfcMaterial.Ifc4x3)attributes.get(3));
         updateInverses();
       }
       
@@ -147,7 +147,7 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
        * This entity declares no inverse attributes of its own, so any name is rejected with an
        * exception.
        */
-      final void setInverse(String inverseName, Object inverseObject)
+      final void setInverse(String inverseName, Object value)
       {
         throw new RuntimeException("Unknown inverse attribute: " + inverseName);
       }
@@ -601,12 +601,12 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
       /**
        * Expects entries 0 to 3 in declaration order; fewer entries or wrong types throw.
        */
-      final void loadAttributes(ArrayList<CloneableObject> data)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
-        this.Name = ((IfcLabel.Ifc4)data.get(0));
-        this.Description = ((IfcText.Ifc4)data.get(1));
-        this.Representations = ((LIST)data.get(2));
-        this.RepresentedMaterial = ((IfcMaterial.Ifc4)data.get(3));
+        this.Name = ((IfcLabel.Ifc4)attributes.get(0));
+        this.Description = ((IfcText.Ifc4)attributes.get(1));
+        this.Representations = ((LIST)attributes.get(2));
+        this.RepresentedMaterial = ((IfcMaterial.Ifc4)attributes.get(3));
         updateInverses();
       }
       
@@ -620,7 +620,7 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
         this.RepresentedMaterial = null;
       }
       
-      final void setInverse(String inverseName, Object inverseObject)
+      final void setInverse(String inverseName, Object value)
       {
         throw new RuntimeException("Unknown inverse attribute: " + inverseName);
       }
@@ -1024,12 +1024,12 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
       /**
        * Positional order must match getAttributeTypeNames() and getAttributeClasses() for this version.
        */
-      final void loadAttributes(ArrayList<CloneableObject> data)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
-        this.Name = ((IfcLabel.Ifc2x3)data.get(0));
-        this.Description = ((IfcText.Ifc2x3)data.get(1));
-        this.Representations = ((LIST)data.get(2));
-        this.RepresentedMaterial = ((IfcMaterial.Ifc2x3)data.get(3));
+        this.Name = ((IfcLabel.Ifc2x3)attributes.get(0));
+        this.Description = ((IfcText.Ifc2x3)attributes.get(1));
+        this.Representations = ((LIST)attributes.get(2));
+        this.RepresentedMaterial = ((IfcMaterial.Ifc2x3)attributes.get(3));
         updateInverses();
       }
       
@@ -1043,7 +1043,7 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
         this.RepresentedMaterial = null;
       }
       
-      final void setInverse(String inverseName, Object inverseObject)
+      final void setInverse(String inverseName, Object value)
       {
         throw new RuntimeException("Unknown inverse attribute: " + inverseName);
       }

@@ -404,22 +404,22 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
              * Loads all attribute values from the given list, which holds them in attribute order.
              */
             @SuppressWarnings("unchecked")
-            final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> loadedAttributeValues) {
+            final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
                 // Indices 0 to 8 must match the attribute order of getAttributeTypeNames() and
                 // getAttributeClasses(). A shorter list throws IndexOutOfBoundsException. An element
                 // of the wrong type throws ClassCastException, leaving the earlier fields already
                 // assigned.
-                Material = (IfcMaterial.Ifc4) loadedAttributeValues.get(0);
-                LayerThickness = (IfcNonNegativeLengthMeasure.Ifc4) loadedAttributeValues.get(1);
-                IsVentilated = (IfcLogical.Ifc4) loadedAttributeValues.get(2);
-                Name = (IfcLabel.Ifc4) loadedAttributeValues.get(3);
-                Description = (IfcText.Ifc4) loadedAttributeValues.get(4);
-                Category = (IfcLabel.Ifc4) loadedAttributeValues.get(5);
-                Priority = (IfcInteger.Ifc4) loadedAttributeValues.get(6);
-                OffsetDirection = (IfcLayerSetDirectionEnum.Ifc4) loadedAttributeValues.get(7);
+                Material = (IfcMaterial.Ifc4) attributes.get(0);
+                LayerThickness = (IfcNonNegativeLengthMeasure.Ifc4) attributes.get(1);
+                IsVentilated = (IfcLogical.Ifc4) attributes.get(2);
+                Name = (IfcLabel.Ifc4) attributes.get(3);
+                Description = (IfcText.Ifc4) attributes.get(4);
+                Category = (IfcLabel.Ifc4) attributes.get(5);
+                Priority = (IfcInteger.Ifc4) attributes.get(6);
+                OffsetDirection = (IfcLayerSetDirectionEnum.Ifc4) attributes.get(7);
                 // Unchecked cast: the list's elements are not checked here, only when they are
                 // later used as IfcLengthMeasure.Ifc4.
-                OffsetValues = (com.welvorix.step.core.LIST<IfcLengthMeasure.Ifc4>) loadedAttributeValues.get(8);
+                OffsetValues = (com.welvorix.step.core.LIST<IfcLengthMeasure.Ifc4>) attributes.get(8);
             }
 
             /**
@@ -1300,18 +1300,18 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
              * Loads all attribute values from the given list, which holds them in attribute order.
              */
             @SuppressWarnings("unchecked")
-            final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> loadedAttributeValues) {
+            final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
                 // The list must hold at least nine values in attribute order. A wrong type throws
                 // ClassCastException, leaving the fields before it already assigned.
-                Material = (IfcMaterial.Ifc4x3) loadedAttributeValues.get(0);
-                LayerThickness = (IfcNonNegativeLengthMeasure.Ifc4x3) loadedAttributeValues.get(1);
-                IsVentilated = (IfcLogical.Ifc4x3) loadedAttributeValues.get(2);
-                Name = (IfcLabel.Ifc4x3) loadedAttributeValues.get(3);
-                Description = (IfcText.Ifc4x3) loadedAttributeValues.get(4);
-                Category = (IfcLabel.Ifc4x3) loadedAttributeValues.get(5);
-                Priority = (IfcInteger.Ifc4x3) loadedAttributeValues.get(6);
-                OffsetDirection = (IfcLayerSetDirectionEnum.Ifc4x3) loadedAttributeValues.get(7);
-                OffsetValues = (com.welvorix.step.core.LIST<IfcLengthMeasure.Ifc4x3>) loadedAttributeValues.get(8);
+                Material = (IfcMaterial.Ifc4x3) attributes.get(0);
+                LayerThickness = (IfcNonNegativeLengthMeasure.Ifc4x3) attributes.get(1);
+                IsVentilated = (IfcLogical.Ifc4x3) attributes.get(2);
+                Name = (IfcLabel.Ifc4x3) attributes.get(3);
+                Description = (IfcText.Ifc4x3) attributes.get(4);
+                Category = (IfcLabel.Ifc4x3) attributes.get(5);
+                Priority = (IfcInteger.Ifc4x3) attributes.get(6);
+                OffsetDirection = (IfcLayerSetDirectionEnum.Ifc4x3) attributes.get(7);
+                OffsetValues = (com.welvorix.step.core.LIST<IfcLengthMeasure.Ifc4x3>) attributes.get(8);
             }
 
             /**

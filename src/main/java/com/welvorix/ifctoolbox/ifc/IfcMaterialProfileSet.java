@@ -185,15 +185,15 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			 *                           INTERNAL METHODS                               *
 			 * ************************************************************************ */
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> o)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// Index order 0 to 3 matches getAttributeTypeNames(), getAttributeClasses() and the parameter order in getStepLine.
 				// Changing one without the others mixes up the attributes. No change event fires
 				// and no earlier profiles are detached.
-				this.Name = (IfcLabel.Ifc4x3) o.get(0);
-				this.Description = (IfcText.Ifc4x3) o.get(1);
-				this.MaterialProfiles = (LIST<IfcMaterialProfile.Ifc4x3>) o.get(2);
-				this.CompositeProfile = (IfcCompositeProfileDef.Ifc4x3) o.get(3);
+				this.Name = (IfcLabel.Ifc4x3) attributes.get(0);
+				this.Description = (IfcText.Ifc4x3) attributes.get(1);
+				this.MaterialProfiles = (LIST<IfcMaterialProfile.Ifc4x3>) attributes.get(2);
+				this.CompositeProfile = (IfcCompositeProfileDef.Ifc4x3) attributes.get(3);
 
 				// Links only the profiles in the newly loaded list. An entry that is null would
 				// make the cast inside linkMaterialProfiles throw.
@@ -221,42 +221,42 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setInverse(String s, Object o)
+			final void setInverse(String name, Object value)
 			{
 				// Accepts only these three names and throws a RuntimeException for any other name.
 				// The value is stored as given, and null is allowed.
-				if (s.equals("AssociatedTo")) {
-					this.AssociatedTo_Inverse = (SET<IfcRelAssociatesMaterial.Ifc4x3>) o;
-				} else if (s.equals("HasExternalReferences")) {
-					this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) o;
-				} else if (s.equals("HasProperties")) {
-					this.HasProperties_Inverse = (SET<IfcMaterialProperties.Ifc4x3>) o;
-				} else throw new RuntimeException("Unknown inverse attribute: "+s);
+				if (name.equals("AssociatedTo")) {
+					this.AssociatedTo_Inverse = (SET<IfcRelAssociatesMaterial.Ifc4x3>) value;
+				} else if (name.equals("HasExternalReferences")) {
+					this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) value;
+				} else if (name.equals("HasProperties")) {
+					this.HasProperties_Inverse = (SET<IfcMaterialProperties.Ifc4x3>) value;
+				} else throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 
 			@Override
-			final Object getInverse(String s)
+			final Object getInverse(String name)
 			{
 				// Returns the stored set itself, not a copy, unlike the public *_Inverse getters.
-				if (s.equals("AssociatedTo")) {
+				if (name.equals("AssociatedTo")) {
 					return this.AssociatedTo_Inverse;
-				} else if (s.equals("HasExternalReferences")) {
+				} else if (name.equals("HasExternalReferences")) {
 					return this.HasExternalReferences_Inverse;
-				} else if (s.equals("HasProperties")) {
+				} else if (name.equals("HasProperties")) {
 					return this.HasProperties_Inverse;
-				} else throw new RuntimeException("Unknown inverse attribute: "+s);
+				} else throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 
 			@Override
-			final boolean hasInverse(String s)
+			final boolean hasInverse(String name)
 			{
 				// Returns true exactly for the names that setInverse(String, Object) and getInverse(String) accept,
 				// so callers can test before setting.
-				if (s.equals("AssociatedTo")) {
+				if (name.equals("AssociatedTo")) {
 					return true;
-				} else if (s.equals("HasExternalReferences")) {
+				} else if (name.equals("HasExternalReferences")) {
 					return true;
-				} else if (s.equals("HasProperties")) {
+				} else if (name.equals("HasProperties")) {
 					return true;
 				} else return false;
 			}
@@ -404,9 +404,9 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> theStoredObjects)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.storedObjects = theStoredObjects;
+				this.storedObjects = attributes;
 			}
 
 
@@ -920,13 +920,13 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			 *                           INTERNAL METHODS                               *
 			 * ************************************************************************ */
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> o)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// Index order 0 to 3 must match getAttributeTypeNames(), getAttributeClasses() and getStepLine.
-				this.Name = (IfcLabel.Ifc4) o.get(0);
-				this.Description = (IfcText.Ifc4) o.get(1);
-				this.MaterialProfiles = (LIST<IfcMaterialProfile.Ifc4>) o.get(2);
-				this.CompositeProfile = (IfcCompositeProfileDef.Ifc4) o.get(3);
+				this.Name = (IfcLabel.Ifc4) attributes.get(0);
+				this.Description = (IfcText.Ifc4) attributes.get(1);
+				this.MaterialProfiles = (LIST<IfcMaterialProfile.Ifc4>) attributes.get(2);
+				this.CompositeProfile = (IfcCompositeProfileDef.Ifc4) attributes.get(3);
 
 				this.linkMaterialProfiles();
 
@@ -952,39 +952,39 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setInverse(String s, Object o)
+			final void setInverse(String name, Object value)
 			{
 				// Only these three names are accepted. Any other name throws a RuntimeException.
-				if (s.equals("AssociatedTo")) {
-					this.AssociatedTo_Inverse = (SET<IfcRelAssociatesMaterial.Ifc4>) o;
-				} else if (s.equals("HasExternalReferences")) {
-					this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>) o;
-				} else if (s.equals("HasProperties")) {
-					this.HasProperties_Inverse = (SET<IfcMaterialProperties.Ifc4>) o;
-				} else throw new RuntimeException("Unknown inverse attribute: "+s);
+				if (name.equals("AssociatedTo")) {
+					this.AssociatedTo_Inverse = (SET<IfcRelAssociatesMaterial.Ifc4>) value;
+				} else if (name.equals("HasExternalReferences")) {
+					this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>) value;
+				} else if (name.equals("HasProperties")) {
+					this.HasProperties_Inverse = (SET<IfcMaterialProperties.Ifc4>) value;
+				} else throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 
 			@Override
-			final Object getInverse(String s)
+			final Object getInverse(String name)
 			{
-				if (s.equals("AssociatedTo")) {
+				if (name.equals("AssociatedTo")) {
 					return this.AssociatedTo_Inverse;
-				} else if (s.equals("HasExternalReferences")) {
+				} else if (name.equals("HasExternalReferences")) {
 					return this.HasExternalReferences_Inverse;
-				} else if (s.equals("HasProperties")) {
+				} else if (name.equals("HasProperties")) {
 					return this.HasProperties_Inverse;
-				} else throw new RuntimeException("Unknown inverse attribute: "+s);
+				} else throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 
 			@Override
-			final boolean hasInverse(String s)
+			final boolean hasInverse(String name)
 			{
 				// Returns true exactly for the names that the setInverse(String, ...) methods accept.
-				if (s.equals("AssociatedTo")) {
+				if (name.equals("AssociatedTo")) {
 					return true;
-				} else if (s.equals("HasExternalReferences")) {
+				} else if (name.equals("HasExternalReferences")) {
 					return true;
-				} else if (s.equals("HasProperties")) {
+				} else if (name.equals("HasProperties")) {
 					return true;
 				} else return false;
 			}
@@ -1123,9 +1123,9 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> theStoredObjects)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.storedObjects = theStoredObjects;
+				this.storedObjects = attributes;
 			}
 
 

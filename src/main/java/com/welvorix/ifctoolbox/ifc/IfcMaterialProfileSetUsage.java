@@ -179,14 +179,14 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 				this.ReferenceExtent=null;
 				this.AssociatedTo_Inverse=null;
 			}			@SuppressWarnings("all")
-				final void setInverse(String inverseAttributeName,Object inverseObject){
+				final void setInverse(String inverseAttributeName,Object value){
 
 				// "AssociatedTo" is the only inverse attribute of this entity. Any other name is
 				// rejected with an exception rather than ignored.
 				if(inverseAttributeName.equals("AssociatedTo")){
 					// The set passed in is stored as is, not copied, so later changes made by the
 					// caller show through this field.
-					this.AssociatedTo_Inverse = (SET<IfcRelAssociatesMaterial.Ifc4>)inverseObject;
+					this.AssociatedTo_Inverse = (SET<IfcRelAssociatesMaterial.Ifc4>)value;
 					return;
 				}
 
@@ -281,8 +281,8 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 			final ArrayList<CloneableObject>getAttributes(){
 				return this.attributes;
 			}
-			final void setAttributes(ArrayList<CloneableObject> cachedAttributes){
-				this.attributes = cachedAttributes;
+			final void setAttributes(ArrayList<CloneableObject> attributes){
+				this.attributes = attributes;
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener listener){
@@ -595,10 +595,10 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 				this.ReferenceExtent=null;
 				this.AssociatedTo_Inverse=null;
 			}			@SuppressWarnings("all")
-				final void setInverse(String inverseAttributeName,Object inverseObject){
+				final void setInverse(String inverseAttributeName,Object value){
 
 				if(inverseAttributeName.equals("AssociatedTo")){
-					this.AssociatedTo_Inverse = (SET<IfcRelAssociatesMaterial.Ifc4x3>)inverseObject;
+					this.AssociatedTo_Inverse = (SET<IfcRelAssociatesMaterial.Ifc4x3>)value;
 					return;
 				}
 
@@ -674,8 +674,8 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 			final ArrayList<CloneableObject>getAttributes(){
 				return this.attributes;
 			}
-			final void setAttributes(ArrayList<CloneableObject> cachedAttributes){
-				this.attributes = cachedAttributes;
+			final void setAttributes(ArrayList<CloneableObject> attributes){
+				this.attributes = attributes;
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener listener){

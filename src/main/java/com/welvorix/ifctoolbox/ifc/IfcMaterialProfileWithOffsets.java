@@ -174,19 +174,19 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 				this.ToMaterialProfileSet_Inverse = null;
 			}
 
-			final void setInverse(String name, Object reference) {
+			final void setInverse(String name, Object value) {
 				// Names are matched without the "_Inverse" suffix that the fields carry; an
 				// unknown name throws rather than being ignored.
 				if (name.equals("AssociatedTo")) {
 					// The reference must be a SET of the Ifc4 type; this unchecked cast does not
 					// check the element type.
-					this.AssociatedTo_Inverse = ((SET<IfcRelAssociatesMaterial.Ifc4>)reference);
+					this.AssociatedTo_Inverse = ((SET<IfcRelAssociatesMaterial.Ifc4>)value);
 				} else if (name.equals("HasExternalReferences")) {
-					this.HasExternalReferences_Inverse = ((SET<IfcExternalReferenceRelationship.Ifc4>)reference);
+					this.HasExternalReferences_Inverse = ((SET<IfcExternalReferenceRelationship.Ifc4>)value);
 				} else if (name.equals("HasProperties")) {
-					this.HasProperties_Inverse = ((SET<IfcMaterialProperties.Ifc4>)reference);
+					this.HasProperties_Inverse = ((SET<IfcMaterialProperties.Ifc4>)value);
 				} else if (name.equals("ToMaterialProfileSet")) {
-					this.ToMaterialProfileSet_Inverse = ((IfcMaterialProfileSet.Ifc4)reference);
+					this.ToMaterialProfileSet_Inverse = ((IfcMaterialProfileSet.Ifc4)value);
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
@@ -678,16 +678,16 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 				this.ToMaterialProfileSet_Inverse = null;
 			}
 
-			final void setInverse(String name, Object reference) {
+			final void setInverse(String name, Object value) {
 				// Names carry no "_Inverse" suffix, and an unknown name throws.
 				if (name.equals("AssociatedTo")) {
-					this.AssociatedTo_Inverse = ((SET<IfcRelAssociatesMaterial.Ifc4x3>)reference);
+					this.AssociatedTo_Inverse = ((SET<IfcRelAssociatesMaterial.Ifc4x3>)value);
 				} else if (name.equals("HasExternalReferences")) {
-					this.HasExternalReferences_Inverse = ((SET<IfcExternalReferenceRelationship.Ifc4x3>)reference);
+					this.HasExternalReferences_Inverse = ((SET<IfcExternalReferenceRelationship.Ifc4x3>)value);
 				} else if (name.equals("HasProperties")) {
-					this.HasProperties_Inverse = ((SET<IfcMaterialProperties.Ifc4x3>)reference);
+					this.HasProperties_Inverse = ((SET<IfcMaterialProperties.Ifc4x3>)value);
 				} else if (name.equals("ToMaterialProfileSet")) {
-					this.ToMaterialProfileSet_Inverse = ((IfcMaterialProfileSet.Ifc4x3)reference);
+					this.ToMaterialProfileSet_Inverse = ((IfcMaterialProfileSet.Ifc4x3)value);
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}

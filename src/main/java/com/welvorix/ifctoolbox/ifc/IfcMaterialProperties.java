@@ -108,11 +108,11 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 			 * getAttributeTypeNames() and getStepLine use.
 			 */
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> refAttributeCollection){
-				this.Name = (IfcIdentifier.Ifc4)refAttributeCollection.get(0);
-				this.Description = (IfcText.Ifc4)refAttributeCollection.get(1);
-				this.Properties = (SET)refAttributeCollection.get(2);
-				this.Material = (IfcMaterialDefinition.Ifc4)refAttributeCollection.get(3);
+			final void loadAttributes(ArrayList<CloneableObject> attributes){
+				this.Name = (IfcIdentifier.Ifc4)attributes.get(0);
+				this.Description = (IfcText.Ifc4)attributes.get(1);
+				this.Properties = (SET)attributes.get(2);
+				this.Material = (IfcMaterialDefinition.Ifc4)attributes.get(3);
 				// Runs only after Material is assigned, because it reads the field.
 				this.registerWithMaterial();
 			}
@@ -130,20 +130,20 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void setInverse(String refInverseName, Object refInverseValue){
-				if(refInverseName.equals("HasExternalReferences")){
-					this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>) refInverseValue;
+			final void setInverse(String name, Object value){
+				if(name.equals("HasExternalReferences")){
+					this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>) value;
 				}else{
-					throw new RuntimeException("Unknown inverse attribute: " + refInverseName);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 		
 			}
 			
-			final Object getInverse(String refInverseName){
-				if(refInverseName.equals("HasExternalReferences")){
+			final Object getInverse(String name){
+				if(name.equals("HasExternalReferences")){
 					return this.HasExternalReferences_Inverse;
 				}else{
-					throw new RuntimeException("Unknown inverse attribute: " + refInverseName);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 		
@@ -151,8 +151,8 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 			 * Lets callers test for an inverse before calling getInverse(String), which throws on unknown
 			 * names.
 			 */
-			final boolean hasInverse(String refInverseName){
-				if(refInverseName.equals("HasExternalReferences")){
+			final boolean hasInverse(String name){
+				if(name.equals("HasExternalReferences")){
 					return true;
 				}else{
 					return false;
@@ -228,8 +228,8 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}			
 			
-			final void setStepLineNumber(int refStepLineNumber){
-				this.stepLineNumber = refStepLineNumber;
+			final void setStepLineNumber(int stepLineNumber){
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			/**
@@ -244,8 +244,8 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 				return this.attributes;
 			}
 
-			final void setAttributes(ArrayList<CloneableObject> refAttributes){
-				this.attributes = refAttributes;
+			final void setAttributes(ArrayList<CloneableObject> attributes){
+				this.attributes = attributes;
 			}
 			
 			public void addObjectChangeListener(ObjectChangeListener refChangeListener){
@@ -530,11 +530,11 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 			 * with the material after loading.
 			 */
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> refAttributeCollection){
-				this.Name = (IfcIdentifier.Ifc4x3)refAttributeCollection.get(0);
-				this.Description = (IfcText.Ifc4x3)refAttributeCollection.get(1);
-				this.Properties = (SET)refAttributeCollection.get(2);
-				this.Material = (IfcMaterialDefinition.Ifc4x3)refAttributeCollection.get(3);
+			final void loadAttributes(ArrayList<CloneableObject> attributes){
+				this.Name = (IfcIdentifier.Ifc4x3)attributes.get(0);
+				this.Description = (IfcText.Ifc4x3)attributes.get(1);
+				this.Properties = (SET)attributes.get(2);
+				this.Material = (IfcMaterialDefinition.Ifc4x3)attributes.get(3);
 				this.registerWithMaterial();
 			}
 			
@@ -551,25 +551,25 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 			}
 			
 			@Override
-			final void setInverse(String refInverseName, Object refInverseValue){
-				if(refInverseName.equals("HasExternalReferences")){
-					this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) refInverseValue;
+			final void setInverse(String name, Object value){
+				if(name.equals("HasExternalReferences")){
+					this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) value;
 				}else{
-					throw new RuntimeException("Unknown inverse attribute: " + refInverseName);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 		
 			}
 			
-			final Object getInverse(String refInverseName){
-				if(refInverseName.equals("HasExternalReferences")){
+			final Object getInverse(String name){
+				if(name.equals("HasExternalReferences")){
 					return this.HasExternalReferences_Inverse;
 				}else{
-					throw new RuntimeException("Unknown inverse attribute: " + refInverseName);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 		
-			final boolean hasInverse(String refInverseName){
-				if(refInverseName.equals("HasExternalReferences")){
+			final boolean hasInverse(String name){
+				if(name.equals("HasExternalReferences")){
 					return true;
 				}else{
 					return false;
@@ -637,8 +637,8 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}			
 			
-			final void setStepLineNumber(int refStepLineNumber){
-				this.stepLineNumber = refStepLineNumber;
+			final void setStepLineNumber(int stepLineNumber){
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			public String getStepParameter(boolean isSelectType){
@@ -649,8 +649,8 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 				return this.attributes;
 			}
 
-			final void setAttributes(ArrayList<CloneableObject> refAttributes){
-				this.attributes = refAttributes;
+			final void setAttributes(ArrayList<CloneableObject> attributes){
+				this.attributes = attributes;
 			}
 			
 			public void addObjectChangeListener(ObjectChangeListener refChangeListener){

@@ -189,19 +189,19 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void setInverse(String attrName, Object attrValue) {
+            final void setInverse(String attrName, Object value) {
                 // Only these five inverse names are known. Keep this list equal to the ones in
                 // getInverse(String) and hasInverse(String), or lookups and stores will disagree.
                 if (attrName.equals("HasAssignments")) {
-                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) attrValue;
+                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
                 } else if (attrName.equals("IsDecomposedBy")) {
-                    IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) attrValue;
+                    IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
                 } else if (attrName.equals("Decomposes")) {
-                    Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) attrValue;
+                    Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
                 } else if (attrName.equals("HasAssociations")) {
-                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) attrValue;
+                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) value;
                 } else if (attrName.equals("ObjectTypeOf")) {
-                    ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>) attrValue;
+                    ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>) value;
                 } else {
                     throw new RuntimeException("Unknown inverse attribute: " + attrName);
                 }
@@ -353,8 +353,8 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void setStepLineNumber(int lNb) {
-                lineNumber = lNb;
+            final void setStepLineNumber(int stepLineNumber) {
+                lineNumber = stepLineNumber;
             }
 
             /**
@@ -1000,27 +1000,27 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void setInverse(String attrName, Object attrValue) {
+            final void setInverse(String attrName, Object value) {
                 // The name set here must stay in step with getInverse(String) and hasInverse(String); an unlisted
                 // name throws RuntimeException.
                 if (attrName.equals("HasAssignments")) {
-                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) attrValue;
+                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
                 } else if (attrName.equals("Nests")) {
-                    Nests_Inverse = (SET<IfcRelNests.Ifc4>) attrValue;
+                    Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
                 } else if (attrName.equals("IsNestedBy")) {
-                    IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) attrValue;
+                    IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
                 } else if (attrName.equals("HasContext")) {
-                    HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) attrValue;
+                    HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
                 } else if (attrName.equals("IsDecomposedBy")) {
-                    IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) attrValue;
+                    IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
                 } else if (attrName.equals("Decomposes")) {
-                    Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) attrValue;
+                    Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
                 } else if (attrName.equals("HasAssociations")) {
-                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) attrValue;
+                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
                 } else if (attrName.equals("Types")) {
-                    Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) attrValue;
+                    Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
                 } else if (attrName.equals("ReferencedBy")) {
-                    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) attrValue;
+                    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
                 } else {
                     throw new RuntimeException("Unknown inverse attribute: " + attrName);
                 }
@@ -1203,8 +1203,8 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void setStepLineNumber(int lNb) {
-                lineNumber = lNb;
+            final void setStepLineNumber(int stepLineNumber) {
+                lineNumber = stepLineNumber;
             }
 
             /**
@@ -1966,27 +1966,27 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void setInverse(String attrName, Object attrValue) {
+            final void setInverse(String attrName, Object value) {
                 // Accepts exactly the nine inverse names also recognised by hasInverse(String) and
                 // getInverse(String). Any other name throws, so callers should ask hasInverse(String) first.
                 if (attrName.equals("HasAssignments")) {
-                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) attrValue;
+                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
                 } else if (attrName.equals("Nests")) {
-                    Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) attrValue;
+                    Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
                 } else if (attrName.equals("IsNestedBy")) {
-                    IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) attrValue;
+                    IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
                 } else if (attrName.equals("HasContext")) {
-                    HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) attrValue;
+                    HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
                 } else if (attrName.equals("IsDecomposedBy")) {
-                    IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) attrValue;
+                    IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
                 } else if (attrName.equals("Decomposes")) {
-                    Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) attrValue;
+                    Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
                 } else if (attrName.equals("HasAssociations")) {
-                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) attrValue;
+                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
                 } else if (attrName.equals("Types")) {
-                    Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) attrValue;
+                    Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
                 } else if (attrName.equals("ReferencedBy")) {
-                    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) attrValue;
+                    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
                 } else {
                     throw new RuntimeException("Unknown inverse attribute: " + attrName);
                 }
@@ -2173,8 +2173,8 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
             }
 
             @Override
-            final void setStepLineNumber(int lNb) {
-                lineNumber = lNb;
+            final void setStepLineNumber(int stepLineNumber) {
+                lineNumber = stepLineNumber;
             }
 
             /**

@@ -406,9 +406,9 @@ extends
 		}
 
 		@Override
-		final void setStepLineNumber(int l)
+		final void setStepLineNumber(int lineNumber)
 		{
-			stepLineNumber=l;
+			stepLineNumber=lineNumber;
 		}
 
 			public String getStepParameter(boolean isSelectType)
@@ -424,9 +424,9 @@ extends
 			return inverses;
 		}
 		@Override
-		final void setAttributes(ArrayList<CloneableObject> inv)
+		final void setAttributes(ArrayList<CloneableObject> attributes)
 		{
-			inverses=inv;
+			inverses=attributes;
 		}
 
 /**

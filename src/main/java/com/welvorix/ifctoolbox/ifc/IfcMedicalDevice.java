@@ -298,17 +298,17 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			 * throws IndexOutOfBoundsException, and an entry of the wrong type throws
 			 * ClassCastException. Null entries are kept as unset attributes.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> al)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4) al.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4) al.get(1);
-				this.Name = (IfcLabel.Ifc4) al.get(2);
-				this.Description = (IfcText.Ifc4) al.get(3);
-				this.ObjectType = (IfcLabel.Ifc4) al.get(4);
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) al.get(5);
-				this.Representation = (IfcProductRepresentation.Ifc4) al.get(6);
-				this.Tag = (IfcIdentifier.Ifc4) al.get(7);
-				this.PredefinedType = (IfcMedicalDeviceTypeEnum.Ifc4) al.get(8);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
+				this.Name = (IfcLabel.Ifc4) attributes.get(2);
+				this.Description = (IfcText.Ifc4) attributes.get(3);
+				this.ObjectType = (IfcLabel.Ifc4) attributes.get(4);
+				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) attributes.get(5);
+				this.Representation = (IfcProductRepresentation.Ifc4) attributes.get(6);
+				this.Tag = (IfcIdentifier.Ifc4) attributes.get(7);
+				this.PredefinedType = (IfcMedicalDeviceTypeEnum.Ifc4) attributes.get(8);
 				updateInverses();
 			}
 			
@@ -364,136 +364,136 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			 * throws a RuntimeException. The object is stored as given, without a copy, and may be
 			 * null.
 			 */
-			final void setInverse(String attrName, Object obj)
+			final void setInverse(String attrName, Object value)
 			{
 				if (attrName.equals("HasAssignments"))
 				{
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) obj;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("Nests"))
 				{
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) obj;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("IsNestedBy"))
 				{
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) obj;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("HasContext"))
 				{
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) obj;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("IsDecomposedBy"))
 				{
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) obj;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("Decomposes"))
 				{
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) obj;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("HasAssociations"))
 				{
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) obj;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("IsDeclaredBy"))
 				{
-					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) obj;
+					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("Declares"))
 				{
-					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) obj;
+					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("IsTypedBy"))
 				{
-					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) obj;
+					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("IsDefinedBy"))
 				{
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) obj;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("ReferencedBy"))
 				{
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) obj;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("FillsVoids"))
 				{
-					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) obj;
+					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("ConnectedTo"))
 				{
-					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) obj;
+					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("IsInterferedByElements"))
 				{
-					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) obj;
+					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("InterferesElements"))
 				{
-					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) obj;
+					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("HasProjections"))
 				{
-					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) obj;
+					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("ReferencedInStructures"))
 				{
-					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) obj;
+					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("HasOpenings"))
 				{
-					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) obj;
+					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("IsConnectionRealization"))
 				{
-					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) obj;
+					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("ProvidesBoundaries"))
 				{
-					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) obj;
+					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("ConnectedFrom"))
 				{
-					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) obj;
+					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("ContainedInStructure"))
 				{
-					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) obj;
+					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("HasCoverings"))
 				{
-					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) obj;
+					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("HasPorts"))
 				{
-					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) obj;
+					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) value;
 					return;
 				}
 				if (attrName.equals("HasControlElements"))
 				{
-					this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) obj;
+					this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) value;
 					return;
 				}
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);
@@ -855,9 +855,9 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			
-			final void setStepLineNumber(int num)
+			final void setStepLineNumber(int lineNumber)
 			{
-				stepLineNumber = num; 
+				stepLineNumber = lineNumber; 
 			}
 			
 			/**
@@ -1507,17 +1507,17 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			 * The indices 0 to 8 must match the order used by getStepLine and getAttributeClasses().
 			 * A short list or a wrong type throws.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> al)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) al.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) al.get(1);
-				this.Name = (IfcLabel.Ifc4x3) al.get(2);
-				this.Description = (IfcText.Ifc4x3) al.get(3);
-				this.ObjectType = (IfcLabel.Ifc4x3) al.get(4);
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) al.get(5);
-				this.Representation = (IfcProductRepresentation.Ifc4x3) al.get(6);
-				this.Tag = (IfcIdentifier.Ifc4x3) al.get(7);
-				this.PredefinedType = (IfcMedicalDeviceTypeEnum.Ifc4x3) al.get(8);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+				this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
+				this.Description = (IfcText.Ifc4x3) attributes.get(3);
+				this.ObjectType = (IfcLabel.Ifc4x3) attributes.get(4);
+				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attributes.get(5);
+				this.Representation = (IfcProductRepresentation.Ifc4x3) attributes.get(6);
+				this.Tag = (IfcIdentifier.Ifc4x3) attributes.get(7);
+				this.PredefinedType = (IfcMedicalDeviceTypeEnum.Ifc4x3) attributes.get(8);
 				updateInverses();
 			}
 			
@@ -1574,146 +1574,146 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			 * Any name not listed in hasInverse(String) throws a RuntimeException, and this variant also
 			 * accepts PositionedRelativeTo and HasSurfaceFeatures.
 			 */
-			final void setInverse(String attrName, Object obj)
+			final void setInverse(String attrName, Object value)
 			{
 				if (attrName.equals("HasAssignments"))
 				{
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) obj;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("Nests"))
 				{
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) obj;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("IsNestedBy"))
 				{
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) obj;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("HasContext"))
 				{
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) obj;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("IsDecomposedBy"))
 				{
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) obj;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("Decomposes"))
 				{
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) obj;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("HasAssociations"))
 				{
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) obj;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("IsDeclaredBy"))
 				{
-					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) obj;
+					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("Declares"))
 				{
-					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) obj;
+					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("IsTypedBy"))
 				{
-					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) obj;
+					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("IsDefinedBy"))
 				{
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) obj;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("ReferencedBy"))
 				{
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) obj;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("PositionedRelativeTo"))
 				{
-					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) obj;
+					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("ReferencedInStructures"))
 				{
-					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) obj;
+					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("FillsVoids"))
 				{
-					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) obj;
+					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("ConnectedTo"))
 				{
-					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) obj;
+					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("IsInterferedByElements"))
 				{
-					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) obj;
+					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("InterferesElements"))
 				{
-					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) obj;
+					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("HasProjections"))
 				{
-					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) obj;
+					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("HasOpenings"))
 				{
-					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) obj;
+					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("IsConnectionRealization"))
 				{
-					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) obj;
+					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("ProvidesBoundaries"))
 				{
-					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) obj;
+					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("ConnectedFrom"))
 				{
-					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) obj;
+					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("ContainedInStructure"))
 				{
-					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) obj;
+					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("HasCoverings"))
 				{
-					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) obj;
+					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("HasSurfaceFeatures"))
 				{
-					this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) obj;
+					this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("HasPorts"))
 				{
-					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) obj;
+					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) value;
 					return;
 				}
 				if (attrName.equals("HasControlElements"))
 				{
-					this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) obj;
+					this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) value;
 					return;
 				}
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);
@@ -2070,9 +2070,9 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			
-			final void setStepLineNumber(int num)
+			final void setStepLineNumber(int lineNumber)
 			{
-				stepLineNumber = num; 
+				stepLineNumber = lineNumber; 
 			}
 			
 			public String getStepParameter(boolean isSelectType)

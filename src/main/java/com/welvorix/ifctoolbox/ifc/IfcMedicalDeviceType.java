@@ -283,41 +283,41 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
        * name throws, so callers should check hasInverse(String) first.
        */
       @Override
-      final void setInverse(String attrName, Object entity) {
+      final void setInverse(String attrName, Object value) {
         if (attrName.equals("HasAssignments")) {
-          HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)entity;
+          HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
           return;
         }
         if (attrName.equals("Nests")) {
-          Nests_Inverse = (SET<IfcRelNests.Ifc4>)entity;
+          Nests_Inverse = (SET<IfcRelNests.Ifc4>)value;
           return;
         }
         if (attrName.equals("IsNestedBy")) {
-          IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)entity;
+          IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)value;
           return;
         }
         if (attrName.equals("HasContext")) {
-          HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)entity;
+          HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)value;
           return;
         }
         if (attrName.equals("IsDecomposedBy")) {
-          IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)entity;
+          IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
           return;
         }
         if (attrName.equals("Decomposes")) {
-          Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)entity;
+          Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
           return;
         }
         if (attrName.equals("HasAssociations")) {
-          HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)entity;
+          HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)value;
           return;
         }
         if (attrName.equals("Types")) {
-          Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>)entity;
+          Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>)value;
           return;
         }
         if (attrName.equals("ReferencedBy")) {
-          ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)entity;
+          ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)value;
           return;
         }
         // Reached only for names not in the nine accepted above.
@@ -1039,41 +1039,41 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
        * Exact-name dispatch. Unknown names throw, so callers should probe with hasInverse(String) first.
        */
       @Override
-      final void setInverse(String attrName, Object entity) {
+      final void setInverse(String attrName, Object value) {
         if (attrName.equals("HasAssignments")) {
-          HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)entity;
+          HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
           return;
         }
         if (attrName.equals("Nests")) {
-          Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)entity;
+          Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
           return;
         }
         if (attrName.equals("IsNestedBy")) {
-          IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)entity;
+          IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
           return;
         }
         if (attrName.equals("HasContext")) {
-          HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)entity;
+          HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value;
           return;
         }
         if (attrName.equals("IsDecomposedBy")) {
-          IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)entity;
+          IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
           return;
         }
         if (attrName.equals("Decomposes")) {
-          Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)entity;
+          Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
           return;
         }
         if (attrName.equals("HasAssociations")) {
-          HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)entity;
+          HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)value;
           return;
         }
         if (attrName.equals("Types")) {
-          Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)entity;
+          Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)value;
           return;
         }
         if (attrName.equals("ReferencedBy")) {
-          ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)entity;
+          ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value;
           return;
         }
         throw (new RuntimeException("Unknown inverse attribute: " + attrName));

@@ -458,8 +458,8 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber(int stepLineNmbr) {
-				stepLineNumber = stepLineNmbr;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 
 			/**
@@ -478,8 +478,8 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 				return attributeList;
 			}
 
-			final void setAttributes(ArrayList<CloneableObject> alist) {
-				attributeList = alist;
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
+				attributeList = attributes;
 			}
 
 			/**
@@ -1221,8 +1221,8 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber(int stepLineNmbr) {
-				stepLineNumber = stepLineNmbr;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 
 			/**
@@ -1240,8 +1240,8 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 				return attributeList;
 			}
 
-			final void setAttributes(ArrayList<CloneableObject> alist) {
-				attributeList = alist;
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
+				attributeList = attributes;
 			}
 
 			/**
@@ -2018,8 +2018,8 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber(int stepLineNmbr) {
-				stepLineNumber = stepLineNmbr;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 
 			/**
@@ -2037,8 +2037,8 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 				return attributeList;
 			}
 
-			final void setAttributes(ArrayList<CloneableObject> alist) {
-				attributeList = alist;
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
+				attributeList = attributes;
 			}
 
 			/**

@@ -782,9 +782,9 @@ public interface IfcMemberStandardCase
        * Set by the writer or reader that numbers the entities; getStepLine and getStepParameter
        * depend on it.
        */
-      final void setStepLineNumber(int stepLineNum)
+      final void setStepLineNumber(int stepLineNumber)
       {
-        this.stepLineNumber = stepLineNum;
+        this.stepLineNumber = stepLineNumber;
       }
       
 

@@ -162,19 +162,19 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
              * order in getStepLine. A list shorter than 10 entries throws
              * IndexOutOfBoundsException before any link is made.
              */
-            final void loadAttributes(ArrayList<CloneableObject> arraylist) {
-                GlobalId = (IfcGloballyUniqueId.Ifc2x3) arraylist.get(0);
-                OwnerHistory = (IfcOwnerHistory.Ifc2x3) arraylist.get(1);
-                Name = (IfcLabel.Ifc2x3) arraylist.get(2);
-                Description = (IfcText.Ifc2x3) arraylist.get(3);
-                ApplicableOccurrence = (IfcLabel.Ifc2x3) arraylist.get(4);
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
+                OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
+                Name = (IfcLabel.Ifc2x3) attributes.get(2);
+                Description = (IfcText.Ifc2x3) attributes.get(3);
+                ApplicableOccurrence = (IfcLabel.Ifc2x3) attributes.get(4);
                 // Raw casts here do no element check, unlike setHasPropertySets. Elements of
                 // another schema would only fail later when they are cast.
-                HasPropertySets = (SET) arraylist.get(5);
-                RepresentationMaps = (LIST) arraylist.get(6);
-                Tag = (IfcLabel.Ifc2x3) arraylist.get(7);
-                ElementType = (IfcLabel.Ifc2x3) arraylist.get(8);
-                PredefinedType = (IfcMemberTypeEnum.Ifc2x3) arraylist.get(9);
+                HasPropertySets = (SET) attributes.get(5);
+                RepresentationMaps = (LIST) attributes.get(6);
+                Tag = (IfcLabel.Ifc2x3) attributes.get(7);
+                ElementType = (IfcLabel.Ifc2x3) attributes.get(8);
+                PredefinedType = (IfcMemberTypeEnum.Ifc2x3) attributes.get(9);
                 // Runs last, after HasPropertySets is in place, because it walks that field.
                 linkDefinesTypeOfAll();
             }
@@ -209,19 +209,19 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
              * name throws a RuntimeException and nothing is assigned. The value is cast without
              * checking its element type.
              */
-            final void setInverse(String s, Object obj) {
-                if (s.equals("HasAssignments")) {
-                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) obj;
-                } else if (s.equals("IsDecomposedBy")) {
-                    IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) obj;
-                } else if (s.equals("Decomposes")) {
-                    Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) obj;
-                } else if (s.equals("HasAssociations")) {
-                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) obj;
-                } else if (s.equals("ObjectTypeOf")) {
-                    ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>) obj;
+            final void setInverse(String name, Object value) {
+                if (name.equals("HasAssignments")) {
+                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
+                } else if (name.equals("IsDecomposedBy")) {
+                    IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
+                } else if (name.equals("Decomposes")) {
+                    Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
+                } else if (name.equals("HasAssociations")) {
+                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) value;
+                } else if (name.equals("ObjectTypeOf")) {
+                    ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>) value;
                 } else {
-                    throw new RuntimeException((new StringBuilder()).append("Unknown inverse attribute: ").append(s).toString());
+                    throw new RuntimeException((new StringBuilder()).append("Unknown inverse attribute: ").append(name).toString());
                 }
             }
 
@@ -230,43 +230,43 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
              * other objects can add to it in place. Returns null until something sets it. An
              * unknown name throws instead of returning null.
              */
-            final Object getInverse(String s) {
-                if (s.equals("HasAssignments")) {
+            final Object getInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
-                if (s.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     return IsDecomposedBy_Inverse;
                 }
-                if (s.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     return Decomposes_Inverse;
                 }
-                if (s.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     return HasAssociations_Inverse;
                 }
-                if (s.equals("ObjectTypeOf")) {
+                if (name.equals("ObjectTypeOf")) {
                     return ObjectTypeOf_Inverse;
                 }
-                throw new RuntimeException((new StringBuilder()).append("Unknown inverse attribute: ").append(s).toString());
+                throw new RuntimeException((new StringBuilder()).append("Unknown inverse attribute: ").append(name).toString());
             }
 
             /**
              * Use this to probe a name before calling getInverse(String) or setInverse(String, Object), which throw on
              * names they don't know. An unknown name here just gives false.
              */
-            final boolean hasInverse(String s) {
-                if (s.equals("HasAssignments")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return true;
                 }
-                if (s.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     return true;
                 }
-                if (s.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     return true;
                 }
-                if (s.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     return true;
                 }
-                return s.equals("ObjectTypeOf");
+                return name.equals("ObjectTypeOf");
             }
 
             // Registers this type in the DefinesType inverse of every assigned property set.
@@ -379,8 +379,8 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
              * Callers must assign the number before writing. Otherwise getStepLine and
              * getStepParameter write the int default 0, as in "#0".
              */
-            final void setStepLineNumber(int i) {
-                stepLineNumber = i;
+            final void setStepLineNumber(int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             /**
@@ -398,8 +398,8 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
             /**
              * Stores the caller's list itself and does not copy it.
              */
-            final void setAttributes(ArrayList<CloneableObject> arraylist) {
-                attributes = arraylist;
+            final void setAttributes(ArrayList<CloneableObject> attributeList) {
+                attributes = attributeList;
             }
 
             /**
@@ -959,17 +959,17 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
              * Slot indices 0 to 9 follow the same order as getAttributeTypeNames(), getAttributeClasses()
              * and getStepLine. Changing one means changing all four.
              */
-            final void loadAttributes(ArrayList<CloneableObject> arraylist) {
-                GlobalId = (IfcGloballyUniqueId.Ifc4) arraylist.get(0);
-                OwnerHistory = (IfcOwnerHistory.Ifc4) arraylist.get(1);
-                Name = (IfcLabel.Ifc4) arraylist.get(2);
-                Description = (IfcText.Ifc4) arraylist.get(3);
-                ApplicableOccurrence = (IfcIdentifier.Ifc4) arraylist.get(4);
-                HasPropertySets = (SET) arraylist.get(5);
-                RepresentationMaps = (LIST) arraylist.get(6);
-                Tag = (IfcLabel.Ifc4) arraylist.get(7);
-                ElementType = (IfcLabel.Ifc4) arraylist.get(8);
-                PredefinedType = (IfcMemberTypeEnum.Ifc4) arraylist.get(9);
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
+                OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
+                Name = (IfcLabel.Ifc4) attributes.get(2);
+                Description = (IfcText.Ifc4) attributes.get(3);
+                ApplicableOccurrence = (IfcIdentifier.Ifc4) attributes.get(4);
+                HasPropertySets = (SET) attributes.get(5);
+                RepresentationMaps = (LIST) attributes.get(6);
+                Tag = (IfcLabel.Ifc4) attributes.get(7);
+                ElementType = (IfcLabel.Ifc4) attributes.get(8);
+                PredefinedType = (IfcMemberTypeEnum.Ifc4) attributes.get(9);
                 linkDefinesTypeOfAll();
             }
 
@@ -1005,27 +1005,27 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
              * Accepts the nine names listed in hasInverse(String). Any other name throws a
              * RuntimeException.
              */
-            final void setInverse(String s, Object obj) {
-                if (s.equals("HasAssignments")) {
-                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) obj;
-                } else if (s.equals("Nests")) {
-                    Nests_Inverse = (SET<IfcRelNests.Ifc4>) obj;
-                } else if (s.equals("IsNestedBy")) {
-                    IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) obj;
-                } else if (s.equals("HasContext")) {
-                    HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) obj;
-                } else if (s.equals("IsDecomposedBy")) {
-                    IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) obj;
-                } else if (s.equals("Decomposes")) {
-                    Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) obj;
-                } else if (s.equals("HasAssociations")) {
-                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) obj;
-                } else if (s.equals("Types")) {
-                    Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) obj;
-                } else if (s.equals("ReferencedBy")) {
-                    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) obj;
+            final void setInverse(String name, Object value) {
+                if (name.equals("HasAssignments")) {
+                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
+                } else if (name.equals("Nests")) {
+                    Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
+                } else if (name.equals("IsNestedBy")) {
+                    IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
+                } else if (name.equals("HasContext")) {
+                    HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
+                } else if (name.equals("IsDecomposedBy")) {
+                    IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
+                } else if (name.equals("Decomposes")) {
+                    Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
+                } else if (name.equals("HasAssociations")) {
+                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
+                } else if (name.equals("Types")) {
+                    Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
+                } else if (name.equals("ReferencedBy")) {
+                    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
                 } else {
-                    throw new RuntimeException((new StringBuilder()).append("Unknown inverse attribute: ").append(s).toString());
+                    throw new RuntimeException((new StringBuilder()).append("Unknown inverse attribute: ").append(name).toString());
                 }
             }
 
@@ -1033,67 +1033,67 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
              * Returns the live set so other objects can edit it in place. The result is null until
              * it is first set.
              */
-            final Object getInverse(String s) {
-                if (s.equals("HasAssignments")) {
+            final Object getInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
-                if (s.equals("Nests")) {
+                if (name.equals("Nests")) {
                     return Nests_Inverse;
                 }
-                if (s.equals("IsNestedBy")) {
+                if (name.equals("IsNestedBy")) {
                     return IsNestedBy_Inverse;
                 }
-                if (s.equals("HasContext")) {
+                if (name.equals("HasContext")) {
                     return HasContext_Inverse;
                 }
-                if (s.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     return IsDecomposedBy_Inverse;
                 }
-                if (s.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     return Decomposes_Inverse;
                 }
-                if (s.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     return HasAssociations_Inverse;
                 }
-                if (s.equals("Types")) {
+                if (name.equals("Types")) {
                     return Types_Inverse;
                 }
-                if (s.equals("ReferencedBy")) {
+                if (name.equals("ReferencedBy")) {
                     return ReferencedBy_Inverse;
                 } else {
-                    throw new RuntimeException((new StringBuilder()).append("Unknown inverse attribute: ").append(s).toString());
+                    throw new RuntimeException((new StringBuilder()).append("Unknown inverse attribute: ").append(name).toString());
                 }
             }
 
             /**
              * Returns false for unknown names, where getInverse(String) and setInverse(String, Object) would throw.
              */
-            final boolean hasInverse(String s) {
-                if (s.equals("HasAssignments")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return true;
                 }
-                if (s.equals("Nests")) {
+                if (name.equals("Nests")) {
                     return true;
                 }
-                if (s.equals("IsNestedBy")) {
+                if (name.equals("IsNestedBy")) {
                     return true;
                 }
-                if (s.equals("HasContext")) {
+                if (name.equals("HasContext")) {
                     return true;
                 }
-                if (s.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     return true;
                 }
-                if (s.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     return true;
                 }
-                if (s.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     return true;
                 }
-                if (s.equals("Types")) {
+                if (name.equals("Types")) {
                     return true;
                 }
-                return s.equals("ReferencedBy");
+                return name.equals("ReferencedBy");
             }
 
             // Registers this type in the DefinesType inverse of every assigned property set.
@@ -1191,8 +1191,8 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
                 return stepLineNumber;
             }
 
-            final void setStepLineNumber(int i) {
-                stepLineNumber = i;
+            final void setStepLineNumber(int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             /**
@@ -1206,8 +1206,8 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
                 return attributes;
             }
 
-            final void setAttributes(ArrayList<CloneableObject> arraylist) {
-                attributes = arraylist;
+            final void setAttributes(ArrayList<CloneableObject> attributeList) {
+                attributes = attributeList;
             }
 
             /**
@@ -1775,17 +1775,17 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
              * Fixed slot order 0 to 9, shared with getAttributeTypeNames(), getAttributeClasses() and
              * getStepLine. A shorter list throws before the links are made.
              */
-            final void loadAttributes(ArrayList<CloneableObject> arraylist) {
-                GlobalId = (IfcGloballyUniqueId.Ifc4x3) arraylist.get(0);
-                OwnerHistory = (IfcOwnerHistory.Ifc4x3) arraylist.get(1);
-                Name = (IfcLabel.Ifc4x3) arraylist.get(2);
-                Description = (IfcText.Ifc4x3) arraylist.get(3);
-                ApplicableOccurrence = (IfcIdentifier.Ifc4x3) arraylist.get(4);
-                HasPropertySets = (SET) arraylist.get(5);
-                RepresentationMaps = (LIST) arraylist.get(6);
-                Tag = (IfcLabel.Ifc4x3) arraylist.get(7);
-                ElementType = (IfcLabel.Ifc4x3) arraylist.get(8);
-                PredefinedType = (IfcMemberTypeEnum.Ifc4x3) arraylist.get(9);
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+                OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+                Name = (IfcLabel.Ifc4x3) attributes.get(2);
+                Description = (IfcText.Ifc4x3) attributes.get(3);
+                ApplicableOccurrence = (IfcIdentifier.Ifc4x3) attributes.get(4);
+                HasPropertySets = (SET) attributes.get(5);
+                RepresentationMaps = (LIST) attributes.get(6);
+                Tag = (IfcLabel.Ifc4x3) attributes.get(7);
+                ElementType = (IfcLabel.Ifc4x3) attributes.get(8);
+                PredefinedType = (IfcMemberTypeEnum.Ifc4x3) attributes.get(9);
                 linkDefinesTypeOfAll();
             }
 
@@ -1819,94 +1819,94 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
             /**
              * Nine names are accepted. Others throw a RuntimeException.
              */
-            final void setInverse(String s, Object obj) {
-                if (s.equals("HasAssignments")) {
-                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) obj;
-                } else if (s.equals("Nests")) {
-                    Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) obj;
-                } else if (s.equals("IsNestedBy")) {
-                    IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) obj;
-                } else if (s.equals("HasContext")) {
-                    HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) obj;
-                } else if (s.equals("IsDecomposedBy")) {
-                    IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) obj;
-                } else if (s.equals("Decomposes")) {
-                    Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) obj;
-                } else if (s.equals("HasAssociations")) {
-                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) obj;
-                } else if (s.equals("Types")) {
-                    Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) obj;
-                } else if (s.equals("ReferencedBy")) {
-                    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) obj;
+            final void setInverse(String name, Object value) {
+                if (name.equals("HasAssignments")) {
+                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
+                } else if (name.equals("Nests")) {
+                    Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
+                } else if (name.equals("IsNestedBy")) {
+                    IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
+                } else if (name.equals("HasContext")) {
+                    HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
+                } else if (name.equals("IsDecomposedBy")) {
+                    IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
+                } else if (name.equals("Decomposes")) {
+                    Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
+                } else if (name.equals("HasAssociations")) {
+                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
+                } else if (name.equals("Types")) {
+                    Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
+                } else if (name.equals("ReferencedBy")) {
+                    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
                 } else {
-                    throw new RuntimeException((new StringBuilder()).append("Unknown inverse attribute: ").append(s).toString());
+                    throw new RuntimeException((new StringBuilder()).append("Unknown inverse attribute: ").append(name).toString());
                 }
             }
 
             /**
              * Hands out the live set, or null if it has never been set.
              */
-            final Object getInverse(String s) {
-                if (s.equals("HasAssignments")) {
+            final Object getInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
-                if (s.equals("Nests")) {
+                if (name.equals("Nests")) {
                     return Nests_Inverse;
                 }
-                if (s.equals("IsNestedBy")) {
+                if (name.equals("IsNestedBy")) {
                     return IsNestedBy_Inverse;
                 }
-                if (s.equals("HasContext")) {
+                if (name.equals("HasContext")) {
                     return HasContext_Inverse;
                 }
-                if (s.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     return IsDecomposedBy_Inverse;
                 }
-                if (s.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     return Decomposes_Inverse;
                 }
-                if (s.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     return HasAssociations_Inverse;
                 }
-                if (s.equals("Types")) {
+                if (name.equals("Types")) {
                     return Types_Inverse;
                 }
-                if (s.equals("ReferencedBy")) {
+                if (name.equals("ReferencedBy")) {
                     return ReferencedBy_Inverse;
                 } else {
-                    throw new RuntimeException((new StringBuilder()).append("Unknown inverse attribute: ").append(s).toString());
+                    throw new RuntimeException((new StringBuilder()).append("Unknown inverse attribute: ").append(name).toString());
                 }
             }
 
             /**
              * A safe probe for the other two methods, since it returns false where they throw.
              */
-            final boolean hasInverse(String s) {
-                if (s.equals("HasAssignments")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return true;
                 }
-                if (s.equals("Nests")) {
+                if (name.equals("Nests")) {
                     return true;
                 }
-                if (s.equals("IsNestedBy")) {
+                if (name.equals("IsNestedBy")) {
                     return true;
                 }
-                if (s.equals("HasContext")) {
+                if (name.equals("HasContext")) {
                     return true;
                 }
-                if (s.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     return true;
                 }
-                if (s.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     return true;
                 }
-                if (s.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     return true;
                 }
-                if (s.equals("Types")) {
+                if (name.equals("Types")) {
                     return true;
                 }
-                return s.equals("ReferencedBy");
+                return name.equals("ReferencedBy");
             }
 
             // Registers this type in the DefinesType inverse of every assigned property set.
@@ -1999,8 +1999,8 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
                 return stepLineNumber;
             }
 
-            final void setStepLineNumber(int i) {
-                stepLineNumber = i;
+            final void setStepLineNumber(int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             /**
@@ -2014,8 +2014,8 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
                 return attributes;
             }
 
-            final void setAttributes(ArrayList<CloneableObject> arraylist) {
-                attributes = arraylist;
+            final void setAttributes(ArrayList<CloneableObject> attributeList) {
+                attributes = attributeList;
             }
 
             /**

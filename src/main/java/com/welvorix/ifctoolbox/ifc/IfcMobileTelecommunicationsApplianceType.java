@@ -569,23 +569,23 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 			/**
 			 * Method setInverse.
 			 * @param pAttributeName String
-			 * @param pBacklink Object
+			 * @param value Object
 			 */
 			@Override
-			final void setInverse ( String pAttributeName, Object pBacklink )
+			final void setInverse ( String pAttributeName, Object value )
 			{
 				// Names are matched exactly and case-sensitively. Any name not listed throws a
 				// RuntimeException instead of being ignored, so the listed names must match those
 				// used by the reader that calls this.
-				if(pAttributeName.equals("HasAssignments")){HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)pBacklink;return;}
-				if(pAttributeName.equals("Nests")){Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)pBacklink;return;}
-				if(pAttributeName.equals("IsNestedBy")){IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)pBacklink;return;}
-				if(pAttributeName.equals("HasContext")){HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)pBacklink;return;}
-				if(pAttributeName.equals("IsDecomposedBy")){IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)pBacklink;return;}
-				if(pAttributeName.equals("Decomposes")){Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)pBacklink;return;}
-				if(pAttributeName.equals("HasAssociations")){HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)pBacklink;return;}
-				if(pAttributeName.equals("Types")){Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)pBacklink;return;}
-				if(pAttributeName.equals("ReferencedBy")){ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)pBacklink;return;}
+				if(pAttributeName.equals("HasAssignments")){HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;return;}
+				if(pAttributeName.equals("Nests")){Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)value;return;}
+				if(pAttributeName.equals("IsNestedBy")){IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)value;return;}
+				if(pAttributeName.equals("HasContext")){HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value;return;}
+				if(pAttributeName.equals("IsDecomposedBy")){IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;return;}
+				if(pAttributeName.equals("Decomposes")){Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;return;}
+				if(pAttributeName.equals("HasAssociations")){HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)value;return;}
+				if(pAttributeName.equals("Types")){Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)value;return;}
+				if(pAttributeName.equals("ReferencedBy")){ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value;return;}
 				throw new RuntimeException("Unknown inverse attribute: " + pAttributeName);
 			}
 

@@ -392,21 +392,21 @@ public interface IfcMooringDevice extends ClassInterface, CloneableObject
             // ------------------------------------------------------------------------------------
             
             @Override
-            final void loadAttributes( ArrayList<CloneableObject> args)  {
+            final void loadAttributes( ArrayList<CloneableObject> attributes)  {
                 // Positions are fixed: index i here must match position i in
                 // getAttributeTypeNames(), getAttributeClasses() and the STEP line. The list needs at
                 // least nine entries, or get throws IndexOutOfBoundsException. A null entry leaves
                 // that attribute undefined. An entry of the wrong type throws ClassCastException,
                 // and the fields assigned before it keep their new values.
-                this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) args.get(0);
-                this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) args.get(1);
-                this.Name = (IfcLabel.Ifc4x3) args.get(2);
-                this.Description = (IfcText.Ifc4x3) args.get(3);
-                this.ObjectType = (IfcLabel.Ifc4x3) args.get(4);
-                this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) args.get(5);
-                this.Representation = (IfcProductRepresentation.Ifc4x3) args.get(6);
-                this.Tag = (IfcIdentifier.Ifc4x3) args.get(7);
-                this.PredefinedType = (IfcMooringDeviceTypeEnum.Ifc4x3) args.get(8);
+                this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+                this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+                this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
+                this.Description = (IfcText.Ifc4x3) attributes.get(3);
+                this.ObjectType = (IfcLabel.Ifc4x3) attributes.get(4);
+                this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attributes.get(5);
+                this.Representation = (IfcProductRepresentation.Ifc4x3) attributes.get(6);
+                this.Tag = (IfcIdentifier.Ifc4x3) attributes.get(7);
+                this.PredefinedType = (IfcMooringDeviceTypeEnum.Ifc4x3) attributes.get(8);
                 linkInverseSets();
             }
             
@@ -463,135 +463,135 @@ public interface IfcMooringDevice extends ClassInterface, CloneableObject
              * NullPointerException.
              */
             @Override
-            final void setInverse( String name, Object object)  {
+            final void setInverse( String name, Object value)  {
                 if (name.equals("HasAssignments"))
                 {
-                    HasAssignments_Inverse = ( SET< IfcRelAssigns.Ifc4x3>) object;
+                    HasAssignments_Inverse = ( SET< IfcRelAssigns.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("Nests"))
                 {
-                    Nests_Inverse = ( SET< IfcRelNests.Ifc4x3>) object;
+                    Nests_Inverse = ( SET< IfcRelNests.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("IsNestedBy"))
                 {
-                    IsNestedBy_Inverse = ( SET< IfcRelNests.Ifc4x3>) object;
+                    IsNestedBy_Inverse = ( SET< IfcRelNests.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("HasContext"))
                 {
-                    HasContext_Inverse = ( SET< IfcRelDeclares.Ifc4x3>) object;
+                    HasContext_Inverse = ( SET< IfcRelDeclares.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("IsDecomposedBy"))
                 {
-                    IsDecomposedBy_Inverse = ( SET< IfcRelAggregates.Ifc4x3>) object;
+                    IsDecomposedBy_Inverse = ( SET< IfcRelAggregates.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("Decomposes"))
                 {
-                    Decomposes_Inverse = ( SET< IfcRelAggregates.Ifc4x3>) object;
+                    Decomposes_Inverse = ( SET< IfcRelAggregates.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("HasAssociations"))
                 {
-                    HasAssociations_Inverse = ( SET< IfcRelAssociates.Ifc4x3>) object;
+                    HasAssociations_Inverse = ( SET< IfcRelAssociates.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("IsDeclaredBy"))
                 {
-                    IsDeclaredBy_Inverse = ( SET< IfcRelDefinesByObject.Ifc4x3>) object;
+                    IsDeclaredBy_Inverse = ( SET< IfcRelDefinesByObject.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("Declares"))
                 {
-                    Declares_Inverse = ( SET< IfcRelDefinesByObject.Ifc4x3>) object;
+                    Declares_Inverse = ( SET< IfcRelDefinesByObject.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("IsTypedBy"))
                 {
-                    IsTypedBy_Inverse = ( SET< IfcRelDefinesByType.Ifc4x3>) object;
+                    IsTypedBy_Inverse = ( SET< IfcRelDefinesByType.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("IsDefinedBy"))
                 {
-                    IsDefinedBy_Inverse = ( SET< IfcRelDefinesByProperties.Ifc4x3>) object;
+                    IsDefinedBy_Inverse = ( SET< IfcRelDefinesByProperties.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("ReferencedBy"))
                 {
-                    ReferencedBy_Inverse = ( SET< IfcRelAssignsToProduct.Ifc4x3>) object;
+                    ReferencedBy_Inverse = ( SET< IfcRelAssignsToProduct.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("PositionedRelativeTo"))
                 {
-                    PositionedRelativeTo_Inverse = ( SET< IfcRelPositions.Ifc4x3>) object;
+                    PositionedRelativeTo_Inverse = ( SET< IfcRelPositions.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("ReferencedInStructures"))
                 {
-                    ReferencedInStructures_Inverse = ( SET< IfcRelReferencedInSpatialStructure.Ifc4x3>) object;
+                    ReferencedInStructures_Inverse = ( SET< IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("FillsVoids"))
                 {
-                    FillsVoids_Inverse = ( SET< IfcRelFillsElement.Ifc4x3>) object;
+                    FillsVoids_Inverse = ( SET< IfcRelFillsElement.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("ConnectedTo"))
                 {
-                    ConnectedTo_Inverse = ( SET< IfcRelConnectsElements.Ifc4x3>) object;
+                    ConnectedTo_Inverse = ( SET< IfcRelConnectsElements.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("IsInterferedByElements"))
                 {
-                    IsInterferedByElements_Inverse = ( SET< IfcRelInterferesElements.Ifc4x3>) object;
+                    IsInterferedByElements_Inverse = ( SET< IfcRelInterferesElements.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("InterferesElements"))
                 {
-                    InterferesElements_Inverse = ( SET< IfcRelInterferesElements.Ifc4x3>) object;
+                    InterferesElements_Inverse = ( SET< IfcRelInterferesElements.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("HasProjections"))
                 {
-                    HasProjections_Inverse = ( SET< IfcRelProjectsElement.Ifc4x3>) object;
+                    HasProjections_Inverse = ( SET< IfcRelProjectsElement.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("HasOpenings"))
                 {
-                    HasOpenings_Inverse = ( SET< IfcRelVoidsElement.Ifc4x3>) object;
+                    HasOpenings_Inverse = ( SET< IfcRelVoidsElement.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("IsConnectionRealization"))
                 {
-                    IsConnectionRealization_Inverse = ( SET< IfcRelConnectsWithRealizingElements.Ifc4x3>) object;
+                    IsConnectionRealization_Inverse = ( SET< IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("ProvidesBoundaries"))
                 {
-                    ProvidesBoundaries_Inverse = ( SET< IfcRelSpaceBoundary.Ifc4x3>) object;
+                    ProvidesBoundaries_Inverse = ( SET< IfcRelSpaceBoundary.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("ConnectedFrom"))
                 {
-                    ConnectedFrom_Inverse = ( SET< IfcRelConnectsElements.Ifc4x3>) object;
+                    ConnectedFrom_Inverse = ( SET< IfcRelConnectsElements.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("ContainedInStructure"))
                 {
-                    ContainedInStructure_Inverse = ( SET< IfcRelContainedInSpatialStructure.Ifc4x3>) object;
+                    ContainedInStructure_Inverse = ( SET< IfcRelContainedInSpatialStructure.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("HasCoverings"))
                 {
-                    HasCoverings_Inverse = ( SET< IfcRelCoversBldgElements.Ifc4x3>) object;
+                    HasCoverings_Inverse = ( SET< IfcRelCoversBldgElements.Ifc4x3>) value;
                     return;
                 }
                 if (name.equals("HasSurfaceFeatures"))
                 {
-                    HasSurfaceFeatures_Inverse = ( SET< IfcRelAdheresToElement.Ifc4x3>) object;
+                    HasSurfaceFeatures_Inverse = ( SET< IfcRelAdheresToElement.Ifc4x3>) value;
                     return;
                 }
                 throw new RuntimeException("Unknown inverse attribute: " + name);

@@ -448,8 +448,8 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void setStepLineNumber(int n) {
-				this.stepLineNumber = n;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			@Override
@@ -1241,8 +1241,8 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void setStepLineNumber(int n) {
-				this.stepLineNumber = n;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			@Override
@@ -2109,10 +2109,10 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void setStepLineNumber(int n) {
+			final void setStepLineNumber(int stepLineNumber) {
 				// The number set here is used both as the "#n" label of this object's own line and
 				// in every reference other objects write to it through getStepParameter.
-				this.stepLineNumber = n;
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			@Override

@@ -339,59 +339,59 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 			 * not in this list throws.
 			 */
 			@Override
-			final void setInverse(String attrName, Object attrValue) {
+			final void setInverse(String attrName, Object value) {
 				if (attrName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = ((SET) attrValue);
+					this.HasAssignments_Inverse = ((SET) value);
 				} else if (attrName.equals("Nests")) {
-					this.Nests_Inverse = ((SET) attrValue);
+					this.Nests_Inverse = ((SET) value);
 				} else if (attrName.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = ((SET) attrValue);
+					this.IsNestedBy_Inverse = ((SET) value);
 				} else if (attrName.equals("HasContext")) {
-					this.HasContext_Inverse = ((SET) attrValue);
+					this.HasContext_Inverse = ((SET) value);
 				} else if (attrName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = ((SET) attrValue);
+					this.IsDecomposedBy_Inverse = ((SET) value);
 				} else if (attrName.equals("Decomposes")) {
-					this.Decomposes_Inverse = ((SET) attrValue);
+					this.Decomposes_Inverse = ((SET) value);
 				} else if (attrName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = ((SET) attrValue);
+					this.HasAssociations_Inverse = ((SET) value);
 				} else if (attrName.equals("IsDeclaredBy")) {
-					this.IsDeclaredBy_Inverse = ((SET) attrValue);
+					this.IsDeclaredBy_Inverse = ((SET) value);
 				} else if (attrName.equals("Declares")) {
-					this.Declares_Inverse = ((SET) attrValue);
+					this.Declares_Inverse = ((SET) value);
 				} else if (attrName.equals("IsTypedBy")) {
-					this.IsTypedBy_Inverse = ((SET) attrValue);
+					this.IsTypedBy_Inverse = ((SET) value);
 				} else if (attrName.equals("IsDefinedBy")) {
-					this.IsDefinedBy_Inverse = ((SET) attrValue);
+					this.IsDefinedBy_Inverse = ((SET) value);
 				} else if (attrName.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = ((SET) attrValue);
+					this.ReferencedBy_Inverse = ((SET) value);
 				} else if (attrName.equals("PositionedRelativeTo")) {
-					this.PositionedRelativeTo_Inverse = ((SET) attrValue);
+					this.PositionedRelativeTo_Inverse = ((SET) value);
 				} else if (attrName.equals("ReferencedInStructures")) {
-					this.ReferencedInStructures_Inverse = ((SET) attrValue);
+					this.ReferencedInStructures_Inverse = ((SET) value);
 				} else if (attrName.equals("FillsVoids")) {
-					this.FillsVoids_Inverse = ((SET) attrValue);
+					this.FillsVoids_Inverse = ((SET) value);
 				} else if (attrName.equals("ConnectedTo")) {
-					this.ConnectedTo_Inverse = ((SET) attrValue);
+					this.ConnectedTo_Inverse = ((SET) value);
 				} else if (attrName.equals("IsInterferedByElements")) {
-					this.IsInterferedByElements_Inverse = ((SET) attrValue);
+					this.IsInterferedByElements_Inverse = ((SET) value);
 				} else if (attrName.equals("InterferesElements")) {
-					this.InterferesElements_Inverse = ((SET) attrValue);
+					this.InterferesElements_Inverse = ((SET) value);
 				} else if (attrName.equals("HasProjections")) {
-					this.HasProjections_Inverse = ((SET) attrValue);
+					this.HasProjections_Inverse = ((SET) value);
 				} else if (attrName.equals("HasOpenings")) {
-					this.HasOpenings_Inverse = ((SET) attrValue);
+					this.HasOpenings_Inverse = ((SET) value);
 				} else if (attrName.equals("IsConnectionRealization")) {
-					this.IsConnectionRealization_Inverse = ((SET) attrValue);
+					this.IsConnectionRealization_Inverse = ((SET) value);
 				} else if (attrName.equals("ProvidesBoundaries")) {
-					this.ProvidesBoundaries_Inverse = ((SET) attrValue);
+					this.ProvidesBoundaries_Inverse = ((SET) value);
 				} else if (attrName.equals("ConnectedFrom")) {
-					this.ConnectedFrom_Inverse = ((SET) attrValue);
+					this.ConnectedFrom_Inverse = ((SET) value);
 				} else if (attrName.equals("ContainedInStructure")) {
-					this.ContainedInStructure_Inverse = ((SET) attrValue);
+					this.ContainedInStructure_Inverse = ((SET) value);
 				} else if (attrName.equals("HasCoverings")) {
-					this.HasCoverings_Inverse = ((SET) attrValue);
+					this.HasCoverings_Inverse = ((SET) value);
 				} else if (attrName.equals("HasSurfaceFeatures")) {
-					this.HasSurfaceFeatures_Inverse = ((SET) attrValue);
+					this.HasSurfaceFeatures_Inverse = ((SET) value);
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + attrName);
 				}
@@ -651,8 +651,8 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setStepLineNumber(int parameter) {
-				this.stepLineNumber = parameter;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			/**

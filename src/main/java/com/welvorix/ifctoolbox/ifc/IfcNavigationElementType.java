@@ -513,11 +513,11 @@ extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setStepLineNumber(int id)
+			final void setStepLineNumber(int stepLineNumber)
 			{
 				// The line number starts at 0 until this is called. Both getStepLine and
 				// references use whatever value is set.
-				this.stepLineNumber = id;
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			@Override

@@ -205,8 +205,8 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setStepLineNumber(int id) {
-                stepLineNumber = id;
+            final void setStepLineNumber(int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             @Override
@@ -554,8 +554,8 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setStepLineNumber(int id) {
-                stepLineNumber = id;
+            final void setStepLineNumber(int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             @Override
@@ -871,8 +871,8 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setStepLineNumber(int id) {
-                stepLineNumber = id;
+            final void setStepLineNumber(int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             @Override

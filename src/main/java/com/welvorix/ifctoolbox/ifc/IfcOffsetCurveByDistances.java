@@ -223,12 +223,12 @@ public interface IfcOffsetCurveByDistances extends ClassInterface, CloneableObje
 			 * throws instead of being ignored.
 			 */
 			@Override
-			final void setInverse(String name, Object o) {
+			final void setInverse(String name, Object value) {
 				if (name.equals("LayerAssignment")) {
-					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) o;
+					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
 				} else {
 					if (name.equals("StyledByItem")) {
-						this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) o;
+						this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) value;
 					} else {
 						throw new RuntimeException("Unknown inverse attribute: " + name);
 					}
@@ -312,8 +312,8 @@ public interface IfcOffsetCurveByDistances extends ClassInterface, CloneableObje
 			}
 
 			@Override
-			final void setStepLineNumber(int i) {
-				this.stepLineNumber = i;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			@Override

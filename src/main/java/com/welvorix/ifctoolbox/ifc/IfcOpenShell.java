@@ -70,11 +70,11 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void loadAttributes(ArrayList<CloneableObject> l) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // The parse list holds one explicit attribute, the face set at index 0. This order
                 // matches getAttributeTypeNames() and getAttributeClasses(). The field is assigned
                 // directly, with no type check and no change event.
-                CfsFaces = (SET<IfcFace.Ifc2x3>) l.get(0);
+                CfsFaces = (SET<IfcFace.Ifc2x3>) attributes.get(0);
             }
 
             @Override
@@ -88,15 +88,15 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setInverse(String name, Object obj) {
+            final void setInverse(String name, Object value) {
                 // The Ifc2x3 inverse name is "LayerAssignments", plural. The Ifc4 and Ifc4x3
                 // instances use "LayerAssignment". Any other name throws.
                 if(name.equals("LayerAssignments")) {
-                    LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) obj;
+                    LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) value;
                     return;
                 } else
                 if(name.equals("StyledByItem")) {
-                    StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>) obj;
+                    StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>) value;
                     return;
                 } else {
                     throw new RuntimeException("Unknown inverse attribute: "+name);
@@ -384,9 +384,9 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void loadAttributes(ArrayList<CloneableObject> l) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // Index 0 is the sole explicit attribute, read without a type check or event.
-                CfsFaces = (SET<IfcFace.Ifc4>) l.get(0);
+                CfsFaces = (SET<IfcFace.Ifc4>) attributes.get(0);
             }
 
             @Override
@@ -400,15 +400,15 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setInverse(String name, Object obj) {
+            final void setInverse(String name, Object value) {
                 // Ifc4 names this inverse "LayerAssignment", singular, unlike Ifc2x3's
                 // "LayerAssignments".
                 if(name.equals("LayerAssignment")) {
-                    LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) obj;
+                    LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) value;
                     return;
                 } else
                 if(name.equals("StyledByItem")) {
-                    StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) obj;
+                    StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) value;
                     return;
                 } else {
                     throw new RuntimeException("Unknown inverse attribute: "+name);
@@ -678,9 +678,9 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void loadAttributes(ArrayList<CloneableObject> l) {
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
                 // Index 0 holds the one explicit attribute, assigned without a check or event.
-                CfsFaces = (SET<IfcFace.Ifc4x3>) l.get(0);
+                CfsFaces = (SET<IfcFace.Ifc4x3>) attributes.get(0);
             }
 
             @Override
@@ -694,14 +694,14 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setInverse(String name, Object obj) {
+            final void setInverse(String name, Object value) {
                 // Ifc4x3 uses "LayerAssignment", the same as Ifc4. Other names throw.
                 if(name.equals("LayerAssignment")) {
-                    LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) obj;
+                    LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
                     return;
                 } else
                 if(name.equals("StyledByItem")) {
-                    StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) obj;
+                    StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) value;
                     return;
                 } else {
                     throw new RuntimeException("Unknown inverse attribute: "+name);

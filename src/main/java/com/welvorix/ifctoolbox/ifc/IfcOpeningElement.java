@@ -243,228 +243,228 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String inversePr, Object inverseVa) {
+			final void setInverse(String name, Object value) {
 				// Stores an inverse by its schema name without copying it. The unchecked casts
 				// trust the caller to pass a value of the matching type, and an unknown name
 				// throws. Every name listed here must also appear in the read method and in
 				// hasInverse(String).
-				if (inversePr.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc2x3>)inverseVa;
+				if (name.equals("HasAssignments")) {
+					this.HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc2x3>)value;
 					return;
 				}
-				if (inversePr.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDecomposes.Ifc2x3>)inverseVa;
+				if (name.equals("IsDecomposedBy")) {
+					this.IsDecomposedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDecomposes.Ifc2x3>)value;
 					return;
 				}
-				if (inversePr.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDecomposes.Ifc2x3>)inverseVa;
+				if (name.equals("Decomposes")) {
+					this.Decomposes_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDecomposes.Ifc2x3>)value;
 					return;
 				}
-				if (inversePr.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc2x3>)inverseVa;
+				if (name.equals("HasAssociations")) {
+					this.HasAssociations_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc2x3>)value;
 					return;
 				}
-				if (inversePr.equals("IsDefinedBy")) {
-					this.IsDefinedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefines.Ifc2x3>)inverseVa;
+				if (name.equals("IsDefinedBy")) {
+					this.IsDefinedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefines.Ifc2x3>)value;
 					return;
 				}
-				if (inversePr.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc2x3>)inverseVa;
+				if (name.equals("ReferencedBy")) {
+					this.ReferencedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc2x3>)value;
 					return;
 				}
-				if (inversePr.equals("HasStructuralMember")) {
-					this.HasStructuralMember_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsStructuralElement.Ifc2x3>)inverseVa;
+				if (name.equals("HasStructuralMember")) {
+					this.HasStructuralMember_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsStructuralElement.Ifc2x3>)value;
 					return;
 				}
-				if (inversePr.equals("FillsVoids")) {
-					this.FillsVoids_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelFillsElement.Ifc2x3>)inverseVa;
+				if (name.equals("FillsVoids")) {
+					this.FillsVoids_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelFillsElement.Ifc2x3>)value;
 					return;
 				}
-				if (inversePr.equals("ConnectedTo")) {
-					this.ConnectedTo_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsElements.Ifc2x3>)inverseVa;
+				if (name.equals("ConnectedTo")) {
+					this.ConnectedTo_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsElements.Ifc2x3>)value;
 					return;
 				}
-				if (inversePr.equals("HasCoverings")) {
-					this.HasCoverings_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelCoversBldgElements.Ifc2x3>)inverseVa;
+				if (name.equals("HasCoverings")) {
+					this.HasCoverings_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelCoversBldgElements.Ifc2x3>)value;
 					return;
 				}
-				if (inversePr.equals("HasProjections")) {
-					this.HasProjections_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelProjectsElement.Ifc2x3>)inverseVa;
+				if (name.equals("HasProjections")) {
+					this.HasProjections_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelProjectsElement.Ifc2x3>)value;
 					return;
 				}
-				if (inversePr.equals("ReferencedInStructures")) {
-					this.ReferencedInStructures_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelReferencedInSpatialStructure.Ifc2x3>)inverseVa;
+				if (name.equals("ReferencedInStructures")) {
+					this.ReferencedInStructures_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelReferencedInSpatialStructure.Ifc2x3>)value;
 					return;
 				}
-				if (inversePr.equals("HasPorts")) {
-					this.HasPorts_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsPortToElement.Ifc2x3>)inverseVa;
+				if (name.equals("HasPorts")) {
+					this.HasPorts_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsPortToElement.Ifc2x3>)value;
 					return;
 				}
-				if (inversePr.equals("HasOpenings")) {
-					this.HasOpenings_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelVoidsElement.Ifc2x3>)inverseVa;
+				if (name.equals("HasOpenings")) {
+					this.HasOpenings_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelVoidsElement.Ifc2x3>)value;
 					return;
 				}
-				if (inversePr.equals("IsConnectionRealization")) {
-					this.IsConnectionRealization_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsWithRealizingElements.Ifc2x3>)inverseVa;
+				if (name.equals("IsConnectionRealization")) {
+					this.IsConnectionRealization_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsWithRealizingElements.Ifc2x3>)value;
 					return;
 				}
-				if (inversePr.equals("ProvidesBoundaries")) {
-					this.ProvidesBoundaries_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelSpaceBoundary.Ifc2x3>)inverseVa;
+				if (name.equals("ProvidesBoundaries")) {
+					this.ProvidesBoundaries_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelSpaceBoundary.Ifc2x3>)value;
 					return;
 				}
-				if (inversePr.equals("ConnectedFrom")) {
-					this.ConnectedFrom_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsElements.Ifc2x3>)inverseVa;
+				if (name.equals("ConnectedFrom")) {
+					this.ConnectedFrom_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsElements.Ifc2x3>)value;
 					return;
 				}
-				if (inversePr.equals("ContainedInStructure")) {
-					this.ContainedInStructure_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelContainedInSpatialStructure.Ifc2x3>)inverseVa;
+				if (name.equals("ContainedInStructure")) {
+					this.ContainedInStructure_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelContainedInSpatialStructure.Ifc2x3>)value;
 					return;
 				}
 				// VoidsElements is a single relation, not a set.
-				if (inversePr.equals("VoidsElements")) {
-					this.VoidsElements_Inverse = (com.welvorix.ifctoolbox.ifc.IfcRelVoidsElement.Ifc2x3)inverseVa;
+				if (name.equals("VoidsElements")) {
+					this.VoidsElements_Inverse = (com.welvorix.ifctoolbox.ifc.IfcRelVoidsElement.Ifc2x3)value;
 					return;
 				}
-				if (inversePr.equals("HasFillings")) {
-					this.HasFillings_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelFillsElement.Ifc2x3>)inverseVa;
+				if (name.equals("HasFillings")) {
+					this.HasFillings_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelFillsElement.Ifc2x3>)value;
 					return;
 				}
 
 
-				throw new RuntimeException("Unknown inverse attribute: " + inversePr);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object getInverse(String inversePr) {
+			final Object getInverse(String name) {
 				// Returns the live stored object, not a copy, so callers can add to it in place.
 				// The public getters return copies instead. An unknown name throws.
-				if (inversePr.equals("HasAssignments")) {
+				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
-				if (inversePr.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return this.IsDecomposedBy_Inverse;
 				}
-				if (inversePr.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return this.Decomposes_Inverse;
 				}
-				if (inversePr.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return this.HasAssociations_Inverse;
 				}
-				if (inversePr.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return this.IsDefinedBy_Inverse;
 				}
-				if (inversePr.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return this.ReferencedBy_Inverse;
 				}
-				if (inversePr.equals("HasStructuralMember")) {
+				if (name.equals("HasStructuralMember")) {
 					return this.HasStructuralMember_Inverse;
 				}
-				if (inversePr.equals("FillsVoids")) {
+				if (name.equals("FillsVoids")) {
 					return this.FillsVoids_Inverse;
 				}
-				if (inversePr.equals("ConnectedTo")) {
+				if (name.equals("ConnectedTo")) {
 					return this.ConnectedTo_Inverse;
 				}
-				if (inversePr.equals("HasCoverings")) {
+				if (name.equals("HasCoverings")) {
 					return this.HasCoverings_Inverse;
 				}
-				if (inversePr.equals("HasProjections")) {
+				if (name.equals("HasProjections")) {
 					return this.HasProjections_Inverse;
 				}
-				if (inversePr.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					return this.ReferencedInStructures_Inverse;
 				}
-				if (inversePr.equals("HasPorts")) {
+				if (name.equals("HasPorts")) {
 					return this.HasPorts_Inverse;
 				}
-				if (inversePr.equals("HasOpenings")) {
+				if (name.equals("HasOpenings")) {
 					return this.HasOpenings_Inverse;
 				}
-				if (inversePr.equals("IsConnectionRealization")) {
+				if (name.equals("IsConnectionRealization")) {
 					return this.IsConnectionRealization_Inverse;
 				}
-				if (inversePr.equals("ProvidesBoundaries")) {
+				if (name.equals("ProvidesBoundaries")) {
 					return this.ProvidesBoundaries_Inverse;
 				}
-				if (inversePr.equals("ConnectedFrom")) {
+				if (name.equals("ConnectedFrom")) {
 					return this.ConnectedFrom_Inverse;
 				}
-				if (inversePr.equals("ContainedInStructure")) {
+				if (name.equals("ContainedInStructure")) {
 					return this.ContainedInStructure_Inverse;
 				}
-				if (inversePr.equals("VoidsElements")) {
+				if (name.equals("VoidsElements")) {
 					return this.VoidsElements_Inverse;
 				}
-				if (inversePr.equals("HasFillings")) {
+				if (name.equals("HasFillings")) {
 					return this.HasFillings_Inverse;
 				}
 
 
-				throw new RuntimeException("Unknown inverse attribute: " + inversePr);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean hasInverse(String inversePr) {
+			final boolean hasInverse(String name) {
 				// Answers whether the name is an inverse of this type, without throwing. Callers
 				// check this before the get and set methods, which would throw on an unknown name.
-				if (inversePr.equals("HasAssignments")) {
+				if (name.equals("HasAssignments")) {
 					return true;
 				}
-				if (inversePr.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return true;
 				}
-				if (inversePr.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return true;
 				}
-				if (inversePr.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return true;
 				}
-				if (inversePr.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return true;
 				}
-				if (inversePr.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return true;
 				}
-				if (inversePr.equals("HasStructuralMember")) {
+				if (name.equals("HasStructuralMember")) {
 					return true;
 				}
-				if (inversePr.equals("FillsVoids")) {
+				if (name.equals("FillsVoids")) {
 					return true;
 				}
-				if (inversePr.equals("ConnectedTo")) {
+				if (name.equals("ConnectedTo")) {
 					return true;
 				}
-				if (inversePr.equals("HasCoverings")) {
+				if (name.equals("HasCoverings")) {
 					return true;
 				}
-				if (inversePr.equals("HasProjections")) {
+				if (name.equals("HasProjections")) {
 					return true;
 				}
-				if (inversePr.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					return true;
 				}
-				if (inversePr.equals("HasPorts")) {
+				if (name.equals("HasPorts")) {
 					return true;
 				}
-				if (inversePr.equals("HasOpenings")) {
+				if (name.equals("HasOpenings")) {
 					return true;
 				}
-				if (inversePr.equals("IsConnectionRealization")) {
+				if (name.equals("IsConnectionRealization")) {
 					return true;
 				}
-				if (inversePr.equals("ProvidesBoundaries")) {
+				if (name.equals("ProvidesBoundaries")) {
 					return true;
 				}
-				if (inversePr.equals("ConnectedFrom")) {
+				if (name.equals("ConnectedFrom")) {
 					return true;
 				}
-				if (inversePr.equals("ContainedInStructure")) {
+				if (name.equals("ContainedInStructure")) {
 					return true;
 				}
-				if (inversePr.equals("VoidsElements")) {
+				if (name.equals("VoidsElements")) {
 					return true;
 				}
-				if (inversePr.equals("HasFillings")) {
+				if (name.equals("HasFillings")) {
 					return true;
 				}
 				return false;
@@ -1206,288 +1206,288 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String inversePr, Object inverseVa) {
+			final void setInverse(String name, Object value) {
 				// Stores an inverse by its schema name without copying it. The unchecked casts
 				// trust the caller to pass a value of the matching type, and an unknown name
 				// throws. Every name listed here must also appear in the read method and in
 				// hasInverse(String).
-				if (inversePr.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4>)inverseVa;
+				if (name.equals("HasAssignments")) {
+					this.HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4>)value;
 					return;
 				}
-				if (inversePr.equals("Nests")) {
-					this.Nests_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4>)inverseVa;
+				if (name.equals("Nests")) {
+					this.Nests_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4>)value;
 					return;
 				}
-				if (inversePr.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4>)inverseVa;
+				if (name.equals("IsNestedBy")) {
+					this.IsNestedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4>)value;
 					return;
 				}
-				if (inversePr.equals("HasContext")) {
-					this.HasContext_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4>)inverseVa;
+				if (name.equals("HasContext")) {
+					this.HasContext_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4>)value;
 					return;
 				}
-				if (inversePr.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4>)inverseVa;
+				if (name.equals("IsDecomposedBy")) {
+					this.IsDecomposedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4>)value;
 					return;
 				}
-				if (inversePr.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4>)inverseVa;
+				if (name.equals("Decomposes")) {
+					this.Decomposes_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4>)value;
 					return;
 				}
-				if (inversePr.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4>)inverseVa;
+				if (name.equals("HasAssociations")) {
+					this.HasAssociations_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4>)value;
 					return;
 				}
-				if (inversePr.equals("IsDeclaredBy")) {
-					this.IsDeclaredBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4>)inverseVa;
+				if (name.equals("IsDeclaredBy")) {
+					this.IsDeclaredBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4>)value;
 					return;
 				}
-				if (inversePr.equals("Declares")) {
-					this.Declares_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4>)inverseVa;
+				if (name.equals("Declares")) {
+					this.Declares_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4>)value;
 					return;
 				}
-				if (inversePr.equals("IsTypedBy")) {
-					this.IsTypedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4>)inverseVa;
+				if (name.equals("IsTypedBy")) {
+					this.IsTypedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4>)value;
 					return;
 				}
-				if (inversePr.equals("IsDefinedBy")) {
-					this.IsDefinedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByProperties.Ifc4>)inverseVa;
+				if (name.equals("IsDefinedBy")) {
+					this.IsDefinedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByProperties.Ifc4>)value;
 					return;
 				}
-				if (inversePr.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc4>)inverseVa;
+				if (name.equals("ReferencedBy")) {
+					this.ReferencedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc4>)value;
 					return;
 				}
-				if (inversePr.equals("FillsVoids")) {
-					this.FillsVoids_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelFillsElement.Ifc4>)inverseVa;
+				if (name.equals("FillsVoids")) {
+					this.FillsVoids_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelFillsElement.Ifc4>)value;
 					return;
 				}
-				if (inversePr.equals("ConnectedTo")) {
-					this.ConnectedTo_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsElements.Ifc4>)inverseVa;
+				if (name.equals("ConnectedTo")) {
+					this.ConnectedTo_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsElements.Ifc4>)value;
 					return;
 				}
-				if (inversePr.equals("IsInterferedByElements")) {
-					this.IsInterferedByElements_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelInterferesElements.Ifc4>)inverseVa;
+				if (name.equals("IsInterferedByElements")) {
+					this.IsInterferedByElements_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelInterferesElements.Ifc4>)value;
 					return;
 				}
-				if (inversePr.equals("InterferesElements")) {
-					this.InterferesElements_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelInterferesElements.Ifc4>)inverseVa;
+				if (name.equals("InterferesElements")) {
+					this.InterferesElements_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelInterferesElements.Ifc4>)value;
 					return;
 				}
-				if (inversePr.equals("HasProjections")) {
-					this.HasProjections_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelProjectsElement.Ifc4>)inverseVa;
+				if (name.equals("HasProjections")) {
+					this.HasProjections_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelProjectsElement.Ifc4>)value;
 					return;
 				}
-				if (inversePr.equals("ReferencedInStructures")) {
-					this.ReferencedInStructures_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelReferencedInSpatialStructure.Ifc4>)inverseVa;
+				if (name.equals("ReferencedInStructures")) {
+					this.ReferencedInStructures_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelReferencedInSpatialStructure.Ifc4>)value;
 					return;
 				}
-				if (inversePr.equals("HasOpenings")) {
-					this.HasOpenings_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelVoidsElement.Ifc4>)inverseVa;
+				if (name.equals("HasOpenings")) {
+					this.HasOpenings_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelVoidsElement.Ifc4>)value;
 					return;
 				}
-				if (inversePr.equals("IsConnectionRealization")) {
-					this.IsConnectionRealization_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsWithRealizingElements.Ifc4>)inverseVa;
+				if (name.equals("IsConnectionRealization")) {
+					this.IsConnectionRealization_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsWithRealizingElements.Ifc4>)value;
 					return;
 				}
-				if (inversePr.equals("ProvidesBoundaries")) {
-					this.ProvidesBoundaries_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelSpaceBoundary.Ifc4>)inverseVa;
+				if (name.equals("ProvidesBoundaries")) {
+					this.ProvidesBoundaries_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelSpaceBoundary.Ifc4>)value;
 					return;
 				}
-				if (inversePr.equals("ConnectedFrom")) {
-					this.ConnectedFrom_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsElements.Ifc4>)inverseVa;
+				if (name.equals("ConnectedFrom")) {
+					this.ConnectedFrom_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsElements.Ifc4>)value;
 					return;
 				}
-				if (inversePr.equals("ContainedInStructure")) {
-					this.ContainedInStructure_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelContainedInSpatialStructure.Ifc4>)inverseVa;
+				if (name.equals("ContainedInStructure")) {
+					this.ContainedInStructure_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelContainedInSpatialStructure.Ifc4>)value;
 					return;
 				}
-				if (inversePr.equals("HasCoverings")) {
-					this.HasCoverings_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelCoversBldgElements.Ifc4>)inverseVa;
+				if (name.equals("HasCoverings")) {
+					this.HasCoverings_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelCoversBldgElements.Ifc4>)value;
 					return;
 				}
 				// VoidsElements is a single relation, not a set.
-				if (inversePr.equals("VoidsElements")) {
-					this.VoidsElements_Inverse = (com.welvorix.ifctoolbox.ifc.IfcRelVoidsElement.Ifc4)inverseVa;
+				if (name.equals("VoidsElements")) {
+					this.VoidsElements_Inverse = (com.welvorix.ifctoolbox.ifc.IfcRelVoidsElement.Ifc4)value;
 					return;
 				}
-				if (inversePr.equals("HasFillings")) {
-					this.HasFillings_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelFillsElement.Ifc4>)inverseVa;
+				if (name.equals("HasFillings")) {
+					this.HasFillings_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelFillsElement.Ifc4>)value;
 					return;
 				}
 
 
-				throw new RuntimeException("Unknown inverse attribute: " + inversePr);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object getInverse(String inversePr) {
+			final Object getInverse(String name) {
 				// Returns the live stored object, not a copy, so callers can add to it in place.
 				// The public getters return copies instead. An unknown name throws.
-				if (inversePr.equals("HasAssignments")) {
+				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
-				if (inversePr.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return this.Nests_Inverse;
 				}
-				if (inversePr.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return this.IsNestedBy_Inverse;
 				}
-				if (inversePr.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return this.HasContext_Inverse;
 				}
-				if (inversePr.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return this.IsDecomposedBy_Inverse;
 				}
-				if (inversePr.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return this.Decomposes_Inverse;
 				}
-				if (inversePr.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return this.HasAssociations_Inverse;
 				}
-				if (inversePr.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					return this.IsDeclaredBy_Inverse;
 				}
-				if (inversePr.equals("Declares")) {
+				if (name.equals("Declares")) {
 					return this.Declares_Inverse;
 				}
-				if (inversePr.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					return this.IsTypedBy_Inverse;
 				}
-				if (inversePr.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return this.IsDefinedBy_Inverse;
 				}
-				if (inversePr.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return this.ReferencedBy_Inverse;
 				}
-				if (inversePr.equals("FillsVoids")) {
+				if (name.equals("FillsVoids")) {
 					return this.FillsVoids_Inverse;
 				}
-				if (inversePr.equals("ConnectedTo")) {
+				if (name.equals("ConnectedTo")) {
 					return this.ConnectedTo_Inverse;
 				}
-				if (inversePr.equals("IsInterferedByElements")) {
+				if (name.equals("IsInterferedByElements")) {
 					return this.IsInterferedByElements_Inverse;
 				}
-				if (inversePr.equals("InterferesElements")) {
+				if (name.equals("InterferesElements")) {
 					return this.InterferesElements_Inverse;
 				}
-				if (inversePr.equals("HasProjections")) {
+				if (name.equals("HasProjections")) {
 					return this.HasProjections_Inverse;
 				}
-				if (inversePr.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					return this.ReferencedInStructures_Inverse;
 				}
-				if (inversePr.equals("HasOpenings")) {
+				if (name.equals("HasOpenings")) {
 					return this.HasOpenings_Inverse;
 				}
-				if (inversePr.equals("IsConnectionRealization")) {
+				if (name.equals("IsConnectionRealization")) {
 					return this.IsConnectionRealization_Inverse;
 				}
-				if (inversePr.equals("ProvidesBoundaries")) {
+				if (name.equals("ProvidesBoundaries")) {
 					return this.ProvidesBoundaries_Inverse;
 				}
-				if (inversePr.equals("ConnectedFrom")) {
+				if (name.equals("ConnectedFrom")) {
 					return this.ConnectedFrom_Inverse;
 				}
-				if (inversePr.equals("ContainedInStructure")) {
+				if (name.equals("ContainedInStructure")) {
 					return this.ContainedInStructure_Inverse;
 				}
-				if (inversePr.equals("HasCoverings")) {
+				if (name.equals("HasCoverings")) {
 					return this.HasCoverings_Inverse;
 				}
-				if (inversePr.equals("VoidsElements")) {
+				if (name.equals("VoidsElements")) {
 					return this.VoidsElements_Inverse;
 				}
-				if (inversePr.equals("HasFillings")) {
+				if (name.equals("HasFillings")) {
 					return this.HasFillings_Inverse;
 				}
 
 
-				throw new RuntimeException("Unknown inverse attribute: " + inversePr);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean hasInverse(String inversePr) {
+			final boolean hasInverse(String name) {
 				// Answers whether the name is an inverse of this type, without throwing. Callers
 				// check this before the get and set methods, which would throw on an unknown name.
-				if (inversePr.equals("HasAssignments")) {
+				if (name.equals("HasAssignments")) {
 					return true;
 				}
-				if (inversePr.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return true;
 				}
-				if (inversePr.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return true;
 				}
-				if (inversePr.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return true;
 				}
-				if (inversePr.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return true;
 				}
-				if (inversePr.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return true;
 				}
-				if (inversePr.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return true;
 				}
-				if (inversePr.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					return true;
 				}
-				if (inversePr.equals("Declares")) {
+				if (name.equals("Declares")) {
 					return true;
 				}
-				if (inversePr.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					return true;
 				}
-				if (inversePr.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return true;
 				}
-				if (inversePr.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return true;
 				}
-				if (inversePr.equals("FillsVoids")) {
+				if (name.equals("FillsVoids")) {
 					return true;
 				}
-				if (inversePr.equals("ConnectedTo")) {
+				if (name.equals("ConnectedTo")) {
 					return true;
 				}
-				if (inversePr.equals("IsInterferedByElements")) {
+				if (name.equals("IsInterferedByElements")) {
 					return true;
 				}
-				if (inversePr.equals("InterferesElements")) {
+				if (name.equals("InterferesElements")) {
 					return true;
 				}
-				if (inversePr.equals("HasProjections")) {
+				if (name.equals("HasProjections")) {
 					return true;
 				}
-				if (inversePr.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					return true;
 				}
-				if (inversePr.equals("HasOpenings")) {
+				if (name.equals("HasOpenings")) {
 					return true;
 				}
-				if (inversePr.equals("IsConnectionRealization")) {
+				if (name.equals("IsConnectionRealization")) {
 					return true;
 				}
-				if (inversePr.equals("ProvidesBoundaries")) {
+				if (name.equals("ProvidesBoundaries")) {
 					return true;
 				}
-				if (inversePr.equals("ConnectedFrom")) {
+				if (name.equals("ConnectedFrom")) {
 					return true;
 				}
-				if (inversePr.equals("ContainedInStructure")) {
+				if (name.equals("ContainedInStructure")) {
 					return true;
 				}
-				if (inversePr.equals("HasCoverings")) {
+				if (name.equals("HasCoverings")) {
 					return true;
 				}
-				if (inversePr.equals("VoidsElements")) {
+				if (name.equals("VoidsElements")) {
 					return true;
 				}
-				if (inversePr.equals("HasFillings")) {
+				if (name.equals("HasFillings")) {
 					return true;
 				}
 				return false;
@@ -2305,308 +2305,308 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String inversePr, Object inverseVa) {
+			final void setInverse(String name, Object value) {
 				// Stores an inverse by its schema name without copying it. The unchecked casts
 				// trust the caller to pass a value of the matching type, and an unknown name
 				// throws. Every name listed here must also appear in the read method and in
 				// hasInverse(String).
-				if (inversePr.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3>)inverseVa;
+				if (name.equals("HasAssignments")) {
+					this.HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("Nests")) {
-					this.Nests_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>)inverseVa;
+				if (name.equals("Nests")) {
+					this.Nests_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>)inverseVa;
+				if (name.equals("IsNestedBy")) {
+					this.IsNestedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("HasContext")) {
-					this.HasContext_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>)inverseVa;
+				if (name.equals("HasContext")) {
+					this.HasContext_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>)inverseVa;
+				if (name.equals("IsDecomposedBy")) {
+					this.IsDecomposedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>)inverseVa;
+				if (name.equals("Decomposes")) {
+					this.Decomposes_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4x3>)inverseVa;
+				if (name.equals("HasAssociations")) {
+					this.HasAssociations_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("IsDeclaredBy")) {
-					this.IsDeclaredBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4x3>)inverseVa;
+				if (name.equals("IsDeclaredBy")) {
+					this.IsDeclaredBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("Declares")) {
-					this.Declares_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4x3>)inverseVa;
+				if (name.equals("Declares")) {
+					this.Declares_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("IsTypedBy")) {
-					this.IsTypedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4x3>)inverseVa;
+				if (name.equals("IsTypedBy")) {
+					this.IsTypedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("IsDefinedBy")) {
-					this.IsDefinedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByProperties.Ifc4x3>)inverseVa;
+				if (name.equals("IsDefinedBy")) {
+					this.IsDefinedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByProperties.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc4x3>)inverseVa;
+				if (name.equals("ReferencedBy")) {
+					this.ReferencedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("PositionedRelativeTo")) {
-					this.PositionedRelativeTo_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelPositions.Ifc4x3>)inverseVa;
+				if (name.equals("PositionedRelativeTo")) {
+					this.PositionedRelativeTo_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelPositions.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("ReferencedInStructures")) {
-					this.ReferencedInStructures_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelReferencedInSpatialStructure.Ifc4x3>)inverseVa;
+				if (name.equals("ReferencedInStructures")) {
+					this.ReferencedInStructures_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelReferencedInSpatialStructure.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("FillsVoids")) {
-					this.FillsVoids_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelFillsElement.Ifc4x3>)inverseVa;
+				if (name.equals("FillsVoids")) {
+					this.FillsVoids_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelFillsElement.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("ConnectedTo")) {
-					this.ConnectedTo_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsElements.Ifc4x3>)inverseVa;
+				if (name.equals("ConnectedTo")) {
+					this.ConnectedTo_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsElements.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("IsInterferedByElements")) {
-					this.IsInterferedByElements_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelInterferesElements.Ifc4x3>)inverseVa;
+				if (name.equals("IsInterferedByElements")) {
+					this.IsInterferedByElements_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelInterferesElements.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("InterferesElements")) {
-					this.InterferesElements_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelInterferesElements.Ifc4x3>)inverseVa;
+				if (name.equals("InterferesElements")) {
+					this.InterferesElements_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelInterferesElements.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("HasProjections")) {
-					this.HasProjections_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelProjectsElement.Ifc4x3>)inverseVa;
+				if (name.equals("HasProjections")) {
+					this.HasProjections_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelProjectsElement.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("HasOpenings")) {
-					this.HasOpenings_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelVoidsElement.Ifc4x3>)inverseVa;
+				if (name.equals("HasOpenings")) {
+					this.HasOpenings_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelVoidsElement.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("IsConnectionRealization")) {
-					this.IsConnectionRealization_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsWithRealizingElements.Ifc4x3>)inverseVa;
+				if (name.equals("IsConnectionRealization")) {
+					this.IsConnectionRealization_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsWithRealizingElements.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("ProvidesBoundaries")) {
-					this.ProvidesBoundaries_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelSpaceBoundary.Ifc4x3>)inverseVa;
+				if (name.equals("ProvidesBoundaries")) {
+					this.ProvidesBoundaries_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelSpaceBoundary.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("ConnectedFrom")) {
-					this.ConnectedFrom_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsElements.Ifc4x3>)inverseVa;
+				if (name.equals("ConnectedFrom")) {
+					this.ConnectedFrom_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelConnectsElements.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("ContainedInStructure")) {
-					this.ContainedInStructure_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelContainedInSpatialStructure.Ifc4x3>)inverseVa;
+				if (name.equals("ContainedInStructure")) {
+					this.ContainedInStructure_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelContainedInSpatialStructure.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("HasCoverings")) {
-					this.HasCoverings_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelCoversBldgElements.Ifc4x3>)inverseVa;
+				if (name.equals("HasCoverings")) {
+					this.HasCoverings_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelCoversBldgElements.Ifc4x3>)value;
 					return;
 				}
-				if (inversePr.equals("HasSurfaceFeatures")) {
-					this.HasSurfaceFeatures_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAdheresToElement.Ifc4x3>)inverseVa;
+				if (name.equals("HasSurfaceFeatures")) {
+					this.HasSurfaceFeatures_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAdheresToElement.Ifc4x3>)value;
 					return;
 				}
 				// VoidsElements is a single relation, not a set.
-				if (inversePr.equals("VoidsElements")) {
-					this.VoidsElements_Inverse = (com.welvorix.ifctoolbox.ifc.IfcRelVoidsElement.Ifc4x3)inverseVa;
+				if (name.equals("VoidsElements")) {
+					this.VoidsElements_Inverse = (com.welvorix.ifctoolbox.ifc.IfcRelVoidsElement.Ifc4x3)value;
 					return;
 				}
-				if (inversePr.equals("HasFillings")) {
-					this.HasFillings_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelFillsElement.Ifc4x3>)inverseVa;
+				if (name.equals("HasFillings")) {
+					this.HasFillings_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelFillsElement.Ifc4x3>)value;
 					return;
 				}
 
 
-				throw new RuntimeException("Unknown inverse attribute: " + inversePr);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object getInverse(String inversePr) {
+			final Object getInverse(String name) {
 				// Returns the live stored object, not a copy, so callers can add to it in place.
 				// The public getters return copies instead. An unknown name throws.
-				if (inversePr.equals("HasAssignments")) {
+				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
-				if (inversePr.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return this.Nests_Inverse;
 				}
-				if (inversePr.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return this.IsNestedBy_Inverse;
 				}
-				if (inversePr.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return this.HasContext_Inverse;
 				}
-				if (inversePr.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return this.IsDecomposedBy_Inverse;
 				}
-				if (inversePr.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return this.Decomposes_Inverse;
 				}
-				if (inversePr.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return this.HasAssociations_Inverse;
 				}
-				if (inversePr.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					return this.IsDeclaredBy_Inverse;
 				}
-				if (inversePr.equals("Declares")) {
+				if (name.equals("Declares")) {
 					return this.Declares_Inverse;
 				}
-				if (inversePr.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					return this.IsTypedBy_Inverse;
 				}
-				if (inversePr.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return this.IsDefinedBy_Inverse;
 				}
-				if (inversePr.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return this.ReferencedBy_Inverse;
 				}
-				if (inversePr.equals("PositionedRelativeTo")) {
+				if (name.equals("PositionedRelativeTo")) {
 					return this.PositionedRelativeTo_Inverse;
 				}
-				if (inversePr.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					return this.ReferencedInStructures_Inverse;
 				}
-				if (inversePr.equals("FillsVoids")) {
+				if (name.equals("FillsVoids")) {
 					return this.FillsVoids_Inverse;
 				}
-				if (inversePr.equals("ConnectedTo")) {
+				if (name.equals("ConnectedTo")) {
 					return this.ConnectedTo_Inverse;
 				}
-				if (inversePr.equals("IsInterferedByElements")) {
+				if (name.equals("IsInterferedByElements")) {
 					return this.IsInterferedByElements_Inverse;
 				}
-				if (inversePr.equals("InterferesElements")) {
+				if (name.equals("InterferesElements")) {
 					return this.InterferesElements_Inverse;
 				}
-				if (inversePr.equals("HasProjections")) {
+				if (name.equals("HasProjections")) {
 					return this.HasProjections_Inverse;
 				}
-				if (inversePr.equals("HasOpenings")) {
+				if (name.equals("HasOpenings")) {
 					return this.HasOpenings_Inverse;
 				}
-				if (inversePr.equals("IsConnectionRealization")) {
+				if (name.equals("IsConnectionRealization")) {
 					return this.IsConnectionRealization_Inverse;
 				}
-				if (inversePr.equals("ProvidesBoundaries")) {
+				if (name.equals("ProvidesBoundaries")) {
 					return this.ProvidesBoundaries_Inverse;
 				}
-				if (inversePr.equals("ConnectedFrom")) {
+				if (name.equals("ConnectedFrom")) {
 					return this.ConnectedFrom_Inverse;
 				}
-				if (inversePr.equals("ContainedInStructure")) {
+				if (name.equals("ContainedInStructure")) {
 					return this.ContainedInStructure_Inverse;
 				}
-				if (inversePr.equals("HasCoverings")) {
+				if (name.equals("HasCoverings")) {
 					return this.HasCoverings_Inverse;
 				}
-				if (inversePr.equals("HasSurfaceFeatures")) {
+				if (name.equals("HasSurfaceFeatures")) {
 					return this.HasSurfaceFeatures_Inverse;
 				}
-				if (inversePr.equals("VoidsElements")) {
+				if (name.equals("VoidsElements")) {
 					return this.VoidsElements_Inverse;
 				}
-				if (inversePr.equals("HasFillings")) {
+				if (name.equals("HasFillings")) {
 					return this.HasFillings_Inverse;
 				}
 
 
-				throw new RuntimeException("Unknown inverse attribute: " + inversePr);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean hasInverse(String inversePr) {
+			final boolean hasInverse(String name) {
 				// Answers whether the name is an inverse of this type, without throwing. Callers
 				// check this before the get and set methods, which would throw on an unknown name.
-				if (inversePr.equals("HasAssignments")) {
+				if (name.equals("HasAssignments")) {
 					return true;
 				}
-				if (inversePr.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return true;
 				}
-				if (inversePr.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return true;
 				}
-				if (inversePr.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return true;
 				}
-				if (inversePr.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return true;
 				}
-				if (inversePr.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return true;
 				}
-				if (inversePr.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return true;
 				}
-				if (inversePr.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					return true;
 				}
-				if (inversePr.equals("Declares")) {
+				if (name.equals("Declares")) {
 					return true;
 				}
-				if (inversePr.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					return true;
 				}
-				if (inversePr.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return true;
 				}
-				if (inversePr.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return true;
 				}
-				if (inversePr.equals("PositionedRelativeTo")) {
+				if (name.equals("PositionedRelativeTo")) {
 					return true;
 				}
-				if (inversePr.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					return true;
 				}
-				if (inversePr.equals("FillsVoids")) {
+				if (name.equals("FillsVoids")) {
 					return true;
 				}
-				if (inversePr.equals("ConnectedTo")) {
+				if (name.equals("ConnectedTo")) {
 					return true;
 				}
-				if (inversePr.equals("IsInterferedByElements")) {
+				if (name.equals("IsInterferedByElements")) {
 					return true;
 				}
-				if (inversePr.equals("InterferesElements")) {
+				if (name.equals("InterferesElements")) {
 					return true;
 				}
-				if (inversePr.equals("HasProjections")) {
+				if (name.equals("HasProjections")) {
 					return true;
 				}
-				if (inversePr.equals("HasOpenings")) {
+				if (name.equals("HasOpenings")) {
 					return true;
 				}
-				if (inversePr.equals("IsConnectionRealization")) {
+				if (name.equals("IsConnectionRealization")) {
 					return true;
 				}
-				if (inversePr.equals("ProvidesBoundaries")) {
+				if (name.equals("ProvidesBoundaries")) {
 					return true;
 				}
-				if (inversePr.equals("ConnectedFrom")) {
+				if (name.equals("ConnectedFrom")) {
 					return true;
 				}
-				if (inversePr.equals("ContainedInStructure")) {
+				if (name.equals("ContainedInStructure")) {
 					return true;
 				}
-				if (inversePr.equals("HasCoverings")) {
+				if (name.equals("HasCoverings")) {
 					return true;
 				}
-				if (inversePr.equals("HasSurfaceFeatures")) {
+				if (name.equals("HasSurfaceFeatures")) {
 					return true;
 				}
-				if (inversePr.equals("VoidsElements")) {
+				if (name.equals("VoidsElements")) {
 					return true;
 				}
-				if (inversePr.equals("HasFillings")) {
+				if (name.equals("HasFillings")) {
 					return true;
 				}
 				return false;

@@ -300,115 +300,115 @@ public interface IfcOpeningStandardCase extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void setInverse(String inverseAttributeName, Object modelObject) {
+			final void setInverse(String inverseAttributeName, Object value) {
 				// Names are the inverse attribute names without the _Inverse suffix and are
 				// matched case-sensitively. Every entry except VoidsElements is cast to a raw SET,
 				// so the element type is not checked here. An unknown name throws
 				// RuntimeException, and a null name throws NullPointerException at the first
 				// equals.
 				if (inverseAttributeName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET) modelObject;
+					this.HasAssignments_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("Nests")) {
-					this.Nests_Inverse = (SET) modelObject;
+					this.Nests_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET) modelObject;
+					this.IsNestedBy_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("HasContext")) {
-					this.HasContext_Inverse = (SET) modelObject;
+					this.HasContext_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET) modelObject;
+					this.IsDecomposedBy_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET) modelObject;
+					this.Decomposes_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET) modelObject;
+					this.HasAssociations_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("IsDeclaredBy")) {
-					this.IsDeclaredBy_Inverse = (SET) modelObject;
+					this.IsDeclaredBy_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("Declares")) {
-					this.Declares_Inverse = (SET) modelObject;
+					this.Declares_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("IsTypedBy")) {
-					this.IsTypedBy_Inverse = (SET) modelObject;
+					this.IsTypedBy_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("IsDefinedBy")) {
-					this.IsDefinedBy_Inverse = (SET) modelObject;
+					this.IsDefinedBy_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET) modelObject;
+					this.ReferencedBy_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("FillsVoids")) {
-					this.FillsVoids_Inverse = (SET) modelObject;
+					this.FillsVoids_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("ConnectedTo")) {
-					this.ConnectedTo_Inverse = (SET) modelObject;
+					this.ConnectedTo_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("IsInterferedByElements")) {
-					this.IsInterferedByElements_Inverse = (SET) modelObject;
+					this.IsInterferedByElements_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("InterferesElements")) {
-					this.InterferesElements_Inverse = (SET) modelObject;
+					this.InterferesElements_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("HasProjections")) {
-					this.HasProjections_Inverse = (SET) modelObject;
+					this.HasProjections_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("ReferencedInStructures")) {
-					this.ReferencedInStructures_Inverse = (SET) modelObject;
+					this.ReferencedInStructures_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("HasOpenings")) {
-					this.HasOpenings_Inverse = (SET) modelObject;
+					this.HasOpenings_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("IsConnectionRealization")) {
-					this.IsConnectionRealization_Inverse = (SET) modelObject;
+					this.IsConnectionRealization_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("ProvidesBoundaries")) {
-					this.ProvidesBoundaries_Inverse = (SET) modelObject;
+					this.ProvidesBoundaries_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("ConnectedFrom")) {
-					this.ConnectedFrom_Inverse = (SET) modelObject;
+					this.ConnectedFrom_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("ContainedInStructure")) {
-					this.ContainedInStructure_Inverse = (SET) modelObject;
+					this.ContainedInStructure_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("HasCoverings")) {
-					this.HasCoverings_Inverse = (SET) modelObject;
+					this.HasCoverings_Inverse = (SET) value;
 					return;
 				}
 				if (inverseAttributeName.equals("VoidsElements")) {
 					// VoidsElements alone takes a single relationship, not a set.
-					this.VoidsElements_Inverse = (IfcRelVoidsElement.Ifc4) modelObject;
+					this.VoidsElements_Inverse = (IfcRelVoidsElement.Ifc4) value;
 					return;
 				}
 				if (inverseAttributeName.equals("HasFillings")) {
-					this.HasFillings_Inverse = (SET) modelObject;
+					this.HasFillings_Inverse = (SET) value;
 					return;
 				}
 				throw new RuntimeException("Unknown inverse attribute: " + String.valueOf(inverseAttributeName));

@@ -185,12 +185,12 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String name, Object o) {
+			final void setInverse(String name, Object value) {
 				// The accepted name here is "LayerAssignments" with a trailing s, while the Ifc4
 				// and Ifc4x3 instances accept "LayerAssignment"; any other name throws
 				// RuntimeException.
-				if(name.equals("LayerAssignments")) this.LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)o;
-				else if(name.equals("StyledByItem")) this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>)o;
+				if(name.equals("LayerAssignments")) this.LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)value;
+				else if(name.equals("StyledByItem")) this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>)value;
 				else throw new RuntimeException("Unknown inverse attribute: " + name);}
 
 			@Override
@@ -510,11 +510,11 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String name, Object o) {
+			final void setInverse(String name, Object value) {
 				// The accepted name is "LayerAssignment" without a trailing s, unlike the Ifc2x3
 				// instance; any other name throws RuntimeException.
-				if(name.equals("LayerAssignment")) this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)o;
-				else if(name.equals("StyledByItem")) this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>)o;
+				if(name.equals("LayerAssignment")) this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)value;
+				else if(name.equals("StyledByItem")) this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>)value;
 				else throw new RuntimeException("Unknown inverse attribute: " + name);}
 
 			@Override
@@ -832,11 +832,11 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String name, Object o) {
+			final void setInverse(String name, Object value) {
 				// The accepted name is "LayerAssignment" without a trailing s, unlike the Ifc2x3
 				// instance; any other name throws RuntimeException.
-				if(name.equals("LayerAssignment")) this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)o;
-				else if(name.equals("StyledByItem")) this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>)o;
+				if(name.equals("LayerAssignment")) this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)value;
+				else if(name.equals("StyledByItem")) this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>)value;
 				else throw new RuntimeException("Unknown inverse attribute: " + name);}
 
 			@Override

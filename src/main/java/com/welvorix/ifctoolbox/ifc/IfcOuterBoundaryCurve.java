@@ -71,10 +71,10 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> instAttrs) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Index order must match getAttributeTypeNames() and getAttributeClasses(): 0 is Segments, 1 is SelfIntersect.
-				Segments = (LIST<IfcCompositeCurveSegment.Ifc4>) instAttrs.get(0);
-				SelfIntersect = (IfcLogical.Ifc4) instAttrs.get(1);
+				Segments = (LIST<IfcCompositeCurveSegment.Ifc4>) attributes.get(0);
+				SelfIntersect = (IfcLogical.Ifc4) attributes.get(1);
 				linkSegments();
 			}
 
@@ -90,13 +90,13 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 				StyledByItem_Inverse = null;
 			}
 			@Override
-			final void setInverse(String attrName, Object inverseObject) {
+			final void setInverse(String attrName, Object value) {
 				// Only LayerAssignment and StyledByItem are accepted; any other name throws,
 				// matching hasInverse(String).
 				if (attrName.equals("LayerAssignment"))
-					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) inverseObject;
+					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) value;
 				else if (attrName.equals("StyledByItem"))
-					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) inverseObject;
+					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) value;
 				else
 					throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
@@ -469,10 +469,10 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> instAttrs) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Index 0 is Segments and 1 is SelfIntersect, in the order given by getAttributeTypeNames() and getAttributeClasses().
-				Segments = (LIST<IfcSegment.Ifc4x3>) instAttrs.get(0);
-				SelfIntersect = (IfcLogical.Ifc4x3) instAttrs.get(1);
+				Segments = (LIST<IfcSegment.Ifc4x3>) attributes.get(0);
+				SelfIntersect = (IfcLogical.Ifc4x3) attributes.get(1);
 				linkSegments();
 			}
 
@@ -487,12 +487,12 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 				StyledByItem_Inverse = null;
 			}
 			@Override
-			final void setInverse(String attrName, Object inverseObject) {
+			final void setInverse(String attrName, Object value) {
 				// Unknown inverse names throw, matching hasInverse(String).
 				if (attrName.equals("LayerAssignment"))
-					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) inverseObject;
+					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
 				else if (attrName.equals("StyledByItem"))
-					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) inverseObject;
+					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) value;
 				else
 					throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}

@@ -866,19 +866,19 @@ public interface IfcOutletType
              * Any name that hasInverse(String) does not accept throws RuntimeException.
              */
             @Override
-            final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
+            final void setInverse(String inverseAttributeName, Object value) {
                 // The Ifc2x3 variant has no Nests, IsNestedBy, HasContext, Types or ReferencedBy,
                 // and records its type relation under "ObjectTypeOf".
                 if (inverseAttributeName.equals("HasAssignments")) {
-                    this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) inverseAttributeValue;
+                    this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
                 } else if (inverseAttributeName.equals("IsDecomposedBy")) {
-                    this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) inverseAttributeValue;
+                    this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
                 } else if (inverseAttributeName.equals("Decomposes")) {
-                    this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) inverseAttributeValue;
+                    this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
                 } else if (inverseAttributeName.equals("HasAssociations")) {
-                    this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) inverseAttributeValue;
+                    this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) value;
                 } else if (inverseAttributeName.equals("ObjectTypeOf")) {
-                    this.ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>) inverseAttributeValue;
+                    this.ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>) value;
                 } else {
                     throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
                 }
@@ -1738,25 +1738,25 @@ public interface IfcOutletType
              * ObjectTypeOf. Unknown names throw.
              */
             @Override
-            final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
+            final void setInverse(String inverseAttributeName, Object value) {
                 if (inverseAttributeName.equals("HasAssignments")) {
-                    this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseAttributeValue;
+                    this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
                 } else if (inverseAttributeName.equals("Nests")) {
-                    this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) inverseAttributeValue;
+                    this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
                 } else if (inverseAttributeName.equals("IsNestedBy")) {
-                    this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) inverseAttributeValue;
+                    this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
                 } else if (inverseAttributeName.equals("HasContext")) {
-                    this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) inverseAttributeValue;
+                    this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
                 } else if (inverseAttributeName.equals("IsDecomposedBy")) {
-                    this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseAttributeValue;
+                    this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
                 } else if (inverseAttributeName.equals("Decomposes")) {
-                    this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseAttributeValue;
+                    this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
                 } else if (inverseAttributeName.equals("HasAssociations")) {
-                    this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) inverseAttributeValue;
+                    this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
                 } else if (inverseAttributeName.equals("Types")) {
-                    this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) inverseAttributeValue;
+                    this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
                 } else if (inverseAttributeName.equals("ReferencedBy")) {
-                    this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) inverseAttributeValue;
+                    this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
                 } else {
                     throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
                 }
@@ -2605,25 +2605,25 @@ public interface IfcOutletType
              * Same names as Ifc4. Any other name throws RuntimeException.
              */
             @Override
-            final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
+            final void setInverse(String inverseAttributeName, Object value) {
                 if (inverseAttributeName.equals("HasAssignments")) {
-                    this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseAttributeValue;
+                    this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
                 } else if (inverseAttributeName.equals("Nests")) {
-                    this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseAttributeValue;
+                    this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
                 } else if (inverseAttributeName.equals("IsNestedBy")) {
-                    this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseAttributeValue;
+                    this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
                 } else if (inverseAttributeName.equals("HasContext")) {
-                    this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) inverseAttributeValue;
+                    this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
                 } else if (inverseAttributeName.equals("IsDecomposedBy")) {
-                    this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseAttributeValue;
+                    this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
                 } else if (inverseAttributeName.equals("Decomposes")) {
-                    this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseAttributeValue;
+                    this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
                 } else if (inverseAttributeName.equals("HasAssociations")) {
-                    this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) inverseAttributeValue;
+                    this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
                 } else if (inverseAttributeName.equals("Types")) {
-                    this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) inverseAttributeValue;
+                    this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
                 } else if (inverseAttributeName.equals("ReferencedBy")) {
-                    this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) inverseAttributeValue;
+                    this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
                 } else {
                     throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
                 }

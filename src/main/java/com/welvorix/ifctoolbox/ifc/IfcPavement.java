@@ -226,20 +226,20 @@ public interface IfcPavement
 
 			// INTERNAL ACCESS METHODS
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> vals) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Values are read by position, and the order must match getAttributeTypeNames(): 0
 				// GlobalId through 8 PredefinedType. A list shorter than 9 throws
 				// IndexOutOfBoundsException. An entry of the wrong type throws ClassCastException
 				// partway through, leaving the fields before it already assigned.
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3)vals.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3)vals.get(1);
-				Name = (IfcLabel.Ifc4x3)vals.get(2);
-				Description = (IfcText.Ifc4x3)vals.get(3);
-				ObjectType = (IfcLabel.Ifc4x3)vals.get(4);
-				ObjectPlacement = (IfcObjectPlacement.Ifc4x3)vals.get(5);
-				Representation = (IfcProductRepresentation.Ifc4x3)vals.get(6);
-				Tag = (IfcIdentifier.Ifc4x3)vals.get(7);
-				PredefinedType = (IfcPavementTypeEnum.Ifc4x3)vals.get(8);
+				GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
+				Name = (IfcLabel.Ifc4x3)attributes.get(2);
+				Description = (IfcText.Ifc4x3)attributes.get(3);
+				ObjectType = (IfcLabel.Ifc4x3)attributes.get(4);
+				ObjectPlacement = (IfcObjectPlacement.Ifc4x3)attributes.get(5);
+				Representation = (IfcProductRepresentation.Ifc4x3)attributes.get(6);
+				Tag = (IfcIdentifier.Ifc4x3)attributes.get(7);
+				PredefinedType = (IfcPavementTypeEnum.Ifc4x3)attributes.get(8);
 				// Inverse registration runs only after both ObjectPlacement and Representation are
 				// assigned, since it reads those fields.
 				registerInverses();
@@ -291,36 +291,36 @@ public interface IfcPavement
 			}
 
 			@Override
-			final void setInverse(String attrName, Object val) {
+			final void setInverse(String attrName, Object value) {
 				// This accepts only the 26 inverse names listed here and throws for any other
 				// name. The value is cast unchecked, so a SET holding the wrong element type only
 				// fails later, when it is read.
-				if (attrName.equals("HasAssignments")) { HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)val; return; }
-				if (attrName.equals("Nests")) { Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)val; return; }
-				if (attrName.equals("IsNestedBy")) { IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)val; return; }
-				if (attrName.equals("HasContext")) { HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)val; return; }
-				if (attrName.equals("IsDecomposedBy")) { IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)val; return; }
-				if (attrName.equals("Decomposes")) { Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)val; return; }
-				if (attrName.equals("HasAssociations")) { HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)val; return; }
-				if (attrName.equals("IsDeclaredBy")) { IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)val; return; }
-				if (attrName.equals("Declares")) { Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)val; return; }
-				if (attrName.equals("IsTypedBy")) { IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)val; return; }
-				if (attrName.equals("IsDefinedBy")) { IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>)val; return; }
-				if (attrName.equals("ReferencedBy")) { ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)val; return; }
-				if (attrName.equals("PositionedRelativeTo")) { PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>)val; return; }
-				if (attrName.equals("ReferencedInStructures")) { ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)val; return; }
-				if (attrName.equals("FillsVoids")) { FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>)val; return; }
-				if (attrName.equals("ConnectedTo")) { ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)val; return; }
-				if (attrName.equals("IsInterferedByElements")) { IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)val; return; }
-				if (attrName.equals("InterferesElements")) { InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)val; return; }
-				if (attrName.equals("HasProjections")) { HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>)val; return; }
-				if (attrName.equals("HasOpenings")) { HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>)val; return; }
-				if (attrName.equals("IsConnectionRealization")) { IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>)val; return; }
-				if (attrName.equals("ProvidesBoundaries")) { ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>)val; return; }
-				if (attrName.equals("ConnectedFrom")) { ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)val; return; }
-				if (attrName.equals("ContainedInStructure")) { ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>)val; return; }
-				if (attrName.equals("HasCoverings")) { HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>)val; return; }
-				if (attrName.equals("HasSurfaceFeatures")) { HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>)val; return; }
+				if (attrName.equals("HasAssignments")) { HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value; return; }
+				if (attrName.equals("Nests")) { Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)value; return; }
+				if (attrName.equals("IsNestedBy")) { IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)value; return; }
+				if (attrName.equals("HasContext")) { HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value; return; }
+				if (attrName.equals("IsDecomposedBy")) { IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value; return; }
+				if (attrName.equals("Decomposes")) { Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value; return; }
+				if (attrName.equals("HasAssociations")) { HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)value; return; }
+				if (attrName.equals("IsDeclaredBy")) { IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)value; return; }
+				if (attrName.equals("Declares")) { Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)value; return; }
+				if (attrName.equals("IsTypedBy")) { IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)value; return; }
+				if (attrName.equals("IsDefinedBy")) { IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>)value; return; }
+				if (attrName.equals("ReferencedBy")) { ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value; return; }
+				if (attrName.equals("PositionedRelativeTo")) { PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>)value; return; }
+				if (attrName.equals("ReferencedInStructures")) { ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)value; return; }
+				if (attrName.equals("FillsVoids")) { FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>)value; return; }
+				if (attrName.equals("ConnectedTo")) { ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)value; return; }
+				if (attrName.equals("IsInterferedByElements")) { IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)value; return; }
+				if (attrName.equals("InterferesElements")) { InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)value; return; }
+				if (attrName.equals("HasProjections")) { HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>)value; return; }
+				if (attrName.equals("HasOpenings")) { HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>)value; return; }
+				if (attrName.equals("IsConnectionRealization")) { IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>)value; return; }
+				if (attrName.equals("ProvidesBoundaries")) { ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>)value; return; }
+				if (attrName.equals("ConnectedFrom")) { ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)value; return; }
+				if (attrName.equals("ContainedInStructure")) { ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>)value; return; }
+				if (attrName.equals("HasCoverings")) { HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>)value; return; }
+				if (attrName.equals("HasSurfaceFeatures")) { HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>)value; return; }
 				// An unknown name is an error here, while hasInverse(String) returns false for it. Callers
 				// should check hasInverse(String) before calling setInverse(String, Object) or getInverse(String).
 				throw new RuntimeException("Unknown inverse attribute: "+attrName);

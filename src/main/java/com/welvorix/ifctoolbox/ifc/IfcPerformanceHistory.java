@@ -339,8 +339,8 @@ public interface IfcPerformanceHistory
 				return id;
 			}
 			
-			final void setStepLineNumber(int id) {
-				this.id = id;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.id = stepLineNumber;
 			}
 			
 			/**
@@ -962,8 +962,8 @@ public interface IfcPerformanceHistory
 				return id;
 			}
 			
-			final void setStepLineNumber(int id) {
-				this.id = id;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.id = stepLineNumber;
 			}
 			
 			public String getStepParameter(boolean isSelectType) {
@@ -1637,8 +1637,8 @@ public interface IfcPerformanceHistory
 				return id;
 			}
 			
-			final void setStepLineNumber(int id) {
-				this.id = id;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.id = stepLineNumber;
 			}
 			
 			public String getStepParameter(boolean isSelectType) {

@@ -346,9 +346,9 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				return attributeList;
 			}
 
-			final void setAttributes(final ArrayList<CloneableObject> al)
+			final void setAttributes(final ArrayList<CloneableObject> attributes)
 			{
-				attributeList = al;
+				attributeList = attributes;
 			}
 
 			public void addObjectChangeListener(final ObjectChangeListener listener)
@@ -1050,9 +1050,9 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				return attributeList;
 			}
 
-			final void setAttributes(final ArrayList<CloneableObject> al)
+			final void setAttributes(final ArrayList<CloneableObject> attributes)
 			{
-				attributeList = al;
+				attributeList = attributes;
 			}
 
 			public void addObjectChangeListener(final ObjectChangeListener listener)
@@ -1882,9 +1882,9 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 				return attributeList;
 			}
 
-			final void setAttributes(final ArrayList<CloneableObject> al)
+			final void setAttributes(final ArrayList<CloneableObject> attributes)
 			{
-				attributeList = al;
+				attributeList = attributes;
 			}
 
 			public void addObjectChangeListener(final ObjectChangeListener listener)

@@ -132,11 +132,11 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
           * getAttributeTypeNames() and the STEP parameter order, so all three must change together.
           */
          @Override
-         final void loadAttributes(ArrayList<CloneableObject> val)
+         final void loadAttributes(ArrayList<CloneableObject> attributes)
          {
-            ThePerson = (IfcPerson.Ifc4)val.get(0);
-            TheOrganization = (IfcOrganization.Ifc4)val.get(1);
-            Roles = (LIST<IfcActorRole.Ifc4>)val.get(2);
+            ThePerson = (IfcPerson.Ifc4)attributes.get(0);
+            TheOrganization = (IfcOrganization.Ifc4)attributes.get(1);
+            Roles = (LIST<IfcActorRole.Ifc4>)attributes.get(2);
             linkInverses();
          }
          
@@ -158,7 +158,7 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
           * This entity declares no inverse attributes, so every name is rejected.
           */
          @Override
-         final void setInverse(String attr, Object val)
+         final void setInverse(String attr, Object value)
          {
             throw new RuntimeException("Unknown inverse attribute: " + attr);
          }
@@ -271,9 +271,9 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          }
          
          @Override
-         final void setStepLineNumber(int val)
+         final void setStepLineNumber(int lineNumber)
          {
-            stepLineNumber = val;
+            stepLineNumber = lineNumber;
          }
          
          /**
@@ -292,9 +292,9 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          }
          
          @Override
-         final void setAttributes(ArrayList<CloneableObject> val)
+         final void setAttributes(ArrayList<CloneableObject> attributes)
          {
-            inverses = val;
+            inverses = attributes;
          }
          
          /**
@@ -666,11 +666,11 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
           * Indices 0, 1 and 2 follow the same order as getAttributeTypeNames() and the STEP output.
           */
          @Override
-         final void loadAttributes(ArrayList<CloneableObject> val)
+         final void loadAttributes(ArrayList<CloneableObject> attributes)
          {
-            ThePerson = (IfcPerson.Ifc4x3)val.get(0);
-            TheOrganization = (IfcOrganization.Ifc4x3)val.get(1);
-            Roles = (LIST<IfcActorRole.Ifc4x3>)val.get(2);
+            ThePerson = (IfcPerson.Ifc4x3)attributes.get(0);
+            TheOrganization = (IfcOrganization.Ifc4x3)attributes.get(1);
+            Roles = (LIST<IfcActorRole.Ifc4x3>)attributes.get(2);
             linkInverses();
          }
          
@@ -688,7 +688,7 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
           * No inverse attributes exist on this entity.
           */
          @Override
-         final void setInverse(String attr, Object val)
+         final void setInverse(String attr, Object value)
          {
             throw new RuntimeException("Unknown inverse attribute: " + attr);
          }
@@ -791,9 +791,9 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          }
          
          @Override
-         final void setStepLineNumber(int val)
+         final void setStepLineNumber(int lineNumber)
          {
-            stepLineNumber = val;
+            stepLineNumber = lineNumber;
          }
          
          @Override
@@ -809,9 +809,9 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          }
          
          @Override
-         final void setAttributes(ArrayList<CloneableObject> val)
+         final void setAttributes(ArrayList<CloneableObject> attributes)
          {
-            inverses = val;
+            inverses = attributes;
          }
          
          /**
@@ -1153,11 +1153,11 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
           * Positional order must match getAttributeTypeNames() and getStepLine.
           */
          @Override
-         final void loadAttributes(ArrayList<CloneableObject> val)
+         final void loadAttributes(ArrayList<CloneableObject> attributes)
          {
-            ThePerson = (IfcPerson.Ifc2x3)val.get(0);
-            TheOrganization = (IfcOrganization.Ifc2x3)val.get(1);
-            Roles = (LIST<IfcActorRole.Ifc2x3>)val.get(2);
+            ThePerson = (IfcPerson.Ifc2x3)attributes.get(0);
+            TheOrganization = (IfcOrganization.Ifc2x3)attributes.get(1);
+            Roles = (LIST<IfcActorRole.Ifc2x3>)attributes.get(2);
             linkInverses();
          }
          
@@ -1172,7 +1172,7 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          }
          
          @Override
-         final void setInverse(String attr, Object val)
+         final void setInverse(String attr, Object value)
          {
             throw new RuntimeException("Unknown inverse attribute: " + attr);
          }
@@ -1274,9 +1274,9 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          }
          
          @Override
-         final void setStepLineNumber(int val)
+         final void setStepLineNumber(int lineNumber)
          {
-            stepLineNumber = val;
+            stepLineNumber = lineNumber;
          }
          
          @Override
@@ -1292,9 +1292,9 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          }
          
          @Override
-         final void setAttributes(ArrayList<CloneableObject> val)
+         final void setAttributes(ArrayList<CloneableObject> attributes)
          {
-            inverses = val;
+            inverses = attributes;
          }
          
          public void addObjectChangeListener(ObjectChangeListener val)

@@ -299,42 +299,42 @@ public interface IfcPileType extends ClassInterface, CloneableObject
              * RuntimeException, so callers check hasInverse(String) first, as addDefinesType does for
              * property sets. The value is stored as given, and null clears the inverse.
              */
-            final void setInverse(String attributeName, Object val) 
+            final void setInverse(String attributeName, Object value) 
             {
                 if (attributeName.equals("HasAssignments")) {
-                    this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)val; return; 
+                    this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value; return; 
                 }
                 
                 if (attributeName.equals("Nests")) {
-                    this.Nests_Inverse = (SET<IfcRelNests.Ifc4>)val; return; 
+                    this.Nests_Inverse = (SET<IfcRelNests.Ifc4>)value; return; 
                 }
                 
                 if (attributeName.equals("IsNestedBy")) {
-                    this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)val; return; 
+                    this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)value; return; 
                 }
                 
                 if (attributeName.equals("HasContext")) {
-                    this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)val; return; 
+                    this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)value; return; 
                 }
                 
                 if (attributeName.equals("IsDecomposedBy")) {
-                    this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)val; return; 
+                    this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)value; return; 
                 }
                 
                 if (attributeName.equals("Decomposes")) {
-                    this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)val; return; 
+                    this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)value; return; 
                 }
                 
                 if (attributeName.equals("HasAssociations")) {
-                    this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)val; return; 
+                    this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)value; return; 
                 }
                 
                 if (attributeName.equals("Types")) {
-                    this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>)val; return; 
+                    this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>)value; return; 
                 }
                 
                 if (attributeName.equals("ReferencedBy")) {
-                    this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)val; return; 
+                    this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)value; return; 
                 }
                 // Every supported name returns early, so reaching this line means the name is not
                 // an inverse of this type.
@@ -519,9 +519,9 @@ public interface IfcPileType extends ClassInterface, CloneableObject
                 return stepLineNumber; 
             }
 
-            final void setStepLineNumber(int n)
+            final void setStepLineNumber(int lineNumber)
             {
-                stepLineNumber = n; 
+                stepLineNumber = lineNumber; 
             }
 
 
@@ -1287,42 +1287,42 @@ public interface IfcPileType extends ClassInterface, CloneableObject
              * Names must match exactly. An unknown name throws RuntimeException, so check
              * hasInverse(String) first.
              */
-            final void setInverse(String attributeName, Object val) 
+            final void setInverse(String attributeName, Object value) 
             {
                 if (attributeName.equals("HasAssignments")) {
-                    this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)val; return; 
+                    this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value; return; 
                 }
                 
                 if (attributeName.equals("Nests")) {
-                    this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)val; return; 
+                    this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)value; return; 
                 }
                 
                 if (attributeName.equals("IsNestedBy")) {
-                    this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)val; return; 
+                    this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)value; return; 
                 }
                 
                 if (attributeName.equals("HasContext")) {
-                    this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)val; return; 
+                    this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value; return; 
                 }
                 
                 if (attributeName.equals("IsDecomposedBy")) {
-                    this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)val; return; 
+                    this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value; return; 
                 }
                 
                 if (attributeName.equals("Decomposes")) {
-                    this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)val; return; 
+                    this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value; return; 
                 }
                 
                 if (attributeName.equals("HasAssociations")) {
-                    this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)val; return; 
+                    this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)value; return; 
                 }
                 
                 if (attributeName.equals("Types")) {
-                    this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)val; return; 
+                    this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)value; return; 
                 }
                 
                 if (attributeName.equals("ReferencedBy")) {
-                    this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)val; return; 
+                    this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value; return; 
                 }
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
@@ -1494,9 +1494,9 @@ public interface IfcPileType extends ClassInterface, CloneableObject
                 return stepLineNumber; 
             }
 
-            final void setStepLineNumber(int n)
+            final void setStepLineNumber(int lineNumber)
             {
-                stepLineNumber = n; 
+                stepLineNumber = lineNumber; 
             }
 
 

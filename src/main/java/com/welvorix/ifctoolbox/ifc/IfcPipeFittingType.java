@@ -152,18 +152,18 @@ public interface IfcPipeFittingType
 			 * Fills the ten explicit attributes from p by position, 0 through 9. p has to follow
 			 * the order of getAttributeTypeNames() and getAttributeClasses().
 			 */
-			final void loadAttributes( ArrayList<CloneableObject> p )
+			final void loadAttributes( ArrayList<CloneableObject> attributes )
 			{
-				GlobalId = (IfcGloballyUniqueId.Ifc2x3)p.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc2x3)p.get(1);
-				Name = (IfcLabel.Ifc2x3)p.get(2);
-				Description = (IfcText.Ifc2x3)p.get(3);
-				ApplicableOccurrence = (IfcLabel.Ifc2x3)p.get(4);
-				HasPropertySets = (SET)p.get(5);
-				RepresentationMaps = (LIST)p.get(6);
-				Tag = (IfcLabel.Ifc2x3)p.get(7);
-				ElementType = (IfcLabel.Ifc2x3)p.get(8);
-				PredefinedType = (IfcPipeFittingTypeEnum.Ifc2x3)p.get(9);
+				GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
+				Name = (IfcLabel.Ifc2x3)attributes.get(2);
+				Description = (IfcText.Ifc2x3)attributes.get(3);
+				ApplicableOccurrence = (IfcLabel.Ifc2x3)attributes.get(4);
+				HasPropertySets = (SET)attributes.get(5);
+				RepresentationMaps = (LIST)attributes.get(6);
+				Tag = (IfcLabel.Ifc2x3)attributes.get(7);
+				ElementType = (IfcLabel.Ifc2x3)attributes.get(8);
+				PredefinedType = (IfcPipeFittingTypeEnum.Ifc2x3)attributes.get(9);
 				// Runs last, because linking reads HasPropertySets.
 				linkPropertySets();
 			}
@@ -196,27 +196,27 @@ public interface IfcPipeFittingType
 			 * Only five inverse names are known for the Ifc2x3 entity. Any other name throws
 			 * RuntimeException.
 			 */
-			final void setInverse( String name, Object p )
+			final void setInverse( String name, Object value )
 			{
 				if( name.equals("HasAssignments") )
 				{
-					HasAssignments_Inverse = (SET)p;
+					HasAssignments_Inverse = (SET)value;
 				}
 				else if( name.equals("IsDecomposedBy") )
 				{
-					IsDecomposedBy_Inverse = (SET)p;
+					IsDecomposedBy_Inverse = (SET)value;
 				}
 				else if( name.equals("Decomposes") )
 				{
-					Decomposes_Inverse = (SET)p;
+					Decomposes_Inverse = (SET)value;
 				}
 				else if( name.equals("HasAssociations") )
 				{
-					HasAssociations_Inverse = (SET)p;
+					HasAssociations_Inverse = (SET)value;
 				}
 				else if( name.equals("ObjectTypeOf") )
 				{
-					ObjectTypeOf_Inverse = (SET)p;
+					ObjectTypeOf_Inverse = (SET)value;
 				}
 				else throw new RuntimeException( "Unknown inverse attribute: "+name );
 			}
@@ -399,9 +399,9 @@ public interface IfcPipeFittingType
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber( int i )
+			final void setStepLineNumber( int lineNumber )
 			{
-				stepLineNumber = i;
+				stepLineNumber = lineNumber;
 			}
 
 			/**
@@ -1001,18 +1001,18 @@ public interface IfcPipeFittingType
 			 * Fills the ten explicit attributes from p by position, 0 for GlobalId through 9 for
 			 * PredefinedType. A wrong order causes ClassCastException.
 			 */
-			final void loadAttributes( ArrayList<CloneableObject> p )
+			final void loadAttributes( ArrayList<CloneableObject> attributes )
 			{
-				GlobalId = (IfcGloballyUniqueId.Ifc4)p.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc4)p.get(1);
-				Name = (IfcLabel.Ifc4)p.get(2);
-				Description = (IfcText.Ifc4)p.get(3);
-				ApplicableOccurrence = (IfcIdentifier.Ifc4)p.get(4);
-				HasPropertySets = (SET)p.get(5);
-				RepresentationMaps = (LIST)p.get(6);
-				Tag = (IfcLabel.Ifc4)p.get(7);
-				ElementType = (IfcLabel.Ifc4)p.get(8);
-				PredefinedType = (IfcPipeFittingTypeEnum.Ifc4)p.get(9);
+				GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
+				Name = (IfcLabel.Ifc4)attributes.get(2);
+				Description = (IfcText.Ifc4)attributes.get(3);
+				ApplicableOccurrence = (IfcIdentifier.Ifc4)attributes.get(4);
+				HasPropertySets = (SET)attributes.get(5);
+				RepresentationMaps = (LIST)attributes.get(6);
+				Tag = (IfcLabel.Ifc4)attributes.get(7);
+				ElementType = (IfcLabel.Ifc4)attributes.get(8);
+				PredefinedType = (IfcPipeFittingTypeEnum.Ifc4)attributes.get(9);
 				// Runs after every field is assigned, because linking reads HasPropertySets.
 				linkPropertySets();
 			}
@@ -1050,43 +1050,43 @@ public interface IfcPipeFittingType
 			 * Inverse names have no _Inverse suffix. Unknown names throw RuntimeException,
 			 * matching getInverse(String).
 			 */
-			final void setInverse( String name, Object p )
+			final void setInverse( String name, Object value )
 			{
 				if( name.equals("HasAssignments") )
 				{
-					HasAssignments_Inverse = (SET)p;
+					HasAssignments_Inverse = (SET)value;
 				}
 				else if( name.equals("Nests") )
 				{
-					Nests_Inverse = (SET)p;
+					Nests_Inverse = (SET)value;
 				}
 				else if( name.equals("IsNestedBy") )
 				{
-					IsNestedBy_Inverse = (SET)p;
+					IsNestedBy_Inverse = (SET)value;
 				}
 				else if( name.equals("HasContext") )
 				{
-					HasContext_Inverse = (SET)p;
+					HasContext_Inverse = (SET)value;
 				}
 				else if( name.equals("IsDecomposedBy") )
 				{
-					IsDecomposedBy_Inverse = (SET)p;
+					IsDecomposedBy_Inverse = (SET)value;
 				}
 				else if( name.equals("Decomposes") )
 				{
-					Decomposes_Inverse = (SET)p;
+					Decomposes_Inverse = (SET)value;
 				}
 				else if( name.equals("HasAssociations") )
 				{
-					HasAssociations_Inverse = (SET)p;
+					HasAssociations_Inverse = (SET)value;
 				}
 				else if( name.equals("Types") )
 				{
-					Types_Inverse = (SET)p;
+					Types_Inverse = (SET)value;
 				}
 				else if( name.equals("ReferencedBy") )
 				{
-					ReferencedBy_Inverse = (SET)p;
+					ReferencedBy_Inverse = (SET)value;
 				}
 				else throw new RuntimeException( "Unknown inverse attribute: "+name );
 			}
@@ -1301,9 +1301,9 @@ public interface IfcPipeFittingType
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber( int i )
+			final void setStepLineNumber( int lineNumber )
 			{
-				stepLineNumber = i;
+				stepLineNumber = lineNumber;
 			}
 
 			/**
@@ -1952,18 +1952,18 @@ public interface IfcPipeFittingType
 			 * order (index 0 is GlobalId, 9 is PredefinedType) with null where a value is absent.
 			 * The casts throw ClassCastException on a mismatched entry.
 			 */
-			final void loadAttributes( ArrayList<CloneableObject> p )
+			final void loadAttributes( ArrayList<CloneableObject> attributes )
 			{
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3)p.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3)p.get(1);
-				Name = (IfcLabel.Ifc4x3)p.get(2);
-				Description = (IfcText.Ifc4x3)p.get(3);
-				ApplicableOccurrence = (IfcIdentifier.Ifc4x3)p.get(4);
-				HasPropertySets = (SET)p.get(5);
-				RepresentationMaps = (LIST)p.get(6);
-				Tag = (IfcLabel.Ifc4x3)p.get(7);
-				ElementType = (IfcLabel.Ifc4x3)p.get(8);
-				PredefinedType = (IfcPipeFittingTypeEnum.Ifc4x3)p.get(9);
+				GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
+				Name = (IfcLabel.Ifc4x3)attributes.get(2);
+				Description = (IfcText.Ifc4x3)attributes.get(3);
+				ApplicableOccurrence = (IfcIdentifier.Ifc4x3)attributes.get(4);
+				HasPropertySets = (SET)attributes.get(5);
+				RepresentationMaps = (LIST)attributes.get(6);
+				Tag = (IfcLabel.Ifc4x3)attributes.get(7);
+				ElementType = (IfcLabel.Ifc4x3)attributes.get(8);
+				PredefinedType = (IfcPipeFittingTypeEnum.Ifc4x3)attributes.get(9);
 				// The property set links can only be made once HasPropertySets has been assigned,
 				// so this call stays after the field assignments.
 				linkPropertySets();
@@ -2003,43 +2003,43 @@ public interface IfcPipeFittingType
 			 * not listed throws RuntimeException, so the names here must match those accepted by
 			 * getInverse(String) and hasInverse(String).
 			 */
-			final void setInverse( String name, Object p )
+			final void setInverse( String name, Object value )
 			{
 				if( name.equals("HasAssignments") )
 				{
-					HasAssignments_Inverse = (SET)p;
+					HasAssignments_Inverse = (SET)value;
 				}
 				else if( name.equals("Nests") )
 				{
-					Nests_Inverse = (SET)p;
+					Nests_Inverse = (SET)value;
 				}
 				else if( name.equals("IsNestedBy") )
 				{
-					IsNestedBy_Inverse = (SET)p;
+					IsNestedBy_Inverse = (SET)value;
 				}
 				else if( name.equals("HasContext") )
 				{
-					HasContext_Inverse = (SET)p;
+					HasContext_Inverse = (SET)value;
 				}
 				else if( name.equals("IsDecomposedBy") )
 				{
-					IsDecomposedBy_Inverse = (SET)p;
+					IsDecomposedBy_Inverse = (SET)value;
 				}
 				else if( name.equals("Decomposes") )
 				{
-					Decomposes_Inverse = (SET)p;
+					Decomposes_Inverse = (SET)value;
 				}
 				else if( name.equals("HasAssociations") )
 				{
-					HasAssociations_Inverse = (SET)p;
+					HasAssociations_Inverse = (SET)value;
 				}
 				else if( name.equals("Types") )
 				{
-					Types_Inverse = (SET)p;
+					Types_Inverse = (SET)value;
 				}
 				else if( name.equals("ReferencedBy") )
 				{
-					ReferencedBy_Inverse = (SET)p;
+					ReferencedBy_Inverse = (SET)value;
 				}
 				else throw new RuntimeException( "Unknown inverse attribute: "+name );
 			}
@@ -2269,9 +2269,9 @@ public interface IfcPipeFittingType
 			 * Sets the number used by getStepLine, getStepParameter and toString. It stays 0 until
 			 * assigned.
 			 */
-			final void setStepLineNumber( int i )
+			final void setStepLineNumber( int lineNumber )
 			{
-				stepLineNumber = i;
+				stepLineNumber = lineNumber;
 			}
 
 			/**

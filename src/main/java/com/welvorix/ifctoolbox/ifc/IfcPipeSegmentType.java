@@ -205,31 +205,31 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			}
 
 			@Override
-			final void setInverse(String attribute, Object instance)
+			final void setInverse(String attribute, Object value)
 			{
 				if(attribute.equals("HasAssignments"))
 				{
-					this.HasAssignments_Inverse = (SET)instance;
+					this.HasAssignments_Inverse = (SET)value;
 					return;
 				}
 				if(attribute.equals("IsDecomposedBy"))
 				{
-					this.IsDecomposedBy_Inverse = (SET)instance;
+					this.IsDecomposedBy_Inverse = (SET)value;
 					return;
 				}
 				if(attribute.equals("Decomposes"))
 				{
-					this.Decomposes_Inverse = (SET)instance;
+					this.Decomposes_Inverse = (SET)value;
 					return;
 				}
 				if(attribute.equals("HasAssociations"))
 				{
-					this.HasAssociations_Inverse = (SET)instance;
+					this.HasAssociations_Inverse = (SET)value;
 					return;
 				}
 				if(attribute.equals("ObjectTypeOf"))
 				{
-					this.ObjectTypeOf_Inverse = (SET)instance;
+					this.ObjectTypeOf_Inverse = (SET)value;
 					return;
 				}
 				// Only the five inverse names listed above are accepted. Any other name fails fast
@@ -1014,51 +1014,51 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			}
 
 			@Override
-			final void setInverse(String attribute, Object instance)
+			final void setInverse(String attribute, Object value)
 			{
 				if(attribute.equals("HasAssignments"))
 				{
-					this.HasAssignments_Inverse = (SET)instance;
+					this.HasAssignments_Inverse = (SET)value;
 					return;
 				}
 				if(attribute.equals("Nests"))
 				{
-					this.Nests_Inverse = (SET)instance;
+					this.Nests_Inverse = (SET)value;
 					return;
 				}
 				if(attribute.equals("IsNestedBy"))
 				{
-					this.IsNestedBy_Inverse = (SET)instance;
+					this.IsNestedBy_Inverse = (SET)value;
 					return;
 				}
 				if(attribute.equals("HasContext"))
 				{
-					this.HasContext_Inverse = (SET)instance;
+					this.HasContext_Inverse = (SET)value;
 					return;
 				}
 				if(attribute.equals("IsDecomposedBy"))
 				{
-					this.IsDecomposedBy_Inverse = (SET)instance;
+					this.IsDecomposedBy_Inverse = (SET)value;
 					return;
 				}
 				if(attribute.equals("Decomposes"))
 				{
-					this.Decomposes_Inverse = (SET)instance;
+					this.Decomposes_Inverse = (SET)value;
 					return;
 				}
 				if(attribute.equals("HasAssociations"))
 				{
-					this.HasAssociations_Inverse = (SET)instance;
+					this.HasAssociations_Inverse = (SET)value;
 					return;
 				}
 				if(attribute.equals("Types"))
 				{
-					this.Types_Inverse = (SET)instance;
+					this.Types_Inverse = (SET)value;
 					return;
 				}
 				if(attribute.equals("ReferencedBy"))
 				{
-					this.ReferencedBy_Inverse = (SET)instance;
+					this.ReferencedBy_Inverse = (SET)value;
 					return;
 				}
 				// Only the nine inverse names listed above are accepted. Any other name fails fast
@@ -1883,51 +1883,51 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			}
 
 			@Override
-			final void setInverse(String attribute, Object instance)
+			final void setInverse(String attribute, Object value)
 			{
 				if(attribute.equals("HasAssignments"))
 				{
-					this.HasAssignments_Inverse = (SET)instance;
+					this.HasAssignments_Inverse = (SET)value;
 					return;
 				}
 				if(attribute.equals("Nests"))
 				{
-					this.Nests_Inverse = (SET)instance;
+					this.Nests_Inverse = (SET)value;
 					return;
 				}
 				if(attribute.equals("IsNestedBy"))
 				{
-					this.IsNestedBy_Inverse = (SET)instance;
+					this.IsNestedBy_Inverse = (SET)value;
 					return;
 				}
 				if(attribute.equals("HasContext"))
 				{
-					this.HasContext_Inverse = (SET)instance;
+					this.HasContext_Inverse = (SET)value;
 					return;
 				}
 				if(attribute.equals("IsDecomposedBy"))
 				{
-					this.IsDecomposedBy_Inverse = (SET)instance;
+					this.IsDecomposedBy_Inverse = (SET)value;
 					return;
 				}
 				if(attribute.equals("Decomposes"))
 				{
-					this.Decomposes_Inverse = (SET)instance;
+					this.Decomposes_Inverse = (SET)value;
 					return;
 				}
 				if(attribute.equals("HasAssociations"))
 				{
-					this.HasAssociations_Inverse = (SET)instance;
+					this.HasAssociations_Inverse = (SET)value;
 					return;
 				}
 				if(attribute.equals("Types"))
 				{
-					this.Types_Inverse = (SET)instance;
+					this.Types_Inverse = (SET)value;
 					return;
 				}
 				if(attribute.equals("ReferencedBy"))
 				{
-					this.ReferencedBy_Inverse = (SET)instance;
+					this.ReferencedBy_Inverse = (SET)value;
 					return;
 				}
 				// Only the nine inverse names listed above are accepted. Any other name fails fast

@@ -158,15 +158,15 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			 * will fail or the wrong field will be filled.
 			 */
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> atts) {
-				this.RepeatS = (BOOLEAN) atts.get(0);
-				this.RepeatT = (BOOLEAN) atts.get(1);
-				this.TextureType = (IfcSurfaceTextureEnum.Ifc2x3) atts.get(2);
-				this.TextureTransform = (IfcCartesianTransformationOperator2D.Ifc2x3) atts.get(3);
-				this.Width = (IfcInteger.Ifc2x3) atts.get(4);
-				this.Height = (IfcInteger.Ifc2x3) atts.get(5);
-				this.ColourComponents = (IfcInteger.Ifc2x3) atts.get(6);
-				this.Pixel = (LIST<BINARY>) atts.get(7);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				this.RepeatS = (BOOLEAN) attributes.get(0);
+				this.RepeatT = (BOOLEAN) attributes.get(1);
+				this.TextureType = (IfcSurfaceTextureEnum.Ifc2x3) attributes.get(2);
+				this.TextureTransform = (IfcCartesianTransformationOperator2D.Ifc2x3) attributes.get(3);
+				this.Width = (IfcInteger.Ifc2x3) attributes.get(4);
+				this.Height = (IfcInteger.Ifc2x3) attributes.get(5);
+				this.ColourComponents = (IfcInteger.Ifc2x3) attributes.get(6);
+				this.Pixel = (LIST<BINARY>) attributes.get(7);
 			}
 
 			@Override
@@ -625,16 +625,16 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> atts) {
-				this.RepeatS = (IfcBoolean.Ifc4) atts.get(0);
-				this.RepeatT = (IfcBoolean.Ifc4) atts.get(1);
-				this.Mode = (IfcIdentifier.Ifc4) atts.get(2);
-				this.TextureTransform = (IfcCartesianTransformationOperator2D.Ifc4) atts.get(3);
-				this.Parameter = (LIST<IfcIdentifier.Ifc4>) atts.get(4);
-				this.Width = (IfcInteger.Ifc4) atts.get(5);
-				this.Height = (IfcInteger.Ifc4) atts.get(6);
-				this.ColourComponents = (IfcInteger.Ifc4) atts.get(7);
-				this.Pixel = (LIST<IfcBinary.Ifc4>) atts.get(8);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				this.RepeatS = (IfcBoolean.Ifc4) attributes.get(0);
+				this.RepeatT = (IfcBoolean.Ifc4) attributes.get(1);
+				this.Mode = (IfcIdentifier.Ifc4) attributes.get(2);
+				this.TextureTransform = (IfcCartesianTransformationOperator2D.Ifc4) attributes.get(3);
+				this.Parameter = (LIST<IfcIdentifier.Ifc4>) attributes.get(4);
+				this.Width = (IfcInteger.Ifc4) attributes.get(5);
+				this.Height = (IfcInteger.Ifc4) attributes.get(6);
+				this.ColourComponents = (IfcInteger.Ifc4) attributes.get(7);
+				this.Pixel = (LIST<IfcBinary.Ifc4>) attributes.get(8);
 			}
 
 			@Override
@@ -1187,16 +1187,16 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			}
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> atts) {
-				this.RepeatS = (IfcBoolean.Ifc4x3) atts.get(0);
-				this.RepeatT = (IfcBoolean.Ifc4x3) atts.get(1);
-				this.Mode = (IfcIdentifier.Ifc4x3) atts.get(2);
-				this.TextureTransform = (IfcCartesianTransformationOperator2D.Ifc4x3) atts.get(3);
-				this.Parameter = (LIST<IfcIdentifier.Ifc4x3>) atts.get(4);
-				this.Width = (IfcInteger.Ifc4x3) atts.get(5);
-				this.Height = (IfcInteger.Ifc4x3) atts.get(6);
-				this.ColourComponents = (IfcInteger.Ifc4x3) atts.get(7);
-				this.Pixel = (LIST<IfcBinary.Ifc4x3>) atts.get(8);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				this.RepeatS = (IfcBoolean.Ifc4x3) attributes.get(0);
+				this.RepeatT = (IfcBoolean.Ifc4x3) attributes.get(1);
+				this.Mode = (IfcIdentifier.Ifc4x3) attributes.get(2);
+				this.TextureTransform = (IfcCartesianTransformationOperator2D.Ifc4x3) attributes.get(3);
+				this.Parameter = (LIST<IfcIdentifier.Ifc4x3>) attributes.get(4);
+				this.Width = (IfcInteger.Ifc4x3) attributes.get(5);
+				this.Height = (IfcInteger.Ifc4x3) attributes.get(6);
+				this.ColourComponents = (IfcInteger.Ifc4x3) attributes.get(7);
+				this.Pixel = (LIST<IfcBinary.Ifc4x3>) attributes.get(8);
 			}
 
 			@Override

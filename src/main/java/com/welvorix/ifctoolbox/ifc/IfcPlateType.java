@@ -539,9 +539,9 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void setStepLineNumber( int nr )
+      final void setStepLineNumber( int stepLineNumber )
       {
-        this.stepLineNumber = nr;
+        this.stepLineNumber = stepLineNumber;
       }
 
       @Override
@@ -1638,9 +1638,9 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void setStepLineNumber( int nr )
+      final void setStepLineNumber( int stepLineNumber )
       {
-        this.stepLineNumber = nr;
+        this.stepLineNumber = stepLineNumber;
       }
 
       @Override
@@ -2751,9 +2751,9 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       }
 
       @Override
-      final void setStepLineNumber( int nr )
+      final void setStepLineNumber( int stepLineNumber )
       {
-        this.stepLineNumber = nr;
+        this.stepLineNumber = stepLineNumber;
       }
 
       @Override

@@ -146,24 +146,24 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> a)
+			final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes)
 			{
 				// The indices 0 to 9 follow the STEP attribute order of IFCPOSTALADDRESS, so the
 				// list must hold at least ten entries; a shorter list throws
 				// IndexOutOfBoundsException. A wrong element type fails here with
 				// ClassCastException.
-				Purpose = (IfcAddressTypeEnum.Ifc2x3)a.get(0);
-				Description = (IfcText.Ifc2x3)a.get(1);
-				UserDefinedPurpose = (IfcLabel.Ifc2x3)a.get(2);
-				InternalLocation = (IfcLabel.Ifc2x3)a.get(3);
+				Purpose = (IfcAddressTypeEnum.Ifc2x3)attributes.get(0);
+				Description = (IfcText.Ifc2x3)attributes.get(1);
+				UserDefinedPurpose = (IfcLabel.Ifc2x3)attributes.get(2);
+				InternalLocation = (IfcLabel.Ifc2x3)attributes.get(3);
 				// The raw LIST cast does not check element types, so elements other than
 				// IfcLabel.Ifc2x3 would only fail later, when read.
-				AddressLines = (LIST)a.get(4);
-				PostalBox = (IfcLabel.Ifc2x3)a.get(5);
-				Town = (IfcLabel.Ifc2x3)a.get(6);
-				Region = (IfcLabel.Ifc2x3)a.get(7);
-				PostalCode = (IfcLabel.Ifc2x3)a.get(8);
-				Country = (IfcLabel.Ifc2x3)a.get(9);
+				AddressLines = (LIST)attributes.get(4);
+				PostalBox = (IfcLabel.Ifc2x3)attributes.get(5);
+				Town = (IfcLabel.Ifc2x3)attributes.get(6);
+				Region = (IfcLabel.Ifc2x3)attributes.get(7);
+				PostalCode = (IfcLabel.Ifc2x3)attributes.get(8);
+				Country = (IfcLabel.Ifc2x3)attributes.get(9);
 			}
 			
 			@Override
@@ -361,9 +361,9 @@ extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			@Override
-			final void setStepLineNumber(int n)
+			final void setStepLineNumber(int lineNumber)
 			{
-				stepLineNumber = n;
+				stepLineNumber = lineNumber;
 			}
 			
 			@Override
@@ -384,9 +384,9 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> x)
+			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributeList)
 			{
-				attributes = x;
+				attributes = attributeList;
 			}
 			
 			private HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
@@ -845,20 +845,20 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> a)
+			final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes)
 			{
 				// Same index order as getAttributeTypeNames(); fewer than ten entries throw, and a
 				// type that is not Ifc4 throws ClassCastException.
-				Purpose = (IfcAddressTypeEnum.Ifc4)a.get(0);
-				Description = (IfcText.Ifc4)a.get(1);
-				UserDefinedPurpose = (IfcLabel.Ifc4)a.get(2);
-				InternalLocation = (IfcLabel.Ifc4)a.get(3);
-				AddressLines = (LIST)a.get(4);
-				PostalBox = (IfcLabel.Ifc4)a.get(5);
-				Town = (IfcLabel.Ifc4)a.get(6);
-				Region = (IfcLabel.Ifc4)a.get(7);
-				PostalCode = (IfcLabel.Ifc4)a.get(8);
-				Country = (IfcLabel.Ifc4)a.get(9);
+				Purpose = (IfcAddressTypeEnum.Ifc4)attributes.get(0);
+				Description = (IfcText.Ifc4)attributes.get(1);
+				UserDefinedPurpose = (IfcLabel.Ifc4)attributes.get(2);
+				InternalLocation = (IfcLabel.Ifc4)attributes.get(3);
+				AddressLines = (LIST)attributes.get(4);
+				PostalBox = (IfcLabel.Ifc4)attributes.get(5);
+				Town = (IfcLabel.Ifc4)attributes.get(6);
+				Region = (IfcLabel.Ifc4)attributes.get(7);
+				PostalCode = (IfcLabel.Ifc4)attributes.get(8);
+				Country = (IfcLabel.Ifc4)attributes.get(9);
 			}
 			
 			@Override
@@ -1040,9 +1040,9 @@ extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			@Override
-			final void setStepLineNumber(int n)
+			final void setStepLineNumber(int lineNumber)
 			{
-				stepLineNumber = n;
+				stepLineNumber = lineNumber;
 			}
 			
 			@Override
@@ -1060,9 +1060,9 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> x)
+			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributeList)
 			{
-				attributes = x;
+				attributes = attributeList;
 			}
 			
 			private HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
@@ -1492,19 +1492,19 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> a)
+			final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes)
 			{
 				// The index order matches getAttributeTypeNames(); ten entries are required.
-				Purpose = (IfcAddressTypeEnum.Ifc4x3)a.get(0);
-				Description = (IfcText.Ifc4x3)a.get(1);
-				UserDefinedPurpose = (IfcLabel.Ifc4x3)a.get(2);
-				InternalLocation = (IfcLabel.Ifc4x3)a.get(3);
-				AddressLines = (LIST)a.get(4);
-				PostalBox = (IfcLabel.Ifc4x3)a.get(5);
-				Town = (IfcLabel.Ifc4x3)a.get(6);
-				Region = (IfcLabel.Ifc4x3)a.get(7);
-				PostalCode = (IfcLabel.Ifc4x3)a.get(8);
-				Country = (IfcLabel.Ifc4x3)a.get(9);
+				Purpose = (IfcAddressTypeEnum.Ifc4x3)attributes.get(0);
+				Description = (IfcText.Ifc4x3)attributes.get(1);
+				UserDefinedPurpose = (IfcLabel.Ifc4x3)attributes.get(2);
+				InternalLocation = (IfcLabel.Ifc4x3)attributes.get(3);
+				AddressLines = (LIST)attributes.get(4);
+				PostalBox = (IfcLabel.Ifc4x3)attributes.get(5);
+				Town = (IfcLabel.Ifc4x3)attributes.get(6);
+				Region = (IfcLabel.Ifc4x3)attributes.get(7);
+				PostalCode = (IfcLabel.Ifc4x3)attributes.get(8);
+				Country = (IfcLabel.Ifc4x3)attributes.get(9);
 			}
 			
 			@Override
@@ -1687,9 +1687,9 @@ extends ClassInterface, CloneableObject
 				return stepLineNumber;
 			}
 			@Override
-			final void setStepLineNumber(int n)
+			final void setStepLineNumber(int lineNumber)
 			{
-				stepLineNumber = n;
+				stepLineNumber = lineNumber;
 			}
 			
 			@Override
@@ -1707,9 +1707,9 @@ extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> x)
+			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributeList)
 			{
-				attributes = x;
+				attributes = attributeList;
 			}
 			
 			private HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;

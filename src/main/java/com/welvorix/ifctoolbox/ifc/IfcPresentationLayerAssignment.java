@@ -308,9 +308,9 @@ public interface IfcPresentationLayerAssignment
       }
       
       @Override
-      final void setAttributes( ArrayList < CloneableObject > inverseAttributes )
+      final void setAttributes( ArrayList < CloneableObject > attributes )
       {
-        this.inverseAttributes = inverseAttributes;
+        this.inverseAttributes = attributes;
       }
       
       public void addObjectChangeListener( final ObjectChangeListener listener )
@@ -879,9 +879,9 @@ public interface IfcPresentationLayerAssignment
       }
       
       @Override
-      final void setAttributes( ArrayList < CloneableObject > inverseAttributes )
+      final void setAttributes( ArrayList < CloneableObject > attributes )
       {
-        this.inverseAttributes = inverseAttributes;
+        this.inverseAttributes = attributes;
       }
       
       public void addObjectChangeListener( final ObjectChangeListener listener )
@@ -1414,9 +1414,9 @@ public interface IfcPresentationLayerAssignment
       }
       
       @Override
-      final void setAttributes( ArrayList < CloneableObject > inverseAttributes )
+      final void setAttributes( ArrayList < CloneableObject > attributes )
       {
-        this.inverseAttributes = inverseAttributes;
+        this.inverseAttributes = attributes;
       }
       
       public void addObjectChangeListener( final ObjectChangeListener listener )

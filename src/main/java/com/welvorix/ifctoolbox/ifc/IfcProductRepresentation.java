@@ -131,17 +131,17 @@ public interface IfcProductRepresentation extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final void setInverse(String attributeName, Object instance) {
+            final void setInverse(String attributeName, Object value) {
                 throw new RuntimeException("Unknown inverse attribute: " + attributeName);
             }
 
             @Override
-            final Object getInverse(String inverseAtr) {
-                throw new RuntimeException("Unknown inverse attribute: " + inverseAtr);
+            final Object getInverse(String name) {
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             @Override
-            final boolean hasInverse(String property) {
+            final boolean hasInverse(String name) {
                 return false;
             }
 
@@ -213,8 +213,8 @@ public interface IfcProductRepresentation extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final void setStepLineNumber(int id) {
-                this.stepLineNumber = id;
+            final void setStepLineNumber(int stepLineNumber) {
+                this.stepLineNumber = stepLineNumber;
             }
 
             @Override
@@ -230,8 +230,8 @@ public interface IfcProductRepresentation extends ClassInterface, CloneableObjec
             }
 
             @Override
-            final void setAttributes(ArrayList <CloneableObject> l) {
-                this.attributeList = l;
+            final void setAttributes(ArrayList <CloneableObject> attributes) {
+                this.attributeList = attributes;
             }
 
             public void addObjectChangeListener(ObjectChangeListener observer) {

@@ -172,8 +172,8 @@ public interface IfcProfileDef
         return stepLineNumber;
       }
       @Override
-      final void setStepLineNumber(int id){
-        stepLineNumber = id;
+      final void setStepLineNumber(int lineNumber){
+        stepLineNumber = lineNumber;
       }
       @Override()
       public String getStepParameter(boolean isSelectType){
@@ -473,8 +473,8 @@ public interface IfcProfileDef
         return stepLineNumber;
       }
       @Override
-      final void setStepLineNumber(int id){
-        stepLineNumber = id;
+      final void setStepLineNumber(int lineNumber){
+        stepLineNumber = lineNumber;
       }
       @Override()
       public String getStepParameter(boolean isSelectType){

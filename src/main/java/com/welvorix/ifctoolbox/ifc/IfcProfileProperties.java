@@ -257,14 +257,14 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
             /**
              * required method to set the two sided attributes 
              */
-            final void setInverse(String attrib, Object inst)
+            final void setInverse(String name, Object value)
               {
                 
                 // HasExternalReferences is the only inverse attribute this entity accepts. Any
                 // other name throws. The set is stored as given, not copied.
-                if(attrib.equals("HasExternalReferences"))
+                if(name.equals("HasExternalReferences"))
                 {
-                  HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>)inst;
+                  HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>)value;
                   return;
                 }
                 
@@ -279,19 +279,19 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
                 
                 
                 
-                throw new RuntimeException("Unknown inverse attribute: "+attrib);
+                throw new RuntimeException("Unknown inverse attribute: "+name);
               }
             
             /**
              * returns the requested 2 sided attribute value
              */
-            final Object getInverse(String attrib)
+            final Object getInverse(String name)
               {
                 
                 // This returns the live inverse set, not a copy, because it backs the two-sided
                 // bookkeeping. Public callers get a copy from getHasExternalReferences_Inverse()
                 // instead.
-                if(attrib.equals("HasExternalReferences"))
+                if(name.equals("HasExternalReferences"))
                 return (Object)HasExternalReferences_Inverse;
                 
                 
@@ -305,17 +305,17 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
                 
                 
                 
-                throw new RuntimeException("Unknown inverse attribute: "+attrib);
+                throw new RuntimeException("Unknown inverse attribute: "+name);
               }
             
             /**
              * returns true if the requested 2 sided attribute is bound to this object
              */
-            final boolean hasInverse(String attrib)
+            final boolean hasInverse(String name)
               {
               // Callers check this before calling getInverse(String) and setInverse(String, Object), which throw for
               // any other name.
-              if(attrib.equals("HasExternalReferences"))
+              if(name.equals("HasExternalReferences"))
                   return true;
                 
                 
@@ -898,14 +898,14 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
             /**
              * required method to set the two sided attributes 
              */
-            final void setInverse(String attrib, Object inst)
+            final void setInverse(String name, Object value)
               {
                 
                 // HasExternalReferences is the only inverse attribute here. Unknown names throw a
                 // RuntimeException.
-                if(attrib.equals("HasExternalReferences"))
+                if(name.equals("HasExternalReferences"))
                 {
-                  HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>)inst;
+                  HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>)value;
                   return;
                 }
                 
@@ -920,16 +920,16 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
                 
                 
                 
-                throw new RuntimeException("Unknown inverse attribute: "+attrib);
+                throw new RuntimeException("Unknown inverse attribute: "+name);
               }
             
             /**
              * returns the requested 2 sided attribute value
              */
-            final Object getInverse(String attrib)
+            final Object getInverse(String name)
               {
                 
-                if(attrib.equals("HasExternalReferences"))
+                if(name.equals("HasExternalReferences"))
                 return (Object)HasExternalReferences_Inverse;
                 
                 
@@ -943,15 +943,15 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
                 
                 
                 
-                throw new RuntimeException("Unknown inverse attribute: "+attrib);
+                throw new RuntimeException("Unknown inverse attribute: "+name);
               }
             
             /**
              * returns true if the requested 2 sided attribute is bound to this object
              */
-            final boolean hasInverse(String attrib)
+            final boolean hasInverse(String name)
               {
-              if(attrib.equals("HasExternalReferences"))
+              if(name.equals("HasExternalReferences"))
                   return true;
                 
                 

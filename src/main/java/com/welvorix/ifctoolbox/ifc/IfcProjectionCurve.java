@@ -165,8 +165,8 @@ public interface IfcProjectionCurve extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 			@Override
-			final void setStepLineNumber( int n ) {
-				stepLineNumber = n;
+			final void setStepLineNumber( int lineNumber ) {
+				stepLineNumber = lineNumber;
 			}
 			public String getStepParameter( boolean isSelectType ) {
 				// Always returns a reference, whatever ref is, because an entity is never written
@@ -179,8 +179,8 @@ public interface IfcProjectionCurve extends ClassInterface, CloneableObject {
 				return attributes;
 			}
 			@Override
-			final void setAttributes( ArrayList<CloneableObject> a ) {
-				attributes = a;
+			final void setAttributes( ArrayList<CloneableObject> attributeList ) {
+				attributes = attributeList;
 			}
 			private HashSet<ObjectChangeListener> listeners;
 			public void addObjectChangeListener( ObjectChangeListener objectChangeListener ) {

@@ -192,86 +192,86 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * wrong set type shows up only when an element is read. ProjectsElements takes a
 			 * single relation, not a set. An unknown key throws, so check hasInverse(key) first.
 			 */
-			final void setInverse(String key, Object value) {
-				if (key.equals("HasAssignments")) {
+			final void setInverse(String name, Object value) {
+				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
 					return;
 				}
-				else if (key.equals("IsDecomposedBy")) {
+				else if (name.equals("IsDecomposedBy")) {
 					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 					return;
 				}
-				else if (key.equals("Decomposes")) {
+				else if (name.equals("Decomposes")) {
 					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 					return;
 				}
-				else if (key.equals("HasAssociations")) {
+				else if (name.equals("HasAssociations")) {
 					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) value;
 					return;
 				}
-				else if (key.equals("IsDefinedBy")) {
+				else if (name.equals("IsDefinedBy")) {
 					this.IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>) value;
 					return;
 				}
-				else if (key.equals("ReferencedBy")) {
+				else if (name.equals("ReferencedBy")) {
 					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>) value;
 					return;
 				}
-				else if (key.equals("HasStructuralMember")) {
+				else if (name.equals("HasStructuralMember")) {
 					this.HasStructuralMember_Inverse = (SET<IfcRelConnectsStructuralElement.Ifc2x3>) value;
 					return;
 				}
-				else if (key.equals("FillsVoids")) {
+				else if (name.equals("FillsVoids")) {
 					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc2x3>) value;
 					return;
 				}
-				else if (key.equals("ConnectedTo")) {
+				else if (name.equals("ConnectedTo")) {
 					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) value;
 					return;
 				}
-				else if (key.equals("HasCoverings")) {
+				else if (name.equals("HasCoverings")) {
 					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc2x3>) value;
 					return;
 				}
-				else if (key.equals("HasProjections")) {
+				else if (name.equals("HasProjections")) {
 					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc2x3>) value;
 					return;
 				}
-				else if (key.equals("ReferencedInStructures")) {
+				else if (name.equals("ReferencedInStructures")) {
 					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>) value;
 					return;
 				}
-				else if (key.equals("HasPorts")) {
+				else if (name.equals("HasPorts")) {
 					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc2x3>) value;
 					return;
 				}
-				else if (key.equals("HasOpenings")) {
+				else if (name.equals("HasOpenings")) {
 					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc2x3>) value;
 					return;
 				}
-				else if (key.equals("IsConnectionRealization")) {
+				else if (name.equals("IsConnectionRealization")) {
 					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc2x3>) value;
 					return;
 				}
-				else if (key.equals("ProvidesBoundaries")) {
+				else if (name.equals("ProvidesBoundaries")) {
 					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc2x3>) value;
 					return;
 				}
-				else if (key.equals("ConnectedFrom")) {
+				else if (name.equals("ConnectedFrom")) {
 					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) value;
 					return;
 				}
-				else if (key.equals("ContainedInStructure")) {
+				else if (name.equals("ContainedInStructure")) {
 					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>) value;
 					return;
 				}
-				else if (key.equals("ProjectsElements")) {
+				else if (name.equals("ProjectsElements")) {
 					this.ProjectsElements_Inverse = (IfcRelProjectsElement.Ifc2x3) value;
 					return;
 				}
 				
 				else {
-					throw new RuntimeException("Unknown inverse attribute: " + key);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 			
@@ -280,67 +280,67 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * linkPlacementAndRepresentation does on other objects. Null means never set. An
 			 * unknown key throws.
 			 */
-			final Object getInverse(String key) {
-				if (key.equals("HasAssignments")) { // multiple links allowed
+			final Object getInverse(String name) {
+				if (name.equals("HasAssignments")) { // multiple links allowed
 					return this.HasAssignments_Inverse;
 				}
-				else if (key.equals("IsDecomposedBy")) { // multiple links allowed
+				else if (name.equals("IsDecomposedBy")) { // multiple links allowed
 					return this.IsDecomposedBy_Inverse;
 				}
-				else if (key.equals("Decomposes")) { // multiple links allowed
+				else if (name.equals("Decomposes")) { // multiple links allowed
 					return this.Decomposes_Inverse;
 				}
-				else if (key.equals("HasAssociations")) { // multiple links allowed
+				else if (name.equals("HasAssociations")) { // multiple links allowed
 					return this.HasAssociations_Inverse;
 				}
-				else if (key.equals("IsDefinedBy")) { // multiple links allowed
+				else if (name.equals("IsDefinedBy")) { // multiple links allowed
 					return this.IsDefinedBy_Inverse;
 				}
-				else if (key.equals("ReferencedBy")) { // multiple links allowed
+				else if (name.equals("ReferencedBy")) { // multiple links allowed
 					return this.ReferencedBy_Inverse;
 				}
-				else if (key.equals("HasStructuralMember")) { // multiple links allowed
+				else if (name.equals("HasStructuralMember")) { // multiple links allowed
 					return this.HasStructuralMember_Inverse;
 				}
-				else if (key.equals("FillsVoids")) { // multiple links allowed
+				else if (name.equals("FillsVoids")) { // multiple links allowed
 					return this.FillsVoids_Inverse;
 				}
-				else if (key.equals("ConnectedTo")) { // multiple links allowed
+				else if (name.equals("ConnectedTo")) { // multiple links allowed
 					return this.ConnectedTo_Inverse;
 				}
-				else if (key.equals("HasCoverings")) { // multiple links allowed
+				else if (name.equals("HasCoverings")) { // multiple links allowed
 					return this.HasCoverings_Inverse;
 				}
-				else if (key.equals("HasProjections")) { // multiple links allowed
+				else if (name.equals("HasProjections")) { // multiple links allowed
 					return this.HasProjections_Inverse;
 				}
-				else if (key.equals("ReferencedInStructures")) { // multiple links allowed
+				else if (name.equals("ReferencedInStructures")) { // multiple links allowed
 					return this.ReferencedInStructures_Inverse;
 				}
-				else if (key.equals("HasPorts")) { // multiple links allowed
+				else if (name.equals("HasPorts")) { // multiple links allowed
 					return this.HasPorts_Inverse;
 				}
-				else if (key.equals("HasOpenings")) { // multiple links allowed
+				else if (name.equals("HasOpenings")) { // multiple links allowed
 					return this.HasOpenings_Inverse;
 				}
-				else if (key.equals("IsConnectionRealization")) { // multiple links allowed
+				else if (name.equals("IsConnectionRealization")) { // multiple links allowed
 					return this.IsConnectionRealization_Inverse;
 				}
-				else if (key.equals("ProvidesBoundaries")) { // multiple links allowed
+				else if (name.equals("ProvidesBoundaries")) { // multiple links allowed
 					return this.ProvidesBoundaries_Inverse;
 				}
-				else if (key.equals("ConnectedFrom")) { // multiple links allowed
+				else if (name.equals("ConnectedFrom")) { // multiple links allowed
 					return this.ConnectedFrom_Inverse;
 				}
-				else if (key.equals("ContainedInStructure")) { // multiple links allowed
+				else if (name.equals("ContainedInStructure")) { // multiple links allowed
 					return this.ContainedInStructure_Inverse;
 				}
-				else if (key.equals("ProjectsElements")) {
+				else if (name.equals("ProjectsElements")) {
 					return this.ProjectsElements_Inverse;
 				}
 				
 				else {
-					throw new RuntimeException("Unknown inverse attribute: " + key);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 			
@@ -349,63 +349,63 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * exactly the keys that getInverse(key) and setInverse(key, value) accept, so it guards those calls
 			 * against their exception. Keep the three key lists identical.
 			 */
-			final boolean hasInverse(String key) {
+			final boolean hasInverse(String name) {
 				
-				if (key.equals("HasAssignments")) { // multiple links allowed
+				if (name.equals("HasAssignments")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("IsDecomposedBy")) { // multiple links allowed
+				else if (name.equals("IsDecomposedBy")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("Decomposes")) { // multiple links allowed
+				else if (name.equals("Decomposes")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("HasAssociations")) { // multiple links allowed
+				else if (name.equals("HasAssociations")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("IsDefinedBy")) { // multiple links allowed
+				else if (name.equals("IsDefinedBy")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("ReferencedBy")) { // multiple links allowed
+				else if (name.equals("ReferencedBy")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("HasStructuralMember")) { // multiple links allowed
+				else if (name.equals("HasStructuralMember")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("FillsVoids")) { // multiple links allowed
+				else if (name.equals("FillsVoids")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("ConnectedTo")) { // multiple links allowed
+				else if (name.equals("ConnectedTo")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("HasCoverings")) { // multiple links allowed
+				else if (name.equals("HasCoverings")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("HasProjections")) { // multiple links allowed
+				else if (name.equals("HasProjections")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("ReferencedInStructures")) { // multiple links allowed
+				else if (name.equals("ReferencedInStructures")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("HasPorts")) { // multiple links allowed
+				else if (name.equals("HasPorts")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("HasOpenings")) { // multiple links allowed
+				else if (name.equals("HasOpenings")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("IsConnectionRealization")) { // multiple links allowed
+				else if (name.equals("IsConnectionRealization")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("ProvidesBoundaries")) { // multiple links allowed
+				else if (name.equals("ProvidesBoundaries")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("ConnectedFrom")) { // multiple links allowed
+				else if (name.equals("ConnectedFrom")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("ContainedInStructure")) { // multiple links allowed
+				else if (name.equals("ContainedInStructure")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("ProjectsElements")) {
+				else if (name.equals("ProjectsElements")) {
 					return true;
 				}
 				else {
@@ -1096,110 +1096,110 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * Stores an inverse attribute by key name. The cast is unchecked. ProjectsElements is
 			 * a single relation. An unknown key throws.
 			 */
-			final void setInverse(String key, Object value) {
-				if (key.equals("HasAssignments")) {
+			final void setInverse(String name, Object value) {
+				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("Nests")) {
+				else if (name.equals("Nests")) {
 					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("IsNestedBy")) {
+				else if (name.equals("IsNestedBy")) {
 					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("HasContext")) {
+				else if (name.equals("HasContext")) {
 					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("IsDecomposedBy")) {
+				else if (name.equals("IsDecomposedBy")) {
 					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("Decomposes")) {
+				else if (name.equals("Decomposes")) {
 					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("HasAssociations")) {
+				else if (name.equals("HasAssociations")) {
 					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("IsDeclaredBy")) {
+				else if (name.equals("IsDeclaredBy")) {
 					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("Declares")) {
+				else if (name.equals("Declares")) {
 					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("IsTypedBy")) {
+				else if (name.equals("IsTypedBy")) {
 					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("IsDefinedBy")) {
+				else if (name.equals("IsDefinedBy")) {
 					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("ReferencedBy")) {
+				else if (name.equals("ReferencedBy")) {
 					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("FillsVoids")) {
+				else if (name.equals("FillsVoids")) {
 					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("ConnectedTo")) {
+				else if (name.equals("ConnectedTo")) {
 					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("IsInterferedByElements")) {
+				else if (name.equals("IsInterferedByElements")) {
 					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("InterferesElements")) {
+				else if (name.equals("InterferesElements")) {
 					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("HasProjections")) {
+				else if (name.equals("HasProjections")) {
 					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("ReferencedInStructures")) {
+				else if (name.equals("ReferencedInStructures")) {
 					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("HasOpenings")) {
+				else if (name.equals("HasOpenings")) {
 					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("IsConnectionRealization")) {
+				else if (name.equals("IsConnectionRealization")) {
 					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("ProvidesBoundaries")) {
+				else if (name.equals("ProvidesBoundaries")) {
 					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("ConnectedFrom")) {
+				else if (name.equals("ConnectedFrom")) {
 					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("ContainedInStructure")) {
+				else if (name.equals("ContainedInStructure")) {
 					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("HasCoverings")) {
+				else if (name.equals("HasCoverings")) {
 					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) value;
 					return;
 				}
-				else if (key.equals("ProjectsElements")) {
+				else if (name.equals("ProjectsElements")) {
 					this.ProjectsElements_Inverse = (IfcRelProjectsElement.Ifc4) value;
 					return;
 				}
 				
 				else {
-					throw new RuntimeException("Unknown inverse attribute: " + key);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 			
@@ -1207,85 +1207,85 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * Returns the live inverse field, not a copy. Null means never set. An unknown key
 			 * throws.
 			 */
-			final Object getInverse(String key) {
-				if (key.equals("HasAssignments")) { // multiple links allowed
+			final Object getInverse(String name) {
+				if (name.equals("HasAssignments")) { // multiple links allowed
 					return this.HasAssignments_Inverse;
 				}
-				else if (key.equals("Nests")) { // multiple links allowed
+				else if (name.equals("Nests")) { // multiple links allowed
 					return this.Nests_Inverse;
 				}
-				else if (key.equals("IsNestedBy")) { // multiple links allowed
+				else if (name.equals("IsNestedBy")) { // multiple links allowed
 					return this.IsNestedBy_Inverse;
 				}
-				else if (key.equals("HasContext")) { // multiple links allowed
+				else if (name.equals("HasContext")) { // multiple links allowed
 					return this.HasContext_Inverse;
 				}
-				else if (key.equals("IsDecomposedBy")) { // multiple links allowed
+				else if (name.equals("IsDecomposedBy")) { // multiple links allowed
 					return this.IsDecomposedBy_Inverse;
 				}
-				else if (key.equals("Decomposes")) { // multiple links allowed
+				else if (name.equals("Decomposes")) { // multiple links allowed
 					return this.Decomposes_Inverse;
 				}
-				else if (key.equals("HasAssociations")) { // multiple links allowed
+				else if (name.equals("HasAssociations")) { // multiple links allowed
 					return this.HasAssociations_Inverse;
 				}
-				else if (key.equals("IsDeclaredBy")) { // multiple links allowed
+				else if (name.equals("IsDeclaredBy")) { // multiple links allowed
 					return this.IsDeclaredBy_Inverse;
 				}
-				else if (key.equals("Declares")) { // multiple links allowed
+				else if (name.equals("Declares")) { // multiple links allowed
 					return this.Declares_Inverse;
 				}
-				else if (key.equals("IsTypedBy")) { // multiple links allowed
+				else if (name.equals("IsTypedBy")) { // multiple links allowed
 					return this.IsTypedBy_Inverse;
 				}
-				else if (key.equals("IsDefinedBy")) { // multiple links allowed
+				else if (name.equals("IsDefinedBy")) { // multiple links allowed
 					return this.IsDefinedBy_Inverse;
 				}
-				else if (key.equals("ReferencedBy")) { // multiple links allowed
+				else if (name.equals("ReferencedBy")) { // multiple links allowed
 					return this.ReferencedBy_Inverse;
 				}
-				else if (key.equals("FillsVoids")) { // multiple links allowed
+				else if (name.equals("FillsVoids")) { // multiple links allowed
 					return this.FillsVoids_Inverse;
 				}
-				else if (key.equals("ConnectedTo")) { // multiple links allowed
+				else if (name.equals("ConnectedTo")) { // multiple links allowed
 					return this.ConnectedTo_Inverse;
 				}
-				else if (key.equals("IsInterferedByElements")) { // multiple links allowed
+				else if (name.equals("IsInterferedByElements")) { // multiple links allowed
 					return this.IsInterferedByElements_Inverse;
 				}
-				else if (key.equals("InterferesElements")) { // multiple links allowed
+				else if (name.equals("InterferesElements")) { // multiple links allowed
 					return this.InterferesElements_Inverse;
 				}
-				else if (key.equals("HasProjections")) { // multiple links allowed
+				else if (name.equals("HasProjections")) { // multiple links allowed
 					return this.HasProjections_Inverse;
 				}
-				else if (key.equals("ReferencedInStructures")) { // multiple links allowed
+				else if (name.equals("ReferencedInStructures")) { // multiple links allowed
 					return this.ReferencedInStructures_Inverse;
 				}
-				else if (key.equals("HasOpenings")) { // multiple links allowed
+				else if (name.equals("HasOpenings")) { // multiple links allowed
 					return this.HasOpenings_Inverse;
 				}
-				else if (key.equals("IsConnectionRealization")) { // multiple links allowed
+				else if (name.equals("IsConnectionRealization")) { // multiple links allowed
 					return this.IsConnectionRealization_Inverse;
 				}
-				else if (key.equals("ProvidesBoundaries")) { // multiple links allowed
+				else if (name.equals("ProvidesBoundaries")) { // multiple links allowed
 					return this.ProvidesBoundaries_Inverse;
 				}
-				else if (key.equals("ConnectedFrom")) { // multiple links allowed
+				else if (name.equals("ConnectedFrom")) { // multiple links allowed
 					return this.ConnectedFrom_Inverse;
 				}
-				else if (key.equals("ContainedInStructure")) { // multiple links allowed
+				else if (name.equals("ContainedInStructure")) { // multiple links allowed
 					return this.ContainedInStructure_Inverse;
 				}
-				else if (key.equals("HasCoverings")) { // multiple links allowed
+				else if (name.equals("HasCoverings")) { // multiple links allowed
 					return this.HasCoverings_Inverse;
 				}
-				else if (key.equals("ProjectsElements")) {
+				else if (name.equals("ProjectsElements")) {
 					return this.ProjectsElements_Inverse;
 				}
 				
 				else {
-					throw new RuntimeException("Unknown inverse attribute: " + key);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 			
@@ -1293,81 +1293,81 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * True for exactly the keys the Ifc4 inverse accessors accept. Keep the three lists
 			 * identical.
 			 */
-			final boolean hasInverse(String key) {
+			final boolean hasInverse(String name) {
 				
-				if (key.equals("HasAssignments")) { // multiple links allowed
+				if (name.equals("HasAssignments")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("Nests")) { // multiple links allowed
+				else if (name.equals("Nests")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("IsNestedBy")) { // multiple links allowed
+				else if (name.equals("IsNestedBy")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("HasContext")) { // multiple links allowed
+				else if (name.equals("HasContext")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("IsDecomposedBy")) { // multiple links allowed
+				else if (name.equals("IsDecomposedBy")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("Decomposes")) { // multiple links allowed
+				else if (name.equals("Decomposes")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("HasAssociations")) { // multiple links allowed
+				else if (name.equals("HasAssociations")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("IsDeclaredBy")) { // multiple links allowed
+				else if (name.equals("IsDeclaredBy")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("Declares")) { // multiple links allowed
+				else if (name.equals("Declares")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("IsTypedBy")) { // multiple links allowed
+				else if (name.equals("IsTypedBy")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("IsDefinedBy")) { // multiple links allowed
+				else if (name.equals("IsDefinedBy")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("ReferencedBy")) { // multiple links allowed
+				else if (name.equals("ReferencedBy")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("FillsVoids")) { // multiple links allowed
+				else if (name.equals("FillsVoids")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("ConnectedTo")) { // multiple links allowed
+				else if (name.equals("ConnectedTo")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("IsInterferedByElements")) { // multiple links allowed
+				else if (name.equals("IsInterferedByElements")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("InterferesElements")) { // multiple links allowed
+				else if (name.equals("InterferesElements")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("HasProjections")) { // multiple links allowed
+				else if (name.equals("HasProjections")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("ReferencedInStructures")) { // multiple links allowed
+				else if (name.equals("ReferencedInStructures")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("HasOpenings")) { // multiple links allowed
+				else if (name.equals("HasOpenings")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("IsConnectionRealization")) { // multiple links allowed
+				else if (name.equals("IsConnectionRealization")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("ProvidesBoundaries")) { // multiple links allowed
+				else if (name.equals("ProvidesBoundaries")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("ConnectedFrom")) { // multiple links allowed
+				else if (name.equals("ConnectedFrom")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("ContainedInStructure")) { // multiple links allowed
+				else if (name.equals("ContainedInStructure")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("HasCoverings")) { // multiple links allowed
+				else if (name.equals("HasCoverings")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("ProjectsElements")) {
+				else if (name.equals("ProjectsElements")) {
 					return true;
 				}
 				else {
@@ -2097,118 +2097,118 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * Stores an inverse attribute by key name. The cast is unchecked. ProjectsElements is
 			 * a single relation. An unknown key throws.
 			 */
-			final void setInverse(String key, Object value) {
-				if (key.equals("HasAssignments")) {
+			final void setInverse(String name, Object value) {
+				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("Nests")) {
+				else if (name.equals("Nests")) {
 					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("IsNestedBy")) {
+				else if (name.equals("IsNestedBy")) {
 					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("HasContext")) {
+				else if (name.equals("HasContext")) {
 					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("IsDecomposedBy")) {
+				else if (name.equals("IsDecomposedBy")) {
 					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("Decomposes")) {
+				else if (name.equals("Decomposes")) {
 					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("HasAssociations")) {
+				else if (name.equals("HasAssociations")) {
 					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("IsDeclaredBy")) {
+				else if (name.equals("IsDeclaredBy")) {
 					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("Declares")) {
+				else if (name.equals("Declares")) {
 					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("IsTypedBy")) {
+				else if (name.equals("IsTypedBy")) {
 					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("IsDefinedBy")) {
+				else if (name.equals("IsDefinedBy")) {
 					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("ReferencedBy")) {
+				else if (name.equals("ReferencedBy")) {
 					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("PositionedRelativeTo")) {
+				else if (name.equals("PositionedRelativeTo")) {
 					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("ReferencedInStructures")) {
+				else if (name.equals("ReferencedInStructures")) {
 					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("FillsVoids")) {
+				else if (name.equals("FillsVoids")) {
 					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("ConnectedTo")) {
+				else if (name.equals("ConnectedTo")) {
 					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("IsInterferedByElements")) {
+				else if (name.equals("IsInterferedByElements")) {
 					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("InterferesElements")) {
+				else if (name.equals("InterferesElements")) {
 					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("HasProjections")) {
+				else if (name.equals("HasProjections")) {
 					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("HasOpenings")) {
+				else if (name.equals("HasOpenings")) {
 					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("IsConnectionRealization")) {
+				else if (name.equals("IsConnectionRealization")) {
 					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("ProvidesBoundaries")) {
+				else if (name.equals("ProvidesBoundaries")) {
 					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("ConnectedFrom")) {
+				else if (name.equals("ConnectedFrom")) {
 					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("ContainedInStructure")) {
+				else if (name.equals("ContainedInStructure")) {
 					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("HasCoverings")) {
+				else if (name.equals("HasCoverings")) {
 					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("HasSurfaceFeatures")) {
+				else if (name.equals("HasSurfaceFeatures")) {
 					this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
 					return;
 				}
-				else if (key.equals("ProjectsElements")) {
+				else if (name.equals("ProjectsElements")) {
 					this.ProjectsElements_Inverse = (IfcRelProjectsElement.Ifc4x3) value;
 					return;
 				}
 				
 				else {
-					throw new RuntimeException("Unknown inverse attribute: " + key);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 			
@@ -2216,91 +2216,91 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * Returns the live inverse field, not a copy. Null means never set. An unknown key
 			 * throws.
 			 */
-			final Object getInverse(String key) {
-				if (key.equals("HasAssignments")) { // multiple links allowed
+			final Object getInverse(String name) {
+				if (name.equals("HasAssignments")) { // multiple links allowed
 					return this.HasAssignments_Inverse;
 				}
-				else if (key.equals("Nests")) { // multiple links allowed
+				else if (name.equals("Nests")) { // multiple links allowed
 					return this.Nests_Inverse;
 				}
-				else if (key.equals("IsNestedBy")) { // multiple links allowed
+				else if (name.equals("IsNestedBy")) { // multiple links allowed
 					return this.IsNestedBy_Inverse;
 				}
-				else if (key.equals("HasContext")) { // multiple links allowed
+				else if (name.equals("HasContext")) { // multiple links allowed
 					return this.HasContext_Inverse;
 				}
-				else if (key.equals("IsDecomposedBy")) { // multiple links allowed
+				else if (name.equals("IsDecomposedBy")) { // multiple links allowed
 					return this.IsDecomposedBy_Inverse;
 				}
-				else if (key.equals("Decomposes")) { // multiple links allowed
+				else if (name.equals("Decomposes")) { // multiple links allowed
 					return this.Decomposes_Inverse;
 				}
-				else if (key.equals("HasAssociations")) { // multiple links allowed
+				else if (name.equals("HasAssociations")) { // multiple links allowed
 					return this.HasAssociations_Inverse;
 				}
-				else if (key.equals("IsDeclaredBy")) { // multiple links allowed
+				else if (name.equals("IsDeclaredBy")) { // multiple links allowed
 					return this.IsDeclaredBy_Inverse;
 				}
-				else if (key.equals("Declares")) { // multiple links allowed
+				else if (name.equals("Declares")) { // multiple links allowed
 					return this.Declares_Inverse;
 				}
-				else if (key.equals("IsTypedBy")) { // multiple links allowed
+				else if (name.equals("IsTypedBy")) { // multiple links allowed
 					return this.IsTypedBy_Inverse;
 				}
-				else if (key.equals("IsDefinedBy")) { // multiple links allowed
+				else if (name.equals("IsDefinedBy")) { // multiple links allowed
 					return this.IsDefinedBy_Inverse;
 				}
-				else if (key.equals("ReferencedBy")) { // multiple links allowed
+				else if (name.equals("ReferencedBy")) { // multiple links allowed
 					return this.ReferencedBy_Inverse;
 				}
-				else if (key.equals("PositionedRelativeTo")) { // multiple links allowed
+				else if (name.equals("PositionedRelativeTo")) { // multiple links allowed
 					return this.PositionedRelativeTo_Inverse;
 				}
-				else if (key.equals("ReferencedInStructures")) { // multiple links allowed
+				else if (name.equals("ReferencedInStructures")) { // multiple links allowed
 					return this.ReferencedInStructures_Inverse;
 				}
-				else if (key.equals("FillsVoids")) { // multiple links allowed
+				else if (name.equals("FillsVoids")) { // multiple links allowed
 					return this.FillsVoids_Inverse;
 				}
-				else if (key.equals("ConnectedTo")) { // multiple links allowed
+				else if (name.equals("ConnectedTo")) { // multiple links allowed
 					return this.ConnectedTo_Inverse;
 				}
-				else if (key.equals("IsInterferedByElements")) { // multiple links allowed
+				else if (name.equals("IsInterferedByElements")) { // multiple links allowed
 					return this.IsInterferedByElements_Inverse;
 				}
-				else if (key.equals("InterferesElements")) { // multiple links allowed
+				else if (name.equals("InterferesElements")) { // multiple links allowed
 					return this.InterferesElements_Inverse;
 				}
-				else if (key.equals("HasProjections")) { // multiple links allowed
+				else if (name.equals("HasProjections")) { // multiple links allowed
 					return this.HasProjections_Inverse;
 				}
-				else if (key.equals("HasOpenings")) { // multiple links allowed
+				else if (name.equals("HasOpenings")) { // multiple links allowed
 					return this.HasOpenings_Inverse;
 				}
-				else if (key.equals("IsConnectionRealization")) { // multiple links allowed
+				else if (name.equals("IsConnectionRealization")) { // multiple links allowed
 					return this.IsConnectionRealization_Inverse;
 				}
-				else if (key.equals("ProvidesBoundaries")) { // multiple links allowed
+				else if (name.equals("ProvidesBoundaries")) { // multiple links allowed
 					return this.ProvidesBoundaries_Inverse;
 				}
-				else if (key.equals("ConnectedFrom")) { // multiple links allowed
+				else if (name.equals("ConnectedFrom")) { // multiple links allowed
 					return this.ConnectedFrom_Inverse;
 				}
-				else if (key.equals("ContainedInStructure")) { // multiple links allowed
+				else if (name.equals("ContainedInStructure")) { // multiple links allowed
 					return this.ContainedInStructure_Inverse;
 				}
-				else if (key.equals("HasCoverings")) { // multiple links allowed
+				else if (name.equals("HasCoverings")) { // multiple links allowed
 					return this.HasCoverings_Inverse;
 				}
-				else if (key.equals("HasSurfaceFeatures")) { // multiple links allowed
+				else if (name.equals("HasSurfaceFeatures")) { // multiple links allowed
 					return this.HasSurfaceFeatures_Inverse;
 				}
-				else if (key.equals("ProjectsElements")) {
+				else if (name.equals("ProjectsElements")) {
 					return this.ProjectsElements_Inverse;
 				}
 				
 				else {
-					throw new RuntimeException("Unknown inverse attribute: " + key);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 			
@@ -2308,87 +2308,87 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 * True for exactly the keys the Ifc4x3 inverse accessors accept, HasSurfaceFeatures
 			 * and PositionedRelativeTo included.
 			 */
-			final boolean hasInverse(String key) {
+			final boolean hasInverse(String name) {
 				
-				if (key.equals("HasAssignments")) { // multiple links allowed
+				if (name.equals("HasAssignments")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("Nests")) { // multiple links allowed
+				else if (name.equals("Nests")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("IsNestedBy")) { // multiple links allowed
+				else if (name.equals("IsNestedBy")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("HasContext")) { // multiple links allowed
+				else if (name.equals("HasContext")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("IsDecomposedBy")) { // multiple links allowed
+				else if (name.equals("IsDecomposedBy")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("Decomposes")) { // multiple links allowed
+				else if (name.equals("Decomposes")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("HasAssociations")) { // multiple links allowed
+				else if (name.equals("HasAssociations")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("IsDeclaredBy")) { // multiple links allowed
+				else if (name.equals("IsDeclaredBy")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("Declares")) { // multiple links allowed
+				else if (name.equals("Declares")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("IsTypedBy")) { // multiple links allowed
+				else if (name.equals("IsTypedBy")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("IsDefinedBy")) { // multiple links allowed
+				else if (name.equals("IsDefinedBy")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("ReferencedBy")) { // multiple links allowed
+				else if (name.equals("ReferencedBy")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("PositionedRelativeTo")) { // multiple links allowed
+				else if (name.equals("PositionedRelativeTo")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("ReferencedInStructures")) { // multiple links allowed
+				else if (name.equals("ReferencedInStructures")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("FillsVoids")) { // multiple links allowed
+				else if (name.equals("FillsVoids")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("ConnectedTo")) { // multiple links allowed
+				else if (name.equals("ConnectedTo")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("IsInterferedByElements")) { // multiple links allowed
+				else if (name.equals("IsInterferedByElements")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("InterferesElements")) { // multiple links allowed
+				else if (name.equals("InterferesElements")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("HasProjections")) { // multiple links allowed
+				else if (name.equals("HasProjections")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("HasOpenings")) { // multiple links allowed
+				else if (name.equals("HasOpenings")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("IsConnectionRealization")) { // multiple links allowed
+				else if (name.equals("IsConnectionRealization")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("ProvidesBoundaries")) { // multiple links allowed
+				else if (name.equals("ProvidesBoundaries")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("ConnectedFrom")) { // multiple links allowed
+				else if (name.equals("ConnectedFrom")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("ContainedInStructure")) { // multiple links allowed
+				else if (name.equals("ContainedInStructure")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("HasCoverings")) { // multiple links allowed
+				else if (name.equals("HasCoverings")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("HasSurfaceFeatures")) { // multiple links allowed
+				else if (name.equals("HasSurfaceFeatures")) { // multiple links allowed
 					return true;
 				}
-				else if (key.equals("ProjectsElements")) {
+				else if (name.equals("ProjectsElements")) {
 					return true;
 				}
 				else {

@@ -106,17 +106,17 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	}
 	
 	@Override
-	final void loadAttributes(ArrayList<CloneableObject> al)
+	final void loadAttributes(ArrayList<CloneableObject> attributes)
 	{
 		
 		// The list is read by position, 0 to 4, in the same order as getAttributeClasses(). A shorter
 		// list throws IndexOutOfBoundsException, and an element of another type throws
 		// ClassCastException. A null element leaves that attribute null. No change event is fired.
-		Name = (IfcIdentifier.Ifc2x3)al.get(0);
-		Description = (IfcText.Ifc2x3)al.get(1);
-		UpperBoundValue = (IfcValue.Ifc2x3)al.get(2);
-		LowerBoundValue = (IfcValue.Ifc2x3)al.get(3);
-		Unit = (IfcUnit.Ifc2x3)al.get(4);
+		Name = (IfcIdentifier.Ifc2x3)attributes.get(0);
+		Description = (IfcText.Ifc2x3)attributes.get(1);
+		UpperBoundValue = (IfcValue.Ifc2x3)attributes.get(2);
+		LowerBoundValue = (IfcValue.Ifc2x3)attributes.get(3);
+		Unit = (IfcUnit.Ifc2x3)attributes.get(4);
 	}
 	
 	@Override
@@ -434,17 +434,17 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	}
 	
 	@Override
-	final void loadAttributes(ArrayList<CloneableObject> al)
+	final void loadAttributes(ArrayList<CloneableObject> attributes)
 	{
 		
 		// The list is read by position, 0 to 5, with SetPointValue at index 5. A list holding only
 		// the five Ifc2x3 values throws IndexOutOfBoundsException.
-		Name = (IfcIdentifier.Ifc4)al.get(0);
-		Description = (IfcText.Ifc4)al.get(1);
-		UpperBoundValue = (IfcValue.Ifc4)al.get(2);
-		LowerBoundValue = (IfcValue.Ifc4)al.get(3);
-		Unit = (IfcUnit.Ifc4)al.get(4);
-		SetPointValue = (IfcValue.Ifc4)al.get(5);
+		Name = (IfcIdentifier.Ifc4)attributes.get(0);
+		Description = (IfcText.Ifc4)attributes.get(1);
+		UpperBoundValue = (IfcValue.Ifc4)attributes.get(2);
+		LowerBoundValue = (IfcValue.Ifc4)attributes.get(3);
+		Unit = (IfcUnit.Ifc4)attributes.get(4);
+		SetPointValue = (IfcValue.Ifc4)attributes.get(5);
 	}
 	
 	@Override
@@ -774,17 +774,17 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	}
 	
 	@Override
-	final void loadAttributes(ArrayList<CloneableObject> al)
+	final void loadAttributes(ArrayList<CloneableObject> attributes)
 	{
 		
 		// Index 1 is read as Specification. The order must stay the same as in getStepLine and
 		// getAttributeClasses().
-		Name = (IfcIdentifier.Ifc4x3)al.get(0);
-		Specification = (IfcText.Ifc4x3)al.get(1);
-		UpperBoundValue = (IfcValue.Ifc4x3)al.get(2);
-		LowerBoundValue = (IfcValue.Ifc4x3)al.get(3);
-		Unit = (IfcUnit.Ifc4x3)al.get(4);
-		SetPointValue = (IfcValue.Ifc4x3)al.get(5);
+		Name = (IfcIdentifier.Ifc4x3)attributes.get(0);
+		Specification = (IfcText.Ifc4x3)attributes.get(1);
+		UpperBoundValue = (IfcValue.Ifc4x3)attributes.get(2);
+		LowerBoundValue = (IfcValue.Ifc4x3)attributes.get(3);
+		Unit = (IfcUnit.Ifc4x3)attributes.get(4);
+		SetPointValue = (IfcValue.Ifc4x3)attributes.get(5);
 	}
 	
 	@Override

@@ -197,7 +197,7 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 			}
 
 			@Override
-			final void setInverse(String name, Object object) {
+			final void setInverse(String name, Object value) {
 				// This schema version defines no inverse attributes for this entity, so any name
 				// is rejected.
 				throw new RuntimeException("Unknown inverse attribute: " + name);
@@ -551,12 +551,12 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void setInverse(String name, Object object) {
+			final void setInverse(String name, Object value) {
 				switch (name) {
 					case "HasExternalReferences":
 						// The object is stored without copying and without checking its elements.
 						// Any name other than HasExternalReferences throws.
-						HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>)object;
+						HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>)value;
 						break;
 					default:
 						throw new RuntimeException("Unknown inverse attribute: " + name);
@@ -901,11 +901,11 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void setInverse(String name, Object object) {
+			final void setInverse(String name, Object value) {
 				switch (name) {
 					case "HasExternalReferences":
 						// This uses an unchecked cast, and the set is stored by reference.
-						HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>)object;
+						HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>)value;
 						break;
 					default:
 						throw new RuntimeException("Unknown inverse attribute: " + name);

@@ -375,8 +375,8 @@ public interface IfcPropertySetTemplate
                 return this.stepLineNumber;
             }
 
-            final void setStepLineNumber(int nr) {
-                this.stepLineNumber = nr;
+            final void setStepLineNumber(int stepLineNumber) {
+                this.stepLineNumber = stepLineNumber;
             }
 
             /**
@@ -966,8 +966,8 @@ public interface IfcPropertySetTemplate
                 return this.stepLineNumber;
             }
 
-            final void setStepLineNumber(int nr) {
-                this.stepLineNumber = nr;
+            final void setStepLineNumber(int stepLineNumber) {
+                this.stepLineNumber = stepLineNumber;
             }
 
             public String getStepParameter(boolean isSelectType) {

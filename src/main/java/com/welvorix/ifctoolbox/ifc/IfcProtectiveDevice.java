@@ -892,8 +892,8 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 			 * The number is set once the model assigns line numbers, and getStepLine and
 			 * getStepParameter read it without checking.
 			 */
-			final void setStepLineNumber(int ln) {
-				stepLineNumber = ln;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 
 			@Override
@@ -1762,8 +1762,8 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 			 * The number is set once the model assigns line numbers, and getStepLine and
 			 * getStepParameter read it without checking.
 			 */
-			final void setStepLineNumber(int ln) {
-				stepLineNumber = ln;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 
 			@Override

@@ -395,8 +395,8 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber(int n) {
-				stepLineNumber = n;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 
 			private int stepLineNumber;
@@ -1078,8 +1078,8 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber(int n) {
-				stepLineNumber = n;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 
 			private int stepLineNumber;

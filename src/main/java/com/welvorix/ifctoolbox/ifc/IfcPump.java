@@ -251,109 +251,109 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			 * The value is stored uncast at runtime, so a SET of the wrong element type fails only
 			 * when it is read.
 			 */
-			final void setInverse(String attribute, Object v) {
+			final void setInverse(String attribute, Object value) {
 				if (attribute.equals("HasAssignments")) {
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)v;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("Nests")) {
-					Nests_Inverse = (SET<IfcRelNests.Ifc4>)v;
+					Nests_Inverse = (SET<IfcRelNests.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("IsNestedBy")) {
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)v;
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("HasContext")) {
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)v;
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)v;
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("Decomposes")) {
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)v;
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)v;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("IsDeclaredBy")) {
-					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)v;
+					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("Declares")) {
-					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)v;
+					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("IsTypedBy")) {
-					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>)v;
+					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("IsDefinedBy")) {
-					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>)v;
+					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("ReferencedBy")) {
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)v;
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("FillsVoids")) {
-					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>)v;
+					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("ConnectedTo")) {
-					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>)v;
+					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("IsInterferedByElements")) {
-					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>)v;
+					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("InterferesElements")) {
-					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>)v;
+					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("HasProjections")) {
-					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>)v;
+					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("ReferencedInStructures")) {
-					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>)v;
+					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("HasOpenings")) {
-					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>)v;
+					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("IsConnectionRealization")) {
-					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>)v;
+					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("ProvidesBoundaries")) {
-					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>)v;
+					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("ConnectedFrom")) {
-					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>)v;
+					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("ContainedInStructure")) {
-					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>)v;
+					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("HasCoverings")) {
-					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>)v;
+					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("HasPorts")) {
-					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>)v;
+					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>)value;
 					return;
 				}
 				if (attribute.equals("HasControlElements")) {
-					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>)v;
+					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>)value;
 					return;
 				}
 				throw new RuntimeException("Unknown inverse attribute: "+attribute);
@@ -648,8 +648,8 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			 * Sets the number used by getStepLine, getStepParameter and toString. Changing it
 			 * after other lines reference this pump changes what those references print.
 			 */
-			final void setStepLineNumber(int n) {
-				this.stepLineNumber = n;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			@Override
@@ -1316,117 +1316,117 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			 * Ifc4x3 adds PositionedRelativeTo and HasSurfaceFeatures to the Ifc4 names. Any
 			 * unlisted name throws RuntimeException.
 			 */
-			final void setInverse(String attribute, Object v) {
+			final void setInverse(String attribute, Object value) {
 				if (attribute.equals("HasAssignments")) {
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)v;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("Nests")) {
-					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)v;
+					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("IsNestedBy")) {
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)v;
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("HasContext")) {
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)v;
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)v;
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("Decomposes")) {
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)v;
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)v;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("IsDeclaredBy")) {
-					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)v;
+					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("Declares")) {
-					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)v;
+					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("IsTypedBy")) {
-					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)v;
+					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("IsDefinedBy")) {
-					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>)v;
+					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("ReferencedBy")) {
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)v;
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("PositionedRelativeTo")) {
-					PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>)v;
+					PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("ReferencedInStructures")) {
-					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)v;
+					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("FillsVoids")) {
-					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>)v;
+					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("ConnectedTo")) {
-					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)v;
+					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("IsInterferedByElements")) {
-					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)v;
+					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("InterferesElements")) {
-					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)v;
+					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("HasProjections")) {
-					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>)v;
+					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("HasOpenings")) {
-					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>)v;
+					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("IsConnectionRealization")) {
-					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>)v;
+					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("ProvidesBoundaries")) {
-					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>)v;
+					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("ConnectedFrom")) {
-					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)v;
+					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("ContainedInStructure")) {
-					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>)v;
+					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("HasCoverings")) {
-					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>)v;
+					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("HasSurfaceFeatures")) {
-					HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>)v;
+					HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("HasPorts")) {
-					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>)v;
+					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>)value;
 					return;
 				}
 				if (attribute.equals("HasControlElements")) {
-					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>)v;
+					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>)value;
 					return;
 				}
 				throw new RuntimeException("Unknown inverse attribute: "+attribute);
@@ -1716,8 +1716,8 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			 * Changing the number after serialization changes every #n reference printed for this
 			 * pump.
 			 */
-			final void setStepLineNumber(int n) {
-				this.stepLineNumber = n;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			@Override

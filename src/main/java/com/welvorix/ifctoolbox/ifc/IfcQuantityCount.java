@@ -108,11 +108,11 @@ extends ClassInterface,
       }
 
       @SuppressWarnings("unchecked")
-      final void setInverse(String attrName, Object param) {
+      final void setInverse(String attrName, Object value) {
         // PartOfComplex is the only inverse attribute in this schema; any other name throws. The
         // cast is unchecked, so a set of the wrong element type fails only when it is read.
         if (attrName.equals("PartOfComplex")) { 
-          this.PartOfComplex_Inverse = (SET<IfcPhysicalComplexQuantity.Ifc2x3>)param;
+          this.PartOfComplex_Inverse = (SET<IfcPhysicalComplexQuantity.Ifc2x3>)value;
         } else { 
           throw new RuntimeException("Unknown inverse attribute: " + attrName);
         } 
@@ -419,13 +419,13 @@ extends ClassInterface,
       }
 
       @SuppressWarnings("unchecked")
-      final void setInverse(String attrName, Object param) {
+      final void setInverse(String attrName, Object value) {
         // Only HasExternalReferences and PartOfComplex are accepted; any other name throws. Both
         // casts are unchecked.
         if (attrName.equals("HasExternalReferences")) { 
-          this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>)param;
+          this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>)value;
         } else if (attrName.equals("PartOfComplex")) { 
-          this.PartOfComplex_Inverse = (SET<IfcPhysicalComplexQuantity.Ifc4>)param;
+          this.PartOfComplex_Inverse = (SET<IfcPhysicalComplexQuantity.Ifc4>)value;
         } else { 
           throw new RuntimeException("Unknown inverse attribute: " + attrName);
         } 
@@ -757,13 +757,13 @@ extends ClassInterface,
       }
 
       @SuppressWarnings("unchecked")
-      final void setInverse(String attrName, Object param) {
+      final void setInverse(String attrName, Object value) {
         // Only HasExternalReferences and PartOfComplex are accepted; any other name throws. Both
         // casts are unchecked.
         if (attrName.equals("HasExternalReferences")) { 
-          this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>)param;
+          this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>)value;
         } else if (attrName.equals("PartOfComplex")) { 
-          this.PartOfComplex_Inverse = (SET<IfcPhysicalComplexQuantity.Ifc4x3>)param;
+          this.PartOfComplex_Inverse = (SET<IfcPhysicalComplexQuantity.Ifc4x3>)value;
         } else { 
           throw new RuntimeException("Unknown inverse attribute: " + attrName);
         } 

@@ -108,15 +108,15 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> atts) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Positional decode: slot 0 Name, 1 Description, 2 Unit, 3 LengthValue, the same
 				// order getStepLine writes them. Each cast throws ClassCastException if a slot
 				// holds another schema's type, and a list shorter than four throws
 				// IndexOutOfBoundsException. Assigns fields directly, so no change event fires.
-				Name = (IfcLabel.Ifc2x3) atts.get(0);
-				Description = (IfcText.Ifc2x3) atts.get(1);
-				Unit = (IfcNamedUnit.Ifc2x3) atts.get(2);
-				LengthValue = (IfcLengthMeasure.Ifc2x3) atts.get(3);
+				Name = (IfcLabel.Ifc2x3) attributes.get(0);
+				Description = (IfcText.Ifc2x3) attributes.get(1);
+				Unit = (IfcNamedUnit.Ifc2x3) attributes.get(2);
+				LengthValue = (IfcLengthMeasure.Ifc2x3) attributes.get(3);
 			}
 
 			/**
@@ -240,9 +240,9 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final void setStepLineNumber(int n)
+			final void setStepLineNumber(int lineNumber)
 			{
-				stepLineNumber = n;
+				stepLineNumber = lineNumber;
 			}
 
 			/**
@@ -269,8 +269,8 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> atts) {
-				attributes = atts;
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
+				attributes = attributeList;
 			}
 
 			private HashSet<ObjectChangeListener> listeners;
@@ -500,15 +500,15 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> atts) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Positional decode with five slots, the fifth being Formula. Index order must
 				// stay the same as in getAttributeTypeNames(), getAttributeClasses() and getStepLine, or values land in the wrong
 				// fields.
-				Name = (IfcLabel.Ifc4) atts.get(0);
-				Description = (IfcText.Ifc4) atts.get(1);
-				Unit = (IfcNamedUnit.Ifc4) atts.get(2);
-				LengthValue = (IfcLengthMeasure.Ifc4) atts.get(3);
-				Formula = (IfcLabel.Ifc4) atts.get(4);
+				Name = (IfcLabel.Ifc4) attributes.get(0);
+				Description = (IfcText.Ifc4) attributes.get(1);
+				Unit = (IfcNamedUnit.Ifc4) attributes.get(2);
+				LengthValue = (IfcLengthMeasure.Ifc4) attributes.get(3);
+				Formula = (IfcLabel.Ifc4) attributes.get(4);
 			}
 
 			/**
@@ -642,9 +642,9 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final void setStepLineNumber(int n)
+			final void setStepLineNumber(int lineNumber)
 			{
-				stepLineNumber = n;
+				stepLineNumber = lineNumber;
 			}
 
 			/**
@@ -668,8 +668,8 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> atts) {
-				attributes = atts;
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
+				attributes = attributeList;
 			}
 
 			private HashSet<ObjectChangeListener> listeners;
@@ -902,14 +902,14 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> atts) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Same five-slot positional order as the Ifc4 variant, with Ifc4x3 casts; an Ifc4
 				// object in any slot fails the cast.
-				Name = (IfcLabel.Ifc4x3) atts.get(0);
-				Description = (IfcText.Ifc4x3) atts.get(1);
-				Unit = (IfcNamedUnit.Ifc4x3) atts.get(2);
-				LengthValue = (IfcLengthMeasure.Ifc4x3) atts.get(3);
-				Formula = (IfcLabel.Ifc4x3) atts.get(4);
+				Name = (IfcLabel.Ifc4x3) attributes.get(0);
+				Description = (IfcText.Ifc4x3) attributes.get(1);
+				Unit = (IfcNamedUnit.Ifc4x3) attributes.get(2);
+				LengthValue = (IfcLengthMeasure.Ifc4x3) attributes.get(3);
+				Formula = (IfcLabel.Ifc4x3) attributes.get(4);
 			}
 
 			/**
@@ -1037,9 +1037,9 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final void setStepLineNumber(int n)
+			final void setStepLineNumber(int lineNumber)
 			{
-				stepLineNumber = n;
+				stepLineNumber = lineNumber;
 			}
 
 			/**
@@ -1063,8 +1063,8 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			 * {@inheritDoc}
 			 */
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> atts) {
-				attributes = atts;
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
+				attributes = attributeList;
 			}
 
 			private HashSet<ObjectChangeListener> listeners;

@@ -185,20 +185,20 @@ public interface IfcQuantityNumber
 
 			
 			@Override
-			final void setInverse(String attributeName, Object entitySet)
+			final void setInverse(String attributeName, Object value)
 			{
 				
 		
 				if ( attributeName.equals( "HasExternalReferences" ) )
 				{
-					HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) entitySet;
+					HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) value;
 					return;
 				}
 				
 		
 				if ( attributeName.equals( "PartOfComplex" ) )
 				{
-					PartOfComplex_Inverse = (SET<IfcPhysicalComplexQuantity.Ifc4x3>) entitySet;
+					PartOfComplex_Inverse = (SET<IfcPhysicalComplexQuantity.Ifc4x3>) value;
 					return;
 				}
 				

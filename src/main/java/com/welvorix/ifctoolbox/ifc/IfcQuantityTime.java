@@ -132,15 +132,15 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
          /**
           * This sets up an inverse reference to this object.
           * @param name - name of the inverse (direct) variable
-          * @param ref - inverse references
+          * @param value - inverse references
           */
          @SuppressWarnings("unchecked")
-         final void setInverse(String name, Object ref)
+         final void setInverse(String name, Object value)
          {
             // "PartOfComplex" is the only inverse name accepted in this schema. Any other name
             // throws, and the throw happens before any field is touched.
             if (name.equals("PartOfComplex"))
-               PartOfComplex_Inverse = (SET<IfcPhysicalComplexQuantity.Ifc2x3>)ref;
+               PartOfComplex_Inverse = (SET<IfcPhysicalComplexQuantity.Ifc2x3>)value;
             else
                throw new RuntimeException("Unknown inverse attribute: "+name);
          }
@@ -517,16 +517,16 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
          /**
           * This sets up an inverse reference to this object.
           * @param name - name of the inverse (direct) variable
-          * @param ref - inverse references
+          * @param value - inverse references
           */
          @SuppressWarnings("unchecked")
-         final void setInverse(String name, Object ref)
+         final void setInverse(String name, Object value)
          {
             // Ifc4 accepts two inverse names. An unknown name throws, and no field is assigned.
             if (name.equals("HasExternalReferences"))
-               HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>)ref;
+               HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>)value;
             else if (name.equals("PartOfComplex"))
-               PartOfComplex_Inverse = (SET<IfcPhysicalComplexQuantity.Ifc4>)ref;
+               PartOfComplex_Inverse = (SET<IfcPhysicalComplexQuantity.Ifc4>)value;
             else
                throw new RuntimeException("Unknown inverse attribute: "+name);
          }
@@ -895,15 +895,15 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
          /**
           * This sets up an inverse reference to this object.
           * @param name - name of the inverse (direct) variable
-          * @param ref - inverse references
+          * @param value - inverse references
           */
          @SuppressWarnings("unchecked")
-         final void setInverse(String name, Object ref)
+         final void setInverse(String name, Object value)
          {
             if (name.equals("HasExternalReferences"))
-               HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>)ref;
+               HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>)value;
             else if (name.equals("PartOfComplex"))
-               PartOfComplex_Inverse = (SET<IfcPhysicalComplexQuantity.Ifc4x3>)ref;
+               PartOfComplex_Inverse = (SET<IfcPhysicalComplexQuantity.Ifc4x3>)value;
             else
                throw new RuntimeException("Unknown inverse attribute: "+name);
          }

@@ -112,11 +112,11 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setInverse(final String role, final Object object) {
+            final void setInverse(final String role, final Object value) {
                 // The only inverse role accepted here is "PartOfComplex"; any other role throws,
                 // and hasInverse(String) answers false for it.
                 if (role.equals("PartOfComplex")) {
-                    PartOfComplex_Inverse = (SET<IfcPhysicalComplexQuantity.Ifc2x3>) object;
+                    PartOfComplex_Inverse = (SET<IfcPhysicalComplexQuantity.Ifc2x3>) value;
                     return;
                 }
                 throw new RuntimeException("Unknown inverse attribute: " + role);
@@ -189,8 +189,8 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setStepLineNumber(final int nr) {
-                stepLineNumber = nr;
+            final void setStepLineNumber(final int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             @Override
@@ -456,15 +456,15 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setInverse(final String role, final Object object) {
+            final void setInverse(final String role, final Object value) {
                 // The inverse roles accepted here are "HasExternalReferences" and "PartOfComplex";
                 // any other role throws.
                 if (role.equals("HasExternalReferences")) {
-                    HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>) object;
+                    HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>) value;
                     return;
                 }
                 if (role.equals("PartOfComplex")) {
-                    PartOfComplex_Inverse = (SET<IfcPhysicalComplexQuantity.Ifc4>) object;
+                    PartOfComplex_Inverse = (SET<IfcPhysicalComplexQuantity.Ifc4>) value;
                     return;
                 }
                 throw new RuntimeException("Unknown inverse attribute: " + role);
@@ -548,8 +548,8 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setStepLineNumber(final int nr) {
-                stepLineNumber = nr;
+            final void setStepLineNumber(final int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             @Override
@@ -835,15 +835,15 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setInverse(final String role, final Object object) {
+            final void setInverse(final String role, final Object value) {
                 // The inverse roles accepted here are "HasExternalReferences" and "PartOfComplex";
                 // any other role throws.
                 if (role.equals("HasExternalReferences")) {
-                    HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) object;
+                    HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) value;
                     return;
                 }
                 if (role.equals("PartOfComplex")) {
-                    PartOfComplex_Inverse = (SET<IfcPhysicalComplexQuantity.Ifc4x3>) object;
+                    PartOfComplex_Inverse = (SET<IfcPhysicalComplexQuantity.Ifc4x3>) value;
                     return;
                 }
                 throw new RuntimeException("Unknown inverse attribute: " + role);
@@ -927,8 +927,8 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setStepLineNumber(final int nr) {
-                stepLineNumber = nr;
+            final void setStepLineNumber(final int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             @Override

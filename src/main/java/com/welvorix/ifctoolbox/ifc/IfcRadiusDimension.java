@@ -240,8 +240,8 @@ public  interface IfcRadiusDimension extends  ClassInterface   ,  CloneableObjec
       }
       
       @Override
-      final void setAttributes(ArrayList<CloneableObject>  newValues){
-        this.values = newValues;
+      final void setAttributes(ArrayList<CloneableObject>  attributes){
+        this.values = attributes;
       }
       
 

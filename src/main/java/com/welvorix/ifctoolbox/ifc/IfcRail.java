@@ -171,19 +171,19 @@ public interface IfcRail extends ClassInterface, CloneableObject {
 
 			// loads the attribute values in STEP parameter order
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject>  al) {
+			final void loadAttributes(ArrayList<CloneableObject>  attributes) {
 				// Indices 0 to 8 follow the IFCRAIL STEP parameter order, matching getAttributeTypeNames(), getAttributeClasses() and
 				// getStepLine(). The list must hold at least 9 entries, each already of the cast
 				// type, or this throws.
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3) al.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3) al.get(1);
-				Name = (IfcLabel.Ifc4x3) al.get(2);
-				Description = (IfcText.Ifc4x3) al.get(3);
-				ObjectType = (IfcLabel.Ifc4x3) al.get(4);
-				ObjectPlacement = (IfcObjectPlacement.Ifc4x3) al.get(5);
-				Representation = (IfcProductRepresentation.Ifc4x3) al.get(6);
-				Tag = (IfcIdentifier.Ifc4x3) al.get(7);
-				PredefinedType = (IfcRailTypeEnum.Ifc4x3) al.get(8);
+				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+				Name = (IfcLabel.Ifc4x3) attributes.get(2);
+				Description = (IfcText.Ifc4x3) attributes.get(3);
+				ObjectType = (IfcLabel.Ifc4x3) attributes.get(4);
+				ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attributes.get(5);
+				Representation = (IfcProductRepresentation.Ifc4x3) attributes.get(6);
+				Tag = (IfcIdentifier.Ifc4x3) attributes.get(7);
+				PredefinedType = (IfcRailTypeEnum.Ifc4x3) attributes.get(8);
 				// Back-links are built only after all nine fields are set, because registration
 				// reads ObjectPlacement and Representation.
 				registerWithReferences();
@@ -239,288 +239,288 @@ public interface IfcRail extends ClassInterface, CloneableObject {
 
 			// sets an inverse attribute by name
 			@Override
-			final void setInverse(String anum, Object value) {
+			final void setInverse(String name, Object value) {
 				// Each known name replaces the whole inverse set. Value must be a SET of the
 				// matching Ifc4x3 relation type; the cast is unchecked, so a wrong element type
 				// surfaces only when the set is read. Names are case-sensitive.
-				if (anum.equals("HasAssignments")) {
+				if (name.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("Nests")) {
+				if (name.equals("Nests")) {
 					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("Declares")) {
+				if (name.equals("Declares")) {
 					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("PositionedRelativeTo")) {
+				if (name.equals("PositionedRelativeTo")) {
 					PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("FillsVoids")) {
+				if (name.equals("FillsVoids")) {
 					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("ConnectedTo")) {
+				if (name.equals("ConnectedTo")) {
 					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("IsInterferedByElements")) {
+				if (name.equals("IsInterferedByElements")) {
 					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("InterferesElements")) {
+				if (name.equals("InterferesElements")) {
 					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("HasProjections")) {
+				if (name.equals("HasProjections")) {
 					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("HasOpenings")) {
+				if (name.equals("HasOpenings")) {
 					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("IsConnectionRealization")) {
+				if (name.equals("IsConnectionRealization")) {
 					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("ProvidesBoundaries")) {
+				if (name.equals("ProvidesBoundaries")) {
 					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("ConnectedFrom")) {
+				if (name.equals("ConnectedFrom")) {
 					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("ContainedInStructure")) {
+				if (name.equals("ContainedInStructure")) {
 					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("HasCoverings")) {
+				if (name.equals("HasCoverings")) {
 					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value;
 					return;
 				}
-				if (anum.equals("HasSurfaceFeatures")) {
+				if (name.equals("HasSurfaceFeatures")) {
 					HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
 					return;
 				}
 				// Any name outside the 26 inverse attributes listed here is rejected rather than
 				// ignored. Callers can test first with hasInverse(String).
-				throw new RuntimeException("Unknown inverse attribute: " + anum);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			// returns an inverse attribute by name
 			@Override
-			final Object getInverse(String anum) {
+			final Object getInverse(String name) {
 				// Returns the stored set itself, not a copy, and null when nothing was ever
 				// registered. registerWithReferences-style code relies on this to add into the
 				// live set.
-				if (anum.equals("HasAssignments")) {
+				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
-				if (anum.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return Nests_Inverse;
 				}
-				if (anum.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return IsNestedBy_Inverse;
 				}
-				if (anum.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return HasContext_Inverse;
 				}
-				if (anum.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return IsDecomposedBy_Inverse;
 				}
-				if (anum.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return Decomposes_Inverse;
 				}
-				if (anum.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return HasAssociations_Inverse;
 				}
-				if (anum.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					return IsDeclaredBy_Inverse;
 				}
-				if (anum.equals("Declares")) {
+				if (name.equals("Declares")) {
 					return Declares_Inverse;
 				}
-				if (anum.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					return IsTypedBy_Inverse;
 				}
-				if (anum.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return IsDefinedBy_Inverse;
 				}
-				if (anum.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return ReferencedBy_Inverse;
 				}
-				if (anum.equals("PositionedRelativeTo")) {
+				if (name.equals("PositionedRelativeTo")) {
 					return PositionedRelativeTo_Inverse;
 				}
-				if (anum.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					return ReferencedInStructures_Inverse;
 				}
-				if (anum.equals("FillsVoids")) {
+				if (name.equals("FillsVoids")) {
 					return FillsVoids_Inverse;
 				}
-				if (anum.equals("ConnectedTo")) {
+				if (name.equals("ConnectedTo")) {
 					return ConnectedTo_Inverse;
 				}
-				if (anum.equals("IsInterferedByElements")) {
+				if (name.equals("IsInterferedByElements")) {
 					return IsInterferedByElements_Inverse;
 				}
-				if (anum.equals("InterferesElements")) {
+				if (name.equals("InterferesElements")) {
 					return InterferesElements_Inverse;
 				}
-				if (anum.equals("HasProjections")) {
+				if (name.equals("HasProjections")) {
 					return HasProjections_Inverse;
 				}
-				if (anum.equals("HasOpenings")) {
+				if (name.equals("HasOpenings")) {
 					return HasOpenings_Inverse;
 				}
-				if (anum.equals("IsConnectionRealization")) {
+				if (name.equals("IsConnectionRealization")) {
 					return IsConnectionRealization_Inverse;
 				}
-				if (anum.equals("ProvidesBoundaries")) {
+				if (name.equals("ProvidesBoundaries")) {
 					return ProvidesBoundaries_Inverse;
 				}
-				if (anum.equals("ConnectedFrom")) {
+				if (name.equals("ConnectedFrom")) {
 					return ConnectedFrom_Inverse;
 				}
-				if (anum.equals("ContainedInStructure")) {
+				if (name.equals("ContainedInStructure")) {
 					return ContainedInStructure_Inverse;
 				}
-				if (anum.equals("HasCoverings")) {
+				if (name.equals("HasCoverings")) {
 					return HasCoverings_Inverse;
 				}
-				if (anum.equals("HasSurfaceFeatures")) {
+				if (name.equals("HasSurfaceFeatures")) {
 					return HasSurfaceFeatures_Inverse;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + anum);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			// tells whether an inverse attribute with this name exists
 			@Override
-			final boolean hasInverse(String anum) {
+			final boolean hasInverse(String name) {
 				// Must list exactly the names accepted by getInverse(String) and setInverse(String, Object). A name
 				// added to one but not the others would make registration checks disagree with the
 				// setters.
-				if (anum.equals("HasAssignments")) {
+				if (name.equals("HasAssignments")) {
 					return true;
 				}
-				if (anum.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return true;
 				}
-				if (anum.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return true;
 				}
-				if (anum.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return true;
 				}
-				if (anum.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return true;
 				}
-				if (anum.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return true;
 				}
-				if (anum.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return true;
 				}
-				if (anum.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					return true;
 				}
-				if (anum.equals("Declares")) {
+				if (name.equals("Declares")) {
 					return true;
 				}
-				if (anum.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					return true;
 				}
-				if (anum.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return true;
 				}
-				if (anum.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return true;
 				}
-				if (anum.equals("PositionedRelativeTo")) {
+				if (name.equals("PositionedRelativeTo")) {
 					return true;
 				}
-				if (anum.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					return true;
 				}
-				if (anum.equals("FillsVoids")) {
+				if (name.equals("FillsVoids")) {
 					return true;
 				}
-				if (anum.equals("ConnectedTo")) {
+				if (name.equals("ConnectedTo")) {
 					return true;
 				}
-				if (anum.equals("IsInterferedByElements")) {
+				if (name.equals("IsInterferedByElements")) {
 					return true;
 				}
-				if (anum.equals("InterferesElements")) {
+				if (name.equals("InterferesElements")) {
 					return true;
 				}
-				if (anum.equals("HasProjections")) {
+				if (name.equals("HasProjections")) {
 					return true;
 				}
-				if (anum.equals("HasOpenings")) {
+				if (name.equals("HasOpenings")) {
 					return true;
 				}
-				if (anum.equals("IsConnectionRealization")) {
+				if (name.equals("IsConnectionRealization")) {
 					return true;
 				}
-				if (anum.equals("ProvidesBoundaries")) {
+				if (name.equals("ProvidesBoundaries")) {
 					return true;
 				}
-				if (anum.equals("ConnectedFrom")) {
+				if (name.equals("ConnectedFrom")) {
 					return true;
 				}
-				if (anum.equals("ContainedInStructure")) {
+				if (name.equals("ContainedInStructure")) {
 					return true;
 				}
-				if (anum.equals("HasCoverings")) {
+				if (name.equals("HasCoverings")) {
 					return true;
 				}
-				if (anum.equals("HasSurfaceFeatures")) {
+				if (name.equals("HasSurfaceFeatures")) {
 					return true;
 				}
 				return false;

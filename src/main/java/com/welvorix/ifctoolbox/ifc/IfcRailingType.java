@@ -428,9 +428,9 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
        * Setting the number changes how every other entity refers to this one through
        * getStepParameter.
        */
-      final void setStepLineNumber(int l)
+      final void setStepLineNumber(int stepLineNumber)
       {
-         lineNumber = l;
+         lineNumber = stepLineNumber;
       }
 
       /**
@@ -1331,9 +1331,9 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
          return lineNumber;
       }
 
-      final void setStepLineNumber(int l)
+      final void setStepLineNumber(int stepLineNumber)
       {
-         lineNumber = l;
+         lineNumber = stepLineNumber;
       }
 
       /**
@@ -2205,9 +2205,9 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
          return lineNumber;
       }
 
-      final void setStepLineNumber(int l)
+      final void setStepLineNumber(int stepLineNumber)
       {
-         lineNumber = l;
+         lineNumber = stepLineNumber;
       }
 
       /**

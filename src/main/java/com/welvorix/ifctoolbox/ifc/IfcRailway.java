@@ -551,214 +551,214 @@ public interface IfcRailway extends ClassInterface, CloneableObject {
 			}
 
 			// Sets an inverse attribute by name
-			final void setInverse(String zname, Object zinstance) {
+			final void setInverse(String name, Object value) {
 				// Called by relationship objects to store an inverse set under its schema name,
 				// without the _Inverse suffix. The set is stored as given, not copied, so later
 				// changes by the caller show up here. An unknown name throws a RuntimeException.
-				if (zname.equals("HasAssignments")) {
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) zinstance;
+				if (name.equals("HasAssignments")) {
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 					return;
 				}
-				if (zname.equals("Nests")) {
-					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) zinstance;
+				if (name.equals("Nests")) {
+					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				}
-				if (zname.equals("IsNestedBy")) {
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) zinstance;
+				if (name.equals("IsNestedBy")) {
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				}
-				if (zname.equals("HasContext")) {
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) zinstance;
+				if (name.equals("HasContext")) {
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 					return;
 				}
-				if (zname.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) zinstance;
+				if (name.equals("IsDecomposedBy")) {
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				}
-				if (zname.equals("Decomposes")) {
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) zinstance;
+				if (name.equals("Decomposes")) {
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				}
-				if (zname.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) zinstance;
+				if (name.equals("HasAssociations")) {
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 					return;
 				}
-				if (zname.equals("IsDeclaredBy")) {
-					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) zinstance;
+				if (name.equals("IsDeclaredBy")) {
+					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 					return;
 				}
-				if (zname.equals("Declares")) {
-					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) zinstance;
+				if (name.equals("Declares")) {
+					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 					return;
 				}
-				if (zname.equals("IsTypedBy")) {
-					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) zinstance;
+				if (name.equals("IsTypedBy")) {
+					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 					return;
 				}
-				if (zname.equals("IsDefinedBy")) {
-					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) zinstance;
+				if (name.equals("IsDefinedBy")) {
+					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
 					return;
 				}
-				if (zname.equals("ReferencedBy")) {
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) zinstance;
+				if (name.equals("ReferencedBy")) {
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 					return;
 				}
-				if (zname.equals("PositionedRelativeTo")) {
-					PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) zinstance;
+				if (name.equals("PositionedRelativeTo")) {
+					PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
 					return;
 				}
-				if (zname.equals("ReferencedInStructures")) {
-					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) zinstance;
+				if (name.equals("ReferencedInStructures")) {
+					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
 					return;
 				}
-				if (zname.equals("ContainsElements")) {
-					ContainsElements_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) zinstance;
+				if (name.equals("ContainsElements")) {
+					ContainsElements_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
 					return;
 				}
-				if (zname.equals("ServicedBySystems")) {
-					ServicedBySystems_Inverse = (SET<IfcRelServicesBuildings.Ifc4x3>) zinstance;
+				if (name.equals("ServicedBySystems")) {
+					ServicedBySystems_Inverse = (SET<IfcRelServicesBuildings.Ifc4x3>) value;
 					return;
 				}
-				if (zname.equals("ReferencesElements")) {
-					ReferencesElements_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) zinstance;
+				if (name.equals("ReferencesElements")) {
+					ReferencesElements_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
 					return;
 				}
-				if (zname.equals("IsInterferedByElements")) {
-					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) zinstance;
+				if (name.equals("IsInterferedByElements")) {
+					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 					return;
 				}
-				if (zname.equals("InterferesElements")) {
-					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) zinstance;
+				if (name.equals("InterferesElements")) {
+					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 					return;
 				}
 
-				throw new RuntimeException("Unknown inverse attribute: " + zname);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			// Returns an inverse attribute by name
-			final Object getInverse(String zname) {
+			final Object getInverse(String name) {
 				// Returns the stored set itself, not a copy, so the caller can add to it in place.
 				// The result is null when the set was never assigned, and an unknown name throws.
-				if (zname.equals("HasAssignments")) {
+				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
-				if (zname.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return Nests_Inverse;
 				}
-				if (zname.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return IsNestedBy_Inverse;
 				}
-				if (zname.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return HasContext_Inverse;
 				}
-				if (zname.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return IsDecomposedBy_Inverse;
 				}
-				if (zname.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return Decomposes_Inverse;
 				}
-				if (zname.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return HasAssociations_Inverse;
 				}
-				if (zname.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					return IsDeclaredBy_Inverse;
 				}
-				if (zname.equals("Declares")) {
+				if (name.equals("Declares")) {
 					return Declares_Inverse;
 				}
-				if (zname.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					return IsTypedBy_Inverse;
 				}
-				if (zname.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return IsDefinedBy_Inverse;
 				}
-				if (zname.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return ReferencedBy_Inverse;
 				}
-				if (zname.equals("PositionedRelativeTo")) {
+				if (name.equals("PositionedRelativeTo")) {
 					return PositionedRelativeTo_Inverse;
 				}
-				if (zname.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					return ReferencedInStructures_Inverse;
 				}
-				if (zname.equals("ContainsElements")) {
+				if (name.equals("ContainsElements")) {
 					return ContainsElements_Inverse;
 				}
-				if (zname.equals("ServicedBySystems")) {
+				if (name.equals("ServicedBySystems")) {
 					return ServicedBySystems_Inverse;
 				}
-				if (zname.equals("ReferencesElements")) {
+				if (name.equals("ReferencesElements")) {
 					return ReferencesElements_Inverse;
 				}
-				if (zname.equals("IsInterferedByElements")) {
+				if (name.equals("IsInterferedByElements")) {
 					return IsInterferedByElements_Inverse;
 				}
-				if (zname.equals("InterferesElements")) {
+				if (name.equals("InterferesElements")) {
 					return InterferesElements_Inverse;
 				}
 
-				throw new RuntimeException("Unknown inverse attribute: " + zname);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			// Tells whether an inverse attribute of this name exists
-			final boolean hasInverse(String zname) {
+			final boolean hasInverse(String name) {
 				// Lets callers test a name before using getInverse(String), which throws on unknown names.
 				// This method returns false instead of throwing.
-				if (zname.equals("HasAssignments")) {
+				if (name.equals("HasAssignments")) {
 					return true;
 				}
-				if (zname.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return true;
 				}
-				if (zname.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return true;
 				}
-				if (zname.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return true;
 				}
-				if (zname.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return true;
 				}
-				if (zname.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return true;
 				}
-				if (zname.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return true;
 				}
-				if (zname.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					return true;
 				}
-				if (zname.equals("Declares")) {
+				if (name.equals("Declares")) {
 					return true;
 				}
-				if (zname.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					return true;
 				}
-				if (zname.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return true;
 				}
-				if (zname.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return true;
 				}
-				if (zname.equals("PositionedRelativeTo")) {
+				if (name.equals("PositionedRelativeTo")) {
 					return true;
 				}
-				if (zname.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					return true;
 				}
-				if (zname.equals("ContainsElements")) {
+				if (name.equals("ContainsElements")) {
 					return true;
 				}
-				if (zname.equals("ServicedBySystems")) {
+				if (name.equals("ServicedBySystems")) {
 					return true;
 				}
-				if (zname.equals("ReferencesElements")) {
+				if (name.equals("ReferencesElements")) {
 					return true;
 				}
-				if (zname.equals("IsInterferedByElements")) {
+				if (name.equals("IsInterferedByElements")) {
 					return true;
 				}
-				if (zname.equals("InterferesElements")) {
+				if (name.equals("InterferesElements")) {
 					return true;
 				}
 				return false;

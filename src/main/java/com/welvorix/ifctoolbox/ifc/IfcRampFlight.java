@@ -274,153 +274,153 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			 * throws, so callers should test hasInverse(String) first. The value must be a SET or null, or
 			 * the cast fails.
 			 */
-			final void setInverse(final String methodName, final Object value) {
-				if(methodName.equals("HasAssignments")) {
+			final void setInverse(final String name, final Object value) {
+				if(name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("IsDecomposedBy")) {
+				}else if(name.equals("IsDecomposedBy")) {
 					this.IsDecomposedBy_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("Decomposes")) {
+				}else if(name.equals("Decomposes")) {
 					this.Decomposes_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("HasAssociations")) {
+				}else if(name.equals("HasAssociations")) {
 					this.HasAssociations_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("IsDefinedBy")) {
+				}else if(name.equals("IsDefinedBy")) {
 					this.IsDefinedBy_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("ReferencedBy")) {
+				}else if(name.equals("ReferencedBy")) {
 					this.ReferencedBy_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("HasStructuralMember")) {
+				}else if(name.equals("HasStructuralMember")) {
 					this.HasStructuralMember_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("FillsVoids")) {
+				}else if(name.equals("FillsVoids")) {
 					this.FillsVoids_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("ConnectedTo")) {
+				}else if(name.equals("ConnectedTo")) {
 					this.ConnectedTo_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("HasCoverings")) {
+				}else if(name.equals("HasCoverings")) {
 					this.HasCoverings_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("HasProjections")) {
+				}else if(name.equals("HasProjections")) {
 					this.HasProjections_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("ReferencedInStructures")) {
+				}else if(name.equals("ReferencedInStructures")) {
 					this.ReferencedInStructures_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("HasPorts")) {
+				}else if(name.equals("HasPorts")) {
 					this.HasPorts_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("HasOpenings")) {
+				}else if(name.equals("HasOpenings")) {
 					this.HasOpenings_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("IsConnectionRealization")) {
+				}else if(name.equals("IsConnectionRealization")) {
 					this.IsConnectionRealization_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("ProvidesBoundaries")) {
+				}else if(name.equals("ProvidesBoundaries")) {
 					this.ProvidesBoundaries_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("ConnectedFrom")) {
+				}else if(name.equals("ConnectedFrom")) {
 					this.ConnectedFrom_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("ContainedInStructure")) {
+				}else if(name.equals("ContainedInStructure")) {
 					this.ContainedInStructure_Inverse = (SET)value;
 					return;
 				}
 				// Reached only when no known inverse name matched.
-				throw new RuntimeException("Unknown inverse attribute: " + methodName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
 			 * This returns the live set, not a copy, so callers may add to it in place. The value
 			 * is null if no link was ever made.
 			 */
-			final Object getInverse(final String methodName) {
-				if(methodName.equals("HasAssignments")) {
+			final Object getInverse(final String name) {
+				if(name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
-				}else if(methodName.equals("IsDecomposedBy")) {
+				}else if(name.equals("IsDecomposedBy")) {
 					return this.IsDecomposedBy_Inverse;
-				}else if(methodName.equals("Decomposes")) {
+				}else if(name.equals("Decomposes")) {
 					return this.Decomposes_Inverse;
-				}else if(methodName.equals("HasAssociations")) {
+				}else if(name.equals("HasAssociations")) {
 					return this.HasAssociations_Inverse;
-				}else if(methodName.equals("IsDefinedBy")) {
+				}else if(name.equals("IsDefinedBy")) {
 					return this.IsDefinedBy_Inverse;
-				}else if(methodName.equals("ReferencedBy")) {
+				}else if(name.equals("ReferencedBy")) {
 					return this.ReferencedBy_Inverse;
-				}else if(methodName.equals("HasStructuralMember")) {
+				}else if(name.equals("HasStructuralMember")) {
 					return this.HasStructuralMember_Inverse;
-				}else if(methodName.equals("FillsVoids")) {
+				}else if(name.equals("FillsVoids")) {
 					return this.FillsVoids_Inverse;
-				}else if(methodName.equals("ConnectedTo")) {
+				}else if(name.equals("ConnectedTo")) {
 					return this.ConnectedTo_Inverse;
-				}else if(methodName.equals("HasCoverings")) {
+				}else if(name.equals("HasCoverings")) {
 					return this.HasCoverings_Inverse;
-				}else if(methodName.equals("HasProjections")) {
+				}else if(name.equals("HasProjections")) {
 					return this.HasProjections_Inverse;
-				}else if(methodName.equals("ReferencedInStructures")) {
+				}else if(name.equals("ReferencedInStructures")) {
 					return this.ReferencedInStructures_Inverse;
-				}else if(methodName.equals("HasPorts")) {
+				}else if(name.equals("HasPorts")) {
 					return this.HasPorts_Inverse;
-				}else if(methodName.equals("HasOpenings")) {
+				}else if(name.equals("HasOpenings")) {
 					return this.HasOpenings_Inverse;
-				}else if(methodName.equals("IsConnectionRealization")) {
+				}else if(name.equals("IsConnectionRealization")) {
 					return this.IsConnectionRealization_Inverse;
-				}else if(methodName.equals("ProvidesBoundaries")) {
+				}else if(name.equals("ProvidesBoundaries")) {
 					return this.ProvidesBoundaries_Inverse;
-				}else if(methodName.equals("ConnectedFrom")) {
+				}else if(name.equals("ConnectedFrom")) {
 					return this.ConnectedFrom_Inverse;
-				}else if(methodName.equals("ContainedInStructure")) {
+				}else if(name.equals("ContainedInStructure")) {
 					return this.ContainedInStructure_Inverse;
 				}
 				// Throws like setInverse(String, Object) for names this schema does not define. For example,
 				// "Nests" is unknown in Ifc2x3.
-				throw new RuntimeException("Unknown inverse attribute: " + methodName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
 			 * Lets generic code probe for an inverse without triggering the exception thrown by
 			 * getInverse(String) and setInverse(String, Object).
 			 */
-			final boolean hasInverse(final String methodName) {
-				if(methodName.equals("HasAssignments")) {
+			final boolean hasInverse(final String name) {
+				if(name.equals("HasAssignments")) {
 					return true;
-				}else if(methodName.equals("IsDecomposedBy")) {
+				}else if(name.equals("IsDecomposedBy")) {
 					return true;
-				}else if(methodName.equals("Decomposes")) {
+				}else if(name.equals("Decomposes")) {
 					return true;
-				}else if(methodName.equals("HasAssociations")) {
+				}else if(name.equals("HasAssociations")) {
 					return true;
-				}else if(methodName.equals("IsDefinedBy")) {
+				}else if(name.equals("IsDefinedBy")) {
 					return true;
-				}else if(methodName.equals("ReferencedBy")) {
+				}else if(name.equals("ReferencedBy")) {
 					return true;
-				}else if(methodName.equals("HasStructuralMember")) {
+				}else if(name.equals("HasStructuralMember")) {
 					return true;
-				}else if(methodName.equals("FillsVoids")) {
+				}else if(name.equals("FillsVoids")) {
 					return true;
-				}else if(methodName.equals("ConnectedTo")) {
+				}else if(name.equals("ConnectedTo")) {
 					return true;
-				}else if(methodName.equals("HasCoverings")) {
+				}else if(name.equals("HasCoverings")) {
 					return true;
-				}else if(methodName.equals("HasProjections")) {
+				}else if(name.equals("HasProjections")) {
 					return true;
-				}else if(methodName.equals("ReferencedInStructures")) {
+				}else if(name.equals("ReferencedInStructures")) {
 					return true;
-				}else if(methodName.equals("HasPorts")) {
+				}else if(name.equals("HasPorts")) {
 					return true;
-				}else if(methodName.equals("HasOpenings")) {
+				}else if(name.equals("HasOpenings")) {
 					return true;
-				}else if(methodName.equals("IsConnectionRealization")) {
+				}else if(name.equals("IsConnectionRealization")) {
 					return true;
-				}else if(methodName.equals("ProvidesBoundaries")) {
+				}else if(name.equals("ProvidesBoundaries")) {
 					return true;
-				}else if(methodName.equals("ConnectedFrom")) {
+				}else if(name.equals("ConnectedFrom")) {
 					return true;
-				}else if(methodName.equals("ContainedInStructure")) {
+				}else if(name.equals("ContainedInStructure")) {
 					return true;
 				}
 				return false;
@@ -1108,192 +1108,192 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			 * Accepts only the Ifc4 inverse names. An unknown name throws, so check hasInverse(String)
 			 * first.
 			 */
-			final void setInverse(final String methodName, final Object value) {
-				if(methodName.equals("HasAssignments")) {
+			final void setInverse(final String name, final Object value) {
+				if(name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("Nests")) {
+				}else if(name.equals("Nests")) {
 					this.Nests_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("IsNestedBy")) {
+				}else if(name.equals("IsNestedBy")) {
 					this.IsNestedBy_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("HasContext")) {
+				}else if(name.equals("HasContext")) {
 					this.HasContext_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("IsDecomposedBy")) {
+				}else if(name.equals("IsDecomposedBy")) {
 					this.IsDecomposedBy_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("Decomposes")) {
+				}else if(name.equals("Decomposes")) {
 					this.Decomposes_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("HasAssociations")) {
+				}else if(name.equals("HasAssociations")) {
 					this.HasAssociations_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("IsDeclaredBy")) {
+				}else if(name.equals("IsDeclaredBy")) {
 					this.IsDeclaredBy_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("Declares")) {
+				}else if(name.equals("Declares")) {
 					this.Declares_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("IsTypedBy")) {
+				}else if(name.equals("IsTypedBy")) {
 					this.IsTypedBy_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("IsDefinedBy")) {
+				}else if(name.equals("IsDefinedBy")) {
 					this.IsDefinedBy_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("ReferencedBy")) {
+				}else if(name.equals("ReferencedBy")) {
 					this.ReferencedBy_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("FillsVoids")) {
+				}else if(name.equals("FillsVoids")) {
 					this.FillsVoids_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("ConnectedTo")) {
+				}else if(name.equals("ConnectedTo")) {
 					this.ConnectedTo_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("IsInterferedByElements")) {
+				}else if(name.equals("IsInterferedByElements")) {
 					this.IsInterferedByElements_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("InterferesElements")) {
+				}else if(name.equals("InterferesElements")) {
 					this.InterferesElements_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("HasProjections")) {
+				}else if(name.equals("HasProjections")) {
 					this.HasProjections_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("ReferencedInStructures")) {
+				}else if(name.equals("ReferencedInStructures")) {
 					this.ReferencedInStructures_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("HasOpenings")) {
+				}else if(name.equals("HasOpenings")) {
 					this.HasOpenings_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("IsConnectionRealization")) {
+				}else if(name.equals("IsConnectionRealization")) {
 					this.IsConnectionRealization_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("ProvidesBoundaries")) {
+				}else if(name.equals("ProvidesBoundaries")) {
 					this.ProvidesBoundaries_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("ConnectedFrom")) {
+				}else if(name.equals("ConnectedFrom")) {
 					this.ConnectedFrom_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("ContainedInStructure")) {
+				}else if(name.equals("ContainedInStructure")) {
 					this.ContainedInStructure_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("HasCoverings")) {
+				}else if(name.equals("HasCoverings")) {
 					this.HasCoverings_Inverse = (SET)value;
 					return;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + methodName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
 			 * Returns the live set, not a copy, or null when no link exists. An unknown name
 			 * throws.
 			 */
-			final Object getInverse(final String methodName) {
-				if(methodName.equals("HasAssignments")) {
+			final Object getInverse(final String name) {
+				if(name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
-				}else if(methodName.equals("Nests")) {
+				}else if(name.equals("Nests")) {
 					return this.Nests_Inverse;
-				}else if(methodName.equals("IsNestedBy")) {
+				}else if(name.equals("IsNestedBy")) {
 					return this.IsNestedBy_Inverse;
-				}else if(methodName.equals("HasContext")) {
+				}else if(name.equals("HasContext")) {
 					return this.HasContext_Inverse;
-				}else if(methodName.equals("IsDecomposedBy")) {
+				}else if(name.equals("IsDecomposedBy")) {
 					return this.IsDecomposedBy_Inverse;
-				}else if(methodName.equals("Decomposes")) {
+				}else if(name.equals("Decomposes")) {
 					return this.Decomposes_Inverse;
-				}else if(methodName.equals("HasAssociations")) {
+				}else if(name.equals("HasAssociations")) {
 					return this.HasAssociations_Inverse;
-				}else if(methodName.equals("IsDeclaredBy")) {
+				}else if(name.equals("IsDeclaredBy")) {
 					return this.IsDeclaredBy_Inverse;
-				}else if(methodName.equals("Declares")) {
+				}else if(name.equals("Declares")) {
 					return this.Declares_Inverse;
-				}else if(methodName.equals("IsTypedBy")) {
+				}else if(name.equals("IsTypedBy")) {
 					return this.IsTypedBy_Inverse;
-				}else if(methodName.equals("IsDefinedBy")) {
+				}else if(name.equals("IsDefinedBy")) {
 					return this.IsDefinedBy_Inverse;
-				}else if(methodName.equals("ReferencedBy")) {
+				}else if(name.equals("ReferencedBy")) {
 					return this.ReferencedBy_Inverse;
-				}else if(methodName.equals("FillsVoids")) {
+				}else if(name.equals("FillsVoids")) {
 					return this.FillsVoids_Inverse;
-				}else if(methodName.equals("ConnectedTo")) {
+				}else if(name.equals("ConnectedTo")) {
 					return this.ConnectedTo_Inverse;
-				}else if(methodName.equals("IsInterferedByElements")) {
+				}else if(name.equals("IsInterferedByElements")) {
 					return this.IsInterferedByElements_Inverse;
-				}else if(methodName.equals("InterferesElements")) {
+				}else if(name.equals("InterferesElements")) {
 					return this.InterferesElements_Inverse;
-				}else if(methodName.equals("HasProjections")) {
+				}else if(name.equals("HasProjections")) {
 					return this.HasProjections_Inverse;
-				}else if(methodName.equals("ReferencedInStructures")) {
+				}else if(name.equals("ReferencedInStructures")) {
 					return this.ReferencedInStructures_Inverse;
-				}else if(methodName.equals("HasOpenings")) {
+				}else if(name.equals("HasOpenings")) {
 					return this.HasOpenings_Inverse;
-				}else if(methodName.equals("IsConnectionRealization")) {
+				}else if(name.equals("IsConnectionRealization")) {
 					return this.IsConnectionRealization_Inverse;
-				}else if(methodName.equals("ProvidesBoundaries")) {
+				}else if(name.equals("ProvidesBoundaries")) {
 					return this.ProvidesBoundaries_Inverse;
-				}else if(methodName.equals("ConnectedFrom")) {
+				}else if(name.equals("ConnectedFrom")) {
 					return this.ConnectedFrom_Inverse;
-				}else if(methodName.equals("ContainedInStructure")) {
+				}else if(name.equals("ContainedInStructure")) {
 					return this.ContainedInStructure_Inverse;
-				}else if(methodName.equals("HasCoverings")) {
+				}else if(name.equals("HasCoverings")) {
 					return this.HasCoverings_Inverse;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + methodName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
 			 * Probe used by generic linking code. It returns false where getInverse(String) and setInverse(String, Object)
 			 * would throw.
 			 */
-			final boolean hasInverse(final String methodName) {
-				if(methodName.equals("HasAssignments")) {
+			final boolean hasInverse(final String name) {
+				if(name.equals("HasAssignments")) {
 					return true;
-				}else if(methodName.equals("Nests")) {
+				}else if(name.equals("Nests")) {
 					return true;
-				}else if(methodName.equals("IsNestedBy")) {
+				}else if(name.equals("IsNestedBy")) {
 					return true;
-				}else if(methodName.equals("HasContext")) {
+				}else if(name.equals("HasContext")) {
 					return true;
-				}else if(methodName.equals("IsDecomposedBy")) {
+				}else if(name.equals("IsDecomposedBy")) {
 					return true;
-				}else if(methodName.equals("Decomposes")) {
+				}else if(name.equals("Decomposes")) {
 					return true;
-				}else if(methodName.equals("HasAssociations")) {
+				}else if(name.equals("HasAssociations")) {
 					return true;
-				}else if(methodName.equals("IsDeclaredBy")) {
+				}else if(name.equals("IsDeclaredBy")) {
 					return true;
-				}else if(methodName.equals("Declares")) {
+				}else if(name.equals("Declares")) {
 					return true;
-				}else if(methodName.equals("IsTypedBy")) {
+				}else if(name.equals("IsTypedBy")) {
 					return true;
-				}else if(methodName.equals("IsDefinedBy")) {
+				}else if(name.equals("IsDefinedBy")) {
 					return true;
-				}else if(methodName.equals("ReferencedBy")) {
+				}else if(name.equals("ReferencedBy")) {
 					return true;
-				}else if(methodName.equals("FillsVoids")) {
+				}else if(name.equals("FillsVoids")) {
 					return true;
-				}else if(methodName.equals("ConnectedTo")) {
+				}else if(name.equals("ConnectedTo")) {
 					return true;
-				}else if(methodName.equals("IsInterferedByElements")) {
+				}else if(name.equals("IsInterferedByElements")) {
 					return true;
-				}else if(methodName.equals("InterferesElements")) {
+				}else if(name.equals("InterferesElements")) {
 					return true;
-				}else if(methodName.equals("HasProjections")) {
+				}else if(name.equals("HasProjections")) {
 					return true;
-				}else if(methodName.equals("ReferencedInStructures")) {
+				}else if(name.equals("ReferencedInStructures")) {
 					return true;
-				}else if(methodName.equals("HasOpenings")) {
+				}else if(name.equals("HasOpenings")) {
 					return true;
-				}else if(methodName.equals("IsConnectionRealization")) {
+				}else if(name.equals("IsConnectionRealization")) {
 					return true;
-				}else if(methodName.equals("ProvidesBoundaries")) {
+				}else if(name.equals("ProvidesBoundaries")) {
 					return true;
-				}else if(methodName.equals("ConnectedFrom")) {
+				}else if(name.equals("ConnectedFrom")) {
 					return true;
-				}else if(methodName.equals("ContainedInStructure")) {
+				}else if(name.equals("ContainedInStructure")) {
 					return true;
-				}else if(methodName.equals("HasCoverings")) {
+				}else if(name.equals("HasCoverings")) {
 					return true;
 				}
 				return false;
@@ -2023,205 +2023,205 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			 * Accepts only the Ifc4x3 inverse names, including "PositionedRelativeTo" and
 			 * "HasSurfaceFeatures". Any other name throws.
 			 */
-			final void setInverse(final String methodName, final Object value) {
-				if(methodName.equals("HasAssignments")) {
+			final void setInverse(final String name, final Object value) {
+				if(name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("Nests")) {
+				}else if(name.equals("Nests")) {
 					this.Nests_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("IsNestedBy")) {
+				}else if(name.equals("IsNestedBy")) {
 					this.IsNestedBy_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("HasContext")) {
+				}else if(name.equals("HasContext")) {
 					this.HasContext_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("IsDecomposedBy")) {
+				}else if(name.equals("IsDecomposedBy")) {
 					this.IsDecomposedBy_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("Decomposes")) {
+				}else if(name.equals("Decomposes")) {
 					this.Decomposes_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("HasAssociations")) {
+				}else if(name.equals("HasAssociations")) {
 					this.HasAssociations_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("IsDeclaredBy")) {
+				}else if(name.equals("IsDeclaredBy")) {
 					this.IsDeclaredBy_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("Declares")) {
+				}else if(name.equals("Declares")) {
 					this.Declares_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("IsTypedBy")) {
+				}else if(name.equals("IsTypedBy")) {
 					this.IsTypedBy_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("IsDefinedBy")) {
+				}else if(name.equals("IsDefinedBy")) {
 					this.IsDefinedBy_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("ReferencedBy")) {
+				}else if(name.equals("ReferencedBy")) {
 					this.ReferencedBy_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("PositionedRelativeTo")) {
+				}else if(name.equals("PositionedRelativeTo")) {
 					this.PositionedRelativeTo_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("ReferencedInStructures")) {
+				}else if(name.equals("ReferencedInStructures")) {
 					this.ReferencedInStructures_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("FillsVoids")) {
+				}else if(name.equals("FillsVoids")) {
 					this.FillsVoids_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("ConnectedTo")) {
+				}else if(name.equals("ConnectedTo")) {
 					this.ConnectedTo_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("IsInterferedByElements")) {
+				}else if(name.equals("IsInterferedByElements")) {
 					this.IsInterferedByElements_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("InterferesElements")) {
+				}else if(name.equals("InterferesElements")) {
 					this.InterferesElements_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("HasProjections")) {
+				}else if(name.equals("HasProjections")) {
 					this.HasProjections_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("HasOpenings")) {
+				}else if(name.equals("HasOpenings")) {
 					this.HasOpenings_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("IsConnectionRealization")) {
+				}else if(name.equals("IsConnectionRealization")) {
 					this.IsConnectionRealization_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("ProvidesBoundaries")) {
+				}else if(name.equals("ProvidesBoundaries")) {
 					this.ProvidesBoundaries_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("ConnectedFrom")) {
+				}else if(name.equals("ConnectedFrom")) {
 					this.ConnectedFrom_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("ContainedInStructure")) {
+				}else if(name.equals("ContainedInStructure")) {
 					this.ContainedInStructure_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("HasCoverings")) {
+				}else if(name.equals("HasCoverings")) {
 					this.HasCoverings_Inverse = (SET)value;
 					return;
-				}else if(methodName.equals("HasSurfaceFeatures")) {
+				}else if(name.equals("HasSurfaceFeatures")) {
 					this.HasSurfaceFeatures_Inverse = (SET)value;
 					return;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + methodName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
 			 * Returns the live set or null. An unknown name throws.
 			 */
-			final Object getInverse(final String methodName) {
-				if(methodName.equals("HasAssignments")) {
+			final Object getInverse(final String name) {
+				if(name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
-				}else if(methodName.equals("Nests")) {
+				}else if(name.equals("Nests")) {
 					return this.Nests_Inverse;
-				}else if(methodName.equals("IsNestedBy")) {
+				}else if(name.equals("IsNestedBy")) {
 					return this.IsNestedBy_Inverse;
-				}else if(methodName.equals("HasContext")) {
+				}else if(name.equals("HasContext")) {
 					return this.HasContext_Inverse;
-				}else if(methodName.equals("IsDecomposedBy")) {
+				}else if(name.equals("IsDecomposedBy")) {
 					return this.IsDecomposedBy_Inverse;
-				}else if(methodName.equals("Decomposes")) {
+				}else if(name.equals("Decomposes")) {
 					return this.Decomposes_Inverse;
-				}else if(methodName.equals("HasAssociations")) {
+				}else if(name.equals("HasAssociations")) {
 					return this.HasAssociations_Inverse;
-				}else if(methodName.equals("IsDeclaredBy")) {
+				}else if(name.equals("IsDeclaredBy")) {
 					return this.IsDeclaredBy_Inverse;
-				}else if(methodName.equals("Declares")) {
+				}else if(name.equals("Declares")) {
 					return this.Declares_Inverse;
-				}else if(methodName.equals("IsTypedBy")) {
+				}else if(name.equals("IsTypedBy")) {
 					return this.IsTypedBy_Inverse;
-				}else if(methodName.equals("IsDefinedBy")) {
+				}else if(name.equals("IsDefinedBy")) {
 					return this.IsDefinedBy_Inverse;
-				}else if(methodName.equals("ReferencedBy")) {
+				}else if(name.equals("ReferencedBy")) {
 					return this.ReferencedBy_Inverse;
-				}else if(methodName.equals("PositionedRelativeTo")) {
+				}else if(name.equals("PositionedRelativeTo")) {
 					return this.PositionedRelativeTo_Inverse;
-				}else if(methodName.equals("ReferencedInStructures")) {
+				}else if(name.equals("ReferencedInStructures")) {
 					return this.ReferencedInStructures_Inverse;
-				}else if(methodName.equals("FillsVoids")) {
+				}else if(name.equals("FillsVoids")) {
 					return this.FillsVoids_Inverse;
-				}else if(methodName.equals("ConnectedTo")) {
+				}else if(name.equals("ConnectedTo")) {
 					return this.ConnectedTo_Inverse;
-				}else if(methodName.equals("IsInterferedByElements")) {
+				}else if(name.equals("IsInterferedByElements")) {
 					return this.IsInterferedByElements_Inverse;
-				}else if(methodName.equals("InterferesElements")) {
+				}else if(name.equals("InterferesElements")) {
 					return this.InterferesElements_Inverse;
-				}else if(methodName.equals("HasProjections")) {
+				}else if(name.equals("HasProjections")) {
 					return this.HasProjections_Inverse;
-				}else if(methodName.equals("HasOpenings")) {
+				}else if(name.equals("HasOpenings")) {
 					return this.HasOpenings_Inverse;
-				}else if(methodName.equals("IsConnectionRealization")) {
+				}else if(name.equals("IsConnectionRealization")) {
 					return this.IsConnectionRealization_Inverse;
-				}else if(methodName.equals("ProvidesBoundaries")) {
+				}else if(name.equals("ProvidesBoundaries")) {
 					return this.ProvidesBoundaries_Inverse;
-				}else if(methodName.equals("ConnectedFrom")) {
+				}else if(name.equals("ConnectedFrom")) {
 					return this.ConnectedFrom_Inverse;
-				}else if(methodName.equals("ContainedInStructure")) {
+				}else if(name.equals("ContainedInStructure")) {
 					return this.ContainedInStructure_Inverse;
-				}else if(methodName.equals("HasCoverings")) {
+				}else if(name.equals("HasCoverings")) {
 					return this.HasCoverings_Inverse;
-				}else if(methodName.equals("HasSurfaceFeatures")) {
+				}else if(name.equals("HasSurfaceFeatures")) {
 					return this.HasSurfaceFeatures_Inverse;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + methodName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
 			 * Returns false where getInverse(String) and setInverse(String, Object) would throw, which lets callers probe
 			 * safely.
 			 */
-			final boolean hasInverse(final String methodName) {
-				if(methodName.equals("HasAssignments")) {
+			final boolean hasInverse(final String name) {
+				if(name.equals("HasAssignments")) {
 					return true;
-				}else if(methodName.equals("Nests")) {
+				}else if(name.equals("Nests")) {
 					return true;
-				}else if(methodName.equals("IsNestedBy")) {
+				}else if(name.equals("IsNestedBy")) {
 					return true;
-				}else if(methodName.equals("HasContext")) {
+				}else if(name.equals("HasContext")) {
 					return true;
-				}else if(methodName.equals("IsDecomposedBy")) {
+				}else if(name.equals("IsDecomposedBy")) {
 					return true;
-				}else if(methodName.equals("Decomposes")) {
+				}else if(name.equals("Decomposes")) {
 					return true;
-				}else if(methodName.equals("HasAssociations")) {
+				}else if(name.equals("HasAssociations")) {
 					return true;
-				}else if(methodName.equals("IsDeclaredBy")) {
+				}else if(name.equals("IsDeclaredBy")) {
 					return true;
-				}else if(methodName.equals("Declares")) {
+				}else if(name.equals("Declares")) {
 					return true;
-				}else if(methodName.equals("IsTypedBy")) {
+				}else if(name.equals("IsTypedBy")) {
 					return true;
-				}else if(methodName.equals("IsDefinedBy")) {
+				}else if(name.equals("IsDefinedBy")) {
 					return true;
-				}else if(methodName.equals("ReferencedBy")) {
+				}else if(name.equals("ReferencedBy")) {
 					return true;
-				}else if(methodName.equals("PositionedRelativeTo")) {
+				}else if(name.equals("PositionedRelativeTo")) {
 					return true;
-				}else if(methodName.equals("ReferencedInStructures")) {
+				}else if(name.equals("ReferencedInStructures")) {
 					return true;
-				}else if(methodName.equals("FillsVoids")) {
+				}else if(name.equals("FillsVoids")) {
 					return true;
-				}else if(methodName.equals("ConnectedTo")) {
+				}else if(name.equals("ConnectedTo")) {
 					return true;
-				}else if(methodName.equals("IsInterferedByElements")) {
+				}else if(name.equals("IsInterferedByElements")) {
 					return true;
-				}else if(methodName.equals("InterferesElements")) {
+				}else if(name.equals("InterferesElements")) {
 					return true;
-				}else if(methodName.equals("HasProjections")) {
+				}else if(name.equals("HasProjections")) {
 					return true;
-				}else if(methodName.equals("HasOpenings")) {
+				}else if(name.equals("HasOpenings")) {
 					return true;
-				}else if(methodName.equals("IsConnectionRealization")) {
+				}else if(name.equals("IsConnectionRealization")) {
 					return true;
-				}else if(methodName.equals("ProvidesBoundaries")) {
+				}else if(name.equals("ProvidesBoundaries")) {
 					return true;
-				}else if(methodName.equals("ConnectedFrom")) {
+				}else if(name.equals("ConnectedFrom")) {
 					return true;
-				}else if(methodName.equals("ContainedInStructure")) {
+				}else if(name.equals("ContainedInStructure")) {
 					return true;
-				}else if(methodName.equals("HasCoverings")) {
+				}else if(name.equals("HasCoverings")) {
 					return true;
-				}else if(methodName.equals("HasSurfaceFeatures")) {
+				}else if(name.equals("HasSurfaceFeatures")) {
 					return true;
 				}
 				return false;

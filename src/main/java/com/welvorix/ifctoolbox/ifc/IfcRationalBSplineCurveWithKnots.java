@@ -220,22 +220,22 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
        * Sets all parameter values of the user defined entity.
        * Only for internal use.
        */
-      final void loadAttributes(ArrayList<CloneableObject> newAtts)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         // The index order 0 to 8 must match getAttributeTypeNames(), getAttributeClasses() and the
         // field order in getStepLine. Reordering one of them without the others puts values into
         // the wrong attributes. The unchecked casts fail with ClassCastException on a wrong
         // element type and with IndexOutOfBoundsException if the list has fewer than nine entries.
         // No change event fires.
-        this.Degree = (IfcInteger.Ifc4)newAtts.get(0);
-        this.ControlPointsList = (LIST<IfcCartesianPoint.Ifc4>)newAtts.get(1);
-        this.CurveForm = (IfcBSplineCurveForm.Ifc4)newAtts.get(2);
-        this.ClosedCurve = (IfcLogical.Ifc4)newAtts.get(3);
-        this.SelfIntersect = (IfcLogical.Ifc4)newAtts.get(4);
-        this.KnotMultiplicities = (LIST<IfcInteger.Ifc4>)newAtts.get(5);
-        this.Knots = (LIST<IfcParameterValue.Ifc4>)newAtts.get(6);
-        this.KnotSpec = (IfcKnotType.Ifc4)newAtts.get(7);
-        this.WeightsData = (LIST<IfcReal.Ifc4>)newAtts.get(8);
+        this.Degree = (IfcInteger.Ifc4)attributes.get(0);
+        this.ControlPointsList = (LIST<IfcCartesianPoint.Ifc4>)attributes.get(1);
+        this.CurveForm = (IfcBSplineCurveForm.Ifc4)attributes.get(2);
+        this.ClosedCurve = (IfcLogical.Ifc4)attributes.get(3);
+        this.SelfIntersect = (IfcLogical.Ifc4)attributes.get(4);
+        this.KnotMultiplicities = (LIST<IfcInteger.Ifc4>)attributes.get(5);
+        this.Knots = (LIST<IfcParameterValue.Ifc4>)attributes.get(6);
+        this.KnotSpec = (IfcKnotType.Ifc4)attributes.get(7);
+        this.WeightsData = (LIST<IfcReal.Ifc4>)attributes.get(8);
       }
 
       /**
@@ -1077,19 +1077,19 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
        * Sets all parameter values of the user defined entity.
        * Only for internal use.
        */
-      final void loadAttributes(ArrayList<CloneableObject> newAtts)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         // Index order must match getAttributeTypeNames(), getAttributeClasses() and getStepLine. Fewer
         // than nine entries throws IndexOutOfBoundsException.
-        this.Degree = (IfcInteger.Ifc4x3)newAtts.get(0);
-        this.ControlPointsList = (LIST<IfcCartesianPoint.Ifc4x3>)newAtts.get(1);
-        this.CurveForm = (IfcBSplineCurveForm.Ifc4x3)newAtts.get(2);
-        this.ClosedCurve = (IfcLogical.Ifc4x3)newAtts.get(3);
-        this.SelfIntersect = (IfcLogical.Ifc4x3)newAtts.get(4);
-        this.KnotMultiplicities = (LIST<IfcInteger.Ifc4x3>)newAtts.get(5);
-        this.Knots = (LIST<IfcParameterValue.Ifc4x3>)newAtts.get(6);
-        this.KnotSpec = (IfcKnotType.Ifc4x3)newAtts.get(7);
-        this.WeightsData = (LIST<IfcReal.Ifc4x3>)newAtts.get(8);
+        this.Degree = (IfcInteger.Ifc4x3)attributes.get(0);
+        this.ControlPointsList = (LIST<IfcCartesianPoint.Ifc4x3>)attributes.get(1);
+        this.CurveForm = (IfcBSplineCurveForm.Ifc4x3)attributes.get(2);
+        this.ClosedCurve = (IfcLogical.Ifc4x3)attributes.get(3);
+        this.SelfIntersect = (IfcLogical.Ifc4x3)attributes.get(4);
+        this.KnotMultiplicities = (LIST<IfcInteger.Ifc4x3>)attributes.get(5);
+        this.Knots = (LIST<IfcParameterValue.Ifc4x3>)attributes.get(6);
+        this.KnotSpec = (IfcKnotType.Ifc4x3)attributes.get(7);
+        this.WeightsData = (LIST<IfcReal.Ifc4x3>)attributes.get(8);
       }
 
       /**

@@ -222,7 +222,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void setInverse(String attributeName, Object inverseAttributeObject) 
+            final void setInverse(String attributeName, Object value) 
             {
                 // This schema version declares no inverse attributes, so every name is rejected.
                 throw new RuntimeException("Unknown inverse attribute: "+attributeName);
@@ -683,15 +683,15 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void setInverse(String attributeName, Object inverseAttributeObject) 
+            final void setInverse(String attributeName, Object value) 
             {
                 // Only the names "HasExternalReference" and "HasProperties" are accepted, and any
                 // other name throws. The cast is unchecked, so a SET of the wrong element type
                 // fails only when its elements are read later.
                 if(attributeName.equals("HasExternalReference"))
-                    HasExternalReference_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>)inverseAttributeObject;
+                    HasExternalReference_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>)value;
                 else if(attributeName.equals("HasProperties"))
-                    HasProperties_Inverse = (SET<IfcProfileProperties.Ifc4>)inverseAttributeObject;
+                    HasProperties_Inverse = (SET<IfcProfileProperties.Ifc4>)value;
                 else 
                     throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 
@@ -1164,14 +1164,14 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void setInverse(String attributeName, Object inverseAttributeObject) 
+            final void setInverse(String attributeName, Object value) 
             {
                 // Only the names "HasExternalReference" and "HasProperties" are accepted, and any
                 // other name throws.
                 if(attributeName.equals("HasExternalReference"))
-                    HasExternalReference_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>)inverseAttributeObject;
+                    HasExternalReference_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>)value;
                 else if(attributeName.equals("HasProperties"))
-                    HasProperties_Inverse = (SET<IfcProfileProperties.Ifc4x3>)inverseAttributeObject;
+                    HasProperties_Inverse = (SET<IfcProfileProperties.Ifc4x3>)value;
                 else 
                     throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 

@@ -228,18 +228,18 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 
 			// sets all attributes from a list in STEP parameter order
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> data)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// The indexes 0 to 7 must match the order written by getStepLine and listed by getAttributeTypeNames()
 				// and getAttributeClasses(). Reordering any one of them breaks round-tripping.
-				RecurrenceType = (IfcRecurrenceTypeEnum.Ifc4)data.get(0);
-				DayComponent = (SET<IfcDayInMonthNumber.Ifc4>)data.get(1);
-				WeekdayComponent = (SET<IfcDayInWeekNumber.Ifc4>)data.get(2);
-				MonthComponent = (SET<IfcMonthInYearNumber.Ifc4>)data.get(3);
-				Position = (IfcInteger.Ifc4)data.get(4);
-				Interval = (IfcInteger.Ifc4)data.get(5);
-				Occurrences = (IfcInteger.Ifc4)data.get(6);
-				TimePeriods = (LIST<IfcTimePeriod.Ifc4>)data.get(7);
+				RecurrenceType = (IfcRecurrenceTypeEnum.Ifc4)attributes.get(0);
+				DayComponent = (SET<IfcDayInMonthNumber.Ifc4>)attributes.get(1);
+				WeekdayComponent = (SET<IfcDayInWeekNumber.Ifc4>)attributes.get(2);
+				MonthComponent = (SET<IfcMonthInYearNumber.Ifc4>)attributes.get(3);
+				Position = (IfcInteger.Ifc4)attributes.get(4);
+				Interval = (IfcInteger.Ifc4)attributes.get(5);
+				Occurrences = (IfcInteger.Ifc4)attributes.get(6);
+				TimePeriods = (LIST<IfcTimePeriod.Ifc4>)attributes.get(7);
 			}
 
 			// releases all references held by this instance
@@ -372,9 +372,9 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> impliedAttributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
-				inverses = impliedAttributes;
+				inverses = attributes;
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener listener)
@@ -959,17 +959,17 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 
 			// sets all attributes from a list in STEP parameter order
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> data)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// The indexes must stay aligned with getStepLine, getAttributeTypeNames() and getAttributeClasses().
-				RecurrenceType = (IfcRecurrenceTypeEnum.Ifc4x3)data.get(0);
-				DayComponent = (SET<IfcDayInMonthNumber.Ifc4x3>)data.get(1);
-				WeekdayComponent = (SET<IfcDayInWeekNumber.Ifc4x3>)data.get(2);
-				MonthComponent = (SET<IfcMonthInYearNumber.Ifc4x3>)data.get(3);
-				Position = (IfcInteger.Ifc4x3)data.get(4);
-				Interval = (IfcInteger.Ifc4x3)data.get(5);
-				Occurrences = (IfcInteger.Ifc4x3)data.get(6);
-				TimePeriods = (LIST<IfcTimePeriod.Ifc4x3>)data.get(7);
+				RecurrenceType = (IfcRecurrenceTypeEnum.Ifc4x3)attributes.get(0);
+				DayComponent = (SET<IfcDayInMonthNumber.Ifc4x3>)attributes.get(1);
+				WeekdayComponent = (SET<IfcDayInWeekNumber.Ifc4x3>)attributes.get(2);
+				MonthComponent = (SET<IfcMonthInYearNumber.Ifc4x3>)attributes.get(3);
+				Position = (IfcInteger.Ifc4x3)attributes.get(4);
+				Interval = (IfcInteger.Ifc4x3)attributes.get(5);
+				Occurrences = (IfcInteger.Ifc4x3)attributes.get(6);
+				TimePeriods = (LIST<IfcTimePeriod.Ifc4x3>)attributes.get(7);
 			}
 
 			// releases all references held by this instance
@@ -1089,9 +1089,9 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> impliedAttributes)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
-				inverses = impliedAttributes;
+				inverses = attributes;
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener listener)

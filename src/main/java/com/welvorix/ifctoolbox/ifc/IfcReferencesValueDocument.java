@@ -150,11 +150,11 @@ public interface IfcReferencesValueDocument extends ClassInterface, CloneableObj
 			 * Index order 0..3 must match getAttributeTypeNames() and getAttributeClasses(): document,
 			 * values, name, description.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> inverseAttributes) {
-				this.ReferencedDocument = (IfcDocumentSelect.Ifc2x3)inverseAttributes.get(0);
-				this.ReferencingValues = (SET<IfcAppliedValue.Ifc2x3>)inverseAttributes.get(1);
-				this.Name = (IfcLabel.Ifc2x3)inverseAttributes.get(2);
-				this.Description = (IfcText.Ifc2x3)inverseAttributes.get(3);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				this.ReferencedDocument = (IfcDocumentSelect.Ifc2x3)attributes.get(0);
+				this.ReferencingValues = (SET<IfcAppliedValue.Ifc2x3>)attributes.get(1);
+				this.Name = (IfcLabel.Ifc2x3)attributes.get(2);
+				this.Description = (IfcText.Ifc2x3)attributes.get(3);
 				registerReferencingValues();
 			}
 
@@ -265,8 +265,8 @@ public interface IfcReferencesValueDocument extends ClassInterface, CloneableObj
 				return inverses;
 			}
 
-			final void setAttributes(ArrayList<CloneableObject> inverseAttributes) {
-				inverses = inverseAttributes;
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
+				inverses = attributes;
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener listener) {

@@ -262,257 +262,257 @@ public interface IfcReinforcedSoil extends ClassInterface, CloneableObject {
 
 
 			@Override
-			final void setInverse(String aPropertyName, Object aInverse) {
+			final void setInverse(String name, Object aInverse) {
 				// Each inverse name maps to exactly one field. The object is stored through a raw
 				// SET cast, so its element type is not checked here. An unknown name throws a
 				// RuntimeException instead of being ignored.
-				if (aPropertyName.equals("HasAssignments")) {
+				if (name.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("Nests")) {
+				if (name.equals("Nests")) {
 					Nests_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					IsNestedBy_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					HasContext_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					IsDecomposedBy_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					Decomposes_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					HasAssociations_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					IsDeclaredBy_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("Declares")) {
+				if (name.equals("Declares")) {
 					Declares_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					IsTypedBy_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					IsDefinedBy_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					ReferencedBy_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("PositionedRelativeTo")) {
+				if (name.equals("PositionedRelativeTo")) {
 					PositionedRelativeTo_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					ReferencedInStructures_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("FillsVoids")) {
+				if (name.equals("FillsVoids")) {
 					FillsVoids_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("ConnectedTo")) {
+				if (name.equals("ConnectedTo")) {
 					ConnectedTo_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("IsInterferedByElements")) {
+				if (name.equals("IsInterferedByElements")) {
 					IsInterferedByElements_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("InterferesElements")) {
+				if (name.equals("InterferesElements")) {
 					InterferesElements_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("HasProjections")) {
+				if (name.equals("HasProjections")) {
 					HasProjections_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("HasOpenings")) {
+				if (name.equals("HasOpenings")) {
 					HasOpenings_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("IsConnectionRealization")) {
+				if (name.equals("IsConnectionRealization")) {
 					IsConnectionRealization_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("ProvidesBoundaries")) {
+				if (name.equals("ProvidesBoundaries")) {
 					ProvidesBoundaries_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("ConnectedFrom")) {
+				if (name.equals("ConnectedFrom")) {
 					ConnectedFrom_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("ContainedInStructure")) {
+				if (name.equals("ContainedInStructure")) {
 					ContainedInStructure_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("HasCoverings")) {
+				if (name.equals("HasCoverings")) {
 					HasCoverings_Inverse = (SET)aInverse;
 				} else
-				if (aPropertyName.equals("HasSurfaceFeatures")) {
+				if (name.equals("HasSurfaceFeatures")) {
 					HasSurfaceFeatures_Inverse = (SET)aInverse;
-				} else throw new RuntimeException( "Unknown inverse attribute: " + aPropertyName );
+				} else throw new RuntimeException( "Unknown inverse attribute: " + name );
 			}
 
 
 			@Override
-			final Object getInverse(String aPropertyName) {
+			final Object getInverse(String name) {
 				// Returns the stored set itself, not a copy, so callers such as registerInverses
 				// can add to it in place. Returns null if the set was never created. An unknown
 				// name throws.
-				if (aPropertyName.equals("HasAssignments")) {
+				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else
-				if (aPropertyName.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return Nests_Inverse;
 				} else
-				if (aPropertyName.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return IsNestedBy_Inverse;
 				} else
-				if (aPropertyName.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return HasContext_Inverse;
 				} else
-				if (aPropertyName.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return IsDecomposedBy_Inverse;
 				} else
-				if (aPropertyName.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return Decomposes_Inverse;
 				} else
-				if (aPropertyName.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return HasAssociations_Inverse;
 				} else
-				if (aPropertyName.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					return IsDeclaredBy_Inverse;
 				} else
-				if (aPropertyName.equals("Declares")) {
+				if (name.equals("Declares")) {
 					return Declares_Inverse;
 				} else
-				if (aPropertyName.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					return IsTypedBy_Inverse;
 				} else
-				if (aPropertyName.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return IsDefinedBy_Inverse;
 				} else
-				if (aPropertyName.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return ReferencedBy_Inverse;
 				} else
-				if (aPropertyName.equals("PositionedRelativeTo")) {
+				if (name.equals("PositionedRelativeTo")) {
 					return PositionedRelativeTo_Inverse;
 				} else
-				if (aPropertyName.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					return ReferencedInStructures_Inverse;
 				} else
-				if (aPropertyName.equals("FillsVoids")) {
+				if (name.equals("FillsVoids")) {
 					return FillsVoids_Inverse;
 				} else
-				if (aPropertyName.equals("ConnectedTo")) {
+				if (name.equals("ConnectedTo")) {
 					return ConnectedTo_Inverse;
 				} else
-				if (aPropertyName.equals("IsInterferedByElements")) {
+				if (name.equals("IsInterferedByElements")) {
 					return IsInterferedByElements_Inverse;
 				} else
-				if (aPropertyName.equals("InterferesElements")) {
+				if (name.equals("InterferesElements")) {
 					return InterferesElements_Inverse;
 				} else
-				if (aPropertyName.equals("HasProjections")) {
+				if (name.equals("HasProjections")) {
 					return HasProjections_Inverse;
 				} else
-				if (aPropertyName.equals("HasOpenings")) {
+				if (name.equals("HasOpenings")) {
 					return HasOpenings_Inverse;
 				} else
-				if (aPropertyName.equals("IsConnectionRealization")) {
+				if (name.equals("IsConnectionRealization")) {
 					return IsConnectionRealization_Inverse;
 				} else
-				if (aPropertyName.equals("ProvidesBoundaries")) {
+				if (name.equals("ProvidesBoundaries")) {
 					return ProvidesBoundaries_Inverse;
 				} else
-				if (aPropertyName.equals("ConnectedFrom")) {
+				if (name.equals("ConnectedFrom")) {
 					return ConnectedFrom_Inverse;
 				} else
-				if (aPropertyName.equals("ContainedInStructure")) {
+				if (name.equals("ContainedInStructure")) {
 					return ContainedInStructure_Inverse;
 				} else
-				if (aPropertyName.equals("HasCoverings")) {
+				if (name.equals("HasCoverings")) {
 					return HasCoverings_Inverse;
 				} else
-				if (aPropertyName.equals("HasSurfaceFeatures")) {
+				if (name.equals("HasSurfaceFeatures")) {
 					return HasSurfaceFeatures_Inverse;
-				} else throw new RuntimeException( "Unknown inverse attribute: " + aPropertyName );
+				} else throw new RuntimeException( "Unknown inverse attribute: " + name );
 			}
 
 			@Override
-			final boolean hasInverse(String aPropertyName) {
+			final boolean hasInverse(String name) {
 				// Answers for the same names that setInverse(String, Object) and getInverse(String) accept, but returns
 				// false for any other name instead of throwing. Callers use it to test a name
 				// before getInverse(String).
-				if (aPropertyName.equals("HasAssignments")) {
+				if (name.equals("HasAssignments")) {
 					return true;
 				} else
-				if (aPropertyName.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return true;
 				} else
-				if (aPropertyName.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return true;
 				} else
-				if (aPropertyName.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return true;
 				} else
-				if (aPropertyName.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return true;
 				} else
-				if (aPropertyName.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return true;
 				} else
-				if (aPropertyName.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return true;
 				} else
-				if (aPropertyName.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					return true;
 				} else
-				if (aPropertyName.equals("Declares")) {
+				if (name.equals("Declares")) {
 					return true;
 				} else
-				if (aPropertyName.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					return true;
 				} else
-				if (aPropertyName.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return true;
 				} else
-				if (aPropertyName.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return true;
 				} else
-				if (aPropertyName.equals("PositionedRelativeTo")) {
+				if (name.equals("PositionedRelativeTo")) {
 					return true;
 				} else
-				if (aPropertyName.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					return true;
 				} else
-				if (aPropertyName.equals("FillsVoids")) {
+				if (name.equals("FillsVoids")) {
 					return true;
 				} else
-				if (aPropertyName.equals("ConnectedTo")) {
+				if (name.equals("ConnectedTo")) {
 					return true;
 				} else
-				if (aPropertyName.equals("IsInterferedByElements")) {
+				if (name.equals("IsInterferedByElements")) {
 					return true;
 				} else
-				if (aPropertyName.equals("InterferesElements")) {
+				if (name.equals("InterferesElements")) {
 					return true;
 				} else
-				if (aPropertyName.equals("HasProjections")) {
+				if (name.equals("HasProjections")) {
 					return true;
 				} else
-				if (aPropertyName.equals("HasOpenings")) {
+				if (name.equals("HasOpenings")) {
 					return true;
 				} else
-				if (aPropertyName.equals("IsConnectionRealization")) {
+				if (name.equals("IsConnectionRealization")) {
 					return true;
 				} else
-				if (aPropertyName.equals("ProvidesBoundaries")) {
+				if (name.equals("ProvidesBoundaries")) {
 					return true;
 				} else
-				if (aPropertyName.equals("ConnectedFrom")) {
+				if (name.equals("ConnectedFrom")) {
 					return true;
 				} else
-				if (aPropertyName.equals("ContainedInStructure")) {
+				if (name.equals("ContainedInStructure")) {
 					return true;
 				} else
-				if (aPropertyName.equals("HasCoverings")) {
+				if (name.equals("HasCoverings")) {
 					return true;
 				} else
-				if (aPropertyName.equals("HasSurfaceFeatures")) {
+				if (name.equals("HasSurfaceFeatures")) {
 					return true;
 				} else return false;
 			}

@@ -382,33 +382,33 @@ public interface IfcReinforcementDefinitionProperties
    * that are unsure should ask hasInverse(String) first.
    */
   final void
-  setInverse( String s,
-              Object o )
+  setInverse( String name,
+              Object value )
   {
     if
-    ( s.equals( "HasAssociations" ) )
+    ( name.equals( "HasAssociations" ) )
     {
       HasAssociations_Inverse = (SET)
-                          o;
+                          value;
       return;
     }
     if
-    ( s.equals( "PropertyDefinitionOf" ) )
+    ( name.equals( "PropertyDefinitionOf" ) )
     {
       PropertyDefinitionOf_Inverse = (SET)
-                          o;
+                          value;
       return;
     }
     if
-    ( s.equals( "DefinesType" ) )
+    ( name.equals( "DefinesType" ) )
     {
       DefinesType_Inverse = (SET)
-                          o;
+                          value;
       return;
     }
     throw new RuntimeException
               ( "Unknown inverse attribute: "
-               + s );
+               + name );
   }
 
   /**
@@ -416,26 +416,26 @@ public interface IfcReinforcementDefinitionProperties
    * unknown name.
    */
   final Object
-  getInverse( String s )
+  getInverse( String name )
   {
     if
-    ( s.equals( "HasAssociations" ) )
+    ( name.equals( "HasAssociations" ) )
     {
       return HasAssociations_Inverse;
     }
     if
-    ( s.equals( "PropertyDefinitionOf" ) )
+    ( name.equals( "PropertyDefinitionOf" ) )
     {
       return PropertyDefinitionOf_Inverse;
     }
     if
-    ( s.equals( "DefinesType" ) )
+    ( name.equals( "DefinesType" ) )
     {
       return DefinesType_Inverse;
     }
     throw new RuntimeException
               ( "Unknown inverse attribute: "
-               + s );
+               + name );
   }
 
   /**
@@ -443,20 +443,20 @@ public interface IfcReinforcementDefinitionProperties
    * also give false.
    */
   final boolean
-  hasInverse( String s )
+  hasInverse( String name )
   {
     if
-    ( s.equals( "HasAssociations" ) )
+    ( name.equals( "HasAssociations" ) )
     {
       return true;
     }
     if
-    ( s.equals( "PropertyDefinitionOf" ) )
+    ( name.equals( "PropertyDefinitionOf" ) )
     {
       return true;
     }
     if
-    ( s.equals( "DefinesType" ) )
+    ( name.equals( "DefinesType" ) )
     {
       return true;
     }
@@ -1309,110 +1309,110 @@ public interface IfcReinforcementDefinitionProperties
    * throws.
    */
   final void
-  setInverse( String s,
-              Object o )
+  setInverse( String name,
+              Object value )
   {
     if
-    ( s.equals( "HasContext" ) )
+    ( name.equals( "HasContext" ) )
     {
       HasContext_Inverse = (SET)
-                          o;
+                          value;
       return;
     }
     if
-    ( s.equals( "HasAssociations" ) )
+    ( name.equals( "HasAssociations" ) )
     {
       HasAssociations_Inverse = (SET)
-                          o;
+                          value;
       return;
     }
     if
-    ( s.equals( "DefinesType" ) )
+    ( name.equals( "DefinesType" ) )
     {
       DefinesType_Inverse = (SET)
-                          o;
+                          value;
       return;
     }
     if
-    ( s.equals( "IsDefinedBy" ) )
+    ( name.equals( "IsDefinedBy" ) )
     {
       IsDefinedBy_Inverse = (SET)
-                          o;
+                          value;
       return;
     }
     if
-    ( s.equals( "DefinesOccurrence" ) )
+    ( name.equals( "DefinesOccurrence" ) )
     {
       DefinesOccurrence_Inverse = (SET)
-                          o;
+                          value;
       return;
     }
     throw new RuntimeException
               ( "Unknown inverse attribute: "
-               + s );
+               + name );
   }
 
   /**
    * Hands out the stored set itself, not a copy.
    */
   final Object
-  getInverse( String s )
+  getInverse( String name )
   {
     if
-    ( s.equals( "HasContext" ) )
+    ( name.equals( "HasContext" ) )
     {
       return HasContext_Inverse;
     }
     if
-    ( s.equals( "HasAssociations" ) )
+    ( name.equals( "HasAssociations" ) )
     {
       return HasAssociations_Inverse;
     }
     if
-    ( s.equals( "DefinesType" ) )
+    ( name.equals( "DefinesType" ) )
     {
       return DefinesType_Inverse;
     }
     if
-    ( s.equals( "IsDefinedBy" ) )
+    ( name.equals( "IsDefinedBy" ) )
     {
       return IsDefinedBy_Inverse;
     }
     if
-    ( s.equals( "DefinesOccurrence" ) )
+    ( name.equals( "DefinesOccurrence" ) )
     {
       return DefinesOccurrence_Inverse;
     }
     throw new RuntimeException
               ( "Unknown inverse attribute: "
-               + s );
+               + name );
   }
 
   final boolean
-  hasInverse( String s )
+  hasInverse( String name )
   {
     if
-    ( s.equals( "HasContext" ) )
+    ( name.equals( "HasContext" ) )
     {
       return true;
     }
     if
-    ( s.equals( "HasAssociations" ) )
+    ( name.equals( "HasAssociations" ) )
     {
       return true;
     }
     if
-    ( s.equals( "DefinesType" ) )
+    ( name.equals( "DefinesType" ) )
     {
       return true;
     }
     if
-    ( s.equals( "IsDefinedBy" ) )
+    ( name.equals( "IsDefinedBy" ) )
     {
       return true;
     }
     if
-    ( s.equals( "DefinesOccurrence" ) )
+    ( name.equals( "DefinesOccurrence" ) )
     {
       return true;
     }
@@ -2249,107 +2249,107 @@ public interface IfcReinforcementDefinitionProperties
    * An unknown inverse name throws; hasInverse(String) can be used to test a name first.
    */
   final void
-  setInverse( String s,
-              Object o )
+  setInverse( String name,
+              Object value )
   {
     if
-    ( s.equals( "HasContext" ) )
+    ( name.equals( "HasContext" ) )
     {
       HasContext_Inverse = (SET)
-                          o;
+                          value;
       return;
     }
     if
-    ( s.equals( "HasAssociations" ) )
+    ( name.equals( "HasAssociations" ) )
     {
       HasAssociations_Inverse = (SET)
-                          o;
+                          value;
       return;
     }
     if
-    ( s.equals( "DefinesType" ) )
+    ( name.equals( "DefinesType" ) )
     {
       DefinesType_Inverse = (SET)
-                          o;
+                          value;
       return;
     }
     if
-    ( s.equals( "IsDefinedBy" ) )
+    ( name.equals( "IsDefinedBy" ) )
     {
       IsDefinedBy_Inverse = (SET)
-                          o;
+                          value;
       return;
     }
     if
-    ( s.equals( "DefinesOccurrence" ) )
+    ( name.equals( "DefinesOccurrence" ) )
     {
       DefinesOccurrence_Inverse = (SET)
-                          o;
+                          value;
       return;
     }
     throw new RuntimeException
               ( "Unknown inverse attribute: "
-               + s );
+               + name );
   }
 
   final Object
-  getInverse( String s )
+  getInverse( String name )
   {
     if
-    ( s.equals( "HasContext" ) )
+    ( name.equals( "HasContext" ) )
     {
       return HasContext_Inverse;
     }
     if
-    ( s.equals( "HasAssociations" ) )
+    ( name.equals( "HasAssociations" ) )
     {
       return HasAssociations_Inverse;
     }
     if
-    ( s.equals( "DefinesType" ) )
+    ( name.equals( "DefinesType" ) )
     {
       return DefinesType_Inverse;
     }
     if
-    ( s.equals( "IsDefinedBy" ) )
+    ( name.equals( "IsDefinedBy" ) )
     {
       return IsDefinedBy_Inverse;
     }
     if
-    ( s.equals( "DefinesOccurrence" ) )
+    ( name.equals( "DefinesOccurrence" ) )
     {
       return DefinesOccurrence_Inverse;
     }
     throw new RuntimeException
               ( "Unknown inverse attribute: "
-               + s );
+               + name );
   }
 
   final boolean
-  hasInverse( String s )
+  hasInverse( String name )
   {
     if
-    ( s.equals( "HasContext" ) )
+    ( name.equals( "HasContext" ) )
     {
       return true;
     }
     if
-    ( s.equals( "HasAssociations" ) )
+    ( name.equals( "HasAssociations" ) )
     {
       return true;
     }
     if
-    ( s.equals( "DefinesType" ) )
+    ( name.equals( "DefinesType" ) )
     {
       return true;
     }
     if
-    ( s.equals( "IsDefinedBy" ) )
+    ( name.equals( "IsDefinedBy" ) )
     {
       return true;
     }
     if
-    ( s.equals( "DefinesOccurrence" ) )
+    ( name.equals( "DefinesOccurrence" ) )
     {
       return true;
     }

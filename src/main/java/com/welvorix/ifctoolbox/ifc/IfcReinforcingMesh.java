@@ -320,30 +320,30 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> a)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// The indices follow the positional order of the STEP record, as written by
 				// getStepLine and described by getAttributeTypeNames() and getAttributeClasses().
 				// Reordering any one of these four without the others shifts every later
 				// attribute. The list must hold at least 17 entries, or get throws
 				// IndexOutOfBoundsException. A null entry leaves the attribute unset.
-				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)a.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)a.get(1);
-				this.Name = (IfcLabel.Ifc2x3)a.get(2);
-				this.Description = (IfcText.Ifc2x3)a.get(3);
-				this.ObjectType = (IfcLabel.Ifc2x3)a.get(4);
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3)a.get(5);
-				this.Representation = (IfcProductRepresentation.Ifc2x3)a.get(6);
-				this.Tag = (IfcIdentifier.Ifc2x3)a.get(7);
-				this.SteelGrade = (IfcLabel.Ifc2x3)a.get(8);
-				this.MeshLength = (IfcPositiveLengthMeasure.Ifc2x3)a.get(9);
-				this.MeshWidth = (IfcPositiveLengthMeasure.Ifc2x3)a.get(10);
-				this.LongitudinalBarNominalDiameter = (IfcPositiveLengthMeasure.Ifc2x3)a.get(11);
-				this.TransverseBarNominalDiameter = (IfcPositiveLengthMeasure.Ifc2x3)a.get(12);
-				this.LongitudinalBarCrossSectionArea = (IfcAreaMeasure.Ifc2x3)a.get(13);
-				this.TransverseBarCrossSectionArea = (IfcAreaMeasure.Ifc2x3)a.get(14);
-				this.LongitudinalBarSpacing = (IfcPositiveLengthMeasure.Ifc2x3)a.get(15);
-				this.TransverseBarSpacing = (IfcPositiveLengthMeasure.Ifc2x3)a.get(16);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
+				this.Name = (IfcLabel.Ifc2x3)attributes.get(2);
+				this.Description = (IfcText.Ifc2x3)attributes.get(3);
+				this.ObjectType = (IfcLabel.Ifc2x3)attributes.get(4);
+				this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3)attributes.get(5);
+				this.Representation = (IfcProductRepresentation.Ifc2x3)attributes.get(6);
+				this.Tag = (IfcIdentifier.Ifc2x3)attributes.get(7);
+				this.SteelGrade = (IfcLabel.Ifc2x3)attributes.get(8);
+				this.MeshLength = (IfcPositiveLengthMeasure.Ifc2x3)attributes.get(9);
+				this.MeshWidth = (IfcPositiveLengthMeasure.Ifc2x3)attributes.get(10);
+				this.LongitudinalBarNominalDiameter = (IfcPositiveLengthMeasure.Ifc2x3)attributes.get(11);
+				this.TransverseBarNominalDiameter = (IfcPositiveLengthMeasure.Ifc2x3)attributes.get(12);
+				this.LongitudinalBarCrossSectionArea = (IfcAreaMeasure.Ifc2x3)attributes.get(13);
+				this.TransverseBarCrossSectionArea = (IfcAreaMeasure.Ifc2x3)attributes.get(14);
+				this.LongitudinalBarSpacing = (IfcPositiveLengthMeasure.Ifc2x3)attributes.get(15);
+				this.TransverseBarSpacing = (IfcPositiveLengthMeasure.Ifc2x3)attributes.get(16);
 				// Fields were assigned directly above, bypassing the setters, so the
 				// back-references from placement and representation must be added here. No change
 				// event is fired on this path.
@@ -398,84 +398,84 @@ public interface IfcReinforcingMesh
 			
 			@SuppressWarnings("unchecked")
 			@Override
-			final void setInverse(String i, Object o)
+			final void setInverse(String name, Object value)
 			{
-				if(i.equals("HasAssignments")){this.HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc2x3>) o; return;}
-				if(i.equals("IsDecomposedBy")){this.IsDecomposedBy_Inverse=(SET<IfcRelDecomposes.Ifc2x3>) o; return;}
-				if(i.equals("Decomposes")){this.Decomposes_Inverse=(SET<IfcRelDecomposes.Ifc2x3>) o; return;}
-				if(i.equals("HasAssociations")){this.HasAssociations_Inverse=(SET<IfcRelAssociates.Ifc2x3>) o; return;}
-				if(i.equals("IsDefinedBy")){this.IsDefinedBy_Inverse=(SET<IfcRelDefines.Ifc2x3>) o; return;}
-				if(i.equals("ReferencedBy")){this.ReferencedBy_Inverse=(SET<IfcRelAssignsToProduct.Ifc2x3>) o; return;}
+				if(name.equals("HasAssignments")){this.HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc2x3>) value; return;}
+				if(name.equals("IsDecomposedBy")){this.IsDecomposedBy_Inverse=(SET<IfcRelDecomposes.Ifc2x3>) value; return;}
+				if(name.equals("Decomposes")){this.Decomposes_Inverse=(SET<IfcRelDecomposes.Ifc2x3>) value; return;}
+				if(name.equals("HasAssociations")){this.HasAssociations_Inverse=(SET<IfcRelAssociates.Ifc2x3>) value; return;}
+				if(name.equals("IsDefinedBy")){this.IsDefinedBy_Inverse=(SET<IfcRelDefines.Ifc2x3>) value; return;}
+				if(name.equals("ReferencedBy")){this.ReferencedBy_Inverse=(SET<IfcRelAssignsToProduct.Ifc2x3>) value; return;}
 				
-				if(i.equals("HasStructuralMember")){this.HasStructuralMember_Inverse=(SET<IfcRelConnectsStructuralElement.Ifc2x3>) o; return;}
-				if(i.equals("FillsVoids")){this.FillsVoids_Inverse=(SET<IfcRelFillsElement.Ifc2x3>) o; return;}
-				if(i.equals("ConnectedTo")){this.ConnectedTo_Inverse=(SET<IfcRelConnectsElements.Ifc2x3>) o; return;}
-				if(i.equals("HasCoverings")){this.HasCoverings_Inverse=(SET<IfcRelCoversBldgElements.Ifc2x3>) o; return;}
-				if(i.equals("HasProjections")){this.HasProjections_Inverse=(SET<IfcRelProjectsElement.Ifc2x3>) o; return;}
-				if(i.equals("ReferencedInStructures")){this.ReferencedInStructures_Inverse=(SET<IfcRelReferencedInSpatialStructure.Ifc2x3>) o; return;}
-				if(i.equals("HasPorts")){this.HasPorts_Inverse=(SET<IfcRelConnectsPortToElement.Ifc2x3>) o; return;}
-				if(i.equals("HasOpenings")){this.HasOpenings_Inverse=(SET<IfcRelVoidsElement.Ifc2x3>) o; return;}
-				if(i.equals("IsConnectionRealization")){this.IsConnectionRealization_Inverse=(SET<IfcRelConnectsWithRealizingElements.Ifc2x3>) o; return;}
-				if(i.equals("ProvidesBoundaries")){this.ProvidesBoundaries_Inverse=(SET<IfcRelSpaceBoundary.Ifc2x3>) o; return;}
-				if(i.equals("ConnectedFrom")){this.ConnectedFrom_Inverse=(SET<IfcRelConnectsElements.Ifc2x3>) o; return;}
-				if(i.equals("ContainedInStructure")){this.ContainedInStructure_Inverse=(SET<IfcRelContainedInSpatialStructure.Ifc2x3>) o; return;}
+				if(name.equals("HasStructuralMember")){this.HasStructuralMember_Inverse=(SET<IfcRelConnectsStructuralElement.Ifc2x3>) value; return;}
+				if(name.equals("FillsVoids")){this.FillsVoids_Inverse=(SET<IfcRelFillsElement.Ifc2x3>) value; return;}
+				if(name.equals("ConnectedTo")){this.ConnectedTo_Inverse=(SET<IfcRelConnectsElements.Ifc2x3>) value; return;}
+				if(name.equals("HasCoverings")){this.HasCoverings_Inverse=(SET<IfcRelCoversBldgElements.Ifc2x3>) value; return;}
+				if(name.equals("HasProjections")){this.HasProjections_Inverse=(SET<IfcRelProjectsElement.Ifc2x3>) value; return;}
+				if(name.equals("ReferencedInStructures")){this.ReferencedInStructures_Inverse=(SET<IfcRelReferencedInSpatialStructure.Ifc2x3>) value; return;}
+				if(name.equals("HasPorts")){this.HasPorts_Inverse=(SET<IfcRelConnectsPortToElement.Ifc2x3>) value; return;}
+				if(name.equals("HasOpenings")){this.HasOpenings_Inverse=(SET<IfcRelVoidsElement.Ifc2x3>) value; return;}
+				if(name.equals("IsConnectionRealization")){this.IsConnectionRealization_Inverse=(SET<IfcRelConnectsWithRealizingElements.Ifc2x3>) value; return;}
+				if(name.equals("ProvidesBoundaries")){this.ProvidesBoundaries_Inverse=(SET<IfcRelSpaceBoundary.Ifc2x3>) value; return;}
+				if(name.equals("ConnectedFrom")){this.ConnectedFrom_Inverse=(SET<IfcRelConnectsElements.Ifc2x3>) value; return;}
+				if(name.equals("ContainedInStructure")){this.ContainedInStructure_Inverse=(SET<IfcRelContainedInSpatialStructure.Ifc2x3>) value; return;}
 
 				// Unknown names fail loudly instead of being ignored, so a misspelled inverse name
 				// from a caller surfaces at once. Callers that are unsure must ask hasInverse(String)
 				// first.
-				throw new RuntimeException("Unknown inverse attribute: "+i);
+				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			
 			@Override
-			final Object getInverse(String i)
+			final Object getInverse(String name)
 			{	
-				if(i.equals("HasAssignments")){return HasAssignments_Inverse;}
-				if(i.equals("IsDecomposedBy")){return IsDecomposedBy_Inverse;}
-				if(i.equals("Decomposes")){return Decomposes_Inverse;}
-				if(i.equals("HasAssociations")){return HasAssociations_Inverse;}
-				if(i.equals("IsDefinedBy")){return IsDefinedBy_Inverse;}
-				if(i.equals("ReferencedBy")){return ReferencedBy_Inverse;}
+				if(name.equals("HasAssignments")){return HasAssignments_Inverse;}
+				if(name.equals("IsDecomposedBy")){return IsDecomposedBy_Inverse;}
+				if(name.equals("Decomposes")){return Decomposes_Inverse;}
+				if(name.equals("HasAssociations")){return HasAssociations_Inverse;}
+				if(name.equals("IsDefinedBy")){return IsDefinedBy_Inverse;}
+				if(name.equals("ReferencedBy")){return ReferencedBy_Inverse;}
 				
-				if(i.equals("HasStructuralMember")){return HasStructuralMember_Inverse;}
-				if(i.equals("FillsVoids")){return FillsVoids_Inverse;}
-				if(i.equals("ConnectedTo")){return ConnectedTo_Inverse;}
-				if(i.equals("HasCoverings")){return HasCoverings_Inverse;}
-				if(i.equals("HasProjections")){return HasProjections_Inverse;}
-				if(i.equals("ReferencedInStructures")){return ReferencedInStructures_Inverse;}
-				if(i.equals("HasPorts")){return HasPorts_Inverse;}
-				if(i.equals("HasOpenings")){return HasOpenings_Inverse;}
-				if(i.equals("IsConnectionRealization")){return IsConnectionRealization_Inverse;}
-				if(i.equals("ProvidesBoundaries")){return ProvidesBoundaries_Inverse;}
-				if(i.equals("ConnectedFrom")){return ConnectedFrom_Inverse;}
-				if(i.equals("ContainedInStructure")){return ContainedInStructure_Inverse;}
+				if(name.equals("HasStructuralMember")){return HasStructuralMember_Inverse;}
+				if(name.equals("FillsVoids")){return FillsVoids_Inverse;}
+				if(name.equals("ConnectedTo")){return ConnectedTo_Inverse;}
+				if(name.equals("HasCoverings")){return HasCoverings_Inverse;}
+				if(name.equals("HasProjections")){return HasProjections_Inverse;}
+				if(name.equals("ReferencedInStructures")){return ReferencedInStructures_Inverse;}
+				if(name.equals("HasPorts")){return HasPorts_Inverse;}
+				if(name.equals("HasOpenings")){return HasOpenings_Inverse;}
+				if(name.equals("IsConnectionRealization")){return IsConnectionRealization_Inverse;}
+				if(name.equals("ProvidesBoundaries")){return ProvidesBoundaries_Inverse;}
+				if(name.equals("ConnectedFrom")){return ConnectedFrom_Inverse;}
+				if(name.equals("ContainedInStructure")){return ContainedInStructure_Inverse;}
 
 				// Returns null both for a known inverse with no entries yet and for one never set.
 				// Only an unknown name throws.
-				throw new RuntimeException("Unknown inverse attribute: "+i);
+				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			
 			@Override
-			final boolean hasInverse(String i)
+			final boolean hasInverse(String name)
 			{
-				if(i.equals("HasAssignments")){return true;}
-				if(i.equals("IsDecomposedBy")){return true;}
-				if(i.equals("Decomposes")){return true;}
-				if(i.equals("HasAssociations")){return true;}
-				if(i.equals("IsDefinedBy")){return true;}
-				if(i.equals("ReferencedBy")){return true;}
+				if(name.equals("HasAssignments")){return true;}
+				if(name.equals("IsDecomposedBy")){return true;}
+				if(name.equals("Decomposes")){return true;}
+				if(name.equals("HasAssociations")){return true;}
+				if(name.equals("IsDefinedBy")){return true;}
+				if(name.equals("ReferencedBy")){return true;}
 				
-				if(i.equals("HasStructuralMember")){return true;}
-				if(i.equals("FillsVoids")){return true;}
-				if(i.equals("ConnectedTo")){return true;}
-				if(i.equals("HasCoverings")){return true;}
-				if(i.equals("HasProjections")){return true;}
-				if(i.equals("ReferencedInStructures")){return true;}
-				if(i.equals("HasPorts")){return true;}
-				if(i.equals("HasOpenings")){return true;}
-				if(i.equals("IsConnectionRealization")){return true;}
-				if(i.equals("ProvidesBoundaries")){return true;}
-				if(i.equals("ConnectedFrom")){return true;}
-				if(i.equals("ContainedInStructure")){return true;}
+				if(name.equals("HasStructuralMember")){return true;}
+				if(name.equals("FillsVoids")){return true;}
+				if(name.equals("ConnectedTo")){return true;}
+				if(name.equals("HasCoverings")){return true;}
+				if(name.equals("HasProjections")){return true;}
+				if(name.equals("ReferencedInStructures")){return true;}
+				if(name.equals("HasPorts")){return true;}
+				if(name.equals("HasOpenings")){return true;}
+				if(name.equals("IsConnectionRealization")){return true;}
+				if(name.equals("ProvidesBoundaries")){return true;}
+				if(name.equals("ConnectedFrom")){return true;}
+				if(name.equals("ContainedInStructure")){return true;}
 				
 				// This is the non-throwing probe for the names accepted by setInverse(String, Object) and
 				// getInverse(String). The three lists must stay identical.
@@ -638,9 +638,9 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final void setStepLineNumber(int id)
+			final void setStepLineNumber(int stepLineNumber)
 			{
-				this.stepLineNumber=id;
+				this.stepLineNumber=stepLineNumber;
 			}
 			
 			@Override
@@ -659,11 +659,11 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> a)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// The list is kept by reference as given; later changes to it by the caller remain
 				// visible through getAttributes().
-				this.attributes = a;
+				this.attributes = attributes;
 			}
 			
 			public void addObjectChangeListener(ObjectChangeListener listener) 
@@ -1390,29 +1390,29 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> a)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// Same positional contract as the STEP record: index 17 is PredefinedType, so the
 				// list needs 18 entries. Keep this order in step with getStepLine,
 				// getAttributeTypeNames() and getAttributeClasses().
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4)a.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4)a.get(1);
-				this.Name = (IfcLabel.Ifc4)a.get(2);
-				this.Description = (IfcText.Ifc4)a.get(3);
-				this.ObjectType = (IfcLabel.Ifc4)a.get(4);
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4)a.get(5);
-				this.Representation = (IfcProductRepresentation.Ifc4)a.get(6);
-				this.Tag = (IfcIdentifier.Ifc4)a.get(7);
-				this.SteelGrade = (IfcLabel.Ifc4)a.get(8);
-				this.MeshLength = (IfcPositiveLengthMeasure.Ifc4)a.get(9);
-				this.MeshWidth = (IfcPositiveLengthMeasure.Ifc4)a.get(10);
-				this.LongitudinalBarNominalDiameter = (IfcPositiveLengthMeasure.Ifc4)a.get(11);
-				this.TransverseBarNominalDiameter = (IfcPositiveLengthMeasure.Ifc4)a.get(12);
-				this.LongitudinalBarCrossSectionArea = (IfcAreaMeasure.Ifc4)a.get(13);
-				this.TransverseBarCrossSectionArea = (IfcAreaMeasure.Ifc4)a.get(14);
-				this.LongitudinalBarSpacing = (IfcPositiveLengthMeasure.Ifc4)a.get(15);
-				this.TransverseBarSpacing = (IfcPositiveLengthMeasure.Ifc4)a.get(16);
-				this.PredefinedType = (IfcReinforcingMeshTypeEnum.Ifc4)a.get(17);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
+				this.Name = (IfcLabel.Ifc4)attributes.get(2);
+				this.Description = (IfcText.Ifc4)attributes.get(3);
+				this.ObjectType = (IfcLabel.Ifc4)attributes.get(4);
+				this.ObjectPlacement = (IfcObjectPlacement.Ifc4)attributes.get(5);
+				this.Representation = (IfcProductRepresentation.Ifc4)attributes.get(6);
+				this.Tag = (IfcIdentifier.Ifc4)attributes.get(7);
+				this.SteelGrade = (IfcLabel.Ifc4)attributes.get(8);
+				this.MeshLength = (IfcPositiveLengthMeasure.Ifc4)attributes.get(9);
+				this.MeshWidth = (IfcPositiveLengthMeasure.Ifc4)attributes.get(10);
+				this.LongitudinalBarNominalDiameter = (IfcPositiveLengthMeasure.Ifc4)attributes.get(11);
+				this.TransverseBarNominalDiameter = (IfcPositiveLengthMeasure.Ifc4)attributes.get(12);
+				this.LongitudinalBarCrossSectionArea = (IfcAreaMeasure.Ifc4)attributes.get(13);
+				this.TransverseBarCrossSectionArea = (IfcAreaMeasure.Ifc4)attributes.get(14);
+				this.LongitudinalBarSpacing = (IfcPositiveLengthMeasure.Ifc4)attributes.get(15);
+				this.TransverseBarSpacing = (IfcPositiveLengthMeasure.Ifc4)attributes.get(16);
+				this.PredefinedType = (IfcReinforcingMeshTypeEnum.Ifc4)attributes.get(17);
 				registerInverses();
 			}
 			
@@ -1468,94 +1468,94 @@ public interface IfcReinforcingMesh
 			
 			@SuppressWarnings("unchecked")
 			@Override
-			final void setInverse(String i, Object o)
+			final void setInverse(String name, Object value)
 			{
-				if(i.equals("HasAssignments")){this.HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4>) o; return;}
-				if(i.equals("Nests")){this.Nests_Inverse=(SET<IfcRelNests.Ifc4>) o; return;}
-				if(i.equals("IsNestedBy")){this.IsNestedBy_Inverse=(SET<IfcRelNests.Ifc4>) o; return;}
-				if(i.equals("HasContext")){this.HasContext_Inverse=(SET<IfcRelDeclares.Ifc4>) o; return;}
-				if(i.equals("IsDecomposedBy")){this.IsDecomposedBy_Inverse=(SET<IfcRelAggregates.Ifc4>) o; return;}
-				if(i.equals("Decomposes")){this.Decomposes_Inverse=(SET<IfcRelAggregates.Ifc4>) o; return;}
-				if(i.equals("HasAssociations")){this.HasAssociations_Inverse=(SET<IfcRelAssociates.Ifc4>) o; return;}
-				if(i.equals("IsDeclaredBy")){this.IsDeclaredBy_Inverse=(SET<IfcRelDefinesByObject.Ifc4>) o; return;}
-				if(i.equals("Declares")){this.Declares_Inverse=(SET<IfcRelDefinesByObject.Ifc4>) o; return;}
-				if(i.equals("IsTypedBy")){this.IsTypedBy_Inverse=(SET<IfcRelDefinesByType.Ifc4>) o; return;}
-				if(i.equals("IsDefinedBy")){this.IsDefinedBy_Inverse=(SET<IfcRelDefinesByProperties.Ifc4>) o; return;}
-				if(i.equals("ReferencedBy")){this.ReferencedBy_Inverse=(SET<IfcRelAssignsToProduct.Ifc4>) o; return;}
-				if(i.equals("FillsVoids")){this.FillsVoids_Inverse=(SET<IfcRelFillsElement.Ifc4>) o; return;}
-				if(i.equals("ConnectedTo")){this.ConnectedTo_Inverse=(SET<IfcRelConnectsElements.Ifc4>) o; return;}
-				if(i.equals("IsInterferedByElements")){this.IsInterferedByElements_Inverse=(SET<IfcRelInterferesElements.Ifc4>) o; return;}
-				if(i.equals("InterferesElements")){this.InterferesElements_Inverse=(SET<IfcRelInterferesElements.Ifc4>) o; return;}
-				if(i.equals("HasProjections")){this.HasProjections_Inverse=(SET<IfcRelProjectsElement.Ifc4>) o; return;}
-				if(i.equals("ReferencedInStructures")){this.ReferencedInStructures_Inverse=(SET<IfcRelReferencedInSpatialStructure.Ifc4>) o; return;}
-				if(i.equals("HasOpenings")){this.HasOpenings_Inverse=(SET<IfcRelVoidsElement.Ifc4>) o; return;}
-				if(i.equals("IsConnectionRealization")){this.IsConnectionRealization_Inverse=(SET<IfcRelConnectsWithRealizingElements.Ifc4>) o; return;}
-				if(i.equals("ProvidesBoundaries")){this.ProvidesBoundaries_Inverse=(SET<IfcRelSpaceBoundary.Ifc4>) o; return;}
-				if(i.equals("ConnectedFrom")){this.ConnectedFrom_Inverse=(SET<IfcRelConnectsElements.Ifc4>) o; return;}
-				if(i.equals("ContainedInStructure")){this.ContainedInStructure_Inverse=(SET<IfcRelContainedInSpatialStructure.Ifc4>) o; return;}
-				if(i.equals("HasCoverings")){this.HasCoverings_Inverse=(SET<IfcRelCoversBldgElements.Ifc4>) o; return;}
+				if(name.equals("HasAssignments")){this.HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4>) value; return;}
+				if(name.equals("Nests")){this.Nests_Inverse=(SET<IfcRelNests.Ifc4>) value; return;}
+				if(name.equals("IsNestedBy")){this.IsNestedBy_Inverse=(SET<IfcRelNests.Ifc4>) value; return;}
+				if(name.equals("HasContext")){this.HasContext_Inverse=(SET<IfcRelDeclares.Ifc4>) value; return;}
+				if(name.equals("IsDecomposedBy")){this.IsDecomposedBy_Inverse=(SET<IfcRelAggregates.Ifc4>) value; return;}
+				if(name.equals("Decomposes")){this.Decomposes_Inverse=(SET<IfcRelAggregates.Ifc4>) value; return;}
+				if(name.equals("HasAssociations")){this.HasAssociations_Inverse=(SET<IfcRelAssociates.Ifc4>) value; return;}
+				if(name.equals("IsDeclaredBy")){this.IsDeclaredBy_Inverse=(SET<IfcRelDefinesByObject.Ifc4>) value; return;}
+				if(name.equals("Declares")){this.Declares_Inverse=(SET<IfcRelDefinesByObject.Ifc4>) value; return;}
+				if(name.equals("IsTypedBy")){this.IsTypedBy_Inverse=(SET<IfcRelDefinesByType.Ifc4>) value; return;}
+				if(name.equals("IsDefinedBy")){this.IsDefinedBy_Inverse=(SET<IfcRelDefinesByProperties.Ifc4>) value; return;}
+				if(name.equals("ReferencedBy")){this.ReferencedBy_Inverse=(SET<IfcRelAssignsToProduct.Ifc4>) value; return;}
+				if(name.equals("FillsVoids")){this.FillsVoids_Inverse=(SET<IfcRelFillsElement.Ifc4>) value; return;}
+				if(name.equals("ConnectedTo")){this.ConnectedTo_Inverse=(SET<IfcRelConnectsElements.Ifc4>) value; return;}
+				if(name.equals("IsInterferedByElements")){this.IsInterferedByElements_Inverse=(SET<IfcRelInterferesElements.Ifc4>) value; return;}
+				if(name.equals("InterferesElements")){this.InterferesElements_Inverse=(SET<IfcRelInterferesElements.Ifc4>) value; return;}
+				if(name.equals("HasProjections")){this.HasProjections_Inverse=(SET<IfcRelProjectsElement.Ifc4>) value; return;}
+				if(name.equals("ReferencedInStructures")){this.ReferencedInStructures_Inverse=(SET<IfcRelReferencedInSpatialStructure.Ifc4>) value; return;}
+				if(name.equals("HasOpenings")){this.HasOpenings_Inverse=(SET<IfcRelVoidsElement.Ifc4>) value; return;}
+				if(name.equals("IsConnectionRealization")){this.IsConnectionRealization_Inverse=(SET<IfcRelConnectsWithRealizingElements.Ifc4>) value; return;}
+				if(name.equals("ProvidesBoundaries")){this.ProvidesBoundaries_Inverse=(SET<IfcRelSpaceBoundary.Ifc4>) value; return;}
+				if(name.equals("ConnectedFrom")){this.ConnectedFrom_Inverse=(SET<IfcRelConnectsElements.Ifc4>) value; return;}
+				if(name.equals("ContainedInStructure")){this.ContainedInStructure_Inverse=(SET<IfcRelContainedInSpatialStructure.Ifc4>) value; return;}
+				if(name.equals("HasCoverings")){this.HasCoverings_Inverse=(SET<IfcRelCoversBldgElements.Ifc4>) value; return;}
 
-				throw new RuntimeException("Unknown inverse attribute: "+i);
+				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			
 			@Override
-			final Object getInverse(String i)
+			final Object getInverse(String name)
 			{	
-				if(i.equals("HasAssignments")){return HasAssignments_Inverse;}
-				if(i.equals("Nests")){return Nests_Inverse;}
-				if(i.equals("IsNestedBy")){return IsNestedBy_Inverse;}
-				if(i.equals("HasContext")){return HasContext_Inverse;}
-				if(i.equals("IsDecomposedBy")){return IsDecomposedBy_Inverse;}
-				if(i.equals("Decomposes")){return Decomposes_Inverse;}
-				if(i.equals("HasAssociations")){return HasAssociations_Inverse;}
-				if(i.equals("IsDeclaredBy")){return IsDeclaredBy_Inverse;}
-				if(i.equals("Declares")){return Declares_Inverse;}
-				if(i.equals("IsTypedBy")){return IsTypedBy_Inverse;}
-				if(i.equals("IsDefinedBy")){return IsDefinedBy_Inverse;}
-				if(i.equals("ReferencedBy")){return ReferencedBy_Inverse;}
-				if(i.equals("FillsVoids")){return FillsVoids_Inverse;}
-				if(i.equals("ConnectedTo")){return ConnectedTo_Inverse;}
-				if(i.equals("IsInterferedByElements")){return IsInterferedByElements_Inverse;}
-				if(i.equals("InterferesElements")){return InterferesElements_Inverse;}
-				if(i.equals("HasProjections")){return HasProjections_Inverse;}
-				if(i.equals("ReferencedInStructures")){return ReferencedInStructures_Inverse;}
-				if(i.equals("HasOpenings")){return HasOpenings_Inverse;}
-				if(i.equals("IsConnectionRealization")){return IsConnectionRealization_Inverse;}
-				if(i.equals("ProvidesBoundaries")){return ProvidesBoundaries_Inverse;}
-				if(i.equals("ConnectedFrom")){return ConnectedFrom_Inverse;}
-				if(i.equals("ContainedInStructure")){return ContainedInStructure_Inverse;}
-				if(i.equals("HasCoverings")){return HasCoverings_Inverse;}
+				if(name.equals("HasAssignments")){return HasAssignments_Inverse;}
+				if(name.equals("Nests")){return Nests_Inverse;}
+				if(name.equals("IsNestedBy")){return IsNestedBy_Inverse;}
+				if(name.equals("HasContext")){return HasContext_Inverse;}
+				if(name.equals("IsDecomposedBy")){return IsDecomposedBy_Inverse;}
+				if(name.equals("Decomposes")){return Decomposes_Inverse;}
+				if(name.equals("HasAssociations")){return HasAssociations_Inverse;}
+				if(name.equals("IsDeclaredBy")){return IsDeclaredBy_Inverse;}
+				if(name.equals("Declares")){return Declares_Inverse;}
+				if(name.equals("IsTypedBy")){return IsTypedBy_Inverse;}
+				if(name.equals("IsDefinedBy")){return IsDefinedBy_Inverse;}
+				if(name.equals("ReferencedBy")){return ReferencedBy_Inverse;}
+				if(name.equals("FillsVoids")){return FillsVoids_Inverse;}
+				if(name.equals("ConnectedTo")){return ConnectedTo_Inverse;}
+				if(name.equals("IsInterferedByElements")){return IsInterferedByElements_Inverse;}
+				if(name.equals("InterferesElements")){return InterferesElements_Inverse;}
+				if(name.equals("HasProjections")){return HasProjections_Inverse;}
+				if(name.equals("ReferencedInStructures")){return ReferencedInStructures_Inverse;}
+				if(name.equals("HasOpenings")){return HasOpenings_Inverse;}
+				if(name.equals("IsConnectionRealization")){return IsConnectionRealization_Inverse;}
+				if(name.equals("ProvidesBoundaries")){return ProvidesBoundaries_Inverse;}
+				if(name.equals("ConnectedFrom")){return ConnectedFrom_Inverse;}
+				if(name.equals("ContainedInStructure")){return ContainedInStructure_Inverse;}
+				if(name.equals("HasCoverings")){return HasCoverings_Inverse;}
 
-				throw new RuntimeException("Unknown inverse attribute: "+i);
+				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			
 			@Override
-			final boolean hasInverse(String i)
+			final boolean hasInverse(String name)
 			{
-				if(i.equals("HasAssignments")){return true;}
-				if(i.equals("Nests")){return true;}
-				if(i.equals("IsNestedBy")){return true;}
-				if(i.equals("HasContext")){return true;}
-				if(i.equals("IsDecomposedBy")){return true;}
-				if(i.equals("Decomposes")){return true;}
-				if(i.equals("HasAssociations")){return true;}
-				if(i.equals("IsDeclaredBy")){return true;}
-				if(i.equals("Declares")){return true;}
-				if(i.equals("IsTypedBy")){return true;}
-				if(i.equals("IsDefinedBy")){return true;}
-				if(i.equals("ReferencedBy")){return true;}
-				if(i.equals("FillsVoids")){return true;}
-				if(i.equals("ConnectedTo")){return true;}
-				if(i.equals("IsInterferedByElements")){return true;}
-				if(i.equals("InterferesElements")){return true;}
-				if(i.equals("HasProjections")){return true;}
-				if(i.equals("ReferencedInStructures")){return true;}
-				if(i.equals("HasOpenings")){return true;}
-				if(i.equals("IsConnectionRealization")){return true;}
-				if(i.equals("ProvidesBoundaries")){return true;}
-				if(i.equals("ConnectedFrom")){return true;}
-				if(i.equals("ContainedInStructure")){return true;}
-				if(i.equals("HasCoverings")){return true;}
+				if(name.equals("HasAssignments")){return true;}
+				if(name.equals("Nests")){return true;}
+				if(name.equals("IsNestedBy")){return true;}
+				if(name.equals("HasContext")){return true;}
+				if(name.equals("IsDecomposedBy")){return true;}
+				if(name.equals("Decomposes")){return true;}
+				if(name.equals("HasAssociations")){return true;}
+				if(name.equals("IsDeclaredBy")){return true;}
+				if(name.equals("Declares")){return true;}
+				if(name.equals("IsTypedBy")){return true;}
+				if(name.equals("IsDefinedBy")){return true;}
+				if(name.equals("ReferencedBy")){return true;}
+				if(name.equals("FillsVoids")){return true;}
+				if(name.equals("ConnectedTo")){return true;}
+				if(name.equals("IsInterferedByElements")){return true;}
+				if(name.equals("InterferesElements")){return true;}
+				if(name.equals("HasProjections")){return true;}
+				if(name.equals("ReferencedInStructures")){return true;}
+				if(name.equals("HasOpenings")){return true;}
+				if(name.equals("IsConnectionRealization")){return true;}
+				if(name.equals("ProvidesBoundaries")){return true;}
+				if(name.equals("ConnectedFrom")){return true;}
+				if(name.equals("ContainedInStructure")){return true;}
+				if(name.equals("HasCoverings")){return true;}
 				
 				// This is the non-throwing probe for the names accepted by setInverse(String, Object) and
 				// getInverse(String). The three lists must stay identical.
@@ -1721,9 +1721,9 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final void setStepLineNumber(int id)
+			final void setStepLineNumber(int stepLineNumber)
 			{
-				this.stepLineNumber=id;
+				this.stepLineNumber=stepLineNumber;
 			}
 			
 			@Override
@@ -1741,11 +1741,11 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> a)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// The list is kept by reference as given; later changes to it by the caller remain
 				// visible through getAttributes().
-				this.attributes = a;
+				this.attributes = attributes;
 			}
 			
 			public void addObjectChangeListener(ObjectChangeListener listener) 
@@ -2507,29 +2507,29 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> a)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// Same positional contract as the STEP record: index 17 is PredefinedType, so the
 				// list needs 18 entries. Keep this order in step with getStepLine,
 				// getAttributeTypeNames() and getAttributeClasses().
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)a.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)a.get(1);
-				this.Name = (IfcLabel.Ifc4x3)a.get(2);
-				this.Description = (IfcText.Ifc4x3)a.get(3);
-				this.ObjectType = (IfcLabel.Ifc4x3)a.get(4);
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)a.get(5);
-				this.Representation = (IfcProductRepresentation.Ifc4x3)a.get(6);
-				this.Tag = (IfcIdentifier.Ifc4x3)a.get(7);
-				this.SteelGrade = (IfcLabel.Ifc4x3)a.get(8);
-				this.MeshLength = (IfcPositiveLengthMeasure.Ifc4x3)a.get(9);
-				this.MeshWidth = (IfcPositiveLengthMeasure.Ifc4x3)a.get(10);
-				this.LongitudinalBarNominalDiameter = (IfcPositiveLengthMeasure.Ifc4x3)a.get(11);
-				this.TransverseBarNominalDiameter = (IfcPositiveLengthMeasure.Ifc4x3)a.get(12);
-				this.LongitudinalBarCrossSectionArea = (IfcAreaMeasure.Ifc4x3)a.get(13);
-				this.TransverseBarCrossSectionArea = (IfcAreaMeasure.Ifc4x3)a.get(14);
-				this.LongitudinalBarSpacing = (IfcPositiveLengthMeasure.Ifc4x3)a.get(15);
-				this.TransverseBarSpacing = (IfcPositiveLengthMeasure.Ifc4x3)a.get(16);
-				this.PredefinedType = (IfcReinforcingMeshTypeEnum.Ifc4x3)a.get(17);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
+				this.Name = (IfcLabel.Ifc4x3)attributes.get(2);
+				this.Description = (IfcText.Ifc4x3)attributes.get(3);
+				this.ObjectType = (IfcLabel.Ifc4x3)attributes.get(4);
+				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)attributes.get(5);
+				this.Representation = (IfcProductRepresentation.Ifc4x3)attributes.get(6);
+				this.Tag = (IfcIdentifier.Ifc4x3)attributes.get(7);
+				this.SteelGrade = (IfcLabel.Ifc4x3)attributes.get(8);
+				this.MeshLength = (IfcPositiveLengthMeasure.Ifc4x3)attributes.get(9);
+				this.MeshWidth = (IfcPositiveLengthMeasure.Ifc4x3)attributes.get(10);
+				this.LongitudinalBarNominalDiameter = (IfcPositiveLengthMeasure.Ifc4x3)attributes.get(11);
+				this.TransverseBarNominalDiameter = (IfcPositiveLengthMeasure.Ifc4x3)attributes.get(12);
+				this.LongitudinalBarCrossSectionArea = (IfcAreaMeasure.Ifc4x3)attributes.get(13);
+				this.TransverseBarCrossSectionArea = (IfcAreaMeasure.Ifc4x3)attributes.get(14);
+				this.LongitudinalBarSpacing = (IfcPositiveLengthMeasure.Ifc4x3)attributes.get(15);
+				this.TransverseBarSpacing = (IfcPositiveLengthMeasure.Ifc4x3)attributes.get(16);
+				this.PredefinedType = (IfcReinforcingMeshTypeEnum.Ifc4x3)attributes.get(17);
 				registerInverses();
 			}
 			
@@ -2587,100 +2587,100 @@ public interface IfcReinforcingMesh
 			
 			@SuppressWarnings("unchecked")
 			@Override
-			final void setInverse(String i, Object o)
+			final void setInverse(String name, Object value)
 			{
-				if(i.equals("HasAssignments")){this.HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4x3>) o; return;}
-				if(i.equals("Nests")){this.Nests_Inverse=(SET<IfcRelNests.Ifc4x3>) o; return;}
-				if(i.equals("IsNestedBy")){this.IsNestedBy_Inverse=(SET<IfcRelNests.Ifc4x3>) o; return;}
-				if(i.equals("HasContext")){this.HasContext_Inverse=(SET<IfcRelDeclares.Ifc4x3>) o; return;}
-				if(i.equals("IsDecomposedBy")){this.IsDecomposedBy_Inverse=(SET<IfcRelAggregates.Ifc4x3>) o; return;}
-				if(i.equals("Decomposes")){this.Decomposes_Inverse=(SET<IfcRelAggregates.Ifc4x3>) o; return;}
-				if(i.equals("HasAssociations")){this.HasAssociations_Inverse=(SET<IfcRelAssociates.Ifc4x3>) o; return;}
-				if(i.equals("IsDeclaredBy")){this.IsDeclaredBy_Inverse=(SET<IfcRelDefinesByObject.Ifc4x3>) o; return;}
-				if(i.equals("Declares")){this.Declares_Inverse=(SET<IfcRelDefinesByObject.Ifc4x3>) o; return;}
-				if(i.equals("IsTypedBy")){this.IsTypedBy_Inverse=(SET<IfcRelDefinesByType.Ifc4x3>) o; return;}
-				if(i.equals("IsDefinedBy")){this.IsDefinedBy_Inverse=(SET<IfcRelDefinesByProperties.Ifc4x3>) o; return;}
-				if(i.equals("ReferencedBy")){this.ReferencedBy_Inverse=(SET<IfcRelAssignsToProduct.Ifc4x3>) o; return;}
-				if(i.equals("PositionedRelativeTo")){this.PositionedRelativeTo_Inverse=(SET<IfcRelPositions.Ifc4x3>) o; return;}
-				if(i.equals("ReferencedInStructures")){this.ReferencedInStructures_Inverse=(SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) o; return;}
-				if(i.equals("FillsVoids")){this.FillsVoids_Inverse=(SET<IfcRelFillsElement.Ifc4x3>) o; return;}
-				if(i.equals("ConnectedTo")){this.ConnectedTo_Inverse=(SET<IfcRelConnectsElements.Ifc4x3>) o; return;}
-				if(i.equals("IsInterferedByElements")){this.IsInterferedByElements_Inverse=(SET<IfcRelInterferesElements.Ifc4x3>) o; return;}
-				if(i.equals("InterferesElements")){this.InterferesElements_Inverse=(SET<IfcRelInterferesElements.Ifc4x3>) o; return;}
-				if(i.equals("HasProjections")){this.HasProjections_Inverse=(SET<IfcRelProjectsElement.Ifc4x3>) o; return;}
-				if(i.equals("HasOpenings")){this.HasOpenings_Inverse=(SET<IfcRelVoidsElement.Ifc4x3>) o; return;}
-				if(i.equals("IsConnectionRealization")){this.IsConnectionRealization_Inverse=(SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) o; return;}
-				if(i.equals("ProvidesBoundaries")){this.ProvidesBoundaries_Inverse=(SET<IfcRelSpaceBoundary.Ifc4x3>) o; return;}
-				if(i.equals("ConnectedFrom")){this.ConnectedFrom_Inverse=(SET<IfcRelConnectsElements.Ifc4x3>) o; return;}
-				if(i.equals("ContainedInStructure")){this.ContainedInStructure_Inverse=(SET<IfcRelContainedInSpatialStructure.Ifc4x3>) o; return;}
-				if(i.equals("HasCoverings")){this.HasCoverings_Inverse=(SET<IfcRelCoversBldgElements.Ifc4x3>) o; return;}
-				if(i.equals("HasSurfaceFeatures")){this.HasSurfaceFeatures_Inverse=(SET<IfcRelAdheresToElement.Ifc4x3>) o; return;}
+				if(name.equals("HasAssignments")){this.HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4x3>) value; return;}
+				if(name.equals("Nests")){this.Nests_Inverse=(SET<IfcRelNests.Ifc4x3>) value; return;}
+				if(name.equals("IsNestedBy")){this.IsNestedBy_Inverse=(SET<IfcRelNests.Ifc4x3>) value; return;}
+				if(name.equals("HasContext")){this.HasContext_Inverse=(SET<IfcRelDeclares.Ifc4x3>) value; return;}
+				if(name.equals("IsDecomposedBy")){this.IsDecomposedBy_Inverse=(SET<IfcRelAggregates.Ifc4x3>) value; return;}
+				if(name.equals("Decomposes")){this.Decomposes_Inverse=(SET<IfcRelAggregates.Ifc4x3>) value; return;}
+				if(name.equals("HasAssociations")){this.HasAssociations_Inverse=(SET<IfcRelAssociates.Ifc4x3>) value; return;}
+				if(name.equals("IsDeclaredBy")){this.IsDeclaredBy_Inverse=(SET<IfcRelDefinesByObject.Ifc4x3>) value; return;}
+				if(name.equals("Declares")){this.Declares_Inverse=(SET<IfcRelDefinesByObject.Ifc4x3>) value; return;}
+				if(name.equals("IsTypedBy")){this.IsTypedBy_Inverse=(SET<IfcRelDefinesByType.Ifc4x3>) value; return;}
+				if(name.equals("IsDefinedBy")){this.IsDefinedBy_Inverse=(SET<IfcRelDefinesByProperties.Ifc4x3>) value; return;}
+				if(name.equals("ReferencedBy")){this.ReferencedBy_Inverse=(SET<IfcRelAssignsToProduct.Ifc4x3>) value; return;}
+				if(name.equals("PositionedRelativeTo")){this.PositionedRelativeTo_Inverse=(SET<IfcRelPositions.Ifc4x3>) value; return;}
+				if(name.equals("ReferencedInStructures")){this.ReferencedInStructures_Inverse=(SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value; return;}
+				if(name.equals("FillsVoids")){this.FillsVoids_Inverse=(SET<IfcRelFillsElement.Ifc4x3>) value; return;}
+				if(name.equals("ConnectedTo")){this.ConnectedTo_Inverse=(SET<IfcRelConnectsElements.Ifc4x3>) value; return;}
+				if(name.equals("IsInterferedByElements")){this.IsInterferedByElements_Inverse=(SET<IfcRelInterferesElements.Ifc4x3>) value; return;}
+				if(name.equals("InterferesElements")){this.InterferesElements_Inverse=(SET<IfcRelInterferesElements.Ifc4x3>) value; return;}
+				if(name.equals("HasProjections")){this.HasProjections_Inverse=(SET<IfcRelProjectsElement.Ifc4x3>) value; return;}
+				if(name.equals("HasOpenings")){this.HasOpenings_Inverse=(SET<IfcRelVoidsElement.Ifc4x3>) value; return;}
+				if(name.equals("IsConnectionRealization")){this.IsConnectionRealization_Inverse=(SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value; return;}
+				if(name.equals("ProvidesBoundaries")){this.ProvidesBoundaries_Inverse=(SET<IfcRelSpaceBoundary.Ifc4x3>) value; return;}
+				if(name.equals("ConnectedFrom")){this.ConnectedFrom_Inverse=(SET<IfcRelConnectsElements.Ifc4x3>) value; return;}
+				if(name.equals("ContainedInStructure")){this.ContainedInStructure_Inverse=(SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value; return;}
+				if(name.equals("HasCoverings")){this.HasCoverings_Inverse=(SET<IfcRelCoversBldgElements.Ifc4x3>) value; return;}
+				if(name.equals("HasSurfaceFeatures")){this.HasSurfaceFeatures_Inverse=(SET<IfcRelAdheresToElement.Ifc4x3>) value; return;}
 
-				throw new RuntimeException("Unknown inverse attribute: "+i);
+				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			
 			@Override
-			final Object getInverse(String i)
+			final Object getInverse(String name)
 			{	
-				if(i.equals("HasAssignments")){return HasAssignments_Inverse;}
-				if(i.equals("Nests")){return Nests_Inverse;}
-				if(i.equals("IsNestedBy")){return IsNestedBy_Inverse;}
-				if(i.equals("HasContext")){return HasContext_Inverse;}
-				if(i.equals("IsDecomposedBy")){return IsDecomposedBy_Inverse;}
-				if(i.equals("Decomposes")){return Decomposes_Inverse;}
-				if(i.equals("HasAssociations")){return HasAssociations_Inverse;}
-				if(i.equals("IsDeclaredBy")){return IsDeclaredBy_Inverse;}
-				if(i.equals("Declares")){return Declares_Inverse;}
-				if(i.equals("IsTypedBy")){return IsTypedBy_Inverse;}
-				if(i.equals("IsDefinedBy")){return IsDefinedBy_Inverse;}
-				if(i.equals("ReferencedBy")){return ReferencedBy_Inverse;}
-				if(i.equals("PositionedRelativeTo")){return PositionedRelativeTo_Inverse;}
-				if(i.equals("ReferencedInStructures")){return ReferencedInStructures_Inverse;}
-				if(i.equals("FillsVoids")){return FillsVoids_Inverse;}
-				if(i.equals("ConnectedTo")){return ConnectedTo_Inverse;}
-				if(i.equals("IsInterferedByElements")){return IsInterferedByElements_Inverse;}
-				if(i.equals("InterferesElements")){return InterferesElements_Inverse;}
-				if(i.equals("HasProjections")){return HasProjections_Inverse;}
-				if(i.equals("HasOpenings")){return HasOpenings_Inverse;}
-				if(i.equals("IsConnectionRealization")){return IsConnectionRealization_Inverse;}
-				if(i.equals("ProvidesBoundaries")){return ProvidesBoundaries_Inverse;}
-				if(i.equals("ConnectedFrom")){return ConnectedFrom_Inverse;}
-				if(i.equals("ContainedInStructure")){return ContainedInStructure_Inverse;}
-				if(i.equals("HasCoverings")){return HasCoverings_Inverse;}
-				if(i.equals("HasSurfaceFeatures")){return HasSurfaceFeatures_Inverse;}
+				if(name.equals("HasAssignments")){return HasAssignments_Inverse;}
+				if(name.equals("Nests")){return Nests_Inverse;}
+				if(name.equals("IsNestedBy")){return IsNestedBy_Inverse;}
+				if(name.equals("HasContext")){return HasContext_Inverse;}
+				if(name.equals("IsDecomposedBy")){return IsDecomposedBy_Inverse;}
+				if(name.equals("Decomposes")){return Decomposes_Inverse;}
+				if(name.equals("HasAssociations")){return HasAssociations_Inverse;}
+				if(name.equals("IsDeclaredBy")){return IsDeclaredBy_Inverse;}
+				if(name.equals("Declares")){return Declares_Inverse;}
+				if(name.equals("IsTypedBy")){return IsTypedBy_Inverse;}
+				if(name.equals("IsDefinedBy")){return IsDefinedBy_Inverse;}
+				if(name.equals("ReferencedBy")){return ReferencedBy_Inverse;}
+				if(name.equals("PositionedRelativeTo")){return PositionedRelativeTo_Inverse;}
+				if(name.equals("ReferencedInStructures")){return ReferencedInStructures_Inverse;}
+				if(name.equals("FillsVoids")){return FillsVoids_Inverse;}
+				if(name.equals("ConnectedTo")){return ConnectedTo_Inverse;}
+				if(name.equals("IsInterferedByElements")){return IsInterferedByElements_Inverse;}
+				if(name.equals("InterferesElements")){return InterferesElements_Inverse;}
+				if(name.equals("HasProjections")){return HasProjections_Inverse;}
+				if(name.equals("HasOpenings")){return HasOpenings_Inverse;}
+				if(name.equals("IsConnectionRealization")){return IsConnectionRealization_Inverse;}
+				if(name.equals("ProvidesBoundaries")){return ProvidesBoundaries_Inverse;}
+				if(name.equals("ConnectedFrom")){return ConnectedFrom_Inverse;}
+				if(name.equals("ContainedInStructure")){return ContainedInStructure_Inverse;}
+				if(name.equals("HasCoverings")){return HasCoverings_Inverse;}
+				if(name.equals("HasSurfaceFeatures")){return HasSurfaceFeatures_Inverse;}
 
-				throw new RuntimeException("Unknown inverse attribute: "+i);
+				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			
 			@Override
-			final boolean hasInverse(String i)
+			final boolean hasInverse(String name)
 			{
-				if(i.equals("HasAssignments")){return true;}
-				if(i.equals("Nests")){return true;}
-				if(i.equals("IsNestedBy")){return true;}
-				if(i.equals("HasContext")){return true;}
-				if(i.equals("IsDecomposedBy")){return true;}
-				if(i.equals("Decomposes")){return true;}
-				if(i.equals("HasAssociations")){return true;}
-				if(i.equals("IsDeclaredBy")){return true;}
-				if(i.equals("Declares")){return true;}
-				if(i.equals("IsTypedBy")){return true;}
-				if(i.equals("IsDefinedBy")){return true;}
-				if(i.equals("ReferencedBy")){return true;}
-				if(i.equals("PositionedRelativeTo")){return true;}
-				if(i.equals("ReferencedInStructures")){return true;}
-				if(i.equals("FillsVoids")){return true;}
-				if(i.equals("ConnectedTo")){return true;}
-				if(i.equals("IsInterferedByElements")){return true;}
-				if(i.equals("InterferesElements")){return true;}
-				if(i.equals("HasProjections")){return true;}
-				if(i.equals("HasOpenings")){return true;}
-				if(i.equals("IsConnectionRealization")){return true;}
-				if(i.equals("ProvidesBoundaries")){return true;}
-				if(i.equals("ConnectedFrom")){return true;}
-				if(i.equals("ContainedInStructure")){return true;}
-				if(i.equals("HasCoverings")){return true;}
-				if(i.equals("HasSurfaceFeatures")){return true;}
+				if(name.equals("HasAssignments")){return true;}
+				if(name.equals("Nests")){return true;}
+				if(name.equals("IsNestedBy")){return true;}
+				if(name.equals("HasContext")){return true;}
+				if(name.equals("IsDecomposedBy")){return true;}
+				if(name.equals("Decomposes")){return true;}
+				if(name.equals("HasAssociations")){return true;}
+				if(name.equals("IsDeclaredBy")){return true;}
+				if(name.equals("Declares")){return true;}
+				if(name.equals("IsTypedBy")){return true;}
+				if(name.equals("IsDefinedBy")){return true;}
+				if(name.equals("ReferencedBy")){return true;}
+				if(name.equals("PositionedRelativeTo")){return true;}
+				if(name.equals("ReferencedInStructures")){return true;}
+				if(name.equals("FillsVoids")){return true;}
+				if(name.equals("ConnectedTo")){return true;}
+				if(name.equals("IsInterferedByElements")){return true;}
+				if(name.equals("InterferesElements")){return true;}
+				if(name.equals("HasProjections")){return true;}
+				if(name.equals("HasOpenings")){return true;}
+				if(name.equals("IsConnectionRealization")){return true;}
+				if(name.equals("ProvidesBoundaries")){return true;}
+				if(name.equals("ConnectedFrom")){return true;}
+				if(name.equals("ContainedInStructure")){return true;}
+				if(name.equals("HasCoverings")){return true;}
+				if(name.equals("HasSurfaceFeatures")){return true;}
 				
 				// This is the non-throwing probe for the names accepted by setInverse(String, Object) and
 				// getInverse(String). The three lists must stay identical.
@@ -2846,9 +2846,9 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final void setStepLineNumber(int id)
+			final void setStepLineNumber(int stepLineNumber)
 			{
-				this.stepLineNumber=id;
+				this.stepLineNumber=stepLineNumber;
 			}
 			
 			@Override
@@ -2866,11 +2866,11 @@ public interface IfcReinforcingMesh
 			}
 			
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> a)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// The list is kept by reference as given; later changes to it by the caller remain
 				// visible through getAttributes().
-				this.attributes = a;
+				this.attributes = attributes;
 			}
 			
 			public void addObjectChangeListener(ObjectChangeListener listener) 

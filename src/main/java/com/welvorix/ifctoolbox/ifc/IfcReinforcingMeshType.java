@@ -315,25 +315,25 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
      * throws instead of being ignored, so call hasInverse(String) first when unsure.
      */
     @Override
-    final void setInverse(String aName, Object aObject) {
+    final void setInverse(String aName, Object value) {
         if (aName.equals("HasAssignments")) {
-            HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) aObject;
+            HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
         } else if (aName.equals("Nests")) {
-            Nests_Inverse = (SET<IfcRelNests.Ifc4>) aObject;
+            Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
         } else if (aName.equals("IsNestedBy")) {
-            IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) aObject;
+            IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
         } else if (aName.equals("HasContext")) {
-            HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) aObject;
+            HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
         } else if (aName.equals("IsDecomposedBy")) {
-            IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) aObject;
+            IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
         } else if (aName.equals("Decomposes")) {
-            Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) aObject;
+            Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
         } else if (aName.equals("HasAssociations")) {
-            HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) aObject;
+            HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
         } else if (aName.equals("Types")) {
-            Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) aObject;
+            Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
         } else if (aName.equals("ReferencedBy")) {
-            ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) aObject;
+            ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
         } else
         throw new java.lang.RuntimeException("Unknown inverse attribute: " + aName);
     }
@@ -1421,25 +1421,25 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
      * An unknown inverse name throws. Use hasInverse(String) to test a name first.
      */
     @Override
-    final void setInverse(String aName, Object aObject) {
+    final void setInverse(String aName, Object value) {
         if (aName.equals("HasAssignments")) {
-            HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) aObject;
+            HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
         } else if (aName.equals("Nests")) {
-            Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) aObject;
+            Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
         } else if (aName.equals("IsNestedBy")) {
-            IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) aObject;
+            IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
         } else if (aName.equals("HasContext")) {
-            HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) aObject;
+            HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
         } else if (aName.equals("IsDecomposedBy")) {
-            IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) aObject;
+            IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
         } else if (aName.equals("Decomposes")) {
-            Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) aObject;
+            Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
         } else if (aName.equals("HasAssociations")) {
-            HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) aObject;
+            HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
         } else if (aName.equals("Types")) {
-            Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) aObject;
+            Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
         } else if (aName.equals("ReferencedBy")) {
-            ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) aObject;
+            ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
         } else
         throw new java.lang.RuntimeException("Unknown inverse attribute: " + aName);
     }

@@ -149,19 +149,19 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
        * Sets the attributes from a list in the sequence of the entity definition.
        */
       @Override
-      final void loadAttributes(ArrayList<CloneableObject> attributeList_in) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
 
         // Indexes 0 to 7 follow the entity attribute order. This must match getAttributeTypeNames(),
         // getAttributeClasses() and the parameter order written by getStepLine. Old back-links are not
         // removed here; updateInverses only adds.
-        GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributeList_in.get(0);
-        OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributeList_in.get(1);
-        Name = (IfcLabel.Ifc2x3)attributeList_in.get(2);
-        Description = (IfcText.Ifc2x3)attributeList_in.get(3);
-        RelatedObjects = (SET<IfcObjectDefinition.Ifc2x3>)attributeList_in.get(4);
-        RelatedObjectsType = (IfcObjectTypeEnum.Ifc2x3)attributeList_in.get(5);
-        RelatingControl = (IfcControl.Ifc2x3)attributeList_in.get(6);
-        TimeForTask = (IfcScheduleTimeControl.Ifc2x3)attributeList_in.get(7);
+        GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
+        OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
+        Name = (IfcLabel.Ifc2x3)attributes.get(2);
+        Description = (IfcText.Ifc2x3)attributes.get(3);
+        RelatedObjects = (SET<IfcObjectDefinition.Ifc2x3>)attributes.get(4);
+        RelatedObjectsType = (IfcObjectTypeEnum.Ifc2x3)attributes.get(5);
+        RelatingControl = (IfcControl.Ifc2x3)attributes.get(6);
+        TimeForTask = (IfcScheduleTimeControl.Ifc2x3)attributes.get(7);
 
         // Update the attribute inverse sets.
         updateInverses();
@@ -189,7 +189,7 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
       }
 
       @Override
-      final void setInverse(String attrName, Object attrValue) {
+      final void setInverse(String attrName, Object value) {
         throw new RuntimeException("Unknown inverse attribute: " + attrName);
       }
 

@@ -332,8 +332,8 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
       
       // Sets the STEP line number.
       @Override
-      final void setStepLineNumber(final int n) {
-        this.stepLineNumber=n;
+      final void setStepLineNumber(final int stepLineNumber) {
+        this.stepLineNumber=stepLineNumber;
       }
       
       /**
@@ -992,8 +992,8 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
       
       // Sets the STEP line number.
       @Override
-      final void setStepLineNumber(final int n) {
-        this.stepLineNumber=n;
+      final void setStepLineNumber(final int stepLineNumber) {
+        this.stepLineNumber=stepLineNumber;
       }
       
       public String getStepParameter(final boolean isSelectType) {

@@ -106,15 +106,15 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 			protected IfcText.Ifc2x3 Description;
 			protected SET<IfcRoot.Ifc2x3> RelatedObjects;
 
-			final void loadAttributes(ArrayList<CloneableObject> InputParameter)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// Positions 0 to 4 follow the STEP attribute order GlobalId, OwnerHistory, Name,
 				// Description, RelatedObjects; a shorter list throws IndexOutOfBoundsException.
-				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)InputParameter.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)InputParameter.get(1);
-				this.Name = (IfcLabel.Ifc2x3)InputParameter.get(2);
-				this.Description = (IfcText.Ifc2x3)InputParameter.get(3);
-				this.RelatedObjects = (SET<IfcRoot.Ifc2x3>)InputParameter.get(4);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
+				this.Name = (IfcLabel.Ifc2x3)attributes.get(2);
+				this.Description = (IfcText.Ifc2x3)attributes.get(3);
+				this.RelatedObjects = (SET<IfcRoot.Ifc2x3>)attributes.get(4);
 				this.updateInverseReferences();
 			}
 
@@ -132,7 +132,7 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 				this.RelatedObjects = null;
 			}
 
-			final void setInverse(String attrName, Object attVal)
+			final void setInverse(String attrName, Object value)
 			{
 				// This entity declares no inverse attributes, so any name is rejected;
 				// hasInverse(String) returns false to let callers avoid this.

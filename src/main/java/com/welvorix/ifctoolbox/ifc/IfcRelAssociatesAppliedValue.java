@@ -175,21 +175,21 @@ public interface IfcRelAssociatesAppliedValue extends ClassInterface, CloneableO
 
       /** Method for internal inverse manipulation */
       @Override
-      final void setInverse(String key, Object value) {
+      final void setInverse(String name, Object value) {
         // This entity has no inverse attributes, so any key throws. Callers should ask
         // hasInverse(String) first, as linkObject does.
-        throw new RuntimeException("Unknown inverse attribute: " + key);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       /** Method for internal use only! */
       @Override
-      final Object getInverse(String key) {
-        throw new RuntimeException("Unknown inverse attribute: " + key);
+      final Object getInverse(String name) {
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       /** Method for internal use only! */
       @Override
-      final boolean hasInverse(String key) {
+      final boolean hasInverse(String name) {
         return false;
       }
 

@@ -124,14 +124,14 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 
 			
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> args) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)args.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)args.get(1);
-				this.Name = (IfcLabel.Ifc2x3)args.get(2);
-				this.Description = (IfcText.Ifc2x3)args.get(3);
-				this.RelatedObjects = (SET<IfcRoot.Ifc2x3>)args.get(4);
-				this.Intent = (IfcLabel.Ifc2x3)args.get(5);
-				this.RelatingConstraint = (IfcConstraint.Ifc2x3)args.get(6);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
+				this.Name = (IfcLabel.Ifc2x3)attributes.get(2);
+				this.Description = (IfcText.Ifc2x3)attributes.get(3);
+				this.RelatedObjects = (SET<IfcRoot.Ifc2x3>)attributes.get(4);
+				this.Intent = (IfcLabel.Ifc2x3)attributes.get(5);
+				this.RelatingConstraint = (IfcConstraint.Ifc2x3)attributes.get(6);
 				this.addInverseReferences();
 			}
 
@@ -245,8 +245,8 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void setStepLineNumber(int index) {
-				this.stepLineNumber = index;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			
@@ -672,14 +672,14 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 
 			
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> args) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4)args.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4)args.get(1);
-				this.Name = (IfcLabel.Ifc4)args.get(2);
-				this.Description = (IfcText.Ifc4)args.get(3);
-				this.RelatedObjects = (SET<IfcDefinitionSelect.Ifc4>)args.get(4);
-				this.Intent = (IfcLabel.Ifc4)args.get(5);
-				this.RelatingConstraint = (IfcConstraint.Ifc4)args.get(6);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
+				this.Name = (IfcLabel.Ifc4)attributes.get(2);
+				this.Description = (IfcText.Ifc4)attributes.get(3);
+				this.RelatedObjects = (SET<IfcDefinitionSelect.Ifc4>)attributes.get(4);
+				this.Intent = (IfcLabel.Ifc4)attributes.get(5);
+				this.RelatingConstraint = (IfcConstraint.Ifc4)attributes.get(6);
 				this.addInverseReferences();
 			}
 
@@ -785,8 +785,8 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void setStepLineNumber(int index) {
-				this.stepLineNumber = index;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			
@@ -1194,14 +1194,14 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 
 			
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> args) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)args.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)args.get(1);
-				this.Name = (IfcLabel.Ifc4x3)args.get(2);
-				this.Description = (IfcText.Ifc4x3)args.get(3);
-				this.RelatedObjects = (SET<IfcDefinitionSelect.Ifc4x3>)args.get(4);
-				this.Intent = (IfcLabel.Ifc4x3)args.get(5);
-				this.RelatingConstraint = (IfcConstraint.Ifc4x3)args.get(6);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
+				this.Name = (IfcLabel.Ifc4x3)attributes.get(2);
+				this.Description = (IfcText.Ifc4x3)attributes.get(3);
+				this.RelatedObjects = (SET<IfcDefinitionSelect.Ifc4x3>)attributes.get(4);
+				this.Intent = (IfcLabel.Ifc4x3)attributes.get(5);
+				this.RelatingConstraint = (IfcConstraint.Ifc4x3)attributes.get(6);
 				this.addInverseReferences();
 			}
 
@@ -1307,8 +1307,8 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void setStepLineNumber(int index) {
-				this.stepLineNumber = index;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			

@@ -156,7 +156,7 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
        
         }
       
-         final void setInverse(String inverseAttributeName, Object inverseObject)
+         final void setInverse(String inverseAttributeName, Object value)
          {
             // This entity declares no inverse attributes, so any name is an error.
             throw new RuntimeException("Unknown inverse attribute: "+inverseAttributeName);
@@ -747,7 +747,7 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
            }
         }
       
-         final void setInverse(String inverseAttributeName, Object inverseObject)
+         final void setInverse(String inverseAttributeName, Object value)
          {
             // This entity declares no inverse attributes, so any name is an error.
             throw new RuntimeException("Unknown inverse attribute: "+inverseAttributeName);
@@ -1349,7 +1349,7 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
            }
         }
       
-         final void setInverse(String inverseAttributeName, Object inverseObject)
+         final void setInverse(String inverseAttributeName, Object value)
          {
             // This entity declares no inverse attributes, so any name is an error.
             throw new RuntimeException("Unknown inverse attribute: "+inverseAttributeName);

@@ -118,7 +118,7 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       // set/get inverse attributes
 
-      final void setInverse(String name, Object obj) {
+      final void setInverse(String name, Object value) {
           // This entity declares no inverse attributes, so every name is rejected and b returns
           // false for all names.
           throw new RuntimeException("Unknown inverse attribute: " + name);
@@ -607,7 +607,7 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       // set/get inverse attributes
 
-      final void setInverse(String name, Object obj) {
+      final void setInverse(String name, Object value) {
           // This entity declares no inverse attributes, so every name is rejected and b returns
           // false for all names.
           throw new RuntimeException("Unknown inverse attribute: " + name);
@@ -1142,7 +1142,7 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       // set/get inverse attributes
 
-      final void setInverse(String name, Object obj) {
+      final void setInverse(String name, Object value) {
           // This entity declares no inverse attributes, so every name is rejected and b returns
           // false for all names.
           throw new RuntimeException("Unknown inverse attribute: " + name);

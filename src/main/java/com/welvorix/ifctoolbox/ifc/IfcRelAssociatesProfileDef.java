@@ -190,8 +190,8 @@ public interface IfcRelAssociatesProfileDef extends ClassInterface, CloneableObj
 				return this.inverses;
 			}
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> ainverses) {
-				this.inverses = ainverses;
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
+				this.inverses = attributes;
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener listener) {

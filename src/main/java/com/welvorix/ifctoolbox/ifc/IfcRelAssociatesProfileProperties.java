@@ -157,7 +157,7 @@ public interface IfcRelAssociatesProfileProperties extends ClassInterface, Clone
 			 * hasInverse(String) first.
 			 */
 			@Override
-			final void setInverse(String name, Object instances) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			

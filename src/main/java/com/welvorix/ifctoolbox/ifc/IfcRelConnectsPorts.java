@@ -132,22 +132,22 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 				return attributes;
 			}
 			
-			final void setAttributes(ArrayList <CloneableObject> p) {
-				attributes = p;
+			final void setAttributes(ArrayList <CloneableObject> attributeList) {
+				attributes = attributeList;
 			}
 			
-			final void loadAttributes(ArrayList <CloneableObject> p) {
+			final void loadAttributes(ArrayList <CloneableObject> attributes) {
 				// The list must hold at least seven entries in STEP attribute order: GlobalId,
 				// OwnerHistory, Name, Description, RelatingPort, RelatedPort, RealizingElement. A
 				// shorter list throws IndexOutOfBoundsException, and an entry of the wrong schema
 				// type throws ClassCastException. No change event is fired during loading.
-				GlobalId = (IfcGloballyUniqueId.Ifc2x3) p.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc2x3) p.get(1);
-				Name = (IfcLabel.Ifc2x3) p.get(2);
-				Description = (IfcText.Ifc2x3) p.get(3);
-				RelatingPort = (IfcPort.Ifc2x3) p.get(4);
-				RelatedPort = (IfcPort.Ifc2x3) p.get(5);
-				RealizingElement = (IfcElement.Ifc2x3) p.get(6);
+				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
+				Name = (IfcLabel.Ifc2x3) attributes.get(2);
+				Description = (IfcText.Ifc2x3) attributes.get(3);
+				RelatingPort = (IfcPort.Ifc2x3) attributes.get(4);
+				RelatedPort = (IfcPort.Ifc2x3) attributes.get(5);
+				RealizingElement = (IfcElement.Ifc2x3) attributes.get(6);
 				connectToPorts();
 			}
 			
@@ -519,21 +519,21 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 				return attributes;
 			}
 			
-			final void setAttributes(ArrayList <CloneableObject> p) {
-				attributes = p;
+			final void setAttributes(ArrayList <CloneableObject> attributeList) {
+				attributes = attributeList;
 			}
 			
-			final void loadAttributes(ArrayList <CloneableObject> p) {
+			final void loadAttributes(ArrayList <CloneableObject> attributes) {
 				// The list must hold at least seven entries in STEP attribute order, from GlobalId
 				// to RealizingElement. A shorter list throws IndexOutOfBoundsException, and a
 				// wrong entry type throws ClassCastException.
-				GlobalId = (IfcGloballyUniqueId.Ifc4) p.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc4) p.get(1);
-				Name = (IfcLabel.Ifc4) p.get(2);
-				Description = (IfcText.Ifc4) p.get(3);
-				RelatingPort = (IfcPort.Ifc4) p.get(4);
-				RelatedPort = (IfcPort.Ifc4) p.get(5);
-				RealizingElement = (IfcElement.Ifc4) p.get(6);
+				GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
+				Name = (IfcLabel.Ifc4) attributes.get(2);
+				Description = (IfcText.Ifc4) attributes.get(3);
+				RelatingPort = (IfcPort.Ifc4) attributes.get(4);
+				RelatedPort = (IfcPort.Ifc4) attributes.get(5);
+				RealizingElement = (IfcElement.Ifc4) attributes.get(6);
 				connectToPorts();
 			}
 			
@@ -885,21 +885,21 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 				return attributes;
 			}
 			
-			final void setAttributes(ArrayList <CloneableObject> p) {
-				attributes = p;
+			final void setAttributes(ArrayList <CloneableObject> attributeList) {
+				attributes = attributeList;
 			}
 			
-			final void loadAttributes(ArrayList <CloneableObject> p) {
+			final void loadAttributes(ArrayList <CloneableObject> attributes) {
 				// The list must hold at least seven entries in STEP attribute order, from GlobalId
 				// to RealizingElement. A shorter list throws IndexOutOfBoundsException, and a
 				// wrong entry type throws ClassCastException.
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3) p.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3) p.get(1);
-				Name = (IfcLabel.Ifc4x3) p.get(2);
-				Description = (IfcText.Ifc4x3) p.get(3);
-				RelatingPort = (IfcPort.Ifc4x3) p.get(4);
-				RelatedPort = (IfcPort.Ifc4x3) p.get(5);
-				RealizingElement = (IfcElement.Ifc4x3) p.get(6);
+				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+				Name = (IfcLabel.Ifc4x3) attributes.get(2);
+				Description = (IfcText.Ifc4x3) attributes.get(3);
+				RelatingPort = (IfcPort.Ifc4x3) attributes.get(4);
+				RelatedPort = (IfcPort.Ifc4x3) attributes.get(5);
+				RealizingElement = (IfcElement.Ifc4x3) attributes.get(6);
 				connectToPorts();
 			}
 			

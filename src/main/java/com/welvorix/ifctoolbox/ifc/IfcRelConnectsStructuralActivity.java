@@ -146,20 +146,20 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 			}
 			
 			@Override
-			final void setInverse( String varName, Object value ){
+			final void setInverse( String name, Object value ){
 				// This entity declares no inverse attributes of its own, so any name passed here
 				// is rejected.
-				final String msg = "Unknown inverse attribute: " + varName;
+				final String msg = "Unknown inverse attribute: " + name;
 				throw new RuntimeException( msg );
 			}
 			
 			@Override
-			final Object getInverse( String varName ){
-				final String msg = "Unknown inverse attribute: " + varName;
+			final Object getInverse( String name ){
+				final String msg = "Unknown inverse attribute: " + name;
 				throw new RuntimeException( msg );
 			}
 			@Override
-			final boolean hasInverse( String varName ){
+			final boolean hasInverse( String name ){
 				// Always false because no inverse attributes exist on this type; callers use this
 				// to avoid calling the accessor above, which would throw.
 				return false;
@@ -605,18 +605,18 @@ RelatedStructuralActivity	=	null;
 }
 
 @Override
-final void setInverse( String varName, Object value ){
-final String msg = "Unknown inverse attribute: " + varName;
+final void setInverse( String name, Object value ){
+final String msg = "Unknown inverse attribute: " + name;
 throw new RuntimeException( msg );
 }
 
 @Override
-final Object getInverse( String varName ){
-final String msg = "Unknown inverse attribute: " + varName;
+final Object getInverse( String name ){
+final String msg = "Unknown inverse attribute: " + name;
 throw new RuntimeException( msg );
 }
 @Override
-final boolean hasInverse( String varName ){
+final boolean hasInverse( String name ){
 return false;
 }
 
@@ -1031,18 +1031,18 @@ RelatedStructuralActivity	=	null;
 }
 
 @Override
-final void setInverse( String varName, Object value ){
-final String msg = "Unknown inverse attribute: " + varName;
+final void setInverse( String name, Object value ){
+final String msg = "Unknown inverse attribute: " + name;
 throw new RuntimeException( msg );
 }
 
 @Override
-final Object getInverse( String varName ){
-final String msg = "Unknown inverse attribute: " + varName;
+final Object getInverse( String name ){
+final String msg = "Unknown inverse attribute: " + name;
 throw new RuntimeException( msg );
 }
 @Override
-final boolean hasInverse( String varName ){
+final boolean hasInverse( String name ){
 return false;
 }
 

@@ -251,8 +251,8 @@ public interface IfcRelConnectsStructuralElement extends ClassInterface, Cloneab
             }
 
             
-			final void setStepLineNumber(int sln) {
-                this.stepLineNumber = sln;
+			final void setStepLineNumber(int stepLineNumber) {
+                this.stepLineNumber = stepLineNumber;
             }
 
             /**

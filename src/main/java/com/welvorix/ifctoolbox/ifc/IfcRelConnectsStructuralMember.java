@@ -370,23 +370,23 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			 * This entity exposes no inverse attributes of its own. Any name passed here throws a
 			 * RuntimeException that contains the requested name.
 			 */
-			final void setInverse(String functionName, Object accessor) {
-				throw new RuntimeException("Unknown inverse attribute: " + functionName);
+			final void setInverse(String name, Object value) {
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
 			 * Reading any inverse attribute of this entity fails in the same way, because none
 			 * exists.
 			 */
-			final Object getInverse(String functionName) {
-				throw new RuntimeException("Unknown inverse attribute: " + functionName);
+			final Object getInverse(String name) {
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
 			 * This always returns false, so other objects never try to store inverse sets on this
 			 * relationship.
 			 */
-			final boolean hasInverse(String accessor) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 			
@@ -939,15 +939,15 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 				ConditionCoordinateSystem = null;
 			}
 
-			final void setInverse(String functionName, Object accessor) {
-				throw new RuntimeException("Unknown inverse attribute: " + functionName);
+			final void setInverse(String name, Object value) {
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object getInverse(String functionName) {
-				throw new RuntimeException("Unknown inverse attribute: " + functionName);
+			final Object getInverse(String name) {
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final boolean hasInverse(String accessor) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 			
@@ -1421,15 +1421,15 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 				ConditionCoordinateSystem = null;
 			}
 
-			final void setInverse(String functionName, Object accessor) {
-				throw new RuntimeException("Unknown inverse attribute: " + functionName);
+			final void setInverse(String name, Object value) {
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final Object getInverse(String functionName) {
-				throw new RuntimeException("Unknown inverse attribute: " + functionName);
+			final Object getInverse(String name) {
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			final boolean hasInverse(String accessor) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 			

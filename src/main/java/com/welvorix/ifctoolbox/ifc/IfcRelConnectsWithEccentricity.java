@@ -166,19 +166,19 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 
 			@Override
-			final void loadAttributes (ArrayList<CloneableObject> setParameters) {
+			final void loadAttributes (ArrayList<CloneableObject> attributes) {
 				
-				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) setParameters.get (0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) setParameters.get (1);
-				this.Name = (IfcLabel.Ifc2x3) setParameters.get (2);
-				this.Description = (IfcText.Ifc2x3) setParameters.get (3);
-				this.RelatingStructuralMember = (IfcStructuralMember.Ifc2x3) setParameters.get (4);
-				this.RelatedStructuralConnection = (IfcStructuralConnection.Ifc2x3) setParameters.get (5);
-				this.AppliedCondition = (IfcBoundaryCondition.Ifc2x3) setParameters.get (6);
-				this.AdditionalConditions = (IfcStructuralConnectionCondition.Ifc2x3) setParameters.get (7);
-				this.SupportedLength = (IfcLengthMeasure.Ifc2x3) setParameters.get (8);
-				this.ConditionCoordinateSystem = (IfcAxis2Placement3D.Ifc2x3) setParameters.get (9);
-				this.ConnectionConstraint = (IfcConnectionGeometry.Ifc2x3) setParameters.get (10);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get (0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get (1);
+				this.Name = (IfcLabel.Ifc2x3) attributes.get (2);
+				this.Description = (IfcText.Ifc2x3) attributes.get (3);
+				this.RelatingStructuralMember = (IfcStructuralMember.Ifc2x3) attributes.get (4);
+				this.RelatedStructuralConnection = (IfcStructuralConnection.Ifc2x3) attributes.get (5);
+				this.AppliedCondition = (IfcBoundaryCondition.Ifc2x3) attributes.get (6);
+				this.AdditionalConditions = (IfcStructuralConnectionCondition.Ifc2x3) attributes.get (7);
+				this.SupportedLength = (IfcLengthMeasure.Ifc2x3) attributes.get (8);
+				this.ConditionCoordinateSystem = (IfcAxis2Placement3D.Ifc2x3) attributes.get (9);
+				this.ConnectionConstraint = (IfcConnectionGeometry.Ifc2x3) attributes.get (10);
 				// Inverse links are only built after all fields are set, because they depend on
 				// the two relationship fields.
 				linkInverses ();
@@ -203,7 +203,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			@Override
-			final void setInverse (String attributeName, Object referingObject) {
+			final void setInverse (String attributeName, Object value) {
 				throw new RuntimeException ("Unknown inverse attribute: " + attributeName);
 			}
 			
@@ -773,19 +773,19 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 
 			@Override
-			final void loadAttributes (ArrayList<CloneableObject> setParameters) {
+			final void loadAttributes (ArrayList<CloneableObject> attributes) {
 				
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4) setParameters.get (0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4) setParameters.get (1);
-				this.Name = (IfcLabel.Ifc4) setParameters.get (2);
-				this.Description = (IfcText.Ifc4) setParameters.get (3);
-				this.RelatingStructuralMember = (IfcStructuralMember.Ifc4) setParameters.get (4);
-				this.RelatedStructuralConnection = (IfcStructuralConnection.Ifc4) setParameters.get (5);
-				this.AppliedCondition = (IfcBoundaryCondition.Ifc4) setParameters.get (6);
-				this.AdditionalConditions = (IfcStructuralConnectionCondition.Ifc4) setParameters.get (7);
-				this.SupportedLength = (IfcLengthMeasure.Ifc4) setParameters.get (8);
-				this.ConditionCoordinateSystem = (IfcAxis2Placement3D.Ifc4) setParameters.get (9);
-				this.ConnectionConstraint = (IfcConnectionGeometry.Ifc4) setParameters.get (10);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get (0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get (1);
+				this.Name = (IfcLabel.Ifc4) attributes.get (2);
+				this.Description = (IfcText.Ifc4) attributes.get (3);
+				this.RelatingStructuralMember = (IfcStructuralMember.Ifc4) attributes.get (4);
+				this.RelatedStructuralConnection = (IfcStructuralConnection.Ifc4) attributes.get (5);
+				this.AppliedCondition = (IfcBoundaryCondition.Ifc4) attributes.get (6);
+				this.AdditionalConditions = (IfcStructuralConnectionCondition.Ifc4) attributes.get (7);
+				this.SupportedLength = (IfcLengthMeasure.Ifc4) attributes.get (8);
+				this.ConditionCoordinateSystem = (IfcAxis2Placement3D.Ifc4) attributes.get (9);
+				this.ConnectionConstraint = (IfcConnectionGeometry.Ifc4) attributes.get (10);
 				linkInverses ();
 			}
 			
@@ -808,7 +808,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			@Override
-			final void setInverse (String attributeName, Object referingObject) {
+			final void setInverse (String attributeName, Object value) {
 				throw new RuntimeException ("Unknown inverse attribute: " + attributeName);
 			}
 			
@@ -1358,19 +1358,19 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 
 			@Override
-			final void loadAttributes (ArrayList<CloneableObject> setParameters) {
+			final void loadAttributes (ArrayList<CloneableObject> attributes) {
 				
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) setParameters.get (0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) setParameters.get (1);
-				this.Name = (IfcLabel.Ifc4x3) setParameters.get (2);
-				this.Description = (IfcText.Ifc4x3) setParameters.get (3);
-				this.RelatingStructuralMember = (IfcStructuralMember.Ifc4x3) setParameters.get (4);
-				this.RelatedStructuralConnection = (IfcStructuralConnection.Ifc4x3) setParameters.get (5);
-				this.AppliedCondition = (IfcBoundaryCondition.Ifc4x3) setParameters.get (6);
-				this.AdditionalConditions = (IfcStructuralConnectionCondition.Ifc4x3) setParameters.get (7);
-				this.SupportedLength = (IfcLengthMeasure.Ifc4x3) setParameters.get (8);
-				this.ConditionCoordinateSystem = (IfcAxis2Placement3D.Ifc4x3) setParameters.get (9);
-				this.ConnectionConstraint = (IfcConnectionGeometry.Ifc4x3) setParameters.get (10);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get (0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get (1);
+				this.Name = (IfcLabel.Ifc4x3) attributes.get (2);
+				this.Description = (IfcText.Ifc4x3) attributes.get (3);
+				this.RelatingStructuralMember = (IfcStructuralMember.Ifc4x3) attributes.get (4);
+				this.RelatedStructuralConnection = (IfcStructuralConnection.Ifc4x3) attributes.get (5);
+				this.AppliedCondition = (IfcBoundaryCondition.Ifc4x3) attributes.get (6);
+				this.AdditionalConditions = (IfcStructuralConnectionCondition.Ifc4x3) attributes.get (7);
+				this.SupportedLength = (IfcLengthMeasure.Ifc4x3) attributes.get (8);
+				this.ConditionCoordinateSystem = (IfcAxis2Placement3D.Ifc4x3) attributes.get (9);
+				this.ConnectionConstraint = (IfcConnectionGeometry.Ifc4x3) attributes.get (10);
 				linkInverses ();
 			}
 			
@@ -1393,7 +1393,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			@Override
-			final void setInverse (String attributeName, Object referingObject) {
+			final void setInverse (String attributeName, Object value) {
 				throw new RuntimeException ("Unknown inverse attribute: " + attributeName);
 			}
 			

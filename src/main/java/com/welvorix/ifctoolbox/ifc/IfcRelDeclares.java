@@ -190,13 +190,13 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
              * list must hold at least six entries, and each entry must fit its cast or a
              * ClassCastException is thrown.
              */
-            final void loadAttributes(ArrayList<CloneableObject> attributeObjects) {
-                GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3)attributeObjects.get(0);
-                OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3)attributeObjects.get(1);
-                Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3)attributeObjects.get(2);
-                Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3)attributeObjects.get(3);
-                RelatingContext = (com.welvorix.ifctoolbox.ifc.IfcContext.Ifc4x3)attributeObjects.get(4);
-                RelatedDefinitions = (SET<com.welvorix.ifctoolbox.ifc.IfcDefinitionSelect.Ifc4x3>)attributeObjects.get(5);
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
+                OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3)attributes.get(1);
+                Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3)attributes.get(2);
+                Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3)attributes.get(3);
+                RelatingContext = (com.welvorix.ifctoolbox.ifc.IfcContext.Ifc4x3)attributes.get(4);
+                RelatedDefinitions = (SET<com.welvorix.ifctoolbox.ifc.IfcDefinitionSelect.Ifc4x3>)attributes.get(5);
                 // Back-references are set up only after all six fields are filled, because
                 // registerInverses reads RelatingContext and RelatedDefinitions.
                 registerInverses();
@@ -865,13 +865,13 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
              * getAttributeClasses() and getStepLine. Fewer than six entries, or an entry of the
              * wrong type, throws.
              */
-            final void loadAttributes(ArrayList<CloneableObject> attributeObjects) {
-                GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4)attributeObjects.get(0);
-                OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4)attributeObjects.get(1);
-                Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4)attributeObjects.get(2);
-                Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4)attributeObjects.get(3);
-                RelatingContext = (com.welvorix.ifctoolbox.ifc.IfcContext.Ifc4)attributeObjects.get(4);
-                RelatedDefinitions = (SET<com.welvorix.ifctoolbox.ifc.IfcDefinitionSelect.Ifc4>)attributeObjects.get(5);
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4)attributes.get(0);
+                OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4)attributes.get(1);
+                Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4)attributes.get(2);
+                Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4)attributes.get(3);
+                RelatingContext = (com.welvorix.ifctoolbox.ifc.IfcContext.Ifc4)attributes.get(4);
+                RelatedDefinitions = (SET<com.welvorix.ifctoolbox.ifc.IfcDefinitionSelect.Ifc4>)attributes.get(5);
                 registerInverses();
             }
             

@@ -92,15 +92,15 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				RelatingPropertyDefinition = null;
 			}
 			@Override
-			final void setInverse(String arg, Object value) {
-				throw new RuntimeException("Unknown inverse attribute: "+arg);
+			final void setInverse(String name, Object value) {
+				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			@Override
-			final Object getInverse(String arg) {
-				throw new RuntimeException("Unknown inverse attribute: "+arg);
+			final Object getInverse(String name) {
+				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			@Override
-			final boolean hasInverse(String arg) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 			// registers this relation in the inverse attributes of the referenced objects
@@ -171,8 +171,8 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				return stepLineNumber;
 			}
 			@Override
-			final void setStepLineNumber(int arg) {
-				stepLineNumber=arg;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber=lineNumber;
 			}
 			@Override
 			public String getStepParameter(boolean isSelectType) {
@@ -183,8 +183,8 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				return attributeValues;
 			}
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> arg) {
-				attributeValues = arg;
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
+				attributeValues = attributes;
 			}
 			public void addObjectChangeListener(ObjectChangeListener arg) {
 				// Capacity 1 with load factor 1.0 keeps the set small, since most instances have
@@ -505,15 +505,15 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				RelatingPropertyDefinition = null;
 			}
 			@Override
-			final void setInverse(String arg, Object value) {
-				throw new RuntimeException("Unknown inverse attribute: "+arg);
+			final void setInverse(String name, Object value) {
+				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			@Override
-			final Object getInverse(String arg) {
-				throw new RuntimeException("Unknown inverse attribute: "+arg);
+			final Object getInverse(String name) {
+				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			@Override
-			final boolean hasInverse(String arg) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 			// registers this relation in the inverse attributes of the referenced objects
@@ -581,8 +581,8 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				return stepLineNumber;
 			}
 			@Override
-			final void setStepLineNumber(int arg) {
-				stepLineNumber=arg;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber=lineNumber;
 			}
 			@Override
 			public String getStepParameter(boolean isSelectType) {
@@ -593,8 +593,8 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				return attributeValues;
 			}
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> arg) {
-				attributeValues = arg;
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
+				attributeValues = attributes;
 			}
 			public void addObjectChangeListener(ObjectChangeListener arg) {
 				if (listeners==null)
@@ -889,15 +889,15 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				RelatingPropertyDefinition = null;
 			}
 			@Override
-			final void setInverse(String arg, Object value) {
-				throw new RuntimeException("Unknown inverse attribute: "+arg);
+			final void setInverse(String name, Object value) {
+				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			@Override
-			final Object getInverse(String arg) {
-				throw new RuntimeException("Unknown inverse attribute: "+arg);
+			final Object getInverse(String name) {
+				throw new RuntimeException("Unknown inverse attribute: "+name);
 			}
 			@Override
-			final boolean hasInverse(String arg) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 			// registers this relation in the inverse attributes of the referenced objects
@@ -964,8 +964,8 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				return stepLineNumber;
 			}
 			@Override
-			final void setStepLineNumber(int arg) {
-				stepLineNumber=arg;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber=lineNumber;
 			}
 			@Override
 			public String getStepParameter(boolean isSelectType) {
@@ -976,8 +976,8 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				return attributeValues;
 			}
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> arg) {
-				attributeValues = arg;
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
+				attributeValues = attributes;
 			}
 			public void addObjectChangeListener(ObjectChangeListener arg) {
 				if (listeners==null)

@@ -142,14 +142,14 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
        * Reading an inverse attribute always fails for the same reason; callers are expected to ask
        * hasInverse(String) first.
        */
-      final Object getInverse(String s) {
-        throw new RuntimeException("Unknown inverse attribute: " + s);
+      final Object getInverse(String name) {
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       /**
        * Always false: this entity declares no inverse attributes.
        */
-      final boolean hasInverse(String s) {
+      final boolean hasInverse(String name) {
         return false;
       
       }
@@ -648,14 +648,14 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      final Object getInverse(String s) {
-        throw new RuntimeException("Unknown inverse attribute: " + s);
+      final Object getInverse(String name) {
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       /**
        * No inverse attributes on this entity, so getInverse(String) and setInverse(String, Object) always throw.
        */
-      final boolean hasInverse(String s) {
+      final boolean hasInverse(String name) {
         return false;
       
       }
@@ -1103,11 +1103,11 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
         throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      final Object getInverse(String s) {
-        throw new RuntimeException("Unknown inverse attribute: " + s);
+      final Object getInverse(String name) {
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
-      final boolean hasInverse(String s) {
+      final boolean hasInverse(String name) {
         return false;
       
       }

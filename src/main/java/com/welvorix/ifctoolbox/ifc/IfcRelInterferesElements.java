@@ -309,27 +309,27 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			/**
 			 * This entity has no inverse attributes, so setting one always fails.
 			 * 
-			 * @param s
+			 * @param name
 			 *        The name of the attribute
-			 * @param obj
+			 * @param value
 			 *        CloneableObject to set attribute to
 			 */
 			@Override
-			final void setInverse(String s, Object obj) {
+			final void setInverse(String name, Object value) {
 				// Because this relation has no inverses, any caller that probes with hasInverse(s) first
 				// never reaches this throw.
-				throw new RuntimeException("Unknown inverse attribute: " + s);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
 			 * This entity has no inverse attributes, so reading one always fails.
 			 * 
-			 * @param s
+			 * @param name
 			 *        The name of the inverse attribute
 			 */
 			@Override
-			final Object getInverse(String s) {
-				throw new RuntimeException("Unknown inverse attribute: " + s);
+			final Object getInverse(String name) {
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
@@ -340,7 +340,7 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			 * @return always false
 			 */
 			@Override
-			final boolean hasInverse(String s) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -1067,25 +1067,25 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			/**
 			 * This entity has no inverse attributes, so setting one always fails.
 			 * 
-			 * @param s
+			 * @param name
 			 *        The name of the attribute
-			 * @param obj
+			 * @param value
 			 *        CloneableObject to set attribute to
 			 */
 			@Override
-			final void setInverse(String s, Object obj) {
-				throw new RuntimeException("Unknown inverse attribute: " + s);
+			final void setInverse(String name, Object value) {
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
 			 * This entity has no inverse attributes, so reading one always fails.
 			 * 
-			 * @param s
+			 * @param name
 			 *        The name of the inverse attribute
 			 */
 			@Override
-			final Object getInverse(String s) {
-				throw new RuntimeException("Unknown inverse attribute: " + s);
+			final Object getInverse(String name) {
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
@@ -1096,7 +1096,7 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			 * @return always false
 			 */
 			@Override
-			final boolean hasInverse(String s) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 

@@ -165,7 +165,7 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 			 * This entity declares no inverse attributes of its own, so any name is rejected.
 			 * Callers ask hasInverse(String) first, which always returns false here.
 			 */
-			final void setInverse(String name, Object iv) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
@@ -238,8 +238,8 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber(int ln) {
-				this.stepLineNumber = ln;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			/**
@@ -629,7 +629,7 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 				this.RelatedObjects = null;
 			}
 
-			final void setInverse(String name, Object iv) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
@@ -693,8 +693,8 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber(int ln) {
-				this.stepLineNumber = ln;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			public String getStepParameter(boolean isSelectType) {
@@ -1050,7 +1050,7 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 				this.RelatedObjects = null;
 			}
 
-			final void setInverse(String name, Object iv) {
+			final void setInverse(String name, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
@@ -1113,8 +1113,8 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber(int ln) {
-				this.stepLineNumber = ln;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			public String getStepParameter(boolean isSelectType) {

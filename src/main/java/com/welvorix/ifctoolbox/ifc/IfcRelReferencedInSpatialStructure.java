@@ -100,14 +100,14 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 			 * index 5 is RelatingStructure. The list must hold at least six entries, and each
 			 * entry must match the cast type for its index.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> args)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)args.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)args.get(1);
-				this.Name = (IfcLabel.Ifc2x3)args.get(2);
-				this.Description = (IfcText.Ifc2x3)args.get(3);
-				this.RelatedElements = (SET<IfcProduct.Ifc2x3>)args.get(4);
-				this.RelatingStructure = (IfcSpatialStructureElement.Ifc2x3)args.get(5);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(1);
+				this.Name = (IfcLabel.Ifc2x3)attributes.get(2);
+				this.Description = (IfcText.Ifc2x3)attributes.get(3);
+				this.RelatedElements = (SET<IfcProduct.Ifc2x3>)attributes.get(4);
+				this.RelatingStructure = (IfcSpatialStructureElement.Ifc2x3)attributes.get(5);
 		        linkInverses();
 			}
 			
@@ -609,14 +609,14 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 			 * index 5 is RelatingStructure. The list must hold at least six entries, and each
 			 * entry must match the cast type for its index.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> args)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4)args.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4)args.get(1);
-				this.Name = (IfcLabel.Ifc4)args.get(2);
-				this.Description = (IfcText.Ifc4)args.get(3);
-				this.RelatedElements = (SET<IfcProduct.Ifc4>)args.get(4);
-				this.RelatingStructure = (IfcSpatialElement.Ifc4)args.get(5);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
+				this.Name = (IfcLabel.Ifc4)attributes.get(2);
+				this.Description = (IfcText.Ifc4)attributes.get(3);
+				this.RelatedElements = (SET<IfcProduct.Ifc4>)attributes.get(4);
+				this.RelatingStructure = (IfcSpatialElement.Ifc4)attributes.get(5);
 		        linkInverses();
 			}
 			
@@ -1079,14 +1079,14 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 			 * index 5 is RelatingStructure. The list must hold at least six entries, and each
 			 * entry must match the cast type for its index.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> args)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)args.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)args.get(1);
-				this.Name = (IfcLabel.Ifc4x3)args.get(2);
-				this.Description = (IfcText.Ifc4x3)args.get(3);
-				this.RelatedElements = (SET<IfcSpatialReferenceSelect.Ifc4x3>)args.get(4);
-				this.RelatingStructure = (IfcSpatialElement.Ifc4x3)args.get(5);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
+				this.Name = (IfcLabel.Ifc4x3)attributes.get(2);
+				this.Description = (IfcText.Ifc4x3)attributes.get(3);
+				this.RelatedElements = (SET<IfcSpatialReferenceSelect.Ifc4x3>)attributes.get(4);
+				this.RelatingStructure = (IfcSpatialElement.Ifc4x3)attributes.get(5);
 		        linkInverses();
 			}
 			

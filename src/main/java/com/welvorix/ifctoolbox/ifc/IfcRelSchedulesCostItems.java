@@ -191,20 +191,20 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
 
       /**
        * Method to initialise the attributes with values from a list.
-       * @param atList list of values.
+       * @param attributes list of values.
        */
-      final void loadAttributes(ArrayList<CloneableObject> atList) {
+      final void loadAttributes(ArrayList<CloneableObject> attributes) {
         // The index order must match getAttributeTypeNames() and the STEP parameter order, from 0
         // GlobalId to 6 RelatingControl. A list with fewer than seven entries throws an
         // IndexOutOfBoundsException.
-        this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) atList.get(0);
-        this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) atList.get(1);
-        this.Name = (IfcLabel.Ifc2x3) atList.get(2);
-        this.Description = (IfcText.Ifc2x3) atList.get(3);
+        this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
+        this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
+        this.Name = (IfcLabel.Ifc2x3) attributes.get(2);
+        this.Description = (IfcText.Ifc2x3) attributes.get(3);
         // The SET cast is unchecked, so its elements are not verified here.
-        this.RelatedObjects = (SET) atList.get(4);
-        this.RelatedObjectsType = (IfcObjectTypeEnum.Ifc2x3) atList.get(5);
-        this.RelatingControl = (IfcControl.Ifc2x3) atList.get(6);
+        this.RelatedObjects = (SET) attributes.get(4);
+        this.RelatedObjectsType = (IfcObjectTypeEnum.Ifc2x3) attributes.get(5);
+        this.RelatingControl = (IfcControl.Ifc2x3) attributes.get(6);
         updateInverses();
       }
 
@@ -374,8 +374,8 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
         return attributeList;
       }
 
-      final void setAttributes(ArrayList<CloneableObject> atList) {
-        this.attributeList = atList;
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
+        this.attributeList = attributes;
       }
 
       public void addObjectChangeListener(ObjectChangeListener l) {

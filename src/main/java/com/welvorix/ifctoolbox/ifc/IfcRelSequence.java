@@ -193,26 +193,26 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 * Sets the attributes from the given list.
 	 */
 	 @Override
-	 final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> aL) {
+	 final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
 		
 			// Indices 0 to 7 follow STEP attribute order and must stay in line with getAttributeTypeNames(), getAttributeClasses() and
 			// getStepLine(). A list shorter than eight entries throws IndexOutOfBoundsException,
 			// and a wrong element type throws ClassCastException.
-			this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3) aL.get(0);
+			this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
 
-			this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3) aL.get(1);
+			this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3) attributes.get(1);
 
-			this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3) aL.get(2);
+			this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3) attributes.get(2);
 
-			this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc2x3) aL.get(3);
+			this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc2x3) attributes.get(3);
 
-			this.RelatingProcess = (com.welvorix.ifctoolbox.ifc.IfcProcess.Ifc2x3) aL.get(4);
+			this.RelatingProcess = (com.welvorix.ifctoolbox.ifc.IfcProcess.Ifc2x3) attributes.get(4);
 
-			this.RelatedProcess = (com.welvorix.ifctoolbox.ifc.IfcProcess.Ifc2x3) aL.get(5);
+			this.RelatedProcess = (com.welvorix.ifctoolbox.ifc.IfcProcess.Ifc2x3) attributes.get(5);
 
-			this.TimeLag = (com.welvorix.ifctoolbox.ifc.IfcTimeMeasure.Ifc2x3) aL.get(6);
+			this.TimeLag = (com.welvorix.ifctoolbox.ifc.IfcTimeMeasure.Ifc2x3) attributes.get(6);
 
-			this.SequenceType = (com.welvorix.ifctoolbox.ifc.IfcSequenceEnum.Ifc2x3) aL.get(7);
+			this.SequenceType = (com.welvorix.ifctoolbox.ifc.IfcSequenceEnum.Ifc2x3) attributes.get(7);
 
 		// Links the freshly read processes. Like setParameters, it fires no change event.
 		linkProcesses();}
@@ -248,19 +248,19 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	
 	 // sets an inverse attribute; this entity has none
 	 @Override
-	 final void setInverse(String n,Object o) {
+	 final void setInverse(String name,Object value) {
 		// Throws for every name, because hasInverse(String) reports that this entity owns no inverse
 		// attributes.
-		throw new RuntimeException("Unknown inverse attribute: " + n);	}
+		throw new RuntimeException("Unknown inverse attribute: " + name);	}
 	
 	 // gets an inverse attribute; this entity has none
 	 @Override
-	 final Object getInverse(String n) {
-					throw new RuntimeException("Unknown inverse attribute: " + n);	}
+	 final Object getInverse(String name) {
+					throw new RuntimeException("Unknown inverse attribute: " + name);	}
 	
 	 // tells whether an inverse attribute exists
 	 @Override
-	 final boolean hasInverse(String n) {
+	 final boolean hasInverse(String name) {
 					return false;	}
 	
 	/**
@@ -885,27 +885,27 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 * Sets the attributes from the given list.
 	 */
 	 @Override
-	 final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> aL) {
+	 final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
 		
 			// Indices 0 to 8 follow STEP order and must match getAttributeTypeNames(), getAttributeClasses() and getStepLine(). Fewer
 			// than nine entries throws IndexOutOfBoundsException.
-			this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4) aL.get(0);
+			this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4) attributes.get(0);
 
-			this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4) aL.get(1);
+			this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4) attributes.get(1);
 
-			this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4) aL.get(2);
+			this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4) attributes.get(2);
 
-			this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4) aL.get(3);
+			this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4) attributes.get(3);
 
-			this.RelatingProcess = (com.welvorix.ifctoolbox.ifc.IfcProcess.Ifc4) aL.get(4);
+			this.RelatingProcess = (com.welvorix.ifctoolbox.ifc.IfcProcess.Ifc4) attributes.get(4);
 
-			this.RelatedProcess = (com.welvorix.ifctoolbox.ifc.IfcProcess.Ifc4) aL.get(5);
+			this.RelatedProcess = (com.welvorix.ifctoolbox.ifc.IfcProcess.Ifc4) attributes.get(5);
 
-			this.TimeLag = (com.welvorix.ifctoolbox.ifc.IfcLagTime.Ifc4) aL.get(6);
+			this.TimeLag = (com.welvorix.ifctoolbox.ifc.IfcLagTime.Ifc4) attributes.get(6);
 
-			this.SequenceType = (com.welvorix.ifctoolbox.ifc.IfcSequenceEnum.Ifc4) aL.get(7);
+			this.SequenceType = (com.welvorix.ifctoolbox.ifc.IfcSequenceEnum.Ifc4) attributes.get(7);
 
-			this.UserDefinedSequenceType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4) aL.get(8);
+			this.UserDefinedSequenceType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4) attributes.get(8);
 
 		linkProcesses();}
 	
@@ -941,18 +941,18 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	
 	 // sets an inverse attribute; this entity has none
 	 @Override
-	 final void setInverse(String n,Object o) {
+	 final void setInverse(String name,Object value) {
 		// Always throws, because hasInverse(String) reports no inverse attributes for this entity.
-		throw new RuntimeException("Unknown inverse attribute: " + n);	}
+		throw new RuntimeException("Unknown inverse attribute: " + name);	}
 	
 	 // gets an inverse attribute; this entity has none
 	 @Override
-	 final Object getInverse(String n) {
-					throw new RuntimeException("Unknown inverse attribute: " + n);	}
+	 final Object getInverse(String name) {
+					throw new RuntimeException("Unknown inverse attribute: " + name);	}
 	
 	 // tells whether an inverse attribute exists
 	 @Override
-	 final boolean hasInverse(String n) {
+	 final boolean hasInverse(String name) {
 					return false;	}
 	
 	/**
@@ -1567,26 +1567,26 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 * Sets the attributes from the given list.
 	 */
 	 @Override
-	 final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> aL) {
+	 final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
 		
 			// Nine entries in STEP order, kept in line with getAttributeTypeNames(), getAttributeClasses() and getStepLine().
-			this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3) aL.get(0);
+			this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
 
-			this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3) aL.get(1);
+			this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3) attributes.get(1);
 
-			this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) aL.get(2);
+			this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) attributes.get(2);
 
-			this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3) aL.get(3);
+			this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3) attributes.get(3);
 
-			this.RelatingProcess = (com.welvorix.ifctoolbox.ifc.IfcProcess.Ifc4x3) aL.get(4);
+			this.RelatingProcess = (com.welvorix.ifctoolbox.ifc.IfcProcess.Ifc4x3) attributes.get(4);
 
-			this.RelatedProcess = (com.welvorix.ifctoolbox.ifc.IfcProcess.Ifc4x3) aL.get(5);
+			this.RelatedProcess = (com.welvorix.ifctoolbox.ifc.IfcProcess.Ifc4x3) attributes.get(5);
 
-			this.TimeLag = (com.welvorix.ifctoolbox.ifc.IfcLagTime.Ifc4x3) aL.get(6);
+			this.TimeLag = (com.welvorix.ifctoolbox.ifc.IfcLagTime.Ifc4x3) attributes.get(6);
 
-			this.SequenceType = (com.welvorix.ifctoolbox.ifc.IfcSequenceEnum.Ifc4x3) aL.get(7);
+			this.SequenceType = (com.welvorix.ifctoolbox.ifc.IfcSequenceEnum.Ifc4x3) attributes.get(7);
 
-			this.UserDefinedSequenceType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) aL.get(8);
+			this.UserDefinedSequenceType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) attributes.get(8);
 
 		linkProcesses();}
 	
@@ -1622,18 +1622,18 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	
 	 // sets an inverse attribute; this entity has none
 	 @Override
-	 final void setInverse(String n,Object o) {
+	 final void setInverse(String name,Object value) {
 		// Always throws, because this entity owns no inverse attributes.
-		throw new RuntimeException("Unknown inverse attribute: " + n);	}
+		throw new RuntimeException("Unknown inverse attribute: " + name);	}
 	
 	 // gets an inverse attribute; this entity has none
 	 @Override
-	 final Object getInverse(String n) {
-					throw new RuntimeException("Unknown inverse attribute: " + n);	}
+	 final Object getInverse(String name) {
+					throw new RuntimeException("Unknown inverse attribute: " + name);	}
 	
 	 // tells whether an inverse attribute exists
 	 @Override
-	 final boolean hasInverse(String n) {
+	 final boolean hasInverse(String name) {
 					return false;	}
 	
 	/**

@@ -143,19 +143,19 @@ public interface IfcRelServicesBuildings
 			}
 
 			@Override
-			final void setInverse(String propertyName, Object value) {
+			final void setInverse(String name, Object value) {
 				// This entity declares no inverse attributes of its own. hasInverse(String) returns false,
 				// so a correctly behaving caller never reaches this.
-				throw new RuntimeException("Unknown inverse attribute: " + propertyName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object getInverse(String propertyName) {	
-				throw new RuntimeException("Unknown inverse attribute: " + propertyName);
+			final Object getInverse(String name) {	
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean hasInverse(String propertyName) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -731,17 +731,17 @@ public interface IfcRelServicesBuildings
 			}
 
 			@Override
-			final void setInverse(String propertyName, Object value) {
-				throw new RuntimeException("Unknown inverse attribute: " + propertyName);
+			final void setInverse(String name, Object value) {
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object getInverse(String propertyName) {	
-				throw new RuntimeException("Unknown inverse attribute: " + propertyName);
+			final Object getInverse(String name) {	
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean hasInverse(String propertyName) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 
@@ -1257,17 +1257,17 @@ public interface IfcRelServicesBuildings
 			}
 
 			@Override
-			final void setInverse(String propertyName, Object value) {
-				throw new RuntimeException("Unknown inverse attribute: " + propertyName);
+			final void setInverse(String name, Object value) {
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object getInverse(String propertyName) {	
-				throw new RuntimeException("Unknown inverse attribute: " + propertyName);
+			final Object getInverse(String name) {	
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean hasInverse(String propertyName) {
+			final boolean hasInverse(String name) {
 				return false;
 			}
 

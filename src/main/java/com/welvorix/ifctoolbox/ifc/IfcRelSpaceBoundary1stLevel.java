@@ -196,12 +196,12 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
        * without copying.
        */
       @Override
-      final void setInverse(String variableName, Object object)
+      final void setInverse(String name, Object value)
       {
-        switch(variableName)
+        switch(name)
         {
-          case "InnerBoundaries": InnerBoundaries_Inverse = (SET<IfcRelSpaceBoundary1stLevel.Ifc4>) object; break;
-          default: throw new RuntimeException("Unknown inverse attribute: " + variableName);
+          case "InnerBoundaries": InnerBoundaries_Inverse = (SET<IfcRelSpaceBoundary1stLevel.Ifc4>) value; break;
+          default: throw new RuntimeException("Unknown inverse attribute: " + name);
         }
       }
       
@@ -210,12 +210,12 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
        * state. getInnerBoundaries_Inverse is the copying accessor.
        */
       @Override
-      final Object getInverse(String variableName)
+      final Object getInverse(String name)
       {
-        switch(variableName)
+        switch(name)
         {
           case "InnerBoundaries": return InnerBoundaries_Inverse;
-          default: throw new RuntimeException("Unknown inverse attribute: " + variableName);
+          default: throw new RuntimeException("Unknown inverse attribute: " + name);
         }
       }
   
@@ -224,9 +224,9 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
        * returns false rather than throwing, which lets callers test a name before calling getInverse(name).
        */
       @Override
-      final boolean hasInverse(String variableName)
+      final boolean hasInverse(String name)
       {
-        switch(variableName)
+        switch(name)
         {
           case "InnerBoundaries": return true;
           default: return false;
@@ -947,29 +947,29 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
       }
       
       @Override
-      final void setInverse(String variableName, Object object)
+      final void setInverse(String name, Object value)
       {
-        switch(variableName)
+        switch(name)
         {
-          case "InnerBoundaries": InnerBoundaries_Inverse = (SET<IfcRelSpaceBoundary1stLevel.Ifc4x3>) object; break;
-          default: throw new RuntimeException("Unknown inverse attribute: " + variableName);
+          case "InnerBoundaries": InnerBoundaries_Inverse = (SET<IfcRelSpaceBoundary1stLevel.Ifc4x3>) value; break;
+          default: throw new RuntimeException("Unknown inverse attribute: " + name);
         }
       }
       
       @Override
-      final Object getInverse(String variableName)
+      final Object getInverse(String name)
       {
-        switch(variableName)
+        switch(name)
         {
           case "InnerBoundaries": return InnerBoundaries_Inverse;
-          default: throw new RuntimeException("Unknown inverse attribute: " + variableName);
+          default: throw new RuntimeException("Unknown inverse attribute: " + name);
         }
       }
   
       @Override
-      final boolean hasInverse(String variableName)
+      final boolean hasInverse(String name)
       {
-        switch(variableName)
+        switch(name)
         {
           case "InnerBoundaries": return true;
           default: return false;

@@ -147,7 +147,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
        * This entity has no inverse attributes of its own. hasInverse always answers
        * false, so the linking code in other entities never reaches these throwing accessors.
        */
-      final void setInverse(String name,Object object)
+      final void setInverse(String name,Object value)
       {
         throw new RuntimeException("Unknown inverse attribute: "+name);
       }
@@ -505,7 +505,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
       /**
        * There are no inverse attributes here, because hasInverse(String) returns false.
        */
-      final void setInverse(String name,Object object)
+      final void setInverse(String name,Object value)
       {
         throw new RuntimeException("Unknown inverse attribute: "+name);
       }
@@ -839,7 +839,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
         RelatedOpeningElement = null;
       }
 
-      final void setInverse(String name,Object object)
+      final void setInverse(String name,Object value)
       {
         throw new RuntimeException("Unknown inverse attribute: "+name);
       }

@@ -90,10 +90,10 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 		 * MappedRepresentation, matching the STEP attribute order. A list shorter than two entries
 		 * throws, and a value of the wrong type fails the cast.
 		 */
-		final void loadAttributes(ArrayList<CloneableObject> a)
+		final void loadAttributes(ArrayList<CloneableObject> attributes)
 		{
-			MappingOrigin = (IfcAxis2Placement.Ifc4)(a.get(0));
-			MappedRepresentation = (IfcRepresentation.Ifc4)(a.get(1));
+			MappingOrigin = (IfcAxis2Placement.Ifc4)(attributes.get(0));
+			MappedRepresentation = (IfcRepresentation.Ifc4)(attributes.get(1));
 			registerInverse();
 		}
 	
@@ -209,8 +209,8 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 		public int getStepLineNumber()
 		{return stepLineNumber;}
 		
-		final void setStepLineNumber(int n)
-		{this.stepLineNumber = n;}
+		final void setStepLineNumber(int stepLineNumber)
+		{this.stepLineNumber = stepLineNumber;}
 	
 		/**
 		 * References to this entity are always written as its line number, for example "#12"; the
@@ -224,8 +224,8 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 		final ArrayList<CloneableObject> getAttributes()
 		{return attributeList;}
 		
-		final void setAttributes(ArrayList<CloneableObject> pL)
-		{this.attributeList = pL;}
+		final void setAttributes(ArrayList<CloneableObject> attributes)
+		{this.attributeList = attributes;}
 	
 	
 		// ChangeEvent handling
@@ -452,10 +452,10 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 			registerInverse();
 		}
 	
-		final void loadAttributes(ArrayList<CloneableObject> a)
+		final void loadAttributes(ArrayList<CloneableObject> attributes)
 		{
-			MappingOrigin = (IfcAxis2Placement.Ifc4x3)(a.get(0));
-			MappedRepresentation = (IfcRepresentation.Ifc4x3)(a.get(1));
+			MappingOrigin = (IfcAxis2Placement.Ifc4x3)(attributes.get(0));
+			MappedRepresentation = (IfcRepresentation.Ifc4x3)(attributes.get(1));
 			registerInverse();
 		}
 	
@@ -550,8 +550,8 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 		public int getStepLineNumber()
 		{return stepLineNumber;}
 		
-		final void setStepLineNumber(int n)
-		{this.stepLineNumber = n;}
+		final void setStepLineNumber(int stepLineNumber)
+		{this.stepLineNumber = stepLineNumber;}
 	
 		public String getStepParameter(boolean isSelectType)
 		{
@@ -561,8 +561,8 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 		final ArrayList<CloneableObject> getAttributes()
 		{return attributeList;}
 		
-		final void setAttributes(ArrayList<CloneableObject> pL)
-		{this.attributeList = pL;}
+		final void setAttributes(ArrayList<CloneableObject> attributes)
+		{this.attributeList = attributes;}
 	
 	
 		// ChangeEvent handling
@@ -765,10 +765,10 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 				registerInverse();
 			}
 		
-			final void loadAttributes(ArrayList<CloneableObject> a)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				MappingOrigin = (IfcAxis2Placement.Ifc2x3)(a.get(0));
-				MappedRepresentation = (IfcRepresentation.Ifc2x3)(a.get(1));
+				MappingOrigin = (IfcAxis2Placement.Ifc2x3)(attributes.get(0));
+				MappedRepresentation = (IfcRepresentation.Ifc2x3)(attributes.get(1));
 				registerInverse();
 			}
 		
@@ -859,8 +859,8 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 			public int getStepLineNumber()
 			{return stepLineNumber;}
 			
-			final void setStepLineNumber(int n)
-			{this.stepLineNumber = n;}
+			final void setStepLineNumber(int stepLineNumber)
+			{this.stepLineNumber = stepLineNumber;}
 		
 			public String getStepParameter(boolean isSelectType)
 			{
@@ -870,8 +870,8 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 			final ArrayList<CloneableObject> getAttributes()
 			{return attributeList;}
 			
-			final void setAttributes(ArrayList<CloneableObject> pL)
-			{this.attributeList = pL;}
+			final void setAttributes(ArrayList<CloneableObject> attributes)
+			{this.attributeList = attributes;}
 		
 		
 			// ChangeEvent handling

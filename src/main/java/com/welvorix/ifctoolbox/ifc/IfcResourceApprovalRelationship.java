@@ -248,16 +248,16 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
             // Internal access interface   //
             /////////////////////////////////
             @Override
-            final void loadAttributes(ArrayList<CloneableObject> restoredAttributes)
+            final void loadAttributes(ArrayList<CloneableObject> attributes)
             {
                 // Indexes 0 to 3 follow the attribute order used by getAttributeTypeNames(),
                 // getAttributeClasses() and getStepLine: Name, Description, RelatedResourceObjects,
                 // RelatingApproval. Reordering any one of these breaks the others.
-                this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4) restoredAttributes.get(0);
-                this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4) restoredAttributes.get(1);
+                this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4) attributes.get(0);
+                this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4) attributes.get(1);
                 // Raw cast: the element type of the restored set is not checked here.
-                this.RelatedResourceObjects = (SET) restoredAttributes.get(2);
-                this.RelatingApproval = (com.welvorix.ifctoolbox.ifc.IfcApproval.Ifc4) restoredAttributes.get(3);
+                this.RelatedResourceObjects = (SET) attributes.get(2);
+                this.RelatingApproval = (com.welvorix.ifctoolbox.ifc.IfcApproval.Ifc4) attributes.get(3);
                 // Restoring re-adds this instance to the back-reference sets of the restored
                 // targets. No change event fires.
                 registerInverses();
@@ -283,7 +283,7 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
              * here.
              */
             @Override
-            final void setInverse(String inverseAttribute, Object inverseReference)
+            final void setInverse(String inverseAttribute, Object value)
             {
                 throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
             }
@@ -916,14 +916,14 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
             // Internal access interface   //
             /////////////////////////////////
             @Override
-            final void loadAttributes(ArrayList<CloneableObject> restoredAttributes)
+            final void loadAttributes(ArrayList<CloneableObject> attributes)
             {
                 // Indexes 0 to 3 follow the attribute order used by getAttributeTypeNames(),
                 // getAttributeClasses() and getStepLine.
-                this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) restoredAttributes.get(0);
-                this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3) restoredAttributes.get(1);
-                this.RelatedResourceObjects = (SET) restoredAttributes.get(2);
-                this.RelatingApproval = (com.welvorix.ifctoolbox.ifc.IfcApproval.Ifc4x3) restoredAttributes.get(3);
+                this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) attributes.get(0);
+                this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3) attributes.get(1);
+                this.RelatedResourceObjects = (SET) attributes.get(2);
+                this.RelatingApproval = (com.welvorix.ifctoolbox.ifc.IfcApproval.Ifc4x3) attributes.get(3);
                 registerInverses();
             }
 
@@ -945,7 +945,7 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
              * answers false.
              */
             @Override
-            final void setInverse(String inverseAttribute, Object inverseReference)
+            final void setInverse(String inverseAttribute, Object value)
             {
                 throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
             }

@@ -567,16 +567,16 @@ public interface IfcResourceTime
 	    /**
 	     * This entity has no inverse attributes, so any name is rejected with a RuntimeException.
 	     */
-	    final void setInverse(String parameter, Object instance) {
+	    final void setInverse(String name, Object value) {
 
-		throw new RuntimeException("Unknown inverse attribute: " + parameter);
+		throw new RuntimeException("Unknown inverse attribute: " + name);
 	    }
 
             /**
              * No inverse attributes exist, so every lookup throws.
              */
-            final Object getInverse(String parameterName) {
-              throw new RuntimeException("Unknown inverse attribute: " + parameterName);
+            final Object getInverse(String name) {
+              throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
 	    /**
@@ -1355,16 +1355,16 @@ public interface IfcResourceTime
 	    /**
 	     * No inverse attributes exist for this entity, so every name throws.
 	     */
-	    final void setInverse(String parameter, Object instance) {
+	    final void setInverse(String name, Object value) {
 
-		throw new RuntimeException("Unknown inverse attribute: " + parameter);
+		throw new RuntimeException("Unknown inverse attribute: " + name);
 	    }
 
             /**
              * Every lookup throws, since no inverse attribute exists.
              */
-            final Object getInverse(String parameterName) {
-              throw new RuntimeException("Unknown inverse attribute: " + parameterName);
+            final Object getInverse(String name) {
+              throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
 	    /**

@@ -238,22 +238,22 @@ public interface IfcRigidOperation extends ClassInterface, CloneableObject
 			
 			
 			/**
-			 * Method to set all objects which are stored in the list refList to the corresponding attributes of this object.
+			 * Method to set all objects which are stored in the list attributes to the corresponding attributes of this object.
 			 * The objects in the list are assigned to the attributes in the order in which they are defined in IFC, i.e. the
 			 * EXPRESS definition.
-			 * @param refList the list of objects with the correct type to be assigned to the attributes
+			 * @param attributes the list of objects with the correct type to be assigned to the attributes
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> refList)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// fill all attributes of this object
-				this.SourceCRS = (IfcCoordinateReferenceSystemSelect.Ifc4x3)refList.get(0);
-				// refList indices follow the EXPRESS attribute order: 0 SourceCRS, 1 TargetCRS, 2
+				this.SourceCRS = (IfcCoordinateReferenceSystemSelect.Ifc4x3)attributes.get(0);
+				// attributes indices follow the EXPRESS attribute order: 0 SourceCRS, 1 TargetCRS, 2
 				// FirstCoordinate, 3 SecondCoordinate, 4 Height. The list must hold at least five
 				// entries of matching types or get or the cast throws; reordering breaks reading.
-				this.TargetCRS = (IfcCoordinateReferenceSystem.Ifc4x3)refList.get(1);
-				this.FirstCoordinate = (IfcMeasureValue.Ifc4x3)refList.get(2);
-				this.SecondCoordinate = (IfcMeasureValue.Ifc4x3)refList.get(3);
-				this.Height = (IfcLengthMeasure.Ifc4x3)refList.get(4);
+				this.TargetCRS = (IfcCoordinateReferenceSystem.Ifc4x3)attributes.get(1);
+				this.FirstCoordinate = (IfcMeasureValue.Ifc4x3)attributes.get(2);
+				this.SecondCoordinate = (IfcMeasureValue.Ifc4x3)attributes.get(3);
+				this.Height = (IfcLengthMeasure.Ifc4x3)attributes.get(4);
 				// follow the back-pointers etc.
 				registerInSourceCRS();
 			}
@@ -279,9 +279,9 @@ public interface IfcRigidOperation extends ClassInterface, CloneableObject
 			/**
 			 * The method to set an object to an inverse attribute.
 			 * @param attributeName the name of the inverse attribute
-			 * @param object the object to set
+			 * @param value the object to set
 			 */
-			final void setInverse(String attributeName, Object object)
+			final void setInverse(String attributeName, Object value)
 			{
 				// This entity declares no inverse attributes, so every name is rejected; callers
 				// should check hasInverse(String) first, which always returns false here.
@@ -469,11 +469,11 @@ public interface IfcRigidOperation extends ClassInterface, CloneableObject
 			
 			/**
 			 * Sets the list of references for this object.
-			 * @param refList the list of references to be set
+			 * @param attributes the list of references to be set
 			 */
-			final void setAttributes(ArrayList<CloneableObject> refList)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.references = refList;
+				this.references = attributes;
 			}
 			
 			

@@ -285,81 +285,81 @@ public interface IfcRoad extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setInverse(String inverseAttributeName, Object inverseObjects) {
+            final void setInverse(String inverseAttributeName, Object value) {
                 if (inverseAttributeName.equals("HasAssignments")) {
-                    this.HasAssignments_Inverse = (SET)inverseObjects;
+                    this.HasAssignments_Inverse = (SET)value;
                     return;
                 }
                 if (inverseAttributeName.equals("Nests")) {
-                    this.Nests_Inverse = (SET)inverseObjects;
+                    this.Nests_Inverse = (SET)value;
                     return;
                 }
                 if (inverseAttributeName.equals("IsNestedBy")) {
-                    this.IsNestedBy_Inverse = (SET)inverseObjects;
+                    this.IsNestedBy_Inverse = (SET)value;
                     return;
                 }
                 if (inverseAttributeName.equals("HasContext")) {
-                    this.HasContext_Inverse = (SET)inverseObjects;
+                    this.HasContext_Inverse = (SET)value;
                     return;
                 }
                 if (inverseAttributeName.equals("IsDecomposedBy")) {
-                    this.IsDecomposedBy_Inverse = (SET)inverseObjects;
+                    this.IsDecomposedBy_Inverse = (SET)value;
                     return;
                 }
                 if (inverseAttributeName.equals("Decomposes")) {
-                    this.Decomposes_Inverse = (SET)inverseObjects;
+                    this.Decomposes_Inverse = (SET)value;
                     return;
                 }
                 if (inverseAttributeName.equals("HasAssociations")) {
-                    this.HasAssociations_Inverse = (SET)inverseObjects;
+                    this.HasAssociations_Inverse = (SET)value;
                     return;
                 }
                 if (inverseAttributeName.equals("IsDeclaredBy")) {
-                    this.IsDeclaredBy_Inverse = (SET)inverseObjects;
+                    this.IsDeclaredBy_Inverse = (SET)value;
                     return;
                 }
                 if (inverseAttributeName.equals("Declares")) {
-                    this.Declares_Inverse = (SET)inverseObjects;
+                    this.Declares_Inverse = (SET)value;
                     return;
                 }
                 if (inverseAttributeName.equals("IsTypedBy")) {
-                    this.IsTypedBy_Inverse = (SET)inverseObjects;
+                    this.IsTypedBy_Inverse = (SET)value;
                     return;
                 }
                 if (inverseAttributeName.equals("IsDefinedBy")) {
-                    this.IsDefinedBy_Inverse = (SET)inverseObjects;
+                    this.IsDefinedBy_Inverse = (SET)value;
                     return;
                 }
                 if (inverseAttributeName.equals("ReferencedBy")) {
-                    this.ReferencedBy_Inverse = (SET)inverseObjects;
+                    this.ReferencedBy_Inverse = (SET)value;
                     return;
                 }
                 if (inverseAttributeName.equals("PositionedRelativeTo")) {
-                    this.PositionedRelativeTo_Inverse = (SET)inverseObjects;
+                    this.PositionedRelativeTo_Inverse = (SET)value;
                     return;
                 }
                 if (inverseAttributeName.equals("ReferencedInStructures")) {
-                    this.ReferencedInStructures_Inverse = (SET)inverseObjects;
+                    this.ReferencedInStructures_Inverse = (SET)value;
                     return;
                 }
                 if (inverseAttributeName.equals("ContainsElements")) {
-                    this.ContainsElements_Inverse = (SET)inverseObjects;
+                    this.ContainsElements_Inverse = (SET)value;
                     return;
                 }
                 if (inverseAttributeName.equals("ServicedBySystems")) {
-                    this.ServicedBySystems_Inverse = (SET)inverseObjects;
+                    this.ServicedBySystems_Inverse = (SET)value;
                     return;
                 }
                 if (inverseAttributeName.equals("ReferencesElements")) {
-                    this.ReferencesElements_Inverse = (SET)inverseObjects;
+                    this.ReferencesElements_Inverse = (SET)value;
                     return;
                 }
                 if (inverseAttributeName.equals("IsInterferedByElements")) {
-                    this.IsInterferedByElements_Inverse = (SET)inverseObjects;
+                    this.IsInterferedByElements_Inverse = (SET)value;
                     return;
                 }
                 if (inverseAttributeName.equals("InterferesElements")) {
-                    this.InterferesElements_Inverse = (SET)inverseObjects;
+                    this.InterferesElements_Inverse = (SET)value;
                     return;
                 }
                 throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);

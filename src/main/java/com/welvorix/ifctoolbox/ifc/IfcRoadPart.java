@@ -277,47 +277,47 @@ public interface IfcRoadPart extends ClassInterface, CloneableObject {
 			 * "Nests_Inverse". An unknown name throws, so callers test hasInverse(String) first. The set
 			 * is stored unchecked and not copied.
 			 */
-			final void setInverse(String inv, Object set) {
-				if (inv.equals("HasAssignments")) {
+			final void setInverse(String name, Object set) {
+				if (name.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET) set;
-				} else if (inv.equals("Nests")) {
+				} else if (name.equals("Nests")) {
 					Nests_Inverse = (SET) set;
-				} else if (inv.equals("IsNestedBy")) {
+				} else if (name.equals("IsNestedBy")) {
 					IsNestedBy_Inverse = (SET) set;
-				} else if (inv.equals("HasContext")) {
+				} else if (name.equals("HasContext")) {
 					HasContext_Inverse = (SET) set;
-				} else if (inv.equals("IsDecomposedBy")) {
+				} else if (name.equals("IsDecomposedBy")) {
 					IsDecomposedBy_Inverse = (SET) set;
-				} else if (inv.equals("Decomposes")) {
+				} else if (name.equals("Decomposes")) {
 					Decomposes_Inverse = (SET) set;
-				} else if (inv.equals("HasAssociations")) {
+				} else if (name.equals("HasAssociations")) {
 					HasAssociations_Inverse = (SET) set;
-				} else if (inv.equals("IsDeclaredBy")) {
+				} else if (name.equals("IsDeclaredBy")) {
 					IsDeclaredBy_Inverse = (SET) set;
-				} else if (inv.equals("Declares")) {
+				} else if (name.equals("Declares")) {
 					Declares_Inverse = (SET) set;
-				} else if (inv.equals("IsTypedBy")) {
+				} else if (name.equals("IsTypedBy")) {
 					IsTypedBy_Inverse = (SET) set;
-				} else if (inv.equals("IsDefinedBy")) {
+				} else if (name.equals("IsDefinedBy")) {
 					IsDefinedBy_Inverse = (SET) set;
-				} else if (inv.equals("ReferencedBy")) {
+				} else if (name.equals("ReferencedBy")) {
 					ReferencedBy_Inverse = (SET) set;
-				} else if (inv.equals("PositionedRelativeTo")) {
+				} else if (name.equals("PositionedRelativeTo")) {
 					PositionedRelativeTo_Inverse = (SET) set;
-				} else if (inv.equals("ReferencedInStructures")) {
+				} else if (name.equals("ReferencedInStructures")) {
 					ReferencedInStructures_Inverse = (SET) set;
-				} else if (inv.equals("ContainsElements")) {
+				} else if (name.equals("ContainsElements")) {
 					ContainsElements_Inverse = (SET) set;
-				} else if (inv.equals("ServicedBySystems")) {
+				} else if (name.equals("ServicedBySystems")) {
 					ServicedBySystems_Inverse = (SET) set;
-				} else if (inv.equals("ReferencesElements")) {
+				} else if (name.equals("ReferencesElements")) {
 					ReferencesElements_Inverse = (SET) set;
-				} else if (inv.equals("IsInterferedByElements")) {
+				} else if (name.equals("IsInterferedByElements")) {
 					IsInterferedByElements_Inverse = (SET) set;
-				} else if (inv.equals("InterferesElements")) {
+				} else if (name.equals("InterferesElements")) {
 					InterferesElements_Inverse = (SET) set;
 				} else {
-					throw new RuntimeException("Unknown inverse attribute: " + inv);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 			
@@ -325,47 +325,47 @@ public interface IfcRoadPart extends ClassInterface, CloneableObject {
 			 * Returns the stored set itself, or null if none was set yet; an unknown name throws.
 			 * linkInverses relies on this to add members in place on the referenced object.
 			 */
-			final Object getInverse(String inv) {
-				if (inv.equals("HasAssignments")) {
+			final Object getInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
-				} else if (inv.equals("Nests")) {
+				} else if (name.equals("Nests")) {
 					return Nests_Inverse;
-				} else if (inv.equals("IsNestedBy")) {
+				} else if (name.equals("IsNestedBy")) {
 					return IsNestedBy_Inverse;
-				} else if (inv.equals("HasContext")) {
+				} else if (name.equals("HasContext")) {
 					return HasContext_Inverse;
-				} else if (inv.equals("IsDecomposedBy")) {
+				} else if (name.equals("IsDecomposedBy")) {
 					return IsDecomposedBy_Inverse;
-				} else if (inv.equals("Decomposes")) {
+				} else if (name.equals("Decomposes")) {
 					return Decomposes_Inverse;
-				} else if (inv.equals("HasAssociations")) {
+				} else if (name.equals("HasAssociations")) {
 					return HasAssociations_Inverse;
-				} else if (inv.equals("IsDeclaredBy")) {
+				} else if (name.equals("IsDeclaredBy")) {
 					return IsDeclaredBy_Inverse;
-				} else if (inv.equals("Declares")) {
+				} else if (name.equals("Declares")) {
 					return Declares_Inverse;
-				} else if (inv.equals("IsTypedBy")) {
+				} else if (name.equals("IsTypedBy")) {
 					return IsTypedBy_Inverse;
-				} else if (inv.equals("IsDefinedBy")) {
+				} else if (name.equals("IsDefinedBy")) {
 					return IsDefinedBy_Inverse;
-				} else if (inv.equals("ReferencedBy")) {
+				} else if (name.equals("ReferencedBy")) {
 					return ReferencedBy_Inverse;
-				} else if (inv.equals("PositionedRelativeTo")) {
+				} else if (name.equals("PositionedRelativeTo")) {
 					return PositionedRelativeTo_Inverse;
-				} else if (inv.equals("ReferencedInStructures")) {
+				} else if (name.equals("ReferencedInStructures")) {
 					return ReferencedInStructures_Inverse;
-				} else if (inv.equals("ContainsElements")) {
+				} else if (name.equals("ContainsElements")) {
 					return ContainsElements_Inverse;
-				} else if (inv.equals("ServicedBySystems")) {
+				} else if (name.equals("ServicedBySystems")) {
 					return ServicedBySystems_Inverse;
-				} else if (inv.equals("ReferencesElements")) {
+				} else if (name.equals("ReferencesElements")) {
 					return ReferencesElements_Inverse;
-				} else if (inv.equals("IsInterferedByElements")) {
+				} else if (name.equals("IsInterferedByElements")) {
 					return IsInterferedByElements_Inverse;
-				} else if (inv.equals("InterferesElements")) {
+				} else if (name.equals("InterferesElements")) {
 					return InterferesElements_Inverse;
 				} else {
-					throw new RuntimeException("Unknown inverse attribute: " + inv);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 			
@@ -373,44 +373,44 @@ public interface IfcRoadPart extends ClassInterface, CloneableObject {
 			 * Lists the same names that setInverse(String, Object) and getInverse(String) accept. It returns false instead
 			 * of throwing, which makes it the guard for calls on objects of unknown type.
 			 */
-			final boolean hasInverse(String inv) {
-				if (inv.equals("HasAssignments")) {
+			final boolean hasInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return true;
-				} else if (inv.equals("Nests")) {
+				} else if (name.equals("Nests")) {
 					return true;
-				} else if (inv.equals("IsNestedBy")) {
+				} else if (name.equals("IsNestedBy")) {
 					return true;
-				} else if (inv.equals("HasContext")) {
+				} else if (name.equals("HasContext")) {
 					return true;
-				} else if (inv.equals("IsDecomposedBy")) {
+				} else if (name.equals("IsDecomposedBy")) {
 					return true;
-				} else if (inv.equals("Decomposes")) {
+				} else if (name.equals("Decomposes")) {
 					return true;
-				} else if (inv.equals("HasAssociations")) {
+				} else if (name.equals("HasAssociations")) {
 					return true;
-				} else if (inv.equals("IsDeclaredBy")) {
+				} else if (name.equals("IsDeclaredBy")) {
 					return true;
-				} else if (inv.equals("Declares")) {
+				} else if (name.equals("Declares")) {
 					return true;
-				} else if (inv.equals("IsTypedBy")) {
+				} else if (name.equals("IsTypedBy")) {
 					return true;
-				} else if (inv.equals("IsDefinedBy")) {
+				} else if (name.equals("IsDefinedBy")) {
 					return true;
-				} else if (inv.equals("ReferencedBy")) {
+				} else if (name.equals("ReferencedBy")) {
 					return true;
-				} else if (inv.equals("PositionedRelativeTo")) {
+				} else if (name.equals("PositionedRelativeTo")) {
 					return true;
-				} else if (inv.equals("ReferencedInStructures")) {
+				} else if (name.equals("ReferencedInStructures")) {
 					return true;
-				} else if (inv.equals("ContainsElements")) {
+				} else if (name.equals("ContainsElements")) {
 					return true;
-				} else if (inv.equals("ServicedBySystems")) {
+				} else if (name.equals("ServicedBySystems")) {
 					return true;
-				} else if (inv.equals("ReferencesElements")) {
+				} else if (name.equals("ReferencesElements")) {
 					return true;
-				} else if (inv.equals("IsInterferedByElements")) {
+				} else if (name.equals("IsInterferedByElements")) {
 					return true;
-				} else if (inv.equals("InterferesElements")) {
+				} else if (name.equals("InterferesElements")) {
 					return true;
 				} else {
 					return false;
@@ -534,7 +534,7 @@ public interface IfcRoadPart extends ClassInterface, CloneableObject {
 			}
 			
 			public int getStepLineNumber() { return stepLineNumber; }
-			final void setStepLineNumber(int n) { this.stepLineNumber = n; }
+			final void setStepLineNumber(int stepLineNumber) { this.stepLineNumber = stepLineNumber; }
 			
 			public String getClassName() {
 				return "IfcRoadPart";
@@ -593,8 +593,8 @@ public interface IfcRoadPart extends ClassInterface, CloneableObject {
 				return attributes;
 			}
 			
-			final void setAttributes(ArrayList<CloneableObject> l) {
-				attributes = l;
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
+				attributes = attributeList;
 			}
 			
 			public void addObjectChangeListener(ObjectChangeListener a) {

@@ -425,17 +425,17 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 			 */
 			@Override
 			@SuppressWarnings("unchecked")
-			final void loadAttributes(ArrayList<CloneableObject> data) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4) data.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4) data.get(1);
-				this.Name = (IfcLabel.Ifc4) data.get(2);
-				this.Description = (IfcText.Ifc4) data.get(3);
-				this.ApplicableOccurrence = (IfcIdentifier.Ifc4) data.get(4);
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) data.get(5);
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) data.get(6);
-				this.Tag = (IfcLabel.Ifc4) data.get(7);
-				this.ElementType = (IfcLabel.Ifc4) data.get(8);
-				this.PredefinedType = (IfcRoofTypeEnum.Ifc4) data.get(9);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
+				this.Name = (IfcLabel.Ifc4) attributes.get(2);
+				this.Description = (IfcText.Ifc4) attributes.get(3);
+				this.ApplicableOccurrence = (IfcIdentifier.Ifc4) attributes.get(4);
+				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) attributes.get(5);
+				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) attributes.get(6);
+				this.Tag = (IfcLabel.Ifc4) attributes.get(7);
+				this.ElementType = (IfcLabel.Ifc4) attributes.get(8);
+				this.PredefinedType = (IfcRoofTypeEnum.Ifc4) attributes.get(9);
 
 				// Runs after HasPropertySets is assigned, because it walks the new set to add this
 				// type to each property set's DefinesType inverse.
@@ -1449,17 +1449,17 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 			 */
 			@Override
 			@SuppressWarnings("unchecked")
-			final void loadAttributes(ArrayList<CloneableObject> data) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) data.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) data.get(1);
-				this.Name = (IfcLabel.Ifc4x3) data.get(2);
-				this.Description = (IfcText.Ifc4x3) data.get(3);
-				this.ApplicableOccurrence = (IfcIdentifier.Ifc4x3) data.get(4);
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) data.get(5);
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) data.get(6);
-				this.Tag = (IfcLabel.Ifc4x3) data.get(7);
-				this.ElementType = (IfcLabel.Ifc4x3) data.get(8);
-				this.PredefinedType = (IfcRoofTypeEnum.Ifc4x3) data.get(9);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+				this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
+				this.Description = (IfcText.Ifc4x3) attributes.get(3);
+				this.ApplicableOccurrence = (IfcIdentifier.Ifc4x3) attributes.get(4);
+				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) attributes.get(5);
+				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) attributes.get(6);
+				this.Tag = (IfcLabel.Ifc4x3) attributes.get(7);
+				this.ElementType = (IfcLabel.Ifc4x3) attributes.get(8);
+				this.PredefinedType = (IfcRoofTypeEnum.Ifc4x3) attributes.get(9);
 
 				linkPropertySets();
 			}

@@ -193,81 +193,81 @@ public interface IfcRoundedEdgeFeature extends ClassInterface, CloneableObject {
        * holds a single relation, while every other name holds a SET, so the caller must pass the
        * matching type or get a ClassCastException.
        */
-      final void setInverse(String attributeName, Object inverseObject) {
+      final void setInverse(String attributeName, Object value) {
         if (attributeName.equals("HasAssignments")) {
-          HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)inverseObject;
+          HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
           return;
         }
         if (attributeName.equals("IsDecomposedBy")) {
-          IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)inverseObject;
+          IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
           return;
         }
         if (attributeName.equals("Decomposes")) {
-          Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)inverseObject;
+          Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
           return;
         }
         if (attributeName.equals("HasAssociations")) {
-          HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)inverseObject;
+          HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)value;
           return;
         }
         if (attributeName.equals("IsDefinedBy")) {
-          IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>)inverseObject;
+          IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>)value;
           return;
         }
         if (attributeName.equals("ReferencedBy")) {
-          ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>)inverseObject;
+          ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>)value;
           return;
         }
         if (attributeName.equals("HasStructuralMember")) {
-          HasStructuralMember_Inverse = (SET<IfcRelConnectsStructuralElement.Ifc2x3>)inverseObject;
+          HasStructuralMember_Inverse = (SET<IfcRelConnectsStructuralElement.Ifc2x3>)value;
           return;
         }
         if (attributeName.equals("FillsVoids")) {
-          FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc2x3>)inverseObject;
+          FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc2x3>)value;
           return;
         }
         if (attributeName.equals("ConnectedTo")) {
-          ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>)inverseObject;
+          ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>)value;
           return;
         }
         if (attributeName.equals("HasCoverings")) {
-          HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc2x3>)inverseObject;
+          HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc2x3>)value;
           return;
         }
         if (attributeName.equals("HasProjections")) {
-          HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc2x3>)inverseObject;
+          HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc2x3>)value;
           return;
         }
         if (attributeName.equals("ReferencedInStructures")) {
-          ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>)inverseObject;
+          ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>)value;
           return;
         }
         if (attributeName.equals("HasPorts")) {
-          HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc2x3>)inverseObject;
+          HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc2x3>)value;
           return;
         }
         if (attributeName.equals("HasOpenings")) {
-          HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc2x3>)inverseObject;
+          HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc2x3>)value;
           return;
         }
         if (attributeName.equals("IsConnectionRealization")) {
-          IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc2x3>)inverseObject;
+          IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc2x3>)value;
           return;
         }
         if (attributeName.equals("ProvidesBoundaries")) {
-          ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc2x3>)inverseObject;
+          ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc2x3>)value;
           return;
         }
         if (attributeName.equals("ConnectedFrom")) {
-          ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>)inverseObject;
+          ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>)value;
           return;
         }
         if (attributeName.equals("ContainedInStructure")) {
-          ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>)inverseObject;
+          ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>)value;
           return;
         }
         if (attributeName.equals("VoidsElements")) {
-          VoidsElements_Inverse = (IfcRelVoidsElement.Ifc2x3)inverseObject;
+          VoidsElements_Inverse = (IfcRelVoidsElement.Ifc2x3)value;
           return;
         }
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);

@@ -113,13 +113,13 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
              * entries, or get throws IndexOutOfBoundsException. A null entry leaves that attribute
              * unset.
              */
-            final void loadAttributes(ArrayList<CloneableObject> attValList) {
-                this.ProfileType = (IfcProfileTypeEnum.Ifc2x3)attValList.get(0); // ProfileType
-                this.ProfileName = (IfcLabel.Ifc2x3)attValList.get(1); // ProfileName
-                this.Position = (IfcAxis2Placement2D.Ifc2x3)attValList.get(2); // Position
-                this.XDim = (IfcPositiveLengthMeasure.Ifc2x3)attValList.get(3); // XDim
-                this.YDim = (IfcPositiveLengthMeasure.Ifc2x3)attValList.get(4); // YDim
-                this.RoundingRadius = (IfcPositiveLengthMeasure.Ifc2x3)attValList.get(5); // RoundingRadius
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                this.ProfileType = (IfcProfileTypeEnum.Ifc2x3)attributes.get(0); // ProfileType
+                this.ProfileName = (IfcLabel.Ifc2x3)attributes.get(1); // ProfileName
+                this.Position = (IfcAxis2Placement2D.Ifc2x3)attributes.get(2); // Position
+                this.XDim = (IfcPositiveLengthMeasure.Ifc2x3)attributes.get(3); // XDim
+                this.YDim = (IfcPositiveLengthMeasure.Ifc2x3)attributes.get(4); // YDim
+                this.RoundingRadius = (IfcPositiveLengthMeasure.Ifc2x3)attributes.get(5); // RoundingRadius
             }
 
             /**
@@ -229,8 +229,8 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
                 return stepLineNumber;
             }
 
-            final void setStepLineNumber( int stepFileID ) {
-                this.stepLineNumber = stepFileID;
+            final void setStepLineNumber( int stepLineNumber ) {
+                this.stepLineNumber = stepLineNumber;
             }
 
             /**
@@ -484,13 +484,13 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
              * Index order must match getStepLine and the two type arrays. Inverse sets are not
              * part of this list.
              */
-            final void loadAttributes(ArrayList<CloneableObject> attValList) {
-                this.ProfileType = (IfcProfileTypeEnum.Ifc4)attValList.get(0); // ProfileType
-                this.ProfileName = (IfcLabel.Ifc4)attValList.get(1); // ProfileName
-                this.Position = (IfcAxis2Placement2D.Ifc4)attValList.get(2); // Position
-                this.XDim = (IfcPositiveLengthMeasure.Ifc4)attValList.get(3); // XDim
-                this.YDim = (IfcPositiveLengthMeasure.Ifc4)attValList.get(4); // YDim
-                this.RoundingRadius = (IfcPositiveLengthMeasure.Ifc4)attValList.get(5); // RoundingRadius
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                this.ProfileType = (IfcProfileTypeEnum.Ifc4)attributes.get(0); // ProfileType
+                this.ProfileName = (IfcLabel.Ifc4)attributes.get(1); // ProfileName
+                this.Position = (IfcAxis2Placement2D.Ifc4)attributes.get(2); // Position
+                this.XDim = (IfcPositiveLengthMeasure.Ifc4)attributes.get(3); // XDim
+                this.YDim = (IfcPositiveLengthMeasure.Ifc4)attributes.get(4); // YDim
+                this.RoundingRadius = (IfcPositiveLengthMeasure.Ifc4)attributes.get(5); // RoundingRadius
             }
 
             /**
@@ -616,8 +616,8 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
                 return stepLineNumber;
             }
 
-            final void setStepLineNumber( int stepFileID ) {
-                this.stepLineNumber = stepFileID;
+            final void setStepLineNumber( int stepLineNumber ) {
+                this.stepLineNumber = stepLineNumber;
             }
 
             public String getStepParameter( boolean isSelectType ) {
@@ -868,13 +868,13 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
              * Requires at least six entries, read in STEP attribute order. A wrong schema type at
              * any index throws ClassCastException.
              */
-            final void loadAttributes(ArrayList<CloneableObject> attValList) {
-                this.ProfileType = (IfcProfileTypeEnum.Ifc4x3)attValList.get(0); // ProfileType
-                this.ProfileName = (IfcLabel.Ifc4x3)attValList.get(1); // ProfileName
-                this.Position = (IfcAxis2Placement2D.Ifc4x3)attValList.get(2); // Position
-                this.XDim = (IfcPositiveLengthMeasure.Ifc4x3)attValList.get(3); // XDim
-                this.YDim = (IfcPositiveLengthMeasure.Ifc4x3)attValList.get(4); // YDim
-                this.RoundingRadius = (IfcPositiveLengthMeasure.Ifc4x3)attValList.get(5); // RoundingRadius
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                this.ProfileType = (IfcProfileTypeEnum.Ifc4x3)attributes.get(0); // ProfileType
+                this.ProfileName = (IfcLabel.Ifc4x3)attributes.get(1); // ProfileName
+                this.Position = (IfcAxis2Placement2D.Ifc4x3)attributes.get(2); // Position
+                this.XDim = (IfcPositiveLengthMeasure.Ifc4x3)attributes.get(3); // XDim
+                this.YDim = (IfcPositiveLengthMeasure.Ifc4x3)attributes.get(4); // YDim
+                this.RoundingRadius = (IfcPositiveLengthMeasure.Ifc4x3)attributes.get(5); // RoundingRadius
             }
 
             /**
@@ -994,8 +994,8 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
                 return stepLineNumber;
             }
 
-            final void setStepLineNumber( int stepFileID ) {
-                this.stepLineNumber = stepFileID;
+            final void setStepLineNumber( int stepLineNumber ) {
+                this.stepLineNumber = stepLineNumber;
             }
 
             public String getStepParameter( boolean isSelectType ) {

@@ -406,8 +406,8 @@ public interface IfcSanitaryTerminalType extends
 	    return stepLineNumber;
 	  }
 	  @Override
-	  final void setStepLineNumber(int cnt) {
-	    stepLineNumber = cnt;
+	  final void setStepLineNumber(int lineNumber) {
+	    stepLineNumber = lineNumber;
 	  }
 	  @Override
 	  public String getStepParameter(boolean isSelectType){
@@ -1182,8 +1182,8 @@ public interface IfcSanitaryTerminalType extends
 	    return stepLineNumber;
 	  }
 	  @Override
-	  final void setStepLineNumber(int cnt) {
-	    stepLineNumber = cnt;
+	  final void setStepLineNumber(int lineNumber) {
+	    stepLineNumber = lineNumber;
 	  }
 	  @Override
 	  public String getStepParameter(boolean isSelectType){
@@ -1940,8 +1940,8 @@ public interface IfcSanitaryTerminalType extends
 	    return stepLineNumber;
 	  }
 	  @Override
-	  final void setStepLineNumber(int cnt) {
-	    stepLineNumber = cnt;
+	  final void setStepLineNumber(int lineNumber) {
+	    stepLineNumber = lineNumber;
 	  }
 	  @Override
 	  public String getStepParameter(boolean isSelectType){

@@ -332,83 +332,83 @@ public interface IfcScheduleTimeControl extends ClassInterface, CloneableObject 
 			}
 			@SuppressWarnings("unchecked")
 			@Override
-			final void setInverse(String refAttrName, Object refObj) {
-				if (refAttrName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)refObj;
+			final void setInverse(String name, Object value) {
+				if (name.equals("HasAssignments")) {
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
 					return;
 				}
-				if (refAttrName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)refObj;
+				if (name.equals("IsDecomposedBy")) {
+					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
 					return;
 				}
-				if (refAttrName.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)refObj;
+				if (name.equals("Decomposes")) {
+					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
 					return;
 				}
-				if (refAttrName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)refObj;
+				if (name.equals("HasAssociations")) {
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)value;
 					return;
 				}
-				if (refAttrName.equals("IsDefinedBy")) {
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>)refObj;
+				if (name.equals("IsDefinedBy")) {
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>)value;
 					return;
 				}
-				if (refAttrName.equals("Controls")) {
-					this.Controls_Inverse = (SET<IfcRelAssignsToControl.Ifc2x3>)refObj;
+				if (name.equals("Controls")) {
+					this.Controls_Inverse = (SET<IfcRelAssignsToControl.Ifc2x3>)value;
 					return;
 				}
-				if (refAttrName.equals("ScheduleTimeControlAssigned")) {
-					this.ScheduleTimeControlAssigned_Inverse = (IfcRelAssignsTasks.Ifc2x3)refObj;
+				if (name.equals("ScheduleTimeControlAssigned")) {
+					this.ScheduleTimeControlAssigned_Inverse = (IfcRelAssignsTasks.Ifc2x3)value;
 					return;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + refAttrName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			@Override
-			final Object getInverse(String refAttrName) {
-				if (refAttrName.equals("HasAssignments")) {
+			final Object getInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
-				if (refAttrName.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return this.IsDecomposedBy_Inverse;
 				}
-				if (refAttrName.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return this.Decomposes_Inverse;
 				}
-				if (refAttrName.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return this.HasAssociations_Inverse;
 				}
-				if (refAttrName.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return this.IsDefinedBy_Inverse;
 				}
-				if (refAttrName.equals("Controls")) {
+				if (name.equals("Controls")) {
 					return this.Controls_Inverse;
 				}
-				if (refAttrName.equals("ScheduleTimeControlAssigned")) {
+				if (name.equals("ScheduleTimeControlAssigned")) {
 					return this.ScheduleTimeControlAssigned_Inverse;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + refAttrName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			@Override
-			final boolean hasInverse(String refAttrName) {
-				if (refAttrName.equals("HasAssignments")) {
+			final boolean hasInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return true;
 				}
-				if (refAttrName.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return true;
 				}
-				if (refAttrName.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return true;
 				}
-				if (refAttrName.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return true;
 				}
-				if (refAttrName.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return true;
 				}
-				if (refAttrName.equals("Controls")) {
+				if (name.equals("Controls")) {
 					return true;
 				}
-				if (refAttrName.equals("ScheduleTimeControlAssigned")) {
+				if (name.equals("ScheduleTimeControlAssigned")) {
 					return true;
 				}
 				return false;

@@ -187,12 +187,12 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcSeamCurve, IfcSurfa
        */
       @Override
       @SuppressWarnings("unchecked")
-      final void setInverse(String attrName, Object pVal) {
+      final void setInverse(String attrName, Object value) {
 
           if (attrName.equals("LayerAssignment")) {
-            this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) pVal; return; }
+            this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) value; return; }
           if (attrName.equals("StyledByItem")) {
-            this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) pVal; return; }
+            this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) value; return; }
 
           throw new RuntimeException ("Unknown inverse attribute: "+attrName);
         }
@@ -273,7 +273,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcSeamCurve, IfcSurfa
         final ArrayList<CloneableObject> getAttributes() { return this.attributeList;     }
 
         @Override
-        final void setAttributes( ArrayList<CloneableObject> p) { this.attributeList = p; }
+        final void setAttributes( ArrayList<CloneableObject> attributes) { this.attributeList = attributes; }
 
         public void addObjectChangeListener(ObjectChangeListener  l) {                                  // Methods for adding/removing listeners
             // Initial capacity 1 with load factor 1 keeps the set small for the common single
@@ -615,12 +615,12 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcSeamCurve, IfcS
 
       @Override
       @SuppressWarnings("unchecked")
-      final void setInverse(String attrName, Object pVal) {
+      final void setInverse(String attrName, Object value) {
 
           if (attrName.equals("LayerAssignment")) {
-            this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) pVal; return; }
+            this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value; return; }
           if (attrName.equals("StyledByItem")) {
-            this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) pVal; return; }
+            this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) value; return; }
 
           throw new RuntimeException ("Unknown inverse attribute: "+attrName);
         }
@@ -695,7 +695,7 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcSeamCurve, IfcS
         final ArrayList<CloneableObject> getAttributes() { return this.attributeList;     }
 
         @Override
-        final void setAttributes( ArrayList<CloneableObject> p) { this.attributeList = p; }
+        final void setAttributes( ArrayList<CloneableObject> attributes) { this.attributeList = attributes; }
 
         public void addObjectChangeListener(ObjectChangeListener  l) {                                  // Methods for adding/removing listeners
             if (changeListeners == null) changeListeners = new HashSet<ObjectChangeListener>(1, 1);

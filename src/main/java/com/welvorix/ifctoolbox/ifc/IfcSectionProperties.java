@@ -197,7 +197,7 @@ public interface IfcSectionProperties
 			 * Set method for inverse attributes
 			 */
 			@Override
-			final void setInverse(String attrName, Object attrValue)
+			final void setInverse(String attrName, Object value)
 			{
 				// This Ifc2x3 entity declares no inverse attributes, so every name is rejected.
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);
@@ -301,9 +301,9 @@ public interface IfcSectionProperties
 
 
 			@Override
-			final void setStepLineNumber(int lineNum)
+			final void setStepLineNumber(int stepLineNumber)
 			{
-				this.stepLineNumber = lineNum;
+				this.stepLineNumber = stepLineNumber;
 			}
 
 
@@ -658,13 +658,13 @@ public interface IfcSectionProperties
 			 * Set method for inverse attributes
 			 */
 			@Override
-			final void setInverse(String attrName, Object attrValue)
+			final void setInverse(String attrName, Object value)
 			{
 				// HasExternalReferences is the only inverse name accepted; any other name throws.
 				// The value is stored as given, with an unchecked cast to the set type.
 				if (attrName.equals("HasExternalReferences"))
 				{
-					this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>)attrValue;
+					this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>)value;
 					return;
 				}
 
@@ -773,9 +773,9 @@ public interface IfcSectionProperties
 
 
 			@Override
-			final void setStepLineNumber(int lineNum)
+			final void setStepLineNumber(int stepLineNumber)
 			{
-				this.stepLineNumber = lineNum;
+				this.stepLineNumber = stepLineNumber;
 			}
 
 
@@ -1135,13 +1135,13 @@ public interface IfcSectionProperties
 			 * Set method for inverse attributes
 			 */
 			@Override
-			final void setInverse(String attrName, Object attrValue)
+			final void setInverse(String attrName, Object value)
 			{
 				// Only the HasExternalReferences name is known; the stored set is used as given,
 				// without a copy.
 				if (attrName.equals("HasExternalReferences"))
 				{
-					this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>)attrValue;
+					this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>)value;
 					return;
 				}
 
@@ -1249,9 +1249,9 @@ public interface IfcSectionProperties
 
 
 			@Override
-			final void setStepLineNumber(int lineNum)
+			final void setStepLineNumber(int stepLineNumber)
 			{
-				this.stepLineNumber = lineNum;
+				this.stepLineNumber = stepLineNumber;
 			}
 
 

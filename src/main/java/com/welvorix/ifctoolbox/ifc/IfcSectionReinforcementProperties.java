@@ -269,7 +269,7 @@ final void clearAttributes()	{
  */
 @Override
 @SuppressWarnings("all")
-final void setInverse(String attributeName, Object instance) {
+final void setInverse(String attributeName, Object value) {
 	// This variant has no inverse attributes, so every name is rejected.
 	throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 }
@@ -394,8 +394,8 @@ final ArrayList<CloneableObject> getAttributes() {
 }
 
 @Override
-final void setAttributes(ArrayList<CloneableObject> l) {
-	inverseList = l;
+final void setAttributes(ArrayList<CloneableObject> attributes) {
+	inverseList = attributes;
 }
 
 ////////////////////////////////////////////////////////////
@@ -900,11 +900,11 @@ final void clearAttributes()	{
  */
 @Override
 @SuppressWarnings("all")
-final void setInverse(String attributeName, Object instance) {
+final void setInverse(String attributeName, Object value) {
 	// "HasExternalReferences" is the only inverse attribute accepted. The object passed in is cast
 	// unchecked and stored by reference.
 	if (attributeName.equals("HasExternalReferences")) {
-		this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>) instance;
+		this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4>) value;
 		return;
 	}
 
@@ -1034,8 +1034,8 @@ final ArrayList<CloneableObject> getAttributes() {
 }
 
 @Override
-final void setAttributes(ArrayList<CloneableObject> l) {
-	inverseList = l;
+final void setAttributes(ArrayList<CloneableObject> attributes) {
+	inverseList = attributes;
 }
 
 ////////////////////////////////////////////////////////////
@@ -1532,11 +1532,11 @@ final void clearAttributes()	{
  */
 @Override
 @SuppressWarnings("all")
-final void setInverse(String attributeName, Object instance) {
+final void setInverse(String attributeName, Object value) {
 	// "HasExternalReferences" is the only inverse attribute accepted. The object passed in is cast
 	// unchecked and stored by reference.
 	if (attributeName.equals("HasExternalReferences")) {
-		this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) instance;
+		this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) value;
 		return;
 	}
 
@@ -1665,8 +1665,8 @@ final ArrayList<CloneableObject> getAttributes() {
 }
 
 @Override
-final void setAttributes(ArrayList<CloneableObject> l) {
-	inverseList = l;
+final void setAttributes(ArrayList<CloneableObject> attributes) {
+	inverseList = attributes;
 }
 
 ////////////////////////////////////////////////////////////

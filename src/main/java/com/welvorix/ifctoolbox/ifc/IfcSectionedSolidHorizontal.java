@@ -385,9 +385,9 @@ public interface IfcSectionedSolidHorizontal extends ClassInterface, CloneableOb
                 return stepLineNumber;
             }
 
-            final void setStepLineNumber(int var)
+            final void setStepLineNumber(int lineNumber)
             {
-                stepLineNumber = var;
+                stepLineNumber = lineNumber;
             }
 
             /**

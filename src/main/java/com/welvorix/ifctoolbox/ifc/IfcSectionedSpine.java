@@ -358,28 +358,28 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void setInverse(String fieldName, Object value) {
+			final void setInverse(String name, Object value) {
 				// An unknown key throws RuntimeException rather than being ignored. The accepted
 				// keys must match hasInverse(String) and getInverse(String).
-				if(fieldName.equals("LayerAssignments"))LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)value;
-				else if(fieldName.equals("StyledByItem"))StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>)value;
-				else throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+				if(name.equals("LayerAssignments"))LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)value;
+				else if(name.equals("StyledByItem"))StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>)value;
+				else throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object getInverse(String fieldName) {
+			final Object getInverse(String name) {
 				// Uses the same keys as setInverse(String, Object), and also throws on any other name.
-				if(fieldName.equals("LayerAssignments"))return LayerAssignments_Inverse;
-				else if(fieldName.equals("StyledByItem"))return StyledByItem_Inverse;
-				else throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+				if(name.equals("LayerAssignments"))return LayerAssignments_Inverse;
+				else if(name.equals("StyledByItem"))return StyledByItem_Inverse;
+				else throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean hasInverse(String fieldName) {
+			final boolean hasInverse(String name) {
 				// Returns false instead of throwing, so callers can probe a name before calling
 				// get or set.
-				if(fieldName.equals("LayerAssignments"))return true;
-				else if(fieldName.equals("StyledByItem"))return true;
+				if(name.equals("LayerAssignments"))return true;
+				else if(name.equals("StyledByItem"))return true;
 				else return false;
 			}
 
@@ -788,25 +788,25 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void setInverse(String fieldName, Object value) {
+			final void setInverse(String name, Object value) {
 				// The key here is "LayerAssignment"; the Ifc2x3 spelling "LayerAssignments"
 				// throws.
-				if(fieldName.equals("LayerAssignment"))LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)value;
-				else if(fieldName.equals("StyledByItem"))StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>)value;
-				else throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+				if(name.equals("LayerAssignment"))LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)value;
+				else if(name.equals("StyledByItem"))StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>)value;
+				else throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object getInverse(String fieldName) {
-				if(fieldName.equals("LayerAssignment"))return LayerAssignment_Inverse;
-				else if(fieldName.equals("StyledByItem"))return StyledByItem_Inverse;
-				else throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+			final Object getInverse(String name) {
+				if(name.equals("LayerAssignment"))return LayerAssignment_Inverse;
+				else if(name.equals("StyledByItem"))return StyledByItem_Inverse;
+				else throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean hasInverse(String fieldName) {
-				if(fieldName.equals("LayerAssignment"))return true;
-				else if(fieldName.equals("StyledByItem"))return true;
+			final boolean hasInverse(String name) {
+				if(name.equals("LayerAssignment"))return true;
+				else if(name.equals("StyledByItem"))return true;
 				else return false;
 			}
 
@@ -1184,24 +1184,24 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 
 			@Override
 			@SuppressWarnings("unchecked")
-			final void setInverse(String fieldName, Object value) {
+			final void setInverse(String name, Object value) {
 				// Any key other than the two listed throws RuntimeException.
-				if(fieldName.equals("LayerAssignment"))LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)value;
-				else if(fieldName.equals("StyledByItem"))StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>)value;
-				else throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+				if(name.equals("LayerAssignment"))LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)value;
+				else if(name.equals("StyledByItem"))StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>)value;
+				else throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object getInverse(String fieldName) {
-				if(fieldName.equals("LayerAssignment"))return LayerAssignment_Inverse;
-				else if(fieldName.equals("StyledByItem"))return StyledByItem_Inverse;
-				else throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+			final Object getInverse(String name) {
+				if(name.equals("LayerAssignment"))return LayerAssignment_Inverse;
+				else if(name.equals("StyledByItem"))return StyledByItem_Inverse;
+				else throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean hasInverse(String fieldName) {
-				if(fieldName.equals("LayerAssignment"))return true;
-				else if(fieldName.equals("StyledByItem"))return true;
+			final boolean hasInverse(String name) {
+				if(name.equals("LayerAssignment"))return true;
+				else if(name.equals("StyledByItem"))return true;
 				else return false;
 			}
 

@@ -127,12 +127,12 @@ public interface IfcSegmentedReferenceCurve extends ClassInterface, CloneableObj
 			
 			//sets an inverse attribute by name
 			@Override
-			final void setInverse(String attrName, Object collection) {
+			final void setInverse(String attrName, Object value) {
 				
 				if (attrName.equals("LayerAssignment")) {
-					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) collection;
+					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
 				} else if (attrName.equals("StyledByItem")) {
-					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) collection;
+					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) value;
 				} else {
 					// Only LayerAssignment and StyledByItem are inverse attributes here, so any
 					// other name is an error rather than being silently ignored.

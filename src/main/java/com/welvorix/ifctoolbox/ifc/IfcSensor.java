@@ -351,120 +351,120 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			 */
 			@Override
 			@SuppressWarnings("unchecked")
-			final void setInverse(String attributeName, Object object)
+			final void setInverse(String attributeName, Object value)
 			{
 
 				if (attributeName.equals("HasAssignments"))
 				{
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) object;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("Nests"))
 				{
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) object;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("IsNestedBy"))
 				{
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) object;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("HasContext"))
 				{
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) object;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("IsDecomposedBy"))
 				{
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) object;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("Decomposes"))
 				{
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) object;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("HasAssociations"))
 				{
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) object;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("IsDeclaredBy"))
 				{
-					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) object;
+					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("Declares"))
 				{
-					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) object;
+					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("IsTypedBy"))
 				{
-					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) object;
+					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("IsDefinedBy"))
 				{
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) object;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("ReferencedBy"))
 				{
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) object;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("PositionedRelativeTo"))
 				{
-					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) object;
+					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("ReferencedInStructures"))
 				{
-					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) object;
+					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("FillsVoids"))
 				{
-					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) object;
+					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("ConnectedTo"))
 				{
-					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) object;
+					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("IsInterferedByElements"))
 				{
-					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) object;
+					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("InterferesElements"))
 				{
-					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) object;
+					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("HasProjections"))
 				{
-					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) object;
+					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("HasOpenings"))
 				{
-					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) object;
+					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("IsConnectionRealization"))
 				{
-					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) object;
+					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("ProvidesBoundaries"))
 				{
-					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) object;
+					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("ConnectedFrom"))
 				{
-					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) object;
+					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("ContainedInStructure"))
 				{
-					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) object;
+					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("HasCoverings"))
 				{
-					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) object;
+					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("HasSurfaceFeatures"))
 				{
-					this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) object;
+					this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("HasPorts"))
 				{
-					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) object;
+					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) value;
 				}
 				else if (attributeName.equals("AssignedToFlowElement"))
 				{
-					this.AssignedToFlowElement_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) object;
+					this.AssignedToFlowElement_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) value;
 				}
 				else
 				{
@@ -1810,112 +1810,112 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			 */
 			@Override
 			@SuppressWarnings("unchecked")
-			final void setInverse(String attributeName, Object object)
+			final void setInverse(String attributeName, Object value)
 			{
 
 				if (attributeName.equals("HasAssignments"))
 				{
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) object;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 				}
 				else if (attributeName.equals("Nests"))
 				{
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) object;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				}
 				else if (attributeName.equals("IsNestedBy"))
 				{
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) object;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				}
 				else if (attributeName.equals("HasContext"))
 				{
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) object;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 				}
 				else if (attributeName.equals("IsDecomposedBy"))
 				{
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) object;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				}
 				else if (attributeName.equals("Decomposes"))
 				{
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) object;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				}
 				else if (attributeName.equals("HasAssociations"))
 				{
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) object;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 				}
 				else if (attributeName.equals("IsDeclaredBy"))
 				{
-					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) object;
+					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 				}
 				else if (attributeName.equals("Declares"))
 				{
-					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) object;
+					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 				}
 				else if (attributeName.equals("IsTypedBy"))
 				{
-					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) object;
+					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 				}
 				else if (attributeName.equals("IsDefinedBy"))
 				{
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) object;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
 				}
 				else if (attributeName.equals("ReferencedBy"))
 				{
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) object;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 				}
 				else if (attributeName.equals("FillsVoids"))
 				{
-					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) object;
+					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) value;
 				}
 				else if (attributeName.equals("ConnectedTo"))
 				{
-					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) object;
+					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 				}
 				else if (attributeName.equals("IsInterferedByElements"))
 				{
-					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) object;
+					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 				}
 				else if (attributeName.equals("InterferesElements"))
 				{
-					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) object;
+					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 				}
 				else if (attributeName.equals("HasProjections"))
 				{
-					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) object;
+					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) value;
 				}
 				else if (attributeName.equals("ReferencedInStructures"))
 				{
-					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) object;
+					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) value;
 				}
 				else if (attributeName.equals("HasOpenings"))
 				{
-					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) object;
+					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) value;
 				}
 				else if (attributeName.equals("IsConnectionRealization"))
 				{
-					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) object;
+					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) value;
 				}
 				else if (attributeName.equals("ProvidesBoundaries"))
 				{
-					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) object;
+					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) value;
 				}
 				else if (attributeName.equals("ConnectedFrom"))
 				{
-					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) object;
+					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 				}
 				else if (attributeName.equals("ContainedInStructure"))
 				{
-					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) object;
+					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) value;
 				}
 				else if (attributeName.equals("HasCoverings"))
 				{
-					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) object;
+					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) value;
 				}
 				else if (attributeName.equals("HasPorts"))
 				{
-					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) object;
+					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) value;
 				}
 				else if (attributeName.equals("AssignedToFlowElement"))
 				{
-					this.AssignedToFlowElement_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) object;
+					this.AssignedToFlowElement_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) value;
 				}
 				else
 				{

@@ -200,11 +200,11 @@ public interface IfcSeventhOrderPolynomialSpiral extends ClassInterface , Clonea
 			 * attrName must be "LayerAssignment" or "StyledByItem". Any other name throws. The set
 			 * is stored without a copy, so later changes to obj show through here.
 			 */
-			final void setInverse( String attrName, Object obj ) {
+			final void setInverse( String attrName, Object value ) {
 				if( attrName.equals( "LayerAssignment" )) {
-					LayerAssignment_Inverse = (SET)obj;
+					LayerAssignment_Inverse = (SET)value;
 				} else if( attrName.equals( "StyledByItem" )) {
-					StyledByItem_Inverse = (SET)obj;
+					StyledByItem_Inverse = (SET)value;
 				} else {
 					throw new RuntimeException( "Unknown inverse attribute: " + attrName );
 				}

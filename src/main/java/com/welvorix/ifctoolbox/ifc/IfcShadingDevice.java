@@ -293,103 +293,103 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
        * value is cast to SET, so any other type throws ClassCastException; null clears the set. A
        * name not in the list throws RuntimeException, so callers should ask hasInverse(String) first.
        */
-      final void setInverse(String attributeName, Object parameterValue)
+      final void setInverse(String attributeName, Object value)
       {
         if (attributeName.equals("HasAssignments"))
         {
-          this.HasAssignments_Inverse = ((SET)parameterValue);
+          this.HasAssignments_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("Nests"))
         {
-          this.Nests_Inverse = ((SET)parameterValue);
+          this.Nests_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("IsNestedBy"))
         {
-          this.IsNestedBy_Inverse = ((SET)parameterValue);
+          this.IsNestedBy_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("HasContext"))
         {
-          this.HasContext_Inverse = ((SET)parameterValue);
+          this.HasContext_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("IsDecomposedBy"))
         {
-          this.IsDecomposedBy_Inverse = ((SET)parameterValue);
+          this.IsDecomposedBy_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("Decomposes"))
         {
-          this.Decomposes_Inverse = ((SET)parameterValue);
+          this.Decomposes_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("HasAssociations"))
         {
-          this.HasAssociations_Inverse = ((SET)parameterValue);
+          this.HasAssociations_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("IsDeclaredBy"))
         {
-          this.IsDeclaredBy_Inverse = ((SET)parameterValue);
+          this.IsDeclaredBy_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("Declares"))
         {
-          this.Declares_Inverse = ((SET)parameterValue);
+          this.Declares_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("IsTypedBy"))
         {
-          this.IsTypedBy_Inverse = ((SET)parameterValue);
+          this.IsTypedBy_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("IsDefinedBy"))
         {
-          this.IsDefinedBy_Inverse = ((SET)parameterValue);
+          this.IsDefinedBy_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("ReferencedBy"))
         {
-          this.ReferencedBy_Inverse = ((SET)parameterValue);
+          this.ReferencedBy_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("FillsVoids"))
         {
-          this.FillsVoids_Inverse = ((SET)parameterValue);
+          this.FillsVoids_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("ConnectedTo"))
         {
-          this.ConnectedTo_Inverse = ((SET)parameterValue);
+          this.ConnectedTo_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("IsInterferedByElements"))
         {
-          this.IsInterferedByElements_Inverse = ((SET)parameterValue);
+          this.IsInterferedByElements_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("InterferesElements"))
         {
-          this.InterferesElements_Inverse = ((SET)parameterValue);
+          this.InterferesElements_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("HasProjections"))
         {
-          this.HasProjections_Inverse = ((SET)parameterValue);
+          this.HasProjections_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("ReferencedInStructures"))
         {
-          this.ReferencedInStructures_Inverse = ((SET)parameterValue);
+          this.ReferencedInStructures_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("HasOpenings"))
         {
-          this.HasOpenings_Inverse = ((SET)parameterValue);
+          this.HasOpenings_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("IsConnectionRealization"))
         {
-          this.IsConnectionRealization_Inverse = ((SET)parameterValue);
+          this.IsConnectionRealization_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("ProvidesBoundaries"))
         {
-          this.ProvidesBoundaries_Inverse = ((SET)parameterValue);
+          this.ProvidesBoundaries_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("ConnectedFrom"))
         {
-          this.ConnectedFrom_Inverse = ((SET)parameterValue);
+          this.ConnectedFrom_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("ContainedInStructure"))
         {
-          this.ContainedInStructure_Inverse = ((SET)parameterValue);
+          this.ContainedInStructure_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("HasCoverings"))
         {
-          this.HasCoverings_Inverse = ((SET)parameterValue);
+          this.HasCoverings_Inverse = ((SET)value);
           return;
         }
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);
@@ -1327,111 +1327,111 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
        * Accepts the Ifc4 names plus PositionedRelativeTo and HasSurfaceFeatures; any other name
        * throws RuntimeException.
        */
-      final void setInverse(String attributeName, Object parameterValue)
+      final void setInverse(String attributeName, Object value)
       {
         if (attributeName.equals("HasAssignments"))
         {
-          this.HasAssignments_Inverse = ((SET)parameterValue);
+          this.HasAssignments_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("Nests"))
         {
-          this.Nests_Inverse = ((SET)parameterValue);
+          this.Nests_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("IsNestedBy"))
         {
-          this.IsNestedBy_Inverse = ((SET)parameterValue);
+          this.IsNestedBy_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("HasContext"))
         {
-          this.HasContext_Inverse = ((SET)parameterValue);
+          this.HasContext_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("IsDecomposedBy"))
         {
-          this.IsDecomposedBy_Inverse = ((SET)parameterValue);
+          this.IsDecomposedBy_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("Decomposes"))
         {
-          this.Decomposes_Inverse = ((SET)parameterValue);
+          this.Decomposes_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("HasAssociations"))
         {
-          this.HasAssociations_Inverse = ((SET)parameterValue);
+          this.HasAssociations_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("IsDeclaredBy"))
         {
-          this.IsDeclaredBy_Inverse = ((SET)parameterValue);
+          this.IsDeclaredBy_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("Declares"))
         {
-          this.Declares_Inverse = ((SET)parameterValue);
+          this.Declares_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("IsTypedBy"))
         {
-          this.IsTypedBy_Inverse = ((SET)parameterValue);
+          this.IsTypedBy_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("IsDefinedBy"))
         {
-          this.IsDefinedBy_Inverse = ((SET)parameterValue);
+          this.IsDefinedBy_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("ReferencedBy"))
         {
-          this.ReferencedBy_Inverse = ((SET)parameterValue);
+          this.ReferencedBy_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("PositionedRelativeTo"))
         {
-          this.PositionedRelativeTo_Inverse = ((SET)parameterValue);
+          this.PositionedRelativeTo_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("ReferencedInStructures"))
         {
-          this.ReferencedInStructures_Inverse = ((SET)parameterValue);
+          this.ReferencedInStructures_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("FillsVoids"))
         {
-          this.FillsVoids_Inverse = ((SET)parameterValue);
+          this.FillsVoids_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("ConnectedTo"))
         {
-          this.ConnectedTo_Inverse = ((SET)parameterValue);
+          this.ConnectedTo_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("IsInterferedByElements"))
         {
-          this.IsInterferedByElements_Inverse = ((SET)parameterValue);
+          this.IsInterferedByElements_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("InterferesElements"))
         {
-          this.InterferesElements_Inverse = ((SET)parameterValue);
+          this.InterferesElements_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("HasProjections"))
         {
-          this.HasProjections_Inverse = ((SET)parameterValue);
+          this.HasProjections_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("HasOpenings"))
         {
-          this.HasOpenings_Inverse = ((SET)parameterValue);
+          this.HasOpenings_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("IsConnectionRealization"))
         {
-          this.IsConnectionRealization_Inverse = ((SET)parameterValue);
+          this.IsConnectionRealization_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("ProvidesBoundaries"))
         {
-          this.ProvidesBoundaries_Inverse = ((SET)parameterValue);
+          this.ProvidesBoundaries_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("ConnectedFrom"))
         {
-          this.ConnectedFrom_Inverse = ((SET)parameterValue);
+          this.ConnectedFrom_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("ContainedInStructure"))
         {
-          this.ContainedInStructure_Inverse = ((SET)parameterValue);
+          this.ContainedInStructure_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("HasCoverings"))
         {
-          this.HasCoverings_Inverse = ((SET)parameterValue);
+          this.HasCoverings_Inverse = ((SET)value);
           return;
         }if (attributeName.equals("HasSurfaceFeatures"))
         {
-          this.HasSurfaceFeatures_Inverse = ((SET)parameterValue);
+          this.HasSurfaceFeatures_Inverse = ((SET)value);
           return;
         }
         throw new RuntimeException("Unknown inverse attribute: " + attributeName);

@@ -250,27 +250,27 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void setInverse(String ref, Object value) {
-				if (ref.equals("HasAssignments")) {
+			final void setInverse(String name, Object value) {
+				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
-				} else if (ref.equals("Nests")) {
+				} else if (name.equals("Nests")) {
 					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>)value;
-				} else if (ref.equals("IsNestedBy")) {
+				} else if (name.equals("IsNestedBy")) {
 					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)value;
-				} else if (ref.equals("HasContext")) {
+				} else if (name.equals("HasContext")) {
 					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)value;
-				} else if (ref.equals("IsDecomposedBy")) {
+				} else if (name.equals("IsDecomposedBy")) {
 					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
-				} else if (ref.equals("Decomposes")) {
+				} else if (name.equals("Decomposes")) {
 					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
-				} else if (ref.equals("HasAssociations")) {
+				} else if (name.equals("HasAssociations")) {
 					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)value;
-				} else if (ref.equals("Types")) {
+				} else if (name.equals("Types")) {
 					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>)value;
-				} else if (ref.equals("ReferencedBy")) {
+				} else if (name.equals("ReferencedBy")) {
 					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)value;
 				} else {
-					throw new RuntimeException("Unknown inverse attribute: " + ref);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 
@@ -280,37 +280,37 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			 * first.
 			 */
 			@Override
-			final Object getInverse(String ref) {
-				if (ref.equals("HasAssignments")) {
+			final Object getInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
-				if (ref.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return this.Nests_Inverse;
 				}
-				if (ref.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return this.IsNestedBy_Inverse;
 				}
-				if (ref.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return this.HasContext_Inverse;
 				}
-				if (ref.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return this.IsDecomposedBy_Inverse;
 				}
-				if (ref.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return this.Decomposes_Inverse;
 				}
-				if (ref.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return this.HasAssociations_Inverse;
 				}
-				if (ref.equals("Types")) {
+				if (name.equals("Types")) {
 					return this.Types_Inverse;
 				}
-				if (ref.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return this.ReferencedBy_Inverse;
 				}
 				else
 				{
-					throw new RuntimeException("Unknown inverse attribute: " + ref);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 
@@ -319,32 +319,32 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			 * and setInverse(String, Object); returns false instead of throwing.
 			 */
 			@Override
-			final boolean hasInverse(String ref) {
-				if (ref.equals("HasAssignments")) {
+			final boolean hasInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return true;
 				}
-				if (ref.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return true;
 				}
-				if (ref.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return true;
 				}
-				if (ref.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return true;
 				}
-				if (ref.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return true;
 				}
-				if (ref.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return true;
 				}
-				if (ref.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return true;
 				}
-				if (ref.equals("Types")) {
+				if (name.equals("Types")) {
 					return true;
 				}
-				if (ref.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return true;
 				}
 				return false;
@@ -1047,92 +1047,92 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void setInverse(String ref, Object value) {
-				if (ref.equals("HasAssignments")) {
+			final void setInverse(String name, Object value) {
+				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
-				} else if (ref.equals("Nests")) {
+				} else if (name.equals("Nests")) {
 					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
-				} else if (ref.equals("IsNestedBy")) {
+				} else if (name.equals("IsNestedBy")) {
 					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
-				} else if (ref.equals("HasContext")) {
+				} else if (name.equals("HasContext")) {
 					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value;
-				} else if (ref.equals("IsDecomposedBy")) {
+				} else if (name.equals("IsDecomposedBy")) {
 					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
-				} else if (ref.equals("Decomposes")) {
+				} else if (name.equals("Decomposes")) {
 					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
-				} else if (ref.equals("HasAssociations")) {
+				} else if (name.equals("HasAssociations")) {
 					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)value;
-				} else if (ref.equals("Types")) {
+				} else if (name.equals("Types")) {
 					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)value;
-				} else if (ref.equals("ReferencedBy")) {
+				} else if (name.equals("ReferencedBy")) {
 					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value;
 				} else {
-					throw new RuntimeException("Unknown inverse attribute: " + ref);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 
 			@Override
-			final Object getInverse(String ref) {
-				if (ref.equals("HasAssignments")) {
+			final Object getInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
-				if (ref.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return this.Nests_Inverse;
 				}
-				if (ref.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return this.IsNestedBy_Inverse;
 				}
-				if (ref.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return this.HasContext_Inverse;
 				}
-				if (ref.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return this.IsDecomposedBy_Inverse;
 				}
-				if (ref.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return this.Decomposes_Inverse;
 				}
-				if (ref.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return this.HasAssociations_Inverse;
 				}
-				if (ref.equals("Types")) {
+				if (name.equals("Types")) {
 					return this.Types_Inverse;
 				}
-				if (ref.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return this.ReferencedBy_Inverse;
 				}
 				else
 				{
-					throw new RuntimeException("Unknown inverse attribute: " + ref);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 
 			@Override
-			final boolean hasInverse(String ref) {
-				if (ref.equals("HasAssignments")) {
+			final boolean hasInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return true;
 				}
-				if (ref.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return true;
 				}
-				if (ref.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return true;
 				}
-				if (ref.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return true;
 				}
-				if (ref.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return true;
 				}
-				if (ref.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return true;
 				}
-				if (ref.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return true;
 				}
-				if (ref.equals("Types")) {
+				if (name.equals("Types")) {
 					return true;
 				}
-				if (ref.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return true;
 				}
 				return false;

@@ -201,19 +201,19 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void setInverse(String s, Object value) {
+      final void setInverse(String name, Object value) {
         // Every name throws here, which matches hasInverse(String) reporting no inverse
         // attributes for this schema version.
-        throw new RuntimeException("Unknown inverse attribute: " + s);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       @Override
-      final Object getInverse(String s) {
-        throw new RuntimeException("Unknown inverse attribute: " + s);
+      final Object getInverse(String name) {
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       @Override
-      final boolean hasInverse(String s) {
+      final boolean hasInverse(String name) {
         return false;
       }
 
@@ -329,8 +329,8 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
        * Set Step Line Number.
        */
       @Override
-      final void setStepLineNumber(int id) {
-        this.lineNumber = id;
+      final void setStepLineNumber(int stepLineNumber) {
+        this.lineNumber = stepLineNumber;
       }
 
       @Override
@@ -352,8 +352,8 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
        * Set Attribute Values.
        */
       @Override
-      final void setAttributes(ArrayList<CloneableObject> vals) {
-        this.attributeValues = vals;
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
+        this.attributeValues = attributes;
       }
 
       public void addObjectChangeListener(final ObjectChangeListener l) {
@@ -831,17 +831,17 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
       }
 
       @Override
-      final void setInverse(String s, Object value) {
-        throw new RuntimeException("Unknown inverse attribute: " + s);
+      final void setInverse(String name, Object value) {
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       @Override
-      final Object getInverse(String s) {
-        throw new RuntimeException("Unknown inverse attribute: " + s);
+      final Object getInverse(String name) {
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       @Override
-      final boolean hasInverse(String s) {
+      final boolean hasInverse(String name) {
         return false;
       }
 
@@ -952,8 +952,8 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
        * Set Step Line Number.
        */
       @Override
-      final void setStepLineNumber(int id) {
-        this.lineNumber = id;
+      final void setStepLineNumber(int stepLineNumber) {
+        this.lineNumber = stepLineNumber;
       }
 
       @Override
@@ -974,8 +974,8 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
        * Set Attribute Values.
        */
       @Override
-      final void setAttributes(ArrayList<CloneableObject> vals) {
-        this.attributeValues = vals;
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
+        this.attributeValues = attributes;
       }
 
       public void addObjectChangeListener(final ObjectChangeListener l) {
@@ -1411,27 +1411,27 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
        * any other name throws.
        */
       @Override
-      final void setInverse(String s, Object value) {
-        if (s.equals("HasExternalReferences")) {
+      final void setInverse(String name, Object value) {
+        if (name.equals("HasExternalReferences")) {
           this.HasExternalReferences_Inverse = (SET<IfcExternalReferenceRelationship.Ifc4x3>) value;
           return;
         }
-        throw new RuntimeException("Unknown inverse attribute: " + s);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       @Override
-      final Object getInverse(String s) {
-        if (s.equals("HasExternalReferences")) {
+      final Object getInverse(String name) {
+        if (name.equals("HasExternalReferences")) {
           return this.HasExternalReferences_Inverse;
         }
-        throw new RuntimeException("Unknown inverse attribute: " + s);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
 
       @Override
-      final boolean hasInverse(String s) {
+      final boolean hasInverse(String name) {
         // Reports true only for HasExternalReferences, the one name that getInverse(String) and
         // setInverse(String, Object) accept.
-        if (s.equals("HasExternalReferences")) {
+        if (name.equals("HasExternalReferences")) {
           return true;
         }
         return false;
@@ -1538,8 +1538,8 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
        * Set Step Line Number.
        */
       @Override
-      final void setStepLineNumber(int id) {
-        this.lineNumber = id;
+      final void setStepLineNumber(int stepLineNumber) {
+        this.lineNumber = stepLineNumber;
       }
 
       @Override
@@ -1560,8 +1560,8 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
        * Set Attribute Values.
        */
       @Override
-      final void setAttributes(ArrayList<CloneableObject> vals) {
-        this.attributeValues = vals;
+      final void setAttributes(ArrayList<CloneableObject> attributes) {
+        this.attributeValues = attributes;
       }
 
       public void addObjectChangeListener(final ObjectChangeListener l) {

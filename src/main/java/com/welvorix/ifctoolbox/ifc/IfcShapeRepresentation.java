@@ -208,46 +208,46 @@ extends ClassInterface, CloneableObject {
 			 * so callers should ask hasInverse(String) first.
 			 */
 			@SuppressWarnings({"unchecked", "rawtypes"})
-			final void setInverse(String fieldName, Object value) {
-				if (fieldName.equals("RepresentationMap"))
+			final void setInverse(String name, Object value) {
+				if (name.equals("RepresentationMap"))
 					RepresentationMap_Inverse = (SET) value;
-				else if (fieldName.equals("LayerAssignments"))
+				else if (name.equals("LayerAssignments"))
 					LayerAssignments_Inverse = (SET) value;
-				else if (fieldName.equals("OfProductRepresentation"))
+				else if (name.equals("OfProductRepresentation"))
 					OfProductRepresentation_Inverse = (SET) value;
-				else if (fieldName.equals("OfShapeAspect"))
+				else if (name.equals("OfShapeAspect"))
 					OfShapeAspect_Inverse = (SET) value;
 				else
-					throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
 			/**
 			 * Returns the stored set itself, not a copy, so callers can add to it in place. This
 			 * is how registerInContext and setContextOfItems maintain back references.
 			 */
-			final Object getInverse(String fieldName) {
-				if (fieldName.equals("RepresentationMap"))
+			final Object getInverse(String name) {
+				if (name.equals("RepresentationMap"))
 					return RepresentationMap_Inverse;
-				if (fieldName.equals("LayerAssignments"))
+				if (name.equals("LayerAssignments"))
 					return LayerAssignments_Inverse;
-				if (fieldName.equals("OfProductRepresentation"))
+				if (name.equals("OfProductRepresentation"))
 					return OfProductRepresentation_Inverse;
-				if (fieldName.equals("OfShapeAspect"))
+				if (name.equals("OfShapeAspect"))
 					return OfShapeAspect_Inverse;
-				throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
 			/**
 			 * Answers true for exactly the four names that setInverse(String, Object) and getInverse(String) accept.
 			 */
-			final boolean hasInverse(String fieldName) {
-				if (fieldName.equals("RepresentationMap"))
+			final boolean hasInverse(String name) {
+				if (name.equals("RepresentationMap"))
 					return true;
-				if (fieldName.equals("LayerAssignments"))
+				if (name.equals("LayerAssignments"))
 					return true;
-				if (fieldName.equals("OfProductRepresentation"))
+				if (name.equals("OfProductRepresentation"))
 					return true;
-				if (fieldName.equals("OfShapeAspect"))
+				if (name.equals("OfShapeAspect"))
 					return true;
 				return false;
 			}
@@ -849,45 +849,45 @@ extends ClassInterface, CloneableObject {
 			 * Keys drop the "_Inverse" suffix. Unknown names throw.
 			 */
 			@SuppressWarnings({"unchecked", "rawtypes"})
-			final void setInverse(String fieldName, Object value) {
-				if (fieldName.equals("RepresentationMap"))
+			final void setInverse(String name, Object value) {
+				if (name.equals("RepresentationMap"))
 					RepresentationMap_Inverse = (SET) value;
-				else if (fieldName.equals("LayerAssignments"))
+				else if (name.equals("LayerAssignments"))
 					LayerAssignments_Inverse = (SET) value;
-				else if (fieldName.equals("OfProductRepresentation"))
+				else if (name.equals("OfProductRepresentation"))
 					OfProductRepresentation_Inverse = (SET) value;
-				else if (fieldName.equals("OfShapeAspect"))
+				else if (name.equals("OfShapeAspect"))
 					OfShapeAspect_Inverse = (SET) value;
 				else
-					throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
 			/**
 			 * Hands out the live set so that back-reference maintenance can change it in place.
 			 */
-			final Object getInverse(String fieldName) {
-				if (fieldName.equals("RepresentationMap"))
+			final Object getInverse(String name) {
+				if (name.equals("RepresentationMap"))
 					return RepresentationMap_Inverse;
-				if (fieldName.equals("LayerAssignments"))
+				if (name.equals("LayerAssignments"))
 					return LayerAssignments_Inverse;
-				if (fieldName.equals("OfProductRepresentation"))
+				if (name.equals("OfProductRepresentation"))
 					return OfProductRepresentation_Inverse;
-				if (fieldName.equals("OfShapeAspect"))
+				if (name.equals("OfShapeAspect"))
 					return OfShapeAspect_Inverse;
-				throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
 			/**
 			 * Matches exactly the names that setInverse(String, Object) and getInverse(String) accept.
 			 */
-			final boolean hasInverse(String fieldName) {
-				if (fieldName.equals("RepresentationMap"))
+			final boolean hasInverse(String name) {
+				if (name.equals("RepresentationMap"))
 					return true;
-				if (fieldName.equals("LayerAssignments"))
+				if (name.equals("LayerAssignments"))
 					return true;
-				if (fieldName.equals("OfProductRepresentation"))
+				if (name.equals("OfProductRepresentation"))
 					return true;
-				if (fieldName.equals("OfShapeAspect"))
+				if (name.equals("OfShapeAspect"))
 					return true;
 				return false;
 			}
@@ -1420,40 +1420,40 @@ extends ClassInterface, CloneableObject {
 			}
 			
 			@SuppressWarnings({"unchecked", "rawtypes"})
-			final void setInverse(String fieldName, Object value) {
+			final void setInverse(String name, Object value) {
 				// Keys drop the "_Inverse" suffix. Unknown names throw.
-				if (fieldName.equals("RepresentationMap"))
+				if (name.equals("RepresentationMap"))
 					RepresentationMap_Inverse = (SET) value;
-				else if (fieldName.equals("LayerAssignments"))
+				else if (name.equals("LayerAssignments"))
 					LayerAssignments_Inverse = (SET) value;
-				else if (fieldName.equals("OfProductRepresentation"))
+				else if (name.equals("OfProductRepresentation"))
 					OfProductRepresentation_Inverse = (SET) value;
-				else if (fieldName.equals("OfShapeAspect"))
+				else if (name.equals("OfShapeAspect"))
 					OfShapeAspect_Inverse = (SET) value;
 				else
-					throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
-			final Object getInverse(String fieldName) {
-				if (fieldName.equals("RepresentationMap"))
+			final Object getInverse(String name) {
+				if (name.equals("RepresentationMap"))
 					return RepresentationMap_Inverse;
-				if (fieldName.equals("LayerAssignments"))
+				if (name.equals("LayerAssignments"))
 					return LayerAssignments_Inverse;
-				if (fieldName.equals("OfProductRepresentation"))
+				if (name.equals("OfProductRepresentation"))
 					return OfProductRepresentation_Inverse;
-				if (fieldName.equals("OfShapeAspect"))
+				if (name.equals("OfShapeAspect"))
 					return OfShapeAspect_Inverse;
-				throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
-			final boolean hasInverse(String fieldName) {
-				if (fieldName.equals("RepresentationMap"))
+			final boolean hasInverse(String name) {
+				if (name.equals("RepresentationMap"))
 					return true;
-				if (fieldName.equals("LayerAssignments"))
+				if (name.equals("LayerAssignments"))
 					return true;
-				if (fieldName.equals("OfProductRepresentation"))
+				if (name.equals("OfProductRepresentation"))
 					return true;
-				if (fieldName.equals("OfShapeAspect"))
+				if (name.equals("OfShapeAspect"))
 					return true;
 				return false;
 			}

@@ -228,16 +228,16 @@ public interface IfcSign extends ClassInterface, CloneableObject {
              * PredefinedType. A shorter list throws IndexOutOfBoundsException, and a wrong type at
              * any index throws ClassCastException.
              */
-            final void loadAttributes(ArrayList<CloneableObject> par) {
-                this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)par.get(0);
-                this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)par.get(1);
-                this.Name = (IfcLabel.Ifc4x3)par.get(2);
-                this.Description = (IfcText.Ifc4x3)par.get(3);
-                this.ObjectType = (IfcLabel.Ifc4x3)par.get(4);
-                this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)par.get(5);
-                this.Representation = (IfcProductRepresentation.Ifc4x3)par.get(6);
-                this.Tag = (IfcIdentifier.Ifc4x3)par.get(7);
-                this.PredefinedType = (IfcSignTypeEnum.Ifc4x3)par.get(8);
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
+                this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
+                this.Name = (IfcLabel.Ifc4x3)attributes.get(2);
+                this.Description = (IfcText.Ifc4x3)attributes.get(3);
+                this.ObjectType = (IfcLabel.Ifc4x3)attributes.get(4);
+                this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)attributes.get(5);
+                this.Representation = (IfcProductRepresentation.Ifc4x3)attributes.get(6);
+                this.Tag = (IfcIdentifier.Ifc4x3)attributes.get(7);
+                this.PredefinedType = (IfcSignTypeEnum.Ifc4x3)attributes.get(8);
                 this.registerInverses();
             }
 
@@ -603,8 +603,8 @@ public interface IfcSign extends ClassInterface, CloneableObject {
              * The number is 0 until it is assigned, and then getStepLine and getStepParameter
              * would write "#0".
              */
-            final void setStepLineNumber(int id) {
-                this.stepLineNumber = id;
+            final void setStepLineNumber(int stepLineNumber) {
+                this.stepLineNumber = stepLineNumber;
             }
 
             /**

@@ -432,30 +432,30 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
       /**
        * Sets the inverse attribute of this object with the given name.
        */
-      final void setInverse(String attributeName, Object inverseAttributes) {
+      final void setInverse(String attributeName, Object value) {
         // The names accepted here must be the same nine as in getInverse(String) and hasInverse(String). An
         // unknown name throws rather than being ignored, so callers should test with hasInverse(String)
         // first, as updatePropertySets does for its targets.
         if (attributeName.equals("HasAssignments")) {
           // The value is stored by reference with an unchecked cast. A value of the wrong element
           // type fails only later, when an element is read.
-          HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3>) inverseAttributes;
+          HasAssignments_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3>) value;
         } else if (attributeName.equals("Nests")) {
-          Nests_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>) inverseAttributes;
+          Nests_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>) value;
         } else if (attributeName.equals("IsNestedBy")) {
-          IsNestedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>) inverseAttributes;
+          IsNestedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>) value;
         } else if (attributeName.equals("HasContext")) {
-          HasContext_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>) inverseAttributes;
+          HasContext_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>) value;
         } else if (attributeName.equals("IsDecomposedBy")) {
-          IsDecomposedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>) inverseAttributes;
+          IsDecomposedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>) value;
         } else if (attributeName.equals("Decomposes")) {
-          Decomposes_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>) inverseAttributes;
+          Decomposes_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>) value;
         } else if (attributeName.equals("HasAssociations")) {
-          HasAssociations_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4x3>) inverseAttributes;
+          HasAssociations_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4x3>) value;
         } else if (attributeName.equals("Types")) {
-          Types_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4x3>) inverseAttributes;
+          Types_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4x3>) value;
         } else if (attributeName.equals("ReferencedBy")) {
-          ReferencedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc4x3>) inverseAttributes;
+          ReferencedBy_Inverse = (SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToProduct.Ifc4x3>) value;
         } else {
           // A null attributeName throws NullPointerException at the first equals call rather than
           // reaching this branch.

@@ -312,65 +312,65 @@ public interface IfcSignal extends ClassInterface, CloneableObject {
 			 * means a set of the wrong element type is only caught later, when it is read.
 			 */
 			@Override
-			final void setInverse(String refRole, Object invAttr) {
-				if (refRole.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)invAttr;
-				} else if (refRole.equals("Nests")) {
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)invAttr;
-				} else if (refRole.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)invAttr;
-				} else if (refRole.equals("HasContext")) {
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)invAttr;
-				} else if (refRole.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)invAttr;
-				} else if (refRole.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)invAttr;
-				} else if (refRole.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)invAttr;
-				} else if (refRole.equals("IsDeclaredBy")) {
-					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)invAttr;
-				} else if (refRole.equals("Declares")) {
-					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)invAttr;
-				} else if (refRole.equals("IsTypedBy")) {
-					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)invAttr;
-				} else if (refRole.equals("IsDefinedBy")) {
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>)invAttr;
-				} else if (refRole.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)invAttr;
-				} else if (refRole.equals("PositionedRelativeTo")) {
-					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>)invAttr;
-				} else if (refRole.equals("ReferencedInStructures")) {
-					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)invAttr;
-				} else if (refRole.equals("FillsVoids")) {
-					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>)invAttr;
-				} else if (refRole.equals("ConnectedTo")) {
-					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)invAttr;
-				} else if (refRole.equals("IsInterferedByElements")) {
-					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)invAttr;
-				} else if (refRole.equals("InterferesElements")) {
-					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)invAttr;
-				} else if (refRole.equals("HasProjections")) {
-					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>)invAttr;
-				} else if (refRole.equals("HasOpenings")) {
-					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>)invAttr;
-				} else if (refRole.equals("IsConnectionRealization")) {
-					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>)invAttr;
-				} else if (refRole.equals("ProvidesBoundaries")) {
-					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>)invAttr;
-				} else if (refRole.equals("ConnectedFrom")) {
-					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)invAttr;
-				} else if (refRole.equals("ContainedInStructure")) {
-					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>)invAttr;
-				} else if (refRole.equals("HasCoverings")) {
-					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>)invAttr;
-				} else if (refRole.equals("HasSurfaceFeatures")) {
-					this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>)invAttr;
-				} else if (refRole.equals("HasPorts")) {
-					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>)invAttr;
-				} else if (refRole.equals("HasControlElements")) {
-					this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>)invAttr;
+			final void setInverse(String name, Object value) {
+				if (name.equals("HasAssignments")) {
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
+				} else if (name.equals("Nests")) {
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
+				} else if (name.equals("IsNestedBy")) {
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
+				} else if (name.equals("HasContext")) {
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value;
+				} else if (name.equals("IsDecomposedBy")) {
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
+				} else if (name.equals("Decomposes")) {
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
+				} else if (name.equals("HasAssociations")) {
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)value;
+				} else if (name.equals("IsDeclaredBy")) {
+					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)value;
+				} else if (name.equals("Declares")) {
+					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)value;
+				} else if (name.equals("IsTypedBy")) {
+					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)value;
+				} else if (name.equals("IsDefinedBy")) {
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>)value;
+				} else if (name.equals("ReferencedBy")) {
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value;
+				} else if (name.equals("PositionedRelativeTo")) {
+					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>)value;
+				} else if (name.equals("ReferencedInStructures")) {
+					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)value;
+				} else if (name.equals("FillsVoids")) {
+					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>)value;
+				} else if (name.equals("ConnectedTo")) {
+					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)value;
+				} else if (name.equals("IsInterferedByElements")) {
+					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)value;
+				} else if (name.equals("InterferesElements")) {
+					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)value;
+				} else if (name.equals("HasProjections")) {
+					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>)value;
+				} else if (name.equals("HasOpenings")) {
+					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>)value;
+				} else if (name.equals("IsConnectionRealization")) {
+					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>)value;
+				} else if (name.equals("ProvidesBoundaries")) {
+					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>)value;
+				} else if (name.equals("ConnectedFrom")) {
+					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)value;
+				} else if (name.equals("ContainedInStructure")) {
+					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>)value;
+				} else if (name.equals("HasCoverings")) {
+					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>)value;
+				} else if (name.equals("HasSurfaceFeatures")) {
+					this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>)value;
+				} else if (name.equals("HasPorts")) {
+					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>)value;
+				} else if (name.equals("HasControlElements")) {
+					this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>)value;
 				} else {
-					throw new RuntimeException("Unknown inverse attribute: " + refRole);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 
@@ -380,65 +380,65 @@ public interface IfcSignal extends ClassInterface, CloneableObject {
 			 * created and throws for an unknown role.
 			 */
 			@Override
-			final Object getInverse(String refRole) {
-				if (refRole.equals("HasAssignments")) {
+			final Object getInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
-				} else if (refRole.equals("Nests")) {
+				} else if (name.equals("Nests")) {
 					return this.Nests_Inverse;
-				} else if (refRole.equals("IsNestedBy")) {
+				} else if (name.equals("IsNestedBy")) {
 					return this.IsNestedBy_Inverse;
-				} else if (refRole.equals("HasContext")) {
+				} else if (name.equals("HasContext")) {
 					return this.HasContext_Inverse;
-				} else if (refRole.equals("IsDecomposedBy")) {
+				} else if (name.equals("IsDecomposedBy")) {
 					return this.IsDecomposedBy_Inverse;
-				} else if (refRole.equals("Decomposes")) {
+				} else if (name.equals("Decomposes")) {
 					return this.Decomposes_Inverse;
-				} else if (refRole.equals("HasAssociations")) {
+				} else if (name.equals("HasAssociations")) {
 					return this.HasAssociations_Inverse;
-				} else if (refRole.equals("IsDeclaredBy")) {
+				} else if (name.equals("IsDeclaredBy")) {
 					return this.IsDeclaredBy_Inverse;
-				} else if (refRole.equals("Declares")) {
+				} else if (name.equals("Declares")) {
 					return this.Declares_Inverse;
-				} else if (refRole.equals("IsTypedBy")) {
+				} else if (name.equals("IsTypedBy")) {
 					return this.IsTypedBy_Inverse;
-				} else if (refRole.equals("IsDefinedBy")) {
+				} else if (name.equals("IsDefinedBy")) {
 					return this.IsDefinedBy_Inverse;
-				} else if (refRole.equals("ReferencedBy")) {
+				} else if (name.equals("ReferencedBy")) {
 					return this.ReferencedBy_Inverse;
-				} else if (refRole.equals("PositionedRelativeTo")) {
+				} else if (name.equals("PositionedRelativeTo")) {
 					return this.PositionedRelativeTo_Inverse;
-				} else if (refRole.equals("ReferencedInStructures")) {
+				} else if (name.equals("ReferencedInStructures")) {
 					return this.ReferencedInStructures_Inverse;
-				} else if (refRole.equals("FillsVoids")) {
+				} else if (name.equals("FillsVoids")) {
 					return this.FillsVoids_Inverse;
-				} else if (refRole.equals("ConnectedTo")) {
+				} else if (name.equals("ConnectedTo")) {
 					return this.ConnectedTo_Inverse;
-				} else if (refRole.equals("IsInterferedByElements")) {
+				} else if (name.equals("IsInterferedByElements")) {
 					return this.IsInterferedByElements_Inverse;
-				} else if (refRole.equals("InterferesElements")) {
+				} else if (name.equals("InterferesElements")) {
 					return this.InterferesElements_Inverse;
-				} else if (refRole.equals("HasProjections")) {
+				} else if (name.equals("HasProjections")) {
 					return this.HasProjections_Inverse;
-				} else if (refRole.equals("HasOpenings")) {
+				} else if (name.equals("HasOpenings")) {
 					return this.HasOpenings_Inverse;
-				} else if (refRole.equals("IsConnectionRealization")) {
+				} else if (name.equals("IsConnectionRealization")) {
 					return this.IsConnectionRealization_Inverse;
-				} else if (refRole.equals("ProvidesBoundaries")) {
+				} else if (name.equals("ProvidesBoundaries")) {
 					return this.ProvidesBoundaries_Inverse;
-				} else if (refRole.equals("ConnectedFrom")) {
+				} else if (name.equals("ConnectedFrom")) {
 					return this.ConnectedFrom_Inverse;
-				} else if (refRole.equals("ContainedInStructure")) {
+				} else if (name.equals("ContainedInStructure")) {
 					return this.ContainedInStructure_Inverse;
-				} else if (refRole.equals("HasCoverings")) {
+				} else if (name.equals("HasCoverings")) {
 					return this.HasCoverings_Inverse;
-				} else if (refRole.equals("HasSurfaceFeatures")) {
+				} else if (name.equals("HasSurfaceFeatures")) {
 					return this.HasSurfaceFeatures_Inverse;
-				} else if (refRole.equals("HasPorts")) {
+				} else if (name.equals("HasPorts")) {
 					return this.HasPorts_Inverse;
-				} else if (refRole.equals("HasControlElements")) {
+				} else if (name.equals("HasControlElements")) {
 					return this.HasControlElements_Inverse;
 				} else {
-					throw new RuntimeException("Unknown inverse attribute: " + refRole);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 
@@ -447,62 +447,62 @@ public interface IfcSignal extends ClassInterface, CloneableObject {
 			 * so callers can test a role before using those methods and avoid the exception.
 			 */
 			@Override
-			final boolean hasInverse(String refRole) {
-				if (refRole.equals("HasAssignments")) {
+			final boolean hasInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return true;
-				} else if (refRole.equals("Nests")) {
+				} else if (name.equals("Nests")) {
 					return true;
-				} else if (refRole.equals("IsNestedBy")) {
+				} else if (name.equals("IsNestedBy")) {
 					return true;
-				} else if (refRole.equals("HasContext")) {
+				} else if (name.equals("HasContext")) {
 					return true;
-				} else if (refRole.equals("IsDecomposedBy")) {
+				} else if (name.equals("IsDecomposedBy")) {
 					return true;
-				} else if (refRole.equals("Decomposes")) {
+				} else if (name.equals("Decomposes")) {
 					return true;
-				} else if (refRole.equals("HasAssociations")) {
+				} else if (name.equals("HasAssociations")) {
 					return true;
-				} else if (refRole.equals("IsDeclaredBy")) {
+				} else if (name.equals("IsDeclaredBy")) {
 					return true;
-				} else if (refRole.equals("Declares")) {
+				} else if (name.equals("Declares")) {
 					return true;
-				} else if (refRole.equals("IsTypedBy")) {
+				} else if (name.equals("IsTypedBy")) {
 					return true;
-				} else if (refRole.equals("IsDefinedBy")) {
+				} else if (name.equals("IsDefinedBy")) {
 					return true;
-				} else if (refRole.equals("ReferencedBy")) {
+				} else if (name.equals("ReferencedBy")) {
 					return true;
-				} else if (refRole.equals("PositionedRelativeTo")) {
+				} else if (name.equals("PositionedRelativeTo")) {
 					return true;
-				} else if (refRole.equals("ReferencedInStructures")) {
+				} else if (name.equals("ReferencedInStructures")) {
 					return true;
-				} else if (refRole.equals("FillsVoids")) {
+				} else if (name.equals("FillsVoids")) {
 					return true;
-				} else if (refRole.equals("ConnectedTo")) {
+				} else if (name.equals("ConnectedTo")) {
 					return true;
-				} else if (refRole.equals("IsInterferedByElements")) {
+				} else if (name.equals("IsInterferedByElements")) {
 					return true;
-				} else if (refRole.equals("InterferesElements")) {
+				} else if (name.equals("InterferesElements")) {
 					return true;
-				} else if (refRole.equals("HasProjections")) {
+				} else if (name.equals("HasProjections")) {
 					return true;
-				} else if (refRole.equals("HasOpenings")) {
+				} else if (name.equals("HasOpenings")) {
 					return true;
-				} else if (refRole.equals("IsConnectionRealization")) {
+				} else if (name.equals("IsConnectionRealization")) {
 					return true;
-				} else if (refRole.equals("ProvidesBoundaries")) {
+				} else if (name.equals("ProvidesBoundaries")) {
 					return true;
-				} else if (refRole.equals("ConnectedFrom")) {
+				} else if (name.equals("ConnectedFrom")) {
 					return true;
-				} else if (refRole.equals("ContainedInStructure")) {
+				} else if (name.equals("ContainedInStructure")) {
 					return true;
-				} else if (refRole.equals("HasCoverings")) {
+				} else if (name.equals("HasCoverings")) {
 					return true;
-				} else if (refRole.equals("HasSurfaceFeatures")) {
+				} else if (name.equals("HasSurfaceFeatures")) {
 					return true;
-				} else if (refRole.equals("HasPorts")) {
+				} else if (name.equals("HasPorts")) {
 					return true;
-				} else if (refRole.equals("HasControlElements")) {
+				} else if (name.equals("HasControlElements")) {
 					return true;
 				} else {
 					return false;

@@ -210,25 +210,25 @@ public interface IfcSignalType extends ClassInterface, CloneableObject {
 			 * nine names must stay the same in all three methods.
 			 */
 			@Override
-			final void setInverse(String inverse_attribute_name, Object inverse_objects) {
+			final void setInverse(String inverse_attribute_name, Object value) {
 				if (inverse_attribute_name.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)inverse_objects;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 				} else if (inverse_attribute_name.equals("Nests")) {
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)inverse_objects;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 				} else if (inverse_attribute_name.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)inverse_objects;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 				} else if (inverse_attribute_name.equals("HasContext")) {
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)inverse_objects;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value;
 				} else if (inverse_attribute_name.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)inverse_objects;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 				} else if (inverse_attribute_name.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)inverse_objects;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 				} else if (inverse_attribute_name.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)inverse_objects;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)value;
 				} else if (inverse_attribute_name.equals("Types")) {
-					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)inverse_objects;
+					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)value;
 				} else if (inverse_attribute_name.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)inverse_objects;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + inverse_attribute_name);
 				}
@@ -401,8 +401,8 @@ public interface IfcSignalType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> store) {
-				this.values = store;
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
+				this.values = attributes;
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener listener) {

@@ -107,12 +107,12 @@ public interface IfcSineSpiral extends ClassInterface, CloneableObject {
             
             @Override
             @SuppressWarnings("unchecked")
-            final void setInverse(String inverse_attribute_name, Object setToAdopt) {
+            final void setInverse(String inverse_attribute_name, Object value) {
                 if (inverse_attribute_name.equals("LayerAssignment")) {
-                    this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)setToAdopt;
+                    this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)value;
                 } else
                 if (inverse_attribute_name.equals("StyledByItem")) {
-                    this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>)setToAdopt;
+                    this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>)value;
                 } else
                     throw new RuntimeException("Unknown inverse attribute: " + inverse_attribute_name);
             }
@@ -207,7 +207,7 @@ public interface IfcSineSpiral extends ClassInterface, CloneableObject {
             @Override
             final ArrayList<CloneableObject> getAttributes() { return this.attributeList; };
             @Override
-            final void setAttributes(ArrayList<CloneableObject> newList) { this.attributeList = newList; }
+            final void setAttributes(ArrayList<CloneableObject> attributes) { this.attributeList = attributes; }
             
             private HashSet<ObjectChangeListener> changeListeners;
             public void addObjectChangeListener(ObjectChangeListener l) {

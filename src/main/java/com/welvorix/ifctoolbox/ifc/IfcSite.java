@@ -233,16 +233,16 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 			@Override
-			final void setInverse(String inverseAttribute, Object objectSet) {
-				if (inverseAttribute.equals("HasAssignments")) { HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)objectSet; return; }
-				if (inverseAttribute.equals("IsDecomposedBy")) { IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)objectSet; return; }
-				if (inverseAttribute.equals("Decomposes")) { Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)objectSet; return; }
-				if (inverseAttribute.equals("HasAssociations")) { HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)objectSet; return; }
-				if (inverseAttribute.equals("IsDefinedBy")) { IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>)objectSet; return; }
-				if (inverseAttribute.equals("ReferencedBy")) { ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>)objectSet; return; }
-				if (inverseAttribute.equals("ReferencesElements")) { ReferencesElements_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>)objectSet; return; }
-				if (inverseAttribute.equals("ServicedBySystems")) { ServicedBySystems_Inverse = (SET<IfcRelServicesBuildings.Ifc2x3>)objectSet; return; }
-				if (inverseAttribute.equals("ContainsElements")) { ContainsElements_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>)objectSet; return; }
+			final void setInverse(String inverseAttribute, Object value) {
+				if (inverseAttribute.equals("HasAssignments")) { HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value; return; }
+				if (inverseAttribute.equals("IsDecomposedBy")) { IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value; return; }
+				if (inverseAttribute.equals("Decomposes")) { Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value; return; }
+				if (inverseAttribute.equals("HasAssociations")) { HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)value; return; }
+				if (inverseAttribute.equals("IsDefinedBy")) { IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>)value; return; }
+				if (inverseAttribute.equals("ReferencedBy")) { ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>)value; return; }
+				if (inverseAttribute.equals("ReferencesElements")) { ReferencesElements_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>)value; return; }
+				if (inverseAttribute.equals("ServicedBySystems")) { ServicedBySystems_Inverse = (SET<IfcRelServicesBuildings.Ifc2x3>)value; return; }
+				if (inverseAttribute.equals("ContainsElements")) { ContainsElements_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>)value; return; }
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 			@Override
@@ -681,22 +681,22 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 			@Override
-			final void setInverse(String inverseAttribute, Object objectSet) {
-				if (inverseAttribute.equals("HasAssignments")) { HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)objectSet; return; }
-				if (inverseAttribute.equals("Nests")) { Nests_Inverse = (SET<IfcRelNests.Ifc4>)objectSet; return; }
-				if (inverseAttribute.equals("IsNestedBy")) { IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)objectSet; return; }
-				if (inverseAttribute.equals("HasContext")) { HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)objectSet; return; }
-				if (inverseAttribute.equals("IsDecomposedBy")) { IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)objectSet; return; }
-				if (inverseAttribute.equals("Decomposes")) { Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)objectSet; return; }
-				if (inverseAttribute.equals("HasAssociations")) { HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)objectSet; return; }
-				if (inverseAttribute.equals("IsDeclaredBy")) { IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)objectSet; return; }
-				if (inverseAttribute.equals("Declares")) { Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)objectSet; return; }
-				if (inverseAttribute.equals("IsTypedBy")) { IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>)objectSet; return; }
-				if (inverseAttribute.equals("IsDefinedBy")) { IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>)objectSet; return; }
-				if (inverseAttribute.equals("ReferencedBy")) { ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)objectSet; return; }
-				if (inverseAttribute.equals("ContainsElements")) { ContainsElements_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>)objectSet; return; }
-				if (inverseAttribute.equals("ServicedBySystems")) { ServicedBySystems_Inverse = (SET<IfcRelServicesBuildings.Ifc4>)objectSet; return; }
-				if (inverseAttribute.equals("ReferencesElements")) { ReferencesElements_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>)objectSet; return; }
+			final void setInverse(String inverseAttribute, Object value) {
+				if (inverseAttribute.equals("HasAssignments")) { HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value; return; }
+				if (inverseAttribute.equals("Nests")) { Nests_Inverse = (SET<IfcRelNests.Ifc4>)value; return; }
+				if (inverseAttribute.equals("IsNestedBy")) { IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)value; return; }
+				if (inverseAttribute.equals("HasContext")) { HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)value; return; }
+				if (inverseAttribute.equals("IsDecomposedBy")) { IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)value; return; }
+				if (inverseAttribute.equals("Decomposes")) { Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)value; return; }
+				if (inverseAttribute.equals("HasAssociations")) { HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)value; return; }
+				if (inverseAttribute.equals("IsDeclaredBy")) { IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)value; return; }
+				if (inverseAttribute.equals("Declares")) { Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)value; return; }
+				if (inverseAttribute.equals("IsTypedBy")) { IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>)value; return; }
+				if (inverseAttribute.equals("IsDefinedBy")) { IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>)value; return; }
+				if (inverseAttribute.equals("ReferencedBy")) { ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)value; return; }
+				if (inverseAttribute.equals("ContainsElements")) { ContainsElements_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>)value; return; }
+				if (inverseAttribute.equals("ServicedBySystems")) { ServicedBySystems_Inverse = (SET<IfcRelServicesBuildings.Ifc4>)value; return; }
+				if (inverseAttribute.equals("ReferencesElements")) { ReferencesElements_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>)value; return; }
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 			/**
@@ -1141,28 +1141,28 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 			@Override
-			final void setInverse(String inverseAttribute, Object objectSet) {
-				if (inverseAttribute.equals("HasAssignments")) { HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)objectSet; return; }
-				if (inverseAttribute.equals("Nests")) { Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)objectSet; return; }
-				if (inverseAttribute.equals("IsNestedBy")) { IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)objectSet; return; }
-				if (inverseAttribute.equals("HasContext")) { HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)objectSet; return; }
-				if (inverseAttribute.equals("IsDecomposedBy")) { IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)objectSet; return; }
-				if (inverseAttribute.equals("Decomposes")) { Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)objectSet; return; }
-				if (inverseAttribute.equals("HasAssociations")) { HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)objectSet; return; }
-				if (inverseAttribute.equals("IsDeclaredBy")) { IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)objectSet; return; }
-				if (inverseAttribute.equals("Declares")) { Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)objectSet; return; }
-				if (inverseAttribute.equals("IsTypedBy")) { IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)objectSet; return; }
-				if (inverseAttribute.equals("IsDefinedBy")) { IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>)objectSet; return; }
-				if (inverseAttribute.equals("ReferencedBy")) { ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)objectSet; return; }
-				if (inverseAttribute.equals("PositionedRelativeTo")) { PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>)objectSet; return; }
-				if (inverseAttribute.equals("ReferencedInStructures")) { ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)objectSet; return; }
-				if (inverseAttribute.equals("ContainsElements")) { ContainsElements_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>)objectSet; return; }
-				if (inverseAttribute.equals("ServicedBySystems")) { ServicedBySystems_Inverse = (SET<IfcRelServicesBuildings.Ifc4x3>)objectSet; return; }
-				if (inverseAttribute.equals("ReferencesElements")) { ReferencesElements_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)objectSet; return; }
+			final void setInverse(String inverseAttribute, Object value) {
+				if (inverseAttribute.equals("HasAssignments")) { HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value; return; }
+				if (inverseAttribute.equals("Nests")) { Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)value; return; }
+				if (inverseAttribute.equals("IsNestedBy")) { IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)value; return; }
+				if (inverseAttribute.equals("HasContext")) { HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value; return; }
+				if (inverseAttribute.equals("IsDecomposedBy")) { IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value; return; }
+				if (inverseAttribute.equals("Decomposes")) { Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value; return; }
+				if (inverseAttribute.equals("HasAssociations")) { HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)value; return; }
+				if (inverseAttribute.equals("IsDeclaredBy")) { IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)value; return; }
+				if (inverseAttribute.equals("Declares")) { Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)value; return; }
+				if (inverseAttribute.equals("IsTypedBy")) { IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)value; return; }
+				if (inverseAttribute.equals("IsDefinedBy")) { IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>)value; return; }
+				if (inverseAttribute.equals("ReferencedBy")) { ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value; return; }
+				if (inverseAttribute.equals("PositionedRelativeTo")) { PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>)value; return; }
+				if (inverseAttribute.equals("ReferencedInStructures")) { ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)value; return; }
+				if (inverseAttribute.equals("ContainsElements")) { ContainsElements_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>)value; return; }
+				if (inverseAttribute.equals("ServicedBySystems")) { ServicedBySystems_Inverse = (SET<IfcRelServicesBuildings.Ifc4x3>)value; return; }
+				if (inverseAttribute.equals("ReferencesElements")) { ReferencesElements_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)value; return; }
 				// Both interference directions share the same element type, so only the name
 				// decides which set is replaced.
-				if (inverseAttribute.equals("IsInterferedByElements")) { IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)objectSet; return; }
-				if (inverseAttribute.equals("InterferesElements")) { InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)objectSet; return; }
+				if (inverseAttribute.equals("IsInterferedByElements")) { IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)value; return; }
+				if (inverseAttribute.equals("InterferesElements")) { InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)value; return; }
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 			}
 			/**

@@ -247,109 +247,109 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 		 * should ask hasInverse(String) first. The cast is unchecked, so a set holding the wrong element
 		 * type is only detected when it is read.
 		 */
-		final void setInverse(String attributeName, Object o) {
+		final void setInverse(String attributeName, Object value) {
 			if(attributeName.equals("HasAssignments")) {
-				this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)o;
+				this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("Nests")) {
-				this.Nests_Inverse = (SET<IfcRelNests.Ifc4>)o;
+				this.Nests_Inverse = (SET<IfcRelNests.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("IsNestedBy")) {
-				this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)o;
+				this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("HasContext")) {
-				this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)o;
+				this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("IsDecomposedBy")) {
-				this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)o;
+				this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("Decomposes")) {
-				this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)o;
+				this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("HasAssociations")) {
-				this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)o;
+				this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("IsDeclaredBy")) {
-				this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)o;
+				this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("Declares")) {
-				this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)o;
+				this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("IsTypedBy")) {
-				this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>)o;
+				this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("IsDefinedBy")) {
-				this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>)o;
+				this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("ReferencedBy")) {
-				this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)o;
+				this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("FillsVoids")) {
-				this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>)o;
+				this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("ConnectedTo")) {
-				this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>)o;
+				this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("IsInterferedByElements")) {
-				this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>)o;
+				this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("InterferesElements")) {
-				this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>)o;
+				this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("HasProjections")) {
-				this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>)o;
+				this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("ReferencedInStructures")) {
-				this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>)o;
+				this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("HasOpenings")) {
-				this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>)o;
+				this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("IsConnectionRealization")) {
-				this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>)o;
+				this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("ProvidesBoundaries")) {
-				this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>)o;
+				this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("ConnectedFrom")) {
-				this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>)o;
+				this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("ContainedInStructure")) {
-				this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>)o;
+				this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("HasCoverings")) {
-				this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>)o;
+				this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("HasPorts")) {
-				this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>)o;
+				this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>)value;
 				return;
 			}
 			if(attributeName.equals("HasControlElements")) {
-				this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>)o;
+				this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>)value;
 				return;
 			}
 			throw new RuntimeException("Unknown inverse attribute: " + attributeName);
@@ -625,8 +625,8 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 			return stepLineNumber;
 		}
 
-		final void setStepLineNumber(int i) {
-			stepLineNumber = i;
+		final void setStepLineNumber(int lineNumber) {
+			stepLineNumber = lineNumber;
 		}
 
 		/**
@@ -1243,117 +1243,117 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 		/**
 		 * Unknown names throw here, whereas hasInverse(String) returns false for them.
 		 */
-		final void setInverse(String attributeName, Object o) {
+		final void setInverse(String attributeName, Object value) {
 			if(attributeName.equals("HasAssignments")) {
-				this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)o;
+				this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("Nests")) {
-				this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)o;
+				this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("IsNestedBy")) {
-				this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)o;
+				this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("HasContext")) {
-				this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)o;
+				this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("IsDecomposedBy")) {
-				this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)o;
+				this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("Decomposes")) {
-				this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)o;
+				this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("HasAssociations")) {
-				this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)o;
+				this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("IsDeclaredBy")) {
-				this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)o;
+				this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("Declares")) {
-				this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)o;
+				this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("IsTypedBy")) {
-				this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)o;
+				this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("IsDefinedBy")) {
-				this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>)o;
+				this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("ReferencedBy")) {
-				this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)o;
+				this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("PositionedRelativeTo")) {
-				this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>)o;
+				this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("ReferencedInStructures")) {
-				this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)o;
+				this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("FillsVoids")) {
-				this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>)o;
+				this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("ConnectedTo")) {
-				this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)o;
+				this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("IsInterferedByElements")) {
-				this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)o;
+				this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("InterferesElements")) {
-				this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)o;
+				this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("HasProjections")) {
-				this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>)o;
+				this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("HasOpenings")) {
-				this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>)o;
+				this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("IsConnectionRealization")) {
-				this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>)o;
+				this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("ProvidesBoundaries")) {
-				this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>)o;
+				this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("ConnectedFrom")) {
-				this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)o;
+				this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("ContainedInStructure")) {
-				this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>)o;
+				this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("HasCoverings")) {
-				this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>)o;
+				this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("HasSurfaceFeatures")) {
-				this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>)o;
+				this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("HasPorts")) {
-				this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>)o;
+				this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>)value;
 				return;
 			}
 			if(attributeName.equals("HasControlElements")) {
-				this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>)o;
+				this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>)value;
 				return;
 			}
 			throw new RuntimeException("Unknown inverse attribute: " + attributeName);
@@ -1626,8 +1626,8 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 			return stepLineNumber;
 		}
 
-		final void setStepLineNumber(int i) {
-			stepLineNumber = i;
+		final void setStepLineNumber(int lineNumber) {
+			stepLineNumber = lineNumber;
 		}
 
 		public String getStepParameter(boolean isSelectType) {

@@ -192,20 +192,20 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> argument) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Attribute positions 0 to 9 follow the IFCSOLARDEVICETYPE parameter order, the
 				// same order used in getStepLine, getAttributeTypeNames() and getAttributeClasses(). Reordering one of them requires
 				// reordering all.
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)argument.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)argument.get(1);
-				this.Name = (IfcLabel.Ifc4x3)argument.get(2);
-				this.Description = (IfcText.Ifc4x3)argument.get(3);
-				this.ApplicableOccurrence = (IfcIdentifier.Ifc4x3)argument.get(4);
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)argument.get(5);
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)argument.get(6);
-				this.Tag = (IfcLabel.Ifc4x3)argument.get(7);
-				this.ElementType = (IfcLabel.Ifc4x3)argument.get(8);
-				this.PredefinedType = (IfcSolarDeviceTypeEnum.Ifc4x3)argument.get(9);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
+				this.Name = (IfcLabel.Ifc4x3)attributes.get(2);
+				this.Description = (IfcText.Ifc4x3)attributes.get(3);
+				this.ApplicableOccurrence = (IfcIdentifier.Ifc4x3)attributes.get(4);
+				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)attributes.get(5);
+				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)attributes.get(6);
+				this.Tag = (IfcLabel.Ifc4x3)attributes.get(7);
+				this.ElementType = (IfcLabel.Ifc4x3)attributes.get(8);
+				this.PredefinedType = (IfcSolarDeviceTypeEnum.Ifc4x3)attributes.get(9);
 				// Called after the property sets are in place so the DefinesType inverses match
 				// the loaded values.
 				this.updateDefinesType();
@@ -239,111 +239,111 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String argument1, Object argument2) {
+			final void setInverse(String name, Object value) {
 				// Maps inverse names to their fields. Only these nine names are accepted; any
 				// other name throws a RuntimeException.
-				if (argument1.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)argument2;
+				if (name.equals("HasAssignments")) {
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 					return;
 				}
-				if (argument1.equals("Nests")) {
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)argument2;
+				if (name.equals("Nests")) {
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 					return;
 				}
-				if (argument1.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)argument2;
+				if (name.equals("IsNestedBy")) {
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 					return;
 				}
-				if (argument1.equals("HasContext")) {
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)argument2;
+				if (name.equals("HasContext")) {
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value;
 					return;
 				}
-				if (argument1.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)argument2;
+				if (name.equals("IsDecomposedBy")) {
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 					return;
 				}
-				if (argument1.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)argument2;
+				if (name.equals("Decomposes")) {
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 					return;
 				}
-				if (argument1.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)argument2;
+				if (name.equals("HasAssociations")) {
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)value;
 					return;
 				}
-				if (argument1.equals("Types")) {
-					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)argument2;
+				if (name.equals("Types")) {
+					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)value;
 					return;
 				}
-				if (argument1.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)argument2;
+				if (name.equals("ReferencedBy")) {
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value;
 					return;
 				}
 				// Unknown names fail loudly instead of being ignored, so a misspelled inverse name
 				// shows up at once.
-				throw new RuntimeException("Unknown inverse attribute: " + argument1);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object getInverse(String argument) {
+			final Object getInverse(String name) {
 				// Returns the stored inverse set itself, not a copy, unlike the public
 				// get..._Inverse methods. A null result means the inverse has never been set.
-				if (argument.equals("HasAssignments")) {
+				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
-				if (argument.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return this.Nests_Inverse;
 				}
-				if (argument.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return this.IsNestedBy_Inverse;
 				}
-				if (argument.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return this.HasContext_Inverse;
 				}
-				if (argument.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return this.IsDecomposedBy_Inverse;
 				}
-				if (argument.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return this.Decomposes_Inverse;
 				}
-				if (argument.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return this.HasAssociations_Inverse;
 				}
-				if (argument.equals("Types")) {
+				if (name.equals("Types")) {
 					return this.Types_Inverse;
 				}
-				if (argument.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return this.ReferencedBy_Inverse;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + argument);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean hasInverse(String argument) {
-				if (argument.equals("HasAssignments")) {
+			final boolean hasInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return true;
 				}
-				if (argument.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return true;
 				}
-				if (argument.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return true;
 				}
-				if (argument.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return true;
 				}
-				if (argument.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return true;
 				}
-				if (argument.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return true;
 				}
-				if (argument.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return true;
 				}
-				if (argument.equals("Types")) {
+				if (name.equals("Types")) {
 					return true;
 				}
-				return argument.equals("ReferencedBy");
+				return name.equals("ReferencedBy");
 			}
 
 			// Registers this type in the DefinesType inverse of every assigned property set.
@@ -452,8 +452,8 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setStepLineNumber(int argument) {
-				this.stepLineNumber = argument;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			@Override
@@ -469,8 +469,8 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> argument) {
-				this.attributes = argument;
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
+				this.attributes = attributes;
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener argument) {
@@ -1027,18 +1027,18 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> argument) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Positions 0 to 9 must match the parameter order in getStepLine, getAttributeTypeNames() and getAttributeClasses().
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4)argument.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4)argument.get(1);
-				this.Name = (IfcLabel.Ifc4)argument.get(2);
-				this.Description = (IfcText.Ifc4)argument.get(3);
-				this.ApplicableOccurrence = (IfcIdentifier.Ifc4)argument.get(4);
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)argument.get(5);
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)argument.get(6);
-				this.Tag = (IfcLabel.Ifc4)argument.get(7);
-				this.ElementType = (IfcLabel.Ifc4)argument.get(8);
-				this.PredefinedType = (IfcSolarDeviceTypeEnum.Ifc4)argument.get(9);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
+				this.Name = (IfcLabel.Ifc4)attributes.get(2);
+				this.Description = (IfcText.Ifc4)attributes.get(3);
+				this.ApplicableOccurrence = (IfcIdentifier.Ifc4)attributes.get(4);
+				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)attributes.get(5);
+				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)attributes.get(6);
+				this.Tag = (IfcLabel.Ifc4)attributes.get(7);
+				this.ElementType = (IfcLabel.Ifc4)attributes.get(8);
+				this.PredefinedType = (IfcSolarDeviceTypeEnum.Ifc4)attributes.get(9);
 				this.updateDefinesType();
 			}
 
@@ -1068,107 +1068,107 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String argument1, Object argument2) {
-				if (argument1.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)argument2;
+			final void setInverse(String name, Object value) {
+				if (name.equals("HasAssignments")) {
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
 					return;
 				}
-				if (argument1.equals("Nests")) {
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>)argument2;
+				if (name.equals("Nests")) {
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>)value;
 					return;
 				}
-				if (argument1.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)argument2;
+				if (name.equals("IsNestedBy")) {
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)value;
 					return;
 				}
-				if (argument1.equals("HasContext")) {
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)argument2;
+				if (name.equals("HasContext")) {
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)value;
 					return;
 				}
-				if (argument1.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)argument2;
+				if (name.equals("IsDecomposedBy")) {
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
 					return;
 				}
-				if (argument1.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)argument2;
+				if (name.equals("Decomposes")) {
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
 					return;
 				}
-				if (argument1.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)argument2;
+				if (name.equals("HasAssociations")) {
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)value;
 					return;
 				}
-				if (argument1.equals("Types")) {
-					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>)argument2;
+				if (name.equals("Types")) {
+					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>)value;
 					return;
 				}
-				if (argument1.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)argument2;
+				if (name.equals("ReferencedBy")) {
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)value;
 					return;
 				}
 				// Any name outside the nine handled inverses throws.
-				throw new RuntimeException("Unknown inverse attribute: " + argument1);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final Object getInverse(String argument) {
-				if (argument.equals("HasAssignments")) {
+			final Object getInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
 				}
-				if (argument.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return this.Nests_Inverse;
 				}
-				if (argument.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return this.IsNestedBy_Inverse;
 				}
-				if (argument.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return this.HasContext_Inverse;
 				}
-				if (argument.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return this.IsDecomposedBy_Inverse;
 				}
-				if (argument.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return this.Decomposes_Inverse;
 				}
-				if (argument.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return this.HasAssociations_Inverse;
 				}
-				if (argument.equals("Types")) {
+				if (name.equals("Types")) {
 					return this.Types_Inverse;
 				}
-				if (argument.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return this.ReferencedBy_Inverse;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + argument);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			@Override
-			final boolean hasInverse(String argument) {
-				if (argument.equals("HasAssignments")) {
+			final boolean hasInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return true;
 				}
-				if (argument.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return true;
 				}
-				if (argument.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return true;
 				}
-				if (argument.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return true;
 				}
-				if (argument.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return true;
 				}
-				if (argument.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return true;
 				}
-				if (argument.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return true;
 				}
-				if (argument.equals("Types")) {
+				if (name.equals("Types")) {
 					return true;
 				}
 				// Must accept exactly the names handled by getInverse(String) and setInverse(String, Object).
-				return argument.equals("ReferencedBy");
+				return name.equals("ReferencedBy");
 			}
 
 			// Registers this type in the DefinesType inverse of every assigned property set.
@@ -1263,8 +1263,8 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setStepLineNumber(int argument) {
-				this.stepLineNumber = argument;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			@Override
@@ -1278,8 +1278,8 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> argument) {
-				this.attributes = argument;
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
+				this.attributes = attributes;
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener argument) {

@@ -299,7 +299,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
+			final void setInverse(String inverseAttributeName, Object value) {
 
 				// Inverse names are matched exactly and are case-sensitive. An unknown name throws
 				// instead of being ignored, so callers test hasInverse(String) first.
@@ -307,47 +307,47 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 
 					// Unchecked cast: the caller must pass a SET of the matching relationship type
 					// or null. A wrong element type shows up only later, when elements are read.
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) inverseAttributeValue;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
 
 				} else if (inverseAttributeName.equals("IsDecomposedBy")) {
 
-					IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) inverseAttributeValue;
+					IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 
 				} else if (inverseAttributeName.equals("Decomposes")) {
 
-					Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) inverseAttributeValue;
+					Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 
 				} else if (inverseAttributeName.equals("HasAssociations")) {
 
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) inverseAttributeValue;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) value;
 
 				} else if (inverseAttributeName.equals("IsDefinedBy")) {
 
-					IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>) inverseAttributeValue;
+					IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>) value;
 
 				} else if (inverseAttributeName.equals("ReferencedBy")) {
 
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>) inverseAttributeValue;
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>) value;
 
 				} else if (inverseAttributeName.equals("ReferencesElements")) {
 
-					ReferencesElements_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>) inverseAttributeValue;
+					ReferencesElements_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>) value;
 
 				} else if (inverseAttributeName.equals("ServicedBySystems")) {
 
-					ServicedBySystems_Inverse = (SET<IfcRelServicesBuildings.Ifc2x3>) inverseAttributeValue;
+					ServicedBySystems_Inverse = (SET<IfcRelServicesBuildings.Ifc2x3>) value;
 
 				} else if (inverseAttributeName.equals("ContainsElements")) {
 
-					ContainsElements_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>) inverseAttributeValue;
+					ContainsElements_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>) value;
 
 				} else if (inverseAttributeName.equals("HasCoverings")) {
 
-					HasCoverings_Inverse = (SET<IfcRelCoversSpaces.Ifc2x3>) inverseAttributeValue;
+					HasCoverings_Inverse = (SET<IfcRelCoversSpaces.Ifc2x3>) value;
 
 				} else if (inverseAttributeName.equals("BoundedBy")) {
 
-					BoundedBy_Inverse = (SET<IfcRelSpaceBoundary.Ifc2x3>) inverseAttributeValue;
+					BoundedBy_Inverse = (SET<IfcRelSpaceBoundary.Ifc2x3>) value;
 
 				} else {
 					throw new RuntimeException(
@@ -1248,75 +1248,75 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
+			final void setInverse(String inverseAttributeName, Object value) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseAttributeValue;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 
 				} else if (inverseAttributeName.equals("Nests")) {
 
-					Nests_Inverse = (SET<IfcRelNests.Ifc4>) inverseAttributeValue;
+					Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 
 				} else if (inverseAttributeName.equals("IsNestedBy")) {
 
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) inverseAttributeValue;
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 
 				} else if (inverseAttributeName.equals("HasContext")) {
 
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) inverseAttributeValue;
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 
 				} else if (inverseAttributeName.equals("IsDecomposedBy")) {
 
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseAttributeValue;
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 
 				} else if (inverseAttributeName.equals("Decomposes")) {
 
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseAttributeValue;
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 
 				} else if (inverseAttributeName.equals("HasAssociations")) {
 
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) inverseAttributeValue;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 
 				} else if (inverseAttributeName.equals("IsDeclaredBy")) {
 
-					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) inverseAttributeValue;
+					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 
 				} else if (inverseAttributeName.equals("Declares")) {
 
-					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) inverseAttributeValue;
+					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 
 				} else if (inverseAttributeName.equals("IsTypedBy")) {
 
-					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) inverseAttributeValue;
+					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 
 				} else if (inverseAttributeName.equals("IsDefinedBy")) {
 
-					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) inverseAttributeValue;
+					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
 
 				} else if (inverseAttributeName.equals("ReferencedBy")) {
 
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) inverseAttributeValue;
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 
 				} else if (inverseAttributeName.equals("ContainsElements")) {
 
-					ContainsElements_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) inverseAttributeValue;
+					ContainsElements_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) value;
 
 				} else if (inverseAttributeName.equals("ServicedBySystems")) {
 
-					ServicedBySystems_Inverse = (SET<IfcRelServicesBuildings.Ifc4>) inverseAttributeValue;
+					ServicedBySystems_Inverse = (SET<IfcRelServicesBuildings.Ifc4>) value;
 
 				} else if (inverseAttributeName.equals("ReferencesElements")) {
 
-					ReferencesElements_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) inverseAttributeValue;
+					ReferencesElements_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) value;
 
 				} else if (inverseAttributeName.equals("HasCoverings")) {
 
-					HasCoverings_Inverse = (SET<IfcRelCoversSpaces.Ifc4>) inverseAttributeValue;
+					HasCoverings_Inverse = (SET<IfcRelCoversSpaces.Ifc4>) value;
 
 				} else if (inverseAttributeName.equals("BoundedBy")) {
 
-					BoundedBy_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) inverseAttributeValue;
+					BoundedBy_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) value;
 
 				} else {
 					throw new RuntimeException(
@@ -2274,91 +2274,91 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 
 			@SuppressWarnings("unchecked")
 			@Override
-			final void setInverse(String inverseAttributeName, Object inverseAttributeValue) {
+			final void setInverse(String inverseAttributeName, Object value) {
 
 				if (inverseAttributeName.equals("HasAssignments")) {
 
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseAttributeValue;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 
 				} else if (inverseAttributeName.equals("Nests")) {
 
-					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseAttributeValue;
+					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 
 				} else if (inverseAttributeName.equals("IsNestedBy")) {
 
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseAttributeValue;
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 
 				} else if (inverseAttributeName.equals("HasContext")) {
 
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) inverseAttributeValue;
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 
 				} else if (inverseAttributeName.equals("IsDecomposedBy")) {
 
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseAttributeValue;
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 
 				} else if (inverseAttributeName.equals("Decomposes")) {
 
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseAttributeValue;
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 
 				} else if (inverseAttributeName.equals("HasAssociations")) {
 
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) inverseAttributeValue;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 
 				} else if (inverseAttributeName.equals("IsDeclaredBy")) {
 
-					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) inverseAttributeValue;
+					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 
 				} else if (inverseAttributeName.equals("Declares")) {
 
-					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) inverseAttributeValue;
+					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 
 				} else if (inverseAttributeName.equals("IsTypedBy")) {
 
-					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) inverseAttributeValue;
+					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 
 				} else if (inverseAttributeName.equals("IsDefinedBy")) {
 
-					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) inverseAttributeValue;
+					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
 
 				} else if (inverseAttributeName.equals("ReferencedBy")) {
 
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) inverseAttributeValue;
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 
 				} else if (inverseAttributeName.equals("PositionedRelativeTo")) {
 
-					PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) inverseAttributeValue;
+					PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
 
 				} else if (inverseAttributeName.equals("ReferencedInStructures")) {
 
-					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) inverseAttributeValue;
+					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
 
 				} else if (inverseAttributeName.equals("ContainsElements")) {
 
-					ContainsElements_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) inverseAttributeValue;
+					ContainsElements_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
 
 				} else if (inverseAttributeName.equals("ServicedBySystems")) {
 
-					ServicedBySystems_Inverse = (SET<IfcRelServicesBuildings.Ifc4x3>) inverseAttributeValue;
+					ServicedBySystems_Inverse = (SET<IfcRelServicesBuildings.Ifc4x3>) value;
 
 				} else if (inverseAttributeName.equals("ReferencesElements")) {
 
-					ReferencesElements_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) inverseAttributeValue;
+					ReferencesElements_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
 
 				} else if (inverseAttributeName.equals("IsInterferedByElements")) {
 
-					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) inverseAttributeValue;
+					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 
 				} else if (inverseAttributeName.equals("InterferesElements")) {
 
-					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) inverseAttributeValue;
+					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 
 				} else if (inverseAttributeName.equals("HasCoverings")) {
 
-					HasCoverings_Inverse = (SET<IfcRelCoversSpaces.Ifc4x3>) inverseAttributeValue;
+					HasCoverings_Inverse = (SET<IfcRelCoversSpaces.Ifc4x3>) value;
 
 				} else if (inverseAttributeName.equals("BoundedBy")) {
 
-					BoundedBy_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) inverseAttributeValue;
+					BoundedBy_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
 
 				} else {
 					throw new RuntimeException(

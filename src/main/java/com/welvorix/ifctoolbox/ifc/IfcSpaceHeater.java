@@ -746,8 +746,8 @@ final ArrayList<CloneableObject> getAttributes() {
  * through getAttributes().
  */
 @Override
-final void setAttributes(ArrayList<CloneableObject> EMPTY){
-  attributeValues = EMPTY;
+final void setAttributes(ArrayList<CloneableObject> attributes){
+  attributeValues = attributes;
 }
 
 /**
@@ -1871,8 +1871,8 @@ final ArrayList<CloneableObject> getAttributes() {
 }
 
 @Override
-final void setAttributes(ArrayList<CloneableObject> EMPTY){
-  attributeValues = EMPTY;
+final void setAttributes(ArrayList<CloneableObject> attributes){
+  attributeValues = attributes;
 }
 
 /**

@@ -479,24 +479,24 @@ public interface IfcSpaceProgram extends ClassInterface, CloneableObject{
   /**
   Assigns the explicit attributes from the list of attribute objects, in declaration order.
 
-  @param param List with the attribute objects.
+  @param attributes List with the attribute objects.
   */
   @Override
-  final void loadAttributes(ArrayList<CloneableObject> param){
+  final void loadAttributes(ArrayList<CloneableObject> attributes){
       // The indexes are positional, 0 to 9, and must match the order written by getStepLine and
       // the order in getAttributeTypeNames() and getAttributeClasses(). The list needs at least ten
       // entries, or get throws IndexOutOfBoundsException. An entry of the wrong type throws
       // ClassCastException.
-      GlobalId=(IfcGloballyUniqueId.Ifc2x3)param.get(0);
-      OwnerHistory=(IfcOwnerHistory.Ifc2x3)param.get(1);
-      Name=(IfcLabel.Ifc2x3)param.get(2);
-      Description=(IfcText.Ifc2x3)param.get(3);
-      ObjectType=(IfcLabel.Ifc2x3)param.get(4);
-      SpaceProgramIdentifier=(IfcIdentifier.Ifc2x3)param.get(5);
-      MaxRequiredArea=(IfcAreaMeasure.Ifc2x3)param.get(6);
-      MinRequiredArea=(IfcAreaMeasure.Ifc2x3)param.get(7);
-      RequestedLocation=(IfcSpatialStructureElement.Ifc2x3)param.get(8);
-      StandardRequiredArea=(IfcAreaMeasure.Ifc2x3)param.get(9);
+      GlobalId=(IfcGloballyUniqueId.Ifc2x3)attributes.get(0);
+      OwnerHistory=(IfcOwnerHistory.Ifc2x3)attributes.get(1);
+      Name=(IfcLabel.Ifc2x3)attributes.get(2);
+      Description=(IfcText.Ifc2x3)attributes.get(3);
+      ObjectType=(IfcLabel.Ifc2x3)attributes.get(4);
+      SpaceProgramIdentifier=(IfcIdentifier.Ifc2x3)attributes.get(5);
+      MaxRequiredArea=(IfcAreaMeasure.Ifc2x3)attributes.get(6);
+      MinRequiredArea=(IfcAreaMeasure.Ifc2x3)attributes.get(7);
+      RequestedLocation=(IfcSpatialStructureElement.Ifc2x3)attributes.get(8);
+      StandardRequiredArea=(IfcAreaMeasure.Ifc2x3)attributes.get(9);
   }
 
   /**
@@ -529,40 +529,40 @@ public interface IfcSpaceProgram extends ClassInterface, CloneableObject{
   }
 
     @Override
-    final void setInverse(String attributeName,Object content){
+    final void setInverse(String attributeName,Object value){
     // Inverse names are matched exactly and are case sensitive. The content is stored without
     // copying or type checking, so the caller must pass a SET of the matching relationship type.
     // Any other name throws.
     if(attributeName.equals("HasAssignments")){
-        HasAssignments_Inverse=(SET)content;
+        HasAssignments_Inverse=(SET)value;
         return;
     }
     if(attributeName.equals("IsDecomposedBy")){
-        IsDecomposedBy_Inverse=(SET)content;
+        IsDecomposedBy_Inverse=(SET)value;
         return;
     }
     if(attributeName.equals("Decomposes")){
-        Decomposes_Inverse=(SET)content;
+        Decomposes_Inverse=(SET)value;
         return;
     }
     if(attributeName.equals("HasAssociations")){
-        HasAssociations_Inverse=(SET)content;
+        HasAssociations_Inverse=(SET)value;
         return;
     }
     if(attributeName.equals("IsDefinedBy")){
-        IsDefinedBy_Inverse=(SET)content;
+        IsDefinedBy_Inverse=(SET)value;
         return;
     }
     if(attributeName.equals("Controls")){
-        Controls_Inverse=(SET)content;
+        Controls_Inverse=(SET)value;
         return;
     }
     if(attributeName.equals("HasInteractionReqsFrom")){
-        HasInteractionReqsFrom_Inverse=(SET)content;
+        HasInteractionReqsFrom_Inverse=(SET)value;
         return;
     }
     if(attributeName.equals("HasInteractionReqsTo")){
-        HasInteractionReqsTo_Inverse=(SET)content;
+        HasInteractionReqsTo_Inverse=(SET)value;
         return;
     }
         throw new RuntimeException("Unknown inverse attribute: "+attributeName);
@@ -754,8 +754,8 @@ com.welvorix.ifctoolbox.ifc.IfcAreaMeasure.Ifc2x3.class            };
     }
     
     @Override
-    final void setAttributes(ArrayList<CloneableObject> param){
-      attributes=param;
+    final void setAttributes(ArrayList<CloneableObject> attributeList){
+      attributes=attributeList;
     }
     
   /**

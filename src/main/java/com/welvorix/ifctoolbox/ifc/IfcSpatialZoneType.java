@@ -260,80 +260,80 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			// Sets an inverse attribute by name
 			@SuppressWarnings("unchecked")
 			@Override
-			final void setInverse(String fieldName, Object value) {
-				if (fieldName.equals("HasAssignments")) {
+			final void setInverse(String name, Object value) {
+				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
-				} else if (fieldName.equals("Nests")) {
+				} else if (name.equals("Nests")) {
 					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
-				} else if (fieldName.equals("IsNestedBy")) {
+				} else if (name.equals("IsNestedBy")) {
 					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
-				} else if (fieldName.equals("HasContext")) {
+				} else if (name.equals("HasContext")) {
 					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
-				} else if (fieldName.equals("IsDecomposedBy")) {
+				} else if (name.equals("IsDecomposedBy")) {
 					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
-				} else if (fieldName.equals("Decomposes")) {
+				} else if (name.equals("Decomposes")) {
 					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
-				} else if (fieldName.equals("HasAssociations")) {
+				} else if (name.equals("HasAssociations")) {
 					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
-				} else if (fieldName.equals("Types")) {
+				} else if (name.equals("Types")) {
 					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
-				} else if (fieldName.equals("ReferencedBy")) {
+				} else if (name.equals("ReferencedBy")) {
 					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 				} else {
 					// Any name other than the nine inverse names is rejected rather than ignored,
 					// so a misspelt name fails loudly.
-					throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 			
 			// Returns an inverse attribute by name
 			@Override
-			final Object getInverse(String fieldName) {
-				if (fieldName.equals("HasAssignments")) {
+			final Object getInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
-				} else if (fieldName.equals("Nests")) {
+				} else if (name.equals("Nests")) {
 					return this.Nests_Inverse;
-				} else if (fieldName.equals("IsNestedBy")) {
+				} else if (name.equals("IsNestedBy")) {
 					return this.IsNestedBy_Inverse;
-				} else if (fieldName.equals("HasContext")) {
+				} else if (name.equals("HasContext")) {
 					return this.HasContext_Inverse;
-				} else if (fieldName.equals("IsDecomposedBy")) {
+				} else if (name.equals("IsDecomposedBy")) {
 					return this.IsDecomposedBy_Inverse;
-				} else if (fieldName.equals("Decomposes")) {
+				} else if (name.equals("Decomposes")) {
 					return this.Decomposes_Inverse;
-				} else if (fieldName.equals("HasAssociations")) {
+				} else if (name.equals("HasAssociations")) {
 					return this.HasAssociations_Inverse;
-				} else if (fieldName.equals("Types")) {
+				} else if (name.equals("Types")) {
 					return this.Types_Inverse;
-				} else if (fieldName.equals("ReferencedBy")) {
+				} else if (name.equals("ReferencedBy")) {
 					return this.ReferencedBy_Inverse;
 				} else {
-					throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 			
 			// Tells whether an inverse attribute with this name exists
 			@Override
-			final boolean hasInverse(String fieldName) {
+			final boolean hasInverse(String name) {
 				// The names accepted here must stay in step with getInverse and setInverse
 				// above; a name listed here but missing there would throw.
-				if (fieldName.equals("HasAssignments")) {
+				if (name.equals("HasAssignments")) {
 					return true;
-				} else if (fieldName.equals("Nests")) {
+				} else if (name.equals("Nests")) {
 					return true;
-				} else if (fieldName.equals("IsNestedBy")) {
+				} else if (name.equals("IsNestedBy")) {
 					return true;
-				} else if (fieldName.equals("HasContext")) {
+				} else if (name.equals("HasContext")) {
 					return true;
-				} else if (fieldName.equals("IsDecomposedBy")) {
+				} else if (name.equals("IsDecomposedBy")) {
 					return true;
-				} else if (fieldName.equals("Decomposes")) {
+				} else if (name.equals("Decomposes")) {
 					return true;
-				} else if (fieldName.equals("HasAssociations")) {
+				} else if (name.equals("HasAssociations")) {
 					return true;
-				} else if (fieldName.equals("Types")) {
+				} else if (name.equals("Types")) {
 					return true;
-				} else if (fieldName.equals("ReferencedBy")) {
+				} else if (name.equals("ReferencedBy")) {
 					return true;
 				} else {
 					return false;
@@ -1097,76 +1097,76 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			// Sets an inverse attribute by name
 			@SuppressWarnings("unchecked")
 			@Override
-			final void setInverse(String fieldName, Object value) {
-				if (fieldName.equals("HasAssignments")) {
+			final void setInverse(String name, Object value) {
+				if (name.equals("HasAssignments")) {
 					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
-				} else if (fieldName.equals("Nests")) {
+				} else if (name.equals("Nests")) {
 					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
-				} else if (fieldName.equals("IsNestedBy")) {
+				} else if (name.equals("IsNestedBy")) {
 					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
-				} else if (fieldName.equals("HasContext")) {
+				} else if (name.equals("HasContext")) {
 					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
-				} else if (fieldName.equals("IsDecomposedBy")) {
+				} else if (name.equals("IsDecomposedBy")) {
 					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
-				} else if (fieldName.equals("Decomposes")) {
+				} else if (name.equals("Decomposes")) {
 					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
-				} else if (fieldName.equals("HasAssociations")) {
+				} else if (name.equals("HasAssociations")) {
 					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
-				} else if (fieldName.equals("Types")) {
+				} else if (name.equals("Types")) {
 					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
-				} else if (fieldName.equals("ReferencedBy")) {
+				} else if (name.equals("ReferencedBy")) {
 					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 				} else {
-					throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 			
 			// Returns an inverse attribute by name
 			@Override
-			final Object getInverse(String fieldName) {
-				if (fieldName.equals("HasAssignments")) {
+			final Object getInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return this.HasAssignments_Inverse;
-				} else if (fieldName.equals("Nests")) {
+				} else if (name.equals("Nests")) {
 					return this.Nests_Inverse;
-				} else if (fieldName.equals("IsNestedBy")) {
+				} else if (name.equals("IsNestedBy")) {
 					return this.IsNestedBy_Inverse;
-				} else if (fieldName.equals("HasContext")) {
+				} else if (name.equals("HasContext")) {
 					return this.HasContext_Inverse;
-				} else if (fieldName.equals("IsDecomposedBy")) {
+				} else if (name.equals("IsDecomposedBy")) {
 					return this.IsDecomposedBy_Inverse;
-				} else if (fieldName.equals("Decomposes")) {
+				} else if (name.equals("Decomposes")) {
 					return this.Decomposes_Inverse;
-				} else if (fieldName.equals("HasAssociations")) {
+				} else if (name.equals("HasAssociations")) {
 					return this.HasAssociations_Inverse;
-				} else if (fieldName.equals("Types")) {
+				} else if (name.equals("Types")) {
 					return this.Types_Inverse;
-				} else if (fieldName.equals("ReferencedBy")) {
+				} else if (name.equals("ReferencedBy")) {
 					return this.ReferencedBy_Inverse;
 				} else {
-					throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}
 			}
 			
 			// Tells whether an inverse attribute with this name exists
 			@Override
-			final boolean hasInverse(String fieldName) {
-				if (fieldName.equals("HasAssignments")) {
+			final boolean hasInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return true;
-				} else if (fieldName.equals("Nests")) {
+				} else if (name.equals("Nests")) {
 					return true;
-				} else if (fieldName.equals("IsNestedBy")) {
+				} else if (name.equals("IsNestedBy")) {
 					return true;
-				} else if (fieldName.equals("HasContext")) {
+				} else if (name.equals("HasContext")) {
 					return true;
-				} else if (fieldName.equals("IsDecomposedBy")) {
+				} else if (name.equals("IsDecomposedBy")) {
 					return true;
-				} else if (fieldName.equals("Decomposes")) {
+				} else if (name.equals("Decomposes")) {
 					return true;
-				} else if (fieldName.equals("HasAssociations")) {
+				} else if (name.equals("HasAssociations")) {
 					return true;
-				} else if (fieldName.equals("Types")) {
+				} else if (name.equals("Types")) {
 					return true;
-				} else if (fieldName.equals("ReferencedBy")) {
+				} else if (name.equals("ReferencedBy")) {
 					return true;
 				} else {
 					return false;

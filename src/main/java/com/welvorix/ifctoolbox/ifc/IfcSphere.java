@@ -178,12 +178,12 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 			 * the data class is internally an array-list of value objects.
 			 * sets the imported StepFile data to its inverse attribute
 			 */
-			final void setInverse(String attributeName, Object inverseObject) {
+			final void setInverse(String attributeName, Object value) {
 				// The name must match exactly and is case sensitive; IFC2x3 uses the plural
 				// "LayerAssignments". The cast is unchecked, so a wrong set type only fails later,
 				// when an element is read. Any other name throws.
-				if     (attributeName.equals("LayerAssignments")) {LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)inverseObject;return;}
-				else if (attributeName.equals("StyledByItem")) {StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>)inverseObject;return;}
+				if     (attributeName.equals("LayerAssignments")) {LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)value;return;}
+				else if (attributeName.equals("StyledByItem")) {StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>)value;return;}
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 			final Object getInverse(String attributeName) {
@@ -544,11 +544,11 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 			 * the data class is internally an array-list of value objects.
 			 * sets the imported StepFile data to its inverse attribute
 			 */
-			final void setInverse(String attributeName, Object inverseObject) {
+			final void setInverse(String attributeName, Object value) {
 				// IFC4x3 uses the singular "LayerAssignment". The plural form used for IFC2x3
 				// falls through to the exception here.
-				if     (attributeName.equals("LayerAssignment")) {LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)inverseObject;return;}
-				else if (attributeName.equals("StyledByItem")) {StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>)inverseObject;return;}
+				if     (attributeName.equals("LayerAssignment")) {LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)value;return;}
+				else if (attributeName.equals("StyledByItem")) {StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>)value;return;}
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 			final Object getInverse(String attributeName) {
@@ -876,10 +876,10 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 			 * the data class is internally an array-list of value objects.
 			 * sets the imported StepFile data to its inverse attribute
 			 */
-			final void setInverse(String attributeName, Object inverseObject) {
+			final void setInverse(String attributeName, Object value) {
 				// IFC4 also uses the singular "LayerAssignment". Any other name throws.
-				if     (attributeName.equals("LayerAssignment")) {LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)inverseObject;return;}
-				else if (attributeName.equals("StyledByItem")) {StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>)inverseObject;return;}
+				if     (attributeName.equals("LayerAssignment")) {LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)value;return;}
+				else if (attributeName.equals("StyledByItem")) {StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>)value;return;}
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
 			}
 			final Object getInverse(String attributeName) {

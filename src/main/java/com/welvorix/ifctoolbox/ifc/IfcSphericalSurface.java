@@ -80,12 +80,12 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
                 this.Radius = Radius;
             }
 
-            final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> args)
+            final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes)
             {
                 // Arguments arrive in STEP order: index 0 is Position and index 1 is Radius. No
                 // change event fires, which suits filling the object in bulk while reading a file.
-                Position = (IfcAxis2Placement3D.Ifc4)args.get(0);
-                Radius = (IfcPositiveLengthMeasure.Ifc4)args.get(1);
+                Position = (IfcAxis2Placement3D.Ifc4)attributes.get(0);
+                Radius = (IfcPositiveLengthMeasure.Ifc4)attributes.get(1);
             }
 
             final void clearAttributes()
@@ -341,10 +341,10 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
                 this.Radius = Radius;
             }
 
-            final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> args)
+            final void loadAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes)
             {
-                Position = (IfcAxis2Placement3D.Ifc4x3)args.get(0);
-                Radius = (IfcPositiveLengthMeasure.Ifc4x3)args.get(1);
+                Position = (IfcAxis2Placement3D.Ifc4x3)attributes.get(0);
+                Radius = (IfcPositiveLengthMeasure.Ifc4x3)attributes.get(1);
             }
 
             final void clearAttributes()

@@ -310,17 +310,17 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 			 * null entry leaves the attribute unset. An entry of the wrong type throws
 			 * ClassCastException partway through, which leaves earlier fields already assigned.
 			 */
-			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> atts) {
-				GlobalId=(IfcGloballyUniqueId.Ifc4) atts.get(0);
-				OwnerHistory=(IfcOwnerHistory.Ifc4) atts.get(1);
-				Name=(IfcLabel.Ifc4) atts.get(2);
-				Description=(IfcText.Ifc4) atts.get(3);
-				ObjectType=(IfcLabel.Ifc4) atts.get(4);
-				ObjectPlacement=(IfcObjectPlacement.Ifc4) atts.get(5);
-				Representation=(IfcProductRepresentation.Ifc4) atts.get(6);
-				Tag=(IfcIdentifier.Ifc4) atts.get(7);
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+				GlobalId=(IfcGloballyUniqueId.Ifc4) attributes.get(0);
+				OwnerHistory=(IfcOwnerHistory.Ifc4) attributes.get(1);
+				Name=(IfcLabel.Ifc4) attributes.get(2);
+				Description=(IfcText.Ifc4) attributes.get(3);
+				ObjectType=(IfcLabel.Ifc4) attributes.get(4);
+				ObjectPlacement=(IfcObjectPlacement.Ifc4) attributes.get(5);
+				Representation=(IfcProductRepresentation.Ifc4) attributes.get(6);
+				Tag=(IfcIdentifier.Ifc4) attributes.get(7);
 
-				PredefinedType=(IfcStackTerminalTypeEnum.Ifc4) atts.get(8);
+				PredefinedType=(IfcStackTerminalTypeEnum.Ifc4) attributes.get(8);
 				// The fields were written directly, so the back-references have to be registered
 				// here. No change event fires on this path.
 				registerInverses();
@@ -376,59 +376,59 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 			 * hasInverse(String) accepts; any other name throws RuntimeException. The value is cast
 			 * without checking its element type.
 			 */
-			final void setInverse(String attName, Object attValue) {
+			final void setInverse(String attName, Object value) {
 				if(attName.equals("HasAssignments")) {
-					HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4>) attValue;
+					HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4>) value;
 				} else if(attName.equals("Nests")) {
-					Nests_Inverse=(SET<IfcRelNests.Ifc4>) attValue;
+					Nests_Inverse=(SET<IfcRelNests.Ifc4>) value;
 				} else if(attName.equals("IsNestedBy")) {
-					IsNestedBy_Inverse=(SET<IfcRelNests.Ifc4>) attValue;
+					IsNestedBy_Inverse=(SET<IfcRelNests.Ifc4>) value;
 				} else if(attName.equals("HasContext")) {
-					HasContext_Inverse=(SET<IfcRelDeclares.Ifc4>) attValue;
+					HasContext_Inverse=(SET<IfcRelDeclares.Ifc4>) value;
 				} else if(attName.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse=(SET<IfcRelAggregates.Ifc4>) attValue;
+					IsDecomposedBy_Inverse=(SET<IfcRelAggregates.Ifc4>) value;
 				} else if(attName.equals("Decomposes")) {
-					Decomposes_Inverse=(SET<IfcRelAggregates.Ifc4>) attValue;
+					Decomposes_Inverse=(SET<IfcRelAggregates.Ifc4>) value;
 				} else if(attName.equals("HasAssociations")) {
-					HasAssociations_Inverse=(SET<IfcRelAssociates.Ifc4>) attValue;
+					HasAssociations_Inverse=(SET<IfcRelAssociates.Ifc4>) value;
 				} else if(attName.equals("IsDeclaredBy")) {
-					IsDeclaredBy_Inverse=(SET<IfcRelDefinesByObject.Ifc4>) attValue;
+					IsDeclaredBy_Inverse=(SET<IfcRelDefinesByObject.Ifc4>) value;
 				} else if(attName.equals("Declares")) {
-					Declares_Inverse=(SET<IfcRelDefinesByObject.Ifc4>) attValue;
+					Declares_Inverse=(SET<IfcRelDefinesByObject.Ifc4>) value;
 				} else if(attName.equals("IsTypedBy")) {
-					IsTypedBy_Inverse=(SET<IfcRelDefinesByType.Ifc4>) attValue;
+					IsTypedBy_Inverse=(SET<IfcRelDefinesByType.Ifc4>) value;
 				} else if(attName.equals("IsDefinedBy")) {
-					IsDefinedBy_Inverse=(SET<IfcRelDefinesByProperties.Ifc4>) attValue;
+					IsDefinedBy_Inverse=(SET<IfcRelDefinesByProperties.Ifc4>) value;
 				} else if(attName.equals("ReferencedBy")) {
-					ReferencedBy_Inverse=(SET<IfcRelAssignsToProduct.Ifc4>) attValue;
+					ReferencedBy_Inverse=(SET<IfcRelAssignsToProduct.Ifc4>) value;
 				} else if(attName.equals("FillsVoids")) {
-					FillsVoids_Inverse=(SET<IfcRelFillsElement.Ifc4>) attValue;
+					FillsVoids_Inverse=(SET<IfcRelFillsElement.Ifc4>) value;
 				} else if(attName.equals("ConnectedTo")) {
-					ConnectedTo_Inverse=(SET<IfcRelConnectsElements.Ifc4>) attValue;
+					ConnectedTo_Inverse=(SET<IfcRelConnectsElements.Ifc4>) value;
 				} else if(attName.equals("IsInterferedByElements")) {
-					IsInterferedByElements_Inverse=(SET<IfcRelInterferesElements.Ifc4>) attValue;
+					IsInterferedByElements_Inverse=(SET<IfcRelInterferesElements.Ifc4>) value;
 				} else if(attName.equals("InterferesElements")) {
-					InterferesElements_Inverse=(SET<IfcRelInterferesElements.Ifc4>) attValue;
+					InterferesElements_Inverse=(SET<IfcRelInterferesElements.Ifc4>) value;
 				} else if(attName.equals("HasProjections")) {
-					HasProjections_Inverse=(SET<IfcRelProjectsElement.Ifc4>) attValue;
+					HasProjections_Inverse=(SET<IfcRelProjectsElement.Ifc4>) value;
 				} else if(attName.equals("ReferencedInStructures")) {
-					ReferencedInStructures_Inverse=(SET<IfcRelReferencedInSpatialStructure.Ifc4>) attValue;
+					ReferencedInStructures_Inverse=(SET<IfcRelReferencedInSpatialStructure.Ifc4>) value;
 				} else if(attName.equals("HasOpenings")) {
-					HasOpenings_Inverse=(SET<IfcRelVoidsElement.Ifc4>) attValue;
+					HasOpenings_Inverse=(SET<IfcRelVoidsElement.Ifc4>) value;
 				} else if(attName.equals("IsConnectionRealization")) {
-					IsConnectionRealization_Inverse=(SET<IfcRelConnectsWithRealizingElements.Ifc4>) attValue;
+					IsConnectionRealization_Inverse=(SET<IfcRelConnectsWithRealizingElements.Ifc4>) value;
 				} else if(attName.equals("ProvidesBoundaries")) {
-					ProvidesBoundaries_Inverse=(SET<IfcRelSpaceBoundary.Ifc4>) attValue;
+					ProvidesBoundaries_Inverse=(SET<IfcRelSpaceBoundary.Ifc4>) value;
 				} else if(attName.equals("ConnectedFrom")) {
-					ConnectedFrom_Inverse=(SET<IfcRelConnectsElements.Ifc4>) attValue;
+					ConnectedFrom_Inverse=(SET<IfcRelConnectsElements.Ifc4>) value;
 				} else if(attName.equals("ContainedInStructure")) {
-					ContainedInStructure_Inverse=(SET<IfcRelContainedInSpatialStructure.Ifc4>) attValue;
+					ContainedInStructure_Inverse=(SET<IfcRelContainedInSpatialStructure.Ifc4>) value;
 				} else if(attName.equals("HasCoverings")) {
-					HasCoverings_Inverse=(SET<IfcRelCoversBldgElements.Ifc4>) attValue;
+					HasCoverings_Inverse=(SET<IfcRelCoversBldgElements.Ifc4>) value;
 				} else if(attName.equals("HasPorts")) {
-					HasPorts_Inverse=(SET<IfcRelConnectsPortToElement.Ifc4>) attValue;
+					HasPorts_Inverse=(SET<IfcRelConnectsPortToElement.Ifc4>) value;
 				} else if(attName.equals("HasControlElements")) {
-					HasControlElements_Inverse=(SET<IfcRelFlowControlElements.Ifc4>) attValue;
+					HasControlElements_Inverse=(SET<IfcRelFlowControlElements.Ifc4>) value;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: "+attName);
 				}
@@ -641,8 +641,8 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 			 * The line number must be assigned before serialisation. Until then references and
 			 * getStepLine use 0.
 			 */
-			final void setStepLineNumber(int num) {
-				stepLineNumber=num;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber=lineNumber;
 			}
 
 			/**
@@ -1355,17 +1355,17 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 			 * getStepLine. A list shorter than nine entries throws. A wrongly typed entry throws
 			 * after the earlier fields have already been set.
 			 */
-			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> atts) {
-				GlobalId=(IfcGloballyUniqueId.Ifc4x3) atts.get(0);
-				OwnerHistory=(IfcOwnerHistory.Ifc4x3) atts.get(1);
-				Name=(IfcLabel.Ifc4x3) atts.get(2);
-				Description=(IfcText.Ifc4x3) atts.get(3);
-				ObjectType=(IfcLabel.Ifc4x3) atts.get(4);
-				ObjectPlacement=(IfcObjectPlacement.Ifc4x3) atts.get(5);
-				Representation=(IfcProductRepresentation.Ifc4x3) atts.get(6);
-				Tag=(IfcIdentifier.Ifc4x3) atts.get(7);
+			final void loadAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+				GlobalId=(IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+				OwnerHistory=(IfcOwnerHistory.Ifc4x3) attributes.get(1);
+				Name=(IfcLabel.Ifc4x3) attributes.get(2);
+				Description=(IfcText.Ifc4x3) attributes.get(3);
+				ObjectType=(IfcLabel.Ifc4x3) attributes.get(4);
+				ObjectPlacement=(IfcObjectPlacement.Ifc4x3) attributes.get(5);
+				Representation=(IfcProductRepresentation.Ifc4x3) attributes.get(6);
+				Tag=(IfcIdentifier.Ifc4x3) attributes.get(7);
 
-				PredefinedType=(IfcStackTerminalTypeEnum.Ifc4x3) atts.get(8);
+				PredefinedType=(IfcStackTerminalTypeEnum.Ifc4x3) attributes.get(8);
 				// The fields were set directly, so back-references are registered here. No change
 				// event fires.
 				registerInverses();
@@ -1422,63 +1422,63 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 			 * An unknown name throws RuntimeException. It accepts the same names as hasInverse(String),
 			 * including PositionedRelativeTo and HasSurfaceFeatures.
 			 */
-			final void setInverse(String attName, Object attValue) {
+			final void setInverse(String attName, Object value) {
 				if(attName.equals("HasAssignments")) {
-					HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4x3>) attValue;
+					HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4x3>) value;
 				} else if(attName.equals("Nests")) {
-					Nests_Inverse=(SET<IfcRelNests.Ifc4x3>) attValue;
+					Nests_Inverse=(SET<IfcRelNests.Ifc4x3>) value;
 				} else if(attName.equals("IsNestedBy")) {
-					IsNestedBy_Inverse=(SET<IfcRelNests.Ifc4x3>) attValue;
+					IsNestedBy_Inverse=(SET<IfcRelNests.Ifc4x3>) value;
 				} else if(attName.equals("HasContext")) {
-					HasContext_Inverse=(SET<IfcRelDeclares.Ifc4x3>) attValue;
+					HasContext_Inverse=(SET<IfcRelDeclares.Ifc4x3>) value;
 				} else if(attName.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse=(SET<IfcRelAggregates.Ifc4x3>) attValue;
+					IsDecomposedBy_Inverse=(SET<IfcRelAggregates.Ifc4x3>) value;
 				} else if(attName.equals("Decomposes")) {
-					Decomposes_Inverse=(SET<IfcRelAggregates.Ifc4x3>) attValue;
+					Decomposes_Inverse=(SET<IfcRelAggregates.Ifc4x3>) value;
 				} else if(attName.equals("HasAssociations")) {
-					HasAssociations_Inverse=(SET<IfcRelAssociates.Ifc4x3>) attValue;
+					HasAssociations_Inverse=(SET<IfcRelAssociates.Ifc4x3>) value;
 				} else if(attName.equals("IsDeclaredBy")) {
-					IsDeclaredBy_Inverse=(SET<IfcRelDefinesByObject.Ifc4x3>) attValue;
+					IsDeclaredBy_Inverse=(SET<IfcRelDefinesByObject.Ifc4x3>) value;
 				} else if(attName.equals("Declares")) {
-					Declares_Inverse=(SET<IfcRelDefinesByObject.Ifc4x3>) attValue;
+					Declares_Inverse=(SET<IfcRelDefinesByObject.Ifc4x3>) value;
 				} else if(attName.equals("IsTypedBy")) {
-					IsTypedBy_Inverse=(SET<IfcRelDefinesByType.Ifc4x3>) attValue;
+					IsTypedBy_Inverse=(SET<IfcRelDefinesByType.Ifc4x3>) value;
 				} else if(attName.equals("IsDefinedBy")) {
-					IsDefinedBy_Inverse=(SET<IfcRelDefinesByProperties.Ifc4x3>) attValue;
+					IsDefinedBy_Inverse=(SET<IfcRelDefinesByProperties.Ifc4x3>) value;
 				} else if(attName.equals("ReferencedBy")) {
-					ReferencedBy_Inverse=(SET<IfcRelAssignsToProduct.Ifc4x3>) attValue;
+					ReferencedBy_Inverse=(SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 				} else if(attName.equals("PositionedRelativeTo")) {
-					PositionedRelativeTo_Inverse=(SET<IfcRelPositions.Ifc4x3>) attValue;
+					PositionedRelativeTo_Inverse=(SET<IfcRelPositions.Ifc4x3>) value;
 				} else if(attName.equals("ReferencedInStructures")) {
-					ReferencedInStructures_Inverse=(SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) attValue;
+					ReferencedInStructures_Inverse=(SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
 				} else if(attName.equals("FillsVoids")) {
-					FillsVoids_Inverse=(SET<IfcRelFillsElement.Ifc4x3>) attValue;
+					FillsVoids_Inverse=(SET<IfcRelFillsElement.Ifc4x3>) value;
 				} else if(attName.equals("ConnectedTo")) {
-					ConnectedTo_Inverse=(SET<IfcRelConnectsElements.Ifc4x3>) attValue;
+					ConnectedTo_Inverse=(SET<IfcRelConnectsElements.Ifc4x3>) value;
 				} else if(attName.equals("IsInterferedByElements")) {
-					IsInterferedByElements_Inverse=(SET<IfcRelInterferesElements.Ifc4x3>) attValue;
+					IsInterferedByElements_Inverse=(SET<IfcRelInterferesElements.Ifc4x3>) value;
 				} else if(attName.equals("InterferesElements")) {
-					InterferesElements_Inverse=(SET<IfcRelInterferesElements.Ifc4x3>) attValue;
+					InterferesElements_Inverse=(SET<IfcRelInterferesElements.Ifc4x3>) value;
 				} else if(attName.equals("HasProjections")) {
-					HasProjections_Inverse=(SET<IfcRelProjectsElement.Ifc4x3>) attValue;
+					HasProjections_Inverse=(SET<IfcRelProjectsElement.Ifc4x3>) value;
 				} else if(attName.equals("HasOpenings")) {
-					HasOpenings_Inverse=(SET<IfcRelVoidsElement.Ifc4x3>) attValue;
+					HasOpenings_Inverse=(SET<IfcRelVoidsElement.Ifc4x3>) value;
 				} else if(attName.equals("IsConnectionRealization")) {
-					IsConnectionRealization_Inverse=(SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) attValue;
+					IsConnectionRealization_Inverse=(SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
 				} else if(attName.equals("ProvidesBoundaries")) {
-					ProvidesBoundaries_Inverse=(SET<IfcRelSpaceBoundary.Ifc4x3>) attValue;
+					ProvidesBoundaries_Inverse=(SET<IfcRelSpaceBoundary.Ifc4x3>) value;
 				} else if(attName.equals("ConnectedFrom")) {
-					ConnectedFrom_Inverse=(SET<IfcRelConnectsElements.Ifc4x3>) attValue;
+					ConnectedFrom_Inverse=(SET<IfcRelConnectsElements.Ifc4x3>) value;
 				} else if(attName.equals("ContainedInStructure")) {
-					ContainedInStructure_Inverse=(SET<IfcRelContainedInSpatialStructure.Ifc4x3>) attValue;
+					ContainedInStructure_Inverse=(SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
 				} else if(attName.equals("HasCoverings")) {
-					HasCoverings_Inverse=(SET<IfcRelCoversBldgElements.Ifc4x3>) attValue;
+					HasCoverings_Inverse=(SET<IfcRelCoversBldgElements.Ifc4x3>) value;
 				} else if(attName.equals("HasSurfaceFeatures")) {
-					HasSurfaceFeatures_Inverse=(SET<IfcRelAdheresToElement.Ifc4x3>) attValue;
+					HasSurfaceFeatures_Inverse=(SET<IfcRelAdheresToElement.Ifc4x3>) value;
 				} else if(attName.equals("HasPorts")) {
-					HasPorts_Inverse=(SET<IfcRelConnectsPortToElement.Ifc4x3>) attValue;
+					HasPorts_Inverse=(SET<IfcRelConnectsPortToElement.Ifc4x3>) value;
 				} else if(attName.equals("HasControlElements")) {
-					HasControlElements_Inverse=(SET<IfcRelFlowControlElements.Ifc4x3>) attValue;
+					HasControlElements_Inverse=(SET<IfcRelFlowControlElements.Ifc4x3>) value;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: "+attName);
 				}
@@ -1676,8 +1676,8 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber(int num) {
-				stepLineNumber=num;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber=lineNumber;
 			}
 
 			/**

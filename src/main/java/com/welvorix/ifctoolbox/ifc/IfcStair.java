@@ -576,60 +576,60 @@ extends
        * callers should check hasInverse(String) first.
        */
       @Override
-      final void setInverse(final String attribute, final Object collection) {
+      final void setInverse(final String attribute, final Object value) {
         if (attribute.equals("HasAssignments")) {
-          this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) collection;
+          this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
         } else 
         if (attribute.equals("IsDecomposedBy")) {
-          this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) collection;
+          this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
         } else 
         if (attribute.equals("Decomposes")) {
-          this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) collection;
+          this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
         } else 
         if (attribute.equals("HasAssociations")) {
-          this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) collection;
+          this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) value;
         } else 
         if (attribute.equals("IsDefinedBy")) {
-          this.IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>) collection;
+          this.IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>) value;
         } else 
         if (attribute.equals("ReferencedBy")) {
-          this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>) collection;
+          this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>) value;
         } else 
         if (attribute.equals("HasStructuralMember")) {
-          this.HasStructuralMember_Inverse = (SET<IfcRelConnectsStructuralElement.Ifc2x3>) collection;
+          this.HasStructuralMember_Inverse = (SET<IfcRelConnectsStructuralElement.Ifc2x3>) value;
         } else 
         if (attribute.equals("FillsVoids")) {
-          this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc2x3>) collection;
+          this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc2x3>) value;
         } else 
         if (attribute.equals("ConnectedTo")) {
-          this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) collection;
+          this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) value;
         } else 
         if (attribute.equals("HasCoverings")) {
-          this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc2x3>) collection;
+          this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc2x3>) value;
         } else 
         if (attribute.equals("HasProjections")) {
-          this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc2x3>) collection;
+          this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc2x3>) value;
         } else 
         if (attribute.equals("ReferencedInStructures")) {
-          this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>) collection;
+          this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>) value;
         } else 
         if (attribute.equals("HasPorts")) {
-          this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc2x3>) collection;
+          this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc2x3>) value;
         } else 
         if (attribute.equals("HasOpenings")) {
-          this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc2x3>) collection;
+          this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc2x3>) value;
         } else 
         if (attribute.equals("IsConnectionRealization")) {
-          this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc2x3>) collection;
+          this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc2x3>) value;
         } else 
         if (attribute.equals("ProvidesBoundaries")) {
-          this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc2x3>) collection;
+          this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc2x3>) value;
         } else 
         if (attribute.equals("ConnectedFrom")) {
-          this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) collection;
+          this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) value;
         } else 
         if (attribute.equals("ContainedInStructure")) {
-          this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>) collection;
+          this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>) value;
         } else {
           throw new RuntimeException("Unknown inverse attribute: " + attribute);
         }
@@ -1577,78 +1577,78 @@ extends
        * throws, so check hasInverse(String) first.
        */
       @Override
-      final void setInverse(final String attribute, final Object collection) {
+      final void setInverse(final String attribute, final Object value) {
         if (attribute.equals("HasAssignments")) {
-          this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) collection;
+          this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
         } else 
         if (attribute.equals("Nests")) {
-          this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) collection;
+          this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
         } else 
         if (attribute.equals("IsNestedBy")) {
-          this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) collection;
+          this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
         } else 
         if (attribute.equals("HasContext")) {
-          this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) collection;
+          this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
         } else 
         if (attribute.equals("IsDecomposedBy")) {
-          this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) collection;
+          this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
         } else 
         if (attribute.equals("Decomposes")) {
-          this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) collection;
+          this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
         } else 
         if (attribute.equals("HasAssociations")) {
-          this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) collection;
+          this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
         } else 
         if (attribute.equals("IsDeclaredBy")) {
-          this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) collection;
+          this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
         } else 
         if (attribute.equals("Declares")) {
-          this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) collection;
+          this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
         } else 
         if (attribute.equals("IsTypedBy")) {
-          this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) collection;
+          this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
         } else 
         if (attribute.equals("IsDefinedBy")) {
-          this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) collection;
+          this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
         } else 
         if (attribute.equals("ReferencedBy")) {
-          this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) collection;
+          this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
         } else 
         if (attribute.equals("FillsVoids")) {
-          this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) collection;
+          this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) value;
         } else 
         if (attribute.equals("ConnectedTo")) {
-          this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) collection;
+          this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
         } else 
         if (attribute.equals("IsInterferedByElements")) {
-          this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) collection;
+          this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
         } else 
         if (attribute.equals("InterferesElements")) {
-          this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) collection;
+          this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
         } else 
         if (attribute.equals("HasProjections")) {
-          this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) collection;
+          this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) value;
         } else 
         if (attribute.equals("ReferencedInStructures")) {
-          this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) collection;
+          this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) value;
         } else 
         if (attribute.equals("HasOpenings")) {
-          this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) collection;
+          this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) value;
         } else 
         if (attribute.equals("IsConnectionRealization")) {
-          this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) collection;
+          this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) value;
         } else 
         if (attribute.equals("ProvidesBoundaries")) {
-          this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) collection;
+          this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) value;
         } else 
         if (attribute.equals("ConnectedFrom")) {
-          this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) collection;
+          this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
         } else 
         if (attribute.equals("ContainedInStructure")) {
-          this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) collection;
+          this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) value;
         } else 
         if (attribute.equals("HasCoverings")) {
-          this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) collection;
+          this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) value;
         } else {
           throw new RuntimeException("Unknown inverse attribute: " + attribute);
         }
@@ -2648,84 +2648,84 @@ extends
        * Stores the set by reference. An unknown name throws a RuntimeException.
        */
       @Override
-      final void setInverse(final String attribute, final Object collection) {
+      final void setInverse(final String attribute, final Object value) {
         if (attribute.equals("HasAssignments")) {
-          this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) collection;
+          this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
         } else 
         if (attribute.equals("Nests")) {
-          this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) collection;
+          this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
         } else 
         if (attribute.equals("IsNestedBy")) {
-          this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) collection;
+          this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
         } else 
         if (attribute.equals("HasContext")) {
-          this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) collection;
+          this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
         } else 
         if (attribute.equals("IsDecomposedBy")) {
-          this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) collection;
+          this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
         } else 
         if (attribute.equals("Decomposes")) {
-          this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) collection;
+          this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
         } else 
         if (attribute.equals("HasAssociations")) {
-          this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) collection;
+          this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
         } else 
         if (attribute.equals("IsDeclaredBy")) {
-          this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) collection;
+          this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
         } else 
         if (attribute.equals("Declares")) {
-          this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) collection;
+          this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
         } else 
         if (attribute.equals("IsTypedBy")) {
-          this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) collection;
+          this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
         } else 
         if (attribute.equals("IsDefinedBy")) {
-          this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) collection;
+          this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
         } else 
         if (attribute.equals("ReferencedBy")) {
-          this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) collection;
+          this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
         } else 
         if (attribute.equals("PositionedRelativeTo")) {
-          this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) collection;
+          this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
         } else 
         if (attribute.equals("ReferencedInStructures")) {
-          this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) collection;
+          this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
         } else 
         if (attribute.equals("FillsVoids")) {
-          this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) collection;
+          this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value;
         } else 
         if (attribute.equals("ConnectedTo")) {
-          this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) collection;
+          this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
         } else 
         if (attribute.equals("IsInterferedByElements")) {
-          this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) collection;
+          this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
         } else 
         if (attribute.equals("InterferesElements")) {
-          this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) collection;
+          this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
         } else 
         if (attribute.equals("HasProjections")) {
-          this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) collection;
+          this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value;
         } else 
         if (attribute.equals("HasOpenings")) {
-          this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) collection;
+          this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value;
         } else 
         if (attribute.equals("IsConnectionRealization")) {
-          this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) collection;
+          this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
         } else 
         if (attribute.equals("ProvidesBoundaries")) {
-          this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) collection;
+          this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
         } else 
         if (attribute.equals("ConnectedFrom")) {
-          this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) collection;
+          this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
         } else 
         if (attribute.equals("ContainedInStructure")) {
-          this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) collection;
+          this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
         } else 
         if (attribute.equals("HasCoverings")) {
-          this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) collection;
+          this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value;
         } else 
         if (attribute.equals("HasSurfaceFeatures")) {
-          this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) collection;
+          this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
         } else {
           throw new RuntimeException("Unknown inverse attribute: " + attribute);
         }

@@ -463,8 +463,8 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 			@Override
-			final void setStepLineNumber(int n){
-				stepLineNumber = n;
+			final void setStepLineNumber(int lineNumber){
+				stepLineNumber = lineNumber;
 			}
 			@Override
 			public String getStepParameter(boolean isSelectType){
@@ -1275,8 +1275,8 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 			@Override
-			final void setStepLineNumber(int n){
-				stepLineNumber = n;
+			final void setStepLineNumber(int lineNumber){
+				stepLineNumber = lineNumber;
 			}
 			@Override
 			public String getStepParameter(boolean isSelectType){
@@ -2126,8 +2126,8 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 				return stepLineNumber;
 			}
 			@Override
-			final void setStepLineNumber(int n){
-				stepLineNumber = n;
+			final void setStepLineNumber(int lineNumber){
+				stepLineNumber = lineNumber;
 			}
 			@Override
 			public String getStepParameter(boolean isSelectType){

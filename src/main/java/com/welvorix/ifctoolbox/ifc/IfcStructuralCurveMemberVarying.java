@@ -178,56 +178,56 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Sets an inverse attribute by name
 			@Override
-			final void setInverse(String fieldname, Object value)
+			final void setInverse(String name, Object value)
 			{
 				// Names are matched without the "_Inverse" suffix and are case-sensitive. The
 				// value is cast to SET without checking its element type, and an unknown name
 				// throws RuntimeException.
-				if(fieldname.equals("HasAssignments")) {HasAssignments_Inverse = (SET)value; return;}
-				if(fieldname.equals("IsDecomposedBy")) {IsDecomposedBy_Inverse = (SET)value; return;}
-				if(fieldname.equals("Decomposes")) {Decomposes_Inverse = (SET)value; return;}
-				if(fieldname.equals("HasAssociations")) {HasAssociations_Inverse = (SET)value; return;}
-				if(fieldname.equals("IsDefinedBy")) {IsDefinedBy_Inverse = (SET)value; return;}
-				if(fieldname.equals("ReferencedBy")) {ReferencedBy_Inverse = (SET)value; return;}
-				if(fieldname.equals("AssignedStructuralActivity")) {AssignedStructuralActivity_Inverse = (SET)value; return;}
-				if(fieldname.equals("ReferencesElement")) {ReferencesElement_Inverse = (SET)value; return;}
-				if(fieldname.equals("ConnectedBy")) {ConnectedBy_Inverse = (SET)value; return;}
-				throw new RuntimeException("Unknown inverse attribute: " + fieldname);
+				if(name.equals("HasAssignments")) {HasAssignments_Inverse = (SET)value; return;}
+				if(name.equals("IsDecomposedBy")) {IsDecomposedBy_Inverse = (SET)value; return;}
+				if(name.equals("Decomposes")) {Decomposes_Inverse = (SET)value; return;}
+				if(name.equals("HasAssociations")) {HasAssociations_Inverse = (SET)value; return;}
+				if(name.equals("IsDefinedBy")) {IsDefinedBy_Inverse = (SET)value; return;}
+				if(name.equals("ReferencedBy")) {ReferencedBy_Inverse = (SET)value; return;}
+				if(name.equals("AssignedStructuralActivity")) {AssignedStructuralActivity_Inverse = (SET)value; return;}
+				if(name.equals("ReferencesElement")) {ReferencesElement_Inverse = (SET)value; return;}
+				if(name.equals("ConnectedBy")) {ConnectedBy_Inverse = (SET)value; return;}
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
 			// Returns an inverse attribute by name
 			@Override
-			final Object getInverse(String fieldname)
+			final Object getInverse(String name)
 			{
 				// Returns the stored set itself, not a copy as the public getters do, so callers
 				// can add to it directly; the linking code relies on this.
-				if(fieldname.equals("HasAssignments")) return HasAssignments_Inverse;
-				if(fieldname.equals("IsDecomposedBy")) return IsDecomposedBy_Inverse;
-				if(fieldname.equals("Decomposes")) return Decomposes_Inverse;
-				if(fieldname.equals("HasAssociations")) return HasAssociations_Inverse;
-				if(fieldname.equals("IsDefinedBy")) return IsDefinedBy_Inverse;
-				if(fieldname.equals("ReferencedBy")) return ReferencedBy_Inverse;
-				if(fieldname.equals("AssignedStructuralActivity")) return AssignedStructuralActivity_Inverse;
-				if(fieldname.equals("ReferencesElement")) return ReferencesElement_Inverse;
-				if(fieldname.equals("ConnectedBy")) return ConnectedBy_Inverse;
-				throw new RuntimeException("Unknown inverse attribute: " + fieldname);
+				if(name.equals("HasAssignments")) return HasAssignments_Inverse;
+				if(name.equals("IsDecomposedBy")) return IsDecomposedBy_Inverse;
+				if(name.equals("Decomposes")) return Decomposes_Inverse;
+				if(name.equals("HasAssociations")) return HasAssociations_Inverse;
+				if(name.equals("IsDefinedBy")) return IsDefinedBy_Inverse;
+				if(name.equals("ReferencedBy")) return ReferencedBy_Inverse;
+				if(name.equals("AssignedStructuralActivity")) return AssignedStructuralActivity_Inverse;
+				if(name.equals("ReferencesElement")) return ReferencesElement_Inverse;
+				if(name.equals("ConnectedBy")) return ConnectedBy_Inverse;
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
 			// Tells whether an inverse attribute of this name exists
 			@Override
-			final boolean hasInverse(String fieldname)
+			final boolean hasInverse(String name)
 			{
 				// Must list the same names as the two clearAttributes() methods above, since callers use it to
 				// avoid the RuntimeException those throw for other names.
-				if(fieldname.equals("HasAssignments")) return true;
-				if(fieldname.equals("IsDecomposedBy")) return true;
-				if(fieldname.equals("Decomposes")) return true;
-				if(fieldname.equals("HasAssociations")) return true;
-				if(fieldname.equals("IsDefinedBy")) return true;
-				if(fieldname.equals("ReferencedBy")) return true;
-				if(fieldname.equals("AssignedStructuralActivity")) return true;
-				if(fieldname.equals("ReferencesElement")) return true;
-				if(fieldname.equals("ConnectedBy")) return true;
+				if(name.equals("HasAssignments")) return true;
+				if(name.equals("IsDecomposedBy")) return true;
+				if(name.equals("Decomposes")) return true;
+				if(name.equals("HasAssociations")) return true;
+				if(name.equals("IsDefinedBy")) return true;
+				if(name.equals("ReferencedBy")) return true;
+				if(name.equals("AssignedStructuralActivity")) return true;
+				if(name.equals("ReferencesElement")) return true;
+				if(name.equals("ConnectedBy")) return true;
 				return false;
 			}
 			
@@ -767,68 +767,68 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Sets an inverse attribute by name
 			@Override
-			final void setInverse(String fieldname, Object value)
+			final void setInverse(String name, Object value)
 			{
 				// Same name rules as in the IFC2X3 form; the names cover only the inverses
 				// declared for this version.
-				if(fieldname.equals("HasAssignments")) {HasAssignments_Inverse = (SET)value; return;}
-				if(fieldname.equals("Nests")) {Nests_Inverse = (SET)value; return;}
-				if(fieldname.equals("IsNestedBy")) {IsNestedBy_Inverse = (SET)value; return;}
-				if(fieldname.equals("HasContext")) {HasContext_Inverse = (SET)value; return;}
-				if(fieldname.equals("IsDecomposedBy")) {IsDecomposedBy_Inverse = (SET)value; return;}
-				if(fieldname.equals("Decomposes")) {Decomposes_Inverse = (SET)value; return;}
-				if(fieldname.equals("HasAssociations")) {HasAssociations_Inverse = (SET)value; return;}
-				if(fieldname.equals("IsDeclaredBy")) {IsDeclaredBy_Inverse = (SET)value; return;}
-				if(fieldname.equals("Declares")) {Declares_Inverse = (SET)value; return;}
-				if(fieldname.equals("IsTypedBy")) {IsTypedBy_Inverse = (SET)value; return;}
-				if(fieldname.equals("IsDefinedBy")) {IsDefinedBy_Inverse = (SET)value; return;}
-				if(fieldname.equals("ReferencedBy")) {ReferencedBy_Inverse = (SET)value; return;}
-				if(fieldname.equals("AssignedStructuralActivity")) {AssignedStructuralActivity_Inverse = (SET)value; return;}
-				if(fieldname.equals("ConnectedBy")) {ConnectedBy_Inverse = (SET)value; return;}
-				throw new RuntimeException("Unknown inverse attribute: " + fieldname);
+				if(name.equals("HasAssignments")) {HasAssignments_Inverse = (SET)value; return;}
+				if(name.equals("Nests")) {Nests_Inverse = (SET)value; return;}
+				if(name.equals("IsNestedBy")) {IsNestedBy_Inverse = (SET)value; return;}
+				if(name.equals("HasContext")) {HasContext_Inverse = (SET)value; return;}
+				if(name.equals("IsDecomposedBy")) {IsDecomposedBy_Inverse = (SET)value; return;}
+				if(name.equals("Decomposes")) {Decomposes_Inverse = (SET)value; return;}
+				if(name.equals("HasAssociations")) {HasAssociations_Inverse = (SET)value; return;}
+				if(name.equals("IsDeclaredBy")) {IsDeclaredBy_Inverse = (SET)value; return;}
+				if(name.equals("Declares")) {Declares_Inverse = (SET)value; return;}
+				if(name.equals("IsTypedBy")) {IsTypedBy_Inverse = (SET)value; return;}
+				if(name.equals("IsDefinedBy")) {IsDefinedBy_Inverse = (SET)value; return;}
+				if(name.equals("ReferencedBy")) {ReferencedBy_Inverse = (SET)value; return;}
+				if(name.equals("AssignedStructuralActivity")) {AssignedStructuralActivity_Inverse = (SET)value; return;}
+				if(name.equals("ConnectedBy")) {ConnectedBy_Inverse = (SET)value; return;}
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
 			// Returns an inverse attribute by name
 			@Override
-			final Object getInverse(String fieldname)
+			final Object getInverse(String name)
 			{
 				// Returns the stored set itself so callers can fill it in place.
-				if(fieldname.equals("HasAssignments")) return HasAssignments_Inverse;
-				if(fieldname.equals("Nests")) return Nests_Inverse;
-				if(fieldname.equals("IsNestedBy")) return IsNestedBy_Inverse;
-				if(fieldname.equals("HasContext")) return HasContext_Inverse;
-				if(fieldname.equals("IsDecomposedBy")) return IsDecomposedBy_Inverse;
-				if(fieldname.equals("Decomposes")) return Decomposes_Inverse;
-				if(fieldname.equals("HasAssociations")) return HasAssociations_Inverse;
-				if(fieldname.equals("IsDeclaredBy")) return IsDeclaredBy_Inverse;
-				if(fieldname.equals("Declares")) return Declares_Inverse;
-				if(fieldname.equals("IsTypedBy")) return IsTypedBy_Inverse;
-				if(fieldname.equals("IsDefinedBy")) return IsDefinedBy_Inverse;
-				if(fieldname.equals("ReferencedBy")) return ReferencedBy_Inverse;
-				if(fieldname.equals("AssignedStructuralActivity")) return AssignedStructuralActivity_Inverse;
-				if(fieldname.equals("ConnectedBy")) return ConnectedBy_Inverse;
-				throw new RuntimeException("Unknown inverse attribute: " + fieldname);
+				if(name.equals("HasAssignments")) return HasAssignments_Inverse;
+				if(name.equals("Nests")) return Nests_Inverse;
+				if(name.equals("IsNestedBy")) return IsNestedBy_Inverse;
+				if(name.equals("HasContext")) return HasContext_Inverse;
+				if(name.equals("IsDecomposedBy")) return IsDecomposedBy_Inverse;
+				if(name.equals("Decomposes")) return Decomposes_Inverse;
+				if(name.equals("HasAssociations")) return HasAssociations_Inverse;
+				if(name.equals("IsDeclaredBy")) return IsDeclaredBy_Inverse;
+				if(name.equals("Declares")) return Declares_Inverse;
+				if(name.equals("IsTypedBy")) return IsTypedBy_Inverse;
+				if(name.equals("IsDefinedBy")) return IsDefinedBy_Inverse;
+				if(name.equals("ReferencedBy")) return ReferencedBy_Inverse;
+				if(name.equals("AssignedStructuralActivity")) return AssignedStructuralActivity_Inverse;
+				if(name.equals("ConnectedBy")) return ConnectedBy_Inverse;
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
 			// Tells whether an inverse attribute of this name exists
 			@Override
-			final boolean hasInverse(String fieldname)
+			final boolean hasInverse(String name)
 			{
 				// Must stay in step with the name lists of both clearAttributes() methods.
-				if(fieldname.equals("HasAssignments")) return true;
-				if(fieldname.equals("Nests")) return true;
-				if(fieldname.equals("IsNestedBy")) return true;
-				if(fieldname.equals("HasContext")) return true;
-				if(fieldname.equals("IsDecomposedBy")) return true;
-				if(fieldname.equals("Decomposes")) return true;
-				if(fieldname.equals("HasAssociations")) return true;
-				if(fieldname.equals("IsDeclaredBy")) return true;
-				if(fieldname.equals("Declares")) return true;
-				if(fieldname.equals("IsTypedBy")) return true;
-				if(fieldname.equals("IsDefinedBy")) return true;
-				if(fieldname.equals("ReferencedBy")) return true;
-				if(fieldname.equals("AssignedStructuralActivity")) return true;
-				if(fieldname.equals("ConnectedBy")) return true;
+				if(name.equals("HasAssignments")) return true;
+				if(name.equals("Nests")) return true;
+				if(name.equals("IsNestedBy")) return true;
+				if(name.equals("HasContext")) return true;
+				if(name.equals("IsDecomposedBy")) return true;
+				if(name.equals("Decomposes")) return true;
+				if(name.equals("HasAssociations")) return true;
+				if(name.equals("IsDeclaredBy")) return true;
+				if(name.equals("Declares")) return true;
+				if(name.equals("IsTypedBy")) return true;
+				if(name.equals("IsDefinedBy")) return true;
+				if(name.equals("ReferencedBy")) return true;
+				if(name.equals("AssignedStructuralActivity")) return true;
+				if(name.equals("ConnectedBy")) return true;
 				return false;
 			}
 			
@@ -1366,73 +1366,73 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			// Sets an inverse attribute by name
 			@Override
-			final void setInverse(String fieldname, Object value)
+			final void setInverse(String name, Object value)
 			{
-				if(fieldname.equals("HasAssignments")) {HasAssignments_Inverse = (SET)value; return;}
-				if(fieldname.equals("Nests")) {Nests_Inverse = (SET)value; return;}
-				if(fieldname.equals("IsNestedBy")) {IsNestedBy_Inverse = (SET)value; return;}
-				if(fieldname.equals("HasContext")) {HasContext_Inverse = (SET)value; return;}
-				if(fieldname.equals("IsDecomposedBy")) {IsDecomposedBy_Inverse = (SET)value; return;}
-				if(fieldname.equals("Decomposes")) {Decomposes_Inverse = (SET)value; return;}
-				if(fieldname.equals("HasAssociations")) {HasAssociations_Inverse = (SET)value; return;}
-				if(fieldname.equals("IsDeclaredBy")) {IsDeclaredBy_Inverse = (SET)value; return;}
-				if(fieldname.equals("Declares")) {Declares_Inverse = (SET)value; return;}
-				if(fieldname.equals("IsTypedBy")) {IsTypedBy_Inverse = (SET)value; return;}
-				if(fieldname.equals("IsDefinedBy")) {IsDefinedBy_Inverse = (SET)value; return;}
-				if(fieldname.equals("ReferencedBy")) {ReferencedBy_Inverse = (SET)value; return;}
+				if(name.equals("HasAssignments")) {HasAssignments_Inverse = (SET)value; return;}
+				if(name.equals("Nests")) {Nests_Inverse = (SET)value; return;}
+				if(name.equals("IsNestedBy")) {IsNestedBy_Inverse = (SET)value; return;}
+				if(name.equals("HasContext")) {HasContext_Inverse = (SET)value; return;}
+				if(name.equals("IsDecomposedBy")) {IsDecomposedBy_Inverse = (SET)value; return;}
+				if(name.equals("Decomposes")) {Decomposes_Inverse = (SET)value; return;}
+				if(name.equals("HasAssociations")) {HasAssociations_Inverse = (SET)value; return;}
+				if(name.equals("IsDeclaredBy")) {IsDeclaredBy_Inverse = (SET)value; return;}
+				if(name.equals("Declares")) {Declares_Inverse = (SET)value; return;}
+				if(name.equals("IsTypedBy")) {IsTypedBy_Inverse = (SET)value; return;}
+				if(name.equals("IsDefinedBy")) {IsDefinedBy_Inverse = (SET)value; return;}
+				if(name.equals("ReferencedBy")) {ReferencedBy_Inverse = (SET)value; return;}
 				// The two inverses new in this version must appear in all three name lists.
-				if(fieldname.equals("PositionedRelativeTo")) {PositionedRelativeTo_Inverse = (SET)value; return;}
-				if(fieldname.equals("ReferencedInStructures")) {ReferencedInStructures_Inverse = (SET)value; return;}
-				if(fieldname.equals("AssignedStructuralActivity")) {AssignedStructuralActivity_Inverse = (SET)value; return;}
-				if(fieldname.equals("ConnectedBy")) {ConnectedBy_Inverse = (SET)value; return;}
-				throw new RuntimeException("Unknown inverse attribute: " + fieldname);
+				if(name.equals("PositionedRelativeTo")) {PositionedRelativeTo_Inverse = (SET)value; return;}
+				if(name.equals("ReferencedInStructures")) {ReferencedInStructures_Inverse = (SET)value; return;}
+				if(name.equals("AssignedStructuralActivity")) {AssignedStructuralActivity_Inverse = (SET)value; return;}
+				if(name.equals("ConnectedBy")) {ConnectedBy_Inverse = (SET)value; return;}
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
 			// Returns an inverse attribute by name
 			@Override
-			final Object getInverse(String fieldname)
+			final Object getInverse(String name)
 			{
 				// Hands out the stored set, not a copy.
-				if(fieldname.equals("HasAssignments")) return HasAssignments_Inverse;
-				if(fieldname.equals("Nests")) return Nests_Inverse;
-				if(fieldname.equals("IsNestedBy")) return IsNestedBy_Inverse;
-				if(fieldname.equals("HasContext")) return HasContext_Inverse;
-				if(fieldname.equals("IsDecomposedBy")) return IsDecomposedBy_Inverse;
-				if(fieldname.equals("Decomposes")) return Decomposes_Inverse;
-				if(fieldname.equals("HasAssociations")) return HasAssociations_Inverse;
-				if(fieldname.equals("IsDeclaredBy")) return IsDeclaredBy_Inverse;
-				if(fieldname.equals("Declares")) return Declares_Inverse;
-				if(fieldname.equals("IsTypedBy")) return IsTypedBy_Inverse;
-				if(fieldname.equals("IsDefinedBy")) return IsDefinedBy_Inverse;
-				if(fieldname.equals("ReferencedBy")) return ReferencedBy_Inverse;
-				if(fieldname.equals("PositionedRelativeTo")) return PositionedRelativeTo_Inverse;
-				if(fieldname.equals("ReferencedInStructures")) return ReferencedInStructures_Inverse;
-				if(fieldname.equals("AssignedStructuralActivity")) return AssignedStructuralActivity_Inverse;
-				if(fieldname.equals("ConnectedBy")) return ConnectedBy_Inverse;
-				throw new RuntimeException("Unknown inverse attribute: " + fieldname);
+				if(name.equals("HasAssignments")) return HasAssignments_Inverse;
+				if(name.equals("Nests")) return Nests_Inverse;
+				if(name.equals("IsNestedBy")) return IsNestedBy_Inverse;
+				if(name.equals("HasContext")) return HasContext_Inverse;
+				if(name.equals("IsDecomposedBy")) return IsDecomposedBy_Inverse;
+				if(name.equals("Decomposes")) return Decomposes_Inverse;
+				if(name.equals("HasAssociations")) return HasAssociations_Inverse;
+				if(name.equals("IsDeclaredBy")) return IsDeclaredBy_Inverse;
+				if(name.equals("Declares")) return Declares_Inverse;
+				if(name.equals("IsTypedBy")) return IsTypedBy_Inverse;
+				if(name.equals("IsDefinedBy")) return IsDefinedBy_Inverse;
+				if(name.equals("ReferencedBy")) return ReferencedBy_Inverse;
+				if(name.equals("PositionedRelativeTo")) return PositionedRelativeTo_Inverse;
+				if(name.equals("ReferencedInStructures")) return ReferencedInStructures_Inverse;
+				if(name.equals("AssignedStructuralActivity")) return AssignedStructuralActivity_Inverse;
+				if(name.equals("ConnectedBy")) return ConnectedBy_Inverse;
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 			
 			// Tells whether an inverse attribute of this name exists
 			@Override
-			final boolean hasInverse(String fieldname)
+			final boolean hasInverse(String name)
 			{
 				// Must list exactly the names accepted by both clearAttributes() methods.
-				if(fieldname.equals("HasAssignments")) return true;
-				if(fieldname.equals("Nests")) return true;
-				if(fieldname.equals("IsNestedBy")) return true;
-				if(fieldname.equals("HasContext")) return true;
-				if(fieldname.equals("IsDecomposedBy")) return true;
-				if(fieldname.equals("Decomposes")) return true;
-				if(fieldname.equals("HasAssociations")) return true;
-				if(fieldname.equals("IsDeclaredBy")) return true;
-				if(fieldname.equals("Declares")) return true;
-				if(fieldname.equals("IsTypedBy")) return true;
-				if(fieldname.equals("IsDefinedBy")) return true;
-				if(fieldname.equals("ReferencedBy")) return true;
-				if(fieldname.equals("PositionedRelativeTo")) return true;
-				if(fieldname.equals("ReferencedInStructures")) return true;
-				if(fieldname.equals("AssignedStructuralActivity")) return true;
-				if(fieldname.equals("ConnectedBy")) return true;
+				if(name.equals("HasAssignments")) return true;
+				if(name.equals("Nests")) return true;
+				if(name.equals("IsNestedBy")) return true;
+				if(name.equals("HasContext")) return true;
+				if(name.equals("IsDecomposedBy")) return true;
+				if(name.equals("Decomposes")) return true;
+				if(name.equals("HasAssociations")) return true;
+				if(name.equals("IsDeclaredBy")) return true;
+				if(name.equals("Declares")) return true;
+				if(name.equals("IsTypedBy")) return true;
+				if(name.equals("IsDefinedBy")) return true;
+				if(name.equals("ReferencedBy")) return true;
+				if(name.equals("PositionedRelativeTo")) return true;
+				if(name.equals("ReferencedInStructures")) return true;
+				if(name.equals("AssignedStructuralActivity")) return true;
+				if(name.equals("ConnectedBy")) return true;
 				return false;
 			}
 			

@@ -165,17 +165,17 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            final void loadAttributes(ArrayList<CloneableObject> arrayList) {
-                GlobalId = (IfcGloballyUniqueId.Ifc4)arrayList.get(0);
-                OwnerHistory = (IfcOwnerHistory.Ifc4)arrayList.get(1);
-                Name = (IfcLabel.Ifc4)arrayList.get(2);
-                Description = (IfcText.Ifc4)arrayList.get(3);
-                ObjectType = (IfcLabel.Ifc4)arrayList.get(4);
-                ObjectPlacement = (IfcObjectPlacement.Ifc4)arrayList.get(5);
-                Representation = (IfcProductRepresentation.Ifc4)arrayList.get(6);
-                AppliedLoad = (IfcStructuralLoad.Ifc4)arrayList.get(7);
-                GlobalOrLocal = (IfcGlobalOrLocalEnum.Ifc4)arrayList.get(8);
-                PredefinedType = (IfcStructuralCurveActivityTypeEnum.Ifc4)arrayList.get(9);
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(0);
+                OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(1);
+                Name = (IfcLabel.Ifc4)attributes.get(2);
+                Description = (IfcText.Ifc4)attributes.get(3);
+                ObjectType = (IfcLabel.Ifc4)attributes.get(4);
+                ObjectPlacement = (IfcObjectPlacement.Ifc4)attributes.get(5);
+                Representation = (IfcProductRepresentation.Ifc4)attributes.get(6);
+                AppliedLoad = (IfcStructuralLoad.Ifc4)attributes.get(7);
+                GlobalOrLocal = (IfcGlobalOrLocalEnum.Ifc4)attributes.get(8);
+                PredefinedType = (IfcStructuralCurveActivityTypeEnum.Ifc4)attributes.get(9);
                 addToInverseSets();
             }
 
@@ -216,57 +216,57 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            final void setInverse(String roleName, Object inverseObject) {
+            final void setInverse(String roleName, Object value) {
                     if (roleName.equals("HasAssignments")) {
-                            HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseObject;
+                            HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
                             return;
                     }
                     if (roleName.equals("Nests")) {
-                            Nests_Inverse = (SET<IfcRelNests.Ifc4>) inverseObject;
+                            Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
                             return;
                     }
                     if (roleName.equals("IsNestedBy")) {
-                            IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) inverseObject;
+                            IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
                             return;
                     }
                     if (roleName.equals("HasContext")) {
-                            HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) inverseObject;
+                            HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
                             return;
                     }
                     if (roleName.equals("IsDecomposedBy")) {
-                            IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseObject;
+                            IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
                             return;
                     }
                     if (roleName.equals("Decomposes")) {
-                            Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseObject;
+                            Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
                             return;
                     }
                     if (roleName.equals("HasAssociations")) {
-                            HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) inverseObject;
+                            HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
                             return;
                     }
                     if (roleName.equals("IsDeclaredBy")) {
-                            IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) inverseObject;
+                            IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
                             return;
                     }
                     if (roleName.equals("Declares")) {
-                            Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) inverseObject;
+                            Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
                             return;
                     }
                     if (roleName.equals("IsTypedBy")) {
-                            IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) inverseObject;
+                            IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
                             return;
                     }
                     if (roleName.equals("IsDefinedBy")) {
-                            IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) inverseObject;
+                            IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
                             return;
                     }
                     if (roleName.equals("ReferencedBy")) {
-                            ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) inverseObject;
+                            ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
                             return;
                     }
                     if (roleName.equals("AssignedToStructuralItem")) {
-                            AssignedToStructuralItem_Inverse = (SET<IfcRelConnectsStructuralActivity.Ifc4>) inverseObject;
+                            AssignedToStructuralItem_Inverse = (SET<IfcRelConnectsStructuralActivity.Ifc4>) value;
                             return;
                     }
                     throw new RuntimeException("Unknown inverse attribute: " + roleName);
@@ -489,8 +489,8 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            final void setAttributes(ArrayList<CloneableObject> al) {
-                this.attributeList = al;
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
+                this.attributeList = attributes;
             }
 
             public void addObjectChangeListener(ObjectChangeListener objectChangeListener) {
@@ -948,17 +948,17 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            final void loadAttributes(ArrayList<CloneableObject> arrayList) {
-                GlobalId = (IfcGloballyUniqueId.Ifc4x3)arrayList.get(0);
-                OwnerHistory = (IfcOwnerHistory.Ifc4x3)arrayList.get(1);
-                Name = (IfcLabel.Ifc4x3)arrayList.get(2);
-                Description = (IfcText.Ifc4x3)arrayList.get(3);
-                ObjectType = (IfcLabel.Ifc4x3)arrayList.get(4);
-                ObjectPlacement = (IfcObjectPlacement.Ifc4x3)arrayList.get(5);
-                Representation = (IfcProductRepresentation.Ifc4x3)arrayList.get(6);
-                AppliedLoad = (IfcStructuralLoad.Ifc4x3)arrayList.get(7);
-                GlobalOrLocal = (IfcGlobalOrLocalEnum.Ifc4x3)arrayList.get(8);
-                PredefinedType = (IfcStructuralCurveActivityTypeEnum.Ifc4x3)arrayList.get(9);
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
+                OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(1);
+                Name = (IfcLabel.Ifc4x3)attributes.get(2);
+                Description = (IfcText.Ifc4x3)attributes.get(3);
+                ObjectType = (IfcLabel.Ifc4x3)attributes.get(4);
+                ObjectPlacement = (IfcObjectPlacement.Ifc4x3)attributes.get(5);
+                Representation = (IfcProductRepresentation.Ifc4x3)attributes.get(6);
+                AppliedLoad = (IfcStructuralLoad.Ifc4x3)attributes.get(7);
+                GlobalOrLocal = (IfcGlobalOrLocalEnum.Ifc4x3)attributes.get(8);
+                PredefinedType = (IfcStructuralCurveActivityTypeEnum.Ifc4x3)attributes.get(9);
                 addToInverseSets();
             }
 
@@ -999,65 +999,65 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            final void setInverse(String roleName, Object inverseObject) {
+            final void setInverse(String roleName, Object value) {
                     if (roleName.equals("HasAssignments")) {
-                            HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseObject;
+                            HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
                             return;
                     }
                     if (roleName.equals("Nests")) {
-                            Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseObject;
+                            Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
                             return;
                     }
                     if (roleName.equals("IsNestedBy")) {
-                            IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseObject;
+                            IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
                             return;
                     }
                     if (roleName.equals("HasContext")) {
-                            HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) inverseObject;
+                            HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
                             return;
                     }
                     if (roleName.equals("IsDecomposedBy")) {
-                            IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseObject;
+                            IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
                             return;
                     }
                     if (roleName.equals("Decomposes")) {
-                            Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseObject;
+                            Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
                             return;
                     }
                     if (roleName.equals("HasAssociations")) {
-                            HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) inverseObject;
+                            HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
                             return;
                     }
                     if (roleName.equals("IsDeclaredBy")) {
-                            IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) inverseObject;
+                            IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
                             return;
                     }
                     if (roleName.equals("Declares")) {
-                            Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) inverseObject;
+                            Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
                             return;
                     }
                     if (roleName.equals("IsTypedBy")) {
-                            IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) inverseObject;
+                            IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
                             return;
                     }
                     if (roleName.equals("IsDefinedBy")) {
-                            IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) inverseObject;
+                            IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
                             return;
                     }
                     if (roleName.equals("ReferencedBy")) {
-                            ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) inverseObject;
+                            ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
                             return;
                     }
                     if (roleName.equals("PositionedRelativeTo")) {
-                            PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) inverseObject;
+                            PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
                             return;
                     }
                     if (roleName.equals("ReferencedInStructures")) {
-                            ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) inverseObject;
+                            ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
                             return;
                     }
                     if (roleName.equals("AssignedToStructuralItem")) {
-                            AssignedToStructuralItem_Inverse = (SET<IfcRelConnectsStructuralActivity.Ifc4x3>) inverseObject;
+                            AssignedToStructuralItem_Inverse = (SET<IfcRelConnectsStructuralActivity.Ifc4x3>) value;
                             return;
                     }
                     throw new RuntimeException("Unknown inverse attribute: " + roleName);
@@ -1284,8 +1284,8 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             @Override
-            final void setAttributes(ArrayList<CloneableObject> al) {
-                this.attributeList = al;
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
+                this.attributeList = attributes;
             }
 
             public void addObjectChangeListener(ObjectChangeListener objectChangeListener) {

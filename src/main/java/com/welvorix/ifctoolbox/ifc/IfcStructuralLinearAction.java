@@ -419,8 +419,8 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber(int val) {
-				stepLineNumber = val;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 
 			/**
@@ -435,8 +435,8 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 				return attributeValues;
 			}
 
-			final void setAttributes(ArrayList<CloneableObject> val) {
-				attributeValues = val;
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
+				attributeValues = attributes;
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener listener) {
@@ -1162,8 +1162,8 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber(int val) {
-				stepLineNumber = val;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 
 			public String getStepParameter(boolean isSelectType) {
@@ -1174,8 +1174,8 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 				return attributeValues;
 			}
 
-			final void setAttributes(ArrayList<CloneableObject> val) {
-				attributeValues = val;
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
+				attributeValues = attributes;
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener listener) {
@@ -1910,8 +1910,8 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 				return stepLineNumber;
 			}
 
-			final void setStepLineNumber(int val) {
-				stepLineNumber = val;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 
 			public String getStepParameter(boolean isSelectType) {
@@ -1922,8 +1922,8 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 				return attributeValues;
 			}
 
-			final void setAttributes(ArrayList<CloneableObject> val) {
-				attributeValues = val;
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
+				attributeValues = attributes;
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener listener) {

@@ -305,21 +305,21 @@ public interface IfcStructuralLinearActionVarying extends ClassInterface, Clonea
 			 * cast is unchecked. Fields are set directly, so no change event fires.
 			 */
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> p) {
-				GlobalId = (IfcGloballyUniqueId.Ifc2x3) p.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc2x3) p.get(1);
-				Name = (IfcLabel.Ifc2x3) p.get(2);
-				Description = (IfcText.Ifc2x3) p.get(3);
-				ObjectType = (IfcLabel.Ifc2x3) p.get(4);
-				ObjectPlacement = (IfcObjectPlacement.Ifc2x3) p.get(5);
-				Representation = (IfcProductRepresentation.Ifc2x3) p.get(6);
-				AppliedLoad = (IfcStructuralLoad.Ifc2x3) p.get(7);
-				GlobalOrLocal = (IfcGlobalOrLocalEnum.Ifc2x3) p.get(8);
-				DestabilizingLoad = (BOOLEAN) p.get(9);
-				CausedBy = (IfcStructuralReaction.Ifc2x3) p.get(10);
-				ProjectedOrTrue = (IfcProjectedOrTrueLengthEnum.Ifc2x3) p.get(11);
-				VaryingAppliedLoadLocation = (IfcShapeAspect.Ifc2x3) p.get(12);
-				SubsequentAppliedLoads = (LIST<IfcStructuralLoad.Ifc2x3>) p.get(13);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
+				Name = (IfcLabel.Ifc2x3) attributes.get(2);
+				Description = (IfcText.Ifc2x3) attributes.get(3);
+				ObjectType = (IfcLabel.Ifc2x3) attributes.get(4);
+				ObjectPlacement = (IfcObjectPlacement.Ifc2x3) attributes.get(5);
+				Representation = (IfcProductRepresentation.Ifc2x3) attributes.get(6);
+				AppliedLoad = (IfcStructuralLoad.Ifc2x3) attributes.get(7);
+				GlobalOrLocal = (IfcGlobalOrLocalEnum.Ifc2x3) attributes.get(8);
+				DestabilizingLoad = (BOOLEAN) attributes.get(9);
+				CausedBy = (IfcStructuralReaction.Ifc2x3) attributes.get(10);
+				ProjectedOrTrue = (IfcProjectedOrTrueLengthEnum.Ifc2x3) attributes.get(11);
+				VaryingAppliedLoadLocation = (IfcShapeAspect.Ifc2x3) attributes.get(12);
+				SubsequentAppliedLoads = (LIST<IfcStructuralLoad.Ifc2x3>) attributes.get(13);
 				registerInverseReferences();
 			}
 
@@ -360,36 +360,36 @@ public interface IfcStructuralLinearActionVarying extends ClassInterface, Clonea
 			 * unchecked for the SET fields.
 			 */
 			@Override
-			final void setInverse(String p0/* inverseName */, Object p1/* inverseValue */) {
-				if (p0.equals("HasAssignments")) {
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) p1;
+			final void setInverse(String name/* inverseName */, Object value/* inverseValue */) {
+				if (name.equals("HasAssignments")) {
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
 					return;
 				}
-				if (p0.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) p1;
+				if (name.equals("IsDecomposedBy")) {
+					IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 					return;
 				}
-				if (p0.equals("Decomposes")) {
-					Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) p1;
+				if (name.equals("Decomposes")) {
+					Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 					return;
 				}
-				if (p0.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) p1;
+				if (name.equals("HasAssociations")) {
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) value;
 					return;
 				}
-				if (p0.equals("IsDefinedBy")) {
-					IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>) p1;
+				if (name.equals("IsDefinedBy")) {
+					IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>) value;
 					return;
 				}
-				if (p0.equals("ReferencedBy")) {
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>) p1;
+				if (name.equals("ReferencedBy")) {
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>) value;
 					return;
 				}
-				if (p0.equals("AssignedToStructuralItem")) {
-					AssignedToStructuralItem_Inverse = (IfcRelConnectsStructuralActivity.Ifc2x3) p1;
+				if (name.equals("AssignedToStructuralItem")) {
+					AssignedToStructuralItem_Inverse = (IfcRelConnectsStructuralActivity.Ifc2x3) value;
 					return;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + p0);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
@@ -397,29 +397,29 @@ public interface IfcStructuralLinearActionVarying extends ClassInterface, Clonea
 			 * what lets registerInverseReferences add to it. Unknown names throw.
 			 */
 			@Override
-			final Object getInverse(String p0/* inverseName */) {
-				if (p0.equals("HasAssignments")) {
+			final Object getInverse(String name/* inverseName */) {
+				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
-				if (p0.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return IsDecomposedBy_Inverse;
 				}
-				if (p0.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return Decomposes_Inverse;
 				}
-				if (p0.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return HasAssociations_Inverse;
 				}
-				if (p0.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return IsDefinedBy_Inverse;
 				}
-				if (p0.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return ReferencedBy_Inverse;
 				}
-				if (p0.equals("AssignedToStructuralItem")) {
+				if (name.equals("AssignedToStructuralItem")) {
 					return AssignedToStructuralItem_Inverse;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + p0);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
@@ -427,26 +427,26 @@ public interface IfcStructuralLinearActionVarying extends ClassInterface, Clonea
 			 * throwing, so callers test it first.
 			 */
 			@Override
-			final boolean hasInverse(String p0/* inverseName */) {
-				if (p0.equals("HasAssignments")) {
+			final boolean hasInverse(String name/* inverseName */) {
+				if (name.equals("HasAssignments")) {
 					return true;
 				}
-				if (p0.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return true;
 				}
-				if (p0.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return true;
 				}
-				if (p0.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return true;
 				}
-				if (p0.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return true;
 				}
-				if (p0.equals("ReferencedBy")) {
+				if (name.equals("ReferencedBy")) {
 					return true;
 				}
-				if (p0.equals("AssignedToStructuralItem")) {
+				if (name.equals("AssignedToStructuralItem")) {
 					return true;
 				}
 				return false;
@@ -595,8 +595,8 @@ public interface IfcStructuralLinearActionVarying extends ClassInterface, Clonea
 			}
 
 			@Override
-			final void setStepLineNumber(int p) {
-				stepLineNumber = p;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 
 			/**
@@ -614,8 +614,8 @@ public interface IfcStructuralLinearActionVarying extends ClassInterface, Clonea
 			}
 
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> p) {
-				attributeList = p;
+			final void setAttributes(ArrayList<CloneableObject> attributes) {
+				attributeList = attributes;
 			}
 
 			/**

@@ -310,70 +310,70 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			/**
 			* Sets the inverse attribute with the given name to the given object
 			* @param name The name of the inverse attribute.
-			* @param object The object that should be set.
+			* @param value The object that should be set.
 			*/
 			@Override
 			@SuppressWarnings("unchecked")
-			final void setInverse(final String name, final Object object)
+			final void setInverse(final String name, final Object value)
 			{
 				 // Names are matched exactly and are case sensitive, without the "_Inverse"
 				 // suffix. An unknown name throws, while hasInverse(String) returns false for it instead.
 				 // The object is stored without a type check, so a wrong set type only fails
 				 // later, when it is read.
 				 if (name.equals("HasAssignments")) {
-				    this.HasAssignments_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4>) object; //NOSONAR
+				    this.HasAssignments_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("Nests")) {
-				    this.Nests_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4>) object; //NOSONAR
+				    this.Nests_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("IsNestedBy")) {
-				    this.IsNestedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4>) object; //NOSONAR
+				    this.IsNestedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("HasContext")) {
-				    this.HasContext_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4>) object; //NOSONAR
+				    this.HasContext_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("IsDecomposedBy")) {
-				    this.IsDecomposedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4>) object; //NOSONAR
+				    this.IsDecomposedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("Decomposes")) {
-				    this.Decomposes_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4>) object; //NOSONAR
+				    this.Decomposes_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("HasAssociations")) {
-				    this.HasAssociations_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4>) object; //NOSONAR
+				    this.HasAssociations_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("IsDeclaredBy")) {
-				    this.IsDeclaredBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4>) object; //NOSONAR
+				    this.IsDeclaredBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("Declares")) {
-				    this.Declares_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4>) object; //NOSONAR
+				    this.Declares_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("IsTypedBy")) {
-				    this.IsTypedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4>) object; //NOSONAR
+				    this.IsTypedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("IsDefinedBy")) {
-				    this.IsDefinedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByProperties.Ifc4>) object; //NOSONAR
+				    this.IsDefinedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByProperties.Ifc4>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("IsGroupedBy")) {
-				    this.IsGroupedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToGroup.Ifc4>) object; //NOSONAR
+				    this.IsGroupedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToGroup.Ifc4>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("SourceOfResultGroup")) {
-				    this.SourceOfResultGroup_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcStructuralResultGroup.Ifc4>) object; //NOSONAR
+				    this.SourceOfResultGroup_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcStructuralResultGroup.Ifc4>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("LoadGroupFor")) {
-				    this.LoadGroupFor_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcStructuralAnalysisModel.Ifc4>) object; //NOSONAR
+				    this.LoadGroupFor_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcStructuralAnalysisModel.Ifc4>) value; //NOSONAR
 				 	return;
 				 }
 				 throw new RuntimeException("Unknown inverse attribute: "+name);
@@ -596,12 +596,12 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 
 			/**
 			* Sets the number of this object's STEP line.
-			* @param n The number of this object's STEP line.
+			* @param stepLineNumber The number of this object's STEP line.
 			*/
 			@Override
-			final void setStepLineNumber(final int n)
+			final void setStepLineNumber(final int stepLineNumber)
 			{
-				 this.stepLineNumber = n;
+				 this.stepLineNumber = stepLineNumber;
 			}
 
 			/**
@@ -628,12 +628,12 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 
 			/**
 			* Sets the internal collection of all attribute values.
-			* @param coll The new collection of attribute values.
+			* @param attributes The new collection of attribute values.
 			*/
 			@Override
-			final void setAttributes(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> coll)
+			final void setAttributes(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
 			{
-				 this.attributes = coll;
+				 this.attributes = attributes;
 			}
 
 			/**
@@ -1415,76 +1415,76 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 			/**
 			* Sets the inverse attribute with the given name to the given object
 			* @param name The name of the inverse attribute.
-			* @param object The object that should be set.
+			* @param value The object that should be set.
 			*/
 			@Override
 			@SuppressWarnings("unchecked")
-			final void setInverse(final String name, final Object object)
+			final void setInverse(final String name, final Object value)
 			{
 				 // Names are matched exactly and are case sensitive, without the "_Inverse"
 				 // suffix. An unknown name throws, while hasInverse(String) returns false for it instead.
 				 // The object is stored without a type check, so a wrong set type only fails
 				 // later, when it is read.
 				 if (name.equals("HasAssignments")) {
-				    this.HasAssignments_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3>) object; //NOSONAR
+				    this.HasAssignments_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssigns.Ifc4x3>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("Nests")) {
-				    this.Nests_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>) object; //NOSONAR
+				    this.Nests_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("IsNestedBy")) {
-				    this.IsNestedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>) object; //NOSONAR
+				    this.IsNestedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelNests.Ifc4x3>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("HasContext")) {
-				    this.HasContext_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>) object; //NOSONAR
+				    this.HasContext_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDeclares.Ifc4x3>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("IsDecomposedBy")) {
-				    this.IsDecomposedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>) object; //NOSONAR
+				    this.IsDecomposedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("Decomposes")) {
-				    this.Decomposes_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>) object; //NOSONAR
+				    this.Decomposes_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAggregates.Ifc4x3>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("HasAssociations")) {
-				    this.HasAssociations_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4x3>) object; //NOSONAR
+				    this.HasAssociations_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssociates.Ifc4x3>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("IsDeclaredBy")) {
-				    this.IsDeclaredBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4x3>) object; //NOSONAR
+				    this.IsDeclaredBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4x3>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("Declares")) {
-				    this.Declares_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4x3>) object; //NOSONAR
+				    this.Declares_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByObject.Ifc4x3>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("IsTypedBy")) {
-				    this.IsTypedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4x3>) object; //NOSONAR
+				    this.IsTypedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByType.Ifc4x3>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("IsDefinedBy")) {
-				    this.IsDefinedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByProperties.Ifc4x3>) object; //NOSONAR
+				    this.IsDefinedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelDefinesByProperties.Ifc4x3>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("IsGroupedBy")) {
-				    this.IsGroupedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToGroup.Ifc4x3>) object; //NOSONAR
+				    this.IsGroupedBy_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelAssignsToGroup.Ifc4x3>) value; //NOSONAR
 				 	return;
 				 }
 				 // This inverse exists only in this schema, so the Ifc4 class throws for the same
 				 // name.
 				 if (name.equals("ReferencedInStructures")) {
-				    this.ReferencedInStructures_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelReferencedInSpatialStructure.Ifc4x3>) object; //NOSONAR
+				    this.ReferencedInStructures_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcRelReferencedInSpatialStructure.Ifc4x3>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("SourceOfResultGroup")) {
-				    this.SourceOfResultGroup_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcStructuralResultGroup.Ifc4x3>) object; //NOSONAR
+				    this.SourceOfResultGroup_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcStructuralResultGroup.Ifc4x3>) value; //NOSONAR
 				 	return;
 				 }
 				 if (name.equals("LoadGroupFor")) {
-				    this.LoadGroupFor_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcStructuralAnalysisModel.Ifc4x3>) object; //NOSONAR
+				    this.LoadGroupFor_Inverse = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcStructuralAnalysisModel.Ifc4x3>) value; //NOSONAR
 				 	return;
 				 }
 				 throw new RuntimeException("Unknown inverse attribute: "+name);
@@ -1716,12 +1716,12 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 
 			/**
 			* Sets the number of this object's STEP line.
-			* @param n The number of this object's STEP line.
+			* @param stepLineNumber The number of this object's STEP line.
 			*/
 			@Override
-			final void setStepLineNumber(final int n)
+			final void setStepLineNumber(final int stepLineNumber)
 			{
-				 this.stepLineNumber = n;
+				 this.stepLineNumber = stepLineNumber;
 			}
 
 			/**
@@ -1748,12 +1748,12 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 
 			/**
 			* Sets the internal collection of all attribute values.
-			* @param coll The new collection of attribute values.
+			* @param attributes The new collection of attribute values.
 			*/
 			@Override
-			final void setAttributes(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> coll)
+			final void setAttributes(final java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes)
 			{
-				 this.attributes = coll;
+				 this.attributes = attributes;
 			}
 
 			/**

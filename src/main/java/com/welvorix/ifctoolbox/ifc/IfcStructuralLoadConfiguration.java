@@ -324,11 +324,11 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcStructuralLoad.Ifc4, IfcSt
 		 * argument of the wrong type throws ClassCastException on the Name cast only, because
 		 * generic LIST casts are unchecked.
 		 */
-		final void loadAttributes(ArrayList<CloneableObject> args) {
+		final void loadAttributes(ArrayList<CloneableObject> attributes) {
 			/** Optional, derived, inverse or demanded assignments. */
- 			Name = (IfcLabel.Ifc4) args.get(0); // optional
- 			Values = (LIST<IfcStructuralLoadOrResult.Ifc4>) args.get(1); // demanded
- 			Locations = (LIST<LIST<IfcLengthMeasure.Ifc4>>) args.get(2); // optional
+ 			Name = (IfcLabel.Ifc4) attributes.get(0); // optional
+ 			Values = (LIST<IfcStructuralLoadOrResult.Ifc4>) attributes.get(1); // demanded
+ 			Locations = (LIST<LIST<IfcLengthMeasure.Ifc4>>) attributes.get(2); // optional
 		}
 
 		/**
@@ -937,11 +937,11 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcStructuralLoad.Ifc4x3,
 		/**
 		 * The index order 0, 1, 2 must match getAttributeTypeNames() and getStepLine.
 		 */
-		final void loadAttributes(ArrayList<CloneableObject> args) {
+		final void loadAttributes(ArrayList<CloneableObject> attributes) {
 			/** Optional, derived, inverse or demanded assignments. */
- 			Name = (IfcLabel.Ifc4x3) args.get(0); // optional
- 			Values = (LIST<IfcStructuralLoadOrResult.Ifc4x3>) args.get(1); // demanded
- 			Locations = (LIST<LIST<IfcLengthMeasure.Ifc4x3>>) args.get(2); // optional
+ 			Name = (IfcLabel.Ifc4x3) attributes.get(0); // optional
+ 			Values = (LIST<IfcStructuralLoadOrResult.Ifc4x3>) attributes.get(1); // demanded
+ 			Locations = (LIST<LIST<IfcLengthMeasure.Ifc4x3>>) attributes.get(2); // optional
 		}
 
 		/**

@@ -167,7 +167,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			
 
 			@Override
-			final void setInverse( String name, Object inst )
+			final void setInverse( String name, Object value )
 			{
 				// This entity has no inverse attributes, so any name is rejected.
 				// hasInverse(String) answers false to match.
@@ -631,7 +631,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			
 
 			@Override
-			final void setInverse( String name, Object inst )
+			final void setInverse( String name, Object value )
 			{
 				// No inverse attributes exist for this entity.
 				throw new RuntimeException( "Unknown inverse attribute: " + name );
@@ -1078,7 +1078,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			
 
 			@Override
-			final void setInverse( String name, Object inst )
+			final void setInverse( String name, Object value )
 			{
 				// No inverse attributes exist for this entity.
 				throw new RuntimeException( "Unknown inverse attribute: " + name );

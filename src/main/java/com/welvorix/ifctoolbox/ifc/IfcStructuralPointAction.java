@@ -470,26 +470,26 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
 
             @Override
             @SuppressWarnings("unchecked")
-            final void setInverse(String attribute, Object object) {
+            final void setInverse(String attribute, Object value) {
                 // The string keys are the schema inverse names without the "_Inverse" suffix. An
                 // unknown key throws, so a misspelled name fails at once instead of being silently
                 // ignored.
                 if (attribute.equals("HasAssignments")) {
-                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) object;
+                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
                 } else if (attribute.equals("IsDecomposedBy")) {
-                    IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) object;
+                    IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
                 } else if (attribute.equals("Decomposes")) {
-                    Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) object;
+                    Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
                 } else if (attribute.equals("HasAssociations")) {
-                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) object;
+                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) value;
                 } else if (attribute.equals("IsDefinedBy")) {
-                    IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>) object;
+                    IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>) value;
                 } else if (attribute.equals("ReferencedBy")) {
-                    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>) object;
+                    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>) value;
                 } else if (attribute.equals("AssignedToStructuralItem")) {
                     // In the IFC2x3 form this inverse holds a single relation rather than a SET,
                     // so the caller must pass that object, not a collection.
-                    AssignedToStructuralItem_Inverse = (IfcRelConnectsStructuralActivity.Ifc2x3) object;
+                    AssignedToStructuralItem_Inverse = (IfcRelConnectsStructuralActivity.Ifc2x3) value;
                 } else {
                     throw new RuntimeException("Unknown inverse attribute: " + attribute);
                 }
@@ -1607,35 +1607,35 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
 
             @Override
             @SuppressWarnings("unchecked")
-            final void setInverse(String attribute, Object object) {
+            final void setInverse(String attribute, Object value) {
                 if (attribute.equals("HasAssignments")) {
-                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) object;
+                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
                 } else if (attribute.equals("Nests")) {
-                    Nests_Inverse = (SET<IfcRelNests.Ifc4>) object;
+                    Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
                 } else if (attribute.equals("IsNestedBy")) {
-                    IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) object;
+                    IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
                 } else if (attribute.equals("HasContext")) {
-                    HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) object;
+                    HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
                 } else if (attribute.equals("IsDecomposedBy")) {
-                    IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) object;
+                    IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
                 } else if (attribute.equals("Decomposes")) {
-                    Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) object;
+                    Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
                 } else if (attribute.equals("HasAssociations")) {
-                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) object;
+                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
                 } else if (attribute.equals("IsDeclaredBy")) {
-                    IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) object;
+                    IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
                 } else if (attribute.equals("Declares")) {
-                    Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) object;
+                    Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
                 } else if (attribute.equals("IsTypedBy")) {
-                    IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) object;
+                    IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
                 } else if (attribute.equals("IsDefinedBy")) {
-                    IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) object;
+                    IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
                 } else if (attribute.equals("ReferencedBy")) {
-                    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) object;
+                    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
                 } else if (attribute.equals("AssignedToStructuralItem")) {
                     // In IFC4 and IFC4x3, AssignedToStructuralItem is a SET, unlike the single
                     // relation in IFC2x3.
-                    AssignedToStructuralItem_Inverse = (SET<IfcRelConnectsStructuralActivity.Ifc4>) object;
+                    AssignedToStructuralItem_Inverse = (SET<IfcRelConnectsStructuralActivity.Ifc4>) value;
                 } else {
                     throw new RuntimeException("Unknown inverse attribute: " + attribute);
                 }
@@ -2753,37 +2753,37 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
 
             @Override
             @SuppressWarnings("unchecked")
-            final void setInverse(String attribute, Object object) {
+            final void setInverse(String attribute, Object value) {
                 if (attribute.equals("HasAssignments")) {
-                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) object;
+                    HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
                 } else if (attribute.equals("Nests")) {
-                    Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) object;
+                    Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
                 } else if (attribute.equals("IsNestedBy")) {
-                    IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) object;
+                    IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
                 } else if (attribute.equals("HasContext")) {
-                    HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) object;
+                    HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
                 } else if (attribute.equals("IsDecomposedBy")) {
-                    IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) object;
+                    IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
                 } else if (attribute.equals("Decomposes")) {
-                    Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) object;
+                    Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
                 } else if (attribute.equals("HasAssociations")) {
-                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) object;
+                    HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
                 } else if (attribute.equals("IsDeclaredBy")) {
-                    IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) object;
+                    IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
                 } else if (attribute.equals("Declares")) {
-                    Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) object;
+                    Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
                 } else if (attribute.equals("IsTypedBy")) {
-                    IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) object;
+                    IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
                 } else if (attribute.equals("IsDefinedBy")) {
-                    IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) object;
+                    IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
                 } else if (attribute.equals("ReferencedBy")) {
-                    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) object;
+                    ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
                 } else if (attribute.equals("PositionedRelativeTo")) {
-                    PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) object;
+                    PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
                 } else if (attribute.equals("ReferencedInStructures")) {
-                    ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) object;
+                    ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
                 } else if (attribute.equals("AssignedToStructuralItem")) {
-                    AssignedToStructuralItem_Inverse = (SET<IfcRelConnectsStructuralActivity.Ifc4x3>) object;
+                    AssignedToStructuralItem_Inverse = (SET<IfcRelConnectsStructuralActivity.Ifc4x3>) value;
                 } else {
                     throw new RuntimeException("Unknown inverse attribute: " + attribute);
                 }

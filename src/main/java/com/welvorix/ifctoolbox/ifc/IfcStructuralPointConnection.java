@@ -138,23 +138,23 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void setInverse(String name, Object data) {
+			final void setInverse(String name, Object value) {
 				if( name.equals("HasAssignments") )
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) data;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
 				else if( name.equals("IsDecomposedBy") )
-					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) data;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 				else if( name.equals("Decomposes") )
-					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) data;
+					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 				else if( name.equals("HasAssociations") )
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) data;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) value;
 				else if( name.equals("IsDefinedBy") )
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>) data;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>) value;
 				else if( name.equals("ReferencedBy") )
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>) data;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>) value;
 				else if( name.equals("AssignedStructuralActivity") )
-					this.AssignedStructuralActivity_Inverse = (SET<IfcRelConnectsStructuralActivity.Ifc2x3>) data;
+					this.AssignedStructuralActivity_Inverse = (SET<IfcRelConnectsStructuralActivity.Ifc2x3>) value;
 				else if( name.equals("ConnectsStructuralMembers") )
-					this.ConnectsStructuralMembers_Inverse = (SET<IfcRelConnectsStructuralMember.Ifc2x3>) data;
+					this.ConnectsStructuralMembers_Inverse = (SET<IfcRelConnectsStructuralMember.Ifc2x3>) value;
 				else
 					throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
@@ -794,39 +794,39 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void setInverse(String name, Object data) {
+			final void setInverse(String name, Object value) {
 				if( name.equals("HasAssignments") )
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) data;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 				else if( name.equals("Nests") )
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) data;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				else if( name.equals("IsNestedBy") )
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) data;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				else if( name.equals("HasContext") )
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) data;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 				else if( name.equals("IsDecomposedBy") )
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) data;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				else if( name.equals("Decomposes") )
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) data;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				else if( name.equals("HasAssociations") )
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) data;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 				else if( name.equals("IsDeclaredBy") )
-					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) data;
+					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 				else if( name.equals("Declares") )
-					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) data;
+					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 				else if( name.equals("IsTypedBy") )
-					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) data;
+					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 				else if( name.equals("IsDefinedBy") )
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) data;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
 				else if( name.equals("ReferencedBy") )
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) data;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 				else if( name.equals("PositionedRelativeTo") )
-					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) data;
+					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
 				else if( name.equals("ReferencedInStructures") )
-					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) data;
+					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
 				else if( name.equals("AssignedStructuralActivity") )
-					this.AssignedStructuralActivity_Inverse = (SET<IfcRelConnectsStructuralActivity.Ifc4x3>) data;
+					this.AssignedStructuralActivity_Inverse = (SET<IfcRelConnectsStructuralActivity.Ifc4x3>) value;
 				else if( name.equals("ConnectsStructuralMembers") )
-					this.ConnectsStructuralMembers_Inverse = (SET<IfcRelConnectsStructuralMember.Ifc4x3>) data;
+					this.ConnectsStructuralMembers_Inverse = (SET<IfcRelConnectsStructuralMember.Ifc4x3>) value;
 				else
 					throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
@@ -1582,35 +1582,35 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			 */
 			@SuppressWarnings("unchecked")
 			@Override
-			final void setInverse(String name, Object data) {
+			final void setInverse(String name, Object value) {
 				if( name.equals("HasAssignments") )
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) data;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 				else if( name.equals("Nests") )
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) data;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				else if( name.equals("IsNestedBy") )
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) data;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				else if( name.equals("HasContext") )
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) data;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 				else if( name.equals("IsDecomposedBy") )
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) data;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				else if( name.equals("Decomposes") )
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) data;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				else if( name.equals("HasAssociations") )
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) data;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 				else if( name.equals("IsDeclaredBy") )
-					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) data;
+					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 				else if( name.equals("Declares") )
-					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) data;
+					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 				else if( name.equals("IsTypedBy") )
-					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) data;
+					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 				else if( name.equals("IsDefinedBy") )
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) data;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
 				else if( name.equals("ReferencedBy") )
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) data;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 				else if( name.equals("AssignedStructuralActivity") )
-					this.AssignedStructuralActivity_Inverse = (SET<IfcRelConnectsStructuralActivity.Ifc4>) data;
+					this.AssignedStructuralActivity_Inverse = (SET<IfcRelConnectsStructuralActivity.Ifc4>) value;
 				else if( name.equals("ConnectsStructuralMembers") )
-					this.ConnectsStructuralMembers_Inverse = (SET<IfcRelConnectsStructuralMember.Ifc4>) data;
+					this.ConnectsStructuralMembers_Inverse = (SET<IfcRelConnectsStructuralMember.Ifc4>) value;
 				else
 					throw new RuntimeException("Unknown inverse attribute: " + name);
 			}

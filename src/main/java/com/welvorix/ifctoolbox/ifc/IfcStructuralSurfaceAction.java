@@ -400,181 +400,181 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 
 		// LAZY INVERSE SETTERS
 			@Override
-			final void setInverse( String index, Object object )
+			final void setInverse( String name, Object value )
 			{
-				if( index.equals("HasAssignments") )
+				if( name.equals("HasAssignments") )
 				{
-					HasAssignments_Inverse = (SET< IfcRelAssigns.Ifc4 >) object;
+					HasAssignments_Inverse = (SET< IfcRelAssigns.Ifc4 >) value;
 				}
-				else if( index.equals("Nests") )
+				else if( name.equals("Nests") )
 				{
-					Nests_Inverse = (SET< IfcRelNests.Ifc4 >) object;
+					Nests_Inverse = (SET< IfcRelNests.Ifc4 >) value;
 				}
-				else if( index.equals("IsNestedBy") )
+				else if( name.equals("IsNestedBy") )
 				{
-					IsNestedBy_Inverse = (SET< IfcRelNests.Ifc4 >) object;
+					IsNestedBy_Inverse = (SET< IfcRelNests.Ifc4 >) value;
 				}
-				else if( index.equals("HasContext") )
+				else if( name.equals("HasContext") )
 				{
-					HasContext_Inverse = (SET< IfcRelDeclares.Ifc4 >) object;
+					HasContext_Inverse = (SET< IfcRelDeclares.Ifc4 >) value;
 				}
-				else if( index.equals("IsDecomposedBy") )
+				else if( name.equals("IsDecomposedBy") )
 				{
-					IsDecomposedBy_Inverse = (SET< IfcRelAggregates.Ifc4 >) object;
+					IsDecomposedBy_Inverse = (SET< IfcRelAggregates.Ifc4 >) value;
 				}
-				else if( index.equals("Decomposes") )
+				else if( name.equals("Decomposes") )
 				{
-					Decomposes_Inverse = (SET< IfcRelAggregates.Ifc4 >) object;
+					Decomposes_Inverse = (SET< IfcRelAggregates.Ifc4 >) value;
 				}
-				else if( index.equals("HasAssociations") )
+				else if( name.equals("HasAssociations") )
 				{
-					HasAssociations_Inverse = (SET< IfcRelAssociates.Ifc4 >) object;
+					HasAssociations_Inverse = (SET< IfcRelAssociates.Ifc4 >) value;
 				}
-				else if( index.equals("IsDeclaredBy") )
+				else if( name.equals("IsDeclaredBy") )
 				{
-					IsDeclaredBy_Inverse = (SET< IfcRelDefinesByObject.Ifc4 >) object;
+					IsDeclaredBy_Inverse = (SET< IfcRelDefinesByObject.Ifc4 >) value;
 				}
-				else if( index.equals("Declares") )
+				else if( name.equals("Declares") )
 				{
-					Declares_Inverse = (SET< IfcRelDefinesByObject.Ifc4 >) object;
+					Declares_Inverse = (SET< IfcRelDefinesByObject.Ifc4 >) value;
 				}
-				else if( index.equals("IsTypedBy") )
+				else if( name.equals("IsTypedBy") )
 				{
-					IsTypedBy_Inverse = (SET< IfcRelDefinesByType.Ifc4 >) object;
+					IsTypedBy_Inverse = (SET< IfcRelDefinesByType.Ifc4 >) value;
 				}
-				else if( index.equals("IsDefinedBy") )
+				else if( name.equals("IsDefinedBy") )
 				{
-					IsDefinedBy_Inverse = (SET< IfcRelDefinesByProperties.Ifc4 >) object;
+					IsDefinedBy_Inverse = (SET< IfcRelDefinesByProperties.Ifc4 >) value;
 				}
-				else if( index.equals("ReferencedBy") )
+				else if( name.equals("ReferencedBy") )
 				{
-					ReferencedBy_Inverse = (SET< IfcRelAssignsToProduct.Ifc4 >) object;
+					ReferencedBy_Inverse = (SET< IfcRelAssignsToProduct.Ifc4 >) value;
 				}
-				else if( index.equals("AssignedToStructuralItem") )
+				else if( name.equals("AssignedToStructuralItem") )
 				{
-					AssignedToStructuralItem_Inverse = (SET< IfcRelConnectsStructuralActivity.Ifc4 >) object;
+					AssignedToStructuralItem_Inverse = (SET< IfcRelConnectsStructuralActivity.Ifc4 >) value;
 				}
 				else
 				{
-					throw new RuntimeException("Unknown inverse attribute: "+index);
+					throw new RuntimeException("Unknown inverse attribute: "+name);
 				}
 			}
 
 		// INVERSE ATTRIBUTE GETTERS
 			@Override
-			final Object getInverse( String index )
+			final Object getInverse( String name )
 			{
-				if( index.equals("HasAssignments") )
+				if( name.equals("HasAssignments") )
 				{
 					return HasAssignments_Inverse;
 				}
-				else if( index.equals("Nests") )
+				else if( name.equals("Nests") )
 				{
 					return Nests_Inverse;
 				}
-				else if( index.equals("IsNestedBy") )
+				else if( name.equals("IsNestedBy") )
 				{
 					return IsNestedBy_Inverse;
 				}
-				else if( index.equals("HasContext") )
+				else if( name.equals("HasContext") )
 				{
 					return HasContext_Inverse;
 				}
-				else if( index.equals("IsDecomposedBy") )
+				else if( name.equals("IsDecomposedBy") )
 				{
 					return IsDecomposedBy_Inverse;
 				}
-				else if( index.equals("Decomposes") )
+				else if( name.equals("Decomposes") )
 				{
 					return Decomposes_Inverse;
 				}
-				else if( index.equals("HasAssociations") )
+				else if( name.equals("HasAssociations") )
 				{
 					return HasAssociations_Inverse;
 				}
-				else if( index.equals("IsDeclaredBy") )
+				else if( name.equals("IsDeclaredBy") )
 				{
 					return IsDeclaredBy_Inverse;
 				}
-				else if( index.equals("Declares") )
+				else if( name.equals("Declares") )
 				{
 					return Declares_Inverse;
 				}
-				else if( index.equals("IsTypedBy") )
+				else if( name.equals("IsTypedBy") )
 				{
 					return IsTypedBy_Inverse;
 				}
-				else if( index.equals("IsDefinedBy") )
+				else if( name.equals("IsDefinedBy") )
 				{
 					return IsDefinedBy_Inverse;
 				}
-				else if( index.equals("ReferencedBy") )
+				else if( name.equals("ReferencedBy") )
 				{
 					return ReferencedBy_Inverse;
 				}
-				else if( index.equals("AssignedToStructuralItem") )
+				else if( name.equals("AssignedToStructuralItem") )
 				{
 					return AssignedToStructuralItem_Inverse;
 				}
 				else
 				{
-					throw new RuntimeException("Unknown inverse attribute: "+index);
+					throw new RuntimeException("Unknown inverse attribute: "+name);
 				}
 			}
 
 		// INVERSE ATTRIBUTE INSPECTORS
 			@Override
-			final boolean hasInverse( String index )
+			final boolean hasInverse( String name )
 			{
-				if( index.equals("HasAssignments") )
+				if( name.equals("HasAssignments") )
 				{
 					return true;
 				}
-				else if( index.equals("Nests") )
+				else if( name.equals("Nests") )
 				{
 					return true;
 				}
-				else if( index.equals("IsNestedBy") )
+				else if( name.equals("IsNestedBy") )
 				{
 					return true;
 				}
-				else if( index.equals("HasContext") )
+				else if( name.equals("HasContext") )
 				{
 					return true;
 				}
-				else if( index.equals("IsDecomposedBy") )
+				else if( name.equals("IsDecomposedBy") )
 				{
 					return true;
 				}
-				else if( index.equals("Decomposes") )
+				else if( name.equals("Decomposes") )
 				{
 					return true;
 				}
-				else if( index.equals("HasAssociations") )
+				else if( name.equals("HasAssociations") )
 				{
 					return true;
 				}
-				else if( index.equals("IsDeclaredBy") )
+				else if( name.equals("IsDeclaredBy") )
 				{
 					return true;
 				}
-				else if( index.equals("Declares") )
+				else if( name.equals("Declares") )
 				{
 					return true;
 				}
-				else if( index.equals("IsTypedBy") )
+				else if( name.equals("IsTypedBy") )
 				{
 					return true;
 				}
-				else if( index.equals("IsDefinedBy") )
+				else if( name.equals("IsDefinedBy") )
 				{
 					return true;
 				}
-				else if( index.equals("ReferencedBy") )
+				else if( name.equals("ReferencedBy") )
 				{
 					return true;
 				}
-				else if( index.equals("AssignedToStructuralItem") )
+				else if( name.equals("AssignedToStructuralItem") )
 				{
 					return true;
 				}
@@ -685,21 +685,21 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 			 * entry of the wrong type throws ClassCastException. Null entries stay null.
 			 */
 			@Override
-			final void loadAttributes( ArrayList< CloneableObject > args )
+			final void loadAttributes( ArrayList< CloneableObject > attributes )
 			{
 				// The index order here must match getAttributeTypeNames() and getAttributeClasses().
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4) args.get( 0 );
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4) args.get( 1 );
-				this.Name = (IfcLabel.Ifc4) args.get( 2 );
-				this.Description = (IfcText.Ifc4) args.get( 3 );
-				this.ObjectType = (IfcLabel.Ifc4) args.get( 4 );
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) args.get( 5 );
-				this.Representation = (IfcProductRepresentation.Ifc4) args.get( 6 );
-				this.AppliedLoad = (IfcStructuralLoad.Ifc4) args.get( 7 );
-				this.GlobalOrLocal = (IfcGlobalOrLocalEnum.Ifc4) args.get( 8 );
-				this.DestabilizingLoad = (IfcBoolean.Ifc4) args.get( 9 );
-				this.ProjectedOrTrue = (IfcProjectedOrTrueLengthEnum.Ifc4) args.get( 10 );
-				this.PredefinedType = (IfcStructuralSurfaceActivityTypeEnum.Ifc4) args.get( 11 );
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get( 0 );
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get( 1 );
+				this.Name = (IfcLabel.Ifc4) attributes.get( 2 );
+				this.Description = (IfcText.Ifc4) attributes.get( 3 );
+				this.ObjectType = (IfcLabel.Ifc4) attributes.get( 4 );
+				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) attributes.get( 5 );
+				this.Representation = (IfcProductRepresentation.Ifc4) attributes.get( 6 );
+				this.AppliedLoad = (IfcStructuralLoad.Ifc4) attributes.get( 7 );
+				this.GlobalOrLocal = (IfcGlobalOrLocalEnum.Ifc4) attributes.get( 8 );
+				this.DestabilizingLoad = (IfcBoolean.Ifc4) attributes.get( 9 );
+				this.ProjectedOrTrue = (IfcProjectedOrTrueLengthEnum.Ifc4) attributes.get( 10 );
+				this.PredefinedType = (IfcStructuralSurfaceActivityTypeEnum.Ifc4) attributes.get( 11 );
 				addInverseReferences();
 			}
 
@@ -770,9 +770,9 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void setStepLineNumber( int l )
+			final void setStepLineNumber( int stepLineNumber )
 			{
-				this.stepLineNumber = l;
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			/**
@@ -1363,205 +1363,205 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 
 		// LAZY INVERSE SETTERS
 			@Override
-			final void setInverse( String index, Object object )
+			final void setInverse( String name, Object value )
 			{
-				if( index.equals("HasAssignments") )
+				if( name.equals("HasAssignments") )
 				{
-					HasAssignments_Inverse = (SET< IfcRelAssigns.Ifc4x3 >) object;
+					HasAssignments_Inverse = (SET< IfcRelAssigns.Ifc4x3 >) value;
 				}
-				else if( index.equals("Nests") )
+				else if( name.equals("Nests") )
 				{
-					Nests_Inverse = (SET< IfcRelNests.Ifc4x3 >) object;
+					Nests_Inverse = (SET< IfcRelNests.Ifc4x3 >) value;
 				}
-				else if( index.equals("IsNestedBy") )
+				else if( name.equals("IsNestedBy") )
 				{
-					IsNestedBy_Inverse = (SET< IfcRelNests.Ifc4x3 >) object;
+					IsNestedBy_Inverse = (SET< IfcRelNests.Ifc4x3 >) value;
 				}
-				else if( index.equals("HasContext") )
+				else if( name.equals("HasContext") )
 				{
-					HasContext_Inverse = (SET< IfcRelDeclares.Ifc4x3 >) object;
+					HasContext_Inverse = (SET< IfcRelDeclares.Ifc4x3 >) value;
 				}
-				else if( index.equals("IsDecomposedBy") )
+				else if( name.equals("IsDecomposedBy") )
 				{
-					IsDecomposedBy_Inverse = (SET< IfcRelAggregates.Ifc4x3 >) object;
+					IsDecomposedBy_Inverse = (SET< IfcRelAggregates.Ifc4x3 >) value;
 				}
-				else if( index.equals("Decomposes") )
+				else if( name.equals("Decomposes") )
 				{
-					Decomposes_Inverse = (SET< IfcRelAggregates.Ifc4x3 >) object;
+					Decomposes_Inverse = (SET< IfcRelAggregates.Ifc4x3 >) value;
 				}
-				else if( index.equals("HasAssociations") )
+				else if( name.equals("HasAssociations") )
 				{
-					HasAssociations_Inverse = (SET< IfcRelAssociates.Ifc4x3 >) object;
+					HasAssociations_Inverse = (SET< IfcRelAssociates.Ifc4x3 >) value;
 				}
-				else if( index.equals("IsDeclaredBy") )
+				else if( name.equals("IsDeclaredBy") )
 				{
-					IsDeclaredBy_Inverse = (SET< IfcRelDefinesByObject.Ifc4x3 >) object;
+					IsDeclaredBy_Inverse = (SET< IfcRelDefinesByObject.Ifc4x3 >) value;
 				}
-				else if( index.equals("Declares") )
+				else if( name.equals("Declares") )
 				{
-					Declares_Inverse = (SET< IfcRelDefinesByObject.Ifc4x3 >) object;
+					Declares_Inverse = (SET< IfcRelDefinesByObject.Ifc4x3 >) value;
 				}
-				else if( index.equals("IsTypedBy") )
+				else if( name.equals("IsTypedBy") )
 				{
-					IsTypedBy_Inverse = (SET< IfcRelDefinesByType.Ifc4x3 >) object;
+					IsTypedBy_Inverse = (SET< IfcRelDefinesByType.Ifc4x3 >) value;
 				}
-				else if( index.equals("IsDefinedBy") )
+				else if( name.equals("IsDefinedBy") )
 				{
-					IsDefinedBy_Inverse = (SET< IfcRelDefinesByProperties.Ifc4x3 >) object;
+					IsDefinedBy_Inverse = (SET< IfcRelDefinesByProperties.Ifc4x3 >) value;
 				}
-				else if( index.equals("ReferencedBy") )
+				else if( name.equals("ReferencedBy") )
 				{
-					ReferencedBy_Inverse = (SET< IfcRelAssignsToProduct.Ifc4x3 >) object;
+					ReferencedBy_Inverse = (SET< IfcRelAssignsToProduct.Ifc4x3 >) value;
 				}
-				else if( index.equals("PositionedRelativeTo") )
+				else if( name.equals("PositionedRelativeTo") )
 				{
-					PositionedRelativeTo_Inverse = (SET< IfcRelPositions.Ifc4x3 >) object;
+					PositionedRelativeTo_Inverse = (SET< IfcRelPositions.Ifc4x3 >) value;
 				}
-				else if( index.equals("ReferencedInStructures") )
+				else if( name.equals("ReferencedInStructures") )
 				{
-					ReferencedInStructures_Inverse = (SET< IfcRelReferencedInSpatialStructure.Ifc4x3 >) object;
+					ReferencedInStructures_Inverse = (SET< IfcRelReferencedInSpatialStructure.Ifc4x3 >) value;
 				}
-				else if( index.equals("AssignedToStructuralItem") )
+				else if( name.equals("AssignedToStructuralItem") )
 				{
-					AssignedToStructuralItem_Inverse = (SET< IfcRelConnectsStructuralActivity.Ifc4x3 >) object;
+					AssignedToStructuralItem_Inverse = (SET< IfcRelConnectsStructuralActivity.Ifc4x3 >) value;
 				}
 				else
 				{
-					throw new RuntimeException("Unknown inverse attribute: "+index);
+					throw new RuntimeException("Unknown inverse attribute: "+name);
 				}
 			}
 
 		// INVERSE ATTRIBUTE GETTERS
 			@Override
-			final Object getInverse( String index )
+			final Object getInverse( String name )
 			{
-				if( index.equals("HasAssignments") )
+				if( name.equals("HasAssignments") )
 				{
 					return HasAssignments_Inverse;
 				}
-				else if( index.equals("Nests") )
+				else if( name.equals("Nests") )
 				{
 					return Nests_Inverse;
 				}
-				else if( index.equals("IsNestedBy") )
+				else if( name.equals("IsNestedBy") )
 				{
 					return IsNestedBy_Inverse;
 				}
-				else if( index.equals("HasContext") )
+				else if( name.equals("HasContext") )
 				{
 					return HasContext_Inverse;
 				}
-				else if( index.equals("IsDecomposedBy") )
+				else if( name.equals("IsDecomposedBy") )
 				{
 					return IsDecomposedBy_Inverse;
 				}
-				else if( index.equals("Decomposes") )
+				else if( name.equals("Decomposes") )
 				{
 					return Decomposes_Inverse;
 				}
-				else if( index.equals("HasAssociations") )
+				else if( name.equals("HasAssociations") )
 				{
 					return HasAssociations_Inverse;
 				}
-				else if( index.equals("IsDeclaredBy") )
+				else if( name.equals("IsDeclaredBy") )
 				{
 					return IsDeclaredBy_Inverse;
 				}
-				else if( index.equals("Declares") )
+				else if( name.equals("Declares") )
 				{
 					return Declares_Inverse;
 				}
-				else if( index.equals("IsTypedBy") )
+				else if( name.equals("IsTypedBy") )
 				{
 					return IsTypedBy_Inverse;
 				}
-				else if( index.equals("IsDefinedBy") )
+				else if( name.equals("IsDefinedBy") )
 				{
 					return IsDefinedBy_Inverse;
 				}
-				else if( index.equals("ReferencedBy") )
+				else if( name.equals("ReferencedBy") )
 				{
 					return ReferencedBy_Inverse;
 				}
-				else if( index.equals("PositionedRelativeTo") )
+				else if( name.equals("PositionedRelativeTo") )
 				{
 					return PositionedRelativeTo_Inverse;
 				}
-				else if( index.equals("ReferencedInStructures") )
+				else if( name.equals("ReferencedInStructures") )
 				{
 					return ReferencedInStructures_Inverse;
 				}
-				else if( index.equals("AssignedToStructuralItem") )
+				else if( name.equals("AssignedToStructuralItem") )
 				{
 					return AssignedToStructuralItem_Inverse;
 				}
 				else
 				{
-					throw new RuntimeException("Unknown inverse attribute: "+index);
+					throw new RuntimeException("Unknown inverse attribute: "+name);
 				}
 			}
 
 		// INVERSE ATTRIBUTE INSPECTORS
 			@Override
-			final boolean hasInverse( String index )
+			final boolean hasInverse( String name )
 			{
-				if( index.equals("HasAssignments") )
+				if( name.equals("HasAssignments") )
 				{
 					return true;
 				}
-				else if( index.equals("Nests") )
+				else if( name.equals("Nests") )
 				{
 					return true;
 				}
-				else if( index.equals("IsNestedBy") )
+				else if( name.equals("IsNestedBy") )
 				{
 					return true;
 				}
-				else if( index.equals("HasContext") )
+				else if( name.equals("HasContext") )
 				{
 					return true;
 				}
-				else if( index.equals("IsDecomposedBy") )
+				else if( name.equals("IsDecomposedBy") )
 				{
 					return true;
 				}
-				else if( index.equals("Decomposes") )
+				else if( name.equals("Decomposes") )
 				{
 					return true;
 				}
-				else if( index.equals("HasAssociations") )
+				else if( name.equals("HasAssociations") )
 				{
 					return true;
 				}
-				else if( index.equals("IsDeclaredBy") )
+				else if( name.equals("IsDeclaredBy") )
 				{
 					return true;
 				}
-				else if( index.equals("Declares") )
+				else if( name.equals("Declares") )
 				{
 					return true;
 				}
-				else if( index.equals("IsTypedBy") )
+				else if( name.equals("IsTypedBy") )
 				{
 					return true;
 				}
-				else if( index.equals("IsDefinedBy") )
+				else if( name.equals("IsDefinedBy") )
 				{
 					return true;
 				}
-				else if( index.equals("ReferencedBy") )
+				else if( name.equals("ReferencedBy") )
 				{
 					return true;
 				}
-				else if( index.equals("PositionedRelativeTo") )
+				else if( name.equals("PositionedRelativeTo") )
 				{
 					return true;
 				}
-				else if( index.equals("ReferencedInStructures") )
+				else if( name.equals("ReferencedInStructures") )
 				{
 					return true;
 				}
-				else if( index.equals("AssignedToStructuralItem") )
+				else if( name.equals("AssignedToStructuralItem") )
 				{
 					return true;
 				}
@@ -1669,20 +1669,20 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 			 * being PredefinedType. Each entry is cast to its Ifc4x3 type.
 			 */
 			@Override
-			final void loadAttributes( ArrayList< CloneableObject > args )
+			final void loadAttributes( ArrayList< CloneableObject > attributes )
 			{
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) args.get( 0 );
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) args.get( 1 );
-				this.Name = (IfcLabel.Ifc4x3) args.get( 2 );
-				this.Description = (IfcText.Ifc4x3) args.get( 3 );
-				this.ObjectType = (IfcLabel.Ifc4x3) args.get( 4 );
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) args.get( 5 );
-				this.Representation = (IfcProductRepresentation.Ifc4x3) args.get( 6 );
-				this.AppliedLoad = (IfcStructuralLoad.Ifc4x3) args.get( 7 );
-				this.GlobalOrLocal = (IfcGlobalOrLocalEnum.Ifc4x3) args.get( 8 );
-				this.DestabilizingLoad = (IfcBoolean.Ifc4x3) args.get( 9 );
-				this.ProjectedOrTrue = (IfcProjectedOrTrueLengthEnum.Ifc4x3) args.get( 10 );
-				this.PredefinedType = (IfcStructuralSurfaceActivityTypeEnum.Ifc4x3) args.get( 11 );
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get( 0 );
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get( 1 );
+				this.Name = (IfcLabel.Ifc4x3) attributes.get( 2 );
+				this.Description = (IfcText.Ifc4x3) attributes.get( 3 );
+				this.ObjectType = (IfcLabel.Ifc4x3) attributes.get( 4 );
+				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attributes.get( 5 );
+				this.Representation = (IfcProductRepresentation.Ifc4x3) attributes.get( 6 );
+				this.AppliedLoad = (IfcStructuralLoad.Ifc4x3) attributes.get( 7 );
+				this.GlobalOrLocal = (IfcGlobalOrLocalEnum.Ifc4x3) attributes.get( 8 );
+				this.DestabilizingLoad = (IfcBoolean.Ifc4x3) attributes.get( 9 );
+				this.ProjectedOrTrue = (IfcProjectedOrTrueLengthEnum.Ifc4x3) attributes.get( 10 );
+				this.PredefinedType = (IfcStructuralSurfaceActivityTypeEnum.Ifc4x3) attributes.get( 11 );
 				addInverseReferences();
 			}
 
@@ -1750,9 +1750,9 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void setStepLineNumber( int l )
+			final void setStepLineNumber( int stepLineNumber )
 			{
-				this.stepLineNumber = l;
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			/**

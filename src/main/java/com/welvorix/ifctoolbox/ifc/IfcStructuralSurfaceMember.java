@@ -559,8 +559,8 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 				return attributes;
 			}
 		
-			final void setAttributes(ArrayList<CloneableObject> attVals) {
-				attributes = attVals;
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
+				attributes = attributeList;
 			}
 		
 			/**
@@ -1371,8 +1371,8 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 				return attributes;
 			}
 		
-			final void setAttributes(ArrayList<CloneableObject> attVals) {
-				attributes = attVals;
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
+				attributes = attributeList;
 			}
 		
 			/**
@@ -2223,8 +2223,8 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 				return attributes;
 			}
 		
-			final void setAttributes(ArrayList<CloneableObject> attVals) {
-				attributes = attVals;
+			final void setAttributes(ArrayList<CloneableObject> attributeList) {
+				attributes = attributeList;
 			}
 		
 			/**

@@ -262,41 +262,41 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 		this.ConnectedBy_Inverse = null;
 			}
 			@Override
-			final void setInverse(String inverseName, Object inverseObjects) {
+			final void setInverse(String inverseName, Object value) {
 				if(inverseName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3 >)inverseObjects;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3 >)value;
 					return;
 				}
 				if(inverseName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3 >)inverseObjects;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3 >)value;
 					return;
 				}
 				if(inverseName.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3 >)inverseObjects;
+					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3 >)value;
 					return;
 				}
 				if(inverseName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3 >)inverseObjects;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3 >)value;
 					return;
 				}
 				if(inverseName.equals("IsDefinedBy")) {
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3 >)inverseObjects;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3 >)value;
 					return;
 				}
 				if(inverseName.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3 >)inverseObjects;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3 >)value;
 					return;
 				}
 				if(inverseName.equals("AssignedStructuralActivity")) {
-					this.AssignedStructuralActivity_Inverse = (SET<IfcRelConnectsStructuralActivity.Ifc2x3 >)inverseObjects;
+					this.AssignedStructuralActivity_Inverse = (SET<IfcRelConnectsStructuralActivity.Ifc2x3 >)value;
 					return;
 				}
 				if(inverseName.equals("ReferencesElement")) {
-					this.ReferencesElement_Inverse = (SET<IfcRelConnectsStructuralElement.Ifc2x3 >)inverseObjects;
+					this.ReferencesElement_Inverse = (SET<IfcRelConnectsStructuralElement.Ifc2x3 >)value;
 					return;
 				}
 				if(inverseName.equals("ConnectedBy")) {
-					this.ConnectedBy_Inverse = (SET<IfcRelConnectsStructuralMember.Ifc2x3 >)inverseObjects;
+					this.ConnectedBy_Inverse = (SET<IfcRelConnectsStructuralMember.Ifc2x3 >)value;
 					return;
 				}
 
@@ -336,32 +336,32 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName2);
 			}
 			@Override
-			final boolean hasInverse(String hasInverse) {
-				if(hasInverse.equals("HasAssignments")) {
+			final boolean hasInverse(String name) {
+				if(name.equals("HasAssignments")) {
 					return true;
 				}
-				if(hasInverse.equals("IsDecomposedBy")) {
+				if(name.equals("IsDecomposedBy")) {
 					return true;
 				}
-				if(hasInverse.equals("Decomposes")) {
+				if(name.equals("Decomposes")) {
 					return true;
 				}
-				if(hasInverse.equals("HasAssociations")) {
+				if(name.equals("HasAssociations")) {
 					return true;
 				}
-				if(hasInverse.equals("IsDefinedBy")) {
+				if(name.equals("IsDefinedBy")) {
 					return true;
 				}
-				if(hasInverse.equals("ReferencedBy")) {
+				if(name.equals("ReferencedBy")) {
 					return true;
 				}
-				if(hasInverse.equals("AssignedStructuralActivity")) {
+				if(name.equals("AssignedStructuralActivity")) {
 					return true;
 				}
-				if(hasInverse.equals("ReferencesElement")) {
+				if(name.equals("ReferencesElement")) {
 					return true;
 				}
-				if(hasInverse.equals("ConnectedBy")) {
+				if(name.equals("ConnectedBy")) {
 					return true;
 				}
 
@@ -1152,61 +1152,61 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 		this.ConnectedBy_Inverse = null;
 			}
 			@Override
-			final void setInverse(String inverseName, Object inverseObjects) {
+			final void setInverse(String inverseName, Object value) {
 				if(inverseName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4 >)inverseObjects;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4 >)value;
 					return;
 				}
 				if(inverseName.equals("Nests")) {
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4 >)inverseObjects;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4 >)value;
 					return;
 				}
 				if(inverseName.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4 >)inverseObjects;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4 >)value;
 					return;
 				}
 				if(inverseName.equals("HasContext")) {
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4 >)inverseObjects;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4 >)value;
 					return;
 				}
 				if(inverseName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4 >)inverseObjects;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4 >)value;
 					return;
 				}
 				if(inverseName.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4 >)inverseObjects;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4 >)value;
 					return;
 				}
 				if(inverseName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4 >)inverseObjects;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4 >)value;
 					return;
 				}
 				if(inverseName.equals("IsDeclaredBy")) {
-					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4 >)inverseObjects;
+					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4 >)value;
 					return;
 				}
 				if(inverseName.equals("Declares")) {
-					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4 >)inverseObjects;
+					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4 >)value;
 					return;
 				}
 				if(inverseName.equals("IsTypedBy")) {
-					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4 >)inverseObjects;
+					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4 >)value;
 					return;
 				}
 				if(inverseName.equals("IsDefinedBy")) {
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4 >)inverseObjects;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4 >)value;
 					return;
 				}
 				if(inverseName.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4 >)inverseObjects;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4 >)value;
 					return;
 				}
 				if(inverseName.equals("AssignedStructuralActivity")) {
-					this.AssignedStructuralActivity_Inverse = (SET<IfcRelConnectsStructuralActivity.Ifc4 >)inverseObjects;
+					this.AssignedStructuralActivity_Inverse = (SET<IfcRelConnectsStructuralActivity.Ifc4 >)value;
 					return;
 				}
 				if(inverseName.equals("ConnectedBy")) {
-					this.ConnectedBy_Inverse = (SET<IfcRelConnectsStructuralMember.Ifc4 >)inverseObjects;
+					this.ConnectedBy_Inverse = (SET<IfcRelConnectsStructuralMember.Ifc4 >)value;
 					return;
 				}
 
@@ -1260,47 +1260,47 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName2);
 			}
 			@Override
-			final boolean hasInverse(String hasInverse) {
-				if(hasInverse.equals("HasAssignments")) {
+			final boolean hasInverse(String name) {
+				if(name.equals("HasAssignments")) {
 					return true;
 				}
-				if(hasInverse.equals("Nests")) {
+				if(name.equals("Nests")) {
 					return true;
 				}
-				if(hasInverse.equals("IsNestedBy")) {
+				if(name.equals("IsNestedBy")) {
 					return true;
 				}
-				if(hasInverse.equals("HasContext")) {
+				if(name.equals("HasContext")) {
 					return true;
 				}
-				if(hasInverse.equals("IsDecomposedBy")) {
+				if(name.equals("IsDecomposedBy")) {
 					return true;
 				}
-				if(hasInverse.equals("Decomposes")) {
+				if(name.equals("Decomposes")) {
 					return true;
 				}
-				if(hasInverse.equals("HasAssociations")) {
+				if(name.equals("HasAssociations")) {
 					return true;
 				}
-				if(hasInverse.equals("IsDeclaredBy")) {
+				if(name.equals("IsDeclaredBy")) {
 					return true;
 				}
-				if(hasInverse.equals("Declares")) {
+				if(name.equals("Declares")) {
 					return true;
 				}
-				if(hasInverse.equals("IsTypedBy")) {
+				if(name.equals("IsTypedBy")) {
 					return true;
 				}
-				if(hasInverse.equals("IsDefinedBy")) {
+				if(name.equals("IsDefinedBy")) {
 					return true;
 				}
-				if(hasInverse.equals("ReferencedBy")) {
+				if(name.equals("ReferencedBy")) {
 					return true;
 				}
-				if(hasInverse.equals("AssignedStructuralActivity")) {
+				if(name.equals("AssignedStructuralActivity")) {
 					return true;
 				}
-				if(hasInverse.equals("ConnectedBy")) {
+				if(name.equals("ConnectedBy")) {
 					return true;
 				}
 
@@ -2001,69 +2001,69 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 		this.ConnectedBy_Inverse = null;
 			}
 			@Override
-			final void setInverse(String inverseName, Object inverseObjects) {
+			final void setInverse(String inverseName, Object value) {
 				if(inverseName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3 >)inverseObjects;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3 >)value;
 					return;
 				}
 				if(inverseName.equals("Nests")) {
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3 >)inverseObjects;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3 >)value;
 					return;
 				}
 				if(inverseName.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3 >)inverseObjects;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3 >)value;
 					return;
 				}
 				if(inverseName.equals("HasContext")) {
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3 >)inverseObjects;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3 >)value;
 					return;
 				}
 				if(inverseName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3 >)inverseObjects;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3 >)value;
 					return;
 				}
 				if(inverseName.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3 >)inverseObjects;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3 >)value;
 					return;
 				}
 				if(inverseName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3 >)inverseObjects;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3 >)value;
 					return;
 				}
 				if(inverseName.equals("IsDeclaredBy")) {
-					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3 >)inverseObjects;
+					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3 >)value;
 					return;
 				}
 				if(inverseName.equals("Declares")) {
-					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3 >)inverseObjects;
+					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3 >)value;
 					return;
 				}
 				if(inverseName.equals("IsTypedBy")) {
-					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3 >)inverseObjects;
+					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3 >)value;
 					return;
 				}
 				if(inverseName.equals("IsDefinedBy")) {
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3 >)inverseObjects;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3 >)value;
 					return;
 				}
 				if(inverseName.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3 >)inverseObjects;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3 >)value;
 					return;
 				}
 				if(inverseName.equals("PositionedRelativeTo")) {
-					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3 >)inverseObjects;
+					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3 >)value;
 					return;
 				}
 				if(inverseName.equals("ReferencedInStructures")) {
-					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3 >)inverseObjects;
+					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3 >)value;
 					return;
 				}
 				if(inverseName.equals("AssignedStructuralActivity")) {
-					this.AssignedStructuralActivity_Inverse = (SET<IfcRelConnectsStructuralActivity.Ifc4x3 >)inverseObjects;
+					this.AssignedStructuralActivity_Inverse = (SET<IfcRelConnectsStructuralActivity.Ifc4x3 >)value;
 					return;
 				}
 				if(inverseName.equals("ConnectedBy")) {
-					this.ConnectedBy_Inverse = (SET<IfcRelConnectsStructuralMember.Ifc4x3 >)inverseObjects;
+					this.ConnectedBy_Inverse = (SET<IfcRelConnectsStructuralMember.Ifc4x3 >)value;
 					return;
 				}
 
@@ -2123,53 +2123,53 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName2);
 			}
 			@Override
-			final boolean hasInverse(String hasInverse) {
-				if(hasInverse.equals("HasAssignments")) {
+			final boolean hasInverse(String name) {
+				if(name.equals("HasAssignments")) {
 					return true;
 				}
-				if(hasInverse.equals("Nests")) {
+				if(name.equals("Nests")) {
 					return true;
 				}
-				if(hasInverse.equals("IsNestedBy")) {
+				if(name.equals("IsNestedBy")) {
 					return true;
 				}
-				if(hasInverse.equals("HasContext")) {
+				if(name.equals("HasContext")) {
 					return true;
 				}
-				if(hasInverse.equals("IsDecomposedBy")) {
+				if(name.equals("IsDecomposedBy")) {
 					return true;
 				}
-				if(hasInverse.equals("Decomposes")) {
+				if(name.equals("Decomposes")) {
 					return true;
 				}
-				if(hasInverse.equals("HasAssociations")) {
+				if(name.equals("HasAssociations")) {
 					return true;
 				}
-				if(hasInverse.equals("IsDeclaredBy")) {
+				if(name.equals("IsDeclaredBy")) {
 					return true;
 				}
-				if(hasInverse.equals("Declares")) {
+				if(name.equals("Declares")) {
 					return true;
 				}
-				if(hasInverse.equals("IsTypedBy")) {
+				if(name.equals("IsTypedBy")) {
 					return true;
 				}
-				if(hasInverse.equals("IsDefinedBy")) {
+				if(name.equals("IsDefinedBy")) {
 					return true;
 				}
-				if(hasInverse.equals("ReferencedBy")) {
+				if(name.equals("ReferencedBy")) {
 					return true;
 				}
-				if(hasInverse.equals("PositionedRelativeTo")) {
+				if(name.equals("PositionedRelativeTo")) {
 					return true;
 				}
-				if(hasInverse.equals("ReferencedInStructures")) {
+				if(name.equals("ReferencedInStructures")) {
 					return true;
 				}
-				if(hasInverse.equals("AssignedStructuralActivity")) {
+				if(name.equals("AssignedStructuralActivity")) {
 					return true;
 				}
-				if(hasInverse.equals("ConnectedBy")) {
+				if(name.equals("ConnectedBy")) {
 					return true;
 				}
 

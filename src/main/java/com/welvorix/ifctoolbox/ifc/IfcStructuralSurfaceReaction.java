@@ -512,8 +512,8 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void setStepLineNumber(int nr) {
-				this.stepLineNumber = nr;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			/**
@@ -1315,8 +1315,8 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void setStepLineNumber(int nr) {
-				this.stepLineNumber = nr;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			@Override

@@ -239,9 +239,9 @@ public static class Instance
 		return stepLineNumber;
 	}
 
-	final void setStepLineNumber(int num)
+	final void setStepLineNumber(int lineNumber)
 	{
-		stepLineNumber= num;
+		stepLineNumber= lineNumber;
 	}
 
 	/**

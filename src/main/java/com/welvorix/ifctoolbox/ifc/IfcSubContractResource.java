@@ -394,8 +394,8 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final void setStepLineNumber(int id) {
-                this.stepLineNumber = id;
+            final void setStepLineNumber(int stepLineNumber) {
+                this.stepLineNumber = stepLineNumber;
             }
 
             @Override
@@ -1122,8 +1122,8 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final void setStepLineNumber(int id) {
-                this.stepLineNumber = id;
+            final void setStepLineNumber(int stepLineNumber) {
+                this.stepLineNumber = stepLineNumber;
             }
 
             @Override
@@ -1965,8 +1965,8 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
             }
 
             @Override
-            final void setStepLineNumber(int id) {
-                this.stepLineNumber = id;
+            final void setStepLineNumber(int stepLineNumber) {
+                this.stepLineNumber = stepLineNumber;
             }
 
             @Override

@@ -320,15 +320,15 @@ public interface IfcSurfaceCurve
 			 * Sets the attribute values from a list in STEP attribute order.
 			 * </p>
 			 */ 
-			final void loadAttributes(ArrayList<CloneableObject> v)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// The indexes 0, 1 and 2 follow STEP attribute order, which is the same order as
 				// attributeNames and attributeTypes. A list with fewer than three entries throws
 				// IndexOutOfBoundsException. An entry of the wrong type throws ClassCastException
 				// when it is cast. No change event is fired here.
-				Curve3D = (IfcCurve.Ifc4) v.get(0);
-				AssociatedGeometry = (LIST<IfcPcurve.Ifc4>) v.get(1);
-				MasterRepresentation = (IfcPreferredSurfaceCurveRepresentation.Ifc4) v.get(2);
+				Curve3D = (IfcCurve.Ifc4) attributes.get(0);
+				AssociatedGeometry = (LIST<IfcPcurve.Ifc4>) attributes.get(1);
+				MasterRepresentation = (IfcPreferredSurfaceCurveRepresentation.Ifc4) attributes.get(2);
 			}
 
 			/*
@@ -354,18 +354,18 @@ public interface IfcSurfaceCurve
 			/*
 			 * @see InternalAccessClass#setInverse(String, Object)
 			 */
-			final void setInverse(String attr, Object v)
+			final void setInverse(String attr, Object value)
 			{
 				// The keys are the inverse attribute names without the "_Inverse" suffix. Any
 				// other name throws RuntimeException, and so does a value that is not a set.
 				if ( attr.equals( "LayerAssignment" ) )
 				{
-					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) v;
+					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) value;
 					return;
 				}
 				if ( attr.equals( "StyledByItem" ) )
 				{
-					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) v;
+					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) value;
 					return;
 				}
 				throw new RuntimeException("Unknown inverse attribute: " + attr );
@@ -471,11 +471,11 @@ public interface IfcSurfaceCurve
 			 * <p>
 			 * Sets the line index of this object in a Part 21 file.
 			 * </p>
-			 * @param nLine the line number.
+			 * @param lineNumber the line number.
 			 */ 
-			final void setStepLineNumber(int nLine)
+			final void setStepLineNumber(int lineNumber)
 			{
-				stepLineNumber = nLine;
+				stepLineNumber = lineNumber;
 			}
 
 			/**
@@ -961,13 +961,13 @@ public interface IfcSurfaceCurve
 			 * Sets the attribute values from a list in STEP attribute order.
 			 * </p>
 			 */ 
-			final void loadAttributes(ArrayList<CloneableObject> v)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// The indexes follow STEP attribute order. A short list or a wrong type throws,
 				// and no event is fired.
-				Curve3D = (IfcCurve.Ifc4x3) v.get(0);
-				AssociatedGeometry = (LIST<IfcPcurve.Ifc4x3>) v.get(1);
-				MasterRepresentation = (IfcPreferredSurfaceCurveRepresentation.Ifc4x3) v.get(2);
+				Curve3D = (IfcCurve.Ifc4x3) attributes.get(0);
+				AssociatedGeometry = (LIST<IfcPcurve.Ifc4x3>) attributes.get(1);
+				MasterRepresentation = (IfcPreferredSurfaceCurveRepresentation.Ifc4x3) attributes.get(2);
 			}
 
 			/*
@@ -991,18 +991,18 @@ public interface IfcSurfaceCurve
 			/*
 			 * @see InternalAccessClass#setInverse(String, Object)
 			 */
-			final void setInverse(String attr, Object v)
+			final void setInverse(String attr, Object value)
 			{
 				// Only "LayerAssignment" and "StyledByItem" are accepted. Any other name throws
 				// RuntimeException.
 				if ( attr.equals( "LayerAssignment" ) )
 				{
-					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) v;
+					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
 					return;
 				}
 				if ( attr.equals( "StyledByItem" ) )
 				{
-					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) v;
+					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) value;
 					return;
 				}
 				throw new RuntimeException("Unknown inverse attribute: " + attr );
@@ -1102,11 +1102,11 @@ public interface IfcSurfaceCurve
 			 * <p>
 			 * Sets the line index of this object in a Part 21 file.
 			 * </p>
-			 * @param nLine the line number.
+			 * @param lineNumber the line number.
 			 */ 
-			final void setStepLineNumber(int nLine)
+			final void setStepLineNumber(int lineNumber)
 			{
-				stepLineNumber = nLine;
+				stepLineNumber = lineNumber;
 			}
 
 			/**

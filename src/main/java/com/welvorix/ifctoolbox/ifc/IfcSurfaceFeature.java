@@ -728,8 +728,8 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 			}
 
 			@Override
-			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeLst){
-				attributeList = attributeLst;
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes){
+				attributeList = attributes;
 			}
 
 			/**
@@ -1671,8 +1671,8 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 			}
 
 			@Override
-			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributeLst){
-				attributeList = attributeLst;
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes){
+				attributeList = attributes;
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener changeListener){

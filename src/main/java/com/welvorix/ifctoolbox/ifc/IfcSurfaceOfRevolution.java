@@ -225,9 +225,9 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> a)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.attributes = a;
+				this.attributes = attributes;
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener l)
@@ -576,9 +576,9 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> a)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.attributes = a;
+				this.attributes = attributes;
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener l)
@@ -912,9 +912,9 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			}
 
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> a)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.attributes = a;
+				this.attributes = attributes;
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener l)

@@ -227,8 +227,8 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setAttributes(ArrayList<CloneableObject> l) {
-                this.inverses = l;
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
+                this.inverses = attributes;
             }
 
             public void addObjectChangeListener(ObjectChangeListener listener) {
@@ -674,8 +674,8 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setAttributes(ArrayList<CloneableObject> l) {
-                this.inverses = l;
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
+                this.inverses = attributes;
             }
 
             public void addObjectChangeListener(ObjectChangeListener listener) {
@@ -1097,8 +1097,8 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setAttributes(ArrayList<CloneableObject> l) {
-                this.inverses = l;
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
+                this.inverses = attributes;
             }
 
             public void addObjectChangeListener(ObjectChangeListener listener) {

@@ -148,8 +148,8 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> inverseValues) {
-				this.inverseValues = inverseValues;
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+				this.inverseValues = attributes;
 			}
 
 			public void addObjectChangeListener(com.welvorix.step.core.ObjectChangeListener listener) {
@@ -432,8 +432,8 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> inverseValues) {
-				this.inverseValues = inverseValues;
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+				this.inverseValues = attributes;
 			}
 
 			public void addObjectChangeListener(com.welvorix.step.core.ObjectChangeListener listener) {
@@ -777,8 +777,8 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 			}
 
 			@Override
-			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> inverseValues) {
-				this.inverseValues = inverseValues;
+			final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+				this.inverseValues = attributes;
 			}
 
 			public void addObjectChangeListener(com.welvorix.step.core.ObjectChangeListener listener) {

@@ -354,19 +354,19 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final void setInverse(String an_attribute_name, Object the_object) {
+            final void setInverse(String an_attribute_name, Object value) {
                 // Names are matched by exact, case-sensitive String.equals. Any other name throws
                 // RuntimeException, whereas hasInverse(String) just returns false for it.
                 if (an_attribute_name.equals("HasAssignments")) {
-                    HasAssignments_Inverse = (SET) the_object;
+                    HasAssignments_Inverse = (SET) value;
                 } else if (an_attribute_name.equals("IsDecomposedBy")) {
-                    IsDecomposedBy_Inverse = (SET) the_object;
+                    IsDecomposedBy_Inverse = (SET) value;
                 } else if (an_attribute_name.equals("Decomposes")) {
-                    Decomposes_Inverse = (SET) the_object;
+                    Decomposes_Inverse = (SET) value;
                 } else if (an_attribute_name.equals("HasAssociations")) {
-                    HasAssociations_Inverse = (SET) the_object;
+                    HasAssociations_Inverse = (SET) value;
                 } else if (an_attribute_name.equals("ObjectTypeOf")) {
-                    ObjectTypeOf_Inverse = (SET) the_object;
+                    ObjectTypeOf_Inverse = (SET) value;
                 } else {
                     throw new RuntimeException("Unknown inverse attribute: " +
                             an_attribute_name);
@@ -1338,27 +1338,27 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final void setInverse(String an_attribute_name, Object the_object) {
+            final void setInverse(String an_attribute_name, Object value) {
                 // This accepts nine inverse names in this variant; any other name throws
                 // RuntimeException.
                 if (an_attribute_name.equals("HasAssignments")) {
-                    HasAssignments_Inverse = (SET) the_object;
+                    HasAssignments_Inverse = (SET) value;
                 } else if (an_attribute_name.equals("Nests")) {
-                    Nests_Inverse = (SET) the_object;
+                    Nests_Inverse = (SET) value;
                 } else if (an_attribute_name.equals("IsNestedBy")) {
-                    IsNestedBy_Inverse = (SET) the_object;
+                    IsNestedBy_Inverse = (SET) value;
                 } else if (an_attribute_name.equals("HasContext")) {
-                    HasContext_Inverse = (SET) the_object;
+                    HasContext_Inverse = (SET) value;
                 } else if (an_attribute_name.equals("IsDecomposedBy")) {
-                    IsDecomposedBy_Inverse = (SET) the_object;
+                    IsDecomposedBy_Inverse = (SET) value;
                 } else if (an_attribute_name.equals("Decomposes")) {
-                    Decomposes_Inverse = (SET) the_object;
+                    Decomposes_Inverse = (SET) value;
                 } else if (an_attribute_name.equals("HasAssociations")) {
-                    HasAssociations_Inverse = (SET) the_object;
+                    HasAssociations_Inverse = (SET) value;
                 } else if (an_attribute_name.equals("Types")) {
-                    Types_Inverse = (SET) the_object;
+                    Types_Inverse = (SET) value;
                 } else if (an_attribute_name.equals("ReferencedBy")) {
-                    ReferencedBy_Inverse = (SET) the_object;
+                    ReferencedBy_Inverse = (SET) value;
                 } else {
                     throw new RuntimeException("Unknown inverse attribute: " +
                             an_attribute_name);
@@ -2350,26 +2350,26 @@ public interface IfcSwitchingDeviceType
             /**
              * generated method
              */
-            final void setInverse(String an_attribute_name, Object the_object) {
+            final void setInverse(String an_attribute_name, Object value) {
                 // Unknown names throw RuntimeException; use hasInverse(String) to probe first.
                 if (an_attribute_name.equals("HasAssignments")) {
-                    HasAssignments_Inverse = (SET) the_object;
+                    HasAssignments_Inverse = (SET) value;
                 } else if (an_attribute_name.equals("Nests")) {
-                    Nests_Inverse = (SET) the_object;
+                    Nests_Inverse = (SET) value;
                 } else if (an_attribute_name.equals("IsNestedBy")) {
-                    IsNestedBy_Inverse = (SET) the_object;
+                    IsNestedBy_Inverse = (SET) value;
                 } else if (an_attribute_name.equals("HasContext")) {
-                    HasContext_Inverse = (SET) the_object;
+                    HasContext_Inverse = (SET) value;
                 } else if (an_attribute_name.equals("IsDecomposedBy")) {
-                    IsDecomposedBy_Inverse = (SET) the_object;
+                    IsDecomposedBy_Inverse = (SET) value;
                 } else if (an_attribute_name.equals("Decomposes")) {
-                    Decomposes_Inverse = (SET) the_object;
+                    Decomposes_Inverse = (SET) value;
                 } else if (an_attribute_name.equals("HasAssociations")) {
-                    HasAssociations_Inverse = (SET) the_object;
+                    HasAssociations_Inverse = (SET) value;
                 } else if (an_attribute_name.equals("Types")) {
-                    Types_Inverse = (SET) the_object;
+                    Types_Inverse = (SET) value;
                 } else if (an_attribute_name.equals("ReferencedBy")) {
-                    ReferencedBy_Inverse = (SET) the_object;
+                    ReferencedBy_Inverse = (SET) value;
                 } else {
                     throw new RuntimeException("Unknown inverse attribute: " +
                             an_attribute_name);

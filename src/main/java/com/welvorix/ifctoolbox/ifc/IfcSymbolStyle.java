@@ -49,11 +49,11 @@ public interface IfcSymbolStyle extends ClassInterface, CloneableObject {
       private int lineNumber;
       private ArrayList<CloneableObject> attributeList;
       @Override
-      void loadAttributes(ArrayList<CloneableObject> temp) {
+      void loadAttributes(ArrayList<CloneableObject> attributes) {
         // Index 0 is Name and index 1 is StyleOfSymbol, the same order as getAttributeTypeNames()
         // and getStepLine. A list shorter than two entries throws IndexOutOfBoundsException.
-        this.Name = (IfcLabel.Ifc2x3) temp.get(0);
-        this.StyleOfSymbol = (IfcSymbolStyleSelect.Ifc2x3) temp.get(1);
+        this.Name = (IfcLabel.Ifc2x3) attributes.get(0);
+        this.StyleOfSymbol = (IfcSymbolStyleSelect.Ifc2x3) attributes.get(1);
       }
       @Override
       void clearAttributes() {
@@ -64,17 +64,17 @@ public interface IfcSymbolStyle extends ClassInterface, CloneableObject {
         StyleOfSymbol = null;
       }
       @Override
-      void setInverse(String temp, Object value) {
+      void setInverse(String name, Object value) {
       // This entity has no inverse attributes, so any name throws, and hasInverse(String) always
       // answers false.
-      throw new RuntimeException("Unknown inverse attribute: " + temp);
+      throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       @Override
-      Object getInverse(String temp) {
-        throw new RuntimeException("Unknown inverse attribute: " + temp);
+      Object getInverse(String name) {
+        throw new RuntimeException("Unknown inverse attribute: " + name);
       }
       @Override
-      boolean hasInverse(String temp) {
+      boolean hasInverse(String name) {
         return false;
       }
       @Override
@@ -107,8 +107,8 @@ public interface IfcSymbolStyle extends ClassInterface, CloneableObject {
         return lineNumber;
       }
       @Override
-      void setStepLineNumber(int d_lineNumber) {
-        this.lineNumber = d_lineNumber;
+      void setStepLineNumber(int stepLineNumber) {
+        this.lineNumber = stepLineNumber;
       }
       /**
        * Other lines refer to this entity only as "#" plus its line number, so isSelectType is
@@ -122,8 +122,8 @@ public interface IfcSymbolStyle extends ClassInterface, CloneableObject {
         return attributeList;
       }
       @Override
-      void setAttributes(ArrayList<CloneableObject> d_list) {
-        attributeList = d_list;
+      void setAttributes(ArrayList<CloneableObject> attributes) {
+        attributeList = attributes;
       }
       public void addObjectChangeListener(ObjectChangeListener listener) {
         // The set is created lazily with capacity 1 and load factor 1, and is dropped again once

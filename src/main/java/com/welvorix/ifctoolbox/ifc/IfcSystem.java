@@ -134,12 +134,12 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 * ClassCastException. No change events fire.
 			 */
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> l) {
-				GlobalId = (IfcGloballyUniqueId.Ifc2x3) l.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc2x3) l.get(1);
-				Name = (IfcLabel.Ifc2x3) l.get(2);
-				Description = (IfcText.Ifc2x3) l.get(3);
-				ObjectType = (IfcLabel.Ifc2x3) l.get(4);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
+				Name = (IfcLabel.Ifc2x3) attributes.get(2);
+				Description = (IfcText.Ifc2x3) attributes.get(3);
+				ObjectType = (IfcLabel.Ifc2x3) attributes.get(4);
 			}
 
 			/**
@@ -169,33 +169,33 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 * caught when an element is read. Names must match hasInverse(String) and getInverse(String) exactly.
 			 */
 			@Override
-			final void setInverse(String a, Object i) {
-				if (a.equals("HasAssignments")) {
-					HasAssignments_Inverse = (SET) i;
+			final void setInverse(String name, Object value) {
+				if (name.equals("HasAssignments")) {
+					HasAssignments_Inverse = (SET) value;
 				} else 
-				if (a.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET) i;
+				if (name.equals("IsDecomposedBy")) {
+					IsDecomposedBy_Inverse = (SET) value;
 				} else 
-				if (a.equals("Decomposes")) {
-					Decomposes_Inverse = (SET) i;
+				if (name.equals("Decomposes")) {
+					Decomposes_Inverse = (SET) value;
 				} else 
-				if (a.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET) i;
+				if (name.equals("HasAssociations")) {
+					HasAssociations_Inverse = (SET) value;
 				} else 
-				if (a.equals("IsDefinedBy")) {
-					IsDefinedBy_Inverse = (SET) i;
+				if (name.equals("IsDefinedBy")) {
+					IsDefinedBy_Inverse = (SET) value;
 				} else 
-				if (a.equals("IsGroupedBy")) {
+				if (name.equals("IsGroupedBy")) {
 					// In this schema IsGroupedBy holds a single relation, not a set. The caller
 					// must pass an IfcRelAssignsToGroup.Ifc2x3 or the cast fails.
-					IsGroupedBy_Inverse = (IfcRelAssignsToGroup.Ifc2x3) i;
+					IsGroupedBy_Inverse = (IfcRelAssignsToGroup.Ifc2x3) value;
 				} else 
-				if (a.equals("ServicesBuildings")) {
-					ServicesBuildings_Inverse = (SET) i;
+				if (name.equals("ServicesBuildings")) {
+					ServicesBuildings_Inverse = (SET) value;
 				} else {
 					// An unknown name throws rather than being ignored. Call hasInverse(String) first when
 					// the name is not known in advance.
-					throw new RuntimeException("Unknown inverse attribute: " + a); 
+					throw new RuntimeException("Unknown inverse attribute: " + name); 
 				}
 			}
 
@@ -234,29 +234,29 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 * never set.
 			 */
 			@Override
-			final Object getInverse(String a) {
-				if (a.equals("HasAssignments")) {
+			final Object getInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else 
-				if (a.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return IsDecomposedBy_Inverse;
 				} else 
-				if (a.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return Decomposes_Inverse;
 				} else 
-				if (a.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return HasAssociations_Inverse;
 				} else 
-				if (a.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return IsDefinedBy_Inverse;
 				} else 
-				if (a.equals("IsGroupedBy")) {
+				if (name.equals("IsGroupedBy")) {
 					return IsGroupedBy_Inverse;
 				} else 
-				if (a.equals("ServicesBuildings")) {
+				if (name.equals("ServicesBuildings")) {
 					return ServicesBuildings_Inverse;
 				} else {
-					throw new RuntimeException("Unknown inverse attribute: " + a); 
+					throw new RuntimeException("Unknown inverse attribute: " + name); 
 				}
 			}
 
@@ -265,26 +265,26 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 * must stay in step with theirs.
 			 */
 			@Override
-			final boolean hasInverse(String a) {
-				if (a.equals("HasAssignments")) {
+			final boolean hasInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return true;
 				} else 
-				if (a.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return true;
 				} else 
-				if (a.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return true;
 				} else 
-				if (a.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return true;
 				} else 
-				if (a.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return true;
 				} else 
-				if (a.equals("IsGroupedBy")) {
+				if (name.equals("IsGroupedBy")) {
 					return true;
 				} else 
-				if (a.equals("ServicesBuildings")) {
+				if (name.equals("ServicesBuildings")) {
 					return true;
 				}  else {
 					return false;
@@ -335,8 +335,8 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setStepLineNumber(int i) {
-				stepLineNumber = i;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 
 			/**
@@ -354,8 +354,8 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> l) {
-				attributeList = l;
+			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+				attributeList = attributes;
 			}
 
 			/**
@@ -672,12 +672,12 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 * IndexOutOfBoundsException or ClassCastException.
 			 */
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> l) {
-				GlobalId = (IfcGloballyUniqueId.Ifc4) l.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc4) l.get(1);
-				Name = (IfcLabel.Ifc4) l.get(2);
-				Description = (IfcText.Ifc4) l.get(3);
-				ObjectType = (IfcLabel.Ifc4) l.get(4);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
+				Name = (IfcLabel.Ifc4) attributes.get(2);
+				Description = (IfcText.Ifc4) attributes.get(3);
+				ObjectType = (IfcLabel.Ifc4) attributes.get(4);
 			}
 
 			/**
@@ -712,47 +712,47 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 * and getInverse(String).
 			 */
 			@Override
-			final void setInverse(String a, Object i) {
-				if (a.equals("HasAssignments")) {
-					HasAssignments_Inverse = (SET) i;
+			final void setInverse(String name, Object value) {
+				if (name.equals("HasAssignments")) {
+					HasAssignments_Inverse = (SET) value;
 				} else 
-				if (a.equals("Nests")) {
-					Nests_Inverse = (SET) i;
+				if (name.equals("Nests")) {
+					Nests_Inverse = (SET) value;
 				} else 
-				if (a.equals("IsNestedBy")) {
-					IsNestedBy_Inverse = (SET) i;
+				if (name.equals("IsNestedBy")) {
+					IsNestedBy_Inverse = (SET) value;
 				} else 
-				if (a.equals("HasContext")) {
-					HasContext_Inverse = (SET) i;
+				if (name.equals("HasContext")) {
+					HasContext_Inverse = (SET) value;
 				} else 
-				if (a.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET) i;
+				if (name.equals("IsDecomposedBy")) {
+					IsDecomposedBy_Inverse = (SET) value;
 				} else 
-				if (a.equals("Decomposes")) {
-					Decomposes_Inverse = (SET) i;
+				if (name.equals("Decomposes")) {
+					Decomposes_Inverse = (SET) value;
 				} else 
-				if (a.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET) i;
+				if (name.equals("HasAssociations")) {
+					HasAssociations_Inverse = (SET) value;
 				} else 
-				if (a.equals("IsDeclaredBy")) {
-					IsDeclaredBy_Inverse = (SET) i;
+				if (name.equals("IsDeclaredBy")) {
+					IsDeclaredBy_Inverse = (SET) value;
 				} else 
-				if (a.equals("Declares")) {
-					Declares_Inverse = (SET) i;
+				if (name.equals("Declares")) {
+					Declares_Inverse = (SET) value;
 				} else 
-				if (a.equals("IsTypedBy")) {
-					IsTypedBy_Inverse = (SET) i;
+				if (name.equals("IsTypedBy")) {
+					IsTypedBy_Inverse = (SET) value;
 				} else 
-				if (a.equals("IsDefinedBy")) {
-					IsDefinedBy_Inverse = (SET) i;
+				if (name.equals("IsDefinedBy")) {
+					IsDefinedBy_Inverse = (SET) value;
 				} else 
-				if (a.equals("IsGroupedBy")) {
-					IsGroupedBy_Inverse = (SET) i;
+				if (name.equals("IsGroupedBy")) {
+					IsGroupedBy_Inverse = (SET) value;
 				} else 
-				if (a.equals("ServicesBuildings")) {
-					ServicesBuildings_Inverse = (SET) i;
+				if (name.equals("ServicesBuildings")) {
+					ServicesBuildings_Inverse = (SET) value;
 				} else {
-					throw new RuntimeException("Unknown inverse attribute: " + a); 
+					throw new RuntimeException("Unknown inverse attribute: " + name); 
 				}
 			}
 
@@ -785,47 +785,47 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object getInverse(String a) {
-				if (a.equals("HasAssignments")) {
+			final Object getInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else 
-				if (a.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return Nests_Inverse;
 				} else 
-				if (a.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return IsNestedBy_Inverse;
 				} else 
-				if (a.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return HasContext_Inverse;
 				} else 
-				if (a.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return IsDecomposedBy_Inverse;
 				} else 
-				if (a.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return Decomposes_Inverse;
 				} else 
-				if (a.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return HasAssociations_Inverse;
 				} else 
-				if (a.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					return IsDeclaredBy_Inverse;
 				} else 
-				if (a.equals("Declares")) {
+				if (name.equals("Declares")) {
 					return Declares_Inverse;
 				} else 
-				if (a.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					return IsTypedBy_Inverse;
 				} else 
-				if (a.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return IsDefinedBy_Inverse;
 				} else 
-				if (a.equals("IsGroupedBy")) {
+				if (name.equals("IsGroupedBy")) {
 					return IsGroupedBy_Inverse;
 				} else 
-				if (a.equals("ServicesBuildings")) {
+				if (name.equals("ServicesBuildings")) {
 					return ServicesBuildings_Inverse;
 				} else {
-					throw new RuntimeException("Unknown inverse attribute: " + a); 
+					throw new RuntimeException("Unknown inverse attribute: " + name); 
 				}
 			}
 
@@ -833,44 +833,44 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 * Must list exactly the names accepted by setInverse(String, Object) and getInverse(String).
 			 */
 			@Override
-			final boolean hasInverse(String a) {
-				if (a.equals("HasAssignments")) {
+			final boolean hasInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return true;
 				} else 
-				if (a.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return true;
 				} else 
-				if (a.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return true;
 				} else 
-				if (a.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return true;
 				} else 
-				if (a.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return true;
 				} else 
-				if (a.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return true;
 				} else 
-				if (a.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return true;
 				} else 
-				if (a.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					return true;
 				} else 
-				if (a.equals("Declares")) {
+				if (name.equals("Declares")) {
 					return true;
 				} else 
-				if (a.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					return true;
 				} else 
-				if (a.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return true;
 				} else 
-				if (a.equals("IsGroupedBy")) {
+				if (name.equals("IsGroupedBy")) {
 					return true;
 				} else 
-				if (a.equals("ServicesBuildings")) {
+				if (name.equals("ServicesBuildings")) {
 					return true;
 				}  else {
 					return false;
@@ -920,8 +920,8 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setStepLineNumber(int i) {
-				stepLineNumber = i;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 
 			/**
@@ -938,8 +938,8 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> l) {
-				attributeList = l;
+			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+				attributeList = attributes;
 			}
 
 			/**
@@ -1312,12 +1312,12 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 * Expects at least five Ifc4x3 elements in STEP order.
 			 */
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> l) {
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3) l.get(0);
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3) l.get(1);
-				Name = (IfcLabel.Ifc4x3) l.get(2);
-				Description = (IfcText.Ifc4x3) l.get(3);
-				ObjectType = (IfcLabel.Ifc4x3) l.get(4);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+				OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+				Name = (IfcLabel.Ifc4x3) attributes.get(2);
+				Description = (IfcText.Ifc4x3) attributes.get(3);
+				ObjectType = (IfcLabel.Ifc4x3) attributes.get(4);
 			}
 
 			/**
@@ -1354,53 +1354,53 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 * version must also appear in getInverse(String) and hasInverse(String).
 			 */
 			@Override
-			final void setInverse(String a, Object i) {
-				if (a.equals("HasAssignments")) {
-					HasAssignments_Inverse = (SET) i;
+			final void setInverse(String name, Object value) {
+				if (name.equals("HasAssignments")) {
+					HasAssignments_Inverse = (SET) value;
 				} else 
-				if (a.equals("Nests")) {
-					Nests_Inverse = (SET) i;
+				if (name.equals("Nests")) {
+					Nests_Inverse = (SET) value;
 				} else 
-				if (a.equals("IsNestedBy")) {
-					IsNestedBy_Inverse = (SET) i;
+				if (name.equals("IsNestedBy")) {
+					IsNestedBy_Inverse = (SET) value;
 				} else 
-				if (a.equals("HasContext")) {
-					HasContext_Inverse = (SET) i;
+				if (name.equals("HasContext")) {
+					HasContext_Inverse = (SET) value;
 				} else 
-				if (a.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET) i;
+				if (name.equals("IsDecomposedBy")) {
+					IsDecomposedBy_Inverse = (SET) value;
 				} else 
-				if (a.equals("Decomposes")) {
-					Decomposes_Inverse = (SET) i;
+				if (name.equals("Decomposes")) {
+					Decomposes_Inverse = (SET) value;
 				} else 
-				if (a.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET) i;
+				if (name.equals("HasAssociations")) {
+					HasAssociations_Inverse = (SET) value;
 				} else 
-				if (a.equals("IsDeclaredBy")) {
-					IsDeclaredBy_Inverse = (SET) i;
+				if (name.equals("IsDeclaredBy")) {
+					IsDeclaredBy_Inverse = (SET) value;
 				} else 
-				if (a.equals("Declares")) {
-					Declares_Inverse = (SET) i;
+				if (name.equals("Declares")) {
+					Declares_Inverse = (SET) value;
 				} else 
-				if (a.equals("IsTypedBy")) {
-					IsTypedBy_Inverse = (SET) i;
+				if (name.equals("IsTypedBy")) {
+					IsTypedBy_Inverse = (SET) value;
 				} else 
-				if (a.equals("IsDefinedBy")) {
-					IsDefinedBy_Inverse = (SET) i;
+				if (name.equals("IsDefinedBy")) {
+					IsDefinedBy_Inverse = (SET) value;
 				} else 
-				if (a.equals("IsGroupedBy")) {
-					IsGroupedBy_Inverse = (SET) i;
+				if (name.equals("IsGroupedBy")) {
+					IsGroupedBy_Inverse = (SET) value;
 				} else 
-				if (a.equals("ReferencedInStructures")) {
-					ReferencedInStructures_Inverse = (SET) i;
+				if (name.equals("ReferencedInStructures")) {
+					ReferencedInStructures_Inverse = (SET) value;
 				} else 
-				if (a.equals("ServicesBuildings")) {
-					ServicesBuildings_Inverse = (SET) i;
+				if (name.equals("ServicesBuildings")) {
+					ServicesBuildings_Inverse = (SET) value;
 				} else 
-				if (a.equals("ServicesFacilities")) {
-					ServicesFacilities_Inverse = (SET) i;
+				if (name.equals("ServicesFacilities")) {
+					ServicesFacilities_Inverse = (SET) value;
 				} else {
-					throw new RuntimeException("Unknown inverse attribute: " + a); 
+					throw new RuntimeException("Unknown inverse attribute: " + name); 
 				}
 			}
 
@@ -1434,53 +1434,53 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final Object getInverse(String a) {
-				if (a.equals("HasAssignments")) {
+			final Object getInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				} else 
-				if (a.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return Nests_Inverse;
 				} else 
-				if (a.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return IsNestedBy_Inverse;
 				} else 
-				if (a.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return HasContext_Inverse;
 				} else 
-				if (a.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return IsDecomposedBy_Inverse;
 				} else 
-				if (a.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return Decomposes_Inverse;
 				} else 
-				if (a.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return HasAssociations_Inverse;
 				} else 
-				if (a.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					return IsDeclaredBy_Inverse;
 				} else 
-				if (a.equals("Declares")) {
+				if (name.equals("Declares")) {
 					return Declares_Inverse;
 				} else 
-				if (a.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					return IsTypedBy_Inverse;
 				} else 
-				if (a.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return IsDefinedBy_Inverse;
 				} else 
-				if (a.equals("IsGroupedBy")) {
+				if (name.equals("IsGroupedBy")) {
 					return IsGroupedBy_Inverse;
 				} else 
-				if (a.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					return ReferencedInStructures_Inverse;
 				} else 
-				if (a.equals("ServicesBuildings")) {
+				if (name.equals("ServicesBuildings")) {
 					return ServicesBuildings_Inverse;
 				} else 
-				if (a.equals("ServicesFacilities")) {
+				if (name.equals("ServicesFacilities")) {
 					return ServicesFacilities_Inverse;
 				} else {
-					throw new RuntimeException("Unknown inverse attribute: " + a); 
+					throw new RuntimeException("Unknown inverse attribute: " + name); 
 				}
 			}
 
@@ -1488,50 +1488,50 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 * Must accept exactly the fifteen names handled by setInverse(String, Object).
 			 */
 			@Override
-			final boolean hasInverse(String a) {
-				if (a.equals("HasAssignments")) {
+			final boolean hasInverse(String name) {
+				if (name.equals("HasAssignments")) {
 					return true;
 				} else 
-				if (a.equals("Nests")) {
+				if (name.equals("Nests")) {
 					return true;
 				} else 
-				if (a.equals("IsNestedBy")) {
+				if (name.equals("IsNestedBy")) {
 					return true;
 				} else 
-				if (a.equals("HasContext")) {
+				if (name.equals("HasContext")) {
 					return true;
 				} else 
-				if (a.equals("IsDecomposedBy")) {
+				if (name.equals("IsDecomposedBy")) {
 					return true;
 				} else 
-				if (a.equals("Decomposes")) {
+				if (name.equals("Decomposes")) {
 					return true;
 				} else 
-				if (a.equals("HasAssociations")) {
+				if (name.equals("HasAssociations")) {
 					return true;
 				} else 
-				if (a.equals("IsDeclaredBy")) {
+				if (name.equals("IsDeclaredBy")) {
 					return true;
 				} else 
-				if (a.equals("Declares")) {
+				if (name.equals("Declares")) {
 					return true;
 				} else 
-				if (a.equals("IsTypedBy")) {
+				if (name.equals("IsTypedBy")) {
 					return true;
 				} else 
-				if (a.equals("IsDefinedBy")) {
+				if (name.equals("IsDefinedBy")) {
 					return true;
 				} else 
-				if (a.equals("IsGroupedBy")) {
+				if (name.equals("IsGroupedBy")) {
 					return true;
 				} else 
-				if (a.equals("ReferencedInStructures")) {
+				if (name.equals("ReferencedInStructures")) {
 					return true;
 				} else 
-				if (a.equals("ServicesBuildings")) {
+				if (name.equals("ServicesBuildings")) {
 					return true;
 				} else 
-				if (a.equals("ServicesFacilities")) {
+				if (name.equals("ServicesFacilities")) {
 					return true;
 				}  else {
 					return false;
@@ -1581,8 +1581,8 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setStepLineNumber(int i) {
-				stepLineNumber = i;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 
 			/**
@@ -1599,8 +1599,8 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> l) {
-				attributeList = l;
+			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+				attributeList = attributes;
 			}
 
 			/**

@@ -209,106 +209,106 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 			 * Unknown names throw, unlike hasInverse(String), which answers false. Callers should test
 			 * with hasInverse(String) first.
 			 */
-			@Override final void setInverse(String fieldName, Object inverseElements)
+			@Override final void setInverse(String name, Object value)
 			{
-				if (fieldName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 				{
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseElements;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 					return;
 				}
-				if (fieldName.equals("Nests"))
+				if (name.equals("Nests"))
 				{
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseElements;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				}
-				if (fieldName.equals("IsNestedBy"))
+				if (name.equals("IsNestedBy"))
 				{
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseElements;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				}
-				if (fieldName.equals("HasContext"))
+				if (name.equals("HasContext"))
 				{
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) inverseElements;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 					return;
 				}
-				if (fieldName.equals("IsDecomposedBy"))
+				if (name.equals("IsDecomposedBy"))
 				{
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseElements;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				}
-				if (fieldName.equals("Decomposes"))
+				if (name.equals("Decomposes"))
 				{
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseElements;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				}
-				if (fieldName.equals("HasAssociations"))
+				if (name.equals("HasAssociations"))
 				{
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) inverseElements;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 					return;
 				}
-				if (fieldName.equals("Types"))
+				if (name.equals("Types"))
 				{
-					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) inverseElements;
+					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 					return;
 				}
-				if (fieldName.equals("ReferencedBy"))
+				if (name.equals("ReferencedBy"))
 				{
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) inverseElements;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 					return;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
 			 * Returns the stored set itself, not a copy, so the linking code can add to it.
 			 * Unknown names throw a RuntimeException.
 			 */
-			@Override final Object getInverse(String inverseFieldName)
+			@Override final Object getInverse(String name)
 			{
-				if (inverseFieldName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
-				if (inverseFieldName.equals("Nests"))
+				if (name.equals("Nests"))
 					return this.Nests_Inverse;
-				if (inverseFieldName.equals("IsNestedBy"))
+				if (name.equals("IsNestedBy"))
 					return this.IsNestedBy_Inverse;
-				if (inverseFieldName.equals("HasContext"))
+				if (name.equals("HasContext"))
 					return this.HasContext_Inverse;
-				if (inverseFieldName.equals("IsDecomposedBy"))
+				if (name.equals("IsDecomposedBy"))
 					return this.IsDecomposedBy_Inverse;
-				if (inverseFieldName.equals("Decomposes"))
+				if (name.equals("Decomposes"))
 					return this.Decomposes_Inverse;
-				if (inverseFieldName.equals("HasAssociations"))
+				if (name.equals("HasAssociations"))
 					return this.HasAssociations_Inverse;
-				if (inverseFieldName.equals("Types"))
+				if (name.equals("Types"))
 					return this.Types_Inverse;
-				if (inverseFieldName.equals("ReferencedBy"))
+				if (name.equals("ReferencedBy"))
 					return this.ReferencedBy_Inverse;
-				throw new RuntimeException("Unknown inverse attribute: " + inverseFieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
 			/**
 			 * Must list exactly the names accepted by setInverse(String, Object) and getInverse(String). Otherwise callers
 			 * that probe with this method will hit the exception in those methods.
 			 */
-			@Override final boolean hasInverse(String inverseFieldName)
+			@Override final boolean hasInverse(String name)
 			{
-				if (inverseFieldName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 					return true;
-				if (inverseFieldName.equals("Nests"))
+				if (name.equals("Nests"))
 					return true;
-				if (inverseFieldName.equals("IsNestedBy"))
+				if (name.equals("IsNestedBy"))
 					return true;
-				if (inverseFieldName.equals("HasContext"))
+				if (name.equals("HasContext"))
 					return true;
-				if (inverseFieldName.equals("IsDecomposedBy"))
+				if (name.equals("IsDecomposedBy"))
 					return true;
-				if (inverseFieldName.equals("Decomposes"))
+				if (name.equals("Decomposes"))
 					return true;
-				if (inverseFieldName.equals("HasAssociations"))
+				if (name.equals("HasAssociations"))
 					return true;
-				if (inverseFieldName.equals("Types"))
+				if (name.equals("Types"))
 					return true;
-				if (inverseFieldName.equals("ReferencedBy"))
+				if (name.equals("ReferencedBy"))
 					return true;
 				return false;
 			}
@@ -1024,98 +1024,98 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 			/**
 			 * Unknown names throw a RuntimeException. Keep this list in line with hasInverse(String).
 			 */
-			@Override final void setInverse(String fieldName, Object inverseElements)
+			@Override final void setInverse(String name, Object value)
 			{
-				if (fieldName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 				{
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseElements;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 					return;
 				}
-				if (fieldName.equals("Nests"))
+				if (name.equals("Nests"))
 				{
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) inverseElements;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 					return;
 				}
-				if (fieldName.equals("IsNestedBy"))
+				if (name.equals("IsNestedBy"))
 				{
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) inverseElements;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 					return;
 				}
-				if (fieldName.equals("HasContext"))
+				if (name.equals("HasContext"))
 				{
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) inverseElements;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 					return;
 				}
-				if (fieldName.equals("IsDecomposedBy"))
+				if (name.equals("IsDecomposedBy"))
 				{
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseElements;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 					return;
 				}
-				if (fieldName.equals("Decomposes"))
+				if (name.equals("Decomposes"))
 				{
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseElements;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 					return;
 				}
-				if (fieldName.equals("HasAssociations"))
+				if (name.equals("HasAssociations"))
 				{
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) inverseElements;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 					return;
 				}
-				if (fieldName.equals("Types"))
+				if (name.equals("Types"))
 				{
-					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) inverseElements;
+					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 					return;
 				}
-				if (fieldName.equals("ReferencedBy"))
+				if (name.equals("ReferencedBy"))
 				{
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) inverseElements;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 					return;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			@Override final Object getInverse(String inverseFieldName)
+			@Override final Object getInverse(String name)
 			{
-				if (inverseFieldName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
-				if (inverseFieldName.equals("Nests"))
+				if (name.equals("Nests"))
 					return this.Nests_Inverse;
-				if (inverseFieldName.equals("IsNestedBy"))
+				if (name.equals("IsNestedBy"))
 					return this.IsNestedBy_Inverse;
-				if (inverseFieldName.equals("HasContext"))
+				if (name.equals("HasContext"))
 					return this.HasContext_Inverse;
-				if (inverseFieldName.equals("IsDecomposedBy"))
+				if (name.equals("IsDecomposedBy"))
 					return this.IsDecomposedBy_Inverse;
-				if (inverseFieldName.equals("Decomposes"))
+				if (name.equals("Decomposes"))
 					return this.Decomposes_Inverse;
-				if (inverseFieldName.equals("HasAssociations"))
+				if (name.equals("HasAssociations"))
 					return this.HasAssociations_Inverse;
-				if (inverseFieldName.equals("Types"))
+				if (name.equals("Types"))
 					return this.Types_Inverse;
-				if (inverseFieldName.equals("ReferencedBy"))
+				if (name.equals("ReferencedBy"))
 					return this.ReferencedBy_Inverse;
-				throw new RuntimeException("Unknown inverse attribute: " + inverseFieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			@Override final boolean hasInverse(String inverseFieldName)
+			@Override final boolean hasInverse(String name)
 			{
-				if (inverseFieldName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 					return true;
-				if (inverseFieldName.equals("Nests"))
+				if (name.equals("Nests"))
 					return true;
-				if (inverseFieldName.equals("IsNestedBy"))
+				if (name.equals("IsNestedBy"))
 					return true;
-				if (inverseFieldName.equals("HasContext"))
+				if (name.equals("HasContext"))
 					return true;
-				if (inverseFieldName.equals("IsDecomposedBy"))
+				if (name.equals("IsDecomposedBy"))
 					return true;
-				if (inverseFieldName.equals("Decomposes"))
+				if (name.equals("Decomposes"))
 					return true;
-				if (inverseFieldName.equals("HasAssociations"))
+				if (name.equals("HasAssociations"))
 					return true;
-				if (inverseFieldName.equals("Types"))
+				if (name.equals("Types"))
 					return true;
-				if (inverseFieldName.equals("ReferencedBy"))
+				if (name.equals("ReferencedBy"))
 					return true;
 				return false;
 			}
@@ -1757,62 +1757,62 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 			/**
 			 * Only the five Ifc2x3 inverse names are accepted. Ifc4 names such as Nests throw.
 			 */
-			@Override final void setInverse(String fieldName, Object inverseElements)
+			@Override final void setInverse(String name, Object value)
 			{
-				if (fieldName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 				{
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) inverseElements;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
 					return;
 				}
-				if (fieldName.equals("IsDecomposedBy"))
+				if (name.equals("IsDecomposedBy"))
 				{
-					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) inverseElements;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 					return;
 				}
-				if (fieldName.equals("Decomposes"))
+				if (name.equals("Decomposes"))
 				{
-					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) inverseElements;
+					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 					return;
 				}
-				if (fieldName.equals("HasAssociations"))
+				if (name.equals("HasAssociations"))
 				{
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) inverseElements;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) value;
 					return;
 				}
-				if (fieldName.equals("ObjectTypeOf"))
+				if (name.equals("ObjectTypeOf"))
 				{
-					this.ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>) inverseElements;
+					this.ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>) value;
 					return;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			@Override final Object getInverse(String inverseFieldName)
+			@Override final Object getInverse(String name)
 			{
-				if (inverseFieldName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 					return this.HasAssignments_Inverse;
-				if (inverseFieldName.equals("IsDecomposedBy"))
+				if (name.equals("IsDecomposedBy"))
 					return this.IsDecomposedBy_Inverse;
-				if (inverseFieldName.equals("Decomposes"))
+				if (name.equals("Decomposes"))
 					return this.Decomposes_Inverse;
-				if (inverseFieldName.equals("HasAssociations"))
+				if (name.equals("HasAssociations"))
 					return this.HasAssociations_Inverse;
-				if (inverseFieldName.equals("ObjectTypeOf"))
+				if (name.equals("ObjectTypeOf"))
 					return this.ObjectTypeOf_Inverse;
-				throw new RuntimeException("Unknown inverse attribute: " + inverseFieldName);
+				throw new RuntimeException("Unknown inverse attribute: " + name);
 			}
 
-			@Override final boolean hasInverse(String inverseFieldName)
+			@Override final boolean hasInverse(String name)
 			{
-				if (inverseFieldName.equals("HasAssignments"))
+				if (name.equals("HasAssignments"))
 					return true;
-				if (inverseFieldName.equals("IsDecomposedBy"))
+				if (name.equals("IsDecomposedBy"))
 					return true;
-				if (inverseFieldName.equals("Decomposes"))
+				if (name.equals("Decomposes"))
 					return true;
-				if (inverseFieldName.equals("HasAssociations"))
+				if (name.equals("HasAssociations"))
 					return true;
-				if (inverseFieldName.equals("ObjectTypeOf"))
+				if (name.equals("ObjectTypeOf"))
 					return true;
 				return false;
 			}

@@ -102,40 +102,40 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
 
            
             @Override
-            final void setInverse(String attributName, Object value) {
+            final void setInverse(String name, Object value) {
                 // Sets an inverse link by its attribute name. Only "OfTable" is known. Any other
                 // name throws rather than being ignored, so a new inverse attribute needs its own
                 // case here, in getInverse(String) and in hasInverse(String).
-                switch(attributName) {
+                switch(name) {
                    case "OfTable": {
                         OfTable_Inverse = (IfcTable.Ifc2x3) value;
                         break;
                     }
 
-                    default: throw new java.lang.RuntimeException("Unknown inverse attribute: " + attributName);
+                    default: throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 
                 }
 
             }
            
             @Override
-            final Object getInverse(String attributName) {
-                switch(attributName) {
+            final Object getInverse(String name) {
+                switch(name) {
                    case "OfTable": {
                         return OfTable_Inverse;
                     }
 
-                    default: throw new java.lang.RuntimeException("Unknown inverse attribute: " + attributName);
+                    default: throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 
                 }
 
             }
            
             @Override
-            final boolean hasInverse(String attributName) {
+            final boolean hasInverse(String name) {
                 // True only for names that this class handles as inverse attributes. It must list
                 // the same names as the switch blocks in the two a methods.
-                switch(attributName) {
+                switch(name) {
                    case "OfTable": {
                         return true;
                     }
@@ -231,8 +231,8 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
             }
            
             @Override
-            final void setAttributes(ArrayList<CloneableObject> arrayList) {
-                this.attributeList = arrayList;
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
+                this.attributeList = attributes;
             }  	           
            
 			public void addObjectChangeListener(ObjectChangeListener listener) {
@@ -447,26 +447,26 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
 
            
             @Override
-            final void setInverse(String attributName, Object value) {
-                switch(attributName) {
-                    default: throw new java.lang.RuntimeException("Unknown inverse attribute: " + attributName);
+            final void setInverse(String name, Object value) {
+                switch(name) {
+                    default: throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 
                 }
 
             }
            
             @Override
-            final Object getInverse(String attributName) {
-                switch(attributName) {
-                    default: throw new java.lang.RuntimeException("Unknown inverse attribute: " + attributName);
+            final Object getInverse(String name) {
+                switch(name) {
+                    default: throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 
                 }
 
             }
            
             @Override
-            final boolean hasInverse(String attributName) {
-                switch(attributName) {
+            final boolean hasInverse(String name) {
+                switch(name) {
                     default: break;
 
                 }
@@ -548,8 +548,8 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
             }
            
             @Override
-            final void setAttributes(ArrayList<CloneableObject> arrayList) {
-                this.attributeList = arrayList;
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
+                this.attributeList = attributes;
             }  	           
            
 			public void addObjectChangeListener(ObjectChangeListener listener) {
@@ -742,26 +742,26 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
 
            
             @Override
-            final void setInverse(String attributName, Object value) {
-                switch(attributName) {
-                    default: throw new java.lang.RuntimeException("Unknown inverse attribute: " + attributName);
+            final void setInverse(String name, Object value) {
+                switch(name) {
+                    default: throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 
                 }
 
             }
            
             @Override
-            final Object getInverse(String attributName) {
-                switch(attributName) {
-                    default: throw new java.lang.RuntimeException("Unknown inverse attribute: " + attributName);
+            final Object getInverse(String name) {
+                switch(name) {
+                    default: throw new java.lang.RuntimeException("Unknown inverse attribute: " + name);
 
                 }
 
             }
            
             @Override
-            final boolean hasInverse(String attributName) {
-                switch(attributName) {
+            final boolean hasInverse(String name) {
+                switch(name) {
                     default: break;
 
                 }
@@ -838,8 +838,8 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
             }
            
             @Override
-            final void setAttributes(ArrayList<CloneableObject> arrayList) {
-                this.attributeList = arrayList;
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
+                this.attributeList = attributes;
             }  	           
            
 			public void addObjectChangeListener(ObjectChangeListener listener) {

@@ -751,8 +751,8 @@ final Class<?>[] getAttributeClasses()  {
         return this.attributes;
     }
     @Override
-    final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> lst){
-        this.attributes = lst;
+    final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes){
+        this.attributes = attributes;
     }
 
     /**
@@ -2065,8 +2065,8 @@ final Class<?>[] getAttributeClasses()  {
         return this.attributes;
     }
     @Override
-    final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> lst){
-        this.attributes = lst;
+    final void setAttributes(java.util.ArrayList<com.welvorix.step.core.CloneableObject> attributes){
+        this.attributes = attributes;
     }
 
     /**

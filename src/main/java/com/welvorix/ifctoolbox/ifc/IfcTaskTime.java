@@ -247,30 +247,30 @@ extends ClassInterface, CloneableObject
 			 * leaves that attribute unset. An entry of another schema's type fails its cast with
 			 * ClassCastException.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> newAttributeValues)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
 				// No change event is fired here, unlike the public setters, so listeners are not
 				// told about values loaded this way.
-				this.Name = (IfcLabel.Ifc4) newAttributeValues.get(0);
-				this.DataOrigin = (IfcDataOriginEnum.Ifc4) newAttributeValues.get(1);
-				this.UserDefinedDataOrigin = (IfcLabel.Ifc4) newAttributeValues.get(2);
-				this.DurationType = (IfcTaskDurationEnum.Ifc4) newAttributeValues.get(3);
-				this.ScheduleDuration = (IfcDuration.Ifc4) newAttributeValues.get(4);
-				this.ScheduleStart = (IfcDateTime.Ifc4) newAttributeValues.get(5);
-				this.ScheduleFinish = (IfcDateTime.Ifc4) newAttributeValues.get(6);
-				this.EarlyStart = (IfcDateTime.Ifc4) newAttributeValues.get(7);
-				this.EarlyFinish = (IfcDateTime.Ifc4) newAttributeValues.get(8);
-				this.LateStart = (IfcDateTime.Ifc4) newAttributeValues.get(9);
-				this.LateFinish = (IfcDateTime.Ifc4) newAttributeValues.get(10);
-				this.FreeFloat = (IfcDuration.Ifc4) newAttributeValues.get(11);
-				this.TotalFloat = (IfcDuration.Ifc4) newAttributeValues.get(12);
-				this.IsCritical = (IfcBoolean.Ifc4) newAttributeValues.get(13);
-				this.StatusTime = (IfcDateTime.Ifc4) newAttributeValues.get(14);
-				this.ActualDuration = (IfcDuration.Ifc4) newAttributeValues.get(15);
-				this.ActualStart = (IfcDateTime.Ifc4) newAttributeValues.get(16);
-				this.ActualFinish = (IfcDateTime.Ifc4) newAttributeValues.get(17);
-				this.RemainingTime = (IfcDuration.Ifc4) newAttributeValues.get(18);
-				this.Completion = (IfcPositiveRatioMeasure.Ifc4) newAttributeValues.get(19);
+				this.Name = (IfcLabel.Ifc4) attributes.get(0);
+				this.DataOrigin = (IfcDataOriginEnum.Ifc4) attributes.get(1);
+				this.UserDefinedDataOrigin = (IfcLabel.Ifc4) attributes.get(2);
+				this.DurationType = (IfcTaskDurationEnum.Ifc4) attributes.get(3);
+				this.ScheduleDuration = (IfcDuration.Ifc4) attributes.get(4);
+				this.ScheduleStart = (IfcDateTime.Ifc4) attributes.get(5);
+				this.ScheduleFinish = (IfcDateTime.Ifc4) attributes.get(6);
+				this.EarlyStart = (IfcDateTime.Ifc4) attributes.get(7);
+				this.EarlyFinish = (IfcDateTime.Ifc4) attributes.get(8);
+				this.LateStart = (IfcDateTime.Ifc4) attributes.get(9);
+				this.LateFinish = (IfcDateTime.Ifc4) attributes.get(10);
+				this.FreeFloat = (IfcDuration.Ifc4) attributes.get(11);
+				this.TotalFloat = (IfcDuration.Ifc4) attributes.get(12);
+				this.IsCritical = (IfcBoolean.Ifc4) attributes.get(13);
+				this.StatusTime = (IfcDateTime.Ifc4) attributes.get(14);
+				this.ActualDuration = (IfcDuration.Ifc4) attributes.get(15);
+				this.ActualStart = (IfcDateTime.Ifc4) attributes.get(16);
+				this.ActualFinish = (IfcDateTime.Ifc4) attributes.get(17);
+				this.RemainingTime = (IfcDuration.Ifc4) attributes.get(18);
+				this.Completion = (IfcPositiveRatioMeasure.Ifc4) attributes.get(19);
 			}
 
 			/**
@@ -325,7 +325,7 @@ extends ClassInterface, CloneableObject
 			 * This entity has no inverse attributes, so any name is rejected with a
 			 * RuntimeException.
 			 */
-			final void setInverse(String attrName, Object inverseAttributeValue)
+			final void setInverse(String attrName, Object value)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}
@@ -1122,28 +1122,28 @@ extends ClassInterface, CloneableObject
 			 * at least 20 entries, and an entry of a non-Ifc4x3 type throws ClassCastException. No
 			 * change event fires.
 			 */
-			final void loadAttributes(ArrayList<CloneableObject> newAttributeValues)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.Name = (IfcLabel.Ifc4x3) newAttributeValues.get(0);
-				this.DataOrigin = (IfcDataOriginEnum.Ifc4x3) newAttributeValues.get(1);
-				this.UserDefinedDataOrigin = (IfcLabel.Ifc4x3) newAttributeValues.get(2);
-				this.DurationType = (IfcTaskDurationEnum.Ifc4x3) newAttributeValues.get(3);
-				this.ScheduleDuration = (IfcDuration.Ifc4x3) newAttributeValues.get(4);
-				this.ScheduleStart = (IfcDateTime.Ifc4x3) newAttributeValues.get(5);
-				this.ScheduleFinish = (IfcDateTime.Ifc4x3) newAttributeValues.get(6);
-				this.EarlyStart = (IfcDateTime.Ifc4x3) newAttributeValues.get(7);
-				this.EarlyFinish = (IfcDateTime.Ifc4x3) newAttributeValues.get(8);
-				this.LateStart = (IfcDateTime.Ifc4x3) newAttributeValues.get(9);
-				this.LateFinish = (IfcDateTime.Ifc4x3) newAttributeValues.get(10);
-				this.FreeFloat = (IfcDuration.Ifc4x3) newAttributeValues.get(11);
-				this.TotalFloat = (IfcDuration.Ifc4x3) newAttributeValues.get(12);
-				this.IsCritical = (IfcBoolean.Ifc4x3) newAttributeValues.get(13);
-				this.StatusTime = (IfcDateTime.Ifc4x3) newAttributeValues.get(14);
-				this.ActualDuration = (IfcDuration.Ifc4x3) newAttributeValues.get(15);
-				this.ActualStart = (IfcDateTime.Ifc4x3) newAttributeValues.get(16);
-				this.ActualFinish = (IfcDateTime.Ifc4x3) newAttributeValues.get(17);
-				this.RemainingTime = (IfcDuration.Ifc4x3) newAttributeValues.get(18);
-				this.Completion = (IfcPositiveRatioMeasure.Ifc4x3) newAttributeValues.get(19);
+				this.Name = (IfcLabel.Ifc4x3) attributes.get(0);
+				this.DataOrigin = (IfcDataOriginEnum.Ifc4x3) attributes.get(1);
+				this.UserDefinedDataOrigin = (IfcLabel.Ifc4x3) attributes.get(2);
+				this.DurationType = (IfcTaskDurationEnum.Ifc4x3) attributes.get(3);
+				this.ScheduleDuration = (IfcDuration.Ifc4x3) attributes.get(4);
+				this.ScheduleStart = (IfcDateTime.Ifc4x3) attributes.get(5);
+				this.ScheduleFinish = (IfcDateTime.Ifc4x3) attributes.get(6);
+				this.EarlyStart = (IfcDateTime.Ifc4x3) attributes.get(7);
+				this.EarlyFinish = (IfcDateTime.Ifc4x3) attributes.get(8);
+				this.LateStart = (IfcDateTime.Ifc4x3) attributes.get(9);
+				this.LateFinish = (IfcDateTime.Ifc4x3) attributes.get(10);
+				this.FreeFloat = (IfcDuration.Ifc4x3) attributes.get(11);
+				this.TotalFloat = (IfcDuration.Ifc4x3) attributes.get(12);
+				this.IsCritical = (IfcBoolean.Ifc4x3) attributes.get(13);
+				this.StatusTime = (IfcDateTime.Ifc4x3) attributes.get(14);
+				this.ActualDuration = (IfcDuration.Ifc4x3) attributes.get(15);
+				this.ActualStart = (IfcDateTime.Ifc4x3) attributes.get(16);
+				this.ActualFinish = (IfcDateTime.Ifc4x3) attributes.get(17);
+				this.RemainingTime = (IfcDuration.Ifc4x3) attributes.get(18);
+				this.Completion = (IfcPositiveRatioMeasure.Ifc4x3) attributes.get(19);
 			}
 
 			/**
@@ -1194,7 +1194,7 @@ extends ClassInterface, CloneableObject
 			/**
 			 * No inverse attributes exist, so every name throws.
 			 */
-			final void setInverse(String attrName, Object inverseAttributeValue)
+			final void setInverse(String attrName, Object value)
 			{
 				throw new RuntimeException("Unknown inverse attribute: " + attrName);
 			}

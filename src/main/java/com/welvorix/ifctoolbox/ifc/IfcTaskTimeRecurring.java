@@ -397,7 +397,7 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String inverseName, Object object) {
+			final void setInverse(String inverseName, Object value) {
 				// This entity declares no inverse attributes, so any name is rejected.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}
@@ -1237,7 +1237,7 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String inverseName, Object object) {
+			final void setInverse(String inverseName, Object value) {
 				// No inverse attributes are declared for this entity.
 				throw new RuntimeException("Unknown inverse attribute: " + inverseName);
 			}

@@ -345,43 +345,43 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			 * name throws RuntimeException. The object is cast without checks, so a set with the
 			 * wrong element type fails only later, when it is read.
 			 */
-			final void setInverse(String attributeName, Object inverseObject) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) inverseObject;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
 				} else if (attributeName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) inverseObject;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 				} else if (attributeName.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) inverseObject;
+					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 				} else if (attributeName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) inverseObject;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) value;
 				} else if (attributeName.equals("IsDefinedBy")) {
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>) inverseObject;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>) value;
 				} else if (attributeName.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>) inverseObject;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>) value;
 				} else if (attributeName.equals("HasStructuralMember")) {
-					this.HasStructuralMember_Inverse = (SET<IfcRelConnectsStructuralElement.Ifc2x3>) inverseObject;
+					this.HasStructuralMember_Inverse = (SET<IfcRelConnectsStructuralElement.Ifc2x3>) value;
 				} else if (attributeName.equals("FillsVoids")) {
-					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc2x3>) inverseObject;
+					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc2x3>) value;
 				} else if (attributeName.equals("ConnectedTo")) {
-					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) inverseObject;
+					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) value;
 				} else if (attributeName.equals("HasCoverings")) {
-					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc2x3>) inverseObject;
+					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc2x3>) value;
 				} else if (attributeName.equals("HasProjections")) {
-					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc2x3>) inverseObject;
+					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc2x3>) value;
 				} else if (attributeName.equals("ReferencedInStructures")) {
-					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>) inverseObject;
+					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>) value;
 				} else if (attributeName.equals("HasPorts")) {
-					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc2x3>) inverseObject;
+					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc2x3>) value;
 				} else if (attributeName.equals("HasOpenings")) {
-					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc2x3>) inverseObject;
+					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc2x3>) value;
 				} else if (attributeName.equals("IsConnectionRealization")) {
-					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc2x3>) inverseObject;
+					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc2x3>) value;
 				} else if (attributeName.equals("ProvidesBoundaries")) {
-					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc2x3>) inverseObject;
+					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc2x3>) value;
 				} else if (attributeName.equals("ConnectedFrom")) {
-					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) inverseObject;
+					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) value;
 				} else if (attributeName.equals("ContainedInStructure")) {
-					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>) inverseObject;
+					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>) value;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 				}
@@ -556,8 +556,8 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 
-			final void setStepLineNumber(int i) {
-				this.stepLineNumber = i;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			/**
@@ -1286,59 +1286,59 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			 * The name set here must match getInverse(String) and hasInverse(String). Unknown names throw
 			 * RuntimeException.
 			 */
-			final void setInverse(String attributeName, Object inverseObject) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseObject;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 				} else if (attributeName.equals("Nests")) {
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseObject;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				} else if (attributeName.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseObject;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				} else if (attributeName.equals("HasContext")) {
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) inverseObject;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 				} else if (attributeName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseObject;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				} else if (attributeName.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseObject;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				} else if (attributeName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) inverseObject;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 				} else if (attributeName.equals("IsDeclaredBy")) {
-					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) inverseObject;
+					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 				} else if (attributeName.equals("Declares")) {
-					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) inverseObject;
+					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 				} else if (attributeName.equals("IsTypedBy")) {
-					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) inverseObject;
+					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 				} else if (attributeName.equals("IsDefinedBy")) {
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) inverseObject;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
 				} else if (attributeName.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) inverseObject;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 				} else if (attributeName.equals("PositionedRelativeTo")) {
-					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) inverseObject;
+					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
 				} else if (attributeName.equals("ReferencedInStructures")) {
-					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) inverseObject;
+					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
 				} else if (attributeName.equals("FillsVoids")) {
-					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) inverseObject;
+					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value;
 				} else if (attributeName.equals("ConnectedTo")) {
-					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) inverseObject;
+					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 				} else if (attributeName.equals("IsInterferedByElements")) {
-					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) inverseObject;
+					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 				} else if (attributeName.equals("InterferesElements")) {
-					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) inverseObject;
+					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 				} else if (attributeName.equals("HasProjections")) {
-					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) inverseObject;
+					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value;
 				} else if (attributeName.equals("HasOpenings")) {
-					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) inverseObject;
+					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value;
 				} else if (attributeName.equals("IsConnectionRealization")) {
-					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) inverseObject;
+					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
 				} else if (attributeName.equals("ProvidesBoundaries")) {
-					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) inverseObject;
+					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
 				} else if (attributeName.equals("ConnectedFrom")) {
-					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) inverseObject;
+					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 				} else if (attributeName.equals("ContainedInStructure")) {
-					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) inverseObject;
+					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
 				} else if (attributeName.equals("HasCoverings")) {
-					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) inverseObject;
+					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value;
 				} else if (attributeName.equals("HasSurfaceFeatures")) {
-					this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) inverseObject;
+					this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 				}
@@ -1534,8 +1534,8 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 
-			final void setStepLineNumber(int i) {
-				this.stepLineNumber = i;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			public String getStepParameter(boolean isSelectType) {
@@ -2288,55 +2288,55 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			 * Must accept the same names as getInverse(String) and hasInverse(String). Unknown names throw
 			 * RuntimeException.
 			 */
-			final void setInverse(String attributeName, Object inverseObject) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseObject;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 				} else if (attributeName.equals("Nests")) {
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) inverseObject;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				} else if (attributeName.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) inverseObject;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				} else if (attributeName.equals("HasContext")) {
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) inverseObject;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 				} else if (attributeName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseObject;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				} else if (attributeName.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseObject;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				} else if (attributeName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) inverseObject;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 				} else if (attributeName.equals("IsDeclaredBy")) {
-					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) inverseObject;
+					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 				} else if (attributeName.equals("Declares")) {
-					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) inverseObject;
+					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 				} else if (attributeName.equals("IsTypedBy")) {
-					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) inverseObject;
+					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 				} else if (attributeName.equals("IsDefinedBy")) {
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) inverseObject;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
 				} else if (attributeName.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) inverseObject;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 				} else if (attributeName.equals("FillsVoids")) {
-					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) inverseObject;
+					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) value;
 				} else if (attributeName.equals("ConnectedTo")) {
-					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) inverseObject;
+					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 				} else if (attributeName.equals("IsInterferedByElements")) {
-					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) inverseObject;
+					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 				} else if (attributeName.equals("InterferesElements")) {
-					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) inverseObject;
+					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 				} else if (attributeName.equals("HasProjections")) {
-					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) inverseObject;
+					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) value;
 				} else if (attributeName.equals("ReferencedInStructures")) {
-					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) inverseObject;
+					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) value;
 				} else if (attributeName.equals("HasOpenings")) {
-					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) inverseObject;
+					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) value;
 				} else if (attributeName.equals("IsConnectionRealization")) {
-					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) inverseObject;
+					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) value;
 				} else if (attributeName.equals("ProvidesBoundaries")) {
-					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) inverseObject;
+					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) value;
 				} else if (attributeName.equals("ConnectedFrom")) {
-					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) inverseObject;
+					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 				} else if (attributeName.equals("ContainedInStructure")) {
-					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) inverseObject;
+					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) value;
 				} else if (attributeName.equals("HasCoverings")) {
-					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) inverseObject;
+					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) value;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 				}
@@ -2522,8 +2522,8 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 
-			final void setStepLineNumber(int i) {
-				this.stepLineNumber = i;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			public String getStepParameter(boolean isSelectType) {

@@ -552,8 +552,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 	        }
 	
 	        @Override
-	        final void setStepLineNumber(int numero) {
-	            this.stepLineNumber = numero;
+	        final void setStepLineNumber(int stepLineNumber) {
+	            this.stepLineNumber = stepLineNumber;
 	        }
 	
 	        @Override
@@ -1497,8 +1497,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 	        }
 	
 	        @Override
-	        final void setStepLineNumber(int numero) {
-	            this.stepLineNumber = numero;
+	        final void setStepLineNumber(int stepLineNumber) {
+	            this.stepLineNumber = stepLineNumber;
 	        }
 	
 	        @Override
@@ -2499,8 +2499,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 	        }
 	
 	        @Override
-	        final void setStepLineNumber(int numero) {
-	            this.stepLineNumber = numero;
+	        final void setStepLineNumber(int stepLineNumber) {
+	            this.stepLineNumber = stepLineNumber;
 	        }
 	
 	        @Override

@@ -118,11 +118,11 @@ public interface IfcTerminatorSymbol extends ClassInterface, CloneableObject {
 			 * Only LayerAssignments and StyledByItem are inverse attributes here; any other name
 			 * throws.
 			 */
-			final void setInverse(String attribute, Object instance) {
+			final void setInverse(String attribute, Object value) {
 				if(attribute.equals("LayerAssignments")) {
-					LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)instance;
+					LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)value;
 				} else if(attribute.equals("StyledByItem")) {
-					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>)instance;
+					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>)value;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + attribute);
 				}

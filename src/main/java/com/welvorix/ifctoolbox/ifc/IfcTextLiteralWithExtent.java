@@ -98,12 +98,12 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 			}
 			
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> instances_Array) {
-				Literal = (IfcPresentableText.Ifc2x3)instances_Array.get(0);
-				Placement = (IfcAxis2Placement.Ifc2x3)instances_Array.get(1);
-				Path = (IfcTextPath.Ifc2x3)instances_Array.get(2);
-				Extent = (IfcPlanarExtent.Ifc2x3)instances_Array.get(3);
-				BoxAlignment = (IfcBoxAlignment.Ifc2x3)instances_Array.get(4);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				Literal = (IfcPresentableText.Ifc2x3)attributes.get(0);
+				Placement = (IfcAxis2Placement.Ifc2x3)attributes.get(1);
+				Path = (IfcTextPath.Ifc2x3)attributes.get(2);
+				Extent = (IfcPlanarExtent.Ifc2x3)attributes.get(3);
+				BoxAlignment = (IfcBoxAlignment.Ifc2x3)attributes.get(4);
 			}
 			
 			@Override
@@ -120,12 +120,12 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				StyledByItem_Inverse = null;
 			}
 			@Override
-			final void setInverse(String attributeName, Object instances_Array) {
+			final void setInverse(String attributeName, Object value) {
 				if(attributeName.equals("LayerAssignments")) {
-					LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) instances_Array;
+					LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) value;
 				}
 				else if(attributeName.equals("StyledByItem")) {
-					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>) instances_Array;
+					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>) value;
 				}
 				else {
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);
@@ -418,12 +418,12 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 			}
 			
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> instances_Array) {
-				Literal = (IfcPresentableText.Ifc4)instances_Array.get(0);
-				Placement = (IfcAxis2Placement.Ifc4)instances_Array.get(1);
-				Path = (IfcTextPath.Ifc4)instances_Array.get(2);
-				Extent = (IfcPlanarExtent.Ifc4)instances_Array.get(3);
-				BoxAlignment = (IfcBoxAlignment.Ifc4)instances_Array.get(4);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				Literal = (IfcPresentableText.Ifc4)attributes.get(0);
+				Placement = (IfcAxis2Placement.Ifc4)attributes.get(1);
+				Path = (IfcTextPath.Ifc4)attributes.get(2);
+				Extent = (IfcPlanarExtent.Ifc4)attributes.get(3);
+				BoxAlignment = (IfcBoxAlignment.Ifc4)attributes.get(4);
 			}
 			
 			@Override
@@ -440,12 +440,12 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				StyledByItem_Inverse = null;
 			}
 			@Override
-			final void setInverse(String attributeName, Object instances_Array) {
+			final void setInverse(String attributeName, Object value) {
 				if(attributeName.equals("LayerAssignment")) {
-					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) instances_Array;
+					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) value;
 				}
 				else if(attributeName.equals("StyledByItem")) {
-					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) instances_Array;
+					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) value;
 				}
 				else {
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);
@@ -729,12 +729,12 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 			}
 			
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> instances_Array) {
-				Literal = (IfcPresentableText.Ifc4x3)instances_Array.get(0);
-				Placement = (IfcAxis2Placement.Ifc4x3)instances_Array.get(1);
-				Path = (IfcTextPath.Ifc4x3)instances_Array.get(2);
-				Extent = (IfcPlanarExtent.Ifc4x3)instances_Array.get(3);
-				BoxAlignment = (IfcBoxAlignment.Ifc4x3)instances_Array.get(4);
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
+				Literal = (IfcPresentableText.Ifc4x3)attributes.get(0);
+				Placement = (IfcAxis2Placement.Ifc4x3)attributes.get(1);
+				Path = (IfcTextPath.Ifc4x3)attributes.get(2);
+				Extent = (IfcPlanarExtent.Ifc4x3)attributes.get(3);
+				BoxAlignment = (IfcBoxAlignment.Ifc4x3)attributes.get(4);
 			}
 			
 			@Override
@@ -751,12 +751,12 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 				StyledByItem_Inverse = null;
 			}
 			@Override
-			final void setInverse(String attributeName, Object instances_Array) {
+			final void setInverse(String attributeName, Object value) {
 				if(attributeName.equals("LayerAssignment")) {
-					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) instances_Array;
+					LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
 				}
 				else if(attributeName.equals("StyledByItem")) {
-					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) instances_Array;
+					StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) value;
 				}
 				else {
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);

@@ -698,12 +698,12 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			/**
 			 * Sets an array of relevant inverse rules.
 			 * 
-			 * @param rules
+			 * @param attributes
 			 *            an array of relevant inverse rules
 			 */
-			final void setAttributes(ArrayList<CloneableObject> rules)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.relevantInverseAttributes = rules;
+				this.relevantInverseAttributes = attributes;
 			}
 
 			/**
@@ -1093,12 +1093,12 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			/**
 			 * Sets an array of relevant inverse rules.
 			 * 
-			 * @param rules
+			 * @param attributes
 			 *            an array of relevant inverse rules
 			 */
-			final void setAttributes(ArrayList<CloneableObject> rules)
+			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.relevantInverseAttributes = rules;
+				this.relevantInverseAttributes = attributes;
 			}
 
 			/**

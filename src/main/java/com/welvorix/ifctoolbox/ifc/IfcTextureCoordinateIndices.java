@@ -134,9 +134,9 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 			 * hasInverse(String) first.
 			 */
 			@Override
-			final void setInverse(String inverseAttributeName, Object inverseAttributeValueObject) {
+			final void setInverse(String inverseAttributeName, Object value) {
 				if (inverseAttributeName.equals("ToTexMap")) {
-					ToTexMap_Inverse  = (IfcIndexedPolygonalTextureMap.Ifc4x3) inverseAttributeValueObject;
+					ToTexMap_Inverse  = (IfcIndexedPolygonalTextureMap.Ifc4x3) value;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);
 				}
@@ -226,8 +226,8 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 			 * sets the StepLine Index of this Object
 			 */
 			@Override
-			final void setStepLineNumber(int stepLineIndex) {
-				this.stepLineIndex = stepLineIndex;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineIndex = stepLineNumber;
 			}
 			
 			/**

@@ -269,13 +269,13 @@ public interface IfcTextureCoordinateIndicesWithVoids
       }
 
       @Override
-      final void loadAttributes(ArrayList<CloneableObject> a)
+      final void loadAttributes(ArrayList<CloneableObject> attributes)
       {
         // Slot order 0, 1, 2 must match the STEP parameter order written by getStepLine and the
         // order of the type lists returned by getAttributeTypeNames() and getAttributeClasses().
-        this.TexCoordIndex = (LIST<IfcPositiveInteger.Ifc4x3>) a.get(0);
-        this.TexCoordsOf = (IfcIndexedPolygonalFace.Ifc4x3) a.get(1);
-        this.InnerTexCoordIndices = (LIST<LIST<IfcPositiveInteger.Ifc4x3>>) a.get(2);
+        this.TexCoordIndex = (LIST<IfcPositiveInteger.Ifc4x3>) attributes.get(0);
+        this.TexCoordsOf = (IfcIndexedPolygonalFace.Ifc4x3) attributes.get(1);
+        this.InnerTexCoordIndices = (LIST<LIST<IfcPositiveInteger.Ifc4x3>>) attributes.get(2);
         registerWithFace();
       }
 

@@ -74,10 +74,10 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> unresolvedReferences) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Index 0 is the position of Coordinates, the only explicit attribute. It must
 				// match the order of getAttributeTypeNames() and getAttributeClasses().
-				Coordinates = ((LIST<IfcParameterValue.Ifc2x3>) unresolvedReferences.get(0));
+				Coordinates = ((LIST<IfcParameterValue.Ifc2x3>) attributes.get(0));
 			}
 			@Override
 			final void clearAttributes() {
@@ -312,9 +312,9 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> unresolvedReferences) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Index 0 is Coordinates, the only explicit attribute.
-				Coordinates = ((LIST<IfcParameterValue.Ifc4>) unresolvedReferences.get(0));
+				Coordinates = ((LIST<IfcParameterValue.Ifc4>) attributes.get(0));
 			}
 			@Override
 			final void clearAttributes() {
@@ -532,9 +532,9 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> unresolvedReferences) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				// Index 0 is Coordinates, the only explicit attribute.
-				Coordinates = ((LIST<IfcParameterValue.Ifc4x3>) unresolvedReferences.get(0));
+				Coordinates = ((LIST<IfcParameterValue.Ifc4x3>) attributes.get(0));
 			}
 			@Override
 			final void clearAttributes() {

@@ -115,7 +115,7 @@ public interface IfcTextureVertexList
 				TexCoordsList = null;
 			}
 			
-			final void setInverse(String attr, Object v) {
+			final void setInverse(String attr, Object value) {
 				// This entity has no inverse attributes, so any name given here is unknown and the
 				// call always throws.
 				throw new RuntimeException("Unknown inverse attribute: " + String.valueOf(attr));
@@ -163,8 +163,8 @@ public interface IfcTextureVertexList
 				return stepLineNumber;
 			}
 			
-			final void setStepLineNumber(int val) {
-				this.stepLineNumber = val;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 			
 			public String getStepParameter(boolean isSelectType) {
@@ -177,8 +177,8 @@ public interface IfcTextureVertexList
 				return inverses;
 			}
 			
-			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> val) {
-				this.inverses = val;
+			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+				this.inverses = attributes;
 			}
 			
 			private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;
@@ -389,7 +389,7 @@ public interface IfcTextureVertexList
 				TexCoordsList = null;
 			}
 			
-			final void setInverse(String attr, Object v) {
+			final void setInverse(String attr, Object value) {
 				throw new RuntimeException("Unknown inverse attribute: " + String.valueOf(attr));
 			}
 			
@@ -426,8 +426,8 @@ public interface IfcTextureVertexList
 				return stepLineNumber;
 			}
 			
-			final void setStepLineNumber(int val) {
-				this.stepLineNumber = val;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 			
 			public String getStepParameter(boolean isSelectType) {
@@ -439,8 +439,8 @@ public interface IfcTextureVertexList
 				return inverses;
 			}
 			
-			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> val) {
-				this.inverses = val;
+			final void setAttributes(ArrayList<com.welvorix.step.core.CloneableObject> attributes) {
+				this.inverses = attributes;
 			}
 			
 			private java.util.HashSet<com.welvorix.step.core.ObjectChangeListener> listeners;

@@ -287,9 +287,9 @@ public interface IfcThirdOrderPolynomialSpiral extends ClassInterface, Cloneable
         return this.items;
       }
 
-      final void setAttributes(java.util.ArrayList<CloneableObject> items)
+      final void setAttributes(java.util.ArrayList<CloneableObject> attributes)
       {
-        this.items = items;
+        this.items = attributes;
       }
 
       /**

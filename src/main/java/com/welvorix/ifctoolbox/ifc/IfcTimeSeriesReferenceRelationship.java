@@ -436,8 +436,8 @@ public interface IfcTimeSeriesReferenceRelationship
 
 
             @Override
-            final void setAttributes(ArrayList<CloneableObject> inverseAttributes) {
-                this.inverseAttributes = inverseAttributes;
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
+                this.inverseAttributes = attributes;
             }
 
 

@@ -136,15 +136,15 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void setInverse(String attr_name, Object attr_value) {
+			final void setInverse(String attr_name, Object value) {
 				if (attr_name.equals("RepresentationMap")) {
-					RepresentationMap_Inverse = (SET<IfcRepresentationMap.Ifc2x3>)attr_value;
+					RepresentationMap_Inverse = (SET<IfcRepresentationMap.Ifc2x3>)value;
 				} else if (attr_name.equals("LayerAssignments")) {
-					LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)attr_value;
+					LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)value;
 				} else if (attr_name.equals("OfProductRepresentation")) {
-					OfProductRepresentation_Inverse = (SET<IfcProductRepresentation.Ifc2x3>)attr_value;
+					OfProductRepresentation_Inverse = (SET<IfcProductRepresentation.Ifc2x3>)value;
 				} else if (attr_name.equals("OfShapeAspect")) {
-					OfShapeAspect_Inverse = (SET<IfcShapeAspect.Ifc2x3>)attr_value;
+					OfShapeAspect_Inverse = (SET<IfcShapeAspect.Ifc2x3>)value;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + attr_name);
 				}
@@ -684,15 +684,15 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void setInverse(String attr_name, Object attr_value) {
+			final void setInverse(String attr_name, Object value) {
 				if (attr_name.equals("RepresentationMap")) {
-					RepresentationMap_Inverse = (SET<IfcRepresentationMap.Ifc4>)attr_value;
+					RepresentationMap_Inverse = (SET<IfcRepresentationMap.Ifc4>)value;
 				} else if (attr_name.equals("LayerAssignments")) {
-					LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)attr_value;
+					LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)value;
 				} else if (attr_name.equals("OfProductRepresentation")) {
-					OfProductRepresentation_Inverse = (SET<IfcProductRepresentation.Ifc4>)attr_value;
+					OfProductRepresentation_Inverse = (SET<IfcProductRepresentation.Ifc4>)value;
 				} else if (attr_name.equals("OfShapeAspect")) {
-					OfShapeAspect_Inverse = (SET<IfcShapeAspect.Ifc4>)attr_value;
+					OfShapeAspect_Inverse = (SET<IfcShapeAspect.Ifc4>)value;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + attr_name);
 				}
@@ -1207,15 +1207,15 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			@Override
-			final void setInverse(String attr_name, Object attr_value) {
+			final void setInverse(String attr_name, Object value) {
 				if (attr_name.equals("RepresentationMap")) {
-					RepresentationMap_Inverse = (SET<IfcRepresentationMap.Ifc4x3>)attr_value;
+					RepresentationMap_Inverse = (SET<IfcRepresentationMap.Ifc4x3>)value;
 				} else if (attr_name.equals("LayerAssignments")) {
-					LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)attr_value;
+					LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)value;
 				} else if (attr_name.equals("OfProductRepresentation")) {
-					OfProductRepresentation_Inverse = (SET<IfcProductRepresentation.Ifc4x3>)attr_value;
+					OfProductRepresentation_Inverse = (SET<IfcProductRepresentation.Ifc4x3>)value;
 				} else if (attr_name.equals("OfShapeAspect")) {
-					OfShapeAspect_Inverse = (SET<IfcShapeAspect.Ifc4x3>)attr_value;
+					OfShapeAspect_Inverse = (SET<IfcShapeAspect.Ifc4x3>)value;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + attr_name);
 				}

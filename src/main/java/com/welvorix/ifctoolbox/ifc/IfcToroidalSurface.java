@@ -177,11 +177,11 @@ END_ENTITY;</pre></pre></pre>
 			}
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> v) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				//explicit attributes
-				this.Position = (com.welvorix.ifctoolbox.ifc.IfcAxis2Placement3D.Ifc4)v.get(0);
-				this.MajorRadius = (com.welvorix.ifctoolbox.ifc.IfcPositiveLengthMeasure.Ifc4)v.get(1);
-				this.MinorRadius = (com.welvorix.ifctoolbox.ifc.IfcPositiveLengthMeasure.Ifc4)v.get(2);
+				this.Position = (com.welvorix.ifctoolbox.ifc.IfcAxis2Placement3D.Ifc4)attributes.get(0);
+				this.MajorRadius = (com.welvorix.ifctoolbox.ifc.IfcPositiveLengthMeasure.Ifc4)attributes.get(1);
+				this.MinorRadius = (com.welvorix.ifctoolbox.ifc.IfcPositiveLengthMeasure.Ifc4)attributes.get(2);
 			}
 
 			@Override
@@ -489,11 +489,11 @@ END_ENTITY;</pre></pre></pre>
 			}
 
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> v) {
+			final void loadAttributes(ArrayList<CloneableObject> attributes) {
 				//explicit attributes
-				this.Position = (com.welvorix.ifctoolbox.ifc.IfcAxis2Placement3D.Ifc4x3)v.get(0);
-				this.MajorRadius = (com.welvorix.ifctoolbox.ifc.IfcPositiveLengthMeasure.Ifc4x3)v.get(1);
-				this.MinorRadius = (com.welvorix.ifctoolbox.ifc.IfcPositiveLengthMeasure.Ifc4x3)v.get(2);
+				this.Position = (com.welvorix.ifctoolbox.ifc.IfcAxis2Placement3D.Ifc4x3)attributes.get(0);
+				this.MajorRadius = (com.welvorix.ifctoolbox.ifc.IfcPositiveLengthMeasure.Ifc4x3)attributes.get(1);
+				this.MinorRadius = (com.welvorix.ifctoolbox.ifc.IfcPositiveLengthMeasure.Ifc4x3)attributes.get(2);
 			}
 
 			@Override

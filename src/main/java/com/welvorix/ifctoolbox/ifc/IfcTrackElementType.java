@@ -184,18 +184,18 @@ public interface IfcTrackElementType extends ClassInterface,CloneableObject
 			}
 			
 			@Override
-			final void loadAttributes(ArrayList<CloneableObject> l)
+			final void loadAttributes(ArrayList<CloneableObject> attributes)
 			{
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3)(l.get(0));
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3)(l.get(1));
-				Name = (IfcLabel.Ifc4x3)(l.get(2));
-				Description = (IfcText.Ifc4x3)(l.get(3));
-				ApplicableOccurrence = (IfcIdentifier.Ifc4x3)(l.get(4));
-				HasPropertySets = (com.welvorix.step.core.SET<IfcPropertySetDefinition.Ifc4x3>)(l.get(5));
-				RepresentationMaps = (com.welvorix.step.core.LIST<IfcRepresentationMap.Ifc4x3>)(l.get(6));
-				Tag = (IfcLabel.Ifc4x3)(l.get(7));
-				ElementType = (IfcLabel.Ifc4x3)(l.get(8));
-				PredefinedType = (IfcTrackElementTypeEnum.Ifc4x3)(l.get(9));
+				GlobalId = (IfcGloballyUniqueId.Ifc4x3)(attributes.get(0));
+				OwnerHistory = (IfcOwnerHistory.Ifc4x3)(attributes.get(1));
+				Name = (IfcLabel.Ifc4x3)(attributes.get(2));
+				Description = (IfcText.Ifc4x3)(attributes.get(3));
+				ApplicableOccurrence = (IfcIdentifier.Ifc4x3)(attributes.get(4));
+				HasPropertySets = (com.welvorix.step.core.SET<IfcPropertySetDefinition.Ifc4x3>)(attributes.get(5));
+				RepresentationMaps = (com.welvorix.step.core.LIST<IfcRepresentationMap.Ifc4x3>)(attributes.get(6));
+				Tag = (IfcLabel.Ifc4x3)(attributes.get(7));
+				ElementType = (IfcLabel.Ifc4x3)(attributes.get(8));
+				PredefinedType = (IfcTrackElementTypeEnum.Ifc4x3)(attributes.get(9));
 				// Links the property sets after all fields are set, so every member of
 				// HasPropertySets gets this type in its DefinesType inverse.
 				linkPropertySets();

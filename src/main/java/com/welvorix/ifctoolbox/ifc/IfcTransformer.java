@@ -347,109 +347,109 @@ public interface IfcTransformer
 			 * callers check hasInverse(String) first.
 			 */
 			@Override
-			final void setInverse(String _attrName, Object _o) {
+			final void setInverse(String _attrName, Object value) {
 				if (_attrName.equals("HasAssignments")) {
-					HasAssignments_Inverse = (SET)_o;
+					HasAssignments_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("Nests")) {
-					Nests_Inverse = (SET)_o;
+					Nests_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("IsNestedBy")) {
-					IsNestedBy_Inverse = (SET)_o;
+					IsNestedBy_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("HasContext")) {
-					HasContext_Inverse = (SET)_o;
+					HasContext_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET)_o;
+					IsDecomposedBy_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("Decomposes")) {
-					Decomposes_Inverse = (SET)_o;
+					Decomposes_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET)_o;
+					HasAssociations_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("IsDeclaredBy")) {
-					IsDeclaredBy_Inverse = (SET)_o;
+					IsDeclaredBy_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("Declares")) {
-					Declares_Inverse = (SET)_o;
+					Declares_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("IsTypedBy")) {
-					IsTypedBy_Inverse = (SET)_o;
+					IsTypedBy_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("IsDefinedBy")) {
-					IsDefinedBy_Inverse = (SET)_o;
+					IsDefinedBy_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("ReferencedBy")) {
-					ReferencedBy_Inverse = (SET)_o;
+					ReferencedBy_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("FillsVoids")) {
-					FillsVoids_Inverse = (SET)_o;
+					FillsVoids_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("ConnectedTo")) {
-					ConnectedTo_Inverse = (SET)_o;
+					ConnectedTo_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("IsInterferedByElements")) {
-					IsInterferedByElements_Inverse = (SET)_o;
+					IsInterferedByElements_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("InterferesElements")) {
-					InterferesElements_Inverse = (SET)_o;
+					InterferesElements_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("HasProjections")) {
-					HasProjections_Inverse = (SET)_o;
+					HasProjections_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("ReferencedInStructures")) {
-					ReferencedInStructures_Inverse = (SET)_o;
+					ReferencedInStructures_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("HasOpenings")) {
-					HasOpenings_Inverse = (SET)_o;
+					HasOpenings_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("IsConnectionRealization")) {
-					IsConnectionRealization_Inverse = (SET)_o;
+					IsConnectionRealization_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("ProvidesBoundaries")) {
-					ProvidesBoundaries_Inverse = (SET)_o;
+					ProvidesBoundaries_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("ConnectedFrom")) {
-					ConnectedFrom_Inverse = (SET)_o;
+					ConnectedFrom_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("ContainedInStructure")) {
-					ContainedInStructure_Inverse = (SET)_o;
+					ContainedInStructure_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("HasCoverings")) {
-					HasCoverings_Inverse = (SET)_o;
+					HasCoverings_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("HasPorts")) {
-					HasPorts_Inverse = (SET)_o;
+					HasPorts_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("HasControlElements")) {
-					HasControlElements_Inverse = (SET)_o;
+					HasControlElements_Inverse = (SET)value;
 					return;
 				}
 				throw new RuntimeException("Unknown inverse attribute: " + _attrName);
@@ -740,8 +740,8 @@ public interface IfcTransformer
 			}
 
 			@Override
-			final void setStepLineNumber(int _n) {
-				stepLineNumber = _n;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 			
 			/**
@@ -760,8 +760,8 @@ public interface IfcTransformer
 			}
 			
 			@Override
-			final void setAttributes(java.util.ArrayList<CloneableObject> a) {
-				attributes = a;
+			final void setAttributes(java.util.ArrayList<CloneableObject> attributeList) {
+				attributes = attributeList;
 			}
 
 			
@@ -1457,117 +1457,117 @@ public interface IfcTransformer
 			 * other name throws.
 			 */
 			@Override
-			final void setInverse(String _attrName, Object _o) {
+			final void setInverse(String _attrName, Object value) {
 				if (_attrName.equals("HasAssignments")) {
-					HasAssignments_Inverse = (SET)_o;
+					HasAssignments_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("Nests")) {
-					Nests_Inverse = (SET)_o;
+					Nests_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("IsNestedBy")) {
-					IsNestedBy_Inverse = (SET)_o;
+					IsNestedBy_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("HasContext")) {
-					HasContext_Inverse = (SET)_o;
+					HasContext_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET)_o;
+					IsDecomposedBy_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("Decomposes")) {
-					Decomposes_Inverse = (SET)_o;
+					Decomposes_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET)_o;
+					HasAssociations_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("IsDeclaredBy")) {
-					IsDeclaredBy_Inverse = (SET)_o;
+					IsDeclaredBy_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("Declares")) {
-					Declares_Inverse = (SET)_o;
+					Declares_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("IsTypedBy")) {
-					IsTypedBy_Inverse = (SET)_o;
+					IsTypedBy_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("IsDefinedBy")) {
-					IsDefinedBy_Inverse = (SET)_o;
+					IsDefinedBy_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("ReferencedBy")) {
-					ReferencedBy_Inverse = (SET)_o;
+					ReferencedBy_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("PositionedRelativeTo")) {
-					PositionedRelativeTo_Inverse = (SET)_o;
+					PositionedRelativeTo_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("ReferencedInStructures")) {
-					ReferencedInStructures_Inverse = (SET)_o;
+					ReferencedInStructures_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("FillsVoids")) {
-					FillsVoids_Inverse = (SET)_o;
+					FillsVoids_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("ConnectedTo")) {
-					ConnectedTo_Inverse = (SET)_o;
+					ConnectedTo_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("IsInterferedByElements")) {
-					IsInterferedByElements_Inverse = (SET)_o;
+					IsInterferedByElements_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("InterferesElements")) {
-					InterferesElements_Inverse = (SET)_o;
+					InterferesElements_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("HasProjections")) {
-					HasProjections_Inverse = (SET)_o;
+					HasProjections_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("HasOpenings")) {
-					HasOpenings_Inverse = (SET)_o;
+					HasOpenings_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("IsConnectionRealization")) {
-					IsConnectionRealization_Inverse = (SET)_o;
+					IsConnectionRealization_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("ProvidesBoundaries")) {
-					ProvidesBoundaries_Inverse = (SET)_o;
+					ProvidesBoundaries_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("ConnectedFrom")) {
-					ConnectedFrom_Inverse = (SET)_o;
+					ConnectedFrom_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("ContainedInStructure")) {
-					ContainedInStructure_Inverse = (SET)_o;
+					ContainedInStructure_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("HasCoverings")) {
-					HasCoverings_Inverse = (SET)_o;
+					HasCoverings_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("HasSurfaceFeatures")) {
-					HasSurfaceFeatures_Inverse = (SET)_o;
+					HasSurfaceFeatures_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("HasPorts")) {
-					HasPorts_Inverse = (SET)_o;
+					HasPorts_Inverse = (SET)value;
 					return;
 				}
 				if (_attrName.equals("HasControlElements")) {
-					HasControlElements_Inverse = (SET)_o;
+					HasControlElements_Inverse = (SET)value;
 					return;
 				}
 				throw new RuntimeException("Unknown inverse attribute: " + _attrName);
@@ -1859,8 +1859,8 @@ public interface IfcTransformer
 			}
 
 			@Override
-			final void setStepLineNumber(int _n) {
-				stepLineNumber = _n;
+			final void setStepLineNumber(int lineNumber) {
+				stepLineNumber = lineNumber;
 			}
 			
 			@Override
@@ -1875,8 +1875,8 @@ public interface IfcTransformer
 			}
 			
 			@Override
-			final void setAttributes(java.util.ArrayList<CloneableObject> a) {
-				attributes = a;
+			final void setAttributes(java.util.ArrayList<CloneableObject> attributeList) {
+				attributes = attributeList;
 			}
 
 			

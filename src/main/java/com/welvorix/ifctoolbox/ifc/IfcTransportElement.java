@@ -395,18 +395,18 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * get throws IndexOutOfBoundsException. An entry of the wrong type fails its cast with
 			 * ClassCastException. A null entry leaves the attribute unset, which is written as $.
 			 */
-			final void loadAttributes(final ArrayList<CloneableObject> v) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) v.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) v.get(1);
-				this.Name = (IfcLabel.Ifc2x3) v.get(2);
-				this.Description = (IfcText.Ifc2x3) v.get(3);
-				this.ObjectType = (IfcLabel.Ifc2x3) v.get(4);
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) v.get(5);
-				this.Representation = (IfcProductRepresentation.Ifc2x3) v.get(6);
-				this.Tag = (IfcIdentifier.Ifc2x3) v.get(7);
-						this.OperationType = (IfcTransportElementTypeEnum.Ifc2x3) v.get(8);
-						this.CapacityByWeight = (IfcMassMeasure.Ifc2x3) v.get(9);
-						this.CapacityByNumber = (IfcCountMeasure.Ifc2x3) v.get(10);
+			final void loadAttributes(final ArrayList<CloneableObject> attributes) {
+				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) attributes.get(1);
+				this.Name = (IfcLabel.Ifc2x3) attributes.get(2);
+				this.Description = (IfcText.Ifc2x3) attributes.get(3);
+				this.ObjectType = (IfcLabel.Ifc2x3) attributes.get(4);
+				this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) attributes.get(5);
+				this.Representation = (IfcProductRepresentation.Ifc2x3) attributes.get(6);
+				this.Tag = (IfcIdentifier.Ifc2x3) attributes.get(7);
+						this.OperationType = (IfcTransportElementTypeEnum.Ifc2x3) attributes.get(8);
+						this.CapacityByWeight = (IfcMassMeasure.Ifc2x3) attributes.get(9);
+						this.CapacityByNumber = (IfcCountMeasure.Ifc2x3) attributes.get(10);
 				// The inverse links are made after all eleven fields are assigned, so the
 				// placement and representation read here are the final ones.
 				linkInverses();
@@ -458,95 +458,95 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * silently. The unchecked cast is not verified at runtime for the generic element
 			 * type.
 			 */
-			final void setInverse(final String name, final Object object) {
+			final void setInverse(final String name, final Object value) {
 					
 				if (name.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) object;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
 					return;
 				}
 					
 				if (name.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) object;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 					return;
 				}
 					
 				if (name.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) object;
+					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 					return;
 				}
 					
 				if (name.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) object;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) value;
 					return;
 				}
 					
 				if (name.equals("IsDefinedBy")) {
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>) object;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>) value;
 					return;
 				}
 					
 				if (name.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>) object;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>) value;
 					return;
 				}
 					
 				if (name.equals("HasStructuralMember")) {
-					this.HasStructuralMember_Inverse = (SET<IfcRelConnectsStructuralElement.Ifc2x3>) object;
+					this.HasStructuralMember_Inverse = (SET<IfcRelConnectsStructuralElement.Ifc2x3>) value;
 					return;
 				}
 					
 				if (name.equals("FillsVoids")) {
-					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc2x3>) object;
+					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc2x3>) value;
 					return;
 				}
 					
 				if (name.equals("ConnectedTo")) {
-					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) object;
+					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) value;
 					return;
 				}
 					
 				if (name.equals("HasCoverings")) {
-					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc2x3>) object;
+					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc2x3>) value;
 					return;
 				}
 					
 				if (name.equals("HasProjections")) {
-					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc2x3>) object;
+					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc2x3>) value;
 					return;
 				}
 					
 				if (name.equals("ReferencedInStructures")) {
-					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>) object;
+					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>) value;
 					return;
 				}
 					
 				if (name.equals("HasPorts")) {
-					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc2x3>) object;
+					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc2x3>) value;
 					return;
 				}
 					
 				if (name.equals("HasOpenings")) {
-					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc2x3>) object;
+					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc2x3>) value;
 					return;
 				}
 					
 				if (name.equals("IsConnectionRealization")) {
-					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc2x3>) object;
+					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc2x3>) value;
 					return;
 				}
 					
 				if (name.equals("ProvidesBoundaries")) {
-					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc2x3>) object;
+					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc2x3>) value;
 					return;
 				}
 					
 				if (name.equals("ConnectedFrom")) {
-					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) object;
+					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>) value;
 					return;
 				}
 					
 				if (name.equals("ContainedInStructure")) {
-					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>) object;
+					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>) value;
 					return;
 				}
 				
@@ -840,8 +840,8 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * Sets the number used by getStepLine, getStepParameter and toString. Until it is set,
 			 * the field keeps the int default 0, and references come out as "#0".
 			 */
-			final void setStepLineNumber(final int n) {
-				this.stepLineNumber = n;
+			final void setStepLineNumber(final int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 			
 			/**
@@ -856,8 +856,8 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 				return attributes;
 			}
 			
-			final void setAttributes(final ArrayList<CloneableObject> v) {
-				this.attributes = v;
+			final void setAttributes(final ArrayList<CloneableObject> attributes) {
+				this.attributes = attributes;
 			}
 			
 			/**
@@ -1496,16 +1496,16 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * Reads nine attributes from the list in STEP order. Index 8 is PredefinedType, so the
 			 * list needs at least nine entries or get throws IndexOutOfBoundsException.
 			 */
-			final void loadAttributes(final ArrayList<CloneableObject> v) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4) v.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4) v.get(1);
-				this.Name = (IfcLabel.Ifc4) v.get(2);
-				this.Description = (IfcText.Ifc4) v.get(3);
-				this.ObjectType = (IfcLabel.Ifc4) v.get(4);
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) v.get(5);
-				this.Representation = (IfcProductRepresentation.Ifc4) v.get(6);
-				this.Tag = (IfcIdentifier.Ifc4) v.get(7);
-				this.PredefinedType = (IfcTransportElementTypeEnum.Ifc4) v.get(8);
+			final void loadAttributes(final ArrayList<CloneableObject> attributes) {
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
+				this.Name = (IfcLabel.Ifc4) attributes.get(2);
+				this.Description = (IfcText.Ifc4) attributes.get(3);
+				this.ObjectType = (IfcLabel.Ifc4) attributes.get(4);
+				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) attributes.get(5);
+				this.Representation = (IfcProductRepresentation.Ifc4) attributes.get(6);
+				this.Tag = (IfcIdentifier.Ifc4) attributes.get(7);
+				this.PredefinedType = (IfcTransportElementTypeEnum.Ifc4) attributes.get(8);
 				linkInverses();
 			}
 			
@@ -1555,125 +1555,125 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * Same contract as in the Ifc2x3 Instance, extended with the Ifc4 inverse names such
 			 * as Nests, IsTypedBy and InterferesElements. Unknown names throw.
 			 */
-			final void setInverse(final String name, final Object object) {
+			final void setInverse(final String name, final Object value) {
 					
 				if (name.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) object;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 					return;
 				}
 					
 				if (name.equals("Nests")) {
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) object;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 					return;
 				}
 					
 				if (name.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) object;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 					return;
 				}
 					
 				if (name.equals("HasContext")) {
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) object;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 					return;
 				}
 					
 				if (name.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) object;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 					return;
 				}
 					
 				if (name.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) object;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 					return;
 				}
 					
 				if (name.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) object;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 					return;
 				}
 					
 				if (name.equals("IsDeclaredBy")) {
-					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) object;
+					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 					return;
 				}
 					
 				if (name.equals("Declares")) {
-					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) object;
+					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 					return;
 				}
 					
 				if (name.equals("IsTypedBy")) {
-					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) object;
+					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 					return;
 				}
 					
 				if (name.equals("IsDefinedBy")) {
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) object;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
 					return;
 				}
 					
 				if (name.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) object;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 					return;
 				}
 					
 				if (name.equals("FillsVoids")) {
-					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) object;
+					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) value;
 					return;
 				}
 					
 				if (name.equals("ConnectedTo")) {
-					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) object;
+					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 					return;
 				}
 					
 				if (name.equals("IsInterferedByElements")) {
-					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) object;
+					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 					return;
 				}
 					
 				if (name.equals("InterferesElements")) {
-					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) object;
+					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 					return;
 				}
 					
 				if (name.equals("HasProjections")) {
-					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) object;
+					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) value;
 					return;
 				}
 					
 				if (name.equals("ReferencedInStructures")) {
-					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) object;
+					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) value;
 					return;
 				}
 					
 				if (name.equals("HasOpenings")) {
-					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) object;
+					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) value;
 					return;
 				}
 					
 				if (name.equals("IsConnectionRealization")) {
-					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) object;
+					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) value;
 					return;
 				}
 					
 				if (name.equals("ProvidesBoundaries")) {
-					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) object;
+					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) value;
 					return;
 				}
 					
 				if (name.equals("ConnectedFrom")) {
-					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) object;
+					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 					return;
 				}
 					
 				if (name.equals("ContainedInStructure")) {
-					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) object;
+					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) value;
 					return;
 				}
 					
 				if (name.equals("HasCoverings")) {
-					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) object;
+					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) value;
 					return;
 				}
 				
@@ -1961,8 +1961,8 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 			
-			final void setStepLineNumber(final int n) {
-				this.stepLineNumber = n;
+			final void setStepLineNumber(final int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 			
 			public String getStepParameter(final boolean isSelectType) {
@@ -1973,8 +1973,8 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 				return attributes;
 			}
 			
-			final void setAttributes(final ArrayList<CloneableObject> v) {
-				this.attributes = v;
+			final void setAttributes(final ArrayList<CloneableObject> attributes) {
+				this.attributes = attributes;
 			}
 			
 			public void addObjectChangeListener(final ObjectChangeListener listener) {
@@ -2596,16 +2596,16 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * The list must have at least nine entries in STEP order, each of the Ifc4x3 variant
 			 * type, or a cast or index exception is thrown.
 			 */
-			final void loadAttributes(final ArrayList<CloneableObject> v) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) v.get(0);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) v.get(1);
-				this.Name = (IfcLabel.Ifc4x3) v.get(2);
-				this.Description = (IfcText.Ifc4x3) v.get(3);
-				this.ObjectType = (IfcLabel.Ifc4x3) v.get(4);
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) v.get(5);
-				this.Representation = (IfcProductRepresentation.Ifc4x3) v.get(6);
-				this.Tag = (IfcIdentifier.Ifc4x3) v.get(7);
-				this.PredefinedType = (IfcTransportElementTypeEnum.Ifc4x3) v.get(8);
+			final void loadAttributes(final ArrayList<CloneableObject> attributes) {
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+				this.Name = (IfcLabel.Ifc4x3) attributes.get(2);
+				this.Description = (IfcText.Ifc4x3) attributes.get(3);
+				this.ObjectType = (IfcLabel.Ifc4x3) attributes.get(4);
+				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) attributes.get(5);
+				this.Representation = (IfcProductRepresentation.Ifc4x3) attributes.get(6);
+				this.Tag = (IfcIdentifier.Ifc4x3) attributes.get(7);
+				this.PredefinedType = (IfcTransportElementTypeEnum.Ifc4x3) attributes.get(8);
 				linkInverses();
 			}
 			
@@ -2657,135 +2657,135 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 * Unknown names throw a RuntimeException. The passed set replaces the stored one
 			 * without merging.
 			 */
-			final void setInverse(final String name, final Object object) {
+			final void setInverse(final String name, final Object value) {
 					
 				if (name.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) object;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("Nests")) {
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) object;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) object;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("HasContext")) {
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) object;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) object;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) object;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) object;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("IsDeclaredBy")) {
-					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) object;
+					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("Declares")) {
-					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) object;
+					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("IsTypedBy")) {
-					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) object;
+					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("IsDefinedBy")) {
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) object;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) object;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("PositionedRelativeTo")) {
-					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) object;
+					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("ReferencedInStructures")) {
-					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) object;
+					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("FillsVoids")) {
-					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) object;
+					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("ConnectedTo")) {
-					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) object;
+					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("IsInterferedByElements")) {
-					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) object;
+					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("InterferesElements")) {
-					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) object;
+					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("HasProjections")) {
-					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) object;
+					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("HasOpenings")) {
-					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) object;
+					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("IsConnectionRealization")) {
-					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) object;
+					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("ProvidesBoundaries")) {
-					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) object;
+					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("ConnectedFrom")) {
-					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) object;
+					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("ContainedInStructure")) {
-					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) object;
+					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("HasCoverings")) {
-					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) object;
+					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value;
 					return;
 				}
 					
 				if (name.equals("HasSurfaceFeatures")) {
-					this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) object;
+					this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
 					return;
 				}
 				
@@ -3087,8 +3087,8 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 			
-			final void setStepLineNumber(final int n) {
-				this.stepLineNumber = n;
+			final void setStepLineNumber(final int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 			
 			public String getStepParameter(final boolean isSelectType) {
@@ -3099,8 +3099,8 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 				return attributes;
 			}
 			
-			final void setAttributes(final ArrayList<CloneableObject> v) {
-				this.attributes = v;
+			final void setAttributes(final ArrayList<CloneableObject> attributes) {
+				this.attributes = attributes;
 			}
 			
 			public void addObjectChangeListener(final ObjectChangeListener listener) {

@@ -179,22 +179,22 @@ extends ClassInterface, CloneableObject
 				HasTextures_Inverse = null;			}
             
 			@Override
-			final void setInverse(String attribute, Object object)
+			final void setInverse(String attribute, Object value)
 			{
 				// Only the four inverse names handled here are accepted; any other name throws, so
 				// a newly added inverse relation must be registered in setInverse(String, Object), getInverse(String) and
 				// hasInverse(String) together.
 				if(attribute.equals("LayerAssignment"))
-				{ LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)object; return; }
+				{ LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)value; return; }
 				
 				if(attribute.equals("StyledByItem"))
-				{ StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>)object; return; }
+				{ StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>)value; return; }
 				
 				if(attribute.equals("HasColours"))
-				{ HasColours_Inverse = (SET<IfcIndexedColourMap.Ifc4x3>)object; return; }
+				{ HasColours_Inverse = (SET<IfcIndexedColourMap.Ifc4x3>)value; return; }
 				
 				if(attribute.equals("HasTextures"))
-				{ HasTextures_Inverse = (SET<IfcIndexedTextureMap.Ifc4x3>)object; return; }
+				{ HasTextures_Inverse = (SET<IfcIndexedTextureMap.Ifc4x3>)value; return; }
 				
 				throw new RuntimeException("Unknown inverse attribute: " + attribute);
 			}

@@ -311,109 +311,109 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			 * NullPointerException.
 			 */
 			@Override
-			final void setInverse(String inverseAttributeName, Object object) {
+			final void setInverse(String inverseAttributeName, Object value) {
 			if (inverseAttributeName.equals("HasAssignments")) {
-				HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) object;
+				HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("Nests")) {
-				Nests_Inverse = (SET<IfcRelNests.Ifc4>) object;
+				Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("IsNestedBy")) {
-				IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) object;
+				IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("HasContext")) {
-				HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) object;
+				HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("IsDecomposedBy")) {
-				IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) object;
+				IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("Decomposes")) {
-				Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) object;
+				Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("HasAssociations")) {
-				HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) object;
+				HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("IsDeclaredBy")) {
-				IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) object;
+				IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("Declares")) {
-				Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) object;
+				Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("IsTypedBy")) {
-				IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) object;
+				IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("IsDefinedBy")) {
-				IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) object;
+				IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("ReferencedBy")) {
-				ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) object;
+				ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("FillsVoids")) {
-				FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) object;
+				FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("ConnectedTo")) {
-				ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) object;
+				ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("IsInterferedByElements")) {
-				IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) object;
+				IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("InterferesElements")) {
-				InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) object;
+				InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("HasProjections")) {
-				HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) object;
+				HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("ReferencedInStructures")) {
-				ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) object;
+				ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("HasOpenings")) {
-				HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) object;
+				HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("IsConnectionRealization")) {
-				IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) object;
+				IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("ProvidesBoundaries")) {
-				ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) object;
+				ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("ConnectedFrom")) {
-				ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) object;
+				ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("ContainedInStructure")) {
-				ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) object;
+				ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("HasCoverings")) {
-				HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) object;
+				HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("HasPorts")) {
-				HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) object;
+				HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("HasControlElements")) {
-				HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) object;
+				HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) value;
 				return;
 			}
 				// Names outside the list for IFC4 are rejected. Use hasInverse(String) first when
@@ -1409,117 +1409,117 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			 * name throws.
 			 */
 			@Override
-			final void setInverse(String inverseAttributeName, Object object) {
+			final void setInverse(String inverseAttributeName, Object value) {
 			if (inverseAttributeName.equals("HasAssignments")) {
-				HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) object;
+				HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("Nests")) {
-				Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) object;
+				Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("IsNestedBy")) {
-				IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) object;
+				IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("HasContext")) {
-				HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) object;
+				HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("IsDecomposedBy")) {
-				IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) object;
+				IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("Decomposes")) {
-				Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) object;
+				Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("HasAssociations")) {
-				HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) object;
+				HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("IsDeclaredBy")) {
-				IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) object;
+				IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("Declares")) {
-				Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) object;
+				Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("IsTypedBy")) {
-				IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) object;
+				IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("IsDefinedBy")) {
-				IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) object;
+				IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("ReferencedBy")) {
-				ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) object;
+				ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("PositionedRelativeTo")) {
-				PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) object;
+				PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("ReferencedInStructures")) {
-				ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) object;
+				ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("FillsVoids")) {
-				FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) object;
+				FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("ConnectedTo")) {
-				ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) object;
+				ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("IsInterferedByElements")) {
-				IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) object;
+				IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("InterferesElements")) {
-				InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) object;
+				InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("HasProjections")) {
-				HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) object;
+				HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("HasOpenings")) {
-				HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) object;
+				HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("IsConnectionRealization")) {
-				IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) object;
+				IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("ProvidesBoundaries")) {
-				ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) object;
+				ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("ConnectedFrom")) {
-				ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) object;
+				ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("ContainedInStructure")) {
-				ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) object;
+				ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("HasCoverings")) {
-				HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) object;
+				HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("HasSurfaceFeatures")) {
-				HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) object;
+				HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("HasPorts")) {
-				HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) object;
+				HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) value;
 				return;
 			}
 			if (inverseAttributeName.equals("HasControlElements")) {
-				HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) object;
+				HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) value;
 				return;
 			}
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttributeName);

@@ -226,28 +226,28 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
              * RuntimeException. hasInverse(String) can be used to test a name first.
              */
             @Override
-            final void setInverse(String key, Object value) {
-                if (key.equals("HasAssignments")) {
+            final void setInverse(String name, Object value) {
+                if (name.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET)value;
                     return;
                 }
-                if (key.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     this.IsDecomposedBy_Inverse = (SET)value;
                     return;
                 }
-                if (key.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     this.Decomposes_Inverse = (SET)value;
                     return;
                 }
-                if (key.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     this.HasAssociations_Inverse = (SET)value;
                     return;
                 }
-                if (key.equals("ObjectTypeOf")) {
+                if (name.equals("ObjectTypeOf")) {
                     this.ObjectTypeOf_Inverse = (SET)value;
                     return;
                 }
-                throw new RuntimeException("Unknown inverse attribute: " + key);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
             
             /**
@@ -255,23 +255,23 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
              * so a caller can change it in place. An unknown name throws RuntimeException.
              */
             @Override
-            final Object getInverse(String key) {
-                if (key.equals("HasAssignments")) {
+            final Object getInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
-                if (key.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     return IsDecomposedBy_Inverse;
                 }
-                if (key.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     return Decomposes_Inverse;
                 }
-                if (key.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     return HasAssociations_Inverse;
                 }
-                if (key.equals("ObjectTypeOf")) {
+                if (name.equals("ObjectTypeOf")) {
                     return ObjectTypeOf_Inverse;
                 }
-                throw new RuntimeException("Unknown inverse attribute: " + key);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             /**
@@ -280,20 +280,20 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
              * read will throw.
              */
             @Override
-            final boolean hasInverse(String key) {
-                if(key.equals("HasAssignments")) {
+            final boolean hasInverse(String name) {
+                if(name.equals("HasAssignments")) {
                     return true;
                 }
-                if(key.equals("IsDecomposedBy")) {
+                if(name.equals("IsDecomposedBy")) {
                     return true;
                 }
-                if(key.equals("Decomposes")) {
+                if(name.equals("Decomposes")) {
                     return true;
                 }
-                if(key.equals("HasAssociations")) {
+                if(name.equals("HasAssociations")) {
                     return true;
                 }
-                if(key.equals("ObjectTypeOf")) {
+                if(name.equals("ObjectTypeOf")) {
                     return true;
                 }
                 return false;
@@ -960,98 +960,98 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
              * and throws. Its counterpart is Types.
              */
             @Override
-            final void setInverse(String key, Object value) {
-                if (key.equals("HasAssignments")) {
+            final void setInverse(String name, Object value) {
+                if (name.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET)value;
                     return;
                 }
-                if (key.equals("Nests")) {
+                if (name.equals("Nests")) {
                     this.Nests_Inverse = (SET)value;
                     return;
                 }
-                if (key.equals("IsNestedBy")) {
+                if (name.equals("IsNestedBy")) {
                     this.IsNestedBy_Inverse = (SET)value;
                     return;
                 }
-                if (key.equals("HasContext")) {
+                if (name.equals("HasContext")) {
                     this.HasContext_Inverse = (SET)value;
                     return;
                 }
-                if (key.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     this.IsDecomposedBy_Inverse = (SET)value;
                     return;
                 }
-                if (key.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     this.Decomposes_Inverse = (SET)value;
                     return;
                 }
-                if (key.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     this.HasAssociations_Inverse = (SET)value;
                     return;
                 }
-                if (key.equals("Types")) {
+                if (name.equals("Types")) {
                     this.Types_Inverse = (SET)value;
                     return;
                 }
-                throw new RuntimeException("Unknown inverse attribute: " + key);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
             
             @Override
-            final Object getInverse(String key) {
-                if (key.equals("HasAssignments")) {
+            final Object getInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
-                if (key.equals("Nests")) {
+                if (name.equals("Nests")) {
                     return Nests_Inverse;
                 }
-                if (key.equals("IsNestedBy")) {
+                if (name.equals("IsNestedBy")) {
                     return IsNestedBy_Inverse;
                 }
-                if (key.equals("HasContext")) {
+                if (name.equals("HasContext")) {
                     return HasContext_Inverse;
                 }
-                if (key.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     return IsDecomposedBy_Inverse;
                 }
-                if (key.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     return Decomposes_Inverse;
                 }
-                if (key.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     return HasAssociations_Inverse;
                 }
-                if (key.equals("Types")) {
+                if (name.equals("Types")) {
                     return Types_Inverse;
                 }
-                throw new RuntimeException("Unknown inverse attribute: " + key);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             /**
              * Must list the same eight names as getInverse(String) and setInverse(String, Object).
              */
             @Override
-            final boolean hasInverse(String key) {
-                if(key.equals("HasAssignments")) {
+            final boolean hasInverse(String name) {
+                if(name.equals("HasAssignments")) {
                     return true;
                 }
-                if(key.equals("Nests")) {
+                if(name.equals("Nests")) {
                     return true;
                 }
-                if(key.equals("IsNestedBy")) {
+                if(name.equals("IsNestedBy")) {
                     return true;
                 }
-                if(key.equals("HasContext")) {
+                if(name.equals("HasContext")) {
                     return true;
                 }
-                if(key.equals("IsDecomposedBy")) {
+                if(name.equals("IsDecomposedBy")) {
                     return true;
                 }
-                if(key.equals("Decomposes")) {
+                if(name.equals("Decomposes")) {
                     return true;
                 }
-                if(key.equals("HasAssociations")) {
+                if(name.equals("HasAssociations")) {
                     return true;
                 }
-                if(key.equals("Types")) {
+                if(name.equals("Types")) {
                     return true;
                 }
                 return false;
@@ -1650,95 +1650,95 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
              * The eight accepted names match hasInverse(String). Any other name throws RuntimeException.
              */
             @Override
-            final void setInverse(String key, Object value) {
-                if (key.equals("HasAssignments")) {
+            final void setInverse(String name, Object value) {
+                if (name.equals("HasAssignments")) {
                     this.HasAssignments_Inverse = (SET)value;
                     return;
                 }
-                if (key.equals("Nests")) {
+                if (name.equals("Nests")) {
                     this.Nests_Inverse = (SET)value;
                     return;
                 }
-                if (key.equals("IsNestedBy")) {
+                if (name.equals("IsNestedBy")) {
                     this.IsNestedBy_Inverse = (SET)value;
                     return;
                 }
-                if (key.equals("HasContext")) {
+                if (name.equals("HasContext")) {
                     this.HasContext_Inverse = (SET)value;
                     return;
                 }
-                if (key.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     this.IsDecomposedBy_Inverse = (SET)value;
                     return;
                 }
-                if (key.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     this.Decomposes_Inverse = (SET)value;
                     return;
                 }
-                if (key.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     this.HasAssociations_Inverse = (SET)value;
                     return;
                 }
-                if (key.equals("Types")) {
+                if (name.equals("Types")) {
                     this.Types_Inverse = (SET)value;
                     return;
                 }
-                throw new RuntimeException("Unknown inverse attribute: " + key);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
             
             @Override
-            final Object getInverse(String key) {
-                if (key.equals("HasAssignments")) {
+            final Object getInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return HasAssignments_Inverse;
                 }
-                if (key.equals("Nests")) {
+                if (name.equals("Nests")) {
                     return Nests_Inverse;
                 }
-                if (key.equals("IsNestedBy")) {
+                if (name.equals("IsNestedBy")) {
                     return IsNestedBy_Inverse;
                 }
-                if (key.equals("HasContext")) {
+                if (name.equals("HasContext")) {
                     return HasContext_Inverse;
                 }
-                if (key.equals("IsDecomposedBy")) {
+                if (name.equals("IsDecomposedBy")) {
                     return IsDecomposedBy_Inverse;
                 }
-                if (key.equals("Decomposes")) {
+                if (name.equals("Decomposes")) {
                     return Decomposes_Inverse;
                 }
-                if (key.equals("HasAssociations")) {
+                if (name.equals("HasAssociations")) {
                     return HasAssociations_Inverse;
                 }
-                if (key.equals("Types")) {
+                if (name.equals("Types")) {
                     return Types_Inverse;
                 }
-                throw new RuntimeException("Unknown inverse attribute: " + key);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             @Override
-            final boolean hasInverse(String key) {
-                if(key.equals("HasAssignments")) {
+            final boolean hasInverse(String name) {
+                if(name.equals("HasAssignments")) {
                     return true;
                 }
-                if(key.equals("Nests")) {
+                if(name.equals("Nests")) {
                     return true;
                 }
-                if(key.equals("IsNestedBy")) {
+                if(name.equals("IsNestedBy")) {
                     return true;
                 }
-                if(key.equals("HasContext")) {
+                if(name.equals("HasContext")) {
                     return true;
                 }
-                if(key.equals("IsDecomposedBy")) {
+                if(name.equals("IsDecomposedBy")) {
                     return true;
                 }
-                if(key.equals("Decomposes")) {
+                if(name.equals("Decomposes")) {
                     return true;
                 }
-                if(key.equals("HasAssociations")) {
+                if(name.equals("HasAssociations")) {
                     return true;
                 }
-                if(key.equals("Types")) {
+                if(name.equals("Types")) {
                     return true;
                 }
                 return false;

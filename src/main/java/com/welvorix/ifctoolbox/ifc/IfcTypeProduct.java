@@ -716,8 +716,8 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			/**
 			 * Sets the number used by getStepLine, getStepParameter and toString.
 			 */
-			final void setStepLineNumber(int id) {
-				this.stepLineNumber = id;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			/**
@@ -1714,8 +1714,8 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 
-			final void setStepLineNumber(int id) {
-				this.stepLineNumber = id;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			public String getStepParameter(boolean isSelectType) {
@@ -2676,8 +2676,8 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 				return this.stepLineNumber;
 			}
 
-			final void setStepLineNumber(int id) {
-				this.stepLineNumber = id;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 			}
 
 			public String getStepParameter(boolean isSelectType) {

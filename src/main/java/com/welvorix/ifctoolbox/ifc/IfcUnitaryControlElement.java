@@ -317,16 +317,16 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 		 * PredefinedType. The list must hold at least nine entries of the matching Ifc4 types.
 		 * Otherwise get or the cast throws. Null entries leave the attribute unset.
 		 */
-		final void loadAttributes(ArrayList<CloneableObject> v) {
-			this.GlobalId= (IfcGloballyUniqueId.Ifc4) v.get(0);
-			this.OwnerHistory= (IfcOwnerHistory.Ifc4) v.get(1);
-			this.Name= (IfcLabel.Ifc4) v.get(2);
-			this.Description= (IfcText.Ifc4) v.get(3);
-			this.ObjectType= (IfcLabel.Ifc4) v.get(4);
-			this.ObjectPlacement= (IfcObjectPlacement.Ifc4) v.get(5);
-			this.Representation= (IfcProductRepresentation.Ifc4) v.get(6);
-			this.Tag= (IfcIdentifier.Ifc4) v.get(7);
-			this.PredefinedType= (IfcUnitaryControlElementTypeEnum.Ifc4) v.get(8);
+		final void loadAttributes(ArrayList<CloneableObject> attributes) {
+			this.GlobalId= (IfcGloballyUniqueId.Ifc4) attributes.get(0);
+			this.OwnerHistory= (IfcOwnerHistory.Ifc4) attributes.get(1);
+			this.Name= (IfcLabel.Ifc4) attributes.get(2);
+			this.Description= (IfcText.Ifc4) attributes.get(3);
+			this.ObjectType= (IfcLabel.Ifc4) attributes.get(4);
+			this.ObjectPlacement= (IfcObjectPlacement.Ifc4) attributes.get(5);
+			this.Representation= (IfcProductRepresentation.Ifc4) attributes.get(6);
+			this.Tag= (IfcIdentifier.Ifc4) attributes.get(7);
+			this.PredefinedType= (IfcUnitaryControlElementTypeEnum.Ifc4) attributes.get(8);
 			
 			// Registration happens once, after all fields are set, so a partly filled list never
 			// links this instance half-way.
@@ -699,8 +699,8 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 			return stepLineNumber;
 		}
 		
-		final void setStepLineNumber(int n) {
-			stepLineNumber=n;
+		final void setStepLineNumber(int lineNumber) {
+			stepLineNumber=lineNumber;
 		}
 		
 		/**
@@ -715,8 +715,8 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 			return values;
 		}
 
-		final void setAttributes(ArrayList<CloneableObject> v) {
-			values=v;
+		final void setAttributes(ArrayList<CloneableObject> attributes) {
+			values=attributes;
 		}
 
 		public void addObjectChangeListener(ObjectChangeListener p_listener) {
@@ -1315,16 +1315,16 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 		 * Reads the same nine-position order as the Ifc4 variant, with Ifc4x3 casts. A list
 		 * shorter than nine, or with entries of the wrong schema type, throws.
 		 */
-		final void loadAttributes(ArrayList<CloneableObject> v) {
-			this.GlobalId= (IfcGloballyUniqueId.Ifc4x3) v.get(0);
-			this.OwnerHistory= (IfcOwnerHistory.Ifc4x3) v.get(1);
-			this.Name= (IfcLabel.Ifc4x3) v.get(2);
-			this.Description= (IfcText.Ifc4x3) v.get(3);
-			this.ObjectType= (IfcLabel.Ifc4x3) v.get(4);
-			this.ObjectPlacement= (IfcObjectPlacement.Ifc4x3) v.get(5);
-			this.Representation= (IfcProductRepresentation.Ifc4x3) v.get(6);
-			this.Tag= (IfcIdentifier.Ifc4x3) v.get(7);
-			this.PredefinedType= (IfcUnitaryControlElementTypeEnum.Ifc4x3) v.get(8);
+		final void loadAttributes(ArrayList<CloneableObject> attributes) {
+			this.GlobalId= (IfcGloballyUniqueId.Ifc4x3) attributes.get(0);
+			this.OwnerHistory= (IfcOwnerHistory.Ifc4x3) attributes.get(1);
+			this.Name= (IfcLabel.Ifc4x3) attributes.get(2);
+			this.Description= (IfcText.Ifc4x3) attributes.get(3);
+			this.ObjectType= (IfcLabel.Ifc4x3) attributes.get(4);
+			this.ObjectPlacement= (IfcObjectPlacement.Ifc4x3) attributes.get(5);
+			this.Representation= (IfcProductRepresentation.Ifc4x3) attributes.get(6);
+			this.Tag= (IfcIdentifier.Ifc4x3) attributes.get(7);
+			this.PredefinedType= (IfcUnitaryControlElementTypeEnum.Ifc4x3) attributes.get(8);
 			
 			registerInverse();
 		}	
@@ -1697,8 +1697,8 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 			return stepLineNumber;
 		}
 		
-		final void setStepLineNumber(int n) {
-			stepLineNumber=n;
+		final void setStepLineNumber(int lineNumber) {
+			stepLineNumber=lineNumber;
 		}
 		
 		/**
@@ -1712,8 +1712,8 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 			return values;
 		}
 
-		final void setAttributes(ArrayList<CloneableObject> v) {
-			values=v;
+		final void setAttributes(ArrayList<CloneableObject> attributes) {
+			values=attributes;
 		}
 
 		public void addObjectChangeListener(ObjectChangeListener p_listener) {

@@ -263,17 +263,17 @@ extends ClassInterface, CloneableObject
             private int stepLineNumber;
 
             @Override
-            final void loadAttributes(ArrayList<CloneableObject> param)
+            final void loadAttributes(ArrayList<CloneableObject> attributes)
             {
-                GlobalId=(IfcGloballyUniqueId.Ifc4)param.get(0);
-                OwnerHistory=(IfcOwnerHistory.Ifc4)param.get(1);
-                Name=(IfcLabel.Ifc4)param.get(2);
-                Description=(IfcText.Ifc4)param.get(3);
-                ObjectType=(IfcLabel.Ifc4)param.get(4);
-                ObjectPlacement=(IfcObjectPlacement.Ifc4)param.get(5);
-                Representation=(IfcProductRepresentation.Ifc4)param.get(6);
-                Tag=(IfcIdentifier.Ifc4)param.get(7);
-                PredefinedType=(IfcUnitaryEquipmentTypeEnum.Ifc4)param.get(8);
+                GlobalId=(IfcGloballyUniqueId.Ifc4)attributes.get(0);
+                OwnerHistory=(IfcOwnerHistory.Ifc4)attributes.get(1);
+                Name=(IfcLabel.Ifc4)attributes.get(2);
+                Description=(IfcText.Ifc4)attributes.get(3);
+                ObjectType=(IfcLabel.Ifc4)attributes.get(4);
+                ObjectPlacement=(IfcObjectPlacement.Ifc4)attributes.get(5);
+                Representation=(IfcProductRepresentation.Ifc4)attributes.get(6);
+                Tag=(IfcIdentifier.Ifc4)attributes.get(7);
+                PredefinedType=(IfcUnitaryEquipmentTypeEnum.Ifc4)attributes.get(8);
                 // Back-references are registered last, after ObjectPlacement and Representation
                 // hold their final values.
                 this.registerInverses();
@@ -322,412 +322,412 @@ extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void setInverse(String param1, Object param2)
+            final void setInverse(String name, Object value)
             {
-                if (param1.equals("HasAssignments"))
+                if (name.equals("HasAssignments"))
                 {
-                    this.HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4>)param2;
+                    this.HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4>)value;
                 }
                 else
-                if (param1.equals("Nests"))
+                if (name.equals("Nests"))
                 {
-                    this.Nests_Inverse=(SET<IfcRelNests.Ifc4>)param2;
+                    this.Nests_Inverse=(SET<IfcRelNests.Ifc4>)value;
                 }
                 else
-                if (param1.equals("IsNestedBy"))
+                if (name.equals("IsNestedBy"))
                 {
-                    this.IsNestedBy_Inverse=(SET<IfcRelNests.Ifc4>)param2;
+                    this.IsNestedBy_Inverse=(SET<IfcRelNests.Ifc4>)value;
                 }
                 else
-                if (param1.equals("HasContext"))
+                if (name.equals("HasContext"))
                 {
-                    this.HasContext_Inverse=(SET<IfcRelDeclares.Ifc4>)param2;
+                    this.HasContext_Inverse=(SET<IfcRelDeclares.Ifc4>)value;
                 }
                 else
-                if (param1.equals("IsDecomposedBy"))
+                if (name.equals("IsDecomposedBy"))
                 {
-                    this.IsDecomposedBy_Inverse=(SET<IfcRelAggregates.Ifc4>)param2;
+                    this.IsDecomposedBy_Inverse=(SET<IfcRelAggregates.Ifc4>)value;
                 }
                 else
-                if (param1.equals("Decomposes"))
+                if (name.equals("Decomposes"))
                 {
-                    this.Decomposes_Inverse=(SET<IfcRelAggregates.Ifc4>)param2;
+                    this.Decomposes_Inverse=(SET<IfcRelAggregates.Ifc4>)value;
                 }
                 else
-                if (param1.equals("HasAssociations"))
+                if (name.equals("HasAssociations"))
                 {
-                    this.HasAssociations_Inverse=(SET<IfcRelAssociates.Ifc4>)param2;
+                    this.HasAssociations_Inverse=(SET<IfcRelAssociates.Ifc4>)value;
                 }
                 else
-                if (param1.equals("IsDeclaredBy"))
+                if (name.equals("IsDeclaredBy"))
                 {
-                    this.IsDeclaredBy_Inverse=(SET<IfcRelDefinesByObject.Ifc4>)param2;
+                    this.IsDeclaredBy_Inverse=(SET<IfcRelDefinesByObject.Ifc4>)value;
                 }
                 else
-                if (param1.equals("Declares"))
+                if (name.equals("Declares"))
                 {
-                    this.Declares_Inverse=(SET<IfcRelDefinesByObject.Ifc4>)param2;
+                    this.Declares_Inverse=(SET<IfcRelDefinesByObject.Ifc4>)value;
                 }
                 else
-                if (param1.equals("IsTypedBy"))
+                if (name.equals("IsTypedBy"))
                 {
-                    this.IsTypedBy_Inverse=(SET<IfcRelDefinesByType.Ifc4>)param2;
+                    this.IsTypedBy_Inverse=(SET<IfcRelDefinesByType.Ifc4>)value;
                 }
                 else
-                if (param1.equals("IsDefinedBy"))
+                if (name.equals("IsDefinedBy"))
                 {
-                    this.IsDefinedBy_Inverse=(SET<IfcRelDefinesByProperties.Ifc4>)param2;
+                    this.IsDefinedBy_Inverse=(SET<IfcRelDefinesByProperties.Ifc4>)value;
                 }
                 else
-                if (param1.equals("ReferencedBy"))
+                if (name.equals("ReferencedBy"))
                 {
-                    this.ReferencedBy_Inverse=(SET<IfcRelAssignsToProduct.Ifc4>)param2;
+                    this.ReferencedBy_Inverse=(SET<IfcRelAssignsToProduct.Ifc4>)value;
                 }
                 else
-                if (param1.equals("FillsVoids"))
+                if (name.equals("FillsVoids"))
                 {
-                    this.FillsVoids_Inverse=(SET<IfcRelFillsElement.Ifc4>)param2;
+                    this.FillsVoids_Inverse=(SET<IfcRelFillsElement.Ifc4>)value;
                 }
                 else
-                if (param1.equals("ConnectedTo"))
+                if (name.equals("ConnectedTo"))
                 {
-                    this.ConnectedTo_Inverse=(SET<IfcRelConnectsElements.Ifc4>)param2;
+                    this.ConnectedTo_Inverse=(SET<IfcRelConnectsElements.Ifc4>)value;
                 }
                 else
-                if (param1.equals("IsInterferedByElements"))
+                if (name.equals("IsInterferedByElements"))
                 {
-                    this.IsInterferedByElements_Inverse=(SET<IfcRelInterferesElements.Ifc4>)param2;
+                    this.IsInterferedByElements_Inverse=(SET<IfcRelInterferesElements.Ifc4>)value;
                 }
                 else
-                if (param1.equals("InterferesElements"))
+                if (name.equals("InterferesElements"))
                 {
-                    this.InterferesElements_Inverse=(SET<IfcRelInterferesElements.Ifc4>)param2;
+                    this.InterferesElements_Inverse=(SET<IfcRelInterferesElements.Ifc4>)value;
                 }
                 else
-                if (param1.equals("HasProjections"))
+                if (name.equals("HasProjections"))
                 {
-                    this.HasProjections_Inverse=(SET<IfcRelProjectsElement.Ifc4>)param2;
+                    this.HasProjections_Inverse=(SET<IfcRelProjectsElement.Ifc4>)value;
                 }
                 else
-                if (param1.equals("ReferencedInStructures"))
+                if (name.equals("ReferencedInStructures"))
                 {
-                    this.ReferencedInStructures_Inverse=(SET<IfcRelReferencedInSpatialStructure.Ifc4>)param2;
+                    this.ReferencedInStructures_Inverse=(SET<IfcRelReferencedInSpatialStructure.Ifc4>)value;
                 }
                 else
-                if (param1.equals("HasOpenings"))
+                if (name.equals("HasOpenings"))
                 {
-                    this.HasOpenings_Inverse=(SET<IfcRelVoidsElement.Ifc4>)param2;
+                    this.HasOpenings_Inverse=(SET<IfcRelVoidsElement.Ifc4>)value;
                 }
                 else
-                if (param1.equals("IsConnectionRealization"))
+                if (name.equals("IsConnectionRealization"))
                 {
-                    this.IsConnectionRealization_Inverse=(SET<IfcRelConnectsWithRealizingElements.Ifc4>)param2;
+                    this.IsConnectionRealization_Inverse=(SET<IfcRelConnectsWithRealizingElements.Ifc4>)value;
                 }
                 else
-                if (param1.equals("ProvidesBoundaries"))
+                if (name.equals("ProvidesBoundaries"))
                 {
-                    this.ProvidesBoundaries_Inverse=(SET<IfcRelSpaceBoundary.Ifc4>)param2;
+                    this.ProvidesBoundaries_Inverse=(SET<IfcRelSpaceBoundary.Ifc4>)value;
                 }
                 else
-                if (param1.equals("ConnectedFrom"))
+                if (name.equals("ConnectedFrom"))
                 {
-                    this.ConnectedFrom_Inverse=(SET<IfcRelConnectsElements.Ifc4>)param2;
+                    this.ConnectedFrom_Inverse=(SET<IfcRelConnectsElements.Ifc4>)value;
                 }
                 else
-                if (param1.equals("ContainedInStructure"))
+                if (name.equals("ContainedInStructure"))
                 {
-                    this.ContainedInStructure_Inverse=(SET<IfcRelContainedInSpatialStructure.Ifc4>)param2;
+                    this.ContainedInStructure_Inverse=(SET<IfcRelContainedInSpatialStructure.Ifc4>)value;
                 }
                 else
-                if (param1.equals("HasCoverings"))
+                if (name.equals("HasCoverings"))
                 {
-                    this.HasCoverings_Inverse=(SET<IfcRelCoversBldgElements.Ifc4>)param2;
+                    this.HasCoverings_Inverse=(SET<IfcRelCoversBldgElements.Ifc4>)value;
                 }
                 else
-                if (param1.equals("HasPorts"))
+                if (name.equals("HasPorts"))
                 {
-                    this.HasPorts_Inverse=(SET<IfcRelConnectsPortToElement.Ifc4>)param2;
+                    this.HasPorts_Inverse=(SET<IfcRelConnectsPortToElement.Ifc4>)value;
                 }
                 else
-                if (param1.equals("HasControlElements"))
+                if (name.equals("HasControlElements"))
                 {
-                    this.HasControlElements_Inverse=(SET<IfcRelFlowControlElements.Ifc4>)param2;
+                    this.HasControlElements_Inverse=(SET<IfcRelFlowControlElements.Ifc4>)value;
                 }
                 else
                 {
                     // Every name accepted above must also appear in getInverse(String) and hasInverse(String), or
                     // the lookups disagree.
-                    throw new RuntimeException("Unknown inverse attribute: "+param1);
+                    throw new RuntimeException("Unknown inverse attribute: "+name);
                 }
             }
 
             @Override
-            final Object getInverse(String param1)
+            final Object getInverse(String name)
             {
-                if (param1.equals("HasAssignments"))
+                if (name.equals("HasAssignments"))
                 {
                     return this.HasAssignments_Inverse;
                 }
                 else
-                if (param1.equals("Nests"))
+                if (name.equals("Nests"))
                 {
                     return this.Nests_Inverse;
                 }
                 else
-                if (param1.equals("IsNestedBy"))
+                if (name.equals("IsNestedBy"))
                 {
                     return this.IsNestedBy_Inverse;
                 }
                 else
-                if (param1.equals("HasContext"))
+                if (name.equals("HasContext"))
                 {
                     return this.HasContext_Inverse;
                 }
                 else
-                if (param1.equals("IsDecomposedBy"))
+                if (name.equals("IsDecomposedBy"))
                 {
                     return this.IsDecomposedBy_Inverse;
                 }
                 else
-                if (param1.equals("Decomposes"))
+                if (name.equals("Decomposes"))
                 {
                     return this.Decomposes_Inverse;
                 }
                 else
-                if (param1.equals("HasAssociations"))
+                if (name.equals("HasAssociations"))
                 {
                     return this.HasAssociations_Inverse;
                 }
                 else
-                if (param1.equals("IsDeclaredBy"))
+                if (name.equals("IsDeclaredBy"))
                 {
                     return this.IsDeclaredBy_Inverse;
                 }
                 else
-                if (param1.equals("Declares"))
+                if (name.equals("Declares"))
                 {
                     return this.Declares_Inverse;
                 }
                 else
-                if (param1.equals("IsTypedBy"))
+                if (name.equals("IsTypedBy"))
                 {
                     return this.IsTypedBy_Inverse;
                 }
                 else
-                if (param1.equals("IsDefinedBy"))
+                if (name.equals("IsDefinedBy"))
                 {
                     return this.IsDefinedBy_Inverse;
                 }
                 else
-                if (param1.equals("ReferencedBy"))
+                if (name.equals("ReferencedBy"))
                 {
                     return this.ReferencedBy_Inverse;
                 }
                 else
-                if (param1.equals("FillsVoids"))
+                if (name.equals("FillsVoids"))
                 {
                     return this.FillsVoids_Inverse;
                 }
                 else
-                if (param1.equals("ConnectedTo"))
+                if (name.equals("ConnectedTo"))
                 {
                     return this.ConnectedTo_Inverse;
                 }
                 else
-                if (param1.equals("IsInterferedByElements"))
+                if (name.equals("IsInterferedByElements"))
                 {
                     return this.IsInterferedByElements_Inverse;
                 }
                 else
-                if (param1.equals("InterferesElements"))
+                if (name.equals("InterferesElements"))
                 {
                     return this.InterferesElements_Inverse;
                 }
                 else
-                if (param1.equals("HasProjections"))
+                if (name.equals("HasProjections"))
                 {
                     return this.HasProjections_Inverse;
                 }
                 else
-                if (param1.equals("ReferencedInStructures"))
+                if (name.equals("ReferencedInStructures"))
                 {
                     return this.ReferencedInStructures_Inverse;
                 }
                 else
-                if (param1.equals("HasOpenings"))
+                if (name.equals("HasOpenings"))
                 {
                     return this.HasOpenings_Inverse;
                 }
                 else
-                if (param1.equals("IsConnectionRealization"))
+                if (name.equals("IsConnectionRealization"))
                 {
                     return this.IsConnectionRealization_Inverse;
                 }
                 else
-                if (param1.equals("ProvidesBoundaries"))
+                if (name.equals("ProvidesBoundaries"))
                 {
                     return this.ProvidesBoundaries_Inverse;
                 }
                 else
-                if (param1.equals("ConnectedFrom"))
+                if (name.equals("ConnectedFrom"))
                 {
                     return this.ConnectedFrom_Inverse;
                 }
                 else
-                if (param1.equals("ContainedInStructure"))
+                if (name.equals("ContainedInStructure"))
                 {
                     return this.ContainedInStructure_Inverse;
                 }
                 else
-                if (param1.equals("HasCoverings"))
+                if (name.equals("HasCoverings"))
                 {
                     return this.HasCoverings_Inverse;
                 }
                 else
-                if (param1.equals("HasPorts"))
+                if (name.equals("HasPorts"))
                 {
                     return this.HasPorts_Inverse;
                 }
                 else
-                if (param1.equals("HasControlElements"))
+                if (name.equals("HasControlElements"))
                 {
                     return this.HasControlElements_Inverse;
                 }
                 else
                 {
-                    throw new RuntimeException("Unknown inverse attribute: "+param1);
+                    throw new RuntimeException("Unknown inverse attribute: "+name);
                 }
             }
 
             @Override
-            final boolean hasInverse(String param1)
+            final boolean hasInverse(String name)
             {
-                if (param1.equals("HasAssignments"))
+                if (name.equals("HasAssignments"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("Nests"))
+                if (name.equals("Nests"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("IsNestedBy"))
+                if (name.equals("IsNestedBy"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("HasContext"))
+                if (name.equals("HasContext"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("IsDecomposedBy"))
+                if (name.equals("IsDecomposedBy"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("Decomposes"))
+                if (name.equals("Decomposes"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("HasAssociations"))
+                if (name.equals("HasAssociations"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("IsDeclaredBy"))
+                if (name.equals("IsDeclaredBy"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("Declares"))
+                if (name.equals("Declares"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("IsTypedBy"))
+                if (name.equals("IsTypedBy"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("IsDefinedBy"))
+                if (name.equals("IsDefinedBy"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("ReferencedBy"))
+                if (name.equals("ReferencedBy"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("FillsVoids"))
+                if (name.equals("FillsVoids"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("ConnectedTo"))
+                if (name.equals("ConnectedTo"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("IsInterferedByElements"))
+                if (name.equals("IsInterferedByElements"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("InterferesElements"))
+                if (name.equals("InterferesElements"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("HasProjections"))
+                if (name.equals("HasProjections"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("ReferencedInStructures"))
+                if (name.equals("ReferencedInStructures"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("HasOpenings"))
+                if (name.equals("HasOpenings"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("IsConnectionRealization"))
+                if (name.equals("IsConnectionRealization"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("ProvidesBoundaries"))
+                if (name.equals("ProvidesBoundaries"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("ConnectedFrom"))
+                if (name.equals("ConnectedFrom"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("ContainedInStructure"))
+                if (name.equals("ContainedInStructure"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("HasCoverings"))
+                if (name.equals("HasCoverings"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("HasPorts"))
+                if (name.equals("HasPorts"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("HasControlElements"))
+                if (name.equals("HasControlElements"))
                 {
                     return true;
                 }
@@ -874,9 +874,9 @@ extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void setStepLineNumber(int param)
+            final void setStepLineNumber(int stepLineNumber)
             {
-                this.stepLineNumber=param;
+                this.stepLineNumber=stepLineNumber;
             }
 
             @Override
@@ -892,9 +892,9 @@ extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void setAttributes(ArrayList<CloneableObject> param)
+            final void setAttributes(ArrayList<CloneableObject> attributes)
             {
-                this.attributes=param;
+                this.attributes=attributes;
             }
 
             /**
@@ -1628,17 +1628,17 @@ extends ClassInterface, CloneableObject
             private int stepLineNumber;
 
             @Override
-            final void loadAttributes(ArrayList<CloneableObject> param)
+            final void loadAttributes(ArrayList<CloneableObject> attributes)
             {
-                GlobalId=(IfcGloballyUniqueId.Ifc4x3)param.get(0);
-                OwnerHistory=(IfcOwnerHistory.Ifc4x3)param.get(1);
-                Name=(IfcLabel.Ifc4x3)param.get(2);
-                Description=(IfcText.Ifc4x3)param.get(3);
-                ObjectType=(IfcLabel.Ifc4x3)param.get(4);
-                ObjectPlacement=(IfcObjectPlacement.Ifc4x3)param.get(5);
-                Representation=(IfcProductRepresentation.Ifc4x3)param.get(6);
-                Tag=(IfcIdentifier.Ifc4x3)param.get(7);
-                PredefinedType=(IfcUnitaryEquipmentTypeEnum.Ifc4x3)param.get(8);
+                GlobalId=(IfcGloballyUniqueId.Ifc4x3)attributes.get(0);
+                OwnerHistory=(IfcOwnerHistory.Ifc4x3)attributes.get(1);
+                Name=(IfcLabel.Ifc4x3)attributes.get(2);
+                Description=(IfcText.Ifc4x3)attributes.get(3);
+                ObjectType=(IfcLabel.Ifc4x3)attributes.get(4);
+                ObjectPlacement=(IfcObjectPlacement.Ifc4x3)attributes.get(5);
+                Representation=(IfcProductRepresentation.Ifc4x3)attributes.get(6);
+                Tag=(IfcIdentifier.Ifc4x3)attributes.get(7);
+                PredefinedType=(IfcUnitaryEquipmentTypeEnum.Ifc4x3)attributes.get(8);
                 this.registerInverses();
             }
 
@@ -1687,440 +1687,440 @@ extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void setInverse(String param1, Object param2)
+            final void setInverse(String name, Object value)
             {
-                if (param1.equals("HasAssignments"))
+                if (name.equals("HasAssignments"))
                 {
-                    this.HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4x3>)param2;
+                    this.HasAssignments_Inverse=(SET<IfcRelAssigns.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("Nests"))
+                if (name.equals("Nests"))
                 {
-                    this.Nests_Inverse=(SET<IfcRelNests.Ifc4x3>)param2;
+                    this.Nests_Inverse=(SET<IfcRelNests.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("IsNestedBy"))
+                if (name.equals("IsNestedBy"))
                 {
-                    this.IsNestedBy_Inverse=(SET<IfcRelNests.Ifc4x3>)param2;
+                    this.IsNestedBy_Inverse=(SET<IfcRelNests.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("HasContext"))
+                if (name.equals("HasContext"))
                 {
-                    this.HasContext_Inverse=(SET<IfcRelDeclares.Ifc4x3>)param2;
+                    this.HasContext_Inverse=(SET<IfcRelDeclares.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("IsDecomposedBy"))
+                if (name.equals("IsDecomposedBy"))
                 {
-                    this.IsDecomposedBy_Inverse=(SET<IfcRelAggregates.Ifc4x3>)param2;
+                    this.IsDecomposedBy_Inverse=(SET<IfcRelAggregates.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("Decomposes"))
+                if (name.equals("Decomposes"))
                 {
-                    this.Decomposes_Inverse=(SET<IfcRelAggregates.Ifc4x3>)param2;
+                    this.Decomposes_Inverse=(SET<IfcRelAggregates.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("HasAssociations"))
+                if (name.equals("HasAssociations"))
                 {
-                    this.HasAssociations_Inverse=(SET<IfcRelAssociates.Ifc4x3>)param2;
+                    this.HasAssociations_Inverse=(SET<IfcRelAssociates.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("IsDeclaredBy"))
+                if (name.equals("IsDeclaredBy"))
                 {
-                    this.IsDeclaredBy_Inverse=(SET<IfcRelDefinesByObject.Ifc4x3>)param2;
+                    this.IsDeclaredBy_Inverse=(SET<IfcRelDefinesByObject.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("Declares"))
+                if (name.equals("Declares"))
                 {
-                    this.Declares_Inverse=(SET<IfcRelDefinesByObject.Ifc4x3>)param2;
+                    this.Declares_Inverse=(SET<IfcRelDefinesByObject.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("IsTypedBy"))
+                if (name.equals("IsTypedBy"))
                 {
-                    this.IsTypedBy_Inverse=(SET<IfcRelDefinesByType.Ifc4x3>)param2;
+                    this.IsTypedBy_Inverse=(SET<IfcRelDefinesByType.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("IsDefinedBy"))
+                if (name.equals("IsDefinedBy"))
                 {
-                    this.IsDefinedBy_Inverse=(SET<IfcRelDefinesByProperties.Ifc4x3>)param2;
+                    this.IsDefinedBy_Inverse=(SET<IfcRelDefinesByProperties.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("ReferencedBy"))
+                if (name.equals("ReferencedBy"))
                 {
-                    this.ReferencedBy_Inverse=(SET<IfcRelAssignsToProduct.Ifc4x3>)param2;
+                    this.ReferencedBy_Inverse=(SET<IfcRelAssignsToProduct.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("PositionedRelativeTo"))
+                if (name.equals("PositionedRelativeTo"))
                 {
-                    this.PositionedRelativeTo_Inverse=(SET<IfcRelPositions.Ifc4x3>)param2;
+                    this.PositionedRelativeTo_Inverse=(SET<IfcRelPositions.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("ReferencedInStructures"))
+                if (name.equals("ReferencedInStructures"))
                 {
-                    this.ReferencedInStructures_Inverse=(SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)param2;
+                    this.ReferencedInStructures_Inverse=(SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("FillsVoids"))
+                if (name.equals("FillsVoids"))
                 {
-                    this.FillsVoids_Inverse=(SET<IfcRelFillsElement.Ifc4x3>)param2;
+                    this.FillsVoids_Inverse=(SET<IfcRelFillsElement.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("ConnectedTo"))
+                if (name.equals("ConnectedTo"))
                 {
-                    this.ConnectedTo_Inverse=(SET<IfcRelConnectsElements.Ifc4x3>)param2;
+                    this.ConnectedTo_Inverse=(SET<IfcRelConnectsElements.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("IsInterferedByElements"))
+                if (name.equals("IsInterferedByElements"))
                 {
-                    this.IsInterferedByElements_Inverse=(SET<IfcRelInterferesElements.Ifc4x3>)param2;
+                    this.IsInterferedByElements_Inverse=(SET<IfcRelInterferesElements.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("InterferesElements"))
+                if (name.equals("InterferesElements"))
                 {
-                    this.InterferesElements_Inverse=(SET<IfcRelInterferesElements.Ifc4x3>)param2;
+                    this.InterferesElements_Inverse=(SET<IfcRelInterferesElements.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("HasProjections"))
+                if (name.equals("HasProjections"))
                 {
-                    this.HasProjections_Inverse=(SET<IfcRelProjectsElement.Ifc4x3>)param2;
+                    this.HasProjections_Inverse=(SET<IfcRelProjectsElement.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("HasOpenings"))
+                if (name.equals("HasOpenings"))
                 {
-                    this.HasOpenings_Inverse=(SET<IfcRelVoidsElement.Ifc4x3>)param2;
+                    this.HasOpenings_Inverse=(SET<IfcRelVoidsElement.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("IsConnectionRealization"))
+                if (name.equals("IsConnectionRealization"))
                 {
-                    this.IsConnectionRealization_Inverse=(SET<IfcRelConnectsWithRealizingElements.Ifc4x3>)param2;
+                    this.IsConnectionRealization_Inverse=(SET<IfcRelConnectsWithRealizingElements.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("ProvidesBoundaries"))
+                if (name.equals("ProvidesBoundaries"))
                 {
-                    this.ProvidesBoundaries_Inverse=(SET<IfcRelSpaceBoundary.Ifc4x3>)param2;
+                    this.ProvidesBoundaries_Inverse=(SET<IfcRelSpaceBoundary.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("ConnectedFrom"))
+                if (name.equals("ConnectedFrom"))
                 {
-                    this.ConnectedFrom_Inverse=(SET<IfcRelConnectsElements.Ifc4x3>)param2;
+                    this.ConnectedFrom_Inverse=(SET<IfcRelConnectsElements.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("ContainedInStructure"))
+                if (name.equals("ContainedInStructure"))
                 {
-                    this.ContainedInStructure_Inverse=(SET<IfcRelContainedInSpatialStructure.Ifc4x3>)param2;
+                    this.ContainedInStructure_Inverse=(SET<IfcRelContainedInSpatialStructure.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("HasCoverings"))
+                if (name.equals("HasCoverings"))
                 {
-                    this.HasCoverings_Inverse=(SET<IfcRelCoversBldgElements.Ifc4x3>)param2;
+                    this.HasCoverings_Inverse=(SET<IfcRelCoversBldgElements.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("HasSurfaceFeatures"))
+                if (name.equals("HasSurfaceFeatures"))
                 {
-                    this.HasSurfaceFeatures_Inverse=(SET<IfcRelAdheresToElement.Ifc4x3>)param2;
+                    this.HasSurfaceFeatures_Inverse=(SET<IfcRelAdheresToElement.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("HasPorts"))
+                if (name.equals("HasPorts"))
                 {
-                    this.HasPorts_Inverse=(SET<IfcRelConnectsPortToElement.Ifc4x3>)param2;
+                    this.HasPorts_Inverse=(SET<IfcRelConnectsPortToElement.Ifc4x3>)value;
                 }
                 else
-                if (param1.equals("HasControlElements"))
+                if (name.equals("HasControlElements"))
                 {
-                    this.HasControlElements_Inverse=(SET<IfcRelFlowControlElements.Ifc4x3>)param2;
+                    this.HasControlElements_Inverse=(SET<IfcRelFlowControlElements.Ifc4x3>)value;
                 }
                 else
                 {
-                    throw new RuntimeException("Unknown inverse attribute: "+param1);
+                    throw new RuntimeException("Unknown inverse attribute: "+name);
                 }
             }
 
             @Override
-            final Object getInverse(String param1)
+            final Object getInverse(String name)
             {
-                if (param1.equals("HasAssignments"))
+                if (name.equals("HasAssignments"))
                 {
                     return this.HasAssignments_Inverse;
                 }
                 else
-                if (param1.equals("Nests"))
+                if (name.equals("Nests"))
                 {
                     return this.Nests_Inverse;
                 }
                 else
-                if (param1.equals("IsNestedBy"))
+                if (name.equals("IsNestedBy"))
                 {
                     return this.IsNestedBy_Inverse;
                 }
                 else
-                if (param1.equals("HasContext"))
+                if (name.equals("HasContext"))
                 {
                     return this.HasContext_Inverse;
                 }
                 else
-                if (param1.equals("IsDecomposedBy"))
+                if (name.equals("IsDecomposedBy"))
                 {
                     return this.IsDecomposedBy_Inverse;
                 }
                 else
-                if (param1.equals("Decomposes"))
+                if (name.equals("Decomposes"))
                 {
                     return this.Decomposes_Inverse;
                 }
                 else
-                if (param1.equals("HasAssociations"))
+                if (name.equals("HasAssociations"))
                 {
                     return this.HasAssociations_Inverse;
                 }
                 else
-                if (param1.equals("IsDeclaredBy"))
+                if (name.equals("IsDeclaredBy"))
                 {
                     return this.IsDeclaredBy_Inverse;
                 }
                 else
-                if (param1.equals("Declares"))
+                if (name.equals("Declares"))
                 {
                     return this.Declares_Inverse;
                 }
                 else
-                if (param1.equals("IsTypedBy"))
+                if (name.equals("IsTypedBy"))
                 {
                     return this.IsTypedBy_Inverse;
                 }
                 else
-                if (param1.equals("IsDefinedBy"))
+                if (name.equals("IsDefinedBy"))
                 {
                     return this.IsDefinedBy_Inverse;
                 }
                 else
-                if (param1.equals("ReferencedBy"))
+                if (name.equals("ReferencedBy"))
                 {
                     return this.ReferencedBy_Inverse;
                 }
                 else
-                if (param1.equals("PositionedRelativeTo"))
+                if (name.equals("PositionedRelativeTo"))
                 {
                     return this.PositionedRelativeTo_Inverse;
                 }
                 else
-                if (param1.equals("ReferencedInStructures"))
+                if (name.equals("ReferencedInStructures"))
                 {
                     return this.ReferencedInStructures_Inverse;
                 }
                 else
-                if (param1.equals("FillsVoids"))
+                if (name.equals("FillsVoids"))
                 {
                     return this.FillsVoids_Inverse;
                 }
                 else
-                if (param1.equals("ConnectedTo"))
+                if (name.equals("ConnectedTo"))
                 {
                     return this.ConnectedTo_Inverse;
                 }
                 else
-                if (param1.equals("IsInterferedByElements"))
+                if (name.equals("IsInterferedByElements"))
                 {
                     return this.IsInterferedByElements_Inverse;
                 }
                 else
-                if (param1.equals("InterferesElements"))
+                if (name.equals("InterferesElements"))
                 {
                     return this.InterferesElements_Inverse;
                 }
                 else
-                if (param1.equals("HasProjections"))
+                if (name.equals("HasProjections"))
                 {
                     return this.HasProjections_Inverse;
                 }
                 else
-                if (param1.equals("HasOpenings"))
+                if (name.equals("HasOpenings"))
                 {
                     return this.HasOpenings_Inverse;
                 }
                 else
-                if (param1.equals("IsConnectionRealization"))
+                if (name.equals("IsConnectionRealization"))
                 {
                     return this.IsConnectionRealization_Inverse;
                 }
                 else
-                if (param1.equals("ProvidesBoundaries"))
+                if (name.equals("ProvidesBoundaries"))
                 {
                     return this.ProvidesBoundaries_Inverse;
                 }
                 else
-                if (param1.equals("ConnectedFrom"))
+                if (name.equals("ConnectedFrom"))
                 {
                     return this.ConnectedFrom_Inverse;
                 }
                 else
-                if (param1.equals("ContainedInStructure"))
+                if (name.equals("ContainedInStructure"))
                 {
                     return this.ContainedInStructure_Inverse;
                 }
                 else
-                if (param1.equals("HasCoverings"))
+                if (name.equals("HasCoverings"))
                 {
                     return this.HasCoverings_Inverse;
                 }
                 else
-                if (param1.equals("HasSurfaceFeatures"))
+                if (name.equals("HasSurfaceFeatures"))
                 {
                     return this.HasSurfaceFeatures_Inverse;
                 }
                 else
-                if (param1.equals("HasPorts"))
+                if (name.equals("HasPorts"))
                 {
                     return this.HasPorts_Inverse;
                 }
                 else
-                if (param1.equals("HasControlElements"))
+                if (name.equals("HasControlElements"))
                 {
                     return this.HasControlElements_Inverse;
                 }
                 else
                 {
-                    throw new RuntimeException("Unknown inverse attribute: "+param1);
+                    throw new RuntimeException("Unknown inverse attribute: "+name);
                 }
             }
 
             @Override
-            final boolean hasInverse(String param1)
+            final boolean hasInverse(String name)
             {
-                if (param1.equals("HasAssignments"))
+                if (name.equals("HasAssignments"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("Nests"))
+                if (name.equals("Nests"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("IsNestedBy"))
+                if (name.equals("IsNestedBy"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("HasContext"))
+                if (name.equals("HasContext"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("IsDecomposedBy"))
+                if (name.equals("IsDecomposedBy"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("Decomposes"))
+                if (name.equals("Decomposes"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("HasAssociations"))
+                if (name.equals("HasAssociations"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("IsDeclaredBy"))
+                if (name.equals("IsDeclaredBy"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("Declares"))
+                if (name.equals("Declares"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("IsTypedBy"))
+                if (name.equals("IsTypedBy"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("IsDefinedBy"))
+                if (name.equals("IsDefinedBy"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("ReferencedBy"))
+                if (name.equals("ReferencedBy"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("PositionedRelativeTo"))
+                if (name.equals("PositionedRelativeTo"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("ReferencedInStructures"))
+                if (name.equals("ReferencedInStructures"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("FillsVoids"))
+                if (name.equals("FillsVoids"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("ConnectedTo"))
+                if (name.equals("ConnectedTo"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("IsInterferedByElements"))
+                if (name.equals("IsInterferedByElements"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("InterferesElements"))
+                if (name.equals("InterferesElements"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("HasProjections"))
+                if (name.equals("HasProjections"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("HasOpenings"))
+                if (name.equals("HasOpenings"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("IsConnectionRealization"))
+                if (name.equals("IsConnectionRealization"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("ProvidesBoundaries"))
+                if (name.equals("ProvidesBoundaries"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("ConnectedFrom"))
+                if (name.equals("ConnectedFrom"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("ContainedInStructure"))
+                if (name.equals("ContainedInStructure"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("HasCoverings"))
+                if (name.equals("HasCoverings"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("HasSurfaceFeatures"))
+                if (name.equals("HasSurfaceFeatures"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("HasPorts"))
+                if (name.equals("HasPorts"))
                 {
                     return true;
                 }
                 else
-                if (param1.equals("HasControlElements"))
+                if (name.equals("HasControlElements"))
                 {
                     return true;
                 }
@@ -2260,9 +2260,9 @@ extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void setStepLineNumber(int param)
+            final void setStepLineNumber(int stepLineNumber)
             {
-                this.stepLineNumber=param;
+                this.stepLineNumber=stepLineNumber;
             }
 
             @Override
@@ -2278,9 +2278,9 @@ extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void setAttributes(ArrayList<CloneableObject> param)
+            final void setAttributes(ArrayList<CloneableObject> attributes)
             {
-                this.attributes=param;
+                this.attributes=attributes;
             }
 
             public void addObjectChangeListener(ObjectChangeListener param)

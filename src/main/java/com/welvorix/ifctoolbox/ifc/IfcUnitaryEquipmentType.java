@@ -351,17 +351,17 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 * must match those in getInverse(String) and hasInverse(String); any other name throws RuntimeException.
 			 * Names are compared case-sensitively.
 			 */
-			final void setInverse(String attributeName, Object inverseElements) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments"))
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) inverseElements;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>) value;
 				else if (attributeName.equals("IsDecomposedBy"))
-					IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) inverseElements;
+					IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 				else if (attributeName.equals("Decomposes"))
-					Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) inverseElements;
+					Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>) value;
 				else if (attributeName.equals("HasAssociations"))
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) inverseElements;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>) value;
 				else if (attributeName.equals("ObjectTypeOf"))
-					ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>) inverseElements;
+					ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>) value;
 				else
 					throw new RuntimeException(
 							"Unknown inverse attribute: " + attributeName);
@@ -1230,25 +1230,25 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 * IsDecomposedBy and Decomposes, where Ifc2x3 uses IfcRelDecomposes. An unknown name
 			 * throws.
 			 */
-			final void setInverse(String attributeName, Object inverseElements) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments"))
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) inverseElements;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 				else if (attributeName.equals("Nests"))
-					Nests_Inverse = (SET<IfcRelNests.Ifc4>) inverseElements;
+					Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				else if (attributeName.equals("IsNestedBy"))
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) inverseElements;
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				else if (attributeName.equals("HasContext"))
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) inverseElements;
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 				else if (attributeName.equals("IsDecomposedBy"))
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseElements;
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				else if (attributeName.equals("Decomposes"))
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) inverseElements;
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				else if (attributeName.equals("HasAssociations"))
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) inverseElements;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 				else if (attributeName.equals("Types"))
-					Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) inverseElements;
+					Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 				else if (attributeName.equals("ReferencedBy"))
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) inverseElements;
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 				else
 					throw new RuntimeException(
 							"Unknown inverse attribute: " + attributeName);
@@ -2121,25 +2121,25 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			 * Setter for the nine inverse slots. The name list must stay identical to the one in
 			 * getInverse(String) and hasInverse(String), or lookups and stores will disagree.
 			 */
-			final void setInverse(String attributeName, Object inverseElements) {
+			final void setInverse(String attributeName, Object value) {
 				if (attributeName.equals("HasAssignments"))
-					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) inverseElements;
+					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 				else if (attributeName.equals("Nests"))
-					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseElements;
+					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				else if (attributeName.equals("IsNestedBy"))
-					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) inverseElements;
+					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				else if (attributeName.equals("HasContext"))
-					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) inverseElements;
+					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 				else if (attributeName.equals("IsDecomposedBy"))
-					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseElements;
+					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				else if (attributeName.equals("Decomposes"))
-					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) inverseElements;
+					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				else if (attributeName.equals("HasAssociations"))
-					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) inverseElements;
+					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 				else if (attributeName.equals("Types"))
-					Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) inverseElements;
+					Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 				else if (attributeName.equals("ReferencedBy"))
-					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) inverseElements;
+					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 				else
 					throw new RuntimeException(
 							"Unknown inverse attribute: " + attributeName);

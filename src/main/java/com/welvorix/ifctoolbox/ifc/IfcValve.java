@@ -260,367 +260,367 @@ interface Ifc4 extends IfcFlowController.Ifc4,  ClassInterface_Ifc4, IfcValve {
 		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#setInverse(java.lang.String, java.lang.Object)
 		 */
 		@Override
-		final void setInverse(String index, Object value) {
+		final void setInverse(String name, Object value) {
 			// Stores an inverse set by its attribute name without the _Inverse suffix. The value
 			// is replaced, not merged, and the cast is unchecked, so a set of the wrong element
 			// type fails only when read. An unknown name throws a RuntimeException.
-			if(index.equals("HasAssignments")) {
+			if(name.equals("HasAssignments")) {
 				this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("Nests")) {
+			if(name.equals("Nests")) {
 				this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("IsNestedBy")) {
+			if(name.equals("IsNestedBy")) {
 				this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("HasContext")) {
+			if(name.equals("HasContext")) {
 				this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("IsDecomposedBy")) {
+			if(name.equals("IsDecomposedBy")) {
 				this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("Decomposes")) {
+			if(name.equals("Decomposes")) {
 				this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("HasAssociations")) {
+			if(name.equals("HasAssociations")) {
 				this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("IsDeclaredBy")) {
+			if(name.equals("IsDeclaredBy")) {
 				this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("Declares")) {
+			if(name.equals("Declares")) {
 				this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("IsTypedBy")) {
+			if(name.equals("IsTypedBy")) {
 				this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("IsDefinedBy")) {
+			if(name.equals("IsDefinedBy")) {
 				this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("ReferencedBy")) {
+			if(name.equals("ReferencedBy")) {
 				this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("FillsVoids")) {
+			if(name.equals("FillsVoids")) {
 				this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("ConnectedTo")) {
+			if(name.equals("ConnectedTo")) {
 				this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("IsInterferedByElements")) {
+			if(name.equals("IsInterferedByElements")) {
 				this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("InterferesElements")) {
+			if(name.equals("InterferesElements")) {
 				this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("HasProjections")) {
+			if(name.equals("HasProjections")) {
 				this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("ReferencedInStructures")) {
+			if(name.equals("ReferencedInStructures")) {
 				this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("HasOpenings")) {
+			if(name.equals("HasOpenings")) {
 				this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("IsConnectionRealization")) {
+			if(name.equals("IsConnectionRealization")) {
 				this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("ProvidesBoundaries")) {
+			if(name.equals("ProvidesBoundaries")) {
 				this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("ConnectedFrom")) {
+			if(name.equals("ConnectedFrom")) {
 				this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("ContainedInStructure")) {
+			if(name.equals("ContainedInStructure")) {
 				this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("HasCoverings")) {
+			if(name.equals("HasCoverings")) {
 				this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("HasPorts")) {
+			if(name.equals("HasPorts")) {
 				this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>) value;
 				return;
 			}
 			
-			if(index.equals("HasControlElements")) {
+			if(name.equals("HasControlElements")) {
 				this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>) value;
 				return;
 			}
 			
-			throw new RuntimeException("Unknown inverse attribute: " + index);
+			throw new RuntimeException("Unknown inverse attribute: " + name);
 		}
 
 		/* (non-Javadoc)
 		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#getInverse(java.lang.String)
 		 */
 		@Override
-		final Object getInverse(String index) {
+		final Object getInverse(String name) {
 			// Returns the live inverse set, not a copy, so callers may add to it; the public
 			// get..._Inverse methods return copies instead. The result is null while no
 			// relationship has been recorded.
-			if(index.equals("HasAssignments")) {
+			if(name.equals("HasAssignments")) {
 				return this.HasAssignments_Inverse;
 			}
 			
-			if(index.equals("Nests")) {
+			if(name.equals("Nests")) {
 				return this.Nests_Inverse;
 			}
 			
-			if(index.equals("IsNestedBy")) {
+			if(name.equals("IsNestedBy")) {
 				return this.IsNestedBy_Inverse;
 			}
 			
-			if(index.equals("HasContext")) {
+			if(name.equals("HasContext")) {
 				return this.HasContext_Inverse;
 			}
 			
-			if(index.equals("IsDecomposedBy")) {
+			if(name.equals("IsDecomposedBy")) {
 				return this.IsDecomposedBy_Inverse;
 			}
 			
-			if(index.equals("Decomposes")) {
+			if(name.equals("Decomposes")) {
 				return this.Decomposes_Inverse;
 			}
 			
-			if(index.equals("HasAssociations")) {
+			if(name.equals("HasAssociations")) {
 				return this.HasAssociations_Inverse;
 			}
 			
-			if(index.equals("IsDeclaredBy")) {
+			if(name.equals("IsDeclaredBy")) {
 				return this.IsDeclaredBy_Inverse;
 			}
 			
-			if(index.equals("Declares")) {
+			if(name.equals("Declares")) {
 				return this.Declares_Inverse;
 			}
 			
-			if(index.equals("IsTypedBy")) {
+			if(name.equals("IsTypedBy")) {
 				return this.IsTypedBy_Inverse;
 			}
 			
-			if(index.equals("IsDefinedBy")) {
+			if(name.equals("IsDefinedBy")) {
 				return this.IsDefinedBy_Inverse;
 			}
 			
-			if(index.equals("ReferencedBy")) {
+			if(name.equals("ReferencedBy")) {
 				return this.ReferencedBy_Inverse;
 			}
 			
-			if(index.equals("FillsVoids")) {
+			if(name.equals("FillsVoids")) {
 				return this.FillsVoids_Inverse;
 			}
 			
-			if(index.equals("ConnectedTo")) {
+			if(name.equals("ConnectedTo")) {
 				return this.ConnectedTo_Inverse;
 			}
 			
-			if(index.equals("IsInterferedByElements")) {
+			if(name.equals("IsInterferedByElements")) {
 				return this.IsInterferedByElements_Inverse;
 			}
 			
-			if(index.equals("InterferesElements")) {
+			if(name.equals("InterferesElements")) {
 				return this.InterferesElements_Inverse;
 			}
 			
-			if(index.equals("HasProjections")) {
+			if(name.equals("HasProjections")) {
 				return this.HasProjections_Inverse;
 			}
 			
-			if(index.equals("ReferencedInStructures")) {
+			if(name.equals("ReferencedInStructures")) {
 				return this.ReferencedInStructures_Inverse;
 			}
 			
-			if(index.equals("HasOpenings")) {
+			if(name.equals("HasOpenings")) {
 				return this.HasOpenings_Inverse;
 			}
 			
-			if(index.equals("IsConnectionRealization")) {
+			if(name.equals("IsConnectionRealization")) {
 				return this.IsConnectionRealization_Inverse;
 			}
 			
-			if(index.equals("ProvidesBoundaries")) {
+			if(name.equals("ProvidesBoundaries")) {
 				return this.ProvidesBoundaries_Inverse;
 			}
 			
-			if(index.equals("ConnectedFrom")) {
+			if(name.equals("ConnectedFrom")) {
 				return this.ConnectedFrom_Inverse;
 			}
 			
-			if(index.equals("ContainedInStructure")) {
+			if(name.equals("ContainedInStructure")) {
 				return this.ContainedInStructure_Inverse;
 			}
 			
-			if(index.equals("HasCoverings")) {
+			if(name.equals("HasCoverings")) {
 				return this.HasCoverings_Inverse;
 			}
 			
-			if(index.equals("HasPorts")) {
+			if(name.equals("HasPorts")) {
 				return this.HasPorts_Inverse;
 			}
 			
-			if(index.equals("HasControlElements")) {
+			if(name.equals("HasControlElements")) {
 				return this.HasControlElements_Inverse;
 			}
 			
-			throw new RuntimeException("Unknown inverse attribute: " + index);
+			throw new RuntimeException("Unknown inverse attribute: " + name);
 		}
 
 		/* (non-Javadoc)
 		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#hasInverse(java.lang.String)
 		 */
 		@Override
-		final boolean hasInverse(String index) {
+		final boolean hasInverse(String name) {
 			// Reports whether the name is an inverse attribute of this class, returning false
 			// instead of throwing, so other objects can test a name before calling getInverse(String) or
 			// setInverse(String, Object).
-			if(index.equals("HasAssignments")) {
+			if(name.equals("HasAssignments")) {
 				return true;
 			}
 			
-			if(index.equals("Nests")) {
+			if(name.equals("Nests")) {
 				return true;
 			}
 			
-			if(index.equals("IsNestedBy")) {
+			if(name.equals("IsNestedBy")) {
 				return true;
 			}
 			
-			if(index.equals("HasContext")) {
+			if(name.equals("HasContext")) {
 				return true;
 			}
 			
-			if(index.equals("IsDecomposedBy")) {
+			if(name.equals("IsDecomposedBy")) {
 				return true;
 			}
 			
-			if(index.equals("Decomposes")) {
+			if(name.equals("Decomposes")) {
 				return true;
 			}
 			
-			if(index.equals("HasAssociations")) {
+			if(name.equals("HasAssociations")) {
 				return true;
 			}
 			
-			if(index.equals("IsDeclaredBy")) {
+			if(name.equals("IsDeclaredBy")) {
 				return true;
 			}
 			
-			if(index.equals("Declares")) {
+			if(name.equals("Declares")) {
 				return true;
 			}
 			
-			if(index.equals("IsTypedBy")) {
+			if(name.equals("IsTypedBy")) {
 				return true;
 			}
 			
-			if(index.equals("IsDefinedBy")) {
+			if(name.equals("IsDefinedBy")) {
 				return true;
 			}
 			
-			if(index.equals("ReferencedBy")) {
+			if(name.equals("ReferencedBy")) {
 				return true;
 			}
 			
-			if(index.equals("FillsVoids")) {
+			if(name.equals("FillsVoids")) {
 				return true;
 			}
 			
-			if(index.equals("ConnectedTo")) {
+			if(name.equals("ConnectedTo")) {
 				return true;
 			}
 			
-			if(index.equals("IsInterferedByElements")) {
+			if(name.equals("IsInterferedByElements")) {
 				return true;
 			}
 			
-			if(index.equals("InterferesElements")) {
+			if(name.equals("InterferesElements")) {
 				return true;
 			}
 			
-			if(index.equals("HasProjections")) {
+			if(name.equals("HasProjections")) {
 				return true;
 			}
 			
-			if(index.equals("ReferencedInStructures")) {
+			if(name.equals("ReferencedInStructures")) {
 				return true;
 			}
 			
-			if(index.equals("HasOpenings")) {
+			if(name.equals("HasOpenings")) {
 				return true;
 			}
 			
-			if(index.equals("IsConnectionRealization")) {
+			if(name.equals("IsConnectionRealization")) {
 				return true;
 			}
 			
-			if(index.equals("ProvidesBoundaries")) {
+			if(name.equals("ProvidesBoundaries")) {
 				return true;
 			}
 			
-			if(index.equals("ConnectedFrom")) {
+			if(name.equals("ConnectedFrom")) {
 				return true;
 			}
 			
-			if(index.equals("ContainedInStructure")) {
+			if(name.equals("ContainedInStructure")) {
 				return true;
 			}
 			
-			if(index.equals("HasCoverings")) {
+			if(name.equals("HasCoverings")) {
 				return true;
 			}
 			
-			if(index.equals("HasPorts")) {
+			if(name.equals("HasPorts")) {
 				return true;
 			}
 			
-			if(index.equals("HasControlElements")) {
+			if(name.equals("HasControlElements")) {
 				return true;
 			}
 			
@@ -1517,390 +1517,390 @@ interface Ifc4x3 extends IfcFlowController.Ifc4x3,  ClassInterface_Ifc4x3, IfcVa
 		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#setInverse(java.lang.String, java.lang.Object)
 		 */
 		@Override
-		final void setInverse(String index, Object value) {
+		final void setInverse(String name, Object value) {
 			// Replaces the stored set for the given name through an unchecked cast. The names
 			// PositionedRelativeTo and HasSurfaceFeatures exist only in this schema; any unknown
 			// name throws.
-			if(index.equals("HasAssignments")) {
+			if(name.equals("HasAssignments")) {
 				this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("Nests")) {
+			if(name.equals("Nests")) {
 				this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("IsNestedBy")) {
+			if(name.equals("IsNestedBy")) {
 				this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("HasContext")) {
+			if(name.equals("HasContext")) {
 				this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("IsDecomposedBy")) {
+			if(name.equals("IsDecomposedBy")) {
 				this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("Decomposes")) {
+			if(name.equals("Decomposes")) {
 				this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("HasAssociations")) {
+			if(name.equals("HasAssociations")) {
 				this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("IsDeclaredBy")) {
+			if(name.equals("IsDeclaredBy")) {
 				this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("Declares")) {
+			if(name.equals("Declares")) {
 				this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("IsTypedBy")) {
+			if(name.equals("IsTypedBy")) {
 				this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("IsDefinedBy")) {
+			if(name.equals("IsDefinedBy")) {
 				this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("ReferencedBy")) {
+			if(name.equals("ReferencedBy")) {
 				this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("PositionedRelativeTo")) {
+			if(name.equals("PositionedRelativeTo")) {
 				this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("ReferencedInStructures")) {
+			if(name.equals("ReferencedInStructures")) {
 				this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("FillsVoids")) {
+			if(name.equals("FillsVoids")) {
 				this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("ConnectedTo")) {
+			if(name.equals("ConnectedTo")) {
 				this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("IsInterferedByElements")) {
+			if(name.equals("IsInterferedByElements")) {
 				this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("InterferesElements")) {
+			if(name.equals("InterferesElements")) {
 				this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("HasProjections")) {
+			if(name.equals("HasProjections")) {
 				this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("HasOpenings")) {
+			if(name.equals("HasOpenings")) {
 				this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("IsConnectionRealization")) {
+			if(name.equals("IsConnectionRealization")) {
 				this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("ProvidesBoundaries")) {
+			if(name.equals("ProvidesBoundaries")) {
 				this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("ConnectedFrom")) {
+			if(name.equals("ConnectedFrom")) {
 				this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("ContainedInStructure")) {
+			if(name.equals("ContainedInStructure")) {
 				this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("HasCoverings")) {
+			if(name.equals("HasCoverings")) {
 				this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("HasSurfaceFeatures")) {
+			if(name.equals("HasSurfaceFeatures")) {
 				this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("HasPorts")) {
+			if(name.equals("HasPorts")) {
 				this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>) value;
 				return;
 			}
 			
-			if(index.equals("HasControlElements")) {
+			if(name.equals("HasControlElements")) {
 				this.HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>) value;
 				return;
 			}
 			
-			throw new RuntimeException("Unknown inverse attribute: " + index);
+			throw new RuntimeException("Unknown inverse attribute: " + name);
 		}
 
 		/* (non-Javadoc)
 		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#getInverse(java.lang.String)
 		 */
 		@Override
-		final Object getInverse(String index) {
+		final Object getInverse(String name) {
 			// Returns the live set, not a copy, or null when nothing has been recorded.
-			if(index.equals("HasAssignments")) {
+			if(name.equals("HasAssignments")) {
 				return this.HasAssignments_Inverse;
 			}
 			
-			if(index.equals("Nests")) {
+			if(name.equals("Nests")) {
 				return this.Nests_Inverse;
 			}
 			
-			if(index.equals("IsNestedBy")) {
+			if(name.equals("IsNestedBy")) {
 				return this.IsNestedBy_Inverse;
 			}
 			
-			if(index.equals("HasContext")) {
+			if(name.equals("HasContext")) {
 				return this.HasContext_Inverse;
 			}
 			
-			if(index.equals("IsDecomposedBy")) {
+			if(name.equals("IsDecomposedBy")) {
 				return this.IsDecomposedBy_Inverse;
 			}
 			
-			if(index.equals("Decomposes")) {
+			if(name.equals("Decomposes")) {
 				return this.Decomposes_Inverse;
 			}
 			
-			if(index.equals("HasAssociations")) {
+			if(name.equals("HasAssociations")) {
 				return this.HasAssociations_Inverse;
 			}
 			
-			if(index.equals("IsDeclaredBy")) {
+			if(name.equals("IsDeclaredBy")) {
 				return this.IsDeclaredBy_Inverse;
 			}
 			
-			if(index.equals("Declares")) {
+			if(name.equals("Declares")) {
 				return this.Declares_Inverse;
 			}
 			
-			if(index.equals("IsTypedBy")) {
+			if(name.equals("IsTypedBy")) {
 				return this.IsTypedBy_Inverse;
 			}
 			
-			if(index.equals("IsDefinedBy")) {
+			if(name.equals("IsDefinedBy")) {
 				return this.IsDefinedBy_Inverse;
 			}
 			
-			if(index.equals("ReferencedBy")) {
+			if(name.equals("ReferencedBy")) {
 				return this.ReferencedBy_Inverse;
 			}
 			
-			if(index.equals("PositionedRelativeTo")) {
+			if(name.equals("PositionedRelativeTo")) {
 				return this.PositionedRelativeTo_Inverse;
 			}
 			
-			if(index.equals("ReferencedInStructures")) {
+			if(name.equals("ReferencedInStructures")) {
 				return this.ReferencedInStructures_Inverse;
 			}
 			
-			if(index.equals("FillsVoids")) {
+			if(name.equals("FillsVoids")) {
 				return this.FillsVoids_Inverse;
 			}
 			
-			if(index.equals("ConnectedTo")) {
+			if(name.equals("ConnectedTo")) {
 				return this.ConnectedTo_Inverse;
 			}
 			
-			if(index.equals("IsInterferedByElements")) {
+			if(name.equals("IsInterferedByElements")) {
 				return this.IsInterferedByElements_Inverse;
 			}
 			
-			if(index.equals("InterferesElements")) {
+			if(name.equals("InterferesElements")) {
 				return this.InterferesElements_Inverse;
 			}
 			
-			if(index.equals("HasProjections")) {
+			if(name.equals("HasProjections")) {
 				return this.HasProjections_Inverse;
 			}
 			
-			if(index.equals("HasOpenings")) {
+			if(name.equals("HasOpenings")) {
 				return this.HasOpenings_Inverse;
 			}
 			
-			if(index.equals("IsConnectionRealization")) {
+			if(name.equals("IsConnectionRealization")) {
 				return this.IsConnectionRealization_Inverse;
 			}
 			
-			if(index.equals("ProvidesBoundaries")) {
+			if(name.equals("ProvidesBoundaries")) {
 				return this.ProvidesBoundaries_Inverse;
 			}
 			
-			if(index.equals("ConnectedFrom")) {
+			if(name.equals("ConnectedFrom")) {
 				return this.ConnectedFrom_Inverse;
 			}
 			
-			if(index.equals("ContainedInStructure")) {
+			if(name.equals("ContainedInStructure")) {
 				return this.ContainedInStructure_Inverse;
 			}
 			
-			if(index.equals("HasCoverings")) {
+			if(name.equals("HasCoverings")) {
 				return this.HasCoverings_Inverse;
 			}
 			
-			if(index.equals("HasSurfaceFeatures")) {
+			if(name.equals("HasSurfaceFeatures")) {
 				return this.HasSurfaceFeatures_Inverse;
 			}
 			
-			if(index.equals("HasPorts")) {
+			if(name.equals("HasPorts")) {
 				return this.HasPorts_Inverse;
 			}
 			
-			if(index.equals("HasControlElements")) {
+			if(name.equals("HasControlElements")) {
 				return this.HasControlElements_Inverse;
 			}
 			
-			throw new RuntimeException("Unknown inverse attribute: " + index);
+			throw new RuntimeException("Unknown inverse attribute: " + name);
 		}
 
 		/* (non-Javadoc)
 		 * @see com.welvorix.ifctoolbox.ifc.InternalAccessClass#hasInverse(java.lang.String)
 		 */
 		@Override
-		final boolean hasInverse(String index) {
+		final boolean hasInverse(String name) {
 			// Lists the same names as getInverse(String), so a true result means that name can be read or
 			// set without throwing.
-			if(index.equals("HasAssignments")) {
+			if(name.equals("HasAssignments")) {
 				return true;
 			}
 			
-			if(index.equals("Nests")) {
+			if(name.equals("Nests")) {
 				return true;
 			}
 			
-			if(index.equals("IsNestedBy")) {
+			if(name.equals("IsNestedBy")) {
 				return true;
 			}
 			
-			if(index.equals("HasContext")) {
+			if(name.equals("HasContext")) {
 				return true;
 			}
 			
-			if(index.equals("IsDecomposedBy")) {
+			if(name.equals("IsDecomposedBy")) {
 				return true;
 			}
 			
-			if(index.equals("Decomposes")) {
+			if(name.equals("Decomposes")) {
 				return true;
 			}
 			
-			if(index.equals("HasAssociations")) {
+			if(name.equals("HasAssociations")) {
 				return true;
 			}
 			
-			if(index.equals("IsDeclaredBy")) {
+			if(name.equals("IsDeclaredBy")) {
 				return true;
 			}
 			
-			if(index.equals("Declares")) {
+			if(name.equals("Declares")) {
 				return true;
 			}
 			
-			if(index.equals("IsTypedBy")) {
+			if(name.equals("IsTypedBy")) {
 				return true;
 			}
 			
-			if(index.equals("IsDefinedBy")) {
+			if(name.equals("IsDefinedBy")) {
 				return true;
 			}
 			
-			if(index.equals("ReferencedBy")) {
+			if(name.equals("ReferencedBy")) {
 				return true;
 			}
 			
-			if(index.equals("PositionedRelativeTo")) {
+			if(name.equals("PositionedRelativeTo")) {
 				return true;
 			}
 			
-			if(index.equals("ReferencedInStructures")) {
+			if(name.equals("ReferencedInStructures")) {
 				return true;
 			}
 			
-			if(index.equals("FillsVoids")) {
+			if(name.equals("FillsVoids")) {
 				return true;
 			}
 			
-			if(index.equals("ConnectedTo")) {
+			if(name.equals("ConnectedTo")) {
 				return true;
 			}
 			
-			if(index.equals("IsInterferedByElements")) {
+			if(name.equals("IsInterferedByElements")) {
 				return true;
 			}
 			
-			if(index.equals("InterferesElements")) {
+			if(name.equals("InterferesElements")) {
 				return true;
 			}
 			
-			if(index.equals("HasProjections")) {
+			if(name.equals("HasProjections")) {
 				return true;
 			}
 			
-			if(index.equals("HasOpenings")) {
+			if(name.equals("HasOpenings")) {
 				return true;
 			}
 			
-			if(index.equals("IsConnectionRealization")) {
+			if(name.equals("IsConnectionRealization")) {
 				return true;
 			}
 			
-			if(index.equals("ProvidesBoundaries")) {
+			if(name.equals("ProvidesBoundaries")) {
 				return true;
 			}
 			
-			if(index.equals("ConnectedFrom")) {
+			if(name.equals("ConnectedFrom")) {
 				return true;
 			}
 			
-			if(index.equals("ContainedInStructure")) {
+			if(name.equals("ContainedInStructure")) {
 				return true;
 			}
 			
-			if(index.equals("HasCoverings")) {
+			if(name.equals("HasCoverings")) {
 				return true;
 			}
 			
-			if(index.equals("HasSurfaceFeatures")) {
+			if(name.equals("HasSurfaceFeatures")) {
 				return true;
 			}
 			
-			if(index.equals("HasPorts")) {
+			if(name.equals("HasPorts")) {
 				return true;
 			}
 			
-			if(index.equals("HasControlElements")) {
+			if(name.equals("HasControlElements")) {
 				return true;
 			}
 			

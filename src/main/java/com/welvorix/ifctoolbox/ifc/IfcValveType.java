@@ -215,17 +215,17 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			 * Stores an inverse set by its schema name without the "_Inverse" suffix. Any name not
 			 * listed here throws, so callers that are unsure should check hasInverse(String) first.
 			 */
-			final void setInverse(String _attrName, Object _attrValue) {
+			final void setInverse(String _attrName, Object value) {
 				if (_attrName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)_attrValue;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
 				} else if (_attrName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)_attrValue;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
 				} else if (_attrName.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)_attrValue;
+					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
 				} else if (_attrName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)_attrValue;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)value;
 				} else if (_attrName.equals("ObjectTypeOf")) {
-					this.ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>)_attrValue;
+					this.ObjectTypeOf_Inverse = (SET<IfcRelDefinesByType.Ifc2x3>)value;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + _attrName);
 				}
@@ -1005,25 +1005,25 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			 * Accepts the nine inverse names of this schema and throws for any other name. "Types"
 			 * is the name this schema uses for the type-assignment inverse.
 			 */
-			final void setInverse(String _attrName, Object _attrValue) {
+			final void setInverse(String _attrName, Object value) {
 				if (_attrName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)_attrValue;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
 				} else if (_attrName.equals("Nests")) {
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>)_attrValue;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>)value;
 				} else if (_attrName.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)_attrValue;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)value;
 				} else if (_attrName.equals("HasContext")) {
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)_attrValue;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)value;
 				} else if (_attrName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)_attrValue;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
 				} else if (_attrName.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)_attrValue;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
 				} else if (_attrName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)_attrValue;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)value;
 				} else if (_attrName.equals("Types")) {
-					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>)_attrValue;
+					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4>)value;
 				} else if (_attrName.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)_attrValue;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)value;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + _attrName);
 				}
@@ -1798,25 +1798,25 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			/**
 			 * Only the nine names listed here are accepted, and any other name throws.
 			 */
-			final void setInverse(String _attrName, Object _attrValue) {
+			final void setInverse(String _attrName, Object value) {
 				if (_attrName.equals("HasAssignments")) {
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)_attrValue;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 				} else if (_attrName.equals("Nests")) {
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)_attrValue;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 				} else if (_attrName.equals("IsNestedBy")) {
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)_attrValue;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 				} else if (_attrName.equals("HasContext")) {
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)_attrValue;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value;
 				} else if (_attrName.equals("IsDecomposedBy")) {
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)_attrValue;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 				} else if (_attrName.equals("Decomposes")) {
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)_attrValue;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 				} else if (_attrName.equals("HasAssociations")) {
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)_attrValue;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)value;
 				} else if (_attrName.equals("Types")) {
-					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)_attrValue;
+					this.Types_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)value;
 				} else if (_attrName.equals("ReferencedBy")) {
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)_attrValue;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + _attrName);
 				}

@@ -101,10 +101,10 @@ public interface IfcVector extends ClassInterface, CloneableObject
              * type fails on the cast.
              */
             @Override
-            final void loadAttributes(java.util.ArrayList<CloneableObject> _t) 
+            final void loadAttributes(java.util.ArrayList<CloneableObject> attributes) 
             {
-                Orientation = (IfcDirection.Ifc2x3)_t.get(0);
-                Magnitude = (IfcLengthMeasure.Ifc2x3)_t.get(1);
+                Orientation = (IfcDirection.Ifc2x3)attributes.get(0);
+                Magnitude = (IfcLengthMeasure.Ifc2x3)attributes.get(1);
             }
 
             /**
@@ -127,22 +127,22 @@ public interface IfcVector extends ClassInterface, CloneableObject
              * here and singular in the Ifc4 and Ifc4x3 classes. Any other name throws.
              */
             @Override
-            final void setInverse(java.lang.String _s, java.lang.Object _o) 
+            final void setInverse(java.lang.String name, java.lang.Object value) 
             {
-                // String.equals is called on _s, so a null name throws NullPointerException rather
+                // String.equals is called on name, so a null name throws NullPointerException rather
                 // than the RuntimeException below.
-                if(_s.equals("LayerAssignments"))
+                if(name.equals("LayerAssignments"))
                 {
-                    LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) _o;
+                    LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>) value;
                     return;
                 }
-                if(_s.equals("StyledByItem"))
+                if(name.equals("StyledByItem"))
                 {
-                    StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>) _o;
+                    StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>) value;
                     return;
                 }
                 
-                throw new RuntimeException("Unknown inverse attribute: " + _s);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             /**
@@ -150,18 +150,18 @@ public interface IfcVector extends ClassInterface, CloneableObject
              * Unknown names throw.
              */
             @Override
-            final java.lang.Object getInverse(java.lang.String _s) 
+            final java.lang.Object getInverse(java.lang.String name) 
             {
-                if(_s.equals("LayerAssignments"))
+                if(name.equals("LayerAssignments"))
                 {
                     return LayerAssignments_Inverse;
                 }
-                if(_s.equals("StyledByItem"))
+                if(name.equals("StyledByItem"))
                 {
                     return StyledByItem_Inverse;
                 }
                 
-                throw new RuntimeException("Unknown inverse attribute: " + _s);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             /**
@@ -169,13 +169,13 @@ public interface IfcVector extends ClassInterface, CloneableObject
              * throwing.
              */
             @Override
-            final boolean hasInverse(java.lang.String _s) 
+            final boolean hasInverse(java.lang.String name) 
             {
-                if(_s.equals("LayerAssignments"))
+                if(name.equals("LayerAssignments"))
                 {
                     return true;
                 }
-                if(_s.equals("StyledByItem"))
+                if(name.equals("StyledByItem"))
                 {
                     return true;
                 }
@@ -246,9 +246,9 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void setStepLineNumber(int _i) 
+            final void setStepLineNumber(int stepLineNumber) 
             {
-                this.stepline = _i;
+                this.stepline = stepLineNumber;
             }
 
             /**
@@ -271,9 +271,9 @@ public interface IfcVector extends ClassInterface, CloneableObject
              * Stores the caller's list without copying it, so getAttributes() returns that same list.
              */
             @Override
-            final void setAttributes(java.util.ArrayList<CloneableObject> atributes) 
+            final void setAttributes(java.util.ArrayList<CloneableObject> attributes) 
             {
-                this.STPattributes = atributes;
+                this.STPattributes = attributes;
             }
 
             /**
@@ -493,10 +493,10 @@ public interface IfcVector extends ClassInterface, CloneableObject
              * Index 0 is Orientation and index 1 is Magnitude, cast to the Ifc4 types.
              */
             @Override
-            final void loadAttributes(java.util.ArrayList<CloneableObject> _t) 
+            final void loadAttributes(java.util.ArrayList<CloneableObject> attributes) 
             {
-                Orientation = (IfcDirection.Ifc4)_t.get(0);
-                Magnitude = (IfcLengthMeasure.Ifc4)_t.get(1);
+                Orientation = (IfcDirection.Ifc4)attributes.get(0);
+                Magnitude = (IfcLengthMeasure.Ifc4)attributes.get(1);
             }
 
             @Override
@@ -515,45 +515,45 @@ public interface IfcVector extends ClassInterface, CloneableObject
              * name throws here.
              */
             @Override
-            final void setInverse(java.lang.String _s, java.lang.Object _o) 
+            final void setInverse(java.lang.String name, java.lang.Object value) 
             {
-                if(_s.equals("LayerAssignment"))
+                if(name.equals("LayerAssignment"))
                 {
-                    LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) _o;
+                    LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>) value;
                     return;
                 }
-                if(_s.equals("StyledByItem"))
+                if(name.equals("StyledByItem"))
                 {
-                    StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) _o;
+                    StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>) value;
                     return;
                 }
                 
-                throw new RuntimeException("Unknown inverse attribute: " + _s);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             @Override
-            final java.lang.Object getInverse(java.lang.String _s) 
+            final java.lang.Object getInverse(java.lang.String name) 
             {
-                if(_s.equals("LayerAssignment"))
+                if(name.equals("LayerAssignment"))
                 {
                     return LayerAssignment_Inverse;
                 }
-                if(_s.equals("StyledByItem"))
+                if(name.equals("StyledByItem"))
                 {
                     return StyledByItem_Inverse;
                 }
                 
-                throw new RuntimeException("Unknown inverse attribute: " + _s);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             @Override
-            final boolean hasInverse(java.lang.String _s) 
+            final boolean hasInverse(java.lang.String name) 
             {
-                if(_s.equals("LayerAssignment"))
+                if(name.equals("LayerAssignment"))
                 {
                     return true;
                 }
-                if(_s.equals("StyledByItem"))
+                if(name.equals("StyledByItem"))
                 {
                     return true;
                 }
@@ -613,9 +613,9 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void setStepLineNumber(int _i) 
+            final void setStepLineNumber(int stepLineNumber) 
             {
-                this.stepline = _i;
+                this.stepline = stepLineNumber;
             }
 
             @Override
@@ -631,9 +631,9 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void setAttributes(java.util.ArrayList<CloneableObject> atributes) 
+            final void setAttributes(java.util.ArrayList<CloneableObject> attributes) 
             {
-                this.STPattributes = atributes;
+                this.STPattributes = attributes;
             }
 
             public void addObjectChangeListener(ObjectChangeListener listener) 
@@ -827,10 +827,10 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
             
             @Override
-            final void loadAttributes(java.util.ArrayList<CloneableObject> _t) 
+            final void loadAttributes(java.util.ArrayList<CloneableObject> attributes) 
             {
-                Orientation = (IfcDirection.Ifc4x3)_t.get(0);
-                Magnitude = (IfcLengthMeasure.Ifc4x3)_t.get(1);
+                Orientation = (IfcDirection.Ifc4x3)attributes.get(0);
+                Magnitude = (IfcLengthMeasure.Ifc4x3)attributes.get(1);
             }
 
             @Override
@@ -848,45 +848,45 @@ public interface IfcVector extends ClassInterface, CloneableObject
              * Uses the singular name "LayerAssignment", as in Ifc4.
              */
             @Override
-            final void setInverse(java.lang.String _s, java.lang.Object _o) 
+            final void setInverse(java.lang.String name, java.lang.Object value) 
             {
-                if(_s.equals("LayerAssignment"))
+                if(name.equals("LayerAssignment"))
                 {
-                    LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) _o;
+                    LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>) value;
                     return;
                 }
-                if(_s.equals("StyledByItem"))
+                if(name.equals("StyledByItem"))
                 {
-                    StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) _o;
+                    StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>) value;
                     return;
                 }
                 
-                throw new RuntimeException("Unknown inverse attribute: " + _s);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             @Override
-            final java.lang.Object getInverse(java.lang.String _s) 
+            final java.lang.Object getInverse(java.lang.String name) 
             {
-                if(_s.equals("LayerAssignment"))
+                if(name.equals("LayerAssignment"))
                 {
                     return LayerAssignment_Inverse;
                 }
-                if(_s.equals("StyledByItem"))
+                if(name.equals("StyledByItem"))
                 {
                     return StyledByItem_Inverse;
                 }
                 
-                throw new RuntimeException("Unknown inverse attribute: " + _s);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             @Override
-            final boolean hasInverse(java.lang.String _s) 
+            final boolean hasInverse(java.lang.String name) 
             {
-                if(_s.equals("LayerAssignment"))
+                if(name.equals("LayerAssignment"))
                 {
                     return true;
                 }
-                if(_s.equals("StyledByItem"))
+                if(name.equals("StyledByItem"))
                 {
                     return true;
                 }
@@ -946,9 +946,9 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void setStepLineNumber(int _i) 
+            final void setStepLineNumber(int stepLineNumber) 
             {
-                this.stepline = _i;
+                this.stepline = stepLineNumber;
             }
 
             @Override
@@ -964,9 +964,9 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
 
             @Override
-            final void setAttributes(java.util.ArrayList<CloneableObject> atributes) 
+            final void setAttributes(java.util.ArrayList<CloneableObject> attributes) 
             {
-                this.STPattributes = atributes;
+                this.STPattributes = attributes;
             }
 
             public void addObjectChangeListener(ObjectChangeListener listener) 

@@ -278,59 +278,59 @@ public interface IfcVehicle extends ClassInterface, CloneableObject {
        * The raw cast means an object that is not a SET fails only when the field is read as a SET
        * later. An unknown name throws RuntimeException.
        */
-      final void setInverse(String a_attributeName, Object a_array) {
+      final void setInverse(String a_attributeName, Object value) {
         if (a_attributeName.equals("HasAssignments")) {
-          this.HasAssignments_Inverse = (SET) a_array;
+          this.HasAssignments_Inverse = (SET) value;
         } else if (a_attributeName.equals("Nests")) {
-          this.Nests_Inverse = (SET) a_array;
+          this.Nests_Inverse = (SET) value;
         } else if (a_attributeName.equals("IsNestedBy")) {
-          this.IsNestedBy_Inverse = (SET) a_array;
+          this.IsNestedBy_Inverse = (SET) value;
         } else if (a_attributeName.equals("HasContext")) {
-          this.HasContext_Inverse = (SET) a_array;
+          this.HasContext_Inverse = (SET) value;
         } else if (a_attributeName.equals("IsDecomposedBy")) {
-          this.IsDecomposedBy_Inverse = (SET) a_array;
+          this.IsDecomposedBy_Inverse = (SET) value;
         } else if (a_attributeName.equals("Decomposes")) {
-          this.Decomposes_Inverse = (SET) a_array;
+          this.Decomposes_Inverse = (SET) value;
         } else if (a_attributeName.equals("HasAssociations")) {
-          this.HasAssociations_Inverse = (SET) a_array;
+          this.HasAssociations_Inverse = (SET) value;
         } else if (a_attributeName.equals("IsDeclaredBy")) {
-          this.IsDeclaredBy_Inverse = (SET) a_array;
+          this.IsDeclaredBy_Inverse = (SET) value;
         } else if (a_attributeName.equals("Declares")) {
-          this.Declares_Inverse = (SET) a_array;
+          this.Declares_Inverse = (SET) value;
         } else if (a_attributeName.equals("IsTypedBy")) {
-          this.IsTypedBy_Inverse = (SET) a_array;
+          this.IsTypedBy_Inverse = (SET) value;
         } else if (a_attributeName.equals("IsDefinedBy")) {
-          this.IsDefinedBy_Inverse = (SET) a_array;
+          this.IsDefinedBy_Inverse = (SET) value;
         } else if (a_attributeName.equals("ReferencedBy")) {
-          this.ReferencedBy_Inverse = (SET) a_array;
+          this.ReferencedBy_Inverse = (SET) value;
         } else if (a_attributeName.equals("PositionedRelativeTo")) {
-          this.PositionedRelativeTo_Inverse = (SET) a_array;
+          this.PositionedRelativeTo_Inverse = (SET) value;
         } else if (a_attributeName.equals("ReferencedInStructures")) {
-          this.ReferencedInStructures_Inverse = (SET) a_array;
+          this.ReferencedInStructures_Inverse = (SET) value;
         } else if (a_attributeName.equals("FillsVoids")) {
-          this.FillsVoids_Inverse = (SET) a_array;
+          this.FillsVoids_Inverse = (SET) value;
         } else if (a_attributeName.equals("ConnectedTo")) {
-          this.ConnectedTo_Inverse = (SET) a_array;
+          this.ConnectedTo_Inverse = (SET) value;
         } else if (a_attributeName.equals("IsInterferedByElements")) {
-          this.IsInterferedByElements_Inverse = (SET) a_array;
+          this.IsInterferedByElements_Inverse = (SET) value;
         } else if (a_attributeName.equals("InterferesElements")) {
-          this.InterferesElements_Inverse = (SET) a_array;
+          this.InterferesElements_Inverse = (SET) value;
         } else if (a_attributeName.equals("HasProjections")) {
-          this.HasProjections_Inverse = (SET) a_array;
+          this.HasProjections_Inverse = (SET) value;
         } else if (a_attributeName.equals("HasOpenings")) {
-          this.HasOpenings_Inverse = (SET) a_array;
+          this.HasOpenings_Inverse = (SET) value;
         } else if (a_attributeName.equals("IsConnectionRealization")) {
-          this.IsConnectionRealization_Inverse = (SET) a_array;
+          this.IsConnectionRealization_Inverse = (SET) value;
         } else if (a_attributeName.equals("ProvidesBoundaries")) {
-          this.ProvidesBoundaries_Inverse = (SET) a_array;
+          this.ProvidesBoundaries_Inverse = (SET) value;
         } else if (a_attributeName.equals("ConnectedFrom")) {
-          this.ConnectedFrom_Inverse = (SET) a_array;
+          this.ConnectedFrom_Inverse = (SET) value;
         } else if (a_attributeName.equals("ContainedInStructure")) {
-          this.ContainedInStructure_Inverse = (SET) a_array;
+          this.ContainedInStructure_Inverse = (SET) value;
         } else if (a_attributeName.equals("HasCoverings")) {
-          this.HasCoverings_Inverse = (SET) a_array;
+          this.HasCoverings_Inverse = (SET) value;
         } else if (a_attributeName.equals("HasSurfaceFeatures")) {
-          this.HasSurfaceFeatures_Inverse = (SET) a_array;
+          this.HasSurfaceFeatures_Inverse = (SET) value;
         } else {
           throw new RuntimeException("Unknown inverse attribute: " + a_attributeName);
         }

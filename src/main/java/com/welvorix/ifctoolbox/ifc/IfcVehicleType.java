@@ -278,41 +278,41 @@ public interface IfcVehicleType extends ClassInterface, CloneableObject {
 			 * name throws a RuntimeException, so callers should test with hasInverse(String) first, as
 			 * addTypeReference does.
 			 */
-			final void setInverse(String aAttributeName, Object aObject) {
+			final void setInverse(String aAttributeName, Object value) {
 				if (aAttributeName.equals("HasAssignments")) {
-					HasAssignments_Inverse = (SET)aObject; 
+					HasAssignments_Inverse = (SET)value; 
 					return;
 				}
 				if (aAttributeName.equals("Nests")) {
-					Nests_Inverse = (SET)aObject; 
+					Nests_Inverse = (SET)value; 
 					return;
 				}
 				if (aAttributeName.equals("IsNestedBy")) {
-					IsNestedBy_Inverse = (SET)aObject; 
+					IsNestedBy_Inverse = (SET)value; 
 					return;
 				}
 				if (aAttributeName.equals("HasContext")) {
-					HasContext_Inverse = (SET)aObject; 
+					HasContext_Inverse = (SET)value; 
 					return;
 				}
 				if (aAttributeName.equals("IsDecomposedBy")) {
-					IsDecomposedBy_Inverse = (SET)aObject; 
+					IsDecomposedBy_Inverse = (SET)value; 
 					return;
 				}
 				if (aAttributeName.equals("Decomposes")) {
-					Decomposes_Inverse = (SET)aObject; 
+					Decomposes_Inverse = (SET)value; 
 					return;
 				}
 				if (aAttributeName.equals("HasAssociations")) {
-					HasAssociations_Inverse = (SET)aObject; 
+					HasAssociations_Inverse = (SET)value; 
 					return;
 				}
 				if (aAttributeName.equals("Types")) {
-					Types_Inverse = (SET)aObject; 
+					Types_Inverse = (SET)value; 
 					return;
 				}
 				if (aAttributeName.equals("ReferencedBy")) {
-					ReferencedBy_Inverse = (SET)aObject; 
+					ReferencedBy_Inverse = (SET)value; 
 					return;
 				}
 				throw new RuntimeException("Unknown inverse attribute: " + aAttributeName);

@@ -50,41 +50,41 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String propertyName, Object inverse) {
-				if (propertyName.equals("LayerAssignments")) {
+			final void setInverse(String name, Object inverse) {
+				if (name.equals("LayerAssignments")) {
 					// The set is stored as given, so it stays shared with the caller; the getters
 					// are the points where copies are made.
 					this.LayerAssignments_Inverse = (SET<IfcPresentationLayerAssignment.Ifc2x3>)inverse ;
 				}
 				else 
-				if (propertyName.equals("StyledByItem")) {
+				if (name.equals("StyledByItem")) {
 					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc2x3>)inverse ;
 				}
 				else
-					throw new RuntimeException("Unknown inverse attribute: " + propertyName) ;
+					throw new RuntimeException("Unknown inverse attribute: " + name) ;
 			}
 
 			@Override
-			final Object getInverse(String propertyName) {
-				if (propertyName.equals("LayerAssignments")) {
+			final Object getInverse(String name) {
+				if (name.equals("LayerAssignments")) {
 					return this.LayerAssignments_Inverse;
 				}
 				else 
-				if (propertyName.equals("StyledByItem")) {
+				if (name.equals("StyledByItem")) {
 					return this.StyledByItem_Inverse;
 				}
 				// Reached for any unknown name, matching setInverse(String, Object), so getInverse(String) and setInverse(String, Object)
 				// accept exactly the names for which hasInverse(String) returns true.
-				throw new RuntimeException("Unknown inverse attribute: " + propertyName) ;
+				throw new RuntimeException("Unknown inverse attribute: " + name) ;
 			}
 			@Override
-			final boolean hasInverse(String propertyName) {
-				if (propertyName.equals("LayerAssignments")) {
+			final boolean hasInverse(String name) {
+				if (name.equals("LayerAssignments")) {
 					return true ;
 				}
 				else 
 				
-				if (propertyName.equals("StyledByItem")) {
+				if (name.equals("StyledByItem")) {
 					return true ;
 				}
 				return false ;
@@ -236,37 +236,37 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String propertyName, Object inverse) {
-				if (propertyName.equals("LayerAssignment")) {
+			final void setInverse(String name, Object inverse) {
+				if (name.equals("LayerAssignment")) {
 					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4>)inverse ;
 				}
 				else 
-				if (propertyName.equals("StyledByItem")) {
+				if (name.equals("StyledByItem")) {
 					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4>)inverse ;
 				}
 				else
-					throw new RuntimeException("Unknown inverse attribute: " + propertyName) ;
+					throw new RuntimeException("Unknown inverse attribute: " + name) ;
 			}
 
 			@Override
-			final Object getInverse(String propertyName) {
-				if (propertyName.equals("LayerAssignment")) {
+			final Object getInverse(String name) {
+				if (name.equals("LayerAssignment")) {
 					return this.LayerAssignment_Inverse;
 				}
 				else 
-				if (propertyName.equals("StyledByItem")) {
+				if (name.equals("StyledByItem")) {
 					return this.StyledByItem_Inverse;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + propertyName) ;
+				throw new RuntimeException("Unknown inverse attribute: " + name) ;
 			}
 			@Override
-			final boolean hasInverse(String propertyName) {
-				if (propertyName.equals("LayerAssignment")) {
+			final boolean hasInverse(String name) {
+				if (name.equals("LayerAssignment")) {
 					return true ;
 				}
 				else 
 				
-				if (propertyName.equals("StyledByItem")) {
+				if (name.equals("StyledByItem")) {
 					return true ;
 				}
 				return false ;
@@ -399,37 +399,37 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 			}
 
 			@Override
-			final void setInverse(String propertyName, Object inverse) {
-				if (propertyName.equals("LayerAssignment")) {
+			final void setInverse(String name, Object inverse) {
+				if (name.equals("LayerAssignment")) {
 					this.LayerAssignment_Inverse = (SET<IfcPresentationLayerAssignment.Ifc4x3>)inverse ;
 				}
 				else 
-				if (propertyName.equals("StyledByItem")) {
+				if (name.equals("StyledByItem")) {
 					this.StyledByItem_Inverse = (SET<IfcStyledItem.Ifc4x3>)inverse ;
 				}
 				else
-					throw new RuntimeException("Unknown inverse attribute: " + propertyName) ;
+					throw new RuntimeException("Unknown inverse attribute: " + name) ;
 			}
 
 			@Override
-			final Object getInverse(String propertyName) {
-				if (propertyName.equals("LayerAssignment")) {
+			final Object getInverse(String name) {
+				if (name.equals("LayerAssignment")) {
 					return this.LayerAssignment_Inverse;
 				}
 				else 
-				if (propertyName.equals("StyledByItem")) {
+				if (name.equals("StyledByItem")) {
 					return this.StyledByItem_Inverse;
 				}
-				throw new RuntimeException("Unknown inverse attribute: " + propertyName) ;
+				throw new RuntimeException("Unknown inverse attribute: " + name) ;
 			}
 			@Override
-			final boolean hasInverse(String propertyName) {
-				if (propertyName.equals("LayerAssignment")) {
+			final boolean hasInverse(String name) {
+				if (name.equals("LayerAssignment")) {
 					return true ;
 				}
 				else 
 				
-				if (propertyName.equals("StyledByItem")) {
+				if (name.equals("StyledByItem")) {
 					return true ;
 				}
 				return false ;

@@ -128,8 +128,8 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         return attributeList;
       }
 
-      void setAttributes(ArrayList<CloneableObject> map) {
-        this.attributeList = map;
+      void setAttributes(ArrayList<CloneableObject> attributes) {
+        this.attributeList = attributes;
       }
 
       public void addObjectChangeListener(ObjectChangeListener toBeAdded) {
@@ -310,8 +310,8 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         return attributeList;
       }
 
-      void setAttributes(ArrayList<CloneableObject> map) {
-        this.attributeList = map;
+      void setAttributes(ArrayList<CloneableObject> attributes) {
+        this.attributeList = attributes;
       }
 
       public void addObjectChangeListener(ObjectChangeListener toBeAdded) {
@@ -478,8 +478,8 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
         return attributeList;
       }
 
-      void setAttributes(ArrayList<CloneableObject> map) {
-        this.attributeList = map;
+      void setAttributes(ArrayList<CloneableObject> attributes) {
+        this.attributeList = attributes;
       }
 
       public void addObjectChangeListener(ObjectChangeListener toBeAdded) {

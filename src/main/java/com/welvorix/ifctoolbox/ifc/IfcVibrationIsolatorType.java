@@ -356,9 +356,9 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 				return attributes;
 			}
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> al)
+			final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
-				attributes = al;
+				attributes = attributeList;
 			}
 			private int stepLineNumber;
 
@@ -1087,9 +1087,9 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 				return attributes;
 			}
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> al)
+			final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
-				attributes = al;
+				attributes = attributeList;
 			}
 			private int stepLineNumber;
 
@@ -1853,9 +1853,9 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 				return attributes;
 			}
 			@Override
-			final void setAttributes(ArrayList<CloneableObject> al)
+			final void setAttributes(ArrayList<CloneableObject> attributeList)
 			{
-				attributes = al;
+				attributes = attributeList;
 			}
 			private int stepLineNumber;
 

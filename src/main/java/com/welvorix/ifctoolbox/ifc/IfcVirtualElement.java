@@ -313,7 +313,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void setInverse(String attributeName, Object inverseValues)
+			final void setInverse(String attributeName, Object value)
 			{
 				// The name must match exactly and case-sensitively. An unknown name throws, so
 				// callers check hasInverse(String) first. The given set is stored as it is, not copied,
@@ -321,44 +321,44 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 				// noticed when an element is read.
 				if (attributeName.equals("HasAssignments"))
 				{
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)inverseValues;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc2x3>)value;
 				}
 				else if (attributeName.equals("IsDecomposedBy"))
-					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)inverseValues;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
 				else if (attributeName.equals("Decomposes"))
-					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)inverseValues;
+					this.Decomposes_Inverse = (SET<IfcRelDecomposes.Ifc2x3>)value;
 				else if (attributeName.equals("HasAssociations"))
 				{
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)inverseValues;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc2x3>)value;
 				}
 				else if (attributeName.equals("IsDefinedBy"))
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>)inverseValues;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefines.Ifc2x3>)value;
 				else if (attributeName.equals("ReferencedBy"))
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>)inverseValues;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc2x3>)value;
 				else if (attributeName.equals("HasStructuralMember"))
-					this.HasStructuralMember_Inverse = (SET<IfcRelConnectsStructuralElement.Ifc2x3>)inverseValues;
+					this.HasStructuralMember_Inverse = (SET<IfcRelConnectsStructuralElement.Ifc2x3>)value;
 				else if (attributeName.equals("FillsVoids"))
-					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc2x3>)inverseValues;
+					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc2x3>)value;
 				else if (attributeName.equals("ConnectedTo"))
-					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>)inverseValues;
+					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>)value;
 				else if (attributeName.equals("HasCoverings"))
-					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc2x3>)inverseValues;
+					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc2x3>)value;
 				else if (attributeName.equals("HasProjections"))
-					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc2x3>)inverseValues;
+					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc2x3>)value;
 				else if (attributeName.equals("ReferencedInStructures"))
-					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>)inverseValues;
+					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>)value;
 				else if (attributeName.equals("HasPorts"))
-					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc2x3>)inverseValues;
+					this.HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc2x3>)value;
 				else if (attributeName.equals("HasOpenings"))
-					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc2x3>)inverseValues;
+					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc2x3>)value;
 				else if (attributeName.equals("IsConnectionRealization"))
-					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc2x3>)inverseValues;
+					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc2x3>)value;
 				else if (attributeName.equals("ProvidesBoundaries"))
-					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc2x3>)inverseValues;
+					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc2x3>)value;
 				else if (attributeName.equals("ConnectedFrom"))
-					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>)inverseValues;
+					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc2x3>)value;
 				else if (attributeName.equals("ContainedInStructure"))
-					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>)inverseValues;
+					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc2x3>)value;
 				else
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
@@ -1197,62 +1197,62 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void setInverse(String attributeName, Object inverseValues)
+			final void setInverse(String attributeName, Object value)
 			{
 				// Exact, case-sensitive match. Unknown names throw, and the set is kept by
 				// reference with an unchecked cast.
 				if (attributeName.equals("HasAssignments"))
 				{
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)inverseValues;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
 				}
 				else if (attributeName.equals("Nests"))
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>)inverseValues;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4>)value;
 				else if (attributeName.equals("IsNestedBy"))
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)inverseValues;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)value;
 				else if (attributeName.equals("HasContext"))
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)inverseValues;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)value;
 				else if (attributeName.equals("IsDecomposedBy"))
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)inverseValues;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
 				else if (attributeName.equals("Decomposes"))
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)inverseValues;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
 				else if (attributeName.equals("HasAssociations"))
 				{
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)inverseValues;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)value;
 				}
 				else if (attributeName.equals("IsDeclaredBy"))
-					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)inverseValues;
+					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)value;
 				else if (attributeName.equals("Declares"))
-					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)inverseValues;
+					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)value;
 				else if (attributeName.equals("IsTypedBy"))
-					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>)inverseValues;
+					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>)value;
 				else if (attributeName.equals("IsDefinedBy"))
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>)inverseValues;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>)value;
 				else if (attributeName.equals("ReferencedBy"))
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)inverseValues;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)value;
 				else if (attributeName.equals("FillsVoids"))
-					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>)inverseValues;
+					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>)value;
 				else if (attributeName.equals("ConnectedTo"))
-					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>)inverseValues;
+					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>)value;
 				else if (attributeName.equals("IsInterferedByElements"))
-					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>)inverseValues;
+					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>)value;
 				else if (attributeName.equals("InterferesElements"))
-					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>)inverseValues;
+					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>)value;
 				else if (attributeName.equals("HasProjections"))
-					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>)inverseValues;
+					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>)value;
 				else if (attributeName.equals("ReferencedInStructures"))
-					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>)inverseValues;
+					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>)value;
 				else if (attributeName.equals("HasOpenings"))
-					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>)inverseValues;
+					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>)value;
 				else if (attributeName.equals("IsConnectionRealization"))
-					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>)inverseValues;
+					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>)value;
 				else if (attributeName.equals("ProvidesBoundaries"))
-					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>)inverseValues;
+					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>)value;
 				else if (attributeName.equals("ConnectedFrom"))
-					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>)inverseValues;
+					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>)value;
 				else if (attributeName.equals("ContainedInStructure"))
-					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>)inverseValues;
+					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>)value;
 				else if (attributeName.equals("HasCoverings"))
-					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>)inverseValues;
+					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>)value;
 				else
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}
@@ -2142,66 +2142,66 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 			}
 			
 			@Override
-			final void setInverse(String attributeName, Object inverseValues)
+			final void setInverse(String attributeName, Object value)
 			{
 				// Accepts the Ifc4x3 names, including PositionedRelativeTo and HasSurfaceFeatures.
 				// Any other name throws.
 				if (attributeName.equals("HasAssignments"))
 				{
-					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)inverseValues;
+					this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 				}
 				else if (attributeName.equals("Nests"))
-					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)inverseValues;
+					this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 				else if (attributeName.equals("IsNestedBy"))
-					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)inverseValues;
+					this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 				else if (attributeName.equals("HasContext"))
-					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)inverseValues;
+					this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value;
 				else if (attributeName.equals("IsDecomposedBy"))
-					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)inverseValues;
+					this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 				else if (attributeName.equals("Decomposes"))
-					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)inverseValues;
+					this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 				else if (attributeName.equals("HasAssociations"))
 				{
-					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)inverseValues;
+					this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)value;
 				}
 				else if (attributeName.equals("IsDeclaredBy"))
-					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)inverseValues;
+					this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)value;
 				else if (attributeName.equals("Declares"))
-					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)inverseValues;
+					this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)value;
 				else if (attributeName.equals("IsTypedBy"))
-					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)inverseValues;
+					this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)value;
 				else if (attributeName.equals("IsDefinedBy"))
-					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>)inverseValues;
+					this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>)value;
 				else if (attributeName.equals("ReferencedBy"))
-					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)inverseValues;
+					this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value;
 				else if (attributeName.equals("PositionedRelativeTo"))
-					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>)inverseValues;
+					this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>)value;
 				else if (attributeName.equals("ReferencedInStructures"))
-					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)inverseValues;
+					this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)value;
 				else if (attributeName.equals("FillsVoids"))
-					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>)inverseValues;
+					this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>)value;
 				else if (attributeName.equals("ConnectedTo"))
-					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)inverseValues;
+					this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)value;
 				else if (attributeName.equals("IsInterferedByElements"))
-					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)inverseValues;
+					this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)value;
 				else if (attributeName.equals("InterferesElements"))
-					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)inverseValues;
+					this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)value;
 				else if (attributeName.equals("HasProjections"))
-					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>)inverseValues;
+					this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>)value;
 				else if (attributeName.equals("HasOpenings"))
-					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>)inverseValues;
+					this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>)value;
 				else if (attributeName.equals("IsConnectionRealization"))
-					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>)inverseValues;
+					this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>)value;
 				else if (attributeName.equals("ProvidesBoundaries"))
-					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>)inverseValues;
+					this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>)value;
 				else if (attributeName.equals("ConnectedFrom"))
-					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)inverseValues;
+					this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)value;
 				else if (attributeName.equals("ContainedInStructure"))
-					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>)inverseValues;
+					this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>)value;
 				else if (attributeName.equals("HasCoverings"))
-					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>)inverseValues;
+					this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>)value;
 				else if (attributeName.equals("HasSurfaceFeatures"))
-					this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>)inverseValues;
+					this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>)value;
 				else
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 			}

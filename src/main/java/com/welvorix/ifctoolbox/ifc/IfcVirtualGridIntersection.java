@@ -276,8 +276,8 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
              * 0 until this is called.
              */
             @Override
-            final void setStepLineNumber(int id) {
-                stepLineNumber = id;
+            final void setStepLineNumber(int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             /**
@@ -294,8 +294,8 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
             }
 
             @Override
-            final void setAttributes(ArrayList<CloneableObject> refs) {
-                ownerRefs = refs;
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
+                ownerRefs = attributes;
             }
 
             /**
@@ -809,8 +809,8 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
             }
 
             @Override
-            final void setStepLineNumber(int id) {
-                stepLineNumber = id;
+            final void setStepLineNumber(int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             @Override
@@ -824,8 +824,8 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
             }
 
             @Override
-            final void setAttributes(ArrayList<CloneableObject> refs) {
-                ownerRefs = refs;
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
+                ownerRefs = attributes;
             }
 
             /**
@@ -1294,8 +1294,8 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
             }
 
             @Override
-            final void setStepLineNumber(int id) {
-                stepLineNumber = id;
+            final void setStepLineNumber(int lineNumber) {
+                stepLineNumber = lineNumber;
             }
 
             @Override
@@ -1309,8 +1309,8 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
             }
 
             @Override
-            final void setAttributes(ArrayList<CloneableObject> refs) {
-                ownerRefs = refs;
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
+                ownerRefs = attributes;
             }
 
             public void addObjectChangeListener(ObjectChangeListener ocl) {

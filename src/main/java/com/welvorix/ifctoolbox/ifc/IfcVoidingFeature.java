@@ -345,59 +345,59 @@ public interface IfcVoidingFeature extends ClassInterface, CloneableObject {
              * RuntimeException, unlike hasInverse(String), which just answers false.
              */
             @Override
-            final void setInverse(String fieldName, Object object) {
-                if (fieldName.equals("HasAssignments")) {
-                    this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) object;
-                } else if (fieldName.equals("Nests")) {
-                    this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) object;
-                } else if (fieldName.equals("IsNestedBy")) {
-                    this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) object;
-                } else if (fieldName.equals("HasContext")) {
-                    this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) object;
-                } else if (fieldName.equals("IsDecomposedBy")) {
-                    this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) object;
-                } else if (fieldName.equals("Decomposes")) {
-                    this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) object;
-                } else if (fieldName.equals("HasAssociations")) {
-                    this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) object;
-                } else if (fieldName.equals("IsDeclaredBy")) {
-                    this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) object;
-                } else if (fieldName.equals("Declares")) {
-                    this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) object;
-                } else if (fieldName.equals("IsTypedBy")) {
-                    this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) object;
-                } else if (fieldName.equals("IsDefinedBy")) {
-                    this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) object;
-                } else if (fieldName.equals("ReferencedBy")) {
-                    this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) object;
-                } else if (fieldName.equals("FillsVoids")) {
-                    this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) object;
-                } else if (fieldName.equals("ConnectedTo")) {
-                    this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) object;
-                } else if (fieldName.equals("IsInterferedByElements")) {
-                    this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) object;
-                } else if (fieldName.equals("InterferesElements")) {
-                    this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) object;
-                } else if (fieldName.equals("HasProjections")) {
-                    this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) object;
-                } else if (fieldName.equals("ReferencedInStructures")) {
-                    this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) object;
-                } else if (fieldName.equals("HasOpenings")) {
-                    this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) object;
-                } else if (fieldName.equals("IsConnectionRealization")) {
-                    this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) object;
-                } else if (fieldName.equals("ProvidesBoundaries")) {
-                    this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) object;
-                } else if (fieldName.equals("ConnectedFrom")) {
-                    this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) object;
-                } else if (fieldName.equals("ContainedInStructure")) {
-                    this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) object;
-                } else if (fieldName.equals("HasCoverings")) {
-                    this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) object;
-                } else if (fieldName.equals("VoidsElements")) {
-                    this.VoidsElements_Inverse = (IfcRelVoidsElement.Ifc4) object;
+            final void setInverse(String name, Object value) {
+                if (name.equals("HasAssignments")) {
+                    this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) value;
+                } else if (name.equals("Nests")) {
+                    this.Nests_Inverse = (SET<IfcRelNests.Ifc4>) value;
+                } else if (name.equals("IsNestedBy")) {
+                    this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) value;
+                } else if (name.equals("HasContext")) {
+                    this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) value;
+                } else if (name.equals("IsDecomposedBy")) {
+                    this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
+                } else if (name.equals("Decomposes")) {
+                    this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) value;
+                } else if (name.equals("HasAssociations")) {
+                    this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) value;
+                } else if (name.equals("IsDeclaredBy")) {
+                    this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
+                } else if (name.equals("Declares")) {
+                    this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) value;
+                } else if (name.equals("IsTypedBy")) {
+                    this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) value;
+                } else if (name.equals("IsDefinedBy")) {
+                    this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) value;
+                } else if (name.equals("ReferencedBy")) {
+                    this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>) value;
+                } else if (name.equals("FillsVoids")) {
+                    this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>) value;
+                } else if (name.equals("ConnectedTo")) {
+                    this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
+                } else if (name.equals("IsInterferedByElements")) {
+                    this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
+                } else if (name.equals("InterferesElements")) {
+                    this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>) value;
+                } else if (name.equals("HasProjections")) {
+                    this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>) value;
+                } else if (name.equals("ReferencedInStructures")) {
+                    this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>) value;
+                } else if (name.equals("HasOpenings")) {
+                    this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>) value;
+                } else if (name.equals("IsConnectionRealization")) {
+                    this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>) value;
+                } else if (name.equals("ProvidesBoundaries")) {
+                    this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>) value;
+                } else if (name.equals("ConnectedFrom")) {
+                    this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>) value;
+                } else if (name.equals("ContainedInStructure")) {
+                    this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>) value;
+                } else if (name.equals("HasCoverings")) {
+                    this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>) value;
+                } else if (name.equals("VoidsElements")) {
+                    this.VoidsElements_Inverse = (IfcRelVoidsElement.Ifc4) value;
                 }else{
-                    throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
@@ -407,59 +407,59 @@ public interface IfcVoidingFeature extends ClassInterface, CloneableObject {
              * nothing was registered, and an unknown name throws RuntimeException.
              */
             @Override
-            final Object getInverse(String fieldName) {
-                if (fieldName.equals("HasAssignments")) {
+            final Object getInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
-                } else if (fieldName.equals("Nests")) {
+                } else if (name.equals("Nests")) {
                     return this.Nests_Inverse;
-                } else if (fieldName.equals("IsNestedBy")) {
+                } else if (name.equals("IsNestedBy")) {
                     return this.IsNestedBy_Inverse;
-                } else if (fieldName.equals("HasContext")) {
+                } else if (name.equals("HasContext")) {
                     return this.HasContext_Inverse;
-                } else if (fieldName.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     return this.IsDecomposedBy_Inverse;
-                } else if (fieldName.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     return this.Decomposes_Inverse;
-                } else if (fieldName.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     return this.HasAssociations_Inverse;
-                } else if (fieldName.equals("IsDeclaredBy")) {
+                } else if (name.equals("IsDeclaredBy")) {
                     return this.IsDeclaredBy_Inverse;
-                } else if (fieldName.equals("Declares")) {
+                } else if (name.equals("Declares")) {
                     return this.Declares_Inverse;
-                } else if (fieldName.equals("IsTypedBy")) {
+                } else if (name.equals("IsTypedBy")) {
                     return this.IsTypedBy_Inverse;
-                } else if (fieldName.equals("IsDefinedBy")) {
+                } else if (name.equals("IsDefinedBy")) {
                     return this.IsDefinedBy_Inverse;
-                } else if (fieldName.equals("ReferencedBy")) {
+                } else if (name.equals("ReferencedBy")) {
                     return this.ReferencedBy_Inverse;
-                } else if (fieldName.equals("FillsVoids")) {
+                } else if (name.equals("FillsVoids")) {
                     return this.FillsVoids_Inverse;
-                } else if (fieldName.equals("ConnectedTo")) {
+                } else if (name.equals("ConnectedTo")) {
                     return this.ConnectedTo_Inverse;
-                } else if (fieldName.equals("IsInterferedByElements")) {
+                } else if (name.equals("IsInterferedByElements")) {
                     return this.IsInterferedByElements_Inverse;
-                } else if (fieldName.equals("InterferesElements")) {
+                } else if (name.equals("InterferesElements")) {
                     return this.InterferesElements_Inverse;
-                } else if (fieldName.equals("HasProjections")) {
+                } else if (name.equals("HasProjections")) {
                     return this.HasProjections_Inverse;
-                } else if (fieldName.equals("ReferencedInStructures")) {
+                } else if (name.equals("ReferencedInStructures")) {
                     return this.ReferencedInStructures_Inverse;
-                } else if (fieldName.equals("HasOpenings")) {
+                } else if (name.equals("HasOpenings")) {
                     return this.HasOpenings_Inverse;
-                } else if (fieldName.equals("IsConnectionRealization")) {
+                } else if (name.equals("IsConnectionRealization")) {
                     return this.IsConnectionRealization_Inverse;
-                } else if (fieldName.equals("ProvidesBoundaries")) {
+                } else if (name.equals("ProvidesBoundaries")) {
                     return this.ProvidesBoundaries_Inverse;
-                } else if (fieldName.equals("ConnectedFrom")) {
+                } else if (name.equals("ConnectedFrom")) {
                     return this.ConnectedFrom_Inverse;
-                } else if (fieldName.equals("ContainedInStructure")) {
+                } else if (name.equals("ContainedInStructure")) {
                     return this.ContainedInStructure_Inverse;
-                } else if (fieldName.equals("HasCoverings")) {
+                } else if (name.equals("HasCoverings")) {
                     return this.HasCoverings_Inverse;
-                } else if (fieldName.equals("VoidsElements")) {
+                } else if (name.equals("VoidsElements")) {
                     return this.VoidsElements_Inverse;
                 }else{
-                    throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
@@ -469,56 +469,56 @@ public interface IfcVoidingFeature extends ClassInterface, CloneableObject {
              * methods must be added to all three.
              */
             @Override
-            final boolean hasInverse(String fieldName) {
-                if (fieldName.equals("HasAssignments")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return true;
-                } else if (fieldName.equals("Nests")) {
+                } else if (name.equals("Nests")) {
                     return true;
-                } else if (fieldName.equals("IsNestedBy")) {
+                } else if (name.equals("IsNestedBy")) {
                     return true;
-                } else if (fieldName.equals("HasContext")) {
+                } else if (name.equals("HasContext")) {
                     return true;
-                } else if (fieldName.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     return true;
-                } else if (fieldName.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     return true;
-                } else if (fieldName.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     return true;
-                } else if (fieldName.equals("IsDeclaredBy")) {
+                } else if (name.equals("IsDeclaredBy")) {
                     return true;
-                } else if (fieldName.equals("Declares")) {
+                } else if (name.equals("Declares")) {
                     return true;
-                } else if (fieldName.equals("IsTypedBy")) {
+                } else if (name.equals("IsTypedBy")) {
                     return true;
-                } else if (fieldName.equals("IsDefinedBy")) {
+                } else if (name.equals("IsDefinedBy")) {
                     return true;
-                } else if (fieldName.equals("ReferencedBy")) {
+                } else if (name.equals("ReferencedBy")) {
                     return true;
-                } else if (fieldName.equals("FillsVoids")) {
+                } else if (name.equals("FillsVoids")) {
                     return true;
-                } else if (fieldName.equals("ConnectedTo")) {
+                } else if (name.equals("ConnectedTo")) {
                     return true;
-                } else if (fieldName.equals("IsInterferedByElements")) {
+                } else if (name.equals("IsInterferedByElements")) {
                     return true;
-                } else if (fieldName.equals("InterferesElements")) {
+                } else if (name.equals("InterferesElements")) {
                     return true;
-                } else if (fieldName.equals("HasProjections")) {
+                } else if (name.equals("HasProjections")) {
                     return true;
-                } else if (fieldName.equals("ReferencedInStructures")) {
+                } else if (name.equals("ReferencedInStructures")) {
                     return true;
-                } else if (fieldName.equals("HasOpenings")) {
+                } else if (name.equals("HasOpenings")) {
                     return true;
-                } else if (fieldName.equals("IsConnectionRealization")) {
+                } else if (name.equals("IsConnectionRealization")) {
                     return true;
-                } else if (fieldName.equals("ProvidesBoundaries")) {
+                } else if (name.equals("ProvidesBoundaries")) {
                     return true;
-                } else if (fieldName.equals("ConnectedFrom")) {
+                } else if (name.equals("ConnectedFrom")) {
                     return true;
-                } else if (fieldName.equals("ContainedInStructure")) {
+                } else if (name.equals("ContainedInStructure")) {
                     return true;
-                } else if (fieldName.equals("HasCoverings")) {
+                } else if (name.equals("HasCoverings")) {
                     return true;
-                } else if (fieldName.equals("VoidsElements")) {
+                } else if (name.equals("VoidsElements")) {
                     return true;
                 }
                 return false;
@@ -638,8 +638,8 @@ public interface IfcVoidingFeature extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setAttributes(ArrayList<CloneableObject> pA) {
-                this.attributes = pA;
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
+                this.attributes = attributes;
             }
 
             /**
@@ -1295,63 +1295,63 @@ return "IfcVoidingFeature";
              * "VoidsElements" takes a single relation instead of a SET.
              */
             @Override
-            final void setInverse(String fieldName, Object object) {
-                if (fieldName.equals("HasAssignments")) {
-                    this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) object;
-                } else if (fieldName.equals("Nests")) {
-                    this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) object;
-                } else if (fieldName.equals("IsNestedBy")) {
-                    this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) object;
-                } else if (fieldName.equals("HasContext")) {
-                    this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) object;
-                } else if (fieldName.equals("IsDecomposedBy")) {
-                    this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) object;
-                } else if (fieldName.equals("Decomposes")) {
-                    this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) object;
-                } else if (fieldName.equals("HasAssociations")) {
-                    this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) object;
-                } else if (fieldName.equals("IsDeclaredBy")) {
-                    this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) object;
-                } else if (fieldName.equals("Declares")) {
-                    this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) object;
-                } else if (fieldName.equals("IsTypedBy")) {
-                    this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) object;
-                } else if (fieldName.equals("IsDefinedBy")) {
-                    this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) object;
-                } else if (fieldName.equals("ReferencedBy")) {
-                    this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) object;
-                } else if (fieldName.equals("PositionedRelativeTo")) {
-                    this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) object;
-                } else if (fieldName.equals("ReferencedInStructures")) {
-                    this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) object;
-                } else if (fieldName.equals("FillsVoids")) {
-                    this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) object;
-                } else if (fieldName.equals("ConnectedTo")) {
-                    this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) object;
-                } else if (fieldName.equals("IsInterferedByElements")) {
-                    this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) object;
-                } else if (fieldName.equals("InterferesElements")) {
-                    this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) object;
-                } else if (fieldName.equals("HasProjections")) {
-                    this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) object;
-                } else if (fieldName.equals("HasOpenings")) {
-                    this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) object;
-                } else if (fieldName.equals("IsConnectionRealization")) {
-                    this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) object;
-                } else if (fieldName.equals("ProvidesBoundaries")) {
-                    this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) object;
-                } else if (fieldName.equals("ConnectedFrom")) {
-                    this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) object;
-                } else if (fieldName.equals("ContainedInStructure")) {
-                    this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) object;
-                } else if (fieldName.equals("HasCoverings")) {
-                    this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) object;
-                } else if (fieldName.equals("HasSurfaceFeatures")) {
-                    this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) object;
-                } else if (fieldName.equals("VoidsElements")) {
-                    this.VoidsElements_Inverse = (IfcRelVoidsElement.Ifc4x3) object;
+            final void setInverse(String name, Object value) {
+                if (name.equals("HasAssignments")) {
+                    this.HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) value;
+                } else if (name.equals("Nests")) {
+                    this.Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
+                } else if (name.equals("IsNestedBy")) {
+                    this.IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) value;
+                } else if (name.equals("HasContext")) {
+                    this.HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) value;
+                } else if (name.equals("IsDecomposedBy")) {
+                    this.IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
+                } else if (name.equals("Decomposes")) {
+                    this.Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) value;
+                } else if (name.equals("HasAssociations")) {
+                    this.HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) value;
+                } else if (name.equals("IsDeclaredBy")) {
+                    this.IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
+                } else if (name.equals("Declares")) {
+                    this.Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) value;
+                } else if (name.equals("IsTypedBy")) {
+                    this.IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) value;
+                } else if (name.equals("IsDefinedBy")) {
+                    this.IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) value;
+                } else if (name.equals("ReferencedBy")) {
+                    this.ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>) value;
+                } else if (name.equals("PositionedRelativeTo")) {
+                    this.PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>) value;
+                } else if (name.equals("ReferencedInStructures")) {
+                    this.ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) value;
+                } else if (name.equals("FillsVoids")) {
+                    this.FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>) value;
+                } else if (name.equals("ConnectedTo")) {
+                    this.ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
+                } else if (name.equals("IsInterferedByElements")) {
+                    this.IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
+                } else if (name.equals("InterferesElements")) {
+                    this.InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>) value;
+                } else if (name.equals("HasProjections")) {
+                    this.HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>) value;
+                } else if (name.equals("HasOpenings")) {
+                    this.HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>) value;
+                } else if (name.equals("IsConnectionRealization")) {
+                    this.IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) value;
+                } else if (name.equals("ProvidesBoundaries")) {
+                    this.ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>) value;
+                } else if (name.equals("ConnectedFrom")) {
+                    this.ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>) value;
+                } else if (name.equals("ContainedInStructure")) {
+                    this.ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) value;
+                } else if (name.equals("HasCoverings")) {
+                    this.HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>) value;
+                } else if (name.equals("HasSurfaceFeatures")) {
+                    this.HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>) value;
+                } else if (name.equals("VoidsElements")) {
+                    this.VoidsElements_Inverse = (IfcRelVoidsElement.Ifc4x3) value;
                 }else{
-                    throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
@@ -1360,63 +1360,63 @@ return "IfcVoidingFeature";
              * entities mutate in place. Unknown names throw RuntimeException.
              */
             @Override
-            final Object getInverse(String fieldName) {
-                if (fieldName.equals("HasAssignments")) {
+            final Object getInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
-                } else if (fieldName.equals("Nests")) {
+                } else if (name.equals("Nests")) {
                     return this.Nests_Inverse;
-                } else if (fieldName.equals("IsNestedBy")) {
+                } else if (name.equals("IsNestedBy")) {
                     return this.IsNestedBy_Inverse;
-                } else if (fieldName.equals("HasContext")) {
+                } else if (name.equals("HasContext")) {
                     return this.HasContext_Inverse;
-                } else if (fieldName.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     return this.IsDecomposedBy_Inverse;
-                } else if (fieldName.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     return this.Decomposes_Inverse;
-                } else if (fieldName.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     return this.HasAssociations_Inverse;
-                } else if (fieldName.equals("IsDeclaredBy")) {
+                } else if (name.equals("IsDeclaredBy")) {
                     return this.IsDeclaredBy_Inverse;
-                } else if (fieldName.equals("Declares")) {
+                } else if (name.equals("Declares")) {
                     return this.Declares_Inverse;
-                } else if (fieldName.equals("IsTypedBy")) {
+                } else if (name.equals("IsTypedBy")) {
                     return this.IsTypedBy_Inverse;
-                } else if (fieldName.equals("IsDefinedBy")) {
+                } else if (name.equals("IsDefinedBy")) {
                     return this.IsDefinedBy_Inverse;
-                } else if (fieldName.equals("ReferencedBy")) {
+                } else if (name.equals("ReferencedBy")) {
                     return this.ReferencedBy_Inverse;
-                } else if (fieldName.equals("PositionedRelativeTo")) {
+                } else if (name.equals("PositionedRelativeTo")) {
                     return this.PositionedRelativeTo_Inverse;
-                } else if (fieldName.equals("ReferencedInStructures")) {
+                } else if (name.equals("ReferencedInStructures")) {
                     return this.ReferencedInStructures_Inverse;
-                } else if (fieldName.equals("FillsVoids")) {
+                } else if (name.equals("FillsVoids")) {
                     return this.FillsVoids_Inverse;
-                } else if (fieldName.equals("ConnectedTo")) {
+                } else if (name.equals("ConnectedTo")) {
                     return this.ConnectedTo_Inverse;
-                } else if (fieldName.equals("IsInterferedByElements")) {
+                } else if (name.equals("IsInterferedByElements")) {
                     return this.IsInterferedByElements_Inverse;
-                } else if (fieldName.equals("InterferesElements")) {
+                } else if (name.equals("InterferesElements")) {
                     return this.InterferesElements_Inverse;
-                } else if (fieldName.equals("HasProjections")) {
+                } else if (name.equals("HasProjections")) {
                     return this.HasProjections_Inverse;
-                } else if (fieldName.equals("HasOpenings")) {
+                } else if (name.equals("HasOpenings")) {
                     return this.HasOpenings_Inverse;
-                } else if (fieldName.equals("IsConnectionRealization")) {
+                } else if (name.equals("IsConnectionRealization")) {
                     return this.IsConnectionRealization_Inverse;
-                } else if (fieldName.equals("ProvidesBoundaries")) {
+                } else if (name.equals("ProvidesBoundaries")) {
                     return this.ProvidesBoundaries_Inverse;
-                } else if (fieldName.equals("ConnectedFrom")) {
+                } else if (name.equals("ConnectedFrom")) {
                     return this.ConnectedFrom_Inverse;
-                } else if (fieldName.equals("ContainedInStructure")) {
+                } else if (name.equals("ContainedInStructure")) {
                     return this.ContainedInStructure_Inverse;
-                } else if (fieldName.equals("HasCoverings")) {
+                } else if (name.equals("HasCoverings")) {
                     return this.HasCoverings_Inverse;
-                } else if (fieldName.equals("HasSurfaceFeatures")) {
+                } else if (name.equals("HasSurfaceFeatures")) {
                     return this.HasSurfaceFeatures_Inverse;
-                } else if (fieldName.equals("VoidsElements")) {
+                } else if (name.equals("VoidsElements")) {
                     return this.VoidsElements_Inverse;
                 }else{
-                    throw new RuntimeException("Unknown inverse attribute: " + fieldName);
+                    throw new RuntimeException("Unknown inverse attribute: " + name);
                 }
             }
 
@@ -1425,60 +1425,60 @@ return "IfcVoidingFeature";
              * to avoid their exceptions.
              */
             @Override
-            final boolean hasInverse(String fieldName) {
-                if (fieldName.equals("HasAssignments")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return true;
-                } else if (fieldName.equals("Nests")) {
+                } else if (name.equals("Nests")) {
                     return true;
-                } else if (fieldName.equals("IsNestedBy")) {
+                } else if (name.equals("IsNestedBy")) {
                     return true;
-                } else if (fieldName.equals("HasContext")) {
+                } else if (name.equals("HasContext")) {
                     return true;
-                } else if (fieldName.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     return true;
-                } else if (fieldName.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     return true;
-                } else if (fieldName.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     return true;
-                } else if (fieldName.equals("IsDeclaredBy")) {
+                } else if (name.equals("IsDeclaredBy")) {
                     return true;
-                } else if (fieldName.equals("Declares")) {
+                } else if (name.equals("Declares")) {
                     return true;
-                } else if (fieldName.equals("IsTypedBy")) {
+                } else if (name.equals("IsTypedBy")) {
                     return true;
-                } else if (fieldName.equals("IsDefinedBy")) {
+                } else if (name.equals("IsDefinedBy")) {
                     return true;
-                } else if (fieldName.equals("ReferencedBy")) {
+                } else if (name.equals("ReferencedBy")) {
                     return true;
-                } else if (fieldName.equals("PositionedRelativeTo")) {
+                } else if (name.equals("PositionedRelativeTo")) {
                     return true;
-                } else if (fieldName.equals("ReferencedInStructures")) {
+                } else if (name.equals("ReferencedInStructures")) {
                     return true;
-                } else if (fieldName.equals("FillsVoids")) {
+                } else if (name.equals("FillsVoids")) {
                     return true;
-                } else if (fieldName.equals("ConnectedTo")) {
+                } else if (name.equals("ConnectedTo")) {
                     return true;
-                } else if (fieldName.equals("IsInterferedByElements")) {
+                } else if (name.equals("IsInterferedByElements")) {
                     return true;
-                } else if (fieldName.equals("InterferesElements")) {
+                } else if (name.equals("InterferesElements")) {
                     return true;
-                } else if (fieldName.equals("HasProjections")) {
+                } else if (name.equals("HasProjections")) {
                     return true;
-                } else if (fieldName.equals("HasOpenings")) {
+                } else if (name.equals("HasOpenings")) {
                     return true;
-                } else if (fieldName.equals("IsConnectionRealization")) {
+                } else if (name.equals("IsConnectionRealization")) {
                     return true;
-                } else if (fieldName.equals("ProvidesBoundaries")) {
+                } else if (name.equals("ProvidesBoundaries")) {
                     return true;
-                } else if (fieldName.equals("ConnectedFrom")) {
+                } else if (name.equals("ConnectedFrom")) {
                     return true;
-                } else if (fieldName.equals("ContainedInStructure")) {
+                } else if (name.equals("ContainedInStructure")) {
                     return true;
-                } else if (fieldName.equals("HasCoverings")) {
+                } else if (name.equals("HasCoverings")) {
                     return true;
-                } else if (fieldName.equals("HasSurfaceFeatures")) {
+                } else if (name.equals("HasSurfaceFeatures")) {
                     return true;
-                } else if (fieldName.equals("VoidsElements")) {
+                } else if (name.equals("VoidsElements")) {
                     return true;
                 }
                 return false;
@@ -1586,8 +1586,8 @@ return "IfcVoidingFeature";
             }
 
             @Override
-            final void setAttributes(ArrayList<CloneableObject> pA) {
-                this.attributes = pA;
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
+                this.attributes = attributes;
             }
 
             /**

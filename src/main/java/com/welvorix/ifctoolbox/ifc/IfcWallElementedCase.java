@@ -391,8 +391,8 @@ public interface IfcWallElementedCase extends ClassInterface, CloneableObject {
 				}
 			
 			@Override
-			final void setStepLineNumber(int n) {
-				this.stepLineNumber = n;
+			final void setStepLineNumber(int stepLineNumber) {
+				this.stepLineNumber = stepLineNumber;
 				}
 			
 			@Override

@@ -153,18 +153,18 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 * attributes.
 			 */
 			@Override
-			final void loadAttributes(final ArrayList<CloneableObject> newParameters) {
+			final void loadAttributes(final ArrayList<CloneableObject> attributes) {
 				// i advances once per attribute, so the position of each assignment must match the
 				// order of getAttributeTypeNames() and getStepLine.
 				int i = 0;
-				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)newParameters.get(i++);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)newParameters.get(i++);
-				this.Name = (IfcLabel.Ifc2x3)newParameters.get(i++);
-				this.Description = (IfcText.Ifc2x3)newParameters.get(i++);
-				this.ObjectType = (IfcLabel.Ifc2x3)newParameters.get(i++);
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3)newParameters.get(i++);
-				this.Representation = (IfcProductRepresentation.Ifc2x3)newParameters.get(i++);
-				this.Tag = (IfcIdentifier.Ifc2x3)newParameters.get(i++);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)attributes.get(i++);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)attributes.get(i++);
+				this.Name = (IfcLabel.Ifc2x3)attributes.get(i++);
+				this.Description = (IfcText.Ifc2x3)attributes.get(i++);
+				this.ObjectType = (IfcLabel.Ifc2x3)attributes.get(i++);
+				this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3)attributes.get(i++);
+				this.Representation = (IfcProductRepresentation.Ifc2x3)attributes.get(i++);
+				this.Tag = (IfcIdentifier.Ifc2x3)attributes.get(i++);
 				// Must run after ObjectPlacement and Representation are assigned, because it reads
 				// them.
 				registerInverses();
@@ -1002,17 +1002,17 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 * IndexOutOfBoundsException. Null entries mean unset attributes.
 			 */
 			@Override
-			final void loadAttributes(final ArrayList<CloneableObject> newParameters) {
+			final void loadAttributes(final ArrayList<CloneableObject> attributes) {
 				int i = 0;
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4)newParameters.get(i++);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4)newParameters.get(i++);
-				this.Name = (IfcLabel.Ifc4)newParameters.get(i++);
-				this.Description = (IfcText.Ifc4)newParameters.get(i++);
-				this.ObjectType = (IfcLabel.Ifc4)newParameters.get(i++);
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4)newParameters.get(i++);
-				this.Representation = (IfcProductRepresentation.Ifc4)newParameters.get(i++);
-				this.Tag = (IfcIdentifier.Ifc4)newParameters.get(i++);
-				this.PredefinedType = (IfcWallTypeEnum.Ifc4)newParameters.get(i++);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4)attributes.get(i++);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4)attributes.get(i++);
+				this.Name = (IfcLabel.Ifc4)attributes.get(i++);
+				this.Description = (IfcText.Ifc4)attributes.get(i++);
+				this.ObjectType = (IfcLabel.Ifc4)attributes.get(i++);
+				this.ObjectPlacement = (IfcObjectPlacement.Ifc4)attributes.get(i++);
+				this.Representation = (IfcProductRepresentation.Ifc4)attributes.get(i++);
+				this.Tag = (IfcIdentifier.Ifc4)attributes.get(i++);
+				this.PredefinedType = (IfcWallTypeEnum.Ifc4)attributes.get(i++);
 				registerInverses();
 			}
 
@@ -1952,17 +1952,17 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 * Needs at least nine parameters, in STEP order, with nulls for unset attributes.
 			 */
 			@Override
-			final void loadAttributes(final ArrayList<CloneableObject> newParameters) {
+			final void loadAttributes(final ArrayList<CloneableObject> attributes) {
 				int i = 0;
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)newParameters.get(i++);
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)newParameters.get(i++);
-				this.Name = (IfcLabel.Ifc4x3)newParameters.get(i++);
-				this.Description = (IfcText.Ifc4x3)newParameters.get(i++);
-				this.ObjectType = (IfcLabel.Ifc4x3)newParameters.get(i++);
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)newParameters.get(i++);
-				this.Representation = (IfcProductRepresentation.Ifc4x3)newParameters.get(i++);
-				this.Tag = (IfcIdentifier.Ifc4x3)newParameters.get(i++);
-				this.PredefinedType = (IfcWallTypeEnum.Ifc4x3)newParameters.get(i++);
+				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)attributes.get(i++);
+				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)attributes.get(i++);
+				this.Name = (IfcLabel.Ifc4x3)attributes.get(i++);
+				this.Description = (IfcText.Ifc4x3)attributes.get(i++);
+				this.ObjectType = (IfcLabel.Ifc4x3)attributes.get(i++);
+				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)attributes.get(i++);
+				this.Representation = (IfcProductRepresentation.Ifc4x3)attributes.get(i++);
+				this.Tag = (IfcIdentifier.Ifc4x3)attributes.get(i++);
+				this.PredefinedType = (IfcWallTypeEnum.Ifc4x3)attributes.get(i++);
 				registerInverses();
 			}
 

@@ -223,87 +223,87 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 			 * wrong element type only fails later when read. An unknown name throws
 			 * RuntimeException.
 			 */
-			final void setInverse(String fieldName, Object value) {
-				if(fieldName.equals("HasAssignments")) {
+			final void setInverse(String name, Object value) {
+				if(name.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>)value;
 				}
-				else if(fieldName.equals("Nests")) {
+				else if(name.equals("Nests")) {
 					Nests_Inverse = (SET<IfcRelNests.Ifc4>)value;
 				}
-				else if(fieldName.equals("IsNestedBy")) {
+				else if(name.equals("IsNestedBy")) {
 					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>)value;
 				}
-				else if(fieldName.equals("HasContext")) {
+				else if(name.equals("HasContext")) {
 					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>)value;
 				}
-				else if(fieldName.equals("IsDecomposedBy")) {
+				else if(name.equals("IsDecomposedBy")) {
 					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
 				}
-				else if(fieldName.equals("Decomposes")) {
+				else if(name.equals("Decomposes")) {
 					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>)value;
 				}
-				else if(fieldName.equals("HasAssociations")) {
+				else if(name.equals("HasAssociations")) {
 					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>)value;
 				}
-				else if(fieldName.equals("IsDeclaredBy")) {
+				else if(name.equals("IsDeclaredBy")) {
 					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)value;
 				}
-				else if(fieldName.equals("Declares")) {
+				else if(name.equals("Declares")) {
 					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>)value;
 				}
-				else if(fieldName.equals("IsTypedBy")) {
+				else if(name.equals("IsTypedBy")) {
 					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>)value;
 				}
-				else if(fieldName.equals("IsDefinedBy")) {
+				else if(name.equals("IsDefinedBy")) {
 					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>)value;
 				}
-				else if(fieldName.equals("ReferencedBy")) {
+				else if(name.equals("ReferencedBy")) {
 					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4>)value;
 				}
-				else if(fieldName.equals("FillsVoids")) {
+				else if(name.equals("FillsVoids")) {
 					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4>)value;
 				}
-				else if(fieldName.equals("ConnectedTo")) {
+				else if(name.equals("ConnectedTo")) {
 					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4>)value;
 				}
-				else if(fieldName.equals("IsInterferedByElements")) {
+				else if(name.equals("IsInterferedByElements")) {
 					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>)value;
 				}
-				else if(fieldName.equals("InterferesElements")) {
+				else if(name.equals("InterferesElements")) {
 					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4>)value;
 				}
-				else if(fieldName.equals("HasProjections")) {
+				else if(name.equals("HasProjections")) {
 					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4>)value;
 				}
-				else if(fieldName.equals("ReferencedInStructures")) {
+				else if(name.equals("ReferencedInStructures")) {
 					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4>)value;
 				}
-				else if(fieldName.equals("HasOpenings")) {
+				else if(name.equals("HasOpenings")) {
 					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4>)value;
 				}
-				else if(fieldName.equals("IsConnectionRealization")) {
+				else if(name.equals("IsConnectionRealization")) {
 					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4>)value;
 				}
-				else if(fieldName.equals("ProvidesBoundaries")) {
+				else if(name.equals("ProvidesBoundaries")) {
 					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4>)value;
 				}
-				else if(fieldName.equals("ConnectedFrom")) {
+				else if(name.equals("ConnectedFrom")) {
 					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4>)value;
 				}
-				else if(fieldName.equals("ContainedInStructure")) {
+				else if(name.equals("ContainedInStructure")) {
 					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4>)value;
 				}
-				else if(fieldName.equals("HasCoverings")) {
+				else if(name.equals("HasCoverings")) {
 					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4>)value;
 				}
-				else if(fieldName.equals("HasPorts")) {
+				else if(name.equals("HasPorts")) {
 					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4>)value;
 				}
-				else if(fieldName.equals("HasControlElements")) {
+				else if(name.equals("HasControlElements")) {
 					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4>)value;
 				}
 				else {
-					throw new RuntimeException("Unknown inverse attribute: "+fieldName);
+					throw new RuntimeException("Unknown inverse attribute: "+name);
 				}
 			}
 			/**
@@ -311,87 +311,87 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 			 * place; null means the set was never created. An unknown name throws
 			 * RuntimeException.
 			 */
-			final Object getInverse(String fieldName) {
-				if(fieldName.equals("HasAssignments")) {
+			final Object getInverse(String name) {
+				if(name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
-				else if(fieldName.equals("Nests")) {
+				else if(name.equals("Nests")) {
 					return Nests_Inverse;
 				}
-				else if(fieldName.equals("IsNestedBy")) {
+				else if(name.equals("IsNestedBy")) {
 					return IsNestedBy_Inverse;
 				}
-				else if(fieldName.equals("HasContext")) {
+				else if(name.equals("HasContext")) {
 					return HasContext_Inverse;
 				}
-				else if(fieldName.equals("IsDecomposedBy")) {
+				else if(name.equals("IsDecomposedBy")) {
 					return IsDecomposedBy_Inverse;
 				}
-				else if(fieldName.equals("Decomposes")) {
+				else if(name.equals("Decomposes")) {
 					return Decomposes_Inverse;
 				}
-				else if(fieldName.equals("HasAssociations")) {
+				else if(name.equals("HasAssociations")) {
 					return HasAssociations_Inverse;
 				}
-				else if(fieldName.equals("IsDeclaredBy")) {
+				else if(name.equals("IsDeclaredBy")) {
 					return IsDeclaredBy_Inverse;
 				}
-				else if(fieldName.equals("Declares")) {
+				else if(name.equals("Declares")) {
 					return Declares_Inverse;
 				}
-				else if(fieldName.equals("IsTypedBy")) {
+				else if(name.equals("IsTypedBy")) {
 					return IsTypedBy_Inverse;
 				}
-				else if(fieldName.equals("IsDefinedBy")) {
+				else if(name.equals("IsDefinedBy")) {
 					return IsDefinedBy_Inverse;
 				}
-				else if(fieldName.equals("ReferencedBy")) {
+				else if(name.equals("ReferencedBy")) {
 					return ReferencedBy_Inverse;
 				}
-				else if(fieldName.equals("FillsVoids")) {
+				else if(name.equals("FillsVoids")) {
 					return FillsVoids_Inverse;
 				}
-				else if(fieldName.equals("ConnectedTo")) {
+				else if(name.equals("ConnectedTo")) {
 					return ConnectedTo_Inverse;
 				}
-				else if(fieldName.equals("IsInterferedByElements")) {
+				else if(name.equals("IsInterferedByElements")) {
 					return IsInterferedByElements_Inverse;
 				}
-				else if(fieldName.equals("InterferesElements")) {
+				else if(name.equals("InterferesElements")) {
 					return InterferesElements_Inverse;
 				}
-				else if(fieldName.equals("HasProjections")) {
+				else if(name.equals("HasProjections")) {
 					return HasProjections_Inverse;
 				}
-				else if(fieldName.equals("ReferencedInStructures")) {
+				else if(name.equals("ReferencedInStructures")) {
 					return ReferencedInStructures_Inverse;
 				}
-				else if(fieldName.equals("HasOpenings")) {
+				else if(name.equals("HasOpenings")) {
 					return HasOpenings_Inverse;
 				}
-				else if(fieldName.equals("IsConnectionRealization")) {
+				else if(name.equals("IsConnectionRealization")) {
 					return IsConnectionRealization_Inverse;
 				}
-				else if(fieldName.equals("ProvidesBoundaries")) {
+				else if(name.equals("ProvidesBoundaries")) {
 					return ProvidesBoundaries_Inverse;
 				}
-				else if(fieldName.equals("ConnectedFrom")) {
+				else if(name.equals("ConnectedFrom")) {
 					return ConnectedFrom_Inverse;
 				}
-				else if(fieldName.equals("ContainedInStructure")) {
+				else if(name.equals("ContainedInStructure")) {
 					return ContainedInStructure_Inverse;
 				}
-				else if(fieldName.equals("HasCoverings")) {
+				else if(name.equals("HasCoverings")) {
 					return HasCoverings_Inverse;
 				}
-				else if(fieldName.equals("HasPorts")) {
+				else if(name.equals("HasPorts")) {
 					return HasPorts_Inverse;
 				}
-				else if(fieldName.equals("HasControlElements")) {
+				else if(name.equals("HasControlElements")) {
 					return HasControlElements_Inverse;
 				}
 				else {
-					throw new RuntimeException("Unknown inverse attribute: "+fieldName);
+					throw new RuntimeException("Unknown inverse attribute: "+name);
 				}
 			}
 			/**
@@ -399,83 +399,83 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 			 * calling getInverse(String) or setInverse(String, Object), which would otherwise throw for an unknown name;
 			 * the list of names must match those two methods exactly.
 			 */
-			final boolean hasInverse(String fieldName) {
-				if(fieldName.equals("HasAssignments")) {
+			final boolean hasInverse(String name) {
+				if(name.equals("HasAssignments")) {
 					return true;
 				}
-				else if(fieldName.equals("Nests")) {
+				else if(name.equals("Nests")) {
 					return true;
 				}
-				else if(fieldName.equals("IsNestedBy")) {
+				else if(name.equals("IsNestedBy")) {
 					return true;
 				}
-				else if(fieldName.equals("HasContext")) {
+				else if(name.equals("HasContext")) {
 					return true;
 				}
-				else if(fieldName.equals("IsDecomposedBy")) {
+				else if(name.equals("IsDecomposedBy")) {
 					return true;
 				}
-				else if(fieldName.equals("Decomposes")) {
+				else if(name.equals("Decomposes")) {
 					return true;
 				}
-				else if(fieldName.equals("HasAssociations")) {
+				else if(name.equals("HasAssociations")) {
 					return true;
 				}
-				else if(fieldName.equals("IsDeclaredBy")) {
+				else if(name.equals("IsDeclaredBy")) {
 					return true;
 				}
-				else if(fieldName.equals("Declares")) {
+				else if(name.equals("Declares")) {
 					return true;
 				}
-				else if(fieldName.equals("IsTypedBy")) {
+				else if(name.equals("IsTypedBy")) {
 					return true;
 				}
-				else if(fieldName.equals("IsDefinedBy")) {
+				else if(name.equals("IsDefinedBy")) {
 					return true;
 				}
-				else if(fieldName.equals("ReferencedBy")) {
+				else if(name.equals("ReferencedBy")) {
 					return true;
 				}
-				else if(fieldName.equals("FillsVoids")) {
+				else if(name.equals("FillsVoids")) {
 					return true;
 				}
-				else if(fieldName.equals("ConnectedTo")) {
+				else if(name.equals("ConnectedTo")) {
 					return true;
 				}
-				else if(fieldName.equals("IsInterferedByElements")) {
+				else if(name.equals("IsInterferedByElements")) {
 					return true;
 				}
-				else if(fieldName.equals("InterferesElements")) {
+				else if(name.equals("InterferesElements")) {
 					return true;
 				}
-				else if(fieldName.equals("HasProjections")) {
+				else if(name.equals("HasProjections")) {
 					return true;
 				}
-				else if(fieldName.equals("ReferencedInStructures")) {
+				else if(name.equals("ReferencedInStructures")) {
 					return true;
 				}
-				else if(fieldName.equals("HasOpenings")) {
+				else if(name.equals("HasOpenings")) {
 					return true;
 				}
-				else if(fieldName.equals("IsConnectionRealization")) {
+				else if(name.equals("IsConnectionRealization")) {
 					return true;
 				}
-				else if(fieldName.equals("ProvidesBoundaries")) {
+				else if(name.equals("ProvidesBoundaries")) {
 					return true;
 				}
-				else if(fieldName.equals("ConnectedFrom")) {
+				else if(name.equals("ConnectedFrom")) {
 					return true;
 				}
-				else if(fieldName.equals("ContainedInStructure")) {
+				else if(name.equals("ContainedInStructure")) {
 					return true;
 				}
-				else if(fieldName.equals("HasCoverings")) {
+				else if(name.equals("HasCoverings")) {
 					return true;
 				}
-				else if(fieldName.equals("HasPorts")) {
+				else if(name.equals("HasPorts")) {
 					return true;
 				}
-				else if(fieldName.equals("HasControlElements")) {
+				else if(name.equals("HasControlElements")) {
 					return true;
 				}
 				else {
@@ -1100,275 +1100,275 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 			 * Accepts the same names as the Ifc4 class plus "PositionedRelativeTo" and
 			 * "HasSurfaceFeatures"; an unknown name throws RuntimeException.
 			 */
-			final void setInverse(String fieldName, Object value) {
-				if(fieldName.equals("HasAssignments")) {
+			final void setInverse(String name, Object value) {
+				if(name.equals("HasAssignments")) {
 					HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("Nests")) {
+				else if(name.equals("Nests")) {
 					Nests_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("IsNestedBy")) {
+				else if(name.equals("IsNestedBy")) {
 					IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("HasContext")) {
+				else if(name.equals("HasContext")) {
 					HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("IsDecomposedBy")) {
+				else if(name.equals("IsDecomposedBy")) {
 					IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("Decomposes")) {
+				else if(name.equals("Decomposes")) {
 					Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("HasAssociations")) {
+				else if(name.equals("HasAssociations")) {
 					HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("IsDeclaredBy")) {
+				else if(name.equals("IsDeclaredBy")) {
 					IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("Declares")) {
+				else if(name.equals("Declares")) {
 					Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("IsTypedBy")) {
+				else if(name.equals("IsTypedBy")) {
 					IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("IsDefinedBy")) {
+				else if(name.equals("IsDefinedBy")) {
 					IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("ReferencedBy")) {
+				else if(name.equals("ReferencedBy")) {
 					ReferencedBy_Inverse = (SET<IfcRelAssignsToProduct.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("PositionedRelativeTo")) {
+				else if(name.equals("PositionedRelativeTo")) {
 					PositionedRelativeTo_Inverse = (SET<IfcRelPositions.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("ReferencedInStructures")) {
+				else if(name.equals("ReferencedInStructures")) {
 					ReferencedInStructures_Inverse = (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("FillsVoids")) {
+				else if(name.equals("FillsVoids")) {
 					FillsVoids_Inverse = (SET<IfcRelFillsElement.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("ConnectedTo")) {
+				else if(name.equals("ConnectedTo")) {
 					ConnectedTo_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("IsInterferedByElements")) {
+				else if(name.equals("IsInterferedByElements")) {
 					IsInterferedByElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("InterferesElements")) {
+				else if(name.equals("InterferesElements")) {
 					InterferesElements_Inverse = (SET<IfcRelInterferesElements.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("HasProjections")) {
+				else if(name.equals("HasProjections")) {
 					HasProjections_Inverse = (SET<IfcRelProjectsElement.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("HasOpenings")) {
+				else if(name.equals("HasOpenings")) {
 					HasOpenings_Inverse = (SET<IfcRelVoidsElement.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("IsConnectionRealization")) {
+				else if(name.equals("IsConnectionRealization")) {
 					IsConnectionRealization_Inverse = (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("ProvidesBoundaries")) {
+				else if(name.equals("ProvidesBoundaries")) {
 					ProvidesBoundaries_Inverse = (SET<IfcRelSpaceBoundary.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("ConnectedFrom")) {
+				else if(name.equals("ConnectedFrom")) {
 					ConnectedFrom_Inverse = (SET<IfcRelConnectsElements.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("ContainedInStructure")) {
+				else if(name.equals("ContainedInStructure")) {
 					ContainedInStructure_Inverse = (SET<IfcRelContainedInSpatialStructure.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("HasCoverings")) {
+				else if(name.equals("HasCoverings")) {
 					HasCoverings_Inverse = (SET<IfcRelCoversBldgElements.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("HasSurfaceFeatures")) {
+				else if(name.equals("HasSurfaceFeatures")) {
 					HasSurfaceFeatures_Inverse = (SET<IfcRelAdheresToElement.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("HasPorts")) {
+				else if(name.equals("HasPorts")) {
 					HasPorts_Inverse = (SET<IfcRelConnectsPortToElement.Ifc4x3>)value;
 				}
-				else if(fieldName.equals("HasControlElements")) {
+				else if(name.equals("HasControlElements")) {
 					HasControlElements_Inverse = (SET<IfcRelFlowControlElements.Ifc4x3>)value;
 				}
 				else {
-					throw new RuntimeException("Unknown inverse attribute: "+fieldName);
+					throw new RuntimeException("Unknown inverse attribute: "+name);
 				}
 			}
 			/**
 			 * Returns the live set so callers can add to it in place; an unknown name throws
 			 * RuntimeException.
 			 */
-			final Object getInverse(String fieldName) {
-				if(fieldName.equals("HasAssignments")) {
+			final Object getInverse(String name) {
+				if(name.equals("HasAssignments")) {
 					return HasAssignments_Inverse;
 				}
-				else if(fieldName.equals("Nests")) {
+				else if(name.equals("Nests")) {
 					return Nests_Inverse;
 				}
-				else if(fieldName.equals("IsNestedBy")) {
+				else if(name.equals("IsNestedBy")) {
 					return IsNestedBy_Inverse;
 				}
-				else if(fieldName.equals("HasContext")) {
+				else if(name.equals("HasContext")) {
 					return HasContext_Inverse;
 				}
-				else if(fieldName.equals("IsDecomposedBy")) {
+				else if(name.equals("IsDecomposedBy")) {
 					return IsDecomposedBy_Inverse;
 				}
-				else if(fieldName.equals("Decomposes")) {
+				else if(name.equals("Decomposes")) {
 					return Decomposes_Inverse;
 				}
-				else if(fieldName.equals("HasAssociations")) {
+				else if(name.equals("HasAssociations")) {
 					return HasAssociations_Inverse;
 				}
-				else if(fieldName.equals("IsDeclaredBy")) {
+				else if(name.equals("IsDeclaredBy")) {
 					return IsDeclaredBy_Inverse;
 				}
-				else if(fieldName.equals("Declares")) {
+				else if(name.equals("Declares")) {
 					return Declares_Inverse;
 				}
-				else if(fieldName.equals("IsTypedBy")) {
+				else if(name.equals("IsTypedBy")) {
 					return IsTypedBy_Inverse;
 				}
-				else if(fieldName.equals("IsDefinedBy")) {
+				else if(name.equals("IsDefinedBy")) {
 					return IsDefinedBy_Inverse;
 				}
-				else if(fieldName.equals("ReferencedBy")) {
+				else if(name.equals("ReferencedBy")) {
 					return ReferencedBy_Inverse;
 				}
-				else if(fieldName.equals("PositionedRelativeTo")) {
+				else if(name.equals("PositionedRelativeTo")) {
 					return PositionedRelativeTo_Inverse;
 				}
-				else if(fieldName.equals("ReferencedInStructures")) {
+				else if(name.equals("ReferencedInStructures")) {
 					return ReferencedInStructures_Inverse;
 				}
-				else if(fieldName.equals("FillsVoids")) {
+				else if(name.equals("FillsVoids")) {
 					return FillsVoids_Inverse;
 				}
-				else if(fieldName.equals("ConnectedTo")) {
+				else if(name.equals("ConnectedTo")) {
 					return ConnectedTo_Inverse;
 				}
-				else if(fieldName.equals("IsInterferedByElements")) {
+				else if(name.equals("IsInterferedByElements")) {
 					return IsInterferedByElements_Inverse;
 				}
-				else if(fieldName.equals("InterferesElements")) {
+				else if(name.equals("InterferesElements")) {
 					return InterferesElements_Inverse;
 				}
-				else if(fieldName.equals("HasProjections")) {
+				else if(name.equals("HasProjections")) {
 					return HasProjections_Inverse;
 				}
-				else if(fieldName.equals("HasOpenings")) {
+				else if(name.equals("HasOpenings")) {
 					return HasOpenings_Inverse;
 				}
-				else if(fieldName.equals("IsConnectionRealization")) {
+				else if(name.equals("IsConnectionRealization")) {
 					return IsConnectionRealization_Inverse;
 				}
-				else if(fieldName.equals("ProvidesBoundaries")) {
+				else if(name.equals("ProvidesBoundaries")) {
 					return ProvidesBoundaries_Inverse;
 				}
-				else if(fieldName.equals("ConnectedFrom")) {
+				else if(name.equals("ConnectedFrom")) {
 					return ConnectedFrom_Inverse;
 				}
-				else if(fieldName.equals("ContainedInStructure")) {
+				else if(name.equals("ContainedInStructure")) {
 					return ContainedInStructure_Inverse;
 				}
-				else if(fieldName.equals("HasCoverings")) {
+				else if(name.equals("HasCoverings")) {
 					return HasCoverings_Inverse;
 				}
-				else if(fieldName.equals("HasSurfaceFeatures")) {
+				else if(name.equals("HasSurfaceFeatures")) {
 					return HasSurfaceFeatures_Inverse;
 				}
-				else if(fieldName.equals("HasPorts")) {
+				else if(name.equals("HasPorts")) {
 					return HasPorts_Inverse;
 				}
-				else if(fieldName.equals("HasControlElements")) {
+				else if(name.equals("HasControlElements")) {
 					return HasControlElements_Inverse;
 				}
 				else {
-					throw new RuntimeException("Unknown inverse attribute: "+fieldName);
+					throw new RuntimeException("Unknown inverse attribute: "+name);
 				}
 			}
 			/**
 			 * Must list exactly the names accepted by setInverse(String, Object) and getInverse(String), or callers that
 			 * test first will still hit the exception.
 			 */
-			final boolean hasInverse(String fieldName) {
-				if(fieldName.equals("HasAssignments")) {
+			final boolean hasInverse(String name) {
+				if(name.equals("HasAssignments")) {
 					return true;
 				}
-				else if(fieldName.equals("Nests")) {
+				else if(name.equals("Nests")) {
 					return true;
 				}
-				else if(fieldName.equals("IsNestedBy")) {
+				else if(name.equals("IsNestedBy")) {
 					return true;
 				}
-				else if(fieldName.equals("HasContext")) {
+				else if(name.equals("HasContext")) {
 					return true;
 				}
-				else if(fieldName.equals("IsDecomposedBy")) {
+				else if(name.equals("IsDecomposedBy")) {
 					return true;
 				}
-				else if(fieldName.equals("Decomposes")) {
+				else if(name.equals("Decomposes")) {
 					return true;
 				}
-				else if(fieldName.equals("HasAssociations")) {
+				else if(name.equals("HasAssociations")) {
 					return true;
 				}
-				else if(fieldName.equals("IsDeclaredBy")) {
+				else if(name.equals("IsDeclaredBy")) {
 					return true;
 				}
-				else if(fieldName.equals("Declares")) {
+				else if(name.equals("Declares")) {
 					return true;
 				}
-				else if(fieldName.equals("IsTypedBy")) {
+				else if(name.equals("IsTypedBy")) {
 					return true;
 				}
-				else if(fieldName.equals("IsDefinedBy")) {
+				else if(name.equals("IsDefinedBy")) {
 					return true;
 				}
-				else if(fieldName.equals("ReferencedBy")) {
+				else if(name.equals("ReferencedBy")) {
 					return true;
 				}
-				else if(fieldName.equals("PositionedRelativeTo")) {
+				else if(name.equals("PositionedRelativeTo")) {
 					return true;
 				}
-				else if(fieldName.equals("ReferencedInStructures")) {
+				else if(name.equals("ReferencedInStructures")) {
 					return true;
 				}
-				else if(fieldName.equals("FillsVoids")) {
+				else if(name.equals("FillsVoids")) {
 					return true;
 				}
-				else if(fieldName.equals("ConnectedTo")) {
+				else if(name.equals("ConnectedTo")) {
 					return true;
 				}
-				else if(fieldName.equals("IsInterferedByElements")) {
+				else if(name.equals("IsInterferedByElements")) {
 					return true;
 				}
-				else if(fieldName.equals("InterferesElements")) {
+				else if(name.equals("InterferesElements")) {
 					return true;
 				}
-				else if(fieldName.equals("HasProjections")) {
+				else if(name.equals("HasProjections")) {
 					return true;
 				}
-				else if(fieldName.equals("HasOpenings")) {
+				else if(name.equals("HasOpenings")) {
 					return true;
 				}
-				else if(fieldName.equals("IsConnectionRealization")) {
+				else if(name.equals("IsConnectionRealization")) {
 					return true;
 				}
-				else if(fieldName.equals("ProvidesBoundaries")) {
+				else if(name.equals("ProvidesBoundaries")) {
 					return true;
 				}
-				else if(fieldName.equals("ConnectedFrom")) {
+				else if(name.equals("ConnectedFrom")) {
 					return true;
 				}
-				else if(fieldName.equals("ContainedInStructure")) {
+				else if(name.equals("ContainedInStructure")) {
 					return true;
 				}
-				else if(fieldName.equals("HasCoverings")) {
+				else if(name.equals("HasCoverings")) {
 					return true;
 				}
-				else if(fieldName.equals("HasSurfaceFeatures")) {
+				else if(name.equals("HasSurfaceFeatures")) {
 					return true;
 				}
-				else if(fieldName.equals("HasPorts")) {
+				else if(name.equals("HasPorts")) {
 					return true;
 				}
-				else if(fieldName.equals("HasControlElements")) {
+				else if(name.equals("HasControlElements")) {
 					return true;
 				}
 				else {

@@ -301,8 +301,8 @@ void setWellKnownText(IfcWellKnownTextLiteral value);
             }
 
             
-            final void setStepLineNumber(int num) {
-                this.stepLineNumber = num;
+            final void setStepLineNumber(int stepLineNumber) {
+                this.stepLineNumber = stepLineNumber;
             }
             
             public String getStepParameter(boolean isSelectType) {

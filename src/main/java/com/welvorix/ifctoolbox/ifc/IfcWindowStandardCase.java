@@ -365,20 +365,20 @@ public interface IfcWindowStandardCase extends ClassInterface, CloneableObject {
              * ClassCastException.
              */
             @Override
-            final void loadAttributes(ArrayList<CloneableObject> as) {
-                this.GlobalId = (IfcGloballyUniqueId.Ifc4) as.get(0);
-                this.OwnerHistory = (IfcOwnerHistory.Ifc4) as.get(1);
-                this.Name = (IfcLabel.Ifc4) as.get(2);
-                this.Description = (IfcText.Ifc4) as.get(3);
-                this.ObjectType = (IfcLabel.Ifc4) as.get(4);
-                this.ObjectPlacement = (IfcObjectPlacement.Ifc4) as.get(5);
-                this.Representation = (IfcProductRepresentation.Ifc4) as.get(6);
-                this.Tag = (IfcIdentifier.Ifc4) as.get(7);
-                this.OverallHeight = (IfcPositiveLengthMeasure.Ifc4) as.get(8);
-                this.OverallWidth = (IfcPositiveLengthMeasure.Ifc4) as.get(9);
-                this.PredefinedType = (IfcWindowTypeEnum.Ifc4) as.get(10);
-                this.PartitioningType = (IfcWindowTypePartitioningEnum.Ifc4) as.get(11);
-                this.UserDefinedPartitioningType = (IfcLabel.Ifc4) as.get(12);
+            final void loadAttributes(ArrayList<CloneableObject> attributes) {
+                this.GlobalId = (IfcGloballyUniqueId.Ifc4) attributes.get(0);
+                this.OwnerHistory = (IfcOwnerHistory.Ifc4) attributes.get(1);
+                this.Name = (IfcLabel.Ifc4) attributes.get(2);
+                this.Description = (IfcText.Ifc4) attributes.get(3);
+                this.ObjectType = (IfcLabel.Ifc4) attributes.get(4);
+                this.ObjectPlacement = (IfcObjectPlacement.Ifc4) attributes.get(5);
+                this.Representation = (IfcProductRepresentation.Ifc4) attributes.get(6);
+                this.Tag = (IfcIdentifier.Ifc4) attributes.get(7);
+                this.OverallHeight = (IfcPositiveLengthMeasure.Ifc4) attributes.get(8);
+                this.OverallWidth = (IfcPositiveLengthMeasure.Ifc4) attributes.get(9);
+                this.PredefinedType = (IfcWindowTypeEnum.Ifc4) attributes.get(10);
+                this.PartitioningType = (IfcWindowTypePartitioningEnum.Ifc4) attributes.get(11);
+                this.UserDefinedPartitioningType = (IfcLabel.Ifc4) attributes.get(12);
                 // The loaded fields were set without the setters, so the inverse links are built
                 // here. No change event is fired.
                 registerInverses();
@@ -437,81 +437,81 @@ public interface IfcWindowStandardCase extends ClassInterface, CloneableObject {
              * fails with ClassCastException.
              */
             @Override
-            final void setInverse(String string, Object as) {
-                if (string.equals("HasAssignments")) {
-                    this.HasAssignments_Inverse = (SET) as;
+            final void setInverse(String name, Object value) {
+                if (name.equals("HasAssignments")) {
+                    this.HasAssignments_Inverse = (SET) value;
                     return;
-                } else if (string.equals("Nests")) {
-                    this.Nests_Inverse = (SET) as;
+                } else if (name.equals("Nests")) {
+                    this.Nests_Inverse = (SET) value;
                     return;
-                } else if (string.equals("IsNestedBy")) {
-                    this.IsNestedBy_Inverse = (SET) as;
+                } else if (name.equals("IsNestedBy")) {
+                    this.IsNestedBy_Inverse = (SET) value;
                     return;
-                } else if (string.equals("HasContext")) {
-                    this.HasContext_Inverse = (SET) as;
+                } else if (name.equals("HasContext")) {
+                    this.HasContext_Inverse = (SET) value;
                     return;
-                } else if (string.equals("IsDecomposedBy")) {
-                    this.IsDecomposedBy_Inverse = (SET) as;
+                } else if (name.equals("IsDecomposedBy")) {
+                    this.IsDecomposedBy_Inverse = (SET) value;
                     return;
-                } else if (string.equals("Decomposes")) {
-                    this.Decomposes_Inverse = (SET) as;
+                } else if (name.equals("Decomposes")) {
+                    this.Decomposes_Inverse = (SET) value;
                     return;
-                } else if (string.equals("HasAssociations")) {
-                    this.HasAssociations_Inverse = (SET) as;
+                } else if (name.equals("HasAssociations")) {
+                    this.HasAssociations_Inverse = (SET) value;
                     return;
-                } else if (string.equals("IsDeclaredBy")) {
-                    this.IsDeclaredBy_Inverse = (SET) as;
+                } else if (name.equals("IsDeclaredBy")) {
+                    this.IsDeclaredBy_Inverse = (SET) value;
                     return;
-                } else if (string.equals("Declares")) {
-                    this.Declares_Inverse = (SET) as;
+                } else if (name.equals("Declares")) {
+                    this.Declares_Inverse = (SET) value;
                     return;
-                } else if (string.equals("IsTypedBy")) {
-                    this.IsTypedBy_Inverse = (SET) as;
+                } else if (name.equals("IsTypedBy")) {
+                    this.IsTypedBy_Inverse = (SET) value;
                     return;
-                } else if (string.equals("IsDefinedBy")) {
-                    this.IsDefinedBy_Inverse = (SET) as;
+                } else if (name.equals("IsDefinedBy")) {
+                    this.IsDefinedBy_Inverse = (SET) value;
                     return;
-                } else if (string.equals("ReferencedBy")) {
-                    this.ReferencedBy_Inverse = (SET) as;
+                } else if (name.equals("ReferencedBy")) {
+                    this.ReferencedBy_Inverse = (SET) value;
                     return;
-                } else if (string.equals("FillsVoids")) {
-                    this.FillsVoids_Inverse = (SET) as;
+                } else if (name.equals("FillsVoids")) {
+                    this.FillsVoids_Inverse = (SET) value;
                     return;
-                } else if (string.equals("ConnectedTo")) {
-                    this.ConnectedTo_Inverse = (SET) as;
+                } else if (name.equals("ConnectedTo")) {
+                    this.ConnectedTo_Inverse = (SET) value;
                     return;
-                } else if (string.equals("IsInterferedByElements")) {
-                    this.IsInterferedByElements_Inverse = (SET) as;
+                } else if (name.equals("IsInterferedByElements")) {
+                    this.IsInterferedByElements_Inverse = (SET) value;
                     return;
-                } else if (string.equals("InterferesElements")) {
-                    this.InterferesElements_Inverse = (SET) as;
+                } else if (name.equals("InterferesElements")) {
+                    this.InterferesElements_Inverse = (SET) value;
                     return;
-                } else if (string.equals("HasProjections")) {
-                    this.HasProjections_Inverse = (SET) as;
+                } else if (name.equals("HasProjections")) {
+                    this.HasProjections_Inverse = (SET) value;
                     return;
-                } else if (string.equals("ReferencedInStructures")) {
-                    this.ReferencedInStructures_Inverse = (SET) as;
+                } else if (name.equals("ReferencedInStructures")) {
+                    this.ReferencedInStructures_Inverse = (SET) value;
                     return;
-                } else if (string.equals("HasOpenings")) {
-                    this.HasOpenings_Inverse = (SET) as;
+                } else if (name.equals("HasOpenings")) {
+                    this.HasOpenings_Inverse = (SET) value;
                     return;
-                } else if (string.equals("IsConnectionRealization")) {
-                    this.IsConnectionRealization_Inverse = (SET) as;
+                } else if (name.equals("IsConnectionRealization")) {
+                    this.IsConnectionRealization_Inverse = (SET) value;
                     return;
-                } else if (string.equals("ProvidesBoundaries")) {
-                    this.ProvidesBoundaries_Inverse = (SET) as;
+                } else if (name.equals("ProvidesBoundaries")) {
+                    this.ProvidesBoundaries_Inverse = (SET) value;
                     return;
-                } else if (string.equals("ConnectedFrom")) {
-                    this.ConnectedFrom_Inverse = (SET) as;
+                } else if (name.equals("ConnectedFrom")) {
+                    this.ConnectedFrom_Inverse = (SET) value;
                     return;
-                } else if (string.equals("ContainedInStructure")) {
-                    this.ContainedInStructure_Inverse = (SET) as;
+                } else if (name.equals("ContainedInStructure")) {
+                    this.ContainedInStructure_Inverse = (SET) value;
                     return;
-                } else if (string.equals("HasCoverings")) {
-                    this.HasCoverings_Inverse = (SET) as;
+                } else if (name.equals("HasCoverings")) {
+                    this.HasCoverings_Inverse = (SET) value;
                     return;
                 }
-                throw new RuntimeException("Unknown inverse attribute: " + string);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             /**
@@ -520,57 +520,57 @@ public interface IfcWindowStandardCase extends ClassInterface, CloneableObject {
              * stored. Unknown names throw.
              */
             @Override
-            final Object getInverse(String string) {
-                if (string.equals("HasAssignments")) {
+            final Object getInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return this.HasAssignments_Inverse;
-                } else if (string.equals("Nests")) {
+                } else if (name.equals("Nests")) {
                     return this.Nests_Inverse;
-                } else if (string.equals("IsNestedBy")) {
+                } else if (name.equals("IsNestedBy")) {
                     return this.IsNestedBy_Inverse;
-                } else if (string.equals("HasContext")) {
+                } else if (name.equals("HasContext")) {
                     return this.HasContext_Inverse;
-                } else if (string.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     return this.IsDecomposedBy_Inverse;
-                } else if (string.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     return this.Decomposes_Inverse;
-                } else if (string.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     return this.HasAssociations_Inverse;
-                } else if (string.equals("IsDeclaredBy")) {
+                } else if (name.equals("IsDeclaredBy")) {
                     return this.IsDeclaredBy_Inverse;
-                } else if (string.equals("Declares")) {
+                } else if (name.equals("Declares")) {
                     return this.Declares_Inverse;
-                } else if (string.equals("IsTypedBy")) {
+                } else if (name.equals("IsTypedBy")) {
                     return this.IsTypedBy_Inverse;
-                } else if (string.equals("IsDefinedBy")) {
+                } else if (name.equals("IsDefinedBy")) {
                     return this.IsDefinedBy_Inverse;
-                } else if (string.equals("ReferencedBy")) {
+                } else if (name.equals("ReferencedBy")) {
                     return this.ReferencedBy_Inverse;
-                } else if (string.equals("FillsVoids")) {
+                } else if (name.equals("FillsVoids")) {
                     return this.FillsVoids_Inverse;
-                } else if (string.equals("ConnectedTo")) {
+                } else if (name.equals("ConnectedTo")) {
                     return this.ConnectedTo_Inverse;
-                } else if (string.equals("IsInterferedByElements")) {
+                } else if (name.equals("IsInterferedByElements")) {
                     return this.IsInterferedByElements_Inverse;
-                } else if (string.equals("InterferesElements")) {
+                } else if (name.equals("InterferesElements")) {
                     return this.InterferesElements_Inverse;
-                } else if (string.equals("HasProjections")) {
+                } else if (name.equals("HasProjections")) {
                     return this.HasProjections_Inverse;
-                } else if (string.equals("ReferencedInStructures")) {
+                } else if (name.equals("ReferencedInStructures")) {
                     return this.ReferencedInStructures_Inverse;
-                } else if (string.equals("HasOpenings")) {
+                } else if (name.equals("HasOpenings")) {
                     return this.HasOpenings_Inverse;
-                } else if (string.equals("IsConnectionRealization")) {
+                } else if (name.equals("IsConnectionRealization")) {
                     return this.IsConnectionRealization_Inverse;
-                } else if (string.equals("ProvidesBoundaries")) {
+                } else if (name.equals("ProvidesBoundaries")) {
                     return this.ProvidesBoundaries_Inverse;
-                } else if (string.equals("ConnectedFrom")) {
+                } else if (name.equals("ConnectedFrom")) {
                     return this.ConnectedFrom_Inverse;
-                } else if (string.equals("ContainedInStructure")) {
+                } else if (name.equals("ContainedInStructure")) {
                     return this.ContainedInStructure_Inverse;
-                } else if (string.equals("HasCoverings")) {
+                } else if (name.equals("HasCoverings")) {
                     return this.HasCoverings_Inverse;
                 }
-                throw new RuntimeException("Unknown inverse attribute: " + string);
+                throw new RuntimeException("Unknown inverse attribute: " + name);
             }
 
             /**
@@ -579,54 +579,54 @@ public interface IfcWindowStandardCase extends ClassInterface, CloneableObject {
              * accessing.
              */
             @Override
-            final boolean hasInverse(String string) {
-                if (string.equals("HasAssignments")) {
+            final boolean hasInverse(String name) {
+                if (name.equals("HasAssignments")) {
                     return true;
-                } else if (string.equals("Nests")) {
+                } else if (name.equals("Nests")) {
                     return true;
-                } else if (string.equals("IsNestedBy")) {
+                } else if (name.equals("IsNestedBy")) {
                     return true;
-                } else if (string.equals("HasContext")) {
+                } else if (name.equals("HasContext")) {
                     return true;
-                } else if (string.equals("IsDecomposedBy")) {
+                } else if (name.equals("IsDecomposedBy")) {
                     return true;
-                } else if (string.equals("Decomposes")) {
+                } else if (name.equals("Decomposes")) {
                     return true;
-                } else if (string.equals("HasAssociations")) {
+                } else if (name.equals("HasAssociations")) {
                     return true;
-                } else if (string.equals("IsDeclaredBy")) {
+                } else if (name.equals("IsDeclaredBy")) {
                     return true;
-                } else if (string.equals("Declares")) {
+                } else if (name.equals("Declares")) {
                     return true;
-                } else if (string.equals("IsTypedBy")) {
+                } else if (name.equals("IsTypedBy")) {
                     return true;
-                } else if (string.equals("IsDefinedBy")) {
+                } else if (name.equals("IsDefinedBy")) {
                     return true;
-                } else if (string.equals("ReferencedBy")) {
+                } else if (name.equals("ReferencedBy")) {
                     return true;
-                } else if (string.equals("FillsVoids")) {
+                } else if (name.equals("FillsVoids")) {
                     return true;
-                } else if (string.equals("ConnectedTo")) {
+                } else if (name.equals("ConnectedTo")) {
                     return true;
-                } else if (string.equals("IsInterferedByElements")) {
+                } else if (name.equals("IsInterferedByElements")) {
                     return true;
-                } else if (string.equals("InterferesElements")) {
+                } else if (name.equals("InterferesElements")) {
                     return true;
-                } else if (string.equals("HasProjections")) {
+                } else if (name.equals("HasProjections")) {
                     return true;
-                } else if (string.equals("ReferencedInStructures")) {
+                } else if (name.equals("ReferencedInStructures")) {
                     return true;
-                } else if (string.equals("HasOpenings")) {
+                } else if (name.equals("HasOpenings")) {
                     return true;
-                } else if (string.equals("IsConnectionRealization")) {
+                } else if (name.equals("IsConnectionRealization")) {
                     return true;
-                } else if (string.equals("ProvidesBoundaries")) {
+                } else if (name.equals("ProvidesBoundaries")) {
                     return true;
-                } else if (string.equals("ConnectedFrom")) {
+                } else if (name.equals("ConnectedFrom")) {
                     return true;
-                } else if (string.equals("ContainedInStructure")) {
+                } else if (name.equals("ContainedInStructure")) {
                     return true;
-                } else if (string.equals("HasCoverings")) {
+                } else if (name.equals("HasCoverings")) {
                     return true;
                 }
                 return false;
@@ -765,8 +765,8 @@ public interface IfcWindowStandardCase extends ClassInterface, CloneableObject {
              * set, the field holds the int default of 0.
              */
             @Override
-            final void setStepLineNumber(int n) {
-                this.stepLineNumber = n;
+            final void setStepLineNumber(int stepLineNumber) {
+                this.stepLineNumber = stepLineNumber;
             }
 
             /**
@@ -784,8 +784,8 @@ public interface IfcWindowStandardCase extends ClassInterface, CloneableObject {
             }
 
             @Override
-            final void setAttributes(ArrayList<CloneableObject> as) {
-                this.attributeValues = as;
+            final void setAttributes(ArrayList<CloneableObject> attributes) {
+                this.attributeValues = attributes;
             }
 
             /**

@@ -277,57 +277,57 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
      * shows up only when the set is read. The names here must stay identical to those in
      * getInverse(String) and hasInverse(String).
      */
-    final void setInverse (String _argument, Object _value) {
-        if (_argument.equals("HasAssignments")) {
+    final void setInverse (String name, Object _value) {
+        if (name.equals("HasAssignments")) {
             HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4>) _value;
             return;
         }
-        else if (_argument.equals("Nests")) {
+        else if (name.equals("Nests")) {
             Nests_Inverse = (SET<IfcRelNests.Ifc4>) _value;
             return;
         }
-        else if (_argument.equals("IsNestedBy")) {
+        else if (name.equals("IsNestedBy")) {
             IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4>) _value;
             return;
         }
-        else if (_argument.equals("HasContext")) {
+        else if (name.equals("HasContext")) {
             HasContext_Inverse = (SET<IfcRelDeclares.Ifc4>) _value;
             return;
         }
-        else if (_argument.equals("IsDecomposedBy")) {
+        else if (name.equals("IsDecomposedBy")) {
             IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4>) _value;
             return;
         }
-        else if (_argument.equals("Decomposes")) {
+        else if (name.equals("Decomposes")) {
             Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4>) _value;
             return;
         }
-        else if (_argument.equals("HasAssociations")) {
+        else if (name.equals("HasAssociations")) {
             HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4>) _value;
             return;
         }
-        else if (_argument.equals("IsDeclaredBy")) {
+        else if (name.equals("IsDeclaredBy")) {
             IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) _value;
             return;
         }
-        else if (_argument.equals("Declares")) {
+        else if (name.equals("Declares")) {
             Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4>) _value;
             return;
         }
-        else if (_argument.equals("IsTypedBy")) {
+        else if (name.equals("IsTypedBy")) {
             IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4>) _value;
             return;
         }
-        else if (_argument.equals("IsDefinedBy")) {
+        else if (name.equals("IsDefinedBy")) {
             IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4>) _value;
             return;
         }
-        else if (_argument.equals("Controls")) {
+        else if (name.equals("Controls")) {
             Controls_Inverse = (SET<IfcRelAssignsToControl.Ifc4>) _value;
             return;
         }
 
-        throw new RuntimeException("Unknown inverse attribute: " + _argument);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
     }
 
 
@@ -336,45 +336,45 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
      * mutate it in place. It returns null when the inverse was never set, and an unknown name
      * throws RuntimeException.
      */
-    final Object getInverse (String _argument) {
-        if (_argument.equals("HasAssignments")) {
+    final Object getInverse (String name) {
+        if (name.equals("HasAssignments")) {
             return HasAssignments_Inverse;
         }
-        else if (_argument.equals("Nests")) {
+        else if (name.equals("Nests")) {
             return Nests_Inverse;
         }
-        else if (_argument.equals("IsNestedBy")) {
+        else if (name.equals("IsNestedBy")) {
             return IsNestedBy_Inverse;
         }
-        else if (_argument.equals("HasContext")) {
+        else if (name.equals("HasContext")) {
             return HasContext_Inverse;
         }
-        else if (_argument.equals("IsDecomposedBy")) {
+        else if (name.equals("IsDecomposedBy")) {
             return IsDecomposedBy_Inverse;
         }
-        else if (_argument.equals("Decomposes")) {
+        else if (name.equals("Decomposes")) {
             return Decomposes_Inverse;
         }
-        else if (_argument.equals("HasAssociations")) {
+        else if (name.equals("HasAssociations")) {
             return HasAssociations_Inverse;
         }
-        else if (_argument.equals("IsDeclaredBy")) {
+        else if (name.equals("IsDeclaredBy")) {
             return IsDeclaredBy_Inverse;
         }
-        else if (_argument.equals("Declares")) {
+        else if (name.equals("Declares")) {
             return Declares_Inverse;
         }
-        else if (_argument.equals("IsTypedBy")) {
+        else if (name.equals("IsTypedBy")) {
             return IsTypedBy_Inverse;
         }
-        else if (_argument.equals("IsDefinedBy")) {
+        else if (name.equals("IsDefinedBy")) {
             return IsDefinedBy_Inverse;
         }
-        else if (_argument.equals("Controls")) {
+        else if (name.equals("Controls")) {
             return Controls_Inverse;
         }
 
-        throw new RuntimeException("Unknown inverse attribute: " + _argument);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
     }
 
 
@@ -382,41 +382,41 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
      * Recognizes the same twelve names as setInverse(String, Object) and getInverse(String). An unknown name returns false
      * instead of throwing, so callers can probe for a name before calling the other two.
      */
-    final boolean hasInverse (String _argument) {
-        if (_argument.equals("HasAssignments")) {
+    final boolean hasInverse (String name) {
+        if (name.equals("HasAssignments")) {
             return true;
         }
-        else if (_argument.equals("Nests")) {
+        else if (name.equals("Nests")) {
             return true;
         }
-        else if (_argument.equals("IsNestedBy")) {
+        else if (name.equals("IsNestedBy")) {
             return true;
         }
-        else if (_argument.equals("HasContext")) {
+        else if (name.equals("HasContext")) {
             return true;
         }
-        else if (_argument.equals("IsDecomposedBy")) {
+        else if (name.equals("IsDecomposedBy")) {
             return true;
         }
-        else if (_argument.equals("Decomposes")) {
+        else if (name.equals("Decomposes")) {
             return true;
         }
-        else if (_argument.equals("HasAssociations")) {
+        else if (name.equals("HasAssociations")) {
             return true;
         }
-        else if (_argument.equals("IsDeclaredBy")) {
+        else if (name.equals("IsDeclaredBy")) {
             return true;
         }
-        else if (_argument.equals("Declares")) {
+        else if (name.equals("Declares")) {
             return true;
         }
-        else if (_argument.equals("IsTypedBy")) {
+        else if (name.equals("IsTypedBy")) {
             return true;
         }
-        else if (_argument.equals("IsDefinedBy")) {
+        else if (name.equals("IsDefinedBy")) {
             return true;
         }
-        else if (_argument.equals("Controls")) {
+        else if (name.equals("Controls")) {
             return true;
         }
 
@@ -1266,143 +1266,143 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
      * Takes the inverse name without "_Inverse". An unknown name throws RuntimeException. Keep
      * these names in sync with getInverse(String) and hasInverse(String).
      */
-    final void setInverse (String _argument, Object _value) {
-        if (_argument.equals("HasAssignments")) {
+    final void setInverse (String name, Object _value) {
+        if (name.equals("HasAssignments")) {
             HasAssignments_Inverse = (SET<IfcRelAssigns.Ifc4x3>) _value;
             return;
         }
-        else if (_argument.equals("Nests")) {
+        else if (name.equals("Nests")) {
             Nests_Inverse = (SET<IfcRelNests.Ifc4x3>) _value;
             return;
         }
-        else if (_argument.equals("IsNestedBy")) {
+        else if (name.equals("IsNestedBy")) {
             IsNestedBy_Inverse = (SET<IfcRelNests.Ifc4x3>) _value;
             return;
         }
-        else if (_argument.equals("HasContext")) {
+        else if (name.equals("HasContext")) {
             HasContext_Inverse = (SET<IfcRelDeclares.Ifc4x3>) _value;
             return;
         }
-        else if (_argument.equals("IsDecomposedBy")) {
+        else if (name.equals("IsDecomposedBy")) {
             IsDecomposedBy_Inverse = (SET<IfcRelAggregates.Ifc4x3>) _value;
             return;
         }
-        else if (_argument.equals("Decomposes")) {
+        else if (name.equals("Decomposes")) {
             Decomposes_Inverse = (SET<IfcRelAggregates.Ifc4x3>) _value;
             return;
         }
-        else if (_argument.equals("HasAssociations")) {
+        else if (name.equals("HasAssociations")) {
             HasAssociations_Inverse = (SET<IfcRelAssociates.Ifc4x3>) _value;
             return;
         }
-        else if (_argument.equals("IsDeclaredBy")) {
+        else if (name.equals("IsDeclaredBy")) {
             IsDeclaredBy_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) _value;
             return;
         }
-        else if (_argument.equals("Declares")) {
+        else if (name.equals("Declares")) {
             Declares_Inverse = (SET<IfcRelDefinesByObject.Ifc4x3>) _value;
             return;
         }
-        else if (_argument.equals("IsTypedBy")) {
+        else if (name.equals("IsTypedBy")) {
             IsTypedBy_Inverse = (SET<IfcRelDefinesByType.Ifc4x3>) _value;
             return;
         }
-        else if (_argument.equals("IsDefinedBy")) {
+        else if (name.equals("IsDefinedBy")) {
             IsDefinedBy_Inverse = (SET<IfcRelDefinesByProperties.Ifc4x3>) _value;
             return;
         }
-        else if (_argument.equals("Controls")) {
+        else if (name.equals("Controls")) {
             Controls_Inverse = (SET<IfcRelAssignsToControl.Ifc4x3>) _value;
             return;
         }
 
-        throw new RuntimeException("Unknown inverse attribute: " + _argument);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
     }
 
 
     /**
      * Returns the stored set itself, not a copy. An unknown name throws RuntimeException.
      */
-    final Object getInverse (String _argument) {
-        if (_argument.equals("HasAssignments")) {
+    final Object getInverse (String name) {
+        if (name.equals("HasAssignments")) {
             return HasAssignments_Inverse;
         }
-        else if (_argument.equals("Nests")) {
+        else if (name.equals("Nests")) {
             return Nests_Inverse;
         }
-        else if (_argument.equals("IsNestedBy")) {
+        else if (name.equals("IsNestedBy")) {
             return IsNestedBy_Inverse;
         }
-        else if (_argument.equals("HasContext")) {
+        else if (name.equals("HasContext")) {
             return HasContext_Inverse;
         }
-        else if (_argument.equals("IsDecomposedBy")) {
+        else if (name.equals("IsDecomposedBy")) {
             return IsDecomposedBy_Inverse;
         }
-        else if (_argument.equals("Decomposes")) {
+        else if (name.equals("Decomposes")) {
             return Decomposes_Inverse;
         }
-        else if (_argument.equals("HasAssociations")) {
+        else if (name.equals("HasAssociations")) {
             return HasAssociations_Inverse;
         }
-        else if (_argument.equals("IsDeclaredBy")) {
+        else if (name.equals("IsDeclaredBy")) {
             return IsDeclaredBy_Inverse;
         }
-        else if (_argument.equals("Declares")) {
+        else if (name.equals("Declares")) {
             return Declares_Inverse;
         }
-        else if (_argument.equals("IsTypedBy")) {
+        else if (name.equals("IsTypedBy")) {
             return IsTypedBy_Inverse;
         }
-        else if (_argument.equals("IsDefinedBy")) {
+        else if (name.equals("IsDefinedBy")) {
             return IsDefinedBy_Inverse;
         }
-        else if (_argument.equals("Controls")) {
+        else if (name.equals("Controls")) {
             return Controls_Inverse;
         }
 
-        throw new RuntimeException("Unknown inverse attribute: " + _argument);
+        throw new RuntimeException("Unknown inverse attribute: " + name);
     }
 
 
     /**
      * Returns false for an unknown name instead of throwing.
      */
-    final boolean hasInverse (String _argument) {
-        if (_argument.equals("HasAssignments")) {
+    final boolean hasInverse (String name) {
+        if (name.equals("HasAssignments")) {
             return true;
         }
-        else if (_argument.equals("Nests")) {
+        else if (name.equals("Nests")) {
             return true;
         }
-        else if (_argument.equals("IsNestedBy")) {
+        else if (name.equals("IsNestedBy")) {
             return true;
         }
-        else if (_argument.equals("HasContext")) {
+        else if (name.equals("HasContext")) {
             return true;
         }
-        else if (_argument.equals("IsDecomposedBy")) {
+        else if (name.equals("IsDecomposedBy")) {
             return true;
         }
-        else if (_argument.equals("Decomposes")) {
+        else if (name.equals("Decomposes")) {
             return true;
         }
-        else if (_argument.equals("HasAssociations")) {
+        else if (name.equals("HasAssociations")) {
             return true;
         }
-        else if (_argument.equals("IsDeclaredBy")) {
+        else if (name.equals("IsDeclaredBy")) {
             return true;
         }
-        else if (_argument.equals("Declares")) {
+        else if (name.equals("Declares")) {
             return true;
         }
-        else if (_argument.equals("IsTypedBy")) {
+        else if (name.equals("IsTypedBy")) {
             return true;
         }
-        else if (_argument.equals("IsDefinedBy")) {
+        else if (name.equals("IsDefinedBy")) {
             return true;
         }
-        else if (_argument.equals("Controls")) {
+        else if (name.equals("Controls")) {
             return true;
         }
 

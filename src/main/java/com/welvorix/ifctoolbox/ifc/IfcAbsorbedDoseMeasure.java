@@ -47,7 +47,7 @@ public interface IfcAbsorbedDoseMeasure extends CloneableObject, RootInterface  
 			// version and the typed STEP output.
 			Ifc2x3 copy = new Ifc2x3();
 			// The cast to Object picks setValue(Object), which then casts the cloned DOUBLE back.
-			copy.setValue((Object) super.clone());
+			copy.setValue(super.clone());
 			return copy;
 		}
 	
@@ -93,7 +93,7 @@ public interface IfcAbsorbedDoseMeasure extends CloneableObject, RootInterface  
 		public Object clone()
 		{
 			IfcAbsorbedDoseMeasure.Ifc4 copy = new IfcAbsorbedDoseMeasure.Ifc4();
-			copy.setValue((Object) super.clone());
+			copy.setValue(super.clone());
 			return copy;
 		}
 	
@@ -136,7 +136,7 @@ public interface IfcAbsorbedDoseMeasure extends CloneableObject, RootInterface  
 		public Object clone()
 		{
 			IfcAbsorbedDoseMeasure.Ifc4x3 copy = new IfcAbsorbedDoseMeasure.Ifc4x3();
-			copy.setValue((Object) super.clone());
+			copy.setValue(super.clone());
 			return copy;
 		}
 	

@@ -47,7 +47,7 @@ public interface IfcAccelerationMeasure extends CloneableObject, RootInterface  
 			// version and the typed STEP output.
 			Ifc2x3 copy = new Ifc2x3();
 			// The cast to Object picks setValue(Object), which then casts the cloned DOUBLE back.
-			copy.setValue((Object) super.clone());
+			copy.setValue(super.clone());
 			return copy;
 		}
 	
@@ -92,7 +92,7 @@ public interface IfcAccelerationMeasure extends CloneableObject, RootInterface  
 		public Object clone()
 		{
 			IfcAccelerationMeasure.Ifc4 copy = new IfcAccelerationMeasure.Ifc4();
-			copy.setValue((Object) super.clone());
+			copy.setValue(super.clone());
 			return copy;
 		}
 	
@@ -135,7 +135,7 @@ public interface IfcAccelerationMeasure extends CloneableObject, RootInterface  
 		public Object clone()
 		{
 			IfcAccelerationMeasure.Ifc4x3 copy = new IfcAccelerationMeasure.Ifc4x3();
-			copy.setValue((Object) super.clone());
+			copy.setValue(super.clone());
 			return copy;
 		}
 	

@@ -222,11 +222,11 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 
 				// The cast is unchecked; an obj whose getter returns a set of another element type
 				// fails only when the items are used.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) obj
+				this.HasPropertySets = obj
 						.getHasPropertySets();
 
 				// IfcTypeProduct
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) obj
+				this.RepresentationMaps = obj
 						.getRepresentationMaps();
 
 				this.Tag = obj.getTag();
@@ -1375,11 +1375,11 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 
 				this.ApplicableOccurrence = obj.getApplicableOccurrence();
 
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) obj
+				this.HasPropertySets = obj
 						.getHasPropertySets();
 
 				// IfcTypeProduct
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) obj
+				this.RepresentationMaps = obj
 						.getRepresentationMaps();
 
 				this.Tag = obj.getTag();
@@ -2573,11 +2573,11 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 
 				this.ApplicableOccurrence = obj.getApplicableOccurrence();
 
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) obj
+				this.HasPropertySets = obj
 						.getHasPropertySets();
 
 				// IfcTypeProduct
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) obj
+				this.RepresentationMaps = obj
 						.getRepresentationMaps();
 
 				this.Tag = obj.getTag();

@@ -131,11 +131,11 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
 	}
 	
 	final String[] getAttributeTypeNames() { 
-		return (String[]) (new String[] {"IfcClosedShell"});
+		return new String[] {"IfcClosedShell"};
 	}
 	
 	final Class<?>[] getAttributeClasses() {
-		return (Class<?>[])new Class<?>[] {IfcClosedShell.Ifc4.Instance.class};
+		return new Class<?>[] {IfcClosedShell.Ifc4.Instance.class};
 	}
 	
 	public String getStepLine() {
@@ -359,11 +359,11 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
 	}
 	
 	final String[] getAttributeTypeNames() { 
-		return (String[]) (new String[] {"IfcClosedShell"});
+		return new String[] {"IfcClosedShell"};
 	}
 	
 	final Class<?>[] getAttributeClasses() {
-		return (Class<?>[])new Class<?>[] {IfcClosedShell.Ifc4x3.Instance.class};
+		return new Class<?>[] {IfcClosedShell.Ifc4x3.Instance.class};
 	}
 	
 	public String getStepLine() {

@@ -58,9 +58,9 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
                 // Copies references without firing change events. getBounds returns a new SET, so
                 // this instance gets its own set, but the bound elements, the surface and the flag
                 // stay shared with the source.
-                this.Bounds = (SET<IfcFaceBound.Ifc4>) ifcAdvancedFace.getBounds();
-                this.FaceSurface = (IfcSurface.Ifc4) ifcAdvancedFace.getFaceSurface();
-                this.SameSense = (IfcBoolean.Ifc4) ifcAdvancedFace.getSameSense();
+                this.Bounds = ifcAdvancedFace.getBounds();
+                this.FaceSurface = ifcAdvancedFace.getFaceSurface();
+                this.SameSense = ifcAdvancedFace.getSameSense();
             }
 
             /**
@@ -276,7 +276,7 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
                 if (bounds != null) {
                     // Stores the SET returned by checkType, which rejects elements that are not of
                     // the Ifc4 bound type.
-                    this.Bounds = (SET<IfcFaceBound.Ifc4>) CollectionUtils.checkType(bounds, IfcFaceBound.Ifc4.class);
+                    this.Bounds = CollectionUtils.checkType(bounds, IfcFaceBound.Ifc4.class);
                 } else {
                     this.Bounds = null;
                 }
@@ -394,9 +394,9 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
             public Instance(IfcAdvancedFace.Ifc4x3 ifcAdvancedFace) {
                 // Copies references without firing change events. getBounds returns a new SET, but
                 // the elements, the surface and the flag remain shared with the source.
-                this.Bounds = (SET<IfcFaceBound.Ifc4x3>) ifcAdvancedFace.getBounds();
-                this.FaceSurface = (IfcSurface.Ifc4x3) ifcAdvancedFace.getFaceSurface();
-                this.SameSense = (IfcBoolean.Ifc4x3) ifcAdvancedFace.getSameSense();
+                this.Bounds = ifcAdvancedFace.getBounds();
+                this.FaceSurface = ifcAdvancedFace.getFaceSurface();
+                this.SameSense = ifcAdvancedFace.getSameSense();
             }
 
             public void setParameters(SET<IfcFaceBound.Ifc4x3> bounds, IfcSurface.Ifc4x3 faceSurface, IfcBoolean.Ifc4x3 sameSense) {
@@ -588,7 +588,7 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
             public void setBounds(SET<? extends IfcFaceBound> bounds) {
                 if (bounds != null) {
                     // checkType rejects elements that are not Ifc4x3 face bounds.
-                    this.Bounds = (SET<IfcFaceBound.Ifc4x3>) CollectionUtils.checkType(bounds, IfcFaceBound.Ifc4x3.class);
+                    this.Bounds = CollectionUtils.checkType(bounds, IfcFaceBound.Ifc4x3.class);
                 } else {
                     this.Bounds = null;
                 }

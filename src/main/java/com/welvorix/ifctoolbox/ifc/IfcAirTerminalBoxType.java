@@ -250,8 +250,8 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
                 this.Name = ((IfcRoot.Ifc2x3) doppelganger).getName();
                 this.Description = ((IfcRoot.Ifc2x3) doppelganger).getDescription();
                 this.ApplicableOccurrence = doppelganger.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) doppelganger.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) doppelganger.getRepresentationMaps();
+                this.HasPropertySets = doppelganger.getHasPropertySets();
+                this.RepresentationMaps = doppelganger.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc2x3) doppelganger).getTag();
                 this.ElementType = ((IfcElementType.Ifc2x3) doppelganger).getElementType();
                 this.PredefinedType = doppelganger.getPredefinedType();
@@ -920,7 +920,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
              * @return the value of the attribute
              */
             public IfcAirTerminalBoxTypeEnum.Ifc2x3 getPredefinedType() {
-                return (IfcAirTerminalBoxTypeEnum.Ifc2x3) PredefinedType;
+                return PredefinedType;
             }
 
             /**
@@ -1084,8 +1084,8 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
                 this.Name = ((IfcRoot.Ifc4) doppelganger).getName();
                 this.Description = ((IfcRoot.Ifc4) doppelganger).getDescription();
                 this.ApplicableOccurrence = doppelganger.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) doppelganger.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) doppelganger.getRepresentationMaps();
+                this.HasPropertySets = doppelganger.getHasPropertySets();
+                this.RepresentationMaps = doppelganger.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc4) doppelganger).getTag();
                 this.ElementType = ((IfcElementType.Ifc4) doppelganger).getElementType();
                 this.PredefinedType = doppelganger.getPredefinedType();
@@ -1785,7 +1785,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
              * @return the value of the attribute
              */
             public IfcAirTerminalBoxTypeEnum.Ifc4 getPredefinedType() {
-                return (IfcAirTerminalBoxTypeEnum.Ifc4) PredefinedType;
+                return PredefinedType;
             }
 
             /**
@@ -2001,8 +2001,8 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
                 this.ApplicableOccurrence = doppelganger.getApplicableOccurrence();
                 // For this Instance class the getter returns a fresh SET, so the copy does not
                 // share the container of the source. Null stays null.
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) doppelganger.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) doppelganger.getRepresentationMaps();
+                this.HasPropertySets = doppelganger.getHasPropertySets();
+                this.RepresentationMaps = doppelganger.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc4x3) doppelganger).getTag();
                 this.ElementType = ((IfcElementType.Ifc4x3) doppelganger).getElementType();
                 this.PredefinedType = doppelganger.getPredefinedType();
@@ -2805,7 +2805,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             public IfcAirTerminalBoxTypeEnum.Ifc4x3 getPredefinedType() {
                 // The cast is redundant for the field type, but it keeps the covariant Ifc4x3
                 // return type required by the interface.
-                return (IfcAirTerminalBoxTypeEnum.Ifc4x3) PredefinedType;
+                return PredefinedType;
             }
 
             /**

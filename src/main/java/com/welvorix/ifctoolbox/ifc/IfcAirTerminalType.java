@@ -237,8 +237,8 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 				this.Name = other.getName();
 				this.Description = other.getDescription();
 				this.ApplicableOccurrence = other.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = other.getTag();
 				this.ElementType = other.getElementType();
 				this.PredefinedType = other.getPredefinedType();
@@ -684,7 +684,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 				// CollectionUtils.checkType is given the element class of this schema. A null
 				// argument skips the check and leaves the attribute unset. The new members are
 				// then linked back to this type.
-				this.HasPropertySets = HasPropertySets == null ? null : (SET<IfcPropertySetDefinition.Ifc2x3>) CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc2x3.class);
+				this.HasPropertySets = HasPropertySets == null ? null : CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc2x3.class);
 				this.addAllToDefinesType(this.HasPropertySets);
 				this.fireChangeEvent();
 			}
@@ -764,7 +764,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			{
 				// Unlike HasPropertySets, representation maps keep no back links, so replacing the
 				// list needs no unlinking step.
-				this.RepresentationMaps = RepresentationMaps == null ? null : (LIST<IfcRepresentationMap.Ifc2x3>) CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc2x3.class);
+				this.RepresentationMaps = RepresentationMaps == null ? null : CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc2x3.class);
 				this.fireChangeEvent();
 			}
 
@@ -955,8 +955,8 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 				this.Name = other.getName();
 				this.Description = other.getDescription();
 				this.ApplicableOccurrence = other.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = other.getTag();
 				this.ElementType = other.getElementType();
 				this.PredefinedType = other.getPredefinedType();
@@ -1408,7 +1408,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 				this.removeAllFromDefinesType(this.HasPropertySets);
 				// CollectionUtils.checkType is given the element class of this schema. A null
 				// argument leaves the attribute unset.
-				this.HasPropertySets = HasPropertySets == null ? null : (SET<IfcPropertySetDefinition.Ifc4>) CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4.class);
+				this.HasPropertySets = HasPropertySets == null ? null : CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4.class);
 				this.addAllToDefinesType(this.HasPropertySets);
 				this.fireChangeEvent();
 			}
@@ -1480,7 +1480,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			{
 				// Representation maps keep no back links, so replacing the list needs no unlinking
 				// step.
-				this.RepresentationMaps = RepresentationMaps == null ? null : (LIST<IfcRepresentationMap.Ifc4>) CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4.class);
+				this.RepresentationMaps = RepresentationMaps == null ? null : CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4.class);
 				this.fireChangeEvent();
 			}
 
@@ -1694,8 +1694,8 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 				this.Name = other.getName();
 				this.Description = other.getDescription();
 				this.ApplicableOccurrence = other.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = other.getTag();
 				this.ElementType = other.getElementType();
 				this.PredefinedType = other.getPredefinedType();
@@ -2137,7 +2137,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 				this.removeAllFromDefinesType(this.HasPropertySets);
 				// CollectionUtils.checkType is given the element class of this schema. A null
 				// argument leaves the attribute unset.
-				this.HasPropertySets = HasPropertySets == null ? null : (SET<IfcPropertySetDefinition.Ifc4x3>) CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
+				this.HasPropertySets = HasPropertySets == null ? null : CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
 				this.addAllToDefinesType(this.HasPropertySets);
 				this.fireChangeEvent();
 			}
@@ -2209,7 +2209,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			{
 				// Representation maps keep no back links, so replacing the list needs no unlinking
 				// step.
-				this.RepresentationMaps = RepresentationMaps == null ? null : (LIST<IfcRepresentationMap.Ifc4x3>) CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4x3.class);
+				this.RepresentationMaps = RepresentationMaps == null ? null : CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4x3.class);
 				this.fireChangeEvent();
 			}
 

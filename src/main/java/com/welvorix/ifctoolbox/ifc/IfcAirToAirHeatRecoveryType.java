@@ -125,16 +125,16 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 				// Fields are assigned directly, so no change event fires. The collection getters
 				// of Instance return fresh copies, so this object does not share its sets with c.
 				// Back-references are added once, at the end.
-				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) c.getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) c.getOwnerHistory();
-				this.Name = (IfcLabel.Ifc2x3) c.getName();
-				this.Description = (IfcText.Ifc2x3) c.getDescription();
-				this.ApplicableOccurrence = (IfcLabel.Ifc2x3) c.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) c.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) c.getRepresentationMaps();
-				this.Tag = (IfcLabel.Ifc2x3) c.getTag();
-				this.ElementType = (IfcLabel.Ifc2x3) c.getElementType();
-				this.PredefinedType = (IfcAirToAirHeatRecoveryTypeEnum.Ifc2x3) c.getPredefinedType();
+				this.GlobalId = c.getGlobalId();
+				this.OwnerHistory = c.getOwnerHistory();
+				this.Name = c.getName();
+				this.Description = c.getDescription();
+				this.ApplicableOccurrence = c.getApplicableOccurrence();
+				this.HasPropertySets = c.getHasPropertySets();
+				this.RepresentationMaps = c.getRepresentationMaps();
+				this.Tag = c.getTag();
+				this.ElementType = c.getElementType();
+				this.PredefinedType = c.getPredefinedType();
 
 				// Runs after HasPropertySets is assigned. It registers this new object with each
 				// property set, in addition to the source object.
@@ -663,16 +663,16 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			public Instance(IfcAirToAirHeatRecoveryType.Ifc4 c) {
 				// Direct field assignment: no change events. Collections read through Instance
 				// getters arrive as copies.
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4) c.getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4) c.getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4) c.getName();
-				this.Description = (IfcText.Ifc4) c.getDescription();
-				this.ApplicableOccurrence = (IfcIdentifier.Ifc4) c.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) c.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) c.getRepresentationMaps();
-				this.Tag = (IfcLabel.Ifc4) c.getTag();
-				this.ElementType = (IfcLabel.Ifc4) c.getElementType();
-				this.PredefinedType = (IfcAirToAirHeatRecoveryTypeEnum.Ifc4) c.getPredefinedType();
+				this.GlobalId = c.getGlobalId();
+				this.OwnerHistory = c.getOwnerHistory();
+				this.Name = c.getName();
+				this.Description = c.getDescription();
+				this.ApplicableOccurrence = c.getApplicableOccurrence();
+				this.HasPropertySets = c.getHasPropertySets();
+				this.RepresentationMaps = c.getRepresentationMaps();
+				this.Tag = c.getTag();
+				this.ElementType = c.getElementType();
+				this.PredefinedType = c.getPredefinedType();
 
 				registerWithPropertySets();
 			}
@@ -1208,16 +1208,16 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			public Instance(IfcAirToAirHeatRecoveryType.Ifc4x3 c) {
 				// Fields are copied from c's getters without change events. Instance getters
 				// supply fresh collection copies.
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) c.getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) c.getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4x3) c.getName();
-				this.Description = (IfcText.Ifc4x3) c.getDescription();
-				this.ApplicableOccurrence = (IfcIdentifier.Ifc4x3) c.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) c.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) c.getRepresentationMaps();
-				this.Tag = (IfcLabel.Ifc4x3) c.getTag();
-				this.ElementType = (IfcLabel.Ifc4x3) c.getElementType();
-				this.PredefinedType = (IfcAirToAirHeatRecoveryTypeEnum.Ifc4x3) c.getPredefinedType();
+				this.GlobalId = c.getGlobalId();
+				this.OwnerHistory = c.getOwnerHistory();
+				this.Name = c.getName();
+				this.Description = c.getDescription();
+				this.ApplicableOccurrence = c.getApplicableOccurrence();
+				this.HasPropertySets = c.getHasPropertySets();
+				this.RepresentationMaps = c.getRepresentationMaps();
+				this.Tag = c.getTag();
+				this.ElementType = c.getElementType();
+				this.PredefinedType = c.getPredefinedType();
 
 				registerWithPropertySets();
 			}

@@ -277,8 +277,8 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
                 this.Name = ((IfcRoot.Ifc2x3) original).getName();
                 this.Description = ((IfcRoot.Ifc2x3) original).getDescription();
                 this.ApplicableOccurrence = original.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) original.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) original.getRepresentationMaps();
+                this.HasPropertySets = original.getHasPropertySets();
+                this.RepresentationMaps = original.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc2x3) original).getTag();
                 this.ElementType = ((IfcElementType.Ifc2x3) original).getElementType();
                 this.PredefinedType = original.getPredefinedType();
@@ -1154,8 +1154,8 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
                 this.Name = ((IfcRoot.Ifc4) original).getName();
                 this.Description = ((IfcRoot.Ifc4) original).getDescription();
                 this.ApplicableOccurrence = original.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) original.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) original.getRepresentationMaps();
+                this.HasPropertySets = original.getHasPropertySets();
+                this.RepresentationMaps = original.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc4) original).getTag();
                 this.ElementType = ((IfcElementType.Ifc4) original).getElementType();
                 this.PredefinedType = original.getPredefinedType();
@@ -2056,8 +2056,8 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
                 this.Name = ((IfcRoot.Ifc4x3) original).getName();
                 this.Description = ((IfcRoot.Ifc4x3) original).getDescription();
                 this.ApplicableOccurrence = original.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) original.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) original.getRepresentationMaps();
+                this.HasPropertySets = original.getHasPropertySets();
+                this.RepresentationMaps = original.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc4x3) original).getTag();
                 this.ElementType = ((IfcElementType.Ifc4x3) original).getElementType();
                 this.PredefinedType = original.getPredefinedType();

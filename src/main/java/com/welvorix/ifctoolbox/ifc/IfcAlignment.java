@@ -681,13 +681,13 @@ public interface IfcAlignment
 			final java.util.ArrayList<CloneableObject> getAttributes() {
 				// Returns the stored list itself, which may be null until setAttributes(ArrayList) is
 				// called.
-				return (java.util.ArrayList<CloneableObject>) attributeList;
+				return attributeList;
 			}
 
 			@Override
 			final void setAttributes(
 				java.util.ArrayList<CloneableObject> attributes) {
-				attributeList = (java.util.ArrayList<CloneableObject>) attributes;
+				attributeList = attributes;
 			}
 
 			/**

@@ -63,7 +63,7 @@ public interface IfcAmountOfSubstanceMeasure
 			IfcAmountOfSubstanceMeasure instance = new IfcAmountOfSubstanceMeasure.Ifc2x3();
 			// The superclass clone carries the number and is cast back through the Object
 			// overload.
-			instance.setValue((Object)super.clone());
+			instance.setValue(super.clone());
 			return instance;
 		}
 
@@ -121,7 +121,7 @@ public interface IfcAmountOfSubstanceMeasure
 		{
 			IfcAmountOfSubstanceMeasure instance = new IfcAmountOfSubstanceMeasure.Ifc4();
 			// Same cloning steps as the Ifc2x3 class, producing an Ifc4 instance.
-			instance.setValue((Object)super.clone());
+			instance.setValue(super.clone());
 			return instance;
 		}
 
@@ -177,7 +177,7 @@ public interface IfcAmountOfSubstanceMeasure
 		{
 			IfcAmountOfSubstanceMeasure instance = new IfcAmountOfSubstanceMeasure.Ifc4x3();
 			// Same cloning steps as the Ifc2x3 class, producing an Ifc4x3 instance.
-			instance.setValue((Object)super.clone());
+			instance.setValue(super.clone());
 			return instance;
 		}
 

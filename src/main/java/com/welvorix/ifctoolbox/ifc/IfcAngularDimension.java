@@ -66,7 +66,7 @@ extends ClassInterface, CloneableObject
       public Instance(IfcAngularDimension.Ifc2x3 template)
       {
         super();
-        this.Contents = (SET<IfcDraughtingCalloutElement.Ifc2x3>)template.getContents();
+        this.Contents = template.getContents();
       }
       
 ///

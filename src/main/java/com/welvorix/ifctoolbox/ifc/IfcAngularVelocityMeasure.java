@@ -65,7 +65,7 @@ extends CloneableObject, RootInterface
     {
       IfcAngularVelocityMeasure.Ifc2x3 clone_v = new IfcAngularVelocityMeasure.Ifc2x3();
       // super.clone() yields a DOUBLE copy, whose value is transferred through setValue(Object).
-      clone_v.setValue((Object)super.clone());
+      clone_v.setValue(super.clone());
       return clone_v;
     }
     
@@ -127,7 +127,7 @@ extends CloneableObject, RootInterface
     public Object clone()
     {
       IfcAngularVelocityMeasure.Ifc4 clone_v = new IfcAngularVelocityMeasure.Ifc4();
-      clone_v.setValue((Object)super.clone());
+      clone_v.setValue(super.clone());
       return clone_v;
     }
     
@@ -187,7 +187,7 @@ extends CloneableObject, RootInterface
     public Object clone()
     {
       IfcAngularVelocityMeasure.Ifc4x3 clone_v = new IfcAngularVelocityMeasure.Ifc4x3();
-      clone_v.setValue((Object)super.clone());
+      clone_v.setValue(super.clone());
       return clone_v;
     }
     

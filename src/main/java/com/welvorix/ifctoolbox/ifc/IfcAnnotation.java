@@ -1797,7 +1797,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 				this.Representation = ((IfcProduct.Ifc4x3) Input).getRepresentation();
 				// The fields are copied directly without change events. The placement and
 				// representation are shared with Input, not cloned.
-				this.PredefinedType = ((IfcAnnotation.Ifc4x3) Input).getPredefinedType();
+				this.PredefinedType = Input.getPredefinedType();
 				this.registerInverses();
 			}
 			

@@ -115,7 +115,7 @@ public interface IfcAnnotationCurveOccurrence extends ClassInterface, CloneableO
 				// Item is assigned directly rather than through setItem, so no change event fires.
 				// The inverse link is made by linkToItem below.
 				this.Item = obj.getItem();
-				this.Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>)obj.getStyles();
+				this.Styles = obj.getStyles();
 				this.Name = obj.getName();
 				linkToItem();
 			}
@@ -127,7 +127,7 @@ public interface IfcAnnotationCurveOccurrence extends ClassInterface, CloneableO
 			@SuppressWarnings("unchecked")
 			public void setParameters(IfcRepresentationItem.Ifc2x3 item, SET<IfcPresentationStyleAssignment.Ifc2x3> styles, IfcLabel.Ifc2x3 name){
 				this.Item = item;
-				this.Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>)styles;
+				this.Styles = styles;
 				this.Name = name;
 				linkToItem();
 			}
@@ -393,7 +393,7 @@ public interface IfcAnnotationCurveOccurrence extends ClassInterface, CloneableO
 			public SET<IfcPresentationStyleAssignment.Ifc2x3> getStyles(){
 				if (Styles != null){
 					@SuppressWarnings("unchecked")
-					SET<IfcPresentationStyleAssignment.Ifc2x3> result = new SET<IfcPresentationStyleAssignment.Ifc2x3>((SET<IfcPresentationStyleAssignment.Ifc2x3>)Styles);
+					SET<IfcPresentationStyleAssignment.Ifc2x3> result = new SET<IfcPresentationStyleAssignment.Ifc2x3>(Styles);
 					return result;
 				} else
 					return null;

@@ -202,7 +202,7 @@ public interface IfcAnnotationFillAreaOccurrence extends ClassInterface, Cloneab
         // IfcAnnotationOccurrence.Ifc2x3. Fields are assigned directly, so no change event fires.
         // updateInverseLinks then registers this instance with the item.
         Item = ((com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc2x3)o).getItem();
-        Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>)o.getStyles();
+        Styles = o.getStyles();
         Name = ((com.welvorix.ifctoolbox.ifc.IfcStyledItem.Ifc2x3)o).getName();
         FillStyleTarget = o.getFillStyleTarget();
         GlobalOrLocal = o.getGlobalOrLocal();

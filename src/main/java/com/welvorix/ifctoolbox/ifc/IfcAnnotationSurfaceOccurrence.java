@@ -81,7 +81,7 @@ public interface IfcAnnotationSurfaceOccurrence extends ClassInterface, Cloneabl
        */
       public Instance(final IfcAnnotationSurfaceOccurrence.Ifc2x3 _other) {
         this.Item = ((IfcStyledItem.Ifc2x3)_other).getItem();
-        this.Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>)_other.getStyles();
+        this.Styles = _other.getStyles();
         this.Name = ((IfcStyledItem.Ifc2x3)_other).getName();
         this.registerStyledByItem();
       }

@@ -79,7 +79,7 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 					// is taken as returned by getStyles, and StyledByItem on Item is kept in step
 					// by registering below.
 					this.Item = ((IfcStyledItem.Ifc2x3) source).getItem();
-					this.Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>) source.getStyles();
+					this.Styles = source.getStyles();
 					this.Name = ((IfcStyledItem.Ifc2x3) source).getName();
 					registerWithItem();
 			}
@@ -368,7 +368,7 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 			 */
 			public void setStyles(SET<? extends IfcPresentationStyleAssignment> value){
 					if(value != null)
-						this.Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>) CollectionUtils.checkType(value, IfcPresentationStyleAssignment.Ifc2x3.class);
+						this.Styles = CollectionUtils.checkType(value, IfcPresentationStyleAssignment.Ifc2x3.class);
 					else
 						this.Styles = null;
 					fireChangeEvent();

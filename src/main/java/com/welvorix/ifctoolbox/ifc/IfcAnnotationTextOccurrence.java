@@ -78,7 +78,7 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 					// The fields are set without events. The Styles set is taken from the source's
 					// getStyles, and the inverse link on Item is then added.
 					this.Item = ((IfcStyledItem.Ifc2x3) source).getItem();
-					this.Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>) source.getStyles();
+					this.Styles = source.getStyles();
 					this.Name = ((IfcStyledItem.Ifc2x3) source).getName();
 					registerWithItem();
 			}
@@ -360,7 +360,7 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 			 */
 			public void setStyles(SET<? extends IfcPresentationStyleAssignment> value){
 					if(value != null)
-						this.Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>) CollectionUtils.checkType(value, IfcPresentationStyleAssignment.Ifc2x3.class);
+						this.Styles = CollectionUtils.checkType(value, IfcPresentationStyleAssignment.Ifc2x3.class);
 					else
 						this.Styles = null;
 					fireChangeEvent();

@@ -59,9 +59,9 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
       {
         // Copies references, not clones, so this instance shares its attribute objects with the
         // source.
-        ProfileType = (IfcProfileTypeEnum.Ifc2x3) ifcArbitraryClosedProfileDef.getProfileType();
-        ProfileName = (IfcLabel.Ifc2x3) ifcArbitraryClosedProfileDef.getProfileName();
-        OuterCurve = (IfcCurve.Ifc2x3) ifcArbitraryClosedProfileDef.getOuterCurve();
+        ProfileType = ifcArbitraryClosedProfileDef.getProfileType();
+        ProfileName = ifcArbitraryClosedProfileDef.getProfileName();
+        OuterCurve = ifcArbitraryClosedProfileDef.getOuterCurve();
       }
 
       public void setParameters(IfcProfileTypeEnum.Ifc2x3 profileType_, IfcLabel.Ifc2x3 profileName_, IfcCurve.Ifc2x3 outerCurve_)
@@ -369,9 +369,9 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
        */
       public Instance(IfcArbitraryClosedProfileDef.Ifc4x3 ifcArbitraryClosedProfileDef)
       {
-        ProfileType = (IfcProfileTypeEnum.Ifc4x3) ifcArbitraryClosedProfileDef.getProfileType();
-        ProfileName = (IfcLabel.Ifc4x3) ifcArbitraryClosedProfileDef.getProfileName();
-        OuterCurve = (IfcCurve.Ifc4x3) ifcArbitraryClosedProfileDef.getOuterCurve();
+        ProfileType = ifcArbitraryClosedProfileDef.getProfileType();
+        ProfileName = ifcArbitraryClosedProfileDef.getProfileName();
+        OuterCurve = ifcArbitraryClosedProfileDef.getOuterCurve();
       }
 
       public void setParameters(IfcProfileTypeEnum.Ifc4x3 profileType_, IfcLabel.Ifc4x3 profileName_, IfcCurve.Ifc4x3 outerCurve_)
@@ -696,9 +696,9 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
 
       public Instance(IfcArbitraryClosedProfileDef.Ifc4 ifcArbitraryClosedProfileDef)
       {
-        ProfileType = (IfcProfileTypeEnum.Ifc4) ifcArbitraryClosedProfileDef.getProfileType();
-        ProfileName = (IfcLabel.Ifc4) ifcArbitraryClosedProfileDef.getProfileName();
-        OuterCurve = (IfcCurve.Ifc4) ifcArbitraryClosedProfileDef.getOuterCurve();
+        ProfileType = ifcArbitraryClosedProfileDef.getProfileType();
+        ProfileName = ifcArbitraryClosedProfileDef.getProfileName();
+        OuterCurve = ifcArbitraryClosedProfileDef.getOuterCurve();
       }
 
       public void setParameters(IfcProfileTypeEnum.Ifc4 profileType_, IfcLabel.Ifc4 profileName_, IfcCurve.Ifc4 outerCurve_)

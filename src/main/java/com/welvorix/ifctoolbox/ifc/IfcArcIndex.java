@@ -75,7 +75,7 @@ public interface IfcArcIndex
             // The copy is built empty and then filled from the list clone, so the result has this
             // same schema class rather than the class of the list clone.
             IfcArcIndex d = new IfcArcIndex.Ifc4();
-            ((IfcArcIndex) d).setValue(super.clone());
+            d.setValue(super.clone());
             return d;
         }
 
@@ -161,7 +161,7 @@ public interface IfcArcIndex
         public Object clone() {
             // Builds the copy as an IFC4x3 instance so a clone never crosses schemas.
             IfcArcIndex d = new IfcArcIndex.Ifc4x3();
-            ((IfcArcIndex) d).setValue(super.clone());
+            d.setValue(super.clone());
             return d;
         }
 

@@ -91,7 +91,7 @@ public interface IfcAreaDensityMeasure
             // The clone is created empty and then given the copied DOUBLE through the Object
             // setter, so it stays an IFC4 area density measure.
             IfcAreaDensityMeasure d = new IfcAreaDensityMeasure.Ifc4();
-            ((IfcAreaDensityMeasure) d).setValue((Object) super.clone());
+            d.setValue(super.clone());
             return d;
         }
 
@@ -176,7 +176,7 @@ public interface IfcAreaDensityMeasure
         public Object clone() {
             // Creates an IFC4x3 instance so the clone keeps the schema of the original.
             IfcAreaDensityMeasure d = new IfcAreaDensityMeasure.Ifc4x3();
-            ((IfcAreaDensityMeasure) d).setValue((Object) super.clone());
+            d.setValue(super.clone());
             return d;
         }
 

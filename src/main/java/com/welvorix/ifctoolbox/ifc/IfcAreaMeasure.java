@@ -92,7 +92,7 @@ public interface IfcAreaMeasure
             // Building the copy as this schema class and then setting the cloned value keeps the
             // clone in IFC2x3 rather than returning a bare DOUBLE.
             IfcAreaMeasure d = new IfcAreaMeasure.Ifc2x3();
-            ((IfcAreaMeasure) d).setValue((Object) super.clone());
+            d.setValue(super.clone());
             return d;
         }
 
@@ -176,7 +176,7 @@ public interface IfcAreaMeasure
         public Object clone() {
             // The copy stays an IFC4 area measure, matching the schema of the source.
             IfcAreaMeasure d = new IfcAreaMeasure.Ifc4();
-            ((IfcAreaMeasure) d).setValue((Object) super.clone());
+            d.setValue(super.clone());
             return d;
         }
 
@@ -261,7 +261,7 @@ public interface IfcAreaMeasure
         public Object clone() {
             // The copy stays an IFC4x3 area measure.
             IfcAreaMeasure d = new IfcAreaMeasure.Ifc4x3();
-            ((IfcAreaMeasure) d).setValue((Object) super.clone());
+            d.setValue(super.clone());
             return d;
         }
 

@@ -114,7 +114,7 @@ public interface IfcArithmeticOperatorEnum
         @Override
         public Object clone() {
             IfcArithmeticOperatorEnum d = new IfcArithmeticOperatorEnum.Ifc2x3();
-            ((IfcArithmeticOperatorEnum) d).setValue(value);
+            d.setValue(value);
             return d;
         }
 
@@ -234,7 +234,7 @@ public interface IfcArithmeticOperatorEnum
         @Override
         public Object clone() {
             IfcArithmeticOperatorEnum d = new IfcArithmeticOperatorEnum.Ifc4();
-            ((IfcArithmeticOperatorEnum) d).setValue(value);
+            d.setValue(value);
             return d;
         }
 
@@ -360,7 +360,7 @@ public interface IfcArithmeticOperatorEnum
         @Override
         public Object clone() {
             IfcArithmeticOperatorEnum d = new IfcArithmeticOperatorEnum.Ifc4x3();
-            ((IfcArithmeticOperatorEnum) d).setValue(value);
+            d.setValue(value);
             return d;
         }
 

@@ -111,7 +111,7 @@ public interface IfcAssemblyPlaceEnum
         public Object clone() {
             // The clone shares the same enum constant, since constants are singletons.
             IfcAssemblyPlaceEnum d = new IfcAssemblyPlaceEnum.Ifc2x3();
-            ((IfcAssemblyPlaceEnum) d).setValue(value);
+            d.setValue(value);
             return d;
         }
 
@@ -229,7 +229,7 @@ public interface IfcAssemblyPlaceEnum
         @Override
         public Object clone() {
             IfcAssemblyPlaceEnum d = new IfcAssemblyPlaceEnum.Ifc4();
-            ((IfcAssemblyPlaceEnum) d).setValue(value);
+            d.setValue(value);
             return d;
         }
 
@@ -354,7 +354,7 @@ public interface IfcAssemblyPlaceEnum
         @Override
         public Object clone() {
             IfcAssemblyPlaceEnum d = new IfcAssemblyPlaceEnum.Ifc4x3();
-            ((IfcAssemblyPlaceEnum) d).setValue(value);
+            d.setValue(value);
             return d;
         }
 

@@ -273,18 +273,18 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
        */
       public Instance(IfcAsymmetricIShapeProfileDef.Ifc2x3 source)
       {
-        ProfileType = (IfcProfileTypeEnum.Ifc2x3)source.getProfileType();
-        ProfileName = (IfcLabel.Ifc2x3)source.getProfileName();
-        Position = (IfcAxis2Placement2D.Ifc2x3)source.getPosition();
-        OverallWidth = (IfcPositiveLengthMeasure.Ifc2x3)source.getOverallWidth();
-        OverallDepth = (IfcPositiveLengthMeasure.Ifc2x3)source.getOverallDepth();
-        WebThickness = (IfcPositiveLengthMeasure.Ifc2x3)source.getWebThickness();
-        FlangeThickness = (IfcPositiveLengthMeasure.Ifc2x3)source.getFlangeThickness();
-        FilletRadius = (IfcPositiveLengthMeasure.Ifc2x3)source.getFilletRadius();
-        TopFlangeWidth = (IfcPositiveLengthMeasure.Ifc2x3)source.getTopFlangeWidth();
-        TopFlangeThickness = (IfcPositiveLengthMeasure.Ifc2x3)source.getTopFlangeThickness();
-        TopFlangeFilletRadius = (IfcPositiveLengthMeasure.Ifc2x3)source.getTopFlangeFilletRadius();
-        CentreOfGravityInY = (IfcPositiveLengthMeasure.Ifc2x3)source.getCentreOfGravityInY();
+        ProfileType = source.getProfileType();
+        ProfileName = source.getProfileName();
+        Position = source.getPosition();
+        OverallWidth = source.getOverallWidth();
+        OverallDepth = source.getOverallDepth();
+        WebThickness = source.getWebThickness();
+        FlangeThickness = source.getFlangeThickness();
+        FilletRadius = source.getFilletRadius();
+        TopFlangeWidth = source.getTopFlangeWidth();
+        TopFlangeThickness = source.getTopFlangeThickness();
+        TopFlangeFilletRadius = source.getTopFlangeFilletRadius();
+        CentreOfGravityInY = source.getCentreOfGravityInY();
       }
 
       /**
@@ -1050,21 +1050,21 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
        */
       public Instance(IfcAsymmetricIShapeProfileDef.Ifc4 source)
       {
-        ProfileType = (IfcProfileTypeEnum.Ifc4)source.getProfileType();
-        ProfileName = (IfcLabel.Ifc4)source.getProfileName();
-        Position = (IfcAxis2Placement2D.Ifc4)source.getPosition();
-        BottomFlangeWidth = (IfcPositiveLengthMeasure.Ifc4)source.getBottomFlangeWidth();
-        OverallDepth = (IfcPositiveLengthMeasure.Ifc4)source.getOverallDepth();
-        WebThickness = (IfcPositiveLengthMeasure.Ifc4)source.getWebThickness();
-        BottomFlangeThickness = (IfcPositiveLengthMeasure.Ifc4)source.getBottomFlangeThickness();
-        BottomFlangeFilletRadius = (IfcNonNegativeLengthMeasure.Ifc4)source.getBottomFlangeFilletRadius();
-        TopFlangeWidth = (IfcPositiveLengthMeasure.Ifc4)source.getTopFlangeWidth();
-        TopFlangeThickness = (IfcPositiveLengthMeasure.Ifc4)source.getTopFlangeThickness();
-        TopFlangeFilletRadius = (IfcNonNegativeLengthMeasure.Ifc4)source.getTopFlangeFilletRadius();
-        BottomFlangeEdgeRadius = (IfcNonNegativeLengthMeasure.Ifc4)source.getBottomFlangeEdgeRadius();
-        BottomFlangeSlope = (IfcPlaneAngleMeasure.Ifc4)source.getBottomFlangeSlope();
-        TopFlangeEdgeRadius = (IfcNonNegativeLengthMeasure.Ifc4)source.getTopFlangeEdgeRadius();
-        TopFlangeSlope = (IfcPlaneAngleMeasure.Ifc4)source.getTopFlangeSlope();
+        ProfileType = source.getProfileType();
+        ProfileName = source.getProfileName();
+        Position = source.getPosition();
+        BottomFlangeWidth = source.getBottomFlangeWidth();
+        OverallDepth = source.getOverallDepth();
+        WebThickness = source.getWebThickness();
+        BottomFlangeThickness = source.getBottomFlangeThickness();
+        BottomFlangeFilletRadius = source.getBottomFlangeFilletRadius();
+        TopFlangeWidth = source.getTopFlangeWidth();
+        TopFlangeThickness = source.getTopFlangeThickness();
+        TopFlangeFilletRadius = source.getTopFlangeFilletRadius();
+        BottomFlangeEdgeRadius = source.getBottomFlangeEdgeRadius();
+        BottomFlangeSlope = source.getBottomFlangeSlope();
+        TopFlangeEdgeRadius = source.getTopFlangeEdgeRadius();
+        TopFlangeSlope = source.getTopFlangeSlope();
       }
 
       /**
@@ -1947,21 +1947,21 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
        */
       public Instance(IfcAsymmetricIShapeProfileDef.Ifc4x3 source)
       {
-        ProfileType = (IfcProfileTypeEnum.Ifc4x3)source.getProfileType();
-        ProfileName = (IfcLabel.Ifc4x3)source.getProfileName();
-        Position = (IfcAxis2Placement2D.Ifc4x3)source.getPosition();
-        BottomFlangeWidth = (IfcPositiveLengthMeasure.Ifc4x3)source.getBottomFlangeWidth();
-        OverallDepth = (IfcPositiveLengthMeasure.Ifc4x3)source.getOverallDepth();
-        WebThickness = (IfcPositiveLengthMeasure.Ifc4x3)source.getWebThickness();
-        BottomFlangeThickness = (IfcPositiveLengthMeasure.Ifc4x3)source.getBottomFlangeThickness();
-        BottomFlangeFilletRadius = (IfcNonNegativeLengthMeasure.Ifc4x3)source.getBottomFlangeFilletRadius();
-        TopFlangeWidth = (IfcPositiveLengthMeasure.Ifc4x3)source.getTopFlangeWidth();
-        TopFlangeThickness = (IfcPositiveLengthMeasure.Ifc4x3)source.getTopFlangeThickness();
-        TopFlangeFilletRadius = (IfcNonNegativeLengthMeasure.Ifc4x3)source.getTopFlangeFilletRadius();
-        BottomFlangeEdgeRadius = (IfcNonNegativeLengthMeasure.Ifc4x3)source.getBottomFlangeEdgeRadius();
-        BottomFlangeSlope = (IfcPlaneAngleMeasure.Ifc4x3)source.getBottomFlangeSlope();
-        TopFlangeEdgeRadius = (IfcNonNegativeLengthMeasure.Ifc4x3)source.getTopFlangeEdgeRadius();
-        TopFlangeSlope = (IfcPlaneAngleMeasure.Ifc4x3)source.getTopFlangeSlope();
+        ProfileType = source.getProfileType();
+        ProfileName = source.getProfileName();
+        Position = source.getPosition();
+        BottomFlangeWidth = source.getBottomFlangeWidth();
+        OverallDepth = source.getOverallDepth();
+        WebThickness = source.getWebThickness();
+        BottomFlangeThickness = source.getBottomFlangeThickness();
+        BottomFlangeFilletRadius = source.getBottomFlangeFilletRadius();
+        TopFlangeWidth = source.getTopFlangeWidth();
+        TopFlangeThickness = source.getTopFlangeThickness();
+        TopFlangeFilletRadius = source.getTopFlangeFilletRadius();
+        BottomFlangeEdgeRadius = source.getBottomFlangeEdgeRadius();
+        BottomFlangeSlope = source.getBottomFlangeSlope();
+        TopFlangeEdgeRadius = source.getTopFlangeEdgeRadius();
+        TopFlangeSlope = source.getTopFlangeSlope();
       }
 
       /**

@@ -149,8 +149,8 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 				this.ApplicableOccurrence = that.getApplicableOccurrence ();
 				// The getter returns a fresh SET, so this object gets its own collection while
 				// sharing the element objects with the source.
-				this.HasPropertySets = (SET <IfcPropertySetDefinition.Ifc4>) that.getHasPropertySets ();
-				this.RepresentationMaps = (LIST <IfcRepresentationMap.Ifc4>) that.getRepresentationMaps ();
+				this.HasPropertySets = that.getHasPropertySets ();
+				this.RepresentationMaps = that.getRepresentationMaps ();
 				this.Tag = that.getTag ();
 				this.ElementType = that.getElementType ();
 				this.PredefinedType = that.getPredefinedType ();
@@ -781,7 +781,7 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 				// Representation maps keep no inverse links, so unlike the property sets nothing
 				// is linked or unlinked here.
 				if (RepresentationMaps != null)
-					this.RepresentationMaps = (LIST <IfcRepresentationMap.Ifc4>) CollectionUtils
+					this.RepresentationMaps = CollectionUtils
 						.checkType (RepresentationMaps, IfcRepresentationMap.Ifc4.class);
 				else
 					this.RepresentationMaps = null;
@@ -1017,8 +1017,8 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 				this.ApplicableOccurrence = that.getApplicableOccurrence ();
 				// The getter returns a fresh SET, so this object gets its own collection while
 				// sharing the element objects with the source.
-				this.HasPropertySets = (SET <IfcPropertySetDefinition.Ifc4x3>) that.getHasPropertySets ();
-				this.RepresentationMaps = (LIST <IfcRepresentationMap.Ifc4x3>) that.getRepresentationMaps ();
+				this.HasPropertySets = that.getHasPropertySets ();
+				this.RepresentationMaps = that.getRepresentationMaps ();
 				this.Tag = that.getTag ();
 				this.ElementType = that.getElementType ();
 				this.PredefinedType = that.getPredefinedType ();
@@ -1652,7 +1652,7 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 				// Representation maps keep no inverse links, so unlike the property sets nothing
 				// is linked or unlinked here.
 				if (RepresentationMaps != null)
-					this.RepresentationMaps = (LIST <IfcRepresentationMap.Ifc4x3>) CollectionUtils
+					this.RepresentationMaps = CollectionUtils
 						.checkType (RepresentationMaps, IfcRepresentationMap.Ifc4x3.class);
 				else
 					this.RepresentationMaps = null;

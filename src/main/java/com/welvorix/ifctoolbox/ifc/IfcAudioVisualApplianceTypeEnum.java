@@ -172,7 +172,7 @@ public interface IfcAudioVisualApplianceTypeEnum
         public Object clone() {
             // The copy holds the same constant, or null.
             IfcAudioVisualApplianceTypeEnum d = new IfcAudioVisualApplianceTypeEnum.Ifc4();
-            ((IfcAudioVisualApplianceTypeEnum) d).setValue(value);
+            d.setValue(value);
             return d;
         }
 
@@ -360,7 +360,7 @@ public interface IfcAudioVisualApplianceTypeEnum
         @Override
         public Object clone() {
             IfcAudioVisualApplianceTypeEnum d = new IfcAudioVisualApplianceTypeEnum.Ifc4x3();
-            ((IfcAudioVisualApplianceTypeEnum) d).setValue(value);
+            d.setValue(value);
             return d;
         }
 

@@ -469,7 +469,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 				if (this.listeners != null) {
 					Iterator<ObjectChangeListener> iter = this.listeners.iterator();
 					while (iter.hasNext()) {
-						ObjectChangeListener current = (ObjectChangeListener) iter.next();
+						ObjectChangeListener current = iter.next();
 						current.ifcModelObjectChange(this);
 					}
 				}
@@ -1169,7 +1169,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 				if (this.listeners != null) {
 					Iterator<ObjectChangeListener> iter = this.listeners.iterator();
 					while (iter.hasNext()) {
-						ObjectChangeListener current = (ObjectChangeListener) iter.next();
+						ObjectChangeListener current = iter.next();
 						current.ifcModelObjectChange(this);
 					}
 				}

@@ -213,8 +213,8 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 				// The getter hands back a fresh SET holding the same elements. The new instance
 				// owns its own collection, but the property set objects themselves are shared with
 				// the source.
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)other.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)other.getRepresentationMaps();
+				HasPropertySets = other.getHasPropertySets();
+				RepresentationMaps = other.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc2x3)other).getTag();
 				ElementType = ((IfcElementType.Ifc2x3)other).getElementType();
 				
@@ -1265,8 +1265,8 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 				Name = ((IfcRoot.Ifc4)other).getName();
 				Description = ((IfcRoot.Ifc4)other).getDescription();
 				ApplicableOccurrence = other.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)other.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)other.getRepresentationMaps();
+				HasPropertySets = other.getHasPropertySets();
+				RepresentationMaps = other.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4)other).getTag();
 				ElementType = ((IfcElementType.Ifc4)other).getElementType();
 				
@@ -2333,8 +2333,8 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
 				// Unlike the earlier schemas, this cast goes through IfcTypeObject to read
 				// ApplicableOccurrence.
 				ApplicableOccurrence = ((IfcTypeObject.Ifc4x3)other).getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)other.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)other.getRepresentationMaps();
+				HasPropertySets = other.getHasPropertySets();
+				RepresentationMaps = other.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4x3)other).getTag();
 				ElementType = ((IfcElementType.Ifc4x3)other).getElementType();
 				

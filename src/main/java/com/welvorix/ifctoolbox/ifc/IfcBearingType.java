@@ -200,16 +200,16 @@ public interface IfcBearingType extends ClassInterface, CloneableObject {
                 // Unlike the parameter constructor, these fields are assigned directly, so no
                 // change event fires and the property set links must be made by the
                 // linkPropertySets call at the end.
-                this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) orig.getGlobalId();
-                this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) orig.getOwnerHistory();
-                this.Name = (IfcLabel.Ifc4x3) orig.getName();
-                this.Description = (IfcText.Ifc4x3) orig.getDescription();
-                this.ApplicableOccurrence = (IfcIdentifier.Ifc4x3) orig.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) orig.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) orig.getRepresentationMaps();
-                this.Tag = (IfcLabel.Ifc4x3) orig.getTag();
-                this.ElementType = (IfcLabel.Ifc4x3) orig.getElementType();
-                this.PredefinedType = (IfcBearingTypeEnum.Ifc4x3) orig.getPredefinedType();
+                this.GlobalId = orig.getGlobalId();
+                this.OwnerHistory = orig.getOwnerHistory();
+                this.Name = orig.getName();
+                this.Description = orig.getDescription();
+                this.ApplicableOccurrence = orig.getApplicableOccurrence();
+                this.HasPropertySets = orig.getHasPropertySets();
+                this.RepresentationMaps = orig.getRepresentationMaps();
+                this.Tag = orig.getTag();
+                this.ElementType = orig.getElementType();
+                this.PredefinedType = orig.getPredefinedType();
                 // Without this call the property sets copied from orig would not list this new
                 // instance in their DefinesType inverse.
                 linkPropertySets();
@@ -662,7 +662,7 @@ public interface IfcBearingType extends ClassInterface, CloneableObject {
                 removeDefinesTypeLinks(this.HasPropertySets);
                 // The given set is type-checked and then stored, and the stored set is the one
                 // that later add and remove calls change.
-                if (hasPropertySets != null) this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) CollectionUtils.checkType(hasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
+                if (hasPropertySets != null) this.HasPropertySets = CollectionUtils.checkType(hasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
                 else this.HasPropertySets = null;
                 addDefinesTypeLinks(this.HasPropertySets);
                 fireChangeEvent();
@@ -736,7 +736,7 @@ public interface IfcBearingType extends ClassInterface, CloneableObject {
             public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> representationMaps) {
                 // Representation maps keep no inverse link to this type, so unlike property sets
                 // there is nothing to unlink or relink here.
-                if (representationMaps != null) this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) CollectionUtils.checkType(representationMaps, IfcRepresentationMap.Ifc4x3.class);
+                if (representationMaps != null) this.RepresentationMaps = CollectionUtils.checkType(representationMaps, IfcRepresentationMap.Ifc4x3.class);
                 else this.RepresentationMaps = null;
                 fireChangeEvent();
             }

@@ -57,7 +57,7 @@ public interface IfcBinary extends com.welvorix.step.core.CloneableObject, com.w
 
 			// Copies the value by cloning this object as a plain BINARY and then setting it on a
 			// fresh IfcBinary.Ifc4.
-			theClone.setValue((Object) super.clone());
+			theClone.setValue(super.clone());
 
 			return theClone;
 		}		
@@ -116,7 +116,7 @@ public interface IfcBinary extends com.welvorix.step.core.CloneableObject, com.w
 
 			IfcBinary.Ifc4x3 theClone = new IfcBinary.Ifc4x3();
 
-			theClone.setValue((Object) super.clone());
+			theClone.setValue(super.clone());
 
 			return theClone;
 		}		

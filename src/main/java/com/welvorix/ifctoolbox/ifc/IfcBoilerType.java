@@ -89,8 +89,8 @@ extends ClassInterface, CloneableObject{
         this.Name = value.getName();
         this.Description = value.getDescription();
         this.ApplicableOccurrence = value.getApplicableOccurrence();
-        this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)value.getHasPropertySets();
-        this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)value.getRepresentationMaps();
+        this.HasPropertySets = value.getHasPropertySets();
+        this.RepresentationMaps = value.getRepresentationMaps();
         // IfcTypeProduct
         this.Tag = value.getTag();
         // IfcElementType
@@ -749,8 +749,8 @@ extends ClassInterface, CloneableObject{
         this.Name = value.getName();
         this.Description = value.getDescription();
         this.ApplicableOccurrence = value.getApplicableOccurrence();
-        this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)value.getHasPropertySets();
-        this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)value.getRepresentationMaps();
+        this.HasPropertySets = value.getHasPropertySets();
+        this.RepresentationMaps = value.getRepresentationMaps();
         // IfcTypeProduct
         this.Tag = value.getTag();
         // IfcElementType
@@ -1469,8 +1469,8 @@ extends ClassInterface, CloneableObject{
         this.Name = value.getName();
         this.Description = value.getDescription();
         this.ApplicableOccurrence = value.getApplicableOccurrence();
-        this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)value.getHasPropertySets();
-        this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)value.getRepresentationMaps();
+        this.HasPropertySets = value.getHasPropertySets();
+        this.RepresentationMaps = value.getRepresentationMaps();
         // IfcTypeProduct
         this.Tag = value.getTag();
         // IfcElementType

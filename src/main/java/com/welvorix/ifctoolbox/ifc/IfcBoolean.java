@@ -48,7 +48,7 @@ public interface IfcBoolean extends com.welvorix.step.core.CloneableObject, com.
 
 			// Clones this object as a STEP BOOLEAN and sets it on a new instance, so the clone has
 			// the right IFC class.
-			theClone.setValue((Object) super.clone());
+			theClone.setValue(super.clone());
 
 			return theClone;
 		}		
@@ -101,7 +101,7 @@ public interface IfcBoolean extends com.welvorix.step.core.CloneableObject, com.
 
 			IfcBoolean.Ifc4x3 theClone = new IfcBoolean.Ifc4x3();
 
-			theClone.setValue((Object) super.clone());
+			theClone.setValue(super.clone());
 
 			return theClone;
 		}		
@@ -153,7 +153,7 @@ public interface IfcBoolean extends com.welvorix.step.core.CloneableObject, com.
 
 			IfcBoolean.Ifc2x3 theClone = new IfcBoolean.Ifc2x3();
 
-			theClone.setValue((Object) super.clone());
+			theClone.setValue(super.clone());
 
 			return theClone;
 		}		

@@ -64,7 +64,7 @@ extends ClassInterface, CloneableObject
         // getSegments returns a copy of the list, so this instance shares the segment objects but
         // not the list with the source. setSegments is skipped here, so no change event fires
         // during construction.
-        this.Segments = (LIST<IfcCompositeCurveSegment.Ifc4>) copy.getSegments();
+        this.Segments = copy.getSegments();
         this.SelfIntersect = ((IfcCompositeCurve.Ifc4) copy).getSelfIntersect();
         registerWithSegments();
       }
@@ -437,7 +437,7 @@ extends ClassInterface, CloneableObject
       }
 
       public Instance(IfcBoundaryCurve.Ifc4x3 copy) {
-        this.Segments = (LIST<IfcSegment.Ifc4x3>) copy.getSegments();
+        this.Segments = copy.getSegments();
         this.SelfIntersect = ((IfcCompositeCurve.Ifc4x3) copy).getSelfIntersect();
         registerWithSegments();
       }

@@ -259,19 +259,19 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
     public Instance(Ifc4x3 parent_p) {
       // Each attribute is read through the interface that declares it and cast to its Ifc4x3 form.
       // A parent whose values belong to another schema throws ClassCastException here.
-      GlobalId = (IfcGloballyUniqueId.Ifc4x3) (((IfcRoot.Ifc4x3) parent_p).getGlobalId());
-      OwnerHistory = (IfcOwnerHistory.Ifc4x3) (((IfcRoot.Ifc4x3) parent_p).getOwnerHistory());
-      Name = (IfcLabel.Ifc4x3) (((IfcRoot.Ifc4x3) parent_p).getName());
-      Description = (IfcText.Ifc4x3) (((IfcRoot.Ifc4x3) parent_p).getDescription());
-      ApplicableOccurrence = (IfcIdentifier.Ifc4x3) (((IfcTypeObject.Ifc4x3) parent_p).getApplicableOccurrence());
+      GlobalId = ((IfcRoot.Ifc4x3) parent_p).getGlobalId();
+      OwnerHistory = ((IfcRoot.Ifc4x3) parent_p).getOwnerHistory();
+      Name = ((IfcRoot.Ifc4x3) parent_p).getName();
+      Description = ((IfcRoot.Ifc4x3) parent_p).getDescription();
+      ApplicableOccurrence = ((IfcTypeObject.Ifc4x3) parent_p).getApplicableOccurrence();
       // getHasPropertySets on the parent returns a new SET built from its field, so this instance
       // holds its own SET object, not the parent's field. The property sets inside are the same
       // objects.
-      HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) (parent_p.getHasPropertySets());
-      RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) (parent_p.getRepresentationMaps());
-      Tag = (IfcLabel.Ifc4x3) (((IfcTypeProduct.Ifc4x3) parent_p).getTag());
-      ElementType = (IfcLabel.Ifc4x3) (((IfcElementType.Ifc4x3) parent_p).getElementType());
-      PredefinedType = (IfcBuildingElementPartTypeEnum.Ifc4x3) (parent_p.getPredefinedType());
+      HasPropertySets = parent_p.getHasPropertySets();
+      RepresentationMaps = parent_p.getRepresentationMaps();
+      Tag = ((IfcTypeProduct.Ifc4x3) parent_p).getTag();
+      ElementType = ((IfcElementType.Ifc4x3) parent_p).getElementType();
+      PredefinedType = parent_p.getPredefinedType();
       // Fields are assigned directly, so no change event fires during copying. linkPropertySets
       // then restores the DefinesType back-references for the taken property sets.
       linkPropertySets();
@@ -764,7 +764,7 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
       if(hasPropertySets_p != null) {
         // checkType is applied to the incoming set before it is stored. Its result is stored and
         // then linked back element by element. A null argument leaves the attribute unset.
-        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) CollectionUtils.checkType(hasPropertySets_p, IfcPropertySetDefinition.Ifc4x3.class);
+        HasPropertySets = CollectionUtils.checkType(hasPropertySets_p, IfcPropertySetDefinition.Ifc4x3.class);
       } else {
         HasPropertySets = null;
       }
@@ -877,7 +877,7 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
       // Representation maps keep no back-reference here, so assignment is only a type check and a
       // store.
       if(representationMaps_p != null) {
-        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) CollectionUtils.checkType(representationMaps_p, IfcRepresentationMap.Ifc4x3.class);
+        RepresentationMaps = CollectionUtils.checkType(representationMaps_p, IfcRepresentationMap.Ifc4x3.class);
       } else {
         RepresentationMaps = null;
       }
@@ -1368,18 +1368,18 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
      *            the instance whose attribute values are taken
      */
     public Instance(Ifc4 parent_p) {
-      GlobalId = (IfcGloballyUniqueId.Ifc4) (((IfcRoot.Ifc4) parent_p).getGlobalId());
-      OwnerHistory = (IfcOwnerHistory.Ifc4) (((IfcRoot.Ifc4) parent_p).getOwnerHistory());
-      Name = (IfcLabel.Ifc4) (((IfcRoot.Ifc4) parent_p).getName());
-      Description = (IfcText.Ifc4) (((IfcRoot.Ifc4) parent_p).getDescription());
-      ApplicableOccurrence = (IfcIdentifier.Ifc4) (((IfcTypeObject.Ifc4) parent_p).getApplicableOccurrence());
+      GlobalId = ((IfcRoot.Ifc4) parent_p).getGlobalId();
+      OwnerHistory = ((IfcRoot.Ifc4) parent_p).getOwnerHistory();
+      Name = ((IfcRoot.Ifc4) parent_p).getName();
+      Description = ((IfcRoot.Ifc4) parent_p).getDescription();
+      ApplicableOccurrence = ((IfcTypeObject.Ifc4) parent_p).getApplicableOccurrence();
       // The parent's getter returns a new SET built from its field, so the set object is not
       // shared with the parent. Casts throw ClassCastException for values outside Ifc4.
-      HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) (parent_p.getHasPropertySets());
-      RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) (parent_p.getRepresentationMaps());
-      Tag = (IfcLabel.Ifc4) (((IfcTypeProduct.Ifc4) parent_p).getTag());
-      ElementType = (IfcLabel.Ifc4) (((IfcElementType.Ifc4) parent_p).getElementType());
-      PredefinedType = (IfcBuildingElementPartTypeEnum.Ifc4) (parent_p.getPredefinedType());
+      HasPropertySets = parent_p.getHasPropertySets();
+      RepresentationMaps = parent_p.getRepresentationMaps();
+      Tag = ((IfcTypeProduct.Ifc4) parent_p).getTag();
+      ElementType = ((IfcElementType.Ifc4) parent_p).getElementType();
+      PredefinedType = parent_p.getPredefinedType();
       // Fields are assigned directly, so no event fires here. linkPropertySets restores the
       // DefinesType back-references for the taken property sets.
       linkPropertySets();
@@ -1855,7 +1855,7 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
       // are linked.
       removeAllDefinesType(HasPropertySets);
       if(hasPropertySets_p != null) {
-        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) CollectionUtils.checkType(hasPropertySets_p, IfcPropertySetDefinition.Ifc4.class);
+        HasPropertySets = CollectionUtils.checkType(hasPropertySets_p, IfcPropertySetDefinition.Ifc4.class);
       } else {
         HasPropertySets = null;
       }
@@ -1957,7 +1957,7 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
     @Override
     public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> representationMaps_p) {
       if(representationMaps_p != null) {
-        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) CollectionUtils.checkType(representationMaps_p, IfcRepresentationMap.Ifc4.class);
+        RepresentationMaps = CollectionUtils.checkType(representationMaps_p, IfcRepresentationMap.Ifc4.class);
       } else {
         RepresentationMaps = null;
       }

@@ -288,15 +288,15 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
        */
       public Instance(IfcBuildingElementProxy.Ifc2x3 inst){
         super();
-        this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3)inst).getGlobalId();
-        this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3)inst).getOwnerHistory();
-        this.Name = (IfcLabel.Ifc2x3) ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3)inst).getName();
-        this.Description = (IfcText.Ifc2x3) ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3)inst).getDescription();
-        this.ObjectType = (IfcLabel.Ifc2x3) ((com.welvorix.ifctoolbox.ifc.IfcObject.Ifc2x3)inst).getObjectType();
-        this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) ((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc2x3)inst).getObjectPlacement();
-        this.Representation = (IfcProductRepresentation.Ifc2x3) ((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc2x3)inst).getRepresentation();
-        this.Tag = (IfcIdentifier.Ifc2x3) ((com.welvorix.ifctoolbox.ifc.IfcElement.Ifc2x3)inst).getTag();
-        this.CompositionType = (IfcElementCompositionEnum.Ifc2x3) inst.getCompositionType();
+        this.GlobalId = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3)inst).getGlobalId();
+        this.OwnerHistory = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3)inst).getOwnerHistory();
+        this.Name = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3)inst).getName();
+        this.Description = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3)inst).getDescription();
+        this.ObjectType = ((com.welvorix.ifctoolbox.ifc.IfcObject.Ifc2x3)inst).getObjectType();
+        this.ObjectPlacement = ((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc2x3)inst).getObjectPlacement();
+        this.Representation = ((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc2x3)inst).getRepresentation();
+        this.Tag = ((com.welvorix.ifctoolbox.ifc.IfcElement.Ifc2x3)inst).getTag();
+        this.CompositionType = inst.getCompositionType();
         // Fields were assigned directly above, so this single call does the back-reference
         // registration that the setters would otherwise have done.
         registerWithReferences();
@@ -1041,15 +1041,15 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
        */
       public Instance(IfcBuildingElementProxy.Ifc4 inst){
         super();
-        this.GlobalId = (IfcGloballyUniqueId.Ifc4) ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)inst).getGlobalId();
-        this.OwnerHistory = (IfcOwnerHistory.Ifc4) ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)inst).getOwnerHistory();
-        this.Name = (IfcLabel.Ifc4) ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)inst).getName();
-        this.Description = (IfcText.Ifc4) ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)inst).getDescription();
-        this.ObjectType = (IfcLabel.Ifc4) ((com.welvorix.ifctoolbox.ifc.IfcObject.Ifc4)inst).getObjectType();
-        this.ObjectPlacement = (IfcObjectPlacement.Ifc4) ((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4)inst).getObjectPlacement();
-        this.Representation = (IfcProductRepresentation.Ifc4) ((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4)inst).getRepresentation();
-        this.Tag = (IfcIdentifier.Ifc4) ((com.welvorix.ifctoolbox.ifc.IfcElement.Ifc4)inst).getTag();
-        this.PredefinedType = (IfcBuildingElementProxyTypeEnum.Ifc4) inst.getPredefinedType();
+        this.GlobalId = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)inst).getGlobalId();
+        this.OwnerHistory = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)inst).getOwnerHistory();
+        this.Name = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)inst).getName();
+        this.Description = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)inst).getDescription();
+        this.ObjectType = ((com.welvorix.ifctoolbox.ifc.IfcObject.Ifc4)inst).getObjectType();
+        this.ObjectPlacement = ((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4)inst).getObjectPlacement();
+        this.Representation = ((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4)inst).getRepresentation();
+        this.Tag = ((com.welvorix.ifctoolbox.ifc.IfcElement.Ifc4)inst).getTag();
+        this.PredefinedType = inst.getPredefinedType();
         // Fields were assigned directly, so the back-references are set up here in one pass.
         registerWithReferences();
       }
@@ -1833,15 +1833,15 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
        */
       public Instance(IfcBuildingElementProxy.Ifc4x3 inst){
         super();
-        this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)inst).getGlobalId();
-        this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)inst).getOwnerHistory();
-        this.Name = (IfcLabel.Ifc4x3) ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)inst).getName();
-        this.Description = (IfcText.Ifc4x3) ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)inst).getDescription();
-        this.ObjectType = (IfcLabel.Ifc4x3) ((com.welvorix.ifctoolbox.ifc.IfcObject.Ifc4x3)inst).getObjectType();
-        this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) ((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3)inst).getObjectPlacement();
-        this.Representation = (IfcProductRepresentation.Ifc4x3) ((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3)inst).getRepresentation();
-        this.Tag = (IfcIdentifier.Ifc4x3) ((com.welvorix.ifctoolbox.ifc.IfcElement.Ifc4x3)inst).getTag();
-        this.PredefinedType = (IfcBuildingElementProxyTypeEnum.Ifc4x3) inst.getPredefinedType();
+        this.GlobalId = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)inst).getGlobalId();
+        this.OwnerHistory = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)inst).getOwnerHistory();
+        this.Name = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)inst).getName();
+        this.Description = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)inst).getDescription();
+        this.ObjectType = ((com.welvorix.ifctoolbox.ifc.IfcObject.Ifc4x3)inst).getObjectType();
+        this.ObjectPlacement = ((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3)inst).getObjectPlacement();
+        this.Representation = ((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3)inst).getRepresentation();
+        this.Tag = ((com.welvorix.ifctoolbox.ifc.IfcElement.Ifc4x3)inst).getTag();
+        this.PredefinedType = inst.getPredefinedType();
         // Single registration pass, since the fields above bypassed the setters.
         registerWithReferences();
       }

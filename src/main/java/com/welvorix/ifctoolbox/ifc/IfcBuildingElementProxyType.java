@@ -157,8 +157,8 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 				this.ApplicableOccurrence = other.getApplicableOccurrence();
 				// Takes whatever collection other's getter returns. The Instance getters in this
 				// file return fresh copies, so the two objects do not share a set.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				IfcTypeProduct.Ifc2x3 parent13 = (IfcTypeProduct.Ifc2x3) other;
 				this.Tag = parent13.getTag();
 				IfcElementType.Ifc2x3 parent14 = (IfcElementType.Ifc2x3) other;
@@ -945,8 +945,8 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 				this.Name = parent.getName();
 				this.Description = parent.getDescription();
 				this.ApplicableOccurrence = other.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				IfcTypeProduct.Ifc4 parent13 = (IfcTypeProduct.Ifc4) other;
 				this.Tag = parent13.getTag();
 				IfcElementType.Ifc4 parent14 = (IfcElementType.Ifc4) other;
@@ -1752,8 +1752,8 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 				// ApplicableOccurrence is read through the IfcTypeObject view in this schema.
 				IfcTypeObject.Ifc4x3 parent10 = (IfcTypeObject.Ifc4x3) other;
 				this.ApplicableOccurrence = parent10.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				IfcTypeProduct.Ifc4x3 parent13 = (IfcTypeProduct.Ifc4x3) other;
 				this.Tag = parent13.getTag();
 				IfcElementType.Ifc4x3 parent14 = (IfcElementType.Ifc4x3) other;

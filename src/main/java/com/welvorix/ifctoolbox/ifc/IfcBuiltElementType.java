@@ -134,8 +134,8 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 				Name = ((IfcRoot.Ifc4x3)value).getName();
 				Description = ((IfcRoot.Ifc4x3)value).getDescription();
 				ApplicableOccurrence = ((IfcTypeObject.Ifc4x3)value).getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)value.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)value.getRepresentationMaps();
+				HasPropertySets = value.getHasPropertySets();
+				RepresentationMaps = value.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4x3)value).getTag();
 				ElementType = ((IfcElementType.Ifc4x3)value).getElementType();
 				linkPropertySets();

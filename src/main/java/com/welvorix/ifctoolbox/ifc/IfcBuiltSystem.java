@@ -109,13 +109,13 @@ public interface IfcBuiltSystem extends ClassInterface, CloneableObject {
 			 */
 			public Instance(Ifc4x3 src) {
 				super();
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3)src.getGlobalId();
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3)src.getOwnerHistory();
-				Name = (IfcLabel.Ifc4x3)src.getName();
-				Description = (IfcText.Ifc4x3)src.getDescription();
-				ObjectType = (IfcLabel.Ifc4x3)src.getObjectType();
-				PredefinedType = (IfcBuiltSystemTypeEnum.Ifc4x3)src.getPredefinedType();
-				LongName = (IfcLabel.Ifc4x3)src.getLongName();
+				GlobalId = src.getGlobalId();
+				OwnerHistory = src.getOwnerHistory();
+				Name = src.getName();
+				Description = src.getDescription();
+				ObjectType = src.getObjectType();
+				PredefinedType = src.getPredefinedType();
+				LongName = src.getLongName();
 			}
 			
 			/**
@@ -228,35 +228,35 @@ public interface IfcBuiltSystem extends ClassInterface, CloneableObject {
 			 */
 			final Object getInverse(String name) {
 				if (name.equals("HasAssignments")) {
-					return (SET<IfcRelAssigns.Ifc4x3>)HasAssignments_Inverse;
+					return HasAssignments_Inverse;
 				} else if (name.equals("Nests")) {
-					return (SET<IfcRelNests.Ifc4x3>)Nests_Inverse;
+					return Nests_Inverse;
 				} else if (name.equals("IsNestedBy")) {
-					return (SET<IfcRelNests.Ifc4x3>)IsNestedBy_Inverse;
+					return IsNestedBy_Inverse;
 				} else if (name.equals("HasContext")) {
-					return (SET<IfcRelDeclares.Ifc4x3>)HasContext_Inverse;
+					return HasContext_Inverse;
 				} else if (name.equals("IsDecomposedBy")) {
-					return (SET<IfcRelAggregates.Ifc4x3>)IsDecomposedBy_Inverse;
+					return IsDecomposedBy_Inverse;
 				} else if (name.equals("Decomposes")) {
-					return (SET<IfcRelAggregates.Ifc4x3>)Decomposes_Inverse;
+					return Decomposes_Inverse;
 				} else if (name.equals("HasAssociations")) {
-					return (SET<IfcRelAssociates.Ifc4x3>)HasAssociations_Inverse;
+					return HasAssociations_Inverse;
 				} else if (name.equals("IsDeclaredBy")) {
-					return (SET<IfcRelDefinesByObject.Ifc4x3>)IsDeclaredBy_Inverse;
+					return IsDeclaredBy_Inverse;
 				} else if (name.equals("Declares")) {
-					return (SET<IfcRelDefinesByObject.Ifc4x3>)Declares_Inverse;
+					return Declares_Inverse;
 				} else if (name.equals("IsTypedBy")) {
-					return (SET<IfcRelDefinesByType.Ifc4x3>)IsTypedBy_Inverse;
+					return IsTypedBy_Inverse;
 				} else if (name.equals("IsDefinedBy")) {
-					return (SET<IfcRelDefinesByProperties.Ifc4x3>)IsDefinedBy_Inverse;
+					return IsDefinedBy_Inverse;
 				} else if (name.equals("IsGroupedBy")) {
-					return (SET<IfcRelAssignsToGroup.Ifc4x3>)IsGroupedBy_Inverse;
+					return IsGroupedBy_Inverse;
 				} else if (name.equals("ReferencedInStructures")) {
-					return (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)ReferencedInStructures_Inverse;
+					return ReferencedInStructures_Inverse;
 				} else if (name.equals("ServicesBuildings")) {
-					return (SET<IfcRelServicesBuildings.Ifc4x3>)ServicesBuildings_Inverse;
+					return ServicesBuildings_Inverse;
 				} else if (name.equals("ServicesFacilities")) {
-					return (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)ServicesFacilities_Inverse;
+					return ServicesFacilities_Inverse;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + name);
 				}

@@ -119,16 +119,16 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			 * not cloned.
 			 */
 			public Instance(IfcBurnerType.Ifc4 copy) {
-				GlobalId = (IfcGloballyUniqueId.Ifc4) copy.getGlobalId();
-				OwnerHistory = (IfcOwnerHistory.Ifc4) copy.getOwnerHistory();
-				Name = (IfcLabel.Ifc4) copy.getName();
-				Description = (IfcText.Ifc4) copy.getDescription();
-				ApplicableOccurrence = (IfcIdentifier.Ifc4) copy.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) copy.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) copy.getRepresentationMaps();
-				Tag = (IfcLabel.Ifc4) copy.getTag();
-				ElementType = (IfcLabel.Ifc4) copy.getElementType();
-				PredefinedType = (IfcBurnerTypeEnum.Ifc4) copy.getPredefinedType();
+				GlobalId = copy.getGlobalId();
+				OwnerHistory = copy.getOwnerHistory();
+				Name = copy.getName();
+				Description = copy.getDescription();
+				ApplicableOccurrence = copy.getApplicableOccurrence();
+				HasPropertySets = copy.getHasPropertySets();
+				RepresentationMaps = copy.getRepresentationMaps();
+				Tag = copy.getTag();
+				ElementType = copy.getElementType();
+				PredefinedType = copy.getPredefinedType();
 				// The fields are filled directly rather than through the setters, so the
 				// back-links from the property sets to this new object are added here in one pass.
 				linkAllPropertySets();
@@ -650,7 +650,7 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 				if (arg != null) {
 					// The checked collection is stored as the field, so later changes the caller
 					// makes to arg can reach this object without firing a change event.
-					HasPropertySets = (SET<com.welvorix.ifctoolbox.ifc.IfcPropertySetDefinition.Ifc4>) CollectionUtils
+					HasPropertySets = CollectionUtils
 							.checkType(arg, com.welvorix.ifctoolbox.ifc.IfcPropertySetDefinition.Ifc4.class);
 				} else {
 					HasPropertySets = null;
@@ -735,7 +735,7 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			@SuppressWarnings("unchecked")
 			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> arg) {
 				if (arg != null) {
-					RepresentationMaps = (LIST<com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc4>) CollectionUtils
+					RepresentationMaps = CollectionUtils
 							.checkType(arg, com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc4.class);
 				} else {
 					RepresentationMaps = null;
@@ -950,16 +950,16 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			}
 
 			public Instance(IfcBurnerType.Ifc4x3 copy) {
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3) copy.getGlobalId();
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3) copy.getOwnerHistory();
-				Name = (IfcLabel.Ifc4x3) copy.getName();
-				Description = (IfcText.Ifc4x3) copy.getDescription();
-				ApplicableOccurrence = (IfcIdentifier.Ifc4x3) copy.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) copy.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) copy.getRepresentationMaps();
-				Tag = (IfcLabel.Ifc4x3) copy.getTag();
-				ElementType = (IfcLabel.Ifc4x3) copy.getElementType();
-				PredefinedType = (IfcBurnerTypeEnum.Ifc4x3) copy.getPredefinedType();
+				GlobalId = copy.getGlobalId();
+				OwnerHistory = copy.getOwnerHistory();
+				Name = copy.getName();
+				Description = copy.getDescription();
+				ApplicableOccurrence = copy.getApplicableOccurrence();
+				HasPropertySets = copy.getHasPropertySets();
+				RepresentationMaps = copy.getRepresentationMaps();
+				Tag = copy.getTag();
+				ElementType = copy.getElementType();
+				PredefinedType = copy.getPredefinedType();
 				// The fields are assigned directly, so the property-set back-links are added here.
 				linkAllPropertySets();
 			}
@@ -1452,7 +1452,7 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 				// dropped lose their back-reference.
 				unlinkPropertySets(HasPropertySets);
 				if (arg != null) {
-					HasPropertySets = (SET<com.welvorix.ifctoolbox.ifc.IfcPropertySetDefinition.Ifc4x3>) CollectionUtils
+					HasPropertySets = CollectionUtils
 							.checkType(arg, com.welvorix.ifctoolbox.ifc.IfcPropertySetDefinition.Ifc4x3.class);
 				} else {
 					HasPropertySets = null;
@@ -1528,7 +1528,7 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			@SuppressWarnings("unchecked")
 			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> arg) {
 				if (arg != null) {
-					RepresentationMaps = (LIST<com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc4x3>) CollectionUtils
+					RepresentationMaps = CollectionUtils
 							.checkType(arg, com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc4x3.class);
 				} else {
 					RepresentationMaps = null;

@@ -142,8 +142,8 @@ public interface IfcCableCarrierFittingType
             this.Name = ((IfcRoot.Ifc2x3) irel).getName();
             this.Description = ((IfcRoot.Ifc2x3) irel).getDescription();
             this.ApplicableOccurrence = irel.getApplicableOccurrence();
-            this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)(irel.getHasPropertySets());
-            this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)irel.getRepresentationMaps();
+            this.HasPropertySets = irel.getHasPropertySets();
+            this.RepresentationMaps = irel.getRepresentationMaps();
             this.Tag = ((IfcTypeProduct.Ifc2x3) irel).getTag();
             this.ElementType = ((IfcElementType.Ifc2x3) irel).getElementType();
             this.PredefinedType = irel.getPredefinedType();
@@ -1098,8 +1098,8 @@ public interface IfcCableCarrierFittingType
             this.Name = ((IfcRoot.Ifc4) irel).getName();
             this.Description = ((IfcRoot.Ifc4) irel).getDescription();
             this.ApplicableOccurrence = irel.getApplicableOccurrence();
-            this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)(irel.getHasPropertySets());
-            this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)irel.getRepresentationMaps();
+            this.HasPropertySets = irel.getHasPropertySets();
+            this.RepresentationMaps = irel.getRepresentationMaps();
             this.Tag = ((IfcTypeProduct.Ifc4) irel).getTag();
             this.ElementType = ((IfcElementType.Ifc4) irel).getElementType();
             this.PredefinedType = irel.getPredefinedType();
@@ -2132,8 +2132,8 @@ public interface IfcCableCarrierFittingType
             this.Name = ((IfcRoot.Ifc4x3) irel).getName();
             this.Description = ((IfcRoot.Ifc4x3) irel).getDescription();
             this.ApplicableOccurrence = irel.getApplicableOccurrence();
-            this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)(irel.getHasPropertySets());
-            this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)irel.getRepresentationMaps();
+            this.HasPropertySets = irel.getHasPropertySets();
+            this.RepresentationMaps = irel.getRepresentationMaps();
             this.Tag = ((IfcTypeProduct.Ifc4x3) irel).getTag();
             this.ElementType = ((IfcElementType.Ifc4x3) irel).getElementType();
             this.PredefinedType = irel.getPredefinedType();

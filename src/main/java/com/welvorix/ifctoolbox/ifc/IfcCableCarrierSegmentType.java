@@ -267,8 +267,8 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
         this.ApplicableOccurrence = _temp.getApplicableOccurrence();
         // The cast does not check the element types, so the source must already hold Ifc2x3
         // property sets.
-        this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) _temp.getHasPropertySets();
-        this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) _temp.getRepresentationMaps();
+        this.HasPropertySets = _temp.getHasPropertySets();
+        this.RepresentationMaps = _temp.getRepresentationMaps();
         this.Tag = ((IfcTypeProduct.Ifc2x3) _temp).getTag();
         this.ElementType = ((IfcElementType.Ifc2x3) _temp).getElementType();
         this.PredefinedType = _temp.getPredefinedType();
@@ -581,29 +581,29 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
         try {
           IfcCableCarrierSegmentType.Ifc2x3 clone = new IfcCableCarrierSegmentType.Ifc2x3.Instance();
           if (GlobalId != null)
-            clone.setGlobalId((IfcGloballyUniqueId.Ifc2x3) ((IfcGloballyUniqueId.Ifc2x3) GlobalId).clone());
+            clone.setGlobalId((IfcGloballyUniqueId.Ifc2x3) GlobalId.clone());
           if (OwnerHistory != null)
-            clone.setOwnerHistory((IfcOwnerHistory.Ifc2x3) ((IfcOwnerHistory.Ifc2x3) OwnerHistory).clone());
+            clone.setOwnerHistory((IfcOwnerHistory.Ifc2x3) OwnerHistory.clone());
           if (Name != null)
-            clone.setName((IfcLabel.Ifc2x3) ((IfcLabel.Ifc2x3) Name).clone());
+            clone.setName((IfcLabel.Ifc2x3) Name.clone());
           if (Description != null)
-            clone.setDescription((IfcText.Ifc2x3) ((IfcText.Ifc2x3) Description).clone());
+            clone.setDescription((IfcText.Ifc2x3) Description.clone());
           if (ApplicableOccurrence != null)
-            clone.setApplicableOccurrence((IfcLabel.Ifc2x3) ((IfcLabel.Ifc2x3) ApplicableOccurrence).clone());
+            clone.setApplicableOccurrence((IfcLabel.Ifc2x3) ApplicableOccurrence.clone());
           // The cloned SET is passed to setHasPropertySets, which links each property set it
           // contains to the new clone as well.
           if (HasPropertySets != null)
-            clone.setHasPropertySets((SET<? extends IfcPropertySetDefinition>) ((SET<IfcPropertySetDefinition.Ifc2x3>) HasPropertySets).clone());
+            clone.setHasPropertySets((SET<? extends IfcPropertySetDefinition>) HasPropertySets.clone());
           if (RepresentationMaps != null)
-            clone.setRepresentationMaps((LIST<? extends IfcRepresentationMap>) ((LIST<IfcRepresentationMap.Ifc2x3>) RepresentationMaps)
+            clone.setRepresentationMaps((LIST<? extends IfcRepresentationMap>) RepresentationMaps
                 .clone());
           if (Tag != null)
-            clone.setTag((IfcLabel.Ifc2x3) ((IfcLabel.Ifc2x3) Tag).clone());
+            clone.setTag((IfcLabel.Ifc2x3) Tag.clone());
           if (ElementType != null)
-            clone.setElementType((IfcLabel.Ifc2x3) ((IfcLabel.Ifc2x3) ElementType).clone());
+            clone.setElementType((IfcLabel.Ifc2x3) ElementType.clone());
           if (PredefinedType != null)
             clone.setPredefinedType(
-                (IfcCableCarrierSegmentTypeEnum.Ifc2x3) ((IfcCableCarrierSegmentTypeEnum.Ifc2x3) PredefinedType).clone());
+                (IfcCableCarrierSegmentTypeEnum.Ifc2x3) PredefinedType.clone());
           return clone;
         } catch (Throwable thrown) {
           throw rethrow(thrown);
@@ -727,7 +727,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       @Override
       public SET<IfcPropertySetDefinition.Ifc2x3> getHasPropertySets() {
         if (HasPropertySets != null)
-          return new SET<IfcPropertySetDefinition.Ifc2x3>((SET<IfcPropertySetDefinition.Ifc2x3>) HasPropertySets);
+          return new SET<IfcPropertySetDefinition.Ifc2x3>(HasPropertySets);
         return null;
       }
 
@@ -823,7 +823,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       @Override
       public LIST<IfcRepresentationMap.Ifc2x3> getRepresentationMaps() {
         if (RepresentationMaps != null)
-          return new LIST<IfcRepresentationMap.Ifc2x3>((LIST<IfcRepresentationMap.Ifc2x3>) RepresentationMaps);
+          return new LIST<IfcRepresentationMap.Ifc2x3>(RepresentationMaps);
         return null;
       }
 
@@ -927,35 +927,35 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       @Override
       public SET<IfcRelAssigns.Ifc2x3> getHasAssignments_Inverse() {
         if (HasAssignments_Inverse != null)
-          return new SET<IfcRelAssigns.Ifc2x3>((SET<IfcRelAssigns.Ifc2x3>) HasAssignments_Inverse);
+          return new SET<IfcRelAssigns.Ifc2x3>(HasAssignments_Inverse);
         return null;
       }
 
       @Override
       public SET<IfcRelDecomposes.Ifc2x3> getIsDecomposedBy_Inverse() {
         if (IsDecomposedBy_Inverse != null)
-          return new SET<IfcRelDecomposes.Ifc2x3>((SET<IfcRelDecomposes.Ifc2x3>) IsDecomposedBy_Inverse);
+          return new SET<IfcRelDecomposes.Ifc2x3>(IsDecomposedBy_Inverse);
         return null;
       }
 
       @Override
       public SET<IfcRelDecomposes.Ifc2x3> getDecomposes_Inverse() {
         if (Decomposes_Inverse != null)
-          return new SET<IfcRelDecomposes.Ifc2x3>((SET<IfcRelDecomposes.Ifc2x3>) Decomposes_Inverse);
+          return new SET<IfcRelDecomposes.Ifc2x3>(Decomposes_Inverse);
         return null;
       }
 
       @Override
       public SET<IfcRelAssociates.Ifc2x3> getHasAssociations_Inverse() {
         if (HasAssociations_Inverse != null)
-          return new SET<IfcRelAssociates.Ifc2x3>((SET<IfcRelAssociates.Ifc2x3>) HasAssociations_Inverse);
+          return new SET<IfcRelAssociates.Ifc2x3>(HasAssociations_Inverse);
         return null;
       }
 
       @Override
       public SET<IfcRelDefinesByType.Ifc2x3> getObjectTypeOf_Inverse() {
         if (ObjectTypeOf_Inverse != null)
-          return new SET<IfcRelDefinesByType.Ifc2x3>((SET<IfcRelDefinesByType.Ifc2x3>) ObjectTypeOf_Inverse);
+          return new SET<IfcRelDefinesByType.Ifc2x3>(ObjectTypeOf_Inverse);
         return null;
       }
 
@@ -1054,8 +1054,8 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
         this.Name = ((IfcRoot.Ifc4) _temp).getName();
         this.Description = ((IfcRoot.Ifc4) _temp).getDescription();
         this.ApplicableOccurrence = _temp.getApplicableOccurrence();
-        this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) _temp.getHasPropertySets();
-        this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) _temp.getRepresentationMaps();
+        this.HasPropertySets = _temp.getHasPropertySets();
+        this.RepresentationMaps = _temp.getRepresentationMaps();
         this.Tag = ((IfcTypeProduct.Ifc4) _temp).getTag();
         this.ElementType = ((IfcElementType.Ifc4) _temp).getElementType();
         this.PredefinedType = _temp.getPredefinedType();
@@ -1367,27 +1367,27 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
         try {
           IfcCableCarrierSegmentType.Ifc4 clone = new IfcCableCarrierSegmentType.Ifc4.Instance();
           if (GlobalId != null)
-            clone.setGlobalId((IfcGloballyUniqueId.Ifc4) ((IfcGloballyUniqueId.Ifc4) GlobalId).clone());
+            clone.setGlobalId((IfcGloballyUniqueId.Ifc4) GlobalId.clone());
           if (OwnerHistory != null)
-            clone.setOwnerHistory((IfcOwnerHistory.Ifc4) ((IfcOwnerHistory.Ifc4) OwnerHistory).clone());
+            clone.setOwnerHistory((IfcOwnerHistory.Ifc4) OwnerHistory.clone());
           if (Name != null)
-            clone.setName((IfcLabel.Ifc4) ((IfcLabel.Ifc4) Name).clone());
+            clone.setName((IfcLabel.Ifc4) Name.clone());
           if (Description != null)
-            clone.setDescription((IfcText.Ifc4) ((IfcText.Ifc4) Description).clone());
+            clone.setDescription((IfcText.Ifc4) Description.clone());
           if (ApplicableOccurrence != null)
-            clone.setApplicableOccurrence((IfcIdentifier.Ifc4) ((IfcIdentifier.Ifc4) ApplicableOccurrence).clone());
+            clone.setApplicableOccurrence((IfcIdentifier.Ifc4) ApplicableOccurrence.clone());
           if (HasPropertySets != null)
-            clone.setHasPropertySets((SET<? extends IfcPropertySetDefinition>) ((SET<IfcPropertySetDefinition.Ifc4>) HasPropertySets).clone());
+            clone.setHasPropertySets((SET<? extends IfcPropertySetDefinition>) HasPropertySets.clone());
           if (RepresentationMaps != null)
-            clone.setRepresentationMaps((LIST<? extends IfcRepresentationMap>) ((LIST<IfcRepresentationMap.Ifc4>) RepresentationMaps)
+            clone.setRepresentationMaps((LIST<? extends IfcRepresentationMap>) RepresentationMaps
                 .clone());
           if (Tag != null)
-            clone.setTag((IfcLabel.Ifc4) ((IfcLabel.Ifc4) Tag).clone());
+            clone.setTag((IfcLabel.Ifc4) Tag.clone());
           if (ElementType != null)
-            clone.setElementType((IfcLabel.Ifc4) ((IfcLabel.Ifc4) ElementType).clone());
+            clone.setElementType((IfcLabel.Ifc4) ElementType.clone());
           if (PredefinedType != null)
             clone.setPredefinedType(
-                (IfcCableCarrierSegmentTypeEnum.Ifc4) ((IfcCableCarrierSegmentTypeEnum.Ifc4) PredefinedType).clone());
+                (IfcCableCarrierSegmentTypeEnum.Ifc4) PredefinedType.clone());
           return clone;
         } catch (Throwable thrown) {
           throw rethrow(thrown);
@@ -1500,7 +1500,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       @Override
       public SET<IfcPropertySetDefinition.Ifc4> getHasPropertySets() {
         if (HasPropertySets != null)
-          return new SET<IfcPropertySetDefinition.Ifc4>((SET<IfcPropertySetDefinition.Ifc4>) HasPropertySets);
+          return new SET<IfcPropertySetDefinition.Ifc4>(HasPropertySets);
         return null;
       }
 
@@ -1580,7 +1580,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       @Override
       public LIST<IfcRepresentationMap.Ifc4> getRepresentationMaps() {
         if (RepresentationMaps != null)
-          return new LIST<IfcRepresentationMap.Ifc4>((LIST<IfcRepresentationMap.Ifc4>) RepresentationMaps);
+          return new LIST<IfcRepresentationMap.Ifc4>(RepresentationMaps);
         return null;
       }
 
@@ -1674,63 +1674,63 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       @Override
       public SET<IfcRelAssigns.Ifc4> getHasAssignments_Inverse() {
         if (HasAssignments_Inverse != null)
-          return new SET<IfcRelAssigns.Ifc4>((SET<IfcRelAssigns.Ifc4>) HasAssignments_Inverse);
+          return new SET<IfcRelAssigns.Ifc4>(HasAssignments_Inverse);
         return null;
       }
 
       @Override
       public SET<IfcRelNests.Ifc4> getNests_Inverse() {
         if (Nests_Inverse != null)
-          return new SET<IfcRelNests.Ifc4>((SET<IfcRelNests.Ifc4>) Nests_Inverse);
+          return new SET<IfcRelNests.Ifc4>(Nests_Inverse);
         return null;
       }
 
       @Override
       public SET<IfcRelNests.Ifc4> getIsNestedBy_Inverse() {
         if (IsNestedBy_Inverse != null)
-          return new SET<IfcRelNests.Ifc4>((SET<IfcRelNests.Ifc4>) IsNestedBy_Inverse);
+          return new SET<IfcRelNests.Ifc4>(IsNestedBy_Inverse);
         return null;
       }
 
       @Override
       public SET<IfcRelDeclares.Ifc4> getHasContext_Inverse() {
         if (HasContext_Inverse != null)
-          return new SET<IfcRelDeclares.Ifc4>((SET<IfcRelDeclares.Ifc4>) HasContext_Inverse);
+          return new SET<IfcRelDeclares.Ifc4>(HasContext_Inverse);
         return null;
       }
 
       @Override
       public SET<IfcRelAggregates.Ifc4> getIsDecomposedBy_Inverse() {
         if (IsDecomposedBy_Inverse != null)
-          return new SET<IfcRelAggregates.Ifc4>((SET<IfcRelAggregates.Ifc4>) IsDecomposedBy_Inverse);
+          return new SET<IfcRelAggregates.Ifc4>(IsDecomposedBy_Inverse);
         return null;
       }
 
       @Override
       public SET<IfcRelAggregates.Ifc4> getDecomposes_Inverse() {
         if (Decomposes_Inverse != null)
-          return new SET<IfcRelAggregates.Ifc4>((SET<IfcRelAggregates.Ifc4>) Decomposes_Inverse);
+          return new SET<IfcRelAggregates.Ifc4>(Decomposes_Inverse);
         return null;
       }
 
       @Override
       public SET<IfcRelAssociates.Ifc4> getHasAssociations_Inverse() {
         if (HasAssociations_Inverse != null)
-          return new SET<IfcRelAssociates.Ifc4>((SET<IfcRelAssociates.Ifc4>) HasAssociations_Inverse);
+          return new SET<IfcRelAssociates.Ifc4>(HasAssociations_Inverse);
         return null;
       }
 
       @Override
       public SET<IfcRelDefinesByType.Ifc4> getTypes_Inverse() {
         if (Types_Inverse != null)
-          return new SET<IfcRelDefinesByType.Ifc4>((SET<IfcRelDefinesByType.Ifc4>) Types_Inverse);
+          return new SET<IfcRelDefinesByType.Ifc4>(Types_Inverse);
         return null;
       }
 
       @Override
       public SET<IfcRelAssignsToProduct.Ifc4> getReferencedBy_Inverse() {
         if (ReferencedBy_Inverse != null)
-          return new SET<IfcRelAssignsToProduct.Ifc4>((SET<IfcRelAssignsToProduct.Ifc4>) ReferencedBy_Inverse);
+          return new SET<IfcRelAssignsToProduct.Ifc4>(ReferencedBy_Inverse);
         return null;
       }
 
@@ -1821,8 +1821,8 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
         this.Name = ((IfcRoot.Ifc4x3) _temp).getName();
         this.Description = ((IfcRoot.Ifc4x3) _temp).getDescription();
         this.ApplicableOccurrence = _temp.getApplicableOccurrence();
-        this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) _temp.getHasPropertySets();
-        this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) _temp.getRepresentationMaps();
+        this.HasPropertySets = _temp.getHasPropertySets();
+        this.RepresentationMaps = _temp.getRepresentationMaps();
         this.Tag = ((IfcTypeProduct.Ifc4x3) _temp).getTag();
         this.ElementType = ((IfcElementType.Ifc4x3) _temp).getElementType();
         this.PredefinedType = _temp.getPredefinedType();
@@ -2132,28 +2132,28 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
         try {
           IfcCableCarrierSegmentType.Ifc4x3 clone = new IfcCableCarrierSegmentType.Ifc4x3.Instance();
           if (GlobalId != null)
-            clone.setGlobalId((IfcGloballyUniqueId.Ifc4x3) ((IfcGloballyUniqueId.Ifc4x3) GlobalId).clone());
+            clone.setGlobalId((IfcGloballyUniqueId.Ifc4x3) GlobalId.clone());
           if (OwnerHistory != null)
-            clone.setOwnerHistory((IfcOwnerHistory.Ifc4x3) ((IfcOwnerHistory.Ifc4x3) OwnerHistory).clone());
+            clone.setOwnerHistory((IfcOwnerHistory.Ifc4x3) OwnerHistory.clone());
           if (Name != null)
-            clone.setName((IfcLabel.Ifc4x3) ((IfcLabel.Ifc4x3) Name).clone());
+            clone.setName((IfcLabel.Ifc4x3) Name.clone());
           if (Description != null)
-            clone.setDescription((IfcText.Ifc4x3) ((IfcText.Ifc4x3) Description).clone());
+            clone.setDescription((IfcText.Ifc4x3) Description.clone());
           if (ApplicableOccurrence != null)
-            clone.setApplicableOccurrence((IfcIdentifier.Ifc4x3) ((IfcIdentifier.Ifc4x3) ApplicableOccurrence).clone());
+            clone.setApplicableOccurrence((IfcIdentifier.Ifc4x3) ApplicableOccurrence.clone());
           if (HasPropertySets != null)
-            clone.setHasPropertySets((SET<? extends IfcPropertySetDefinition>) ((SET<IfcPropertySetDefinition.Ifc4x3>) HasPropertySets)
+            clone.setHasPropertySets((SET<? extends IfcPropertySetDefinition>) HasPropertySets
                 .clone());
           if (RepresentationMaps != null)
-            clone.setRepresentationMaps((LIST<? extends IfcRepresentationMap>) ((LIST<IfcRepresentationMap.Ifc4x3>) RepresentationMaps)
+            clone.setRepresentationMaps((LIST<? extends IfcRepresentationMap>) RepresentationMaps
                 .clone());
           if (Tag != null)
-            clone.setTag((IfcLabel.Ifc4x3) ((IfcLabel.Ifc4x3) Tag).clone());
+            clone.setTag((IfcLabel.Ifc4x3) Tag.clone());
           if (ElementType != null)
-            clone.setElementType((IfcLabel.Ifc4x3) ((IfcLabel.Ifc4x3) ElementType).clone());
+            clone.setElementType((IfcLabel.Ifc4x3) ElementType.clone());
           if (PredefinedType != null)
             clone.setPredefinedType(
-                (IfcCableCarrierSegmentTypeEnum.Ifc4x3) ((IfcCableCarrierSegmentTypeEnum.Ifc4x3) PredefinedType).clone());
+                (IfcCableCarrierSegmentTypeEnum.Ifc4x3) PredefinedType.clone());
           return clone;
         } catch (Throwable thrown) {
           throw rethrow(thrown);
@@ -2265,7 +2265,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       @Override
       public SET<IfcPropertySetDefinition.Ifc4x3> getHasPropertySets() {
         if (HasPropertySets != null)
-          return new SET<IfcPropertySetDefinition.Ifc4x3>((SET<IfcPropertySetDefinition.Ifc4x3>) HasPropertySets);
+          return new SET<IfcPropertySetDefinition.Ifc4x3>(HasPropertySets);
         return null;
       }
 
@@ -2344,7 +2344,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       @Override
       public LIST<IfcRepresentationMap.Ifc4x3> getRepresentationMaps() {
         if (RepresentationMaps != null)
-          return new LIST<IfcRepresentationMap.Ifc4x3>((LIST<IfcRepresentationMap.Ifc4x3>) RepresentationMaps);
+          return new LIST<IfcRepresentationMap.Ifc4x3>(RepresentationMaps);
         return null;
       }
 
@@ -2438,63 +2438,63 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       @Override
       public SET<IfcRelAssigns.Ifc4x3> getHasAssignments_Inverse() {
         if (HasAssignments_Inverse != null)
-          return new SET<IfcRelAssigns.Ifc4x3>((SET<IfcRelAssigns.Ifc4x3>) HasAssignments_Inverse);
+          return new SET<IfcRelAssigns.Ifc4x3>(HasAssignments_Inverse);
         return null;
       }
 
       @Override
       public SET<IfcRelNests.Ifc4x3> getNests_Inverse() {
         if (Nests_Inverse != null)
-          return new SET<IfcRelNests.Ifc4x3>((SET<IfcRelNests.Ifc4x3>) Nests_Inverse);
+          return new SET<IfcRelNests.Ifc4x3>(Nests_Inverse);
         return null;
       }
 
       @Override
       public SET<IfcRelNests.Ifc4x3> getIsNestedBy_Inverse() {
         if (IsNestedBy_Inverse != null)
-          return new SET<IfcRelNests.Ifc4x3>((SET<IfcRelNests.Ifc4x3>) IsNestedBy_Inverse);
+          return new SET<IfcRelNests.Ifc4x3>(IsNestedBy_Inverse);
         return null;
       }
 
       @Override
       public SET<IfcRelDeclares.Ifc4x3> getHasContext_Inverse() {
         if (HasContext_Inverse != null)
-          return new SET<IfcRelDeclares.Ifc4x3>((SET<IfcRelDeclares.Ifc4x3>) HasContext_Inverse);
+          return new SET<IfcRelDeclares.Ifc4x3>(HasContext_Inverse);
         return null;
       }
 
       @Override
       public SET<IfcRelAggregates.Ifc4x3> getIsDecomposedBy_Inverse() {
         if (IsDecomposedBy_Inverse != null)
-          return new SET<IfcRelAggregates.Ifc4x3>((SET<IfcRelAggregates.Ifc4x3>) IsDecomposedBy_Inverse);
+          return new SET<IfcRelAggregates.Ifc4x3>(IsDecomposedBy_Inverse);
         return null;
       }
 
       @Override
       public SET<IfcRelAggregates.Ifc4x3> getDecomposes_Inverse() {
         if (Decomposes_Inverse != null)
-          return new SET<IfcRelAggregates.Ifc4x3>((SET<IfcRelAggregates.Ifc4x3>) Decomposes_Inverse);
+          return new SET<IfcRelAggregates.Ifc4x3>(Decomposes_Inverse);
         return null;
       }
 
       @Override
       public SET<IfcRelAssociates.Ifc4x3> getHasAssociations_Inverse() {
         if (HasAssociations_Inverse != null)
-          return new SET<IfcRelAssociates.Ifc4x3>((SET<IfcRelAssociates.Ifc4x3>) HasAssociations_Inverse);
+          return new SET<IfcRelAssociates.Ifc4x3>(HasAssociations_Inverse);
         return null;
       }
 
       @Override
       public SET<IfcRelDefinesByType.Ifc4x3> getTypes_Inverse() {
         if (Types_Inverse != null)
-          return new SET<IfcRelDefinesByType.Ifc4x3>((SET<IfcRelDefinesByType.Ifc4x3>) Types_Inverse);
+          return new SET<IfcRelDefinesByType.Ifc4x3>(Types_Inverse);
         return null;
       }
 
       @Override
       public SET<IfcRelAssignsToProduct.Ifc4x3> getReferencedBy_Inverse() {
         if (ReferencedBy_Inverse != null)
-          return new SET<IfcRelAssignsToProduct.Ifc4x3>((SET<IfcRelAssignsToProduct.Ifc4x3>) ReferencedBy_Inverse);
+          return new SET<IfcRelAssignsToProduct.Ifc4x3>(ReferencedBy_Inverse);
         return null;
       }
 

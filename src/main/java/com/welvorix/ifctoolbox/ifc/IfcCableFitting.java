@@ -329,23 +329,23 @@ public abstract interface IfcCableFitting extends ClassInterface, CloneableObjec
         // The source is cast up to the supertypes that declare each getter. Each result is cast
         // down to the Ifc4x3 field type, so a source holding values of another schema throws
         // ClassCastException.
-        this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)(((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)source).getGlobalId());
+        this.GlobalId = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)source).getGlobalId();
 
-        this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)(((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)source).getOwnerHistory());
+        this.OwnerHistory = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)source).getOwnerHistory();
 
-        this.Name = (IfcLabel.Ifc4x3)(((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)source).getName());
+        this.Name = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)source).getName();
 
-        this.Description = (IfcText.Ifc4x3)(((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)source).getDescription());
+        this.Description = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)source).getDescription();
 
-        this.ObjectType = (IfcLabel.Ifc4x3)(((com.welvorix.ifctoolbox.ifc.IfcObject.Ifc4x3)source).getObjectType());
+        this.ObjectType = ((com.welvorix.ifctoolbox.ifc.IfcObject.Ifc4x3)source).getObjectType();
 
-        this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)(((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3)source).getObjectPlacement());
+        this.ObjectPlacement = ((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3)source).getObjectPlacement();
 
-        this.Representation = (IfcProductRepresentation.Ifc4x3)(((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3)source).getRepresentation());
+        this.Representation = ((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3)source).getRepresentation();
 
-        this.Tag = (IfcIdentifier.Ifc4x3)(((com.welvorix.ifctoolbox.ifc.IfcElement.Ifc4x3)source).getTag());
+        this.Tag = ((com.welvorix.ifctoolbox.ifc.IfcElement.Ifc4x3)source).getTag();
 
-        this.PredefinedType = (IfcCableFittingTypeEnum.Ifc4x3)source.getPredefinedType();
+        this.PredefinedType = source.getPredefinedType();
 
 // Needed because the fields above were assigned directly, bypassing the setters that keep
 // PlacesObject and ShapeOfProduct in step.
@@ -1951,23 +1951,23 @@ attachToRelated();
       {
 
 
-        this.GlobalId = (IfcGloballyUniqueId.Ifc4)(((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)source).getGlobalId());
+        this.GlobalId = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)source).getGlobalId();
 
-        this.OwnerHistory = (IfcOwnerHistory.Ifc4)(((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)source).getOwnerHistory());
+        this.OwnerHistory = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)source).getOwnerHistory();
 
-        this.Name = (IfcLabel.Ifc4)(((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)source).getName());
+        this.Name = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)source).getName();
 
-        this.Description = (IfcText.Ifc4)(((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)source).getDescription());
+        this.Description = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)source).getDescription();
 
-        this.ObjectType = (IfcLabel.Ifc4)(((com.welvorix.ifctoolbox.ifc.IfcObject.Ifc4)source).getObjectType());
+        this.ObjectType = ((com.welvorix.ifctoolbox.ifc.IfcObject.Ifc4)source).getObjectType();
 
-        this.ObjectPlacement = (IfcObjectPlacement.Ifc4)(((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4)source).getObjectPlacement());
+        this.ObjectPlacement = ((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4)source).getObjectPlacement();
 
-        this.Representation = (IfcProductRepresentation.Ifc4)(((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4)source).getRepresentation());
+        this.Representation = ((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4)source).getRepresentation();
 
-        this.Tag = (IfcIdentifier.Ifc4)(((com.welvorix.ifctoolbox.ifc.IfcElement.Ifc4)source).getTag());
+        this.Tag = ((com.welvorix.ifctoolbox.ifc.IfcElement.Ifc4)source).getTag();
 
-        this.PredefinedType = (IfcCableFittingTypeEnum.Ifc4)source.getPredefinedType();
+        this.PredefinedType = source.getPredefinedType();
 
 // Needed because the fields above were assigned directly, bypassing the setters that maintain the
 // back-links.

@@ -120,8 +120,8 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 				this.ApplicableOccurrence = ((IfcTypeObject.Ifc4)ifcCableFittingType).getApplicableOccurrence();
 				// getHasPropertySets returns a new SET, so this instance owns a separate
 				// collection holding the same property set objects as the source.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)((IfcTypeObject.Ifc4)ifcCableFittingType).getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)((IfcTypeProduct.Ifc4)ifcCableFittingType).getRepresentationMaps();
+				this.HasPropertySets = ((IfcTypeObject.Ifc4)ifcCableFittingType).getHasPropertySets();
+				this.RepresentationMaps = ((IfcTypeProduct.Ifc4)ifcCableFittingType).getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4)ifcCableFittingType).getTag();
 				this.ElementType = ((IfcElementType.Ifc4)ifcCableFittingType).getElementType();
 				this.PredefinedType = ifcCableFittingType.getPredefinedType();
@@ -618,7 +618,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 				if (hasPropertySets != null) {
 					// Keeps the checked collection itself rather than a copy, so later outside
 					// changes to it bypass the inverse maintenance.
-					this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)CollectionUtils.checkType(hasPropertySets, IfcPropertySetDefinition.Ifc4.class);
+					this.HasPropertySets = CollectionUtils.checkType(hasPropertySets, IfcPropertySetDefinition.Ifc4.class);
 				}
 				else
 					this.HasPropertySets = null;
@@ -698,7 +698,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			 */
 			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> representationMaps) {
 				if (representationMaps != null) {
-					this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)CollectionUtils.checkType(representationMaps, IfcRepresentationMap.Ifc4.class);
+					this.RepresentationMaps = CollectionUtils.checkType(representationMaps, IfcRepresentationMap.Ifc4.class);
 				}
 				else
 					this.RepresentationMaps = null;
@@ -858,8 +858,8 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 				this.Name = ((IfcRoot.Ifc4x3)ifcCableFittingType).getName();
 				this.Description = ((IfcRoot.Ifc4x3)ifcCableFittingType).getDescription();
 				this.ApplicableOccurrence = ((IfcTypeObject.Ifc4x3)ifcCableFittingType).getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)((IfcTypeObject.Ifc4x3)ifcCableFittingType).getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)((IfcTypeProduct.Ifc4x3)ifcCableFittingType).getRepresentationMaps();
+				this.HasPropertySets = ((IfcTypeObject.Ifc4x3)ifcCableFittingType).getHasPropertySets();
+				this.RepresentationMaps = ((IfcTypeProduct.Ifc4x3)ifcCableFittingType).getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3)ifcCableFittingType).getTag();
 				this.ElementType = ((IfcElementType.Ifc4x3)ifcCableFittingType).getElementType();
 				this.PredefinedType = ifcCableFittingType.getPredefinedType();
@@ -1311,7 +1311,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> hasPropertySets) {
 				unlinkDefinesTypes(this.HasPropertySets);
 				if (hasPropertySets != null) {
-					this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)CollectionUtils.checkType(hasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
+					this.HasPropertySets = CollectionUtils.checkType(hasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
 				}
 				else
 					this.HasPropertySets = null;
@@ -1372,7 +1372,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 
 			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> representationMaps) {
 				if (representationMaps != null) {
-					this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)CollectionUtils.checkType(representationMaps, IfcRepresentationMap.Ifc4x3.class);
+					this.RepresentationMaps = CollectionUtils.checkType(representationMaps, IfcRepresentationMap.Ifc4x3.class);
 				}
 				else
 					this.RepresentationMaps = null;

@@ -143,25 +143,25 @@ public interface IfcCableSegmentType extends ClassInterface, CloneableObject
                 // return fresh SET and LIST objects, so the two instances do not share collection
                 // objects. No change events fire. The casts throw ClassCastException if other
                 // holds values typed for another schema.
-                GlobalId = (IfcGloballyUniqueId.Ifc2x3)((IfcRoot.Ifc2x3)other).getGlobalId();
+                GlobalId = ((IfcRoot.Ifc2x3)other).getGlobalId();
         
-        OwnerHistory = (IfcOwnerHistory.Ifc2x3)((IfcRoot.Ifc2x3)other).getOwnerHistory();
+        OwnerHistory = ((IfcRoot.Ifc2x3)other).getOwnerHistory();
         
-        Name = (IfcLabel.Ifc2x3)((IfcRoot.Ifc2x3)other).getName();
+        Name = ((IfcRoot.Ifc2x3)other).getName();
         
-        Description = (IfcText.Ifc2x3)((IfcRoot.Ifc2x3)other).getDescription();
+        Description = ((IfcRoot.Ifc2x3)other).getDescription();
         
-        ApplicableOccurrence = (IfcLabel.Ifc2x3)other.getApplicableOccurrence();
+        ApplicableOccurrence = other.getApplicableOccurrence();
         
-        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)other.getHasPropertySets();
+        HasPropertySets = other.getHasPropertySets();
         
-        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)other.getRepresentationMaps();
+        RepresentationMaps = other.getRepresentationMaps();
         
-        Tag = (IfcLabel.Ifc2x3)((IfcTypeProduct.Ifc2x3)other).getTag();
+        Tag = ((IfcTypeProduct.Ifc2x3)other).getTag();
         
-        ElementType = (IfcLabel.Ifc2x3)((IfcElementType.Ifc2x3)other).getElementType();
+        ElementType = ((IfcElementType.Ifc2x3)other).getElementType();
         
-        PredefinedType = (IfcCableSegmentTypeEnum.Ifc2x3)other.getPredefinedType();
+        PredefinedType = other.getPredefinedType();
         
 
 
@@ -678,7 +678,7 @@ public SET<IfcPropertySetDefinition.Ifc2x3> getHasPropertySets() { if (HasProper
  * would lose this type from its DefinesType inverse. A null argument unregisters and then leaves
  * the attribute null. One change event fires, after both link steps.
  */
-public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> hasPropertySets) { unregisterFromPropertySets(HasPropertySets); if (hasPropertySets != null) { HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)CollectionUtils.checkType(hasPropertySets,IfcPropertySetDefinition.Ifc2x3.class); } else HasPropertySets = null; registerWithPropertySets(HasPropertySets); fireChangeEvent(); }
+public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> hasPropertySets) { unregisterFromPropertySets(HasPropertySets); if (hasPropertySets != null) { HasPropertySets = CollectionUtils.checkType(hasPropertySets,IfcPropertySetDefinition.Ifc2x3.class); } else HasPropertySets = null; registerWithPropertySets(HasPropertySets); fireChangeEvent(); }
 
 /**
  * The collection is created on the first add. A null argument is still passed to
@@ -717,7 +717,7 @@ public LIST<IfcRepresentationMap.Ifc2x3> getRepresentationMaps() { if (Represent
  * No inverse link is kept for representation maps. Replacing, adding or removing them only changes
  * this list and fires a change event.
  */
-public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> representationMaps) { if (representationMaps != null) { RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)CollectionUtils.checkType(representationMaps,IfcRepresentationMap.Ifc2x3.class); } else RepresentationMaps = null; fireChangeEvent(); }
+public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> representationMaps) { if (representationMaps != null) { RepresentationMaps = CollectionUtils.checkType(representationMaps,IfcRepresentationMap.Ifc2x3.class); } else RepresentationMaps = null; fireChangeEvent(); }
 
 public void addRepresentationMaps(IfcRepresentationMap representationMaps) { if (RepresentationMaps == null) RepresentationMaps = new LIST<IfcRepresentationMap.Ifc2x3>(); RepresentationMaps.add((IfcRepresentationMap.Ifc2x3)representationMaps); fireChangeEvent(); }
 
@@ -864,25 +864,25 @@ final AttributeCheckReport checkAttributes()
             {
                 // Scalar values are shared with other. The collection getters of an Instance
                 // return fresh SET and LIST objects.
-                GlobalId = (IfcGloballyUniqueId.Ifc4)((IfcRoot.Ifc4)other).getGlobalId();
+                GlobalId = ((IfcRoot.Ifc4)other).getGlobalId();
         
-        OwnerHistory = (IfcOwnerHistory.Ifc4)((IfcRoot.Ifc4)other).getOwnerHistory();
+        OwnerHistory = ((IfcRoot.Ifc4)other).getOwnerHistory();
         
-        Name = (IfcLabel.Ifc4)((IfcRoot.Ifc4)other).getName();
+        Name = ((IfcRoot.Ifc4)other).getName();
         
-        Description = (IfcText.Ifc4)((IfcRoot.Ifc4)other).getDescription();
+        Description = ((IfcRoot.Ifc4)other).getDescription();
         
-        ApplicableOccurrence = (IfcIdentifier.Ifc4)other.getApplicableOccurrence();
+        ApplicableOccurrence = other.getApplicableOccurrence();
         
-        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)other.getHasPropertySets();
+        HasPropertySets = other.getHasPropertySets();
         
-        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)other.getRepresentationMaps();
+        RepresentationMaps = other.getRepresentationMaps();
         
-        Tag = (IfcLabel.Ifc4)((IfcTypeProduct.Ifc4)other).getTag();
+        Tag = ((IfcTypeProduct.Ifc4)other).getTag();
         
-        ElementType = (IfcLabel.Ifc4)((IfcElementType.Ifc4)other).getElementType();
+        ElementType = ((IfcElementType.Ifc4)other).getElementType();
         
-        PredefinedType = (IfcCableSegmentTypeEnum.Ifc4)other.getPredefinedType();
+        PredefinedType = other.getPredefinedType();
         
 
 
@@ -1349,7 +1349,7 @@ public SET<IfcPropertySetDefinition.Ifc4> getHasPropertySets() { if (HasProperty
  * Old property sets are unregistered before the new ones are stored and registered. Otherwise a
  * set present in both collections would lose this type from its DefinesType inverse.
  */
-public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> hasPropertySets) { unregisterFromPropertySets(HasPropertySets); if (hasPropertySets != null) { HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)CollectionUtils.checkType(hasPropertySets,IfcPropertySetDefinition.Ifc4.class); } else HasPropertySets = null; registerWithPropertySets(HasPropertySets); fireChangeEvent(); }
+public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> hasPropertySets) { unregisterFromPropertySets(HasPropertySets); if (hasPropertySets != null) { HasPropertySets = CollectionUtils.checkType(hasPropertySets,IfcPropertySetDefinition.Ifc4.class); } else HasPropertySets = null; registerWithPropertySets(HasPropertySets); fireChangeEvent(); }
 
 public void addHasPropertySets(IfcPropertySetDefinition hasPropertySets) { if (HasPropertySets == null) HasPropertySets = new SET<IfcPropertySetDefinition.Ifc4>(); HasPropertySets.add((IfcPropertySetDefinition.Ifc4)hasPropertySets); registerWithPropertySet((IfcPropertySetDefinition.Ifc4)hasPropertySets); fireChangeEvent(); }
 
@@ -1366,7 +1366,7 @@ public void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefiniti
 
 public LIST<IfcRepresentationMap.Ifc4> getRepresentationMaps() { if (RepresentationMaps == null) return null; return new LIST(RepresentationMaps); }
 
-public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> representationMaps) { if (representationMaps != null) { RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)CollectionUtils.checkType(representationMaps,IfcRepresentationMap.Ifc4.class); } else RepresentationMaps = null; fireChangeEvent(); }
+public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> representationMaps) { if (representationMaps != null) { RepresentationMaps = CollectionUtils.checkType(representationMaps,IfcRepresentationMap.Ifc4.class); } else RepresentationMaps = null; fireChangeEvent(); }
 
 public void addRepresentationMaps(IfcRepresentationMap representationMaps) { if (RepresentationMaps == null) RepresentationMaps = new LIST<IfcRepresentationMap.Ifc4>(); RepresentationMaps.add((IfcRepresentationMap.Ifc4)representationMaps); fireChangeEvent(); }
 
@@ -1504,25 +1504,25 @@ final AttributeCheckReport checkAttributes()
             {
                 // Scalar values are shared with other, and each collection getter returns a fresh
                 // copy.
-                GlobalId = (IfcGloballyUniqueId.Ifc4x3)((IfcRoot.Ifc4x3)other).getGlobalId();
+                GlobalId = ((IfcRoot.Ifc4x3)other).getGlobalId();
         
-        OwnerHistory = (IfcOwnerHistory.Ifc4x3)((IfcRoot.Ifc4x3)other).getOwnerHistory();
+        OwnerHistory = ((IfcRoot.Ifc4x3)other).getOwnerHistory();
         
-        Name = (IfcLabel.Ifc4x3)((IfcRoot.Ifc4x3)other).getName();
+        Name = ((IfcRoot.Ifc4x3)other).getName();
         
-        Description = (IfcText.Ifc4x3)((IfcRoot.Ifc4x3)other).getDescription();
+        Description = ((IfcRoot.Ifc4x3)other).getDescription();
         
-        ApplicableOccurrence = (IfcIdentifier.Ifc4x3)other.getApplicableOccurrence();
+        ApplicableOccurrence = other.getApplicableOccurrence();
         
-        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)other.getHasPropertySets();
+        HasPropertySets = other.getHasPropertySets();
         
-        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)other.getRepresentationMaps();
+        RepresentationMaps = other.getRepresentationMaps();
         
-        Tag = (IfcLabel.Ifc4x3)((IfcTypeProduct.Ifc4x3)other).getTag();
+        Tag = ((IfcTypeProduct.Ifc4x3)other).getTag();
         
-        ElementType = (IfcLabel.Ifc4x3)((IfcElementType.Ifc4x3)other).getElementType();
+        ElementType = ((IfcElementType.Ifc4x3)other).getElementType();
         
-        PredefinedType = (IfcCableSegmentTypeEnum.Ifc4x3)other.getPredefinedType();
+        PredefinedType = other.getPredefinedType();
         
 
 
@@ -1984,7 +1984,7 @@ public SET<IfcPropertySetDefinition.Ifc4x3> getHasPropertySets() { if (HasProper
  * Unregistering the old property sets before registering the new ones keeps a set that is in both
  * collections linked to this type.
  */
-public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> hasPropertySets) { unregisterFromPropertySets(HasPropertySets); if (hasPropertySets != null) { HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)CollectionUtils.checkType(hasPropertySets,IfcPropertySetDefinition.Ifc4x3.class); } else HasPropertySets = null; registerWithPropertySets(HasPropertySets); fireChangeEvent(); }
+public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> hasPropertySets) { unregisterFromPropertySets(HasPropertySets); if (hasPropertySets != null) { HasPropertySets = CollectionUtils.checkType(hasPropertySets,IfcPropertySetDefinition.Ifc4x3.class); } else HasPropertySets = null; registerWithPropertySets(HasPropertySets); fireChangeEvent(); }
 
 public void addHasPropertySets(IfcPropertySetDefinition hasPropertySets) { if (HasPropertySets == null) HasPropertySets = new SET<IfcPropertySetDefinition.Ifc4x3>(); HasPropertySets.add((IfcPropertySetDefinition.Ifc4x3)hasPropertySets); registerWithPropertySet((IfcPropertySetDefinition.Ifc4x3)hasPropertySets); fireChangeEvent(); }
 
@@ -2001,7 +2001,7 @@ public void removeAllHasPropertySets(Collection<? extends IfcPropertySetDefiniti
 
 public LIST<IfcRepresentationMap.Ifc4x3> getRepresentationMaps() { if (RepresentationMaps == null) return null; return new LIST(RepresentationMaps); }
 
-public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> representationMaps) { if (representationMaps != null) { RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)CollectionUtils.checkType(representationMaps,IfcRepresentationMap.Ifc4x3.class); } else RepresentationMaps = null; fireChangeEvent(); }
+public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> representationMaps) { if (representationMaps != null) { RepresentationMaps = CollectionUtils.checkType(representationMaps,IfcRepresentationMap.Ifc4x3.class); } else RepresentationMaps = null; fireChangeEvent(); }
 
 public void addRepresentationMaps(IfcRepresentationMap representationMaps) { if (RepresentationMaps == null) RepresentationMaps = new LIST<IfcRepresentationMap.Ifc4x3>(); RepresentationMaps.add((IfcRepresentationMap.Ifc4x3)representationMaps); fireChangeEvent(); }
 

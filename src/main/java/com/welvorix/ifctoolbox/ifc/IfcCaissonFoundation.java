@@ -157,15 +157,15 @@ public interface IfcCaissonFoundation extends ClassInterface, CloneableObject
       {
         // Copies references, not values, so the new instance shares attribute objects with the
         // source; each getter is reached through the supertype that declares the attribute.
-        this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) ((IfcRoot.Ifc4x3)source).getGlobalId();
-        this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) ((IfcRoot.Ifc4x3)source).getOwnerHistory();
-        this.Name = (IfcLabel.Ifc4x3) ((IfcRoot.Ifc4x3)source).getName();
-        this.Description = (IfcText.Ifc4x3) ((IfcRoot.Ifc4x3)source).getDescription();
-        this.ObjectType = (IfcLabel.Ifc4x3) ((IfcObject.Ifc4x3)source).getObjectType();
-        this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) ((IfcProduct.Ifc4x3)source).getObjectPlacement();
-        this.Representation = (IfcProductRepresentation.Ifc4x3) ((IfcProduct.Ifc4x3)source).getRepresentation();
-        this.Tag = (IfcIdentifier.Ifc4x3) ((IfcElement.Ifc4x3)source).getTag();
-        this.PredefinedType = (IfcCaissonFoundationTypeEnum.Ifc4x3) source.getPredefinedType();
+        this.GlobalId = ((IfcRoot.Ifc4x3)source).getGlobalId();
+        this.OwnerHistory = ((IfcRoot.Ifc4x3)source).getOwnerHistory();
+        this.Name = ((IfcRoot.Ifc4x3)source).getName();
+        this.Description = ((IfcRoot.Ifc4x3)source).getDescription();
+        this.ObjectType = ((IfcObject.Ifc4x3)source).getObjectType();
+        this.ObjectPlacement = ((IfcProduct.Ifc4x3)source).getObjectPlacement();
+        this.Representation = ((IfcProduct.Ifc4x3)source).getRepresentation();
+        this.Tag = ((IfcElement.Ifc4x3)source).getTag();
+        this.PredefinedType = source.getPredefinedType();
         // Fields are assigned directly, without the setters, so no change events fire;
         // linkInverses then adds this new instance to the placement's and representation's inverse
         // sets next to the source.

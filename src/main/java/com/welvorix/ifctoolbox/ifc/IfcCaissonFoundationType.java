@@ -222,8 +222,8 @@ public interface IfcCaissonFoundationType
 				Name = ((IfcRoot.Ifc4x3) obj).getName();
 				Description = ((IfcRoot.Ifc4x3) obj).getDescription();
 				ApplicableOccurrence = ((IfcTypeObject.Ifc4x3) obj).getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) obj.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) obj.getRepresentationMaps();
+				HasPropertySets = obj.getHasPropertySets();
+				RepresentationMaps = obj.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4x3) obj).getTag();
 				ElementType = ((IfcElementType.Ifc4x3) obj).getElementType();
 				PredefinedType = obj.getPredefinedType();

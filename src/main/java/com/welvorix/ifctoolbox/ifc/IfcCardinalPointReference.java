@@ -49,7 +49,7 @@ public interface IfcCardinalPointReference extends CloneableObject, RootInterfac
             IfcCardinalPointReference.Ifc4 clone = new IfcCardinalPointReference.Ifc4();
             // Copies the value through the superclass clone into a new instance of this subtype,
             // so the clone keeps its IFC4 type.
-            clone.setValue((Object) super.clone());
+            clone.setValue(super.clone());
             return clone;
         }
 
@@ -105,7 +105,7 @@ public interface IfcCardinalPointReference extends CloneableObject, RootInterfac
             IfcCardinalPointReference.Ifc4x3 clone = new IfcCardinalPointReference.Ifc4x3();
             // Wraps the copied INTEGER so the returned object is an Ifc4x3 rather than a plain
             // INTEGER.
-            clone.setValue((Object) super.clone());
+            clone.setValue(super.clone());
             return clone;
         }
 

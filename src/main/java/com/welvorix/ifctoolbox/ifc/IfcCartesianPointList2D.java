@@ -654,7 +654,7 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 				if(TagList != null) {
 					// checkType returns the checked list, which is stored as it is, so the
 					// caller's list becomes shared with this object.
-					this.TagList = (LIST<IfcLabel.Ifc4x3>) CollectionUtils.checkType(TagList, IfcLabel.Ifc4x3.class);
+					this.TagList = CollectionUtils.checkType(TagList, IfcLabel.Ifc4x3.class);
 				}
 				else {
 					this.TagList = null;

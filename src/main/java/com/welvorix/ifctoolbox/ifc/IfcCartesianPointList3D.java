@@ -831,7 +831,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
 			    if (TagList != null) {
 			        // checkType's return value is stored, unlike in setCoordList, where the
 			        // caller's list is cast directly.
-			        this.TagList = (LIST<IfcLabel.Ifc4x3>) CollectionUtils.checkType(TagList, IfcLabel.Ifc4x3.class);
+			        this.TagList = CollectionUtils.checkType(TagList, IfcLabel.Ifc4x3.class);
 			    } else {
 			        this.TagList = null;
 			    }

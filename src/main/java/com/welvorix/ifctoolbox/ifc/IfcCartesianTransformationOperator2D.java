@@ -80,10 +80,10 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
        */
       public Instance (IfcCartesianTransformationOperator2D.Ifc2x3 o)
       {
-        Axis1 = (IfcDirection.Ifc2x3) o.getAxis1();
-        Axis2 = (IfcDirection.Ifc2x3) o.getAxis2();
-        LocalOrigin = (IfcCartesianPoint.Ifc2x3) o.getLocalOrigin();
-        Scale = (IfcReal.Ifc2x3) o.getScale();
+        Axis1 = o.getAxis1();
+        Axis2 = o.getAxis2();
+        LocalOrigin = o.getLocalOrigin();
+        Scale = o.getScale();
       }
 
       /**
@@ -483,10 +483,10 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
        */
       public Instance (IfcCartesianTransformationOperator2D.Ifc4 o)
       {
-        Axis1 = (IfcDirection.Ifc4) o.getAxis1();
-        Axis2 = (IfcDirection.Ifc4) o.getAxis2();
-        LocalOrigin = (IfcCartesianPoint.Ifc4) o.getLocalOrigin();
-        Scale = (IfcReal.Ifc4) o.getScale();
+        Axis1 = o.getAxis1();
+        Axis2 = o.getAxis2();
+        LocalOrigin = o.getLocalOrigin();
+        Scale = o.getScale();
       }
 
       public void setParameters( IfcDirection.Ifc4 Axis1, IfcDirection.Ifc4 Axis2, IfcCartesianPoint.Ifc4 LocalOrigin, IfcReal.Ifc4 Scale )
@@ -832,10 +832,10 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
        */
       public Instance (IfcCartesianTransformationOperator2D.Ifc4x3 o)
       {
-        Axis1 = (IfcDirection.Ifc4x3) o.getAxis1();
-        Axis2 = (IfcDirection.Ifc4x3) o.getAxis2();
-        LocalOrigin = (IfcCartesianPoint.Ifc4x3) o.getLocalOrigin();
-        Scale = (IfcReal.Ifc4x3) o.getScale();
+        Axis1 = o.getAxis1();
+        Axis2 = o.getAxis2();
+        LocalOrigin = o.getLocalOrigin();
+        Scale = o.getScale();
       }
 
       public void setParameters( IfcDirection.Ifc4x3 Axis1, IfcDirection.Ifc4x3 Axis2, IfcCartesianPoint.Ifc4x3 LocalOrigin, IfcReal.Ifc4x3 Scale )

@@ -369,16 +369,16 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
              */
             public Instance(IfcCenterLineProfileDef.Ifc2x3 classObject) {
                 // IfcProfileDef
-                ProfileType = (IfcProfileTypeEnum.Ifc2x3) classObject.getProfileType();
+                ProfileType = classObject.getProfileType();
                 // The fields are assigned directly, so the referenced attribute objects are shared
                 // with classObject rather than cloned, and no change event is fired.
-                ProfileName = (IfcLabel.Ifc2x3) classObject.getProfileName();
+                ProfileName = classObject.getProfileName();
 
                 // IfcArbitraryOpenProfileDef
-                Curve = (IfcBoundedCurve.Ifc2x3) classObject.getCurve();
+                Curve = classObject.getCurve();
 
                 // IfcCenterLineProfileDef
-                Thickness = (IfcPositiveLengthMeasure.Ifc2x3) classObject.getThickness();
+                Thickness = classObject.getThickness();
             }
 
             /**
@@ -773,15 +773,15 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
              */
             public Instance(IfcCenterLineProfileDef.Ifc4 classObject) {
                 // IfcProfileDef
-                ProfileType = (IfcProfileTypeEnum.Ifc4) classObject.getProfileType();
+                ProfileType = classObject.getProfileType();
                 // References are shared with classObject. The inverse sets are not copied.
-                ProfileName = (IfcLabel.Ifc4) classObject.getProfileName();
+                ProfileName = classObject.getProfileName();
 
                 // IfcArbitraryOpenProfileDef
-                Curve = (IfcBoundedCurve.Ifc4) classObject.getCurve();
+                Curve = classObject.getCurve();
 
                 // IfcCenterLineProfileDef
-                Thickness = (IfcPositiveLengthMeasure.Ifc4) classObject.getThickness();
+                Thickness = classObject.getThickness();
             }
 
             /**
@@ -1203,16 +1203,16 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
              */
             public Instance(IfcCenterLineProfileDef.Ifc4x3 classObject) {
                 // IfcProfileDef
-                ProfileType = (IfcProfileTypeEnum.Ifc4x3) classObject.getProfileType();
+                ProfileType = classObject.getProfileType();
                 // Shares the attribute objects of classObject, and its inverse sets are not
                 // copied.
-                ProfileName = (IfcLabel.Ifc4x3) classObject.getProfileName();
+                ProfileName = classObject.getProfileName();
 
                 // IfcArbitraryOpenProfileDef
-                Curve = (IfcBoundedCurve.Ifc4x3) classObject.getCurve();
+                Curve = classObject.getCurve();
 
                 // IfcCenterLineProfileDef
-                Thickness = (IfcPositiveLengthMeasure.Ifc4x3) classObject.getThickness();
+                Thickness = classObject.getThickness();
             }
 
             /**

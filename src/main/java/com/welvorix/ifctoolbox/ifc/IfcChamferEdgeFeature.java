@@ -487,7 +487,7 @@ public interface IfcChamferEdgeFeature extends ClassInterface, CloneableObject {
 				if (this.listeners != null) {
 					// Listeners are called in no defined order because they live in a HashSet.
 					for (Iterator<ObjectChangeListener> iter = this.listeners.iterator(); iter.hasNext();) {
-						((ObjectChangeListener) iter.next()).ifcModelObjectChange(this);
+						iter.next().ifcModelObjectChange(this);
 					}
 				}
 			}

@@ -159,8 +159,8 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcChillerType, If
 			this.Name = ((IfcRoot.Ifc2x3) theChillerType).getName();
 			this.Description = ((IfcRoot.Ifc2x3) theChillerType).getDescription();
 			this.ApplicableOccurrence = theChillerType.getApplicableOccurrence();
-			this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) theChillerType.getHasPropertySets();
-			this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) theChillerType.getRepresentationMaps();
+			this.HasPropertySets = theChillerType.getHasPropertySets();
+			this.RepresentationMaps = theChillerType.getRepresentationMaps();
 			this.Tag = ((IfcTypeProduct.Ifc2x3) theChillerType).getTag();
 			this.ElementType = ((IfcElementType.Ifc2x3) theChillerType).getElementType();
 			this.PredefinedType = theChillerType.getPredefinedType();
@@ -617,7 +617,7 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcChillerType, If
 			// The new members are linked only after the field holds them.
 			removeDefinesTypes(this.HasPropertySets);
 			if (theHasPropertySets != null)
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) CollectionUtils.checkType(
+				this.HasPropertySets = CollectionUtils.checkType(
 						theHasPropertySets, IfcPropertySetDefinition.Ifc2x3.class);
 			else
 				this.HasPropertySets = null;
@@ -690,7 +690,7 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcChillerType, If
 		public void setRepresentationMaps(
 				LIST<? extends IfcRepresentationMap> theRepresentationMaps) {
 			if (theRepresentationMaps != null)
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) CollectionUtils.checkType(
+				this.RepresentationMaps = CollectionUtils.checkType(
 						theRepresentationMaps, IfcRepresentationMap.Ifc2x3.class);
 			else
 				this.RepresentationMaps = null;
@@ -890,8 +890,8 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcChillerType, IfcEne
 			this.Name = ((IfcRoot.Ifc4) theChillerType).getName();
 			this.Description = ((IfcRoot.Ifc4) theChillerType).getDescription();
 			this.ApplicableOccurrence = theChillerType.getApplicableOccurrence();
-			this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) theChillerType.getHasPropertySets();
-			this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) theChillerType.getRepresentationMaps();
+			this.HasPropertySets = theChillerType.getHasPropertySets();
+			this.RepresentationMaps = theChillerType.getRepresentationMaps();
 			this.Tag = ((IfcTypeProduct.Ifc4) theChillerType).getTag();
 			this.ElementType = ((IfcElementType.Ifc4) theChillerType).getElementType();
 			this.PredefinedType = theChillerType.getPredefinedType();
@@ -1388,7 +1388,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcChillerType, IfcEne
 			// The new members are linked only after the field holds them.
 			removeDefinesTypes(this.HasPropertySets);
 			if (theHasPropertySets != null)
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) CollectionUtils.checkType(
+				this.HasPropertySets = CollectionUtils.checkType(
 						theHasPropertySets, IfcPropertySetDefinition.Ifc4.class);
 			else
 				this.HasPropertySets = null;
@@ -1461,7 +1461,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcChillerType, IfcEne
 		public void setRepresentationMaps(
 				LIST<? extends IfcRepresentationMap> theRepresentationMaps) {
 			if (theRepresentationMaps != null)
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) CollectionUtils.checkType(
+				this.RepresentationMaps = CollectionUtils.checkType(
 						theRepresentationMaps, IfcRepresentationMap.Ifc4.class);
 			else
 				this.RepresentationMaps = null;
@@ -1685,8 +1685,8 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcChillerType, If
 			this.Name = ((IfcRoot.Ifc4x3) theChillerType).getName();
 			this.Description = ((IfcRoot.Ifc4x3) theChillerType).getDescription();
 			this.ApplicableOccurrence = theChillerType.getApplicableOccurrence();
-			this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) theChillerType.getHasPropertySets();
-			this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) theChillerType.getRepresentationMaps();
+			this.HasPropertySets = theChillerType.getHasPropertySets();
+			this.RepresentationMaps = theChillerType.getRepresentationMaps();
 			this.Tag = ((IfcTypeProduct.Ifc4x3) theChillerType).getTag();
 			this.ElementType = ((IfcElementType.Ifc4x3) theChillerType).getElementType();
 			this.PredefinedType = theChillerType.getPredefinedType();
@@ -2183,7 +2183,7 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcChillerType, If
 			// The new members are linked only after the field holds them.
 			removeDefinesTypes(this.HasPropertySets);
 			if (theHasPropertySets != null)
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) CollectionUtils.checkType(
+				this.HasPropertySets = CollectionUtils.checkType(
 						theHasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
 			else
 				this.HasPropertySets = null;
@@ -2256,7 +2256,7 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcChillerType, If
 		public void setRepresentationMaps(
 				LIST<? extends IfcRepresentationMap> theRepresentationMaps) {
 			if (theRepresentationMaps != null)
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) CollectionUtils.checkType(
+				this.RepresentationMaps = CollectionUtils.checkType(
 						theRepresentationMaps, IfcRepresentationMap.Ifc4x3.class);
 			else
 				this.RepresentationMaps = null;

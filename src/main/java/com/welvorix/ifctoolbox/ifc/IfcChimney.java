@@ -732,7 +732,7 @@ public interface IfcChimney extends
                       // any other type, the reference is stored without back-linking.
                       if (this.ObjectPlacement != null && ((InternalAccessClass) (this.ObjectPlacement)).hasInverse("PlacesObject")) {
                            if (((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject") != null) {
-                              ((SET) ((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject")).remove((IfcChimney.Ifc4.Instance) this);
+                              ((SET) ((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject")).remove(this);
                           }
                       }
                   this.ObjectPlacement = (IfcObjectPlacement.Ifc4) value;
@@ -740,7 +740,7 @@ public interface IfcChimney extends
                            // The inverse set is created lazily. A placement nobody has pointed at
                            // yet holds null here, not an empty SET.
                            if (((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject") == null) ((InternalAccessClass) (this.ObjectPlacement)).setInverse("PlacesObject", new SET());
-                          ((SET) ((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject")).add((IfcChimney.Ifc4.Instance) this);
+                          ((SET) ((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject")).add(this);
                       }
                   this.fireChangeEvent();
               }
@@ -754,13 +754,13 @@ public interface IfcChimney extends
               public void setRepresentation(IfcProductRepresentation value) {
                       if (this.Representation != null && ((InternalAccessClass) (this.Representation)).hasInverse("ShapeOfProduct")) {
                            if (((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct") != null) {
-                              ((SET) ((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct")).remove((IfcChimney.Ifc4.Instance) this);
+                              ((SET) ((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct")).remove(this);
                           }
                       }
                   this.Representation = (IfcProductRepresentation.Ifc4) value;
                       if (this.Representation != null && ((InternalAccessClass) (this.Representation)).hasInverse("ShapeOfProduct")) {
                            if (((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct") == null) ((InternalAccessClass) (this.Representation)).setInverse("ShapeOfProduct", new SET());
-                          ((SET) ((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct")).add((IfcChimney.Ifc4.Instance) this);
+                          ((SET) ((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct")).add(this);
                       }
                   this.fireChangeEvent();
               }
@@ -1669,7 +1669,7 @@ public interface IfcChimney extends
               public void setObjectPlacement(IfcObjectPlacement value) {
                       if (this.ObjectPlacement != null && ((InternalAccessClass) (this.ObjectPlacement)).hasInverse("PlacesObject")) {
                            if (((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject") != null) {
-                              ((SET) ((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject")).remove((IfcChimney.Ifc4x3.Instance) this);
+                              ((SET) ((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject")).remove(this);
                           }
                       }
                   this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) value;
@@ -1677,7 +1677,7 @@ public interface IfcChimney extends
                            // The inverse set is created lazily. A placement nobody has pointed at
                            // yet holds null here, not an empty SET.
                            if (((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject") == null) ((InternalAccessClass) (this.ObjectPlacement)).setInverse("PlacesObject", new SET());
-                          ((SET) ((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject")).add((IfcChimney.Ifc4x3.Instance) this);
+                          ((SET) ((InternalAccessClass) (this.ObjectPlacement)).getInverse("PlacesObject")).add(this);
                       }
                   this.fireChangeEvent();
               }
@@ -1691,13 +1691,13 @@ public interface IfcChimney extends
               public void setRepresentation(IfcProductRepresentation value) {
                       if (this.Representation != null && ((InternalAccessClass) (this.Representation)).hasInverse("ShapeOfProduct")) {
                            if (((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct") != null) {
-                              ((SET) ((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct")).remove((IfcChimney.Ifc4x3.Instance) this);
+                              ((SET) ((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct")).remove(this);
                           }
                       }
                   this.Representation = (IfcProductRepresentation.Ifc4x3) value;
                       if (this.Representation != null && ((InternalAccessClass) (this.Representation)).hasInverse("ShapeOfProduct")) {
                            if (((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct") == null) ((InternalAccessClass) (this.Representation)).setInverse("ShapeOfProduct", new SET());
-                          ((SET) ((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct")).add((IfcChimney.Ifc4x3.Instance) this);
+                          ((SET) ((InternalAccessClass) (this.Representation)).getInverse("ShapeOfProduct")).add(this);
                       }
                   this.fireChangeEvent();
               }

@@ -171,14 +171,14 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 				// The fields are taken by reference from the source, so both entities share the
 				// same attribute objects. The casts require the source to hold Ifc4 values, and
 				// null values pass through unchanged.
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4) that.getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4) that.getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4) that.getName();
-				this.Description = (IfcText.Ifc4) that.getDescription();
-				this.ObjectType = (IfcLabel.Ifc4) that.getObjectType();
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) that.getObjectPlacement();
-				this.Representation = (IfcProductRepresentation.Ifc4) that.getRepresentation();
-				this.Tag = (IfcIdentifier.Ifc4) that.getTag();
+				this.GlobalId = that.getGlobalId();
+				this.OwnerHistory = that.getOwnerHistory();
+				this.Name = that.getName();
+				this.Description = that.getDescription();
+				this.ObjectType = that.getObjectType();
+				this.ObjectPlacement = that.getObjectPlacement();
+				this.Representation = that.getRepresentation();
+				this.Tag = that.getTag();
 				// This registers the copy in the inverse sets of the shared placement and
 				// representation. Those objects then list both the source and the copy.
 				registerInverses();
@@ -853,168 +853,168 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 					// This returns a new SET with the same elements. Changing it does not affect
 					// the entity, and it returns null when nothing has registered yet. The same
 					// rule holds for every inverse getter below.
-					return (SET<IfcRelAssigns.Ifc4>) (new SET<IfcRelAssigns.Ifc4>(HasAssignments_Inverse));
+					return new SET<IfcRelAssigns.Ifc4>(HasAssignments_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelNests.Ifc4> getNests_Inverse() {
 				if (Nests_Inverse != null) {
-					return (SET<IfcRelNests.Ifc4>) (new SET<IfcRelNests.Ifc4>(Nests_Inverse));
+					return new SET<IfcRelNests.Ifc4>(Nests_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelNests.Ifc4> getIsNestedBy_Inverse() {
 				if (IsNestedBy_Inverse != null) {
-					return (SET<IfcRelNests.Ifc4>) (new SET<IfcRelNests.Ifc4>(IsNestedBy_Inverse));
+					return new SET<IfcRelNests.Ifc4>(IsNestedBy_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelDeclares.Ifc4> getHasContext_Inverse() {
 				if (HasContext_Inverse != null) {
-					return (SET<IfcRelDeclares.Ifc4>) (new SET<IfcRelDeclares.Ifc4>(HasContext_Inverse));
+					return new SET<IfcRelDeclares.Ifc4>(HasContext_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelAggregates.Ifc4> getIsDecomposedBy_Inverse() {
 				if (IsDecomposedBy_Inverse != null) {
-					return (SET<IfcRelAggregates.Ifc4>) (new SET<IfcRelAggregates.Ifc4>(IsDecomposedBy_Inverse));
+					return new SET<IfcRelAggregates.Ifc4>(IsDecomposedBy_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelAggregates.Ifc4> getDecomposes_Inverse() {
 				if (Decomposes_Inverse != null) {
-					return (SET<IfcRelAggregates.Ifc4>) (new SET<IfcRelAggregates.Ifc4>(Decomposes_Inverse));
+					return new SET<IfcRelAggregates.Ifc4>(Decomposes_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelAssociates.Ifc4> getHasAssociations_Inverse() {
 				if (HasAssociations_Inverse != null) {
-					return (SET<IfcRelAssociates.Ifc4>) (new SET<IfcRelAssociates.Ifc4>(HasAssociations_Inverse));
+					return new SET<IfcRelAssociates.Ifc4>(HasAssociations_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelDefinesByObject.Ifc4> getIsDeclaredBy_Inverse() {
 				if (IsDeclaredBy_Inverse != null) {
-					return (SET<IfcRelDefinesByObject.Ifc4>) (new SET<IfcRelDefinesByObject.Ifc4>(IsDeclaredBy_Inverse));
+					return new SET<IfcRelDefinesByObject.Ifc4>(IsDeclaredBy_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelDefinesByObject.Ifc4> getDeclares_Inverse() {
 				if (Declares_Inverse != null) {
-					return (SET<IfcRelDefinesByObject.Ifc4>) (new SET<IfcRelDefinesByObject.Ifc4>(Declares_Inverse));
+					return new SET<IfcRelDefinesByObject.Ifc4>(Declares_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelDefinesByType.Ifc4> getIsTypedBy_Inverse() {
 				if (IsTypedBy_Inverse != null) {
-					return (SET<IfcRelDefinesByType.Ifc4>) (new SET<IfcRelDefinesByType.Ifc4>(IsTypedBy_Inverse));
+					return new SET<IfcRelDefinesByType.Ifc4>(IsTypedBy_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelDefinesByProperties.Ifc4> getIsDefinedBy_Inverse() {
 				if (IsDefinedBy_Inverse != null) {
-					return (SET<IfcRelDefinesByProperties.Ifc4>) (new SET<IfcRelDefinesByProperties.Ifc4>(IsDefinedBy_Inverse));
+					return new SET<IfcRelDefinesByProperties.Ifc4>(IsDefinedBy_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelAssignsToProduct.Ifc4> getReferencedBy_Inverse() {
 				if (ReferencedBy_Inverse != null) {
-					return (SET<IfcRelAssignsToProduct.Ifc4>) (new SET<IfcRelAssignsToProduct.Ifc4>(ReferencedBy_Inverse));
+					return new SET<IfcRelAssignsToProduct.Ifc4>(ReferencedBy_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelFillsElement.Ifc4> getFillsVoids_Inverse() {
 				if (FillsVoids_Inverse != null) {
-					return (SET<IfcRelFillsElement.Ifc4>) (new SET<IfcRelFillsElement.Ifc4>(FillsVoids_Inverse));
+					return new SET<IfcRelFillsElement.Ifc4>(FillsVoids_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelConnectsElements.Ifc4> getConnectedTo_Inverse() {
 				if (ConnectedTo_Inverse != null) {
-					return (SET<IfcRelConnectsElements.Ifc4>) (new SET<IfcRelConnectsElements.Ifc4>(ConnectedTo_Inverse));
+					return new SET<IfcRelConnectsElements.Ifc4>(ConnectedTo_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelInterferesElements.Ifc4> getIsInterferedByElements_Inverse() {
 				if (IsInterferedByElements_Inverse != null) {
-					return (SET<IfcRelInterferesElements.Ifc4>) (new SET<IfcRelInterferesElements.Ifc4>(IsInterferedByElements_Inverse));
+					return new SET<IfcRelInterferesElements.Ifc4>(IsInterferedByElements_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelInterferesElements.Ifc4> getInterferesElements_Inverse() {
 				if (InterferesElements_Inverse != null) {
-					return (SET<IfcRelInterferesElements.Ifc4>) (new SET<IfcRelInterferesElements.Ifc4>(InterferesElements_Inverse));
+					return new SET<IfcRelInterferesElements.Ifc4>(InterferesElements_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelProjectsElement.Ifc4> getHasProjections_Inverse() {
 				if (HasProjections_Inverse != null) {
-					return (SET<IfcRelProjectsElement.Ifc4>) (new SET<IfcRelProjectsElement.Ifc4>(HasProjections_Inverse));
+					return new SET<IfcRelProjectsElement.Ifc4>(HasProjections_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelReferencedInSpatialStructure.Ifc4> getReferencedInStructures_Inverse() {
 				if (ReferencedInStructures_Inverse != null) {
-					return (SET<IfcRelReferencedInSpatialStructure.Ifc4>) (new SET<IfcRelReferencedInSpatialStructure.Ifc4>(ReferencedInStructures_Inverse));
+					return new SET<IfcRelReferencedInSpatialStructure.Ifc4>(ReferencedInStructures_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelVoidsElement.Ifc4> getHasOpenings_Inverse() {
 				if (HasOpenings_Inverse != null) {
-					return (SET<IfcRelVoidsElement.Ifc4>) (new SET<IfcRelVoidsElement.Ifc4>(HasOpenings_Inverse));
+					return new SET<IfcRelVoidsElement.Ifc4>(HasOpenings_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelConnectsWithRealizingElements.Ifc4> getIsConnectionRealization_Inverse() {
 				if (IsConnectionRealization_Inverse != null) {
-					return (SET<IfcRelConnectsWithRealizingElements.Ifc4>) (new SET<IfcRelConnectsWithRealizingElements.Ifc4>(IsConnectionRealization_Inverse));
+					return new SET<IfcRelConnectsWithRealizingElements.Ifc4>(IsConnectionRealization_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelSpaceBoundary.Ifc4> getProvidesBoundaries_Inverse() {
 				if (ProvidesBoundaries_Inverse != null) {
-					return (SET<IfcRelSpaceBoundary.Ifc4>) (new SET<IfcRelSpaceBoundary.Ifc4>(ProvidesBoundaries_Inverse));
+					return new SET<IfcRelSpaceBoundary.Ifc4>(ProvidesBoundaries_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelConnectsElements.Ifc4> getConnectedFrom_Inverse() {
 				if (ConnectedFrom_Inverse != null) {
-					return (SET<IfcRelConnectsElements.Ifc4>) (new SET<IfcRelConnectsElements.Ifc4>(ConnectedFrom_Inverse));
+					return new SET<IfcRelConnectsElements.Ifc4>(ConnectedFrom_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelContainedInSpatialStructure.Ifc4> getContainedInStructure_Inverse() {
 				if (ContainedInStructure_Inverse != null) {
-					return (SET<IfcRelContainedInSpatialStructure.Ifc4>) (new SET<IfcRelContainedInSpatialStructure.Ifc4>(ContainedInStructure_Inverse));
+					return new SET<IfcRelContainedInSpatialStructure.Ifc4>(ContainedInStructure_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelCoversBldgElements.Ifc4> getHasCoverings_Inverse() {
 				if (HasCoverings_Inverse != null) {
-					return (SET<IfcRelCoversBldgElements.Ifc4>) (new SET<IfcRelCoversBldgElements.Ifc4>(HasCoverings_Inverse));
+					return new SET<IfcRelCoversBldgElements.Ifc4>(HasCoverings_Inverse);
 				}
 				return null;
 			}
@@ -1099,14 +1099,14 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 				// Fields are shared with the source, not copied, and require Ifc4x3 values.
 				// Afterwards, both entities are registered in the placement's and representation's
 				// inverse sets.
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) that.getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) that.getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4x3) that.getName();
-				this.Description = (IfcText.Ifc4x3) that.getDescription();
-				this.ObjectType = (IfcLabel.Ifc4x3) that.getObjectType();
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) that.getObjectPlacement();
-				this.Representation = (IfcProductRepresentation.Ifc4x3) that.getRepresentation();
-				this.Tag = (IfcIdentifier.Ifc4x3) that.getTag();
+				this.GlobalId = that.getGlobalId();
+				this.OwnerHistory = that.getOwnerHistory();
+				this.Name = that.getName();
+				this.Description = that.getDescription();
+				this.ObjectType = that.getObjectType();
+				this.ObjectPlacement = that.getObjectPlacement();
+				this.Representation = that.getRepresentation();
+				this.Tag = that.getTag();
 				registerInverses();
 			}
 
@@ -1763,84 +1763,84 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 				if (HasAssignments_Inverse != null) {
 					// This returns a detached copy, or null if no relationship has registered. The
 					// same applies to every inverse getter that follows.
-					return (SET<IfcRelAssigns.Ifc4x3>) (new SET<IfcRelAssigns.Ifc4x3>(HasAssignments_Inverse));
+					return new SET<IfcRelAssigns.Ifc4x3>(HasAssignments_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelNests.Ifc4x3> getNests_Inverse() {
 				if (Nests_Inverse != null) {
-					return (SET<IfcRelNests.Ifc4x3>) (new SET<IfcRelNests.Ifc4x3>(Nests_Inverse));
+					return new SET<IfcRelNests.Ifc4x3>(Nests_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelNests.Ifc4x3> getIsNestedBy_Inverse() {
 				if (IsNestedBy_Inverse != null) {
-					return (SET<IfcRelNests.Ifc4x3>) (new SET<IfcRelNests.Ifc4x3>(IsNestedBy_Inverse));
+					return new SET<IfcRelNests.Ifc4x3>(IsNestedBy_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelDeclares.Ifc4x3> getHasContext_Inverse() {
 				if (HasContext_Inverse != null) {
-					return (SET<IfcRelDeclares.Ifc4x3>) (new SET<IfcRelDeclares.Ifc4x3>(HasContext_Inverse));
+					return new SET<IfcRelDeclares.Ifc4x3>(HasContext_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelAggregates.Ifc4x3> getIsDecomposedBy_Inverse() {
 				if (IsDecomposedBy_Inverse != null) {
-					return (SET<IfcRelAggregates.Ifc4x3>) (new SET<IfcRelAggregates.Ifc4x3>(IsDecomposedBy_Inverse));
+					return new SET<IfcRelAggregates.Ifc4x3>(IsDecomposedBy_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelAggregates.Ifc4x3> getDecomposes_Inverse() {
 				if (Decomposes_Inverse != null) {
-					return (SET<IfcRelAggregates.Ifc4x3>) (new SET<IfcRelAggregates.Ifc4x3>(Decomposes_Inverse));
+					return new SET<IfcRelAggregates.Ifc4x3>(Decomposes_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelAssociates.Ifc4x3> getHasAssociations_Inverse() {
 				if (HasAssociations_Inverse != null) {
-					return (SET<IfcRelAssociates.Ifc4x3>) (new SET<IfcRelAssociates.Ifc4x3>(HasAssociations_Inverse));
+					return new SET<IfcRelAssociates.Ifc4x3>(HasAssociations_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelDefinesByObject.Ifc4x3> getIsDeclaredBy_Inverse() {
 				if (IsDeclaredBy_Inverse != null) {
-					return (SET<IfcRelDefinesByObject.Ifc4x3>) (new SET<IfcRelDefinesByObject.Ifc4x3>(IsDeclaredBy_Inverse));
+					return new SET<IfcRelDefinesByObject.Ifc4x3>(IsDeclaredBy_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelDefinesByObject.Ifc4x3> getDeclares_Inverse() {
 				if (Declares_Inverse != null) {
-					return (SET<IfcRelDefinesByObject.Ifc4x3>) (new SET<IfcRelDefinesByObject.Ifc4x3>(Declares_Inverse));
+					return new SET<IfcRelDefinesByObject.Ifc4x3>(Declares_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelDefinesByType.Ifc4x3> getIsTypedBy_Inverse() {
 				if (IsTypedBy_Inverse != null) {
-					return (SET<IfcRelDefinesByType.Ifc4x3>) (new SET<IfcRelDefinesByType.Ifc4x3>(IsTypedBy_Inverse));
+					return new SET<IfcRelDefinesByType.Ifc4x3>(IsTypedBy_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelDefinesByProperties.Ifc4x3> getIsDefinedBy_Inverse() {
 				if (IsDefinedBy_Inverse != null) {
-					return (SET<IfcRelDefinesByProperties.Ifc4x3>) (new SET<IfcRelDefinesByProperties.Ifc4x3>(IsDefinedBy_Inverse));
+					return new SET<IfcRelDefinesByProperties.Ifc4x3>(IsDefinedBy_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelAssignsToProduct.Ifc4x3> getReferencedBy_Inverse() {
 				if (ReferencedBy_Inverse != null) {
-					return (SET<IfcRelAssignsToProduct.Ifc4x3>) (new SET<IfcRelAssignsToProduct.Ifc4x3>(ReferencedBy_Inverse));
+					return new SET<IfcRelAssignsToProduct.Ifc4x3>(ReferencedBy_Inverse);
 				}
 				return null;
 			}
@@ -1850,91 +1850,91 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 			 */
 			public SET<IfcRelPositions.Ifc4x3> getPositionedRelativeTo_Inverse() {
 				if (PositionedRelativeTo_Inverse != null) {
-					return (SET<IfcRelPositions.Ifc4x3>) (new SET<IfcRelPositions.Ifc4x3>(PositionedRelativeTo_Inverse));
+					return new SET<IfcRelPositions.Ifc4x3>(PositionedRelativeTo_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelReferencedInSpatialStructure.Ifc4x3> getReferencedInStructures_Inverse() {
 				if (ReferencedInStructures_Inverse != null) {
-					return (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) (new SET<IfcRelReferencedInSpatialStructure.Ifc4x3>(ReferencedInStructures_Inverse));
+					return new SET<IfcRelReferencedInSpatialStructure.Ifc4x3>(ReferencedInStructures_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelFillsElement.Ifc4x3> getFillsVoids_Inverse() {
 				if (FillsVoids_Inverse != null) {
-					return (SET<IfcRelFillsElement.Ifc4x3>) (new SET<IfcRelFillsElement.Ifc4x3>(FillsVoids_Inverse));
+					return new SET<IfcRelFillsElement.Ifc4x3>(FillsVoids_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelConnectsElements.Ifc4x3> getConnectedTo_Inverse() {
 				if (ConnectedTo_Inverse != null) {
-					return (SET<IfcRelConnectsElements.Ifc4x3>) (new SET<IfcRelConnectsElements.Ifc4x3>(ConnectedTo_Inverse));
+					return new SET<IfcRelConnectsElements.Ifc4x3>(ConnectedTo_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelInterferesElements.Ifc4x3> getIsInterferedByElements_Inverse() {
 				if (IsInterferedByElements_Inverse != null) {
-					return (SET<IfcRelInterferesElements.Ifc4x3>) (new SET<IfcRelInterferesElements.Ifc4x3>(IsInterferedByElements_Inverse));
+					return new SET<IfcRelInterferesElements.Ifc4x3>(IsInterferedByElements_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelInterferesElements.Ifc4x3> getInterferesElements_Inverse() {
 				if (InterferesElements_Inverse != null) {
-					return (SET<IfcRelInterferesElements.Ifc4x3>) (new SET<IfcRelInterferesElements.Ifc4x3>(InterferesElements_Inverse));
+					return new SET<IfcRelInterferesElements.Ifc4x3>(InterferesElements_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelProjectsElement.Ifc4x3> getHasProjections_Inverse() {
 				if (HasProjections_Inverse != null) {
-					return (SET<IfcRelProjectsElement.Ifc4x3>) (new SET<IfcRelProjectsElement.Ifc4x3>(HasProjections_Inverse));
+					return new SET<IfcRelProjectsElement.Ifc4x3>(HasProjections_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelVoidsElement.Ifc4x3> getHasOpenings_Inverse() {
 				if (HasOpenings_Inverse != null) {
-					return (SET<IfcRelVoidsElement.Ifc4x3>) (new SET<IfcRelVoidsElement.Ifc4x3>(HasOpenings_Inverse));
+					return new SET<IfcRelVoidsElement.Ifc4x3>(HasOpenings_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelConnectsWithRealizingElements.Ifc4x3> getIsConnectionRealization_Inverse() {
 				if (IsConnectionRealization_Inverse != null) {
-					return (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) (new SET<IfcRelConnectsWithRealizingElements.Ifc4x3>(IsConnectionRealization_Inverse));
+					return new SET<IfcRelConnectsWithRealizingElements.Ifc4x3>(IsConnectionRealization_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelSpaceBoundary.Ifc4x3> getProvidesBoundaries_Inverse() {
 				if (ProvidesBoundaries_Inverse != null) {
-					return (SET<IfcRelSpaceBoundary.Ifc4x3>) (new SET<IfcRelSpaceBoundary.Ifc4x3>(ProvidesBoundaries_Inverse));
+					return new SET<IfcRelSpaceBoundary.Ifc4x3>(ProvidesBoundaries_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelConnectsElements.Ifc4x3> getConnectedFrom_Inverse() {
 				if (ConnectedFrom_Inverse != null) {
-					return (SET<IfcRelConnectsElements.Ifc4x3>) (new SET<IfcRelConnectsElements.Ifc4x3>(ConnectedFrom_Inverse));
+					return new SET<IfcRelConnectsElements.Ifc4x3>(ConnectedFrom_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelContainedInSpatialStructure.Ifc4x3> getContainedInStructure_Inverse() {
 				if (ContainedInStructure_Inverse != null) {
-					return (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) (new SET<IfcRelContainedInSpatialStructure.Ifc4x3>(ContainedInStructure_Inverse));
+					return new SET<IfcRelContainedInSpatialStructure.Ifc4x3>(ContainedInStructure_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelCoversBldgElements.Ifc4x3> getHasCoverings_Inverse() {
 				if (HasCoverings_Inverse != null) {
-					return (SET<IfcRelCoversBldgElements.Ifc4x3>) (new SET<IfcRelCoversBldgElements.Ifc4x3>(HasCoverings_Inverse));
+					return new SET<IfcRelCoversBldgElements.Ifc4x3>(HasCoverings_Inverse);
 				}
 				return null;
 			}
@@ -1945,7 +1945,7 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 			 */
 			public SET<IfcRelAdheresToElement.Ifc4x3> getHasSurfaceFeatures_Inverse() {
 				if (HasSurfaceFeatures_Inverse != null) {
-					return (SET<IfcRelAdheresToElement.Ifc4x3>) (new SET<IfcRelAdheresToElement.Ifc4x3>(HasSurfaceFeatures_Inverse));
+					return new SET<IfcRelAdheresToElement.Ifc4x3>(HasSurfaceFeatures_Inverse);
 				}
 				return null;
 			}

@@ -153,8 +153,8 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				Name = source.getName();
 				Description = source.getDescription();
 				ApplicableOccurrence = source.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) source.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) source.getRepresentationMaps();
+				HasPropertySets = source.getHasPropertySets();
+				RepresentationMaps = source.getRepresentationMaps();
 				Tag = source.getTag();
 				ElementType = source.getElementType();
 
@@ -900,8 +900,8 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 				Name = source.getName();
 				Description = source.getDescription();
 				ApplicableOccurrence = source.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) source.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) source.getRepresentationMaps();
+				HasPropertySets = source.getHasPropertySets();
+				RepresentationMaps = source.getRepresentationMaps();
 				Tag = source.getTag();
 				ElementType = source.getElementType();
 

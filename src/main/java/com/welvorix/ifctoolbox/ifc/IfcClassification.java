@@ -249,7 +249,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 				
 				if(attributeName.equals("Contains"))
 				{
-					return (SET<IfcClassificationItem.Ifc2x3>) Contains_Inverse;
+					return Contains_Inverse;
 				}
 				
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
@@ -819,12 +819,12 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 				
 				if(attributeName.equals("ClassificationForObjects"))
 				{
-					return (SET<IfcRelAssociatesClassification.Ifc4>) ClassificationForObjects_Inverse;
+					return ClassificationForObjects_Inverse;
 				}
 				
 				if(attributeName.equals("HasReferences"))
 				{
-					return (SET<IfcClassificationReference.Ifc4>) HasReferences_Inverse;
+					return HasReferences_Inverse;
 				}
 				
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);
@@ -1499,12 +1499,12 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 				
 				if(attributeName.equals("ClassificationForObjects"))
 				{
-					return (SET<IfcRelAssociatesClassification.Ifc4x3>) ClassificationForObjects_Inverse;
+					return ClassificationForObjects_Inverse;
 				}
 				
 				if(attributeName.equals("HasReferences"))
 				{
-					return (SET<IfcClassificationReference.Ifc4x3>) HasReferences_Inverse;
+					return HasReferences_Inverse;
 				}
 				
 				throw new RuntimeException("Unknown inverse attribute: "+attributeName);

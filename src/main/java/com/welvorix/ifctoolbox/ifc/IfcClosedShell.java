@@ -53,7 +53,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 			public Instance(IfcClosedShell.Ifc2x3 other) {
 				// getCfsFaces on the other shell returns a new SET, so this instance never shares
 				// its face set with the source. The cast only narrows the static type.
-				this.CfsFaces = (SET<IfcFace.Ifc2x3>) other.getCfsFaces();
+				this.CfsFaces = other.getCfsFaces();
 			}
 
 			/**
@@ -348,7 +348,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 
 			@SuppressWarnings("unchecked")
 			public Instance(IfcClosedShell.Ifc4 other) {
-				this.CfsFaces = (SET<IfcFace.Ifc4>) other.getCfsFaces();
+				this.CfsFaces = other.getCfsFaces();
 			}
 
 			public void setParameters(SET<IfcFace.Ifc4> CfsFaces) {
@@ -591,7 +591,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 
 			@SuppressWarnings("unchecked")
 			public Instance(IfcClosedShell.Ifc4x3 other) {
-				this.CfsFaces = (SET<IfcFace.Ifc4x3>) other.getCfsFaces();
+				this.CfsFaces = other.getCfsFaces();
 			}
 
 			public void setParameters(SET<IfcFace.Ifc4x3> CfsFaces) {

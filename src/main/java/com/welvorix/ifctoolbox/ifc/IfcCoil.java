@@ -845,7 +845,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 			 */
 			public void setObjectPlacement(IfcObjectPlacement ObjectPlacement) {
 				// Access internal attributes of IfcObjectPlacement and its subtypes
-				final IfcObjectPlacement.Ifc4 oldObjectPlacement = (IfcObjectPlacement.Ifc4) this.ObjectPlacement;
+				final IfcObjectPlacement.Ifc4 oldObjectPlacement = this.ObjectPlacement;
 				// Kept as a named reference so the same object is removed from the old set and
 				// added to the new one.
 				final IfcCoil.Ifc4.Instance this_final = this;
@@ -865,7 +865,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 				// and in that case the old placement has already been unlinked while the field is
 				// unchanged.
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) ObjectPlacement;
-				final IfcObjectPlacement.Ifc4 newObjectPlacement = (IfcObjectPlacement.Ifc4) this.ObjectPlacement;
+				final IfcObjectPlacement.Ifc4 newObjectPlacement = this.ObjectPlacement;
 				if (newObjectPlacement != null) {
 					if (((InternalAccessClass) newObjectPlacement).hasInverse("PlacesObject")) {
 						if (((InternalAccessClass) newObjectPlacement).getInverse("PlacesObject") == null) {
@@ -891,7 +891,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 			 */
 			public void setRepresentation(IfcProductRepresentation Representation) {
 				// Access internal attributes of IfcProductRepresentation and its subtypes
-				final IfcProductRepresentation.Ifc4 oldRepresentation = (IfcProductRepresentation.Ifc4) this.Representation;
+				final IfcProductRepresentation.Ifc4 oldRepresentation = this.Representation;
 				final IfcCoil.Ifc4.Instance this_final = this;
 				// Update inverse reference: ShapeOfProduct
 
@@ -906,7 +906,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 				// A representation of another schema version throws here after the old one was
 				// already unlinked.
 				this.Representation = (IfcProductRepresentation.Ifc4) Representation;
-				final IfcProductRepresentation.Ifc4 newRepresentation = (IfcProductRepresentation.Ifc4) this.Representation;
+				final IfcProductRepresentation.Ifc4 newRepresentation = this.Representation;
 				if (newRepresentation != null) {
 					if (((InternalAccessClass) newRepresentation).hasInverse("ShapeOfProduct")) {
 						if (((InternalAccessClass) newRepresentation).getInverse("ShapeOfProduct") == null) {
@@ -1762,7 +1762,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 			 */
 			public void setObjectPlacement(IfcObjectPlacement ObjectPlacement) {
 				// Access internal attributes of IfcObjectPlacement and its subtypes
-				final IfcObjectPlacement.Ifc4x3 oldObjectPlacement = (IfcObjectPlacement.Ifc4x3) this.ObjectPlacement;
+				final IfcObjectPlacement.Ifc4x3 oldObjectPlacement = this.ObjectPlacement;
 				final IfcCoil.Ifc4x3.Instance this_final = this;
 				// Update inverse reference: PlacesObject
 
@@ -1775,7 +1775,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 					}
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) ObjectPlacement;
-				final IfcObjectPlacement.Ifc4x3 newObjectPlacement = (IfcObjectPlacement.Ifc4x3) this.ObjectPlacement;
+				final IfcObjectPlacement.Ifc4x3 newObjectPlacement = this.ObjectPlacement;
 				if (newObjectPlacement != null) {
 					if (((InternalAccessClass) newObjectPlacement).hasInverse("PlacesObject")) {
 						if (((InternalAccessClass) newObjectPlacement).getInverse("PlacesObject") == null) {
@@ -1798,7 +1798,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 			 */
 			public void setRepresentation(IfcProductRepresentation Representation) {
 				// Access internal attributes of IfcProductRepresentation and its subtypes
-				final IfcProductRepresentation.Ifc4x3 oldRepresentation = (IfcProductRepresentation.Ifc4x3) this.Representation;
+				final IfcProductRepresentation.Ifc4x3 oldRepresentation = this.Representation;
 				final IfcCoil.Ifc4x3.Instance this_final = this;
 				// Update inverse reference: ShapeOfProduct
 
@@ -1811,7 +1811,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 					}
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3) Representation;
-				final IfcProductRepresentation.Ifc4x3 newRepresentation = (IfcProductRepresentation.Ifc4x3) this.Representation;
+				final IfcProductRepresentation.Ifc4x3 newRepresentation = this.Representation;
 				if (newRepresentation != null) {
 					if (((InternalAccessClass) newRepresentation).hasInverse("ShapeOfProduct")) {
 						if (((InternalAccessClass) newRepresentation).getInverse("ShapeOfProduct") == null) {

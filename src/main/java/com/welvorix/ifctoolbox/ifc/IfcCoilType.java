@@ -104,8 +104,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         this.Name = other.getName();
         this.Description = other.getDescription();
         this.ApplicableOccurrence = other.getApplicableOccurrence();
-        this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) other.getHasPropertySets();
-        this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) other.getRepresentationMaps();
+        this.HasPropertySets = other.getHasPropertySets();
+        this.RepresentationMaps = other.getRepresentationMaps();
         this.Tag = other.getTag();
         this.ElementType = other.getElementType();
         this.PredefinedType = other.getPredefinedType();
@@ -843,8 +843,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         this.Name = other.getName();
         this.Description = other.getDescription();
         this.ApplicableOccurrence = other.getApplicableOccurrence();
-        this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) other.getHasPropertySets();
-        this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) other.getRepresentationMaps();
+        this.HasPropertySets = other.getHasPropertySets();
+        this.RepresentationMaps = other.getRepresentationMaps();
         this.Tag = other.getTag();
         this.ElementType = other.getElementType();
         this.PredefinedType = other.getPredefinedType();
@@ -1619,8 +1619,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
         this.Name = other.getName();
         this.Description = other.getDescription();
         this.ApplicableOccurrence = other.getApplicableOccurrence();
-        this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) other.getHasPropertySets();
-        this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) other.getRepresentationMaps();
+        this.HasPropertySets = other.getHasPropertySets();
+        this.RepresentationMaps = other.getRepresentationMaps();
         this.Tag = other.getTag();
         this.ElementType = other.getElementType();
         this.PredefinedType = other.getPredefinedType();

@@ -98,7 +98,7 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
         // Stores whatever o's getter returns, with no type check and no event. For another
         // Instance that is a new outer LIST holding the same inner lists, so inner colour lists
         // are shared between the two objects.
-        ColourList = (LIST<LIST<IfcNormalisedRatioMeasure.Ifc4>>) o.getColourList();
+        ColourList = o.getColourList();
       }
 
       public void setParameters(LIST<LIST<IfcNormalisedRatioMeasure.Ifc4>> params) {
@@ -375,7 +375,7 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
       public Instance(IfcColourRgbList.Ifc4x3 o) {
         // Same sharing as in Ifc4: the outer list is new for an Instance, but the inner lists are
         // shared. No check and no event.
-        ColourList = (LIST<LIST<IfcNormalisedRatioMeasure.Ifc4x3>>) o.getColourList();
+        ColourList = o.getColourList();
       }
 
       public void setParameters(LIST<LIST<IfcNormalisedRatioMeasure.Ifc4x3>> params) {

@@ -145,8 +145,8 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 				ApplicableOccurrence = value.getApplicableOccurrence();
 				// The unchecked cast relies on value being an IFC2x3 object, whose getter already
 				// returns IFC2x3 property sets.
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) value.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) value.getRepresentationMaps();
+				HasPropertySets = value.getHasPropertySets();
+				RepresentationMaps = value.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc2x3) value).getTag();
 				ElementType = ((IfcElementType.Ifc2x3) value).getElementType();
 				PredefinedType = value.getPredefinedType();
@@ -834,8 +834,8 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 				Name = ((IfcRoot.Ifc4) value).getName();
 				Description = ((IfcRoot.Ifc4) value).getDescription();
 				ApplicableOccurrence = value.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) value.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) value.getRepresentationMaps();
+				HasPropertySets = value.getHasPropertySets();
+				RepresentationMaps = value.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4) value).getTag();
 				ElementType = ((IfcElementType.Ifc4) value).getElementType();
 				PredefinedType = value.getPredefinedType();
@@ -1493,8 +1493,8 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 				Name = ((IfcRoot.Ifc4x3) value).getName();
 				Description = ((IfcRoot.Ifc4x3) value).getDescription();
 				ApplicableOccurrence = ((IfcTypeObject.Ifc4x3) value).getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) value.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) value.getRepresentationMaps();
+				HasPropertySets = value.getHasPropertySets();
+				RepresentationMaps = value.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4x3) value).getTag();
 				ElementType = ((IfcElementType.Ifc4x3) value).getElementType();
 				PredefinedType = value.getPredefinedType();

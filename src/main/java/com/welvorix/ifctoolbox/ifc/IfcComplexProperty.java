@@ -502,7 +502,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
                     // checkType's result is stored. Every member must be an IfcProperty.Ifc2x3
                     // before it is held, because the inverse helpers later cast each member to
                     // that type.
-                    HasProperties = (SET<IfcProperty.Ifc2x3>)CollectionUtils.checkType(value, IfcProperty.Ifc2x3.class);
+                    HasProperties = CollectionUtils.checkType(value, IfcProperty.Ifc2x3.class);
                 }
                 else{
                     HasProperties = null;
@@ -1092,7 +1092,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
                 if (value != null){
                     // Each member must be an IfcProperty.Ifc4 before it is stored, because the
                     // inverse helpers cast to that type.
-                    HasProperties = (SET<IfcProperty.Ifc4>)CollectionUtils.checkType(value, IfcProperty.Ifc4.class);
+                    HasProperties = CollectionUtils.checkType(value, IfcProperty.Ifc4.class);
                 }
                 else{
                     HasProperties = null;
@@ -1704,7 +1704,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
                 if (value != null){
                     // Each member must be an IfcProperty.Ifc4x3, because the inverse helpers cast
                     // to that type.
-                    HasProperties = (SET<IfcProperty.Ifc4x3>)CollectionUtils.checkType(value, IfcProperty.Ifc4x3.class);
+                    HasProperties = CollectionUtils.checkType(value, IfcProperty.Ifc4x3.class);
                 }
                 else{
                     HasProperties = null;

@@ -758,7 +758,7 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
                 if (hasPropertyTemplates == null) {
                     HasPropertyTemplates = null;
                 } else {
-                    this.HasPropertyTemplates = (SET<IfcPropertyTemplate.Ifc4x3>)CollectionUtils.checkType(hasPropertyTemplates, IfcPropertyTemplate.Ifc4x3.class);
+                    this.HasPropertyTemplates = CollectionUtils.checkType(hasPropertyTemplates, IfcPropertyTemplate.Ifc4x3.class);
                 }
                 // Linking runs over the stored set after the assignment. Every template now held
                 // then lists this instance in its PartOfComplexTemplate inverse.
@@ -1491,7 +1491,7 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
                 if (hasPropertyTemplates == null) {
                     HasPropertyTemplates = null;
                 } else {
-                    this.HasPropertyTemplates = (SET<IfcPropertyTemplate.Ifc4>)CollectionUtils.checkType(hasPropertyTemplates, IfcPropertyTemplate.Ifc4.class);
+                    this.HasPropertyTemplates = CollectionUtils.checkType(hasPropertyTemplates, IfcPropertyTemplate.Ifc4.class);
                 }
                 linkTemplates(HasPropertyTemplates);
                 fireChangeEvent();

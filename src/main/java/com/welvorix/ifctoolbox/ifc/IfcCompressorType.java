@@ -141,8 +141,8 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 				this.ApplicableOccurrence = source.getApplicableOccurrence();
 				// The source getter returns a new SET built from its field, so this instance does
 				// not share the source's set object.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) source.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) source.getRepresentationMaps();
+				this.HasPropertySets = source.getHasPropertySets();
+				this.RepresentationMaps = source.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc2x3) source).getTag();
 				this.ElementType = ((IfcElementType.Ifc2x3) source).getElementType();
 				this.PredefinedType = source.getPredefinedType();
@@ -904,8 +904,8 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 				this.Name = ((IfcRoot.Ifc4) source).getName();
 				this.Description = ((IfcRoot.Ifc4) source).getDescription();
 				this.ApplicableOccurrence = source.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) source.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) source.getRepresentationMaps();
+				this.HasPropertySets = source.getHasPropertySets();
+				this.RepresentationMaps = source.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4) source).getTag();
 				this.ElementType = ((IfcElementType.Ifc4) source).getElementType();
 				this.PredefinedType = source.getPredefinedType();
@@ -1657,8 +1657,8 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 				this.Name = ((IfcRoot.Ifc4x3) source).getName();
 				this.Description = ((IfcRoot.Ifc4x3) source).getDescription();
 				this.ApplicableOccurrence = source.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) source.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) source.getRepresentationMaps();
+				this.HasPropertySets = source.getHasPropertySets();
+				this.RepresentationMaps = source.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3) source).getTag();
 				this.ElementType = ((IfcElementType.Ifc4x3) source).getElementType();
 				this.PredefinedType = source.getPredefinedType();

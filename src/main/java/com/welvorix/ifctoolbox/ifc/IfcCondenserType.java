@@ -126,16 +126,16 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			 */
 			public Instance(IfcCondenserType.Ifc2x3 source) {
 				super();
-				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)source.getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)source.getOwnerHistory();
-				this.Name = (IfcLabel.Ifc2x3)source.getName();
-				this.Description = (IfcText.Ifc2x3)source.getDescription();
-				this.ApplicableOccurrence = (IfcLabel.Ifc2x3)source.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)source.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)source.getRepresentationMaps();
-				this.Tag = (IfcLabel.Ifc2x3)source.getTag();
-				this.ElementType = (IfcLabel.Ifc2x3)source.getElementType();
-				this.PredefinedType = (IfcCondenserTypeEnum.Ifc2x3)source.getPredefinedType();
+				this.GlobalId = source.getGlobalId();
+				this.OwnerHistory = source.getOwnerHistory();
+				this.Name = source.getName();
+				this.Description = source.getDescription();
+				this.ApplicableOccurrence = source.getApplicableOccurrence();
+				this.HasPropertySets = source.getHasPropertySets();
+				this.RepresentationMaps = source.getRepresentationMaps();
+				this.Tag = source.getTag();
+				this.ElementType = source.getElementType();
+				this.PredefinedType = source.getPredefinedType();
 
 				linkHasPropertySets();
 			}
@@ -996,16 +996,16 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 
 			public Instance(IfcCondenserType.Ifc4 source) {
 				super();
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4)source.getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4)source.getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4)source.getName();
-				this.Description = (IfcText.Ifc4)source.getDescription();
-				this.ApplicableOccurrence = (IfcIdentifier.Ifc4)source.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)source.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)source.getRepresentationMaps();
-				this.Tag = (IfcLabel.Ifc4)source.getTag();
-				this.ElementType = (IfcLabel.Ifc4)source.getElementType();
-				this.PredefinedType = (IfcCondenserTypeEnum.Ifc4)source.getPredefinedType();
+				this.GlobalId = source.getGlobalId();
+				this.OwnerHistory = source.getOwnerHistory();
+				this.Name = source.getName();
+				this.Description = source.getDescription();
+				this.ApplicableOccurrence = source.getApplicableOccurrence();
+				this.HasPropertySets = source.getHasPropertySets();
+				this.RepresentationMaps = source.getRepresentationMaps();
+				this.Tag = source.getTag();
+				this.ElementType = source.getElementType();
+				this.PredefinedType = source.getPredefinedType();
 
 				linkHasPropertySets();
 			}
@@ -1839,16 +1839,16 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			 */
 			public Instance(IfcCondenserType.Ifc4x3 source) {
 				super();
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)source.getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)source.getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4x3)source.getName();
-				this.Description = (IfcText.Ifc4x3)source.getDescription();
-				this.ApplicableOccurrence = (IfcIdentifier.Ifc4x3)source.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)source.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)source.getRepresentationMaps();
-				this.Tag = (IfcLabel.Ifc4x3)source.getTag();
-				this.ElementType = (IfcLabel.Ifc4x3)source.getElementType();
-				this.PredefinedType = (IfcCondenserTypeEnum.Ifc4x3)source.getPredefinedType();
+				this.GlobalId = source.getGlobalId();
+				this.OwnerHistory = source.getOwnerHistory();
+				this.Name = source.getName();
+				this.Description = source.getDescription();
+				this.ApplicableOccurrence = source.getApplicableOccurrence();
+				this.HasPropertySets = source.getHasPropertySets();
+				this.RepresentationMaps = source.getRepresentationMaps();
+				this.Tag = source.getTag();
+				this.ElementType = source.getElementType();
+				this.PredefinedType = source.getPredefinedType();
 
 				linkHasPropertySets();
 			}

@@ -78,11 +78,11 @@ public interface IfcCondition extends ClassInterface, CloneableObject
       {
         // The cloning constructor copies references, not clones, so the new instance shares its
         // attribute objects with o; use clone() for independent values.
-        this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)((IfcRoot.Ifc2x3)o).getGlobalId();
-        this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)((IfcRoot.Ifc2x3)o).getOwnerHistory();
-        this.Name = (IfcLabel.Ifc2x3)((IfcRoot.Ifc2x3)o).getName();
-        this.Description = (IfcText.Ifc2x3)((IfcRoot.Ifc2x3)o).getDescription();
-        this.ObjectType = (IfcLabel.Ifc2x3)((IfcObject.Ifc2x3)o).getObjectType();
+        this.GlobalId = ((IfcRoot.Ifc2x3)o).getGlobalId();
+        this.OwnerHistory = ((IfcRoot.Ifc2x3)o).getOwnerHistory();
+        this.Name = ((IfcRoot.Ifc2x3)o).getName();
+        this.Description = ((IfcRoot.Ifc2x3)o).getDescription();
+        this.ObjectType = ((IfcObject.Ifc2x3)o).getObjectType();
       }
       
       /**

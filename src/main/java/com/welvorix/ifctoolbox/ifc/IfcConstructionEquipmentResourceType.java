@@ -223,18 +223,18 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			 */
 			public Instance(IfcConstructionEquipmentResourceType.Ifc4 r)
 			{
-				GlobalId = (IfcGloballyUniqueId.Ifc4) r.getGlobalId();
-				OwnerHistory = (IfcOwnerHistory.Ifc4) r.getOwnerHistory();
-				Name = (IfcLabel.Ifc4) r.getName();
-				Description = (IfcText.Ifc4) r.getDescription();
-				ApplicableOccurrence = (IfcIdentifier.Ifc4) r.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) r.getHasPropertySets();
-				Identification = (IfcIdentifier.Ifc4) r.getIdentification();
-				LongDescription = (IfcText.Ifc4) r.getLongDescription();
-				ResourceType = (IfcLabel.Ifc4) r.getResourceType();
-				BaseCosts = (LIST<IfcAppliedValue.Ifc4>) r.getBaseCosts();
-				BaseQuantity = (IfcPhysicalQuantity.Ifc4) r.getBaseQuantity();
-				PredefinedType = (IfcConstructionEquipmentResourceTypeEnum.Ifc4) r.getPredefinedType();
+				GlobalId = r.getGlobalId();
+				OwnerHistory = r.getOwnerHistory();
+				Name = r.getName();
+				Description = r.getDescription();
+				ApplicableOccurrence = r.getApplicableOccurrence();
+				HasPropertySets = r.getHasPropertySets();
+				Identification = r.getIdentification();
+				LongDescription = r.getLongDescription();
+				ResourceType = r.getResourceType();
+				BaseCosts = r.getBaseCosts();
+				BaseQuantity = r.getBaseQuantity();
+				PredefinedType = r.getPredefinedType();
 				// Registers this new object as a DefinesType owner of the same property sets the
 				// source object points to.
 				this.linkPropertySetsToType();
@@ -1267,18 +1267,18 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			 */
 			public Instance(IfcConstructionEquipmentResourceType.Ifc4x3 r)
 			{
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3) r.getGlobalId();
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3) r.getOwnerHistory();
-				Name = (IfcLabel.Ifc4x3) r.getName();
-				Description = (IfcText.Ifc4x3) r.getDescription();
-				ApplicableOccurrence = (IfcIdentifier.Ifc4x3) r.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) r.getHasPropertySets();
-				Identification = (IfcIdentifier.Ifc4x3) r.getIdentification();
-				LongDescription = (IfcText.Ifc4x3) r.getLongDescription();
-				ResourceType = (IfcLabel.Ifc4x3) r.getResourceType();
-				BaseCosts = (LIST<IfcAppliedValue.Ifc4x3>) r.getBaseCosts();
-				BaseQuantity = (IfcPhysicalQuantity.Ifc4x3) r.getBaseQuantity();
-				PredefinedType = (IfcConstructionEquipmentResourceTypeEnum.Ifc4x3) r.getPredefinedType();
+				GlobalId = r.getGlobalId();
+				OwnerHistory = r.getOwnerHistory();
+				Name = r.getName();
+				Description = r.getDescription();
+				ApplicableOccurrence = r.getApplicableOccurrence();
+				HasPropertySets = r.getHasPropertySets();
+				Identification = r.getIdentification();
+				LongDescription = r.getLongDescription();
+				ResourceType = r.getResourceType();
+				BaseCosts = r.getBaseCosts();
+				BaseQuantity = r.getBaseQuantity();
+				PredefinedType = r.getPredefinedType();
 				this.linkPropertySetsToType();
 			}
 			

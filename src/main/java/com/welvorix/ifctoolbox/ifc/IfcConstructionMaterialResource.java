@@ -697,7 +697,7 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			{
 				if(Suppliers != null)
 				{
-					this.Suppliers = (SET<IfcActorSelect.Ifc2x3>)CollectionUtils.checkType((SET<?>)Suppliers, IfcActorSelect.Ifc2x3.class);
+					this.Suppliers = CollectionUtils.checkType((SET<?>)Suppliers, IfcActorSelect.Ifc2x3.class);
 				}
 				else
 				{
@@ -1574,7 +1574,7 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			{
 				if(BaseCosts != null)
 				{
-					this.BaseCosts = (LIST<IfcAppliedValue.Ifc4>)CollectionUtils.checkType((LIST<?>)BaseCosts, IfcAppliedValue.Ifc4.class);
+					this.BaseCosts = CollectionUtils.checkType((LIST<?>)BaseCosts, IfcAppliedValue.Ifc4.class);
 				}
 				else
 				{
@@ -2500,7 +2500,7 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			{
 				if(BaseCosts != null)
 				{
-					this.BaseCosts = (LIST<IfcAppliedValue.Ifc4x3>)CollectionUtils.checkType((LIST<?>)BaseCosts, IfcAppliedValue.Ifc4x3.class);
+					this.BaseCosts = CollectionUtils.checkType((LIST<?>)BaseCosts, IfcAppliedValue.Ifc4x3.class);
 				}
 				else
 				{

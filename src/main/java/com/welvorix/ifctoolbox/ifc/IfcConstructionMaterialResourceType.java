@@ -168,11 +168,11 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 				// This field takes the set returned by the source's getter. The Instance getter
 				// builds a new SET, so the copy does not share that set with the source. Nothing
 				// here fires a change event, because the new object has no listeners yet.
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) Ifc.getHasPropertySets();
+				HasPropertySets = Ifc.getHasPropertySets();
 				Identification = Ifc.getIdentification();
 				LongDescription = Ifc.getLongDescription();
 				ResourceType = Ifc.getResourceType();
-				BaseCosts = (LIST<IfcAppliedValue.Ifc4>) Ifc.getBaseCosts();
+				BaseCosts = Ifc.getBaseCosts();
 				BaseQuantity = Ifc.getBaseQuantity();
 				PredefinedType = Ifc.getPredefinedType();
 				// The fields were assigned directly, bypassing setHasPropertySets, so the
@@ -467,7 +467,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 				if (listeners != null) {
 						Iterator<ObjectChangeListener> iter = listeners.iterator();
 						while (iter.hasNext()) {
-								ObjectChangeListener listenerRef = (ObjectChangeListener) iter.next();
+								ObjectChangeListener listenerRef = iter.next();
 								// Each listener receives this object itself, not the changed
 								// attribute or its old value.
 								listenerRef.ifcModelObjectChange((ClassInterface) this);
@@ -977,11 +977,11 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 				ApplicableOccurrence = Ifc.getApplicableOccurrence();
 				// As in the Ifc4 copy constructor, the getter supplies a new set, so the copy does
 				// not share it with the source. No events fire.
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) Ifc.getHasPropertySets();
+				HasPropertySets = Ifc.getHasPropertySets();
 				Identification = Ifc.getIdentification();
 				LongDescription = Ifc.getLongDescription();
 				ResourceType = Ifc.getResourceType();
-				BaseCosts = (LIST<IfcAppliedValue.Ifc4x3>) Ifc.getBaseCosts();
+				BaseCosts = Ifc.getBaseCosts();
 				BaseQuantity = Ifc.getBaseQuantity();
 				PredefinedType = Ifc.getPredefinedType();
 				// The direct field assignment bypasses setHasPropertySets, so "DefinesType"
@@ -1244,7 +1244,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 				if (listeners != null) {
 						Iterator<ObjectChangeListener> iter = listeners.iterator();
 						while (iter.hasNext()) {
-								ObjectChangeListener listenerRef = (ObjectChangeListener) iter.next();
+								ObjectChangeListener listenerRef = iter.next();
 								listenerRef.ifcModelObjectChange((ClassInterface) this);
 						}
 				}

@@ -112,15 +112,15 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
              * listeners and the step line number are not copied, so the step number stays 0.
              */
             public Instance(IfcConstructionProductResource.Ifc2x3 copyFrom) {
-                this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) (copyFrom.getGlobalId());
-                this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) (copyFrom.getOwnerHistory());
-                this.Name = (IfcLabel.Ifc2x3) (copyFrom.getName());
-                this.Description = (IfcText.Ifc2x3) (copyFrom.getDescription());
-                this.ObjectType = (IfcLabel.Ifc2x3) (copyFrom.getObjectType());
-                this.ResourceIdentifier = (IfcIdentifier.Ifc2x3) (copyFrom.getResourceIdentifier());
-                this.ResourceGroup = (IfcLabel.Ifc2x3) (copyFrom.getResourceGroup());
-                this.ResourceConsumption = (IfcResourceConsumptionEnum.Ifc2x3) (copyFrom.getResourceConsumption());
-                this.BaseQuantity = (IfcMeasureWithUnit.Ifc2x3) (copyFrom.getBaseQuantity());
+                this.GlobalId = copyFrom.getGlobalId();
+                this.OwnerHistory = copyFrom.getOwnerHistory();
+                this.Name = copyFrom.getName();
+                this.Description = copyFrom.getDescription();
+                this.ObjectType = copyFrom.getObjectType();
+                this.ResourceIdentifier = copyFrom.getResourceIdentifier();
+                this.ResourceGroup = copyFrom.getResourceGroup();
+                this.ResourceConsumption = copyFrom.getResourceConsumption();
+                this.BaseQuantity = copyFrom.getBaseQuantity();
             }
             
             /**
@@ -604,17 +604,17 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
              * inverses and the step number are not copied.
              */
             public Instance(IfcConstructionProductResource.Ifc4 copyFrom) {
-                this.GlobalId = (IfcGloballyUniqueId.Ifc4) (copyFrom.getGlobalId());
-                this.OwnerHistory = (IfcOwnerHistory.Ifc4) (copyFrom.getOwnerHistory());
-                this.Name = (IfcLabel.Ifc4) (copyFrom.getName());
-                this.Description = (IfcText.Ifc4) (copyFrom.getDescription());
-                this.ObjectType = (IfcLabel.Ifc4) (copyFrom.getObjectType());
-                this.Identification = (IfcIdentifier.Ifc4) (copyFrom.getIdentification());
-                this.LongDescription = (IfcText.Ifc4) (copyFrom.getLongDescription());
-                this.Usage = (IfcResourceTime.Ifc4) (copyFrom.getUsage());
-                this.BaseCosts = (LIST<IfcAppliedValue.Ifc4>) (copyFrom.getBaseCosts());
-                this.BaseQuantity = (IfcPhysicalQuantity.Ifc4) (copyFrom.getBaseQuantity());
-                this.PredefinedType = (IfcConstructionProductResourceTypeEnum.Ifc4) (copyFrom.getPredefinedType());
+                this.GlobalId = copyFrom.getGlobalId();
+                this.OwnerHistory = copyFrom.getOwnerHistory();
+                this.Name = copyFrom.getName();
+                this.Description = copyFrom.getDescription();
+                this.ObjectType = copyFrom.getObjectType();
+                this.Identification = copyFrom.getIdentification();
+                this.LongDescription = copyFrom.getLongDescription();
+                this.Usage = copyFrom.getUsage();
+                this.BaseCosts = copyFrom.getBaseCosts();
+                this.BaseQuantity = copyFrom.getBaseQuantity();
+                this.PredefinedType = copyFrom.getPredefinedType();
             }
             
             /**
@@ -1287,17 +1287,17 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
              * over.
              */
             public Instance(IfcConstructionProductResource.Ifc4x3 copyFrom) {
-                this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) (copyFrom.getGlobalId());
-                this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) (copyFrom.getOwnerHistory());
-                this.Name = (IfcLabel.Ifc4x3) (copyFrom.getName());
-                this.Description = (IfcText.Ifc4x3) (copyFrom.getDescription());
-                this.ObjectType = (IfcLabel.Ifc4x3) (copyFrom.getObjectType());
-                this.Identification = (IfcIdentifier.Ifc4x3) (copyFrom.getIdentification());
-                this.LongDescription = (IfcText.Ifc4x3) (copyFrom.getLongDescription());
-                this.Usage = (IfcResourceTime.Ifc4x3) (copyFrom.getUsage());
-                this.BaseCosts = (LIST<IfcAppliedValue.Ifc4x3>) (copyFrom.getBaseCosts());
-                this.BaseQuantity = (IfcPhysicalQuantity.Ifc4x3) (copyFrom.getBaseQuantity());
-                this.PredefinedType = (IfcConstructionProductResourceTypeEnum.Ifc4x3) (copyFrom.getPredefinedType());
+                this.GlobalId = copyFrom.getGlobalId();
+                this.OwnerHistory = copyFrom.getOwnerHistory();
+                this.Name = copyFrom.getName();
+                this.Description = copyFrom.getDescription();
+                this.ObjectType = copyFrom.getObjectType();
+                this.Identification = copyFrom.getIdentification();
+                this.LongDescription = copyFrom.getLongDescription();
+                this.Usage = copyFrom.getUsage();
+                this.BaseCosts = copyFrom.getBaseCosts();
+                this.BaseQuantity = copyFrom.getBaseQuantity();
+                this.PredefinedType = copyFrom.getPredefinedType();
             }
             
             /**

@@ -348,11 +348,11 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 				// The unchecked cast assumes that copy's SET holds only
 				// IfcPropertySetDefinition.Ifc4 elements. A wrong element type would only surface
 				// later, when an element is read.
-				this.HasPropertySets = (com.welvorix.step.core.SET<IfcPropertySetDefinition.Ifc4>) copy.getHasPropertySets();
+				this.HasPropertySets = copy.getHasPropertySets();
 				this.Identification = copy.getIdentification();
 				this.LongDescription = copy.getLongDescription();
 				this.ResourceType = copy.getResourceType();
-				this.BaseCosts = (com.welvorix.step.core.LIST<IfcAppliedValue.Ifc4>) copy.getBaseCosts();
+				this.BaseCosts = copy.getBaseCosts();
 				this.BaseQuantity = copy.getBaseQuantity();
 				this.PredefinedType = copy.getPredefinedType();
 
@@ -1251,11 +1251,11 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 				this.Description = copy.getDescription();
 				this.ApplicableOccurrence = copy.getApplicableOccurrence();
 				// The unchecked cast assumes the SET holds only Ifc4x3 property set definitions.
-				this.HasPropertySets = (com.welvorix.step.core.SET<IfcPropertySetDefinition.Ifc4x3>) copy.getHasPropertySets();
+				this.HasPropertySets = copy.getHasPropertySets();
 				this.Identification = copy.getIdentification();
 				this.LongDescription = copy.getLongDescription();
 				this.ResourceType = copy.getResourceType();
-				this.BaseCosts = (com.welvorix.step.core.LIST<IfcAppliedValue.Ifc4x3>) copy.getBaseCosts();
+				this.BaseCosts = copy.getBaseCosts();
 				this.BaseQuantity = copy.getBaseQuantity();
 				this.PredefinedType = copy.getPredefinedType();
 

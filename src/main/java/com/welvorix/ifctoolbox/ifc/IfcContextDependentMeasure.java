@@ -64,7 +64,7 @@ public interface IfcContextDependentMeasure extends CloneableObject, RootInterfa
 			IfcContextDependentMeasure clone = new IfcContextDependentMeasure.Ifc2x3();
 			// The copy goes through setValue(Object), so the cloned object must be a DOUBLE for
 			// the cast to succeed.
-			clone.setValue((Object) super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		
@@ -122,7 +122,7 @@ public interface IfcContextDependentMeasure extends CloneableObject, RootInterfa
 		public Object clone() {
 			IfcContextDependentMeasure clone = new IfcContextDependentMeasure.Ifc4();
 			// Clones through setValue(Object), the same route as the IFC2x3 class.
-			clone.setValue((Object) super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		
@@ -177,7 +177,7 @@ public interface IfcContextDependentMeasure extends CloneableObject, RootInterfa
 		public Object clone() {
 			IfcContextDependentMeasure clone = new IfcContextDependentMeasure.Ifc4x3();
 			// Clones through setValue(Object), the same route as the other schema classes.
-			clone.setValue((Object) super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		

@@ -156,8 +156,8 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
                 Name = ((IfcRoot.Ifc4x3) original).getName();
                 Description = ((IfcRoot.Ifc4x3) original).getDescription();
                 ApplicableOccurrence = original.getApplicableOccurrence();
-                HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) original.getHasPropertySets();
-                RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) original.getRepresentationMaps();
+                HasPropertySets = original.getHasPropertySets();
+                RepresentationMaps = original.getRepresentationMaps();
                 Tag = ((IfcTypeProduct.Ifc4x3) original).getTag();
                 ElementType = ((IfcElementType.Ifc4x3) original).getElementType();
                 PredefinedType = original.getPredefinedType();
@@ -1035,8 +1035,8 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
                 Name = ((IfcRoot.Ifc4) original).getName();
                 Description = ((IfcRoot.Ifc4) original).getDescription();
                 ApplicableOccurrence = original.getApplicableOccurrence();
-                HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) original.getHasPropertySets();
-                RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) original.getRepresentationMaps();
+                HasPropertySets = original.getHasPropertySets();
+                RepresentationMaps = original.getRepresentationMaps();
                 Tag = ((IfcTypeProduct.Ifc4) original).getTag();
                 ElementType = ((IfcElementType.Ifc4) original).getElementType();
                 PredefinedType = original.getPredefinedType();
@@ -1881,8 +1881,8 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
                 Name = ((IfcRoot.Ifc2x3) original).getName();
                 Description = ((IfcRoot.Ifc2x3) original).getDescription();
                 ApplicableOccurrence = original.getApplicableOccurrence();
-                HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) original.getHasPropertySets();
-                RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) original.getRepresentationMaps();
+                HasPropertySets = original.getHasPropertySets();
+                RepresentationMaps = original.getRepresentationMaps();
                 Tag = ((IfcTypeProduct.Ifc2x3) original).getTag();
                 ElementType = ((IfcElementType.Ifc2x3) original).getElementType();
                 PredefinedType = original.getPredefinedType();

@@ -295,7 +295,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
         }
 
         public IfcDimensionalExponents.Ifc4 getDimensions() {
-            return (IfcDimensionalExponents.Ifc4)this.Dimensions;
+            return this.Dimensions;
         }
 
         @Override
@@ -305,7 +305,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
         }
 
         public IfcUnitEnum.Ifc4 getUnitType() {
-            return (IfcUnitEnum.Ifc4)this.UnitType;
+            return this.UnitType;
         }
 
         @Override
@@ -315,7 +315,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
         }
 
         public IfcLabel.Ifc4 getName() {
-            return (IfcLabel.Ifc4)this.Name;
+            return this.Name;
         }
 
         @Override
@@ -325,7 +325,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
         }
 
         public IfcMeasureWithUnit.Ifc4 getConversionFactor() {
-            return (IfcMeasureWithUnit.Ifc4)this.ConversionFactor;
+            return this.ConversionFactor;
         }
 
         @Override
@@ -335,7 +335,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
         }
 
         public IfcReal.Ifc4 getConversionOffset() {
-            return (IfcReal.Ifc4)this.ConversionOffset;
+            return this.ConversionOffset;
         }
 
         @Override
@@ -591,7 +591,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
         }
 
         public IfcDimensionalExponents.Ifc4x3 getDimensions() {
-            return (IfcDimensionalExponents.Ifc4x3)this.Dimensions;
+            return this.Dimensions;
         }
 
         @Override
@@ -601,7 +601,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
         }
 
         public IfcUnitEnum.Ifc4x3 getUnitType() {
-            return (IfcUnitEnum.Ifc4x3)this.UnitType;
+            return this.UnitType;
         }
 
         @Override
@@ -611,7 +611,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
         }
 
         public IfcLabel.Ifc4x3 getName() {
-            return (IfcLabel.Ifc4x3)this.Name;
+            return this.Name;
         }
 
         @Override
@@ -621,7 +621,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
         }
 
         public IfcMeasureWithUnit.Ifc4x3 getConversionFactor() {
-            return (IfcMeasureWithUnit.Ifc4x3)this.ConversionFactor;
+            return this.ConversionFactor;
         }
 
         @Override
@@ -631,7 +631,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
         }
 
         public IfcReal.Ifc4x3 getConversionOffset() {
-            return (IfcReal.Ifc4x3)this.ConversionOffset;
+            return this.ConversionOffset;
         }
 
         @Override

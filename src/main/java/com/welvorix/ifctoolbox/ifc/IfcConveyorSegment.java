@@ -598,15 +598,15 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
              * 0.
              */
             public Instance(com.welvorix.ifctoolbox.ifc.IfcConveyorSegment.Ifc4x3 copy) {
-                this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3) copy.getGlobalId();
-                this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3) copy.getOwnerHistory();
-                this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) copy.getName();
-                this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3) copy.getDescription();
-                this.ObjectType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) copy.getObjectType();
-                this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4x3) copy.getObjectPlacement();
-                this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3) copy.getRepresentation();
-                this.Tag = (com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3) copy.getTag();
-                this.PredefinedType = (com.welvorix.ifctoolbox.ifc.IfcConveyorSegmentTypeEnum.Ifc4x3) copy.getPredefinedType();
+                this.GlobalId = copy.getGlobalId();
+                this.OwnerHistory = copy.getOwnerHistory();
+                this.Name = copy.getName();
+                this.Description = copy.getDescription();
+                this.ObjectType = copy.getObjectType();
+                this.ObjectPlacement = copy.getObjectPlacement();
+                this.Representation = copy.getRepresentation();
+                this.Tag = copy.getTag();
+                this.PredefinedType = copy.getPredefinedType();
                 registerInverses();
             }
         
@@ -849,7 +849,7 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
             public String getClassName() { return "IfcConveyorSegment"; }
         
             @Override
-            public com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3 getGlobalId() { return (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3)this.GlobalId; }
+            public com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3 getGlobalId() { return this.GlobalId; }
         
             /**
              * Each plain setter casts to the Ifc4x3 variant, so a value from another schema throws
@@ -860,31 +860,31 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
             public void setGlobalId(com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId value) { this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3)value; this.fireChangeEvent(); }
         
             @Override
-            public com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3 getOwnerHistory() { return (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3)this.OwnerHistory; }
+            public com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3 getOwnerHistory() { return this.OwnerHistory; }
         
             @Override
             public void setOwnerHistory(com.welvorix.ifctoolbox.ifc.IfcOwnerHistory value) { this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3)value; this.fireChangeEvent(); }
         
             @Override
-            public com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3 getName() { return (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3)this.Name; }
+            public com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3 getName() { return this.Name; }
         
             @Override
             public void setName(com.welvorix.ifctoolbox.ifc.IfcLabel value) { this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3)value; this.fireChangeEvent(); }
         
             @Override
-            public com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3 getDescription() { return (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3)this.Description; }
+            public com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3 getDescription() { return this.Description; }
         
             @Override
             public void setDescription(com.welvorix.ifctoolbox.ifc.IfcText value) { this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3)value; this.fireChangeEvent(); }
         
             @Override
-            public com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3 getObjectType() { return (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3)this.ObjectType; }
+            public com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3 getObjectType() { return this.ObjectType; }
         
             @Override
             public void setObjectType(com.welvorix.ifctoolbox.ifc.IfcLabel value) { this.ObjectType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3)value; this.fireChangeEvent(); }
         
             @Override
-            public com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4x3 getObjectPlacement() { return (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4x3)this.ObjectPlacement; }
+            public com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4x3 getObjectPlacement() { return this.ObjectPlacement; }
         
             @Override
             public void setObjectPlacement(com.welvorix.ifctoolbox.ifc.IfcObjectPlacement value) {
@@ -916,7 +916,7 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
             }
         
             @Override
-            public com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3 getRepresentation() { return (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3)this.Representation; }
+            public com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3 getRepresentation() { return this.Representation; }
         
             @Override
             public void setRepresentation(com.welvorix.ifctoolbox.ifc.IfcProductRepresentation value) {
@@ -946,13 +946,13 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
             }
         
             @Override
-            public com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3 getTag() { return (com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3)this.Tag; }
+            public com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3 getTag() { return this.Tag; }
         
             @Override
             public void setTag(com.welvorix.ifctoolbox.ifc.IfcIdentifier value) { this.Tag = (com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3)value; this.fireChangeEvent(); }
         
             @Override
-            public com.welvorix.ifctoolbox.ifc.IfcConveyorSegmentTypeEnum.Ifc4x3 getPredefinedType() { return (com.welvorix.ifctoolbox.ifc.IfcConveyorSegmentTypeEnum.Ifc4x3)this.PredefinedType; }
+            public com.welvorix.ifctoolbox.ifc.IfcConveyorSegmentTypeEnum.Ifc4x3 getPredefinedType() { return this.PredefinedType; }
         
             @Override
             public void setPredefinedType(com.welvorix.ifctoolbox.ifc.IfcConveyorSegmentTypeEnum value) { this.PredefinedType = (com.welvorix.ifctoolbox.ifc.IfcConveyorSegmentTypeEnum.Ifc4x3)value; this.fireChangeEvent(); }

@@ -173,8 +173,8 @@ public interface IfcConveyorSegmentType extends ClassInterface, com.welvorix.ste
 				// This takes whatever collection other's getter returns. For Instance that getter
 				// hands back a fresh copy, so the new object does not share a collection with
 				// other.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3) other).getTag();
 				this.ElementType = ((IfcElementType.Ifc4x3) other).getElementType();
 				this.PredefinedType = other.getPredefinedType();

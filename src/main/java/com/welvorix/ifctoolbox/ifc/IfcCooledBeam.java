@@ -188,15 +188,15 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			 */
 			@SuppressWarnings("unchecked") 
 			public Instance(IfcCooledBeam.Ifc4 i) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4)((IfcRoot.Ifc4)i).getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4)((IfcRoot.Ifc4)i).getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4)((IfcRoot.Ifc4)i).getName();
-				this.Description = (IfcText.Ifc4)((IfcRoot.Ifc4)i).getDescription();
-				this.ObjectType = (IfcLabel.Ifc4)((IfcObject.Ifc4)i).getObjectType();
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4)((IfcProduct.Ifc4)i).getObjectPlacement();
-				this.Representation = (IfcProductRepresentation.Ifc4)((IfcProduct.Ifc4)i).getRepresentation();
-				this.Tag = (IfcIdentifier.Ifc4)((IfcElement.Ifc4)i).getTag();
-				this.PredefinedType = (IfcCooledBeamTypeEnum.Ifc4)i.getPredefinedType();
+				this.GlobalId = ((IfcRoot.Ifc4)i).getGlobalId();
+				this.OwnerHistory = ((IfcRoot.Ifc4)i).getOwnerHistory();
+				this.Name = ((IfcRoot.Ifc4)i).getName();
+				this.Description = ((IfcRoot.Ifc4)i).getDescription();
+				this.ObjectType = ((IfcObject.Ifc4)i).getObjectType();
+				this.ObjectPlacement = ((IfcProduct.Ifc4)i).getObjectPlacement();
+				this.Representation = ((IfcProduct.Ifc4)i).getRepresentation();
+				this.Tag = ((IfcElement.Ifc4)i).getTag();
+				this.PredefinedType = i.getPredefinedType();
 				// Fields were assigned directly, bypassing the setters, so this object has to be
 				// added to the placement and representation inverse sets here.
 				this.registerInverses();
@@ -1312,15 +1312,15 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			 */
 			@SuppressWarnings("unchecked") 
 			public Instance(IfcCooledBeam.Ifc4x3 i) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)((IfcRoot.Ifc4x3)i).getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)((IfcRoot.Ifc4x3)i).getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4x3)((IfcRoot.Ifc4x3)i).getName();
-				this.Description = (IfcText.Ifc4x3)((IfcRoot.Ifc4x3)i).getDescription();
-				this.ObjectType = (IfcLabel.Ifc4x3)((IfcObject.Ifc4x3)i).getObjectType();
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)((IfcProduct.Ifc4x3)i).getObjectPlacement();
-				this.Representation = (IfcProductRepresentation.Ifc4x3)((IfcProduct.Ifc4x3)i).getRepresentation();
-				this.Tag = (IfcIdentifier.Ifc4x3)((IfcElement.Ifc4x3)i).getTag();
-				this.PredefinedType = (IfcCooledBeamTypeEnum.Ifc4x3)i.getPredefinedType();
+				this.GlobalId = ((IfcRoot.Ifc4x3)i).getGlobalId();
+				this.OwnerHistory = ((IfcRoot.Ifc4x3)i).getOwnerHistory();
+				this.Name = ((IfcRoot.Ifc4x3)i).getName();
+				this.Description = ((IfcRoot.Ifc4x3)i).getDescription();
+				this.ObjectType = ((IfcObject.Ifc4x3)i).getObjectType();
+				this.ObjectPlacement = ((IfcProduct.Ifc4x3)i).getObjectPlacement();
+				this.Representation = ((IfcProduct.Ifc4x3)i).getRepresentation();
+				this.Tag = ((IfcElement.Ifc4x3)i).getTag();
+				this.PredefinedType = i.getPredefinedType();
 				// Fields were assigned directly, so the inverse registration the setters would do
 				// has to happen here.
 				this.registerInverses();

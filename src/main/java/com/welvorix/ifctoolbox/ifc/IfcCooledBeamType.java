@@ -217,9 +217,9 @@ public interface IfcCooledBeamType
             
             // The unchecked cast assumes the source hands back elements of the IFC2x3 kind; a
             // wrong element type only shows up later when the set is iterated.
-            HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)from.getHasPropertySets();
+            HasPropertySets = from.getHasPropertySets();
             
-            RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)from.getRepresentationMaps();
+            RepresentationMaps = from.getRepresentationMaps();
             
             Tag = ((IfcTypeProduct.Ifc2x3)from).getTag();
             
@@ -843,7 +843,7 @@ public interface IfcCooledBeamType
             {
                // checkType is expected to reject elements not of the IFC2x3 kind; the result is
                // stored as given, not copied, so the caller still shares the set.
-               this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc2x3.class);
+               this.HasPropertySets = CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc2x3.class);
             }
             else
             {
@@ -959,7 +959,7 @@ public interface IfcCooledBeamType
          {
             if (RepresentationMaps != null)
             {
-               this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc2x3.class);
+               this.RepresentationMaps = CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc2x3.class);
             }
             else
             {
@@ -1231,9 +1231,9 @@ public interface IfcCooledBeamType
             
             ApplicableOccurrence = from.getApplicableOccurrence();
             
-            HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)from.getHasPropertySets();
+            HasPropertySets = from.getHasPropertySets();
             
-            RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)from.getRepresentationMaps();
+            RepresentationMaps = from.getRepresentationMaps();
             
             Tag = ((IfcTypeProduct.Ifc4)from).getTag();
             
@@ -1865,7 +1865,7 @@ public interface IfcCooledBeamType
             
             if (HasPropertySets != null)
             {
-               this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4.class);
+               this.HasPropertySets = CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4.class);
             }
             else
             {
@@ -1965,7 +1965,7 @@ public interface IfcCooledBeamType
          {
             if (RepresentationMaps != null)
             {
-               this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4.class);
+               this.RepresentationMaps = CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4.class);
             }
             else
             {
@@ -2256,9 +2256,9 @@ public interface IfcCooledBeamType
             
             ApplicableOccurrence = from.getApplicableOccurrence();
             
-            HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)from.getHasPropertySets();
+            HasPropertySets = from.getHasPropertySets();
             
-            RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)from.getRepresentationMaps();
+            RepresentationMaps = from.getRepresentationMaps();
             
             Tag = ((IfcTypeProduct.Ifc4x3)from).getTag();
             
@@ -2871,7 +2871,7 @@ public interface IfcCooledBeamType
             
             if (HasPropertySets != null)
             {
-               this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
+               this.HasPropertySets = CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
             }
             else
             {
@@ -2962,7 +2962,7 @@ public interface IfcCooledBeamType
          {
             if (RepresentationMaps != null)
             {
-               this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4x3.class);
+               this.RepresentationMaps = CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4x3.class);
             }
             else
             {

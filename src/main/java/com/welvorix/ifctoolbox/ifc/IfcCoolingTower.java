@@ -881,7 +881,7 @@ public interface IfcCoolingTower
                         && 
                         ((InternalAccessClass) ObjectPlacement)
                                 .hasInverse("PlacesObject")) {
-                    if ((Object) ((InternalAccessClass) ObjectPlacement)
+                    if (((InternalAccessClass) ObjectPlacement)
                             .getInverse("PlacesObject") == null) {
                         ((InternalAccessClass) ObjectPlacement).setInverse(
                                 "PlacesObject",
@@ -898,7 +898,7 @@ public interface IfcCoolingTower
                         && 
                         ((InternalAccessClass) Representation)
                                 .hasInverse("ShapeOfProduct")) {
-                    if ((Object) ((InternalAccessClass) Representation)
+                    if (((InternalAccessClass) Representation)
                             .getInverse("ShapeOfProduct") == null) {
                         ((InternalAccessClass) Representation).setInverse(
                                 "ShapeOfProduct",
@@ -1301,7 +1301,7 @@ public interface IfcCoolingTower
                                 .hasInverse("PlacesObject")) {
                     // A placement with no attached products holds null rather than an empty set,
                     // so the set must be created before add can be called on it.
-                    if ((Object) ((InternalAccessClass) this.ObjectPlacement)
+                    if (((InternalAccessClass) this.ObjectPlacement)
                             .getInverse("PlacesObject") == null) {
                         ((InternalAccessClass) this.ObjectPlacement).setInverse(
                                 "PlacesObject",
@@ -1352,7 +1352,7 @@ public interface IfcCoolingTower
                         
                         ((InternalAccessClass) this.Representation)
                                 .hasInverse("ShapeOfProduct")) {
-                    if ((Object) ((InternalAccessClass) this.Representation)
+                    if (((InternalAccessClass) this.Representation)
                             .getInverse("ShapeOfProduct") == null) {
                         ((InternalAccessClass) this.Representation).setInverse(
                                 "ShapeOfProduct",
@@ -2311,7 +2311,7 @@ public interface IfcCoolingTower
                         && 
                         ((InternalAccessClass) ObjectPlacement)
                                 .hasInverse("PlacesObject")) {
-                    if ((Object) ((InternalAccessClass) ObjectPlacement)
+                    if (((InternalAccessClass) ObjectPlacement)
                             .getInverse("PlacesObject") == null) {
                         ((InternalAccessClass) ObjectPlacement).setInverse(
                                 "PlacesObject",
@@ -2326,7 +2326,7 @@ public interface IfcCoolingTower
                         && 
                         ((InternalAccessClass) Representation)
                                 .hasInverse("ShapeOfProduct")) {
-                    if ((Object) ((InternalAccessClass) Representation)
+                    if (((InternalAccessClass) Representation)
                             .getInverse("ShapeOfProduct") == null) {
                         ((InternalAccessClass) Representation).setInverse(
                                 "ShapeOfProduct",
@@ -2707,7 +2707,7 @@ public interface IfcCoolingTower
                         
                         ((InternalAccessClass) this.ObjectPlacement)
                                 .hasInverse("PlacesObject")) {
-                    if ((Object) ((InternalAccessClass) this.ObjectPlacement)
+                    if (((InternalAccessClass) this.ObjectPlacement)
                             .getInverse("PlacesObject") == null) {
                         ((InternalAccessClass) this.ObjectPlacement).setInverse(
                                 "PlacesObject",
@@ -2755,7 +2755,7 @@ public interface IfcCoolingTower
                         
                         ((InternalAccessClass) this.Representation)
                                 .hasInverse("ShapeOfProduct")) {
-                    if ((Object) ((InternalAccessClass) this.Representation)
+                    if (((InternalAccessClass) this.Representation)
                             .getInverse("ShapeOfProduct") == null) {
                         ((InternalAccessClass) this.Representation).setInverse(
                                 "ShapeOfProduct",

@@ -108,8 +108,8 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
         Name = ((IfcRoot.Ifc2x3)source).getName();
         Description = ((IfcRoot.Ifc2x3)source).getDescription();
         ApplicableOccurrence = source.getApplicableOccurrence();
-        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)source.getHasPropertySets();
-        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)source.getRepresentationMaps();
+        HasPropertySets = source.getHasPropertySets();
+        RepresentationMaps = source.getRepresentationMaps();
         Tag = ((IfcTypeProduct.Ifc2x3)source).getTag();
         ElementType = ((IfcElementType.Ifc2x3)source).getElementType();
         PredefinedType = source.getPredefinedType();
@@ -505,7 +505,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
        */
       private void addDefinesType(IfcPropertySetDefinition.Ifc2x3 newObject) {
         if (newObject != null) {
-          IfcPropertySetDefinition.Ifc2x3 value = (IfcPropertySetDefinition.Ifc2x3)newObject;
+          IfcPropertySetDefinition.Ifc2x3 value = newObject;
           if (((InternalAccessClass)value).hasInverse("DefinesType")) {              
             if (((InternalAccessClass)value).getInverse("DefinesType") == null) { 
                     ((InternalAccessClass)value).setInverse("DefinesType",new SET<IfcTypeObject.Ifc2x3>());
@@ -530,7 +530,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
        */
       private void removeDefinesType(IfcPropertySetDefinition.Ifc2x3 existingObject) {
         if (existingObject != null) {
-          IfcPropertySetDefinition.Ifc2x3 value = (IfcPropertySetDefinition.Ifc2x3)existingObject;
+          IfcPropertySetDefinition.Ifc2x3 value = existingObject;
           if (((InternalAccessClass)value).hasInverse("DefinesType")) {      
             if (((InternalAccessClass)value).getInverse("DefinesType") != null) {        
               ((SET<IfcTypeObject.Ifc2x3>)((InternalAccessClass)value).getInverse("DefinesType")).remove(this);
@@ -870,8 +870,8 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
         Name = ((IfcRoot.Ifc4)source).getName();
         Description = ((IfcRoot.Ifc4)source).getDescription();
         ApplicableOccurrence = source.getApplicableOccurrence();
-        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)source.getHasPropertySets();
-        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)source.getRepresentationMaps();
+        HasPropertySets = source.getHasPropertySets();
+        RepresentationMaps = source.getRepresentationMaps();
         Tag = ((IfcTypeProduct.Ifc4)source).getTag();
         ElementType = ((IfcElementType.Ifc4)source).getElementType();
         PredefinedType = source.getPredefinedType();
@@ -1269,7 +1269,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
  
       private void addDefinesType(IfcPropertySetDefinition.Ifc4 newObject) {
         if (newObject != null) {
-          IfcPropertySetDefinition.Ifc4 value = (IfcPropertySetDefinition.Ifc4)newObject;
+          IfcPropertySetDefinition.Ifc4 value = newObject;
           if (((InternalAccessClass)value).hasInverse("DefinesType")) {              
             if (((InternalAccessClass)value).getInverse("DefinesType") == null) { 
                     ((InternalAccessClass)value).setInverse("DefinesType",new SET<IfcTypeObject.Ifc4>());
@@ -1290,7 +1290,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
 
       private void removeDefinesType(IfcPropertySetDefinition.Ifc4 existingObject) {
         if (existingObject != null) {
-          IfcPropertySetDefinition.Ifc4 value = (IfcPropertySetDefinition.Ifc4)existingObject;
+          IfcPropertySetDefinition.Ifc4 value = existingObject;
           if (((InternalAccessClass)value).hasInverse("DefinesType")) {      
             if (((InternalAccessClass)value).getInverse("DefinesType") != null) {        
               ((SET<IfcTypeObject.Ifc4>)((InternalAccessClass)value).getInverse("DefinesType")).remove(this);
@@ -1627,8 +1627,8 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
         Name = ((IfcRoot.Ifc4x3)source).getName();
         Description = ((IfcRoot.Ifc4x3)source).getDescription();
         ApplicableOccurrence = source.getApplicableOccurrence();
-        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)source.getHasPropertySets();
-        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)source.getRepresentationMaps();
+        HasPropertySets = source.getHasPropertySets();
+        RepresentationMaps = source.getRepresentationMaps();
         Tag = ((IfcTypeProduct.Ifc4x3)source).getTag();
         ElementType = ((IfcElementType.Ifc4x3)source).getElementType();
         PredefinedType = source.getPredefinedType();
@@ -2023,7 +2023,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
  
       private void addDefinesType(IfcPropertySetDefinition.Ifc4x3 newObject) {
         if (newObject != null) {
-          IfcPropertySetDefinition.Ifc4x3 value = (IfcPropertySetDefinition.Ifc4x3)newObject;
+          IfcPropertySetDefinition.Ifc4x3 value = newObject;
           if (((InternalAccessClass)value).hasInverse("DefinesType")) {              
             if (((InternalAccessClass)value).getInverse("DefinesType") == null) { 
                     ((InternalAccessClass)value).setInverse("DefinesType",new SET<IfcTypeObject.Ifc4x3>());
@@ -2044,7 +2044,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
 
       private void removeDefinesType(IfcPropertySetDefinition.Ifc4x3 existingObject) {
         if (existingObject != null) {
-          IfcPropertySetDefinition.Ifc4x3 value = (IfcPropertySetDefinition.Ifc4x3)existingObject;
+          IfcPropertySetDefinition.Ifc4x3 value = existingObject;
           if (((InternalAccessClass)value).hasInverse("DefinesType")) {      
             if (((InternalAccessClass)value).getInverse("DefinesType") != null) {        
               ((SET<IfcTypeObject.Ifc4x3>)((InternalAccessClass)value).getInverse("DefinesType")).remove(this);

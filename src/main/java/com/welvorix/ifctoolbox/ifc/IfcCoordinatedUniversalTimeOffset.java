@@ -236,7 +236,7 @@ public interface IfcCoordinatedUniversalTimeOffset extends ClassInterface, Clone
 
 
 			public IfcHourInDay.Ifc2x3 getHourOffset(){
-				return (IfcHourInDay.Ifc2x3)HourOffset;
+				return HourOffset;
 			}
 			public void setHourOffset(IfcHourInDay newValue){
 				HourOffset = (IfcHourInDay.Ifc2x3)newValue;
@@ -244,7 +244,7 @@ public interface IfcCoordinatedUniversalTimeOffset extends ClassInterface, Clone
 			}
 
 			public IfcMinuteInHour.Ifc2x3 getMinuteOffset(){
-				return (IfcMinuteInHour.Ifc2x3)MinuteOffset;
+				return MinuteOffset;
 			}
 			public void setMinuteOffset(IfcMinuteInHour newValue){
 				MinuteOffset = (IfcMinuteInHour.Ifc2x3)newValue;
@@ -252,7 +252,7 @@ public interface IfcCoordinatedUniversalTimeOffset extends ClassInterface, Clone
 			}
 
 			public IfcAheadOrBehind.Ifc2x3 getSense(){
-				return (IfcAheadOrBehind.Ifc2x3)Sense;
+				return Sense;
 			}
 			public void setSense(IfcAheadOrBehind newValue){
 				Sense = (IfcAheadOrBehind.Ifc2x3)newValue;

@@ -75,9 +75,9 @@ public interface IfcCosineSpiral extends ClassInterface, CloneableObject {
                 // IfcSpiral:
                 this.Position = ((IfcSpiral.Ifc4x3)source).getPosition();
 
-                this.CosineTerm = ((IfcCosineSpiral.Ifc4x3)source).getCosineTerm();
+                this.CosineTerm = source.getCosineTerm();
 
-                this.ConstantTerm = ((IfcCosineSpiral.Ifc4x3)source).getConstantTerm();
+                this.ConstantTerm = source.getConstantTerm();
 
             }
 

@@ -455,11 +455,11 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 			this.Name = ((IfcRoot.Ifc4)source).getName();
 			this.Description = ((IfcRoot.Ifc4)source).getDescription();
 			this.ObjectType = ((IfcObject.Ifc4)source).getObjectType();
-			this.Identification = ((IfcCostItem.Ifc4)source).getIdentification();
-			this.PredefinedType = ((IfcCostItem.Ifc4)source).getPredefinedType();
+			this.Identification = source.getIdentification();
+			this.PredefinedType = source.getPredefinedType();
 			// getCostValues returns a fresh copy, or null when the source has no list.
-			this.CostValues = ((IfcCostItem.Ifc4)source).getCostValues();
-			this.CostQuantities = ((IfcCostItem.Ifc4)source).getCostQuantities();
+			this.CostValues = source.getCostValues();
+			this.CostQuantities = source.getCostQuantities();
 		}
 		
 		/**
@@ -1082,10 +1082,10 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 			this.Name = ((IfcRoot.Ifc4x3)source).getName();
 			this.Description = ((IfcRoot.Ifc4x3)source).getDescription();
 			this.ObjectType = ((IfcObject.Ifc4x3)source).getObjectType();
-			this.Identification = ((IfcCostItem.Ifc4x3)source).getIdentification();
-			this.PredefinedType = ((IfcCostItem.Ifc4x3)source).getPredefinedType();
-			this.CostValues = ((IfcCostItem.Ifc4x3)source).getCostValues();
-			this.CostQuantities = ((IfcCostItem.Ifc4x3)source).getCostQuantities();
+			this.Identification = source.getIdentification();
+			this.PredefinedType = source.getPredefinedType();
+			this.CostValues = source.getCostValues();
+			this.CostQuantities = source.getCostQuantities();
 		}
 		
 		/**

@@ -117,29 +117,29 @@ public interface IfcCourseType extends ClassInterface, CloneableObject
        */
       public Instance(IfcCourseType.Ifc4x3 other)
       {
-        this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)other.getGlobalId();
+        this.GlobalId = other.getGlobalId();
 
-        this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)other.getOwnerHistory();
+        this.OwnerHistory = other.getOwnerHistory();
 
-        this.Name = (IfcLabel.Ifc4x3)other.getName();
+        this.Name = other.getName();
 
-        this.Description = (IfcText.Ifc4x3)other.getDescription();
+        this.Description = other.getDescription();
 
-        this.ApplicableOccurrence = (IfcIdentifier.Ifc4x3)other.getApplicableOccurrence();
+        this.ApplicableOccurrence = other.getApplicableOccurrence();
 
         // getHasPropertySets returns a new SET, so this copy holds its own collection rather than
         // sharing the other instance's field; the member objects themselves are shared.
-        this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)other.getHasPropertySets();
+        this.HasPropertySets = other.getHasPropertySets();
 
         // getRepresentationMaps also returns a new LIST, so later edits to either instance's list
         // do not affect the other.
-        this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)other.getRepresentationMaps();
+        this.RepresentationMaps = other.getRepresentationMaps();
 
-        this.Tag = (IfcLabel.Ifc4x3)other.getTag();
+        this.Tag = other.getTag();
 
-        this.ElementType = (IfcLabel.Ifc4x3)other.getElementType();
+        this.ElementType = other.getElementType();
 
-        this.PredefinedType = (IfcCourseTypeEnum.Ifc4x3)other.getPredefinedType();
+        this.PredefinedType = other.getPredefinedType();
 
         // The copy takes the other instance's property sets and registers itself in their
         // 'DefinesType' inverses, so each property set then refers to both the original and the
@@ -394,7 +394,7 @@ public interface IfcCourseType extends ClassInterface, CloneableObject
         {
           for (IfcPropertySetDefinition ele : this.HasPropertySets)
           {
-            IfcPropertySetDefinition inverseEntity = (IfcPropertySetDefinition)ele;
+            IfcPropertySetDefinition inverseEntity = ele;
             // Only property sets that report a 'DefinesType' inverse are touched; others are
             // skipped without error.
             if (((InternalAccessClass)inverseEntity).hasInverse("DefinesType"))

@@ -309,8 +309,8 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
         ApplicableOccurrence = coveringType.getApplicableOccurrence();
         // getHasPropertySets on an Instance returns a new SET each call, so later adds or removes
         // on the source do not show up here.
-        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) coveringType.getHasPropertySets();
-        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) coveringType.getRepresentationMaps();
+        HasPropertySets = coveringType.getHasPropertySets();
+        RepresentationMaps = coveringType.getRepresentationMaps();
         Tag = ((IfcTypeProduct.Ifc2x3) coveringType).getTag();
         ElementType = ((IfcElementType.Ifc2x3) coveringType).getElementType();
         // Listeners, step line number and inverse attributes are not copied; the new instance
@@ -1238,8 +1238,8 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
         Name = ((IfcRoot.Ifc4) coveringType).getName();
         Description = ((IfcRoot.Ifc4) coveringType).getDescription();
         ApplicableOccurrence = coveringType.getApplicableOccurrence();
-        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) coveringType.getHasPropertySets();
-        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) coveringType.getRepresentationMaps();
+        HasPropertySets = coveringType.getHasPropertySets();
+        RepresentationMaps = coveringType.getRepresentationMaps();
         Tag = ((IfcTypeProduct.Ifc4) coveringType).getTag();
         ElementType = ((IfcElementType.Ifc4) coveringType).getElementType();
         // No change events fire here because fields are assigned directly and the new object has
@@ -2208,8 +2208,8 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
         Name = ((IfcRoot.Ifc4x3) coveringType).getName();
         Description = ((IfcRoot.Ifc4x3) coveringType).getDescription();
         ApplicableOccurrence = ((IfcTypeObject.Ifc4x3) coveringType).getApplicableOccurrence();
-        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) coveringType.getHasPropertySets();
-        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) coveringType.getRepresentationMaps();
+        HasPropertySets = coveringType.getHasPropertySets();
+        RepresentationMaps = coveringType.getRepresentationMaps();
         Tag = ((IfcTypeProduct.Ifc4x3) coveringType).getTag();
         ElementType = ((IfcElementType.Ifc4x3) coveringType).getElementType();
         // Step line number, listeners and inverse sets start empty in the copy; only DefinesType

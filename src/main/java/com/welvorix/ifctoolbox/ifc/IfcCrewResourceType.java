@@ -211,22 +211,22 @@ public interface IfcCrewResourceType
       {
         // The casts through IfcRoot, IfcTypeObject and IfcTypeResource reach the inherited getters
         // and assume the source implements those Ifc4 interfaces.
-        this.GlobalId = ((IfcGloballyUniqueId.Ifc4)(IfcGloballyUniqueId.Ifc4)((IfcRoot.Ifc4)other).getGlobalId());
+        this.GlobalId = (((IfcRoot.Ifc4)other).getGlobalId());
         this.OwnerHistory = ((IfcRoot.Ifc4)other).getOwnerHistory();
-        this.Name = ((IfcLabel.Ifc4)(IfcLabel.Ifc4)((IfcRoot.Ifc4)other).getName());
-        this.Description = ((IfcText.Ifc4)(IfcText.Ifc4)((IfcRoot.Ifc4)other).getDescription());
+        this.Name = (((IfcRoot.Ifc4)other).getName());
+        this.Description = (((IfcRoot.Ifc4)other).getDescription());
         this.ApplicableOccurrence = ((IfcTypeObject.Ifc4)other).getApplicableOccurrence();
         // getHasPropertySets returns a fresh SET, so this copy does not share the source's
         // collection object; its elements are the same objects.
-        this.HasPropertySets = ((SET<IfcPropertySetDefinition.Ifc4>)other.getHasPropertySets());
+        this.HasPropertySets = other.getHasPropertySets();
         this.Identification = ((IfcTypeResource.Ifc4)other).getIdentification();
-        this.LongDescription = ((IfcText.Ifc4)(IfcText.Ifc4)((IfcTypeResource.Ifc4)other).getLongDescription());
-        this.ResourceType = ((IfcLabel.Ifc4)(IfcLabel.Ifc4)((IfcTypeResource.Ifc4)other).getResourceType());
+        this.LongDescription = (((IfcTypeResource.Ifc4)other).getLongDescription());
+        this.ResourceType = (((IfcTypeResource.Ifc4)other).getResourceType());
         // Also a fresh LIST from the getter; the cost entries themselves are shared with the
         // source.
         this.BaseCosts = other.getBaseCosts();
         this.BaseQuantity = other.getBaseQuantity();
-        this.PredefinedType = ((IfcCrewResourceTypeEnum.Ifc4)other.getPredefinedType());
+        this.PredefinedType = other.getPredefinedType();
         // Last step, so the loop sees the property sets just copied.
         linkPropertySets();
       }
@@ -264,20 +264,20 @@ public interface IfcCrewResourceType
        */
       final void loadAttributes(ArrayList<CloneableObject> attrs)
       {
-        this.GlobalId = ((IfcGloballyUniqueId.Ifc4)(IfcGloballyUniqueId.Ifc4)attrs.get(0));
-        this.OwnerHistory = ((IfcOwnerHistory.Ifc4)(IfcOwnerHistory.Ifc4)attrs.get(1));
-        this.Name = ((IfcLabel.Ifc4)(IfcLabel.Ifc4)attrs.get(2));
-        this.Description = ((IfcText.Ifc4)(IfcText.Ifc4)attrs.get(3));
-        this.ApplicableOccurrence = ((IfcIdentifier.Ifc4)(IfcIdentifier.Ifc4)attrs.get(4));
+        this.GlobalId = ((IfcGloballyUniqueId.Ifc4)attrs.get(0));
+        this.OwnerHistory = ((IfcOwnerHistory.Ifc4)attrs.get(1));
+        this.Name = ((IfcLabel.Ifc4)attrs.get(2));
+        this.Description = ((IfcText.Ifc4)attrs.get(3));
+        this.ApplicableOccurrence = ((IfcIdentifier.Ifc4)attrs.get(4));
         // The cast through the raw SET type is unchecked, so the element types are not checked
         // here.
         this.HasPropertySets = ((SET<IfcPropertySetDefinition.Ifc4>)(SET)attrs.get(5));
-        this.Identification = ((IfcIdentifier.Ifc4)(IfcIdentifier.Ifc4)attrs.get(6));
-        this.LongDescription = ((IfcText.Ifc4)(IfcText.Ifc4)attrs.get(7));
-        this.ResourceType = ((IfcLabel.Ifc4)(IfcLabel.Ifc4)attrs.get(8));
+        this.Identification = ((IfcIdentifier.Ifc4)attrs.get(6));
+        this.LongDescription = ((IfcText.Ifc4)attrs.get(7));
+        this.ResourceType = ((IfcLabel.Ifc4)attrs.get(8));
         this.BaseCosts = ((LIST<IfcAppliedValue.Ifc4>)(LIST)attrs.get(9));
-        this.BaseQuantity = ((IfcPhysicalQuantity.Ifc4)(IfcPhysicalQuantity.Ifc4)attrs.get(10));
-        this.PredefinedType = ((IfcCrewResourceTypeEnum.Ifc4)(IfcCrewResourceTypeEnum.Ifc4)attrs.get(11));
+        this.BaseQuantity = ((IfcPhysicalQuantity.Ifc4)attrs.get(10));
+        this.PredefinedType = ((IfcCrewResourceTypeEnum.Ifc4)attrs.get(11));
         // Runs after all fields are set so every property set read at index 5 gets its DefinesType
         // back-link.
         linkPropertySets();
@@ -618,19 +618,19 @@ public interface IfcCrewResourceType
       {
         IfcCrewResourceType.Ifc4 clone = new IfcCrewResourceType.Ifc4.Instance();
         if (this.GlobalId != null) {
-          clone.setGlobalId((IfcGloballyUniqueId.Ifc4)(IfcGloballyUniqueId.Ifc4)this.GlobalId.clone());
+          clone.setGlobalId((IfcGloballyUniqueId.Ifc4)this.GlobalId.clone());
         }
         if (this.OwnerHistory != null) {
           clone.setOwnerHistory((IfcOwnerHistory)(IfcOwnerHistory.Ifc4)this.OwnerHistory.clone());
         }
         if (this.Name != null) {
-          clone.setName((IfcLabel.Ifc4)(IfcLabel.Ifc4)this.Name.clone());
+          clone.setName((IfcLabel.Ifc4)this.Name.clone());
         }
         if (this.Description != null) {
-          clone.setDescription((IfcText.Ifc4)(IfcText.Ifc4)this.Description.clone());
+          clone.setDescription((IfcText.Ifc4)this.Description.clone());
         }
         if (this.ApplicableOccurrence != null) {
-          clone.setApplicableOccurrence((IfcIdentifier.Ifc4)(IfcIdentifier.Ifc4)this.ApplicableOccurrence.clone());
+          clone.setApplicableOccurrence((IfcIdentifier.Ifc4)this.ApplicableOccurrence.clone());
         }
         // The clone's setHasPropertySets also registers the clone in each property set's
         // DefinesType inverse, so afterwards both original and clone are linked.
@@ -638,13 +638,13 @@ public interface IfcCrewResourceType
           clone.setHasPropertySets((SET<IfcPropertySetDefinition.Ifc4>)(SET)this.HasPropertySets.clone());
         }
         if (this.Identification != null) {
-          clone.setIdentification((IfcIdentifier.Ifc4)(IfcIdentifier.Ifc4)this.Identification.clone());
+          clone.setIdentification((IfcIdentifier.Ifc4)this.Identification.clone());
         }
         if (this.LongDescription != null) {
-          clone.setLongDescription((IfcText.Ifc4)(IfcText.Ifc4)this.LongDescription.clone());
+          clone.setLongDescription((IfcText.Ifc4)this.LongDescription.clone());
         }
         if (this.ResourceType != null) {
-          clone.setResourceType((IfcLabel.Ifc4)(IfcLabel.Ifc4)this.ResourceType.clone());
+          clone.setResourceType((IfcLabel.Ifc4)this.ResourceType.clone());
         }
         // The copy comes from the LIST's own clone; whether the cost entries themselves are copied
         // depends on LIST.
@@ -652,10 +652,10 @@ public interface IfcCrewResourceType
           clone.setBaseCosts((LIST<IfcAppliedValue.Ifc4>)(LIST)this.BaseCosts.clone());
         }
         if (this.BaseQuantity != null) {
-          clone.setBaseQuantity((IfcPhysicalQuantity.Ifc4)(IfcPhysicalQuantity.Ifc4)this.BaseQuantity.clone());
+          clone.setBaseQuantity((IfcPhysicalQuantity.Ifc4)this.BaseQuantity.clone());
         }
         if (this.PredefinedType != null) {
-          clone.setPredefinedType((IfcCrewResourceTypeEnum.Ifc4)(IfcCrewResourceTypeEnum.Ifc4)this.PredefinedType.clone());
+          clone.setPredefinedType((IfcCrewResourceTypeEnum.Ifc4)this.PredefinedType.clone());
         }
         return clone;
       }
@@ -1175,18 +1175,18 @@ public interface IfcCrewResourceType
        */
       public Instance(IfcCrewResourceType.Ifc4x3 other)
       {
-        this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)(IfcGloballyUniqueId.Ifc4x3)((IfcRoot.Ifc4x3)other).getGlobalId());
+        this.GlobalId = (((IfcRoot.Ifc4x3)other).getGlobalId());
         this.OwnerHistory = ((IfcRoot.Ifc4x3)other).getOwnerHistory();
-        this.Name = ((IfcLabel.Ifc4x3)(IfcLabel.Ifc4x3)((IfcRoot.Ifc4x3)other).getName());
-        this.Description = ((IfcText.Ifc4x3)(IfcText.Ifc4x3)((IfcRoot.Ifc4x3)other).getDescription());
+        this.Name = (((IfcRoot.Ifc4x3)other).getName());
+        this.Description = (((IfcRoot.Ifc4x3)other).getDescription());
         this.ApplicableOccurrence = ((IfcTypeObject.Ifc4x3)other).getApplicableOccurrence();
-        this.HasPropertySets = ((SET<IfcPropertySetDefinition.Ifc4x3>)other.getHasPropertySets());
+        this.HasPropertySets = other.getHasPropertySets();
         this.Identification = ((IfcTypeResource.Ifc4x3)other).getIdentification();
-        this.LongDescription = ((IfcText.Ifc4x3)(IfcText.Ifc4x3)((IfcTypeResource.Ifc4x3)other).getLongDescription());
-        this.ResourceType = ((IfcLabel.Ifc4x3)(IfcLabel.Ifc4x3)((IfcTypeResource.Ifc4x3)other).getResourceType());
+        this.LongDescription = (((IfcTypeResource.Ifc4x3)other).getLongDescription());
+        this.ResourceType = (((IfcTypeResource.Ifc4x3)other).getResourceType());
         this.BaseCosts = other.getBaseCosts();
         this.BaseQuantity = other.getBaseQuantity();
-        this.PredefinedType = ((IfcCrewResourceTypeEnum.Ifc4x3)other.getPredefinedType());
+        this.PredefinedType = other.getPredefinedType();
         linkPropertySets();
       }
       
@@ -1217,18 +1217,18 @@ public interface IfcCrewResourceType
        */
       final void loadAttributes(ArrayList<CloneableObject> attrs)
       {
-        this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)(IfcGloballyUniqueId.Ifc4x3)attrs.get(0));
-        this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3)(IfcOwnerHistory.Ifc4x3)attrs.get(1));
-        this.Name = ((IfcLabel.Ifc4x3)(IfcLabel.Ifc4x3)attrs.get(2));
-        this.Description = ((IfcText.Ifc4x3)(IfcText.Ifc4x3)attrs.get(3));
-        this.ApplicableOccurrence = ((IfcIdentifier.Ifc4x3)(IfcIdentifier.Ifc4x3)attrs.get(4));
+        this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)attrs.get(0));
+        this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3)attrs.get(1));
+        this.Name = ((IfcLabel.Ifc4x3)attrs.get(2));
+        this.Description = ((IfcText.Ifc4x3)attrs.get(3));
+        this.ApplicableOccurrence = ((IfcIdentifier.Ifc4x3)attrs.get(4));
         this.HasPropertySets = ((SET<IfcPropertySetDefinition.Ifc4x3>)(SET)attrs.get(5));
-        this.Identification = ((IfcIdentifier.Ifc4x3)(IfcIdentifier.Ifc4x3)attrs.get(6));
-        this.LongDescription = ((IfcText.Ifc4x3)(IfcText.Ifc4x3)attrs.get(7));
-        this.ResourceType = ((IfcLabel.Ifc4x3)(IfcLabel.Ifc4x3)attrs.get(8));
+        this.Identification = ((IfcIdentifier.Ifc4x3)attrs.get(6));
+        this.LongDescription = ((IfcText.Ifc4x3)attrs.get(7));
+        this.ResourceType = ((IfcLabel.Ifc4x3)attrs.get(8));
         this.BaseCosts = ((LIST<IfcAppliedValue.Ifc4x3>)(LIST)attrs.get(9));
-        this.BaseQuantity = ((IfcPhysicalQuantity.Ifc4x3)(IfcPhysicalQuantity.Ifc4x3)attrs.get(10));
-        this.PredefinedType = ((IfcCrewResourceTypeEnum.Ifc4x3)(IfcCrewResourceTypeEnum.Ifc4x3)attrs.get(11));
+        this.BaseQuantity = ((IfcPhysicalQuantity.Ifc4x3)attrs.get(10));
+        this.PredefinedType = ((IfcCrewResourceTypeEnum.Ifc4x3)attrs.get(11));
         linkPropertySets();
       }
       
@@ -1528,40 +1528,40 @@ public interface IfcCrewResourceType
       {
         IfcCrewResourceType.Ifc4x3 clone = new IfcCrewResourceType.Ifc4x3.Instance();
         if (this.GlobalId != null) {
-          clone.setGlobalId((IfcGloballyUniqueId.Ifc4x3)(IfcGloballyUniqueId.Ifc4x3)this.GlobalId.clone());
+          clone.setGlobalId((IfcGloballyUniqueId.Ifc4x3)this.GlobalId.clone());
         }
         if (this.OwnerHistory != null) {
           clone.setOwnerHistory((IfcOwnerHistory)(IfcOwnerHistory.Ifc4x3)this.OwnerHistory.clone());
         }
         if (this.Name != null) {
-          clone.setName((IfcLabel.Ifc4x3)(IfcLabel.Ifc4x3)this.Name.clone());
+          clone.setName((IfcLabel.Ifc4x3)this.Name.clone());
         }
         if (this.Description != null) {
-          clone.setDescription((IfcText.Ifc4x3)(IfcText.Ifc4x3)this.Description.clone());
+          clone.setDescription((IfcText.Ifc4x3)this.Description.clone());
         }
         if (this.ApplicableOccurrence != null) {
-          clone.setApplicableOccurrence((IfcIdentifier.Ifc4x3)(IfcIdentifier.Ifc4x3)this.ApplicableOccurrence.clone());
+          clone.setApplicableOccurrence((IfcIdentifier.Ifc4x3)this.ApplicableOccurrence.clone());
         }
         if (this.HasPropertySets != null) {
           clone.setHasPropertySets((SET<IfcPropertySetDefinition.Ifc4x3>)(SET)this.HasPropertySets.clone());
         }
         if (this.Identification != null) {
-          clone.setIdentification((IfcIdentifier.Ifc4x3)(IfcIdentifier.Ifc4x3)this.Identification.clone());
+          clone.setIdentification((IfcIdentifier.Ifc4x3)this.Identification.clone());
         }
         if (this.LongDescription != null) {
-          clone.setLongDescription((IfcText.Ifc4x3)(IfcText.Ifc4x3)this.LongDescription.clone());
+          clone.setLongDescription((IfcText.Ifc4x3)this.LongDescription.clone());
         }
         if (this.ResourceType != null) {
-          clone.setResourceType((IfcLabel.Ifc4x3)(IfcLabel.Ifc4x3)this.ResourceType.clone());
+          clone.setResourceType((IfcLabel.Ifc4x3)this.ResourceType.clone());
         }
         if (this.BaseCosts != null) {
           clone.setBaseCosts((LIST<IfcAppliedValue.Ifc4x3>)(LIST)this.BaseCosts.clone());
         }
         if (this.BaseQuantity != null) {
-          clone.setBaseQuantity((IfcPhysicalQuantity.Ifc4x3)(IfcPhysicalQuantity.Ifc4x3)this.BaseQuantity.clone());
+          clone.setBaseQuantity((IfcPhysicalQuantity.Ifc4x3)this.BaseQuantity.clone());
         }
         if (this.PredefinedType != null) {
-          clone.setPredefinedType((IfcCrewResourceTypeEnum.Ifc4x3)(IfcCrewResourceTypeEnum.Ifc4x3)this.PredefinedType.clone());
+          clone.setPredefinedType((IfcCrewResourceTypeEnum.Ifc4x3)this.PredefinedType.clone());
         }
         return clone;
       }

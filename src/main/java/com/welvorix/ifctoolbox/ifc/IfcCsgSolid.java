@@ -68,7 +68,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 			public Instance(IfcCsgSolid.Ifc2x3 classObject)
 			{
 				super();
-				this.TreeRootExpression = (IfcCsgSelect.Ifc2x3) ((IfcCsgSolid.Ifc2x3)classObject).getTreeRootExpression();
+				this.TreeRootExpression = classObject.getTreeRootExpression();
 			}
 			/**
 			 * Assigns directly and fires no change event, unlike setTreeRootExpression.
@@ -357,7 +357,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 			public Instance(IfcCsgSolid.Ifc4 classObject)
 			{
 				super();
-				this.TreeRootExpression = (IfcCsgSelect.Ifc4) ((IfcCsgSolid.Ifc4)classObject).getTreeRootExpression();
+				this.TreeRootExpression = classObject.getTreeRootExpression();
 			}
 			public void setParameters(IfcCsgSelect.Ifc4 TreeRootExpression)
 			{
@@ -617,7 +617,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 			public Instance(IfcCsgSolid.Ifc4x3 classObject)
 			{
 				super();
-				this.TreeRootExpression = (IfcCsgSelect.Ifc4x3) ((IfcCsgSolid.Ifc4x3)classObject).getTreeRootExpression();
+				this.TreeRootExpression = classObject.getTreeRootExpression();
 			}
 			public void setParameters(IfcCsgSelect.Ifc4x3 TreeRootExpression)
 			{

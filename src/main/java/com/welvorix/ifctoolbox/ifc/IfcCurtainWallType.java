@@ -243,8 +243,8 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 				// Keeps whatever collection the other object's getter returns. With this class's
 				// getter that is a fresh copy, so later edits to one object's set do not show in
 				// the other.
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) other.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) other.getRepresentationMaps();
+				HasPropertySets = other.getHasPropertySets();
+				RepresentationMaps = other.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc2x3) other).getTag();
 				ElementType = ((IfcElementType.Ifc2x3) other).getElementType();
 				PredefinedType = other.getPredefinedType();
@@ -1145,8 +1145,8 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 				Name = ((IfcRoot.Ifc4) other).getName();
 				Description = ((IfcRoot.Ifc4) other).getDescription();
 				ApplicableOccurrence = other.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) other.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) other.getRepresentationMaps();
+				HasPropertySets = other.getHasPropertySets();
+				RepresentationMaps = other.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4) other).getTag();
 				ElementType = ((IfcElementType.Ifc4) other).getElementType();
 				PredefinedType = other.getPredefinedType();
@@ -2049,8 +2049,8 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 				// Read through the IfcTypeObject.Ifc4x3 view, while the IFC2X3 and IFC4 classes
 				// call the getter directly. Either way the value is shared, not cloned.
 				ApplicableOccurrence = ((IfcTypeObject.Ifc4x3) other).getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) other.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) other.getRepresentationMaps();
+				HasPropertySets = other.getHasPropertySets();
+				RepresentationMaps = other.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4x3) other).getTag();
 				ElementType = ((IfcElementType.Ifc4x3) other).getElementType();
 				PredefinedType = other.getPredefinedType();

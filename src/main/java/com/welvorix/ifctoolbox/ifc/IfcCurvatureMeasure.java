@@ -39,7 +39,7 @@ public void setValue(DOUBLE newwrap);
       IfcCurvatureMeasure.Ifc2x3 newobject=new IfcCurvatureMeasure.Ifc2x3();
       // The copy is made by the base class and its value is then loaded into a fresh object, so
       // the clone keeps this subclass type and its STEP type name.
-      newobject.setValue((Object)super.clone());
+      newobject.setValue(super.clone());
 		return (Object)newobject;
     }
 
@@ -77,7 +77,7 @@ public void setValue(DOUBLE newwrap);
 
     public Object clone(){
       IfcCurvatureMeasure.Ifc4 newobject=new IfcCurvatureMeasure.Ifc4();
-      newobject.setValue((Object)super.clone());
+      newobject.setValue(super.clone());
 		return (Object)newobject;
     }
 
@@ -113,7 +113,7 @@ public void setValue(DOUBLE newwrap);
 
     public Object clone(){
       IfcCurvatureMeasure.Ifc4x3 newobject=new IfcCurvatureMeasure.Ifc4x3();
-      newobject.setValue((Object)super.clone());
+      newobject.setValue(super.clone());
 		return (Object)newobject;
     }
 

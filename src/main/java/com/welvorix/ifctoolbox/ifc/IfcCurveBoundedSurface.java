@@ -267,7 +267,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
                // A listener that adds or removes listeners on this object during the callback
                // makes the iterator throw ConcurrentModificationException.
                for (Iterator<ObjectChangeListener> i = (Iterator)this.listeners.iterator(); i.hasNext();) {
-                  ObjectChangeListener l = (ObjectChangeListener) i.next();
+                  ObjectChangeListener l = i.next();
                   l.ifcModelObjectChange(this);
                }
             }
@@ -343,7 +343,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
             if(value != null) {
                // Keeps whatever checkType returns after verifying that every element is an Ifc4
                // boundary curve. A mismatching element makes the call fail.
-               this.Boundaries = (SET<IfcBoundaryCurve.Ifc4>) CollectionUtils.checkType(value, IfcBoundaryCurve.Ifc4.class);
+               this.Boundaries = CollectionUtils.checkType(value, IfcBoundaryCurve.Ifc4.class);
             } else {
                this.Boundaries = null;
             }
@@ -618,7 +618,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
          protected void fireChangeEvent() {
             if(this.listeners != null) {
                for (Iterator<ObjectChangeListener> i = (Iterator)this.listeners.iterator(); i.hasNext();) {
-                  ObjectChangeListener l = (ObjectChangeListener) i.next();
+                  ObjectChangeListener l = i.next();
                   l.ifcModelObjectChange(this);
                }
             }
@@ -689,7 +689,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
             if(value != null) {
                // Requires every element to be an Ifc4x3 boundary curve. Ifc4 curves are rejected
                // here.
-               this.Boundaries = (SET<IfcBoundaryCurve.Ifc4x3>) CollectionUtils.checkType(value, IfcBoundaryCurve.Ifc4x3.class);
+               this.Boundaries = CollectionUtils.checkType(value, IfcBoundaryCurve.Ifc4x3.class);
             } else {
                this.Boundaries = null;
             }

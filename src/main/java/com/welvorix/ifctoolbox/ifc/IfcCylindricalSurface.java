@@ -104,8 +104,8 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
              * copy listeners, the step line number or the inverse sets.
              */
             public Instance(IfcCylindricalSurface.Ifc4 source) {
-                this.Position = (IfcAxis2Placement3D.Ifc4) source.getPosition();
-                this.Radius = (IfcPositiveLengthMeasure.Ifc4) source.getRadius();
+                this.Position = source.getPosition();
+                this.Radius = source.getRadius();
             }
 
             /**
@@ -426,8 +426,8 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
              * no line number or inverses.
              */
             public Instance(IfcCylindricalSurface.Ifc4x3 source) {
-                this.Position = (IfcAxis2Placement3D.Ifc4x3) source.getPosition();
-                this.Radius = (IfcPositiveLengthMeasure.Ifc4x3) source.getRadius();
+                this.Position = source.getPosition();
+                this.Radius = source.getRadius();
             }
 
             /**

@@ -290,16 +290,16 @@ public abstract interface IfcDamperType extends ClassInterface, CloneableObject 
       public Instance(IfcDamperType.Ifc2x3 check) {
         // Each cast requires the source to hold values of this schema version, otherwise a
         // ClassCastException is thrown.
-        this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)check.getGlobalId();
-        this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)check.getOwnerHistory();
-        this.Name = (IfcLabel.Ifc2x3)check.getName();
-        this.Description = (IfcText.Ifc2x3)check.getDescription();
-        this.ApplicableOccurrence = (IfcLabel.Ifc2x3)check.getApplicableOccurrence();
-        this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)check.getHasPropertySets();
-        this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)check.getRepresentationMaps();
-        this.Tag = (IfcLabel.Ifc2x3)check.getTag();
-        this.ElementType = (IfcLabel.Ifc2x3)check.getElementType();
-        this.PredefinedType = (IfcDamperTypeEnum.Ifc2x3)check.getPredefinedType();
+        this.GlobalId = check.getGlobalId();
+        this.OwnerHistory = check.getOwnerHistory();
+        this.Name = check.getName();
+        this.Description = check.getDescription();
+        this.ApplicableOccurrence = check.getApplicableOccurrence();
+        this.HasPropertySets = check.getHasPropertySets();
+        this.RepresentationMaps = check.getRepresentationMaps();
+        this.Tag = check.getTag();
+        this.ElementType = check.getElementType();
+        this.PredefinedType = check.getPredefinedType();
         
         // The DefinesType links are made for the copied property sets, so they reference this new
         // object as well as the source.
@@ -1269,16 +1269,16 @@ IfcDamperTypeEnum.Ifc2x3.class
        * getters, their members are shared.
        */
       public Instance(IfcDamperType.Ifc4 check) {
-        this.GlobalId = (IfcGloballyUniqueId.Ifc4)check.getGlobalId();
-        this.OwnerHistory = (IfcOwnerHistory.Ifc4)check.getOwnerHistory();
-        this.Name = (IfcLabel.Ifc4)check.getName();
-        this.Description = (IfcText.Ifc4)check.getDescription();
-        this.ApplicableOccurrence = (IfcIdentifier.Ifc4)check.getApplicableOccurrence();
-        this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)check.getHasPropertySets();
-        this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)check.getRepresentationMaps();
-        this.Tag = (IfcLabel.Ifc4)check.getTag();
-        this.ElementType = (IfcLabel.Ifc4)check.getElementType();
-        this.PredefinedType = (IfcDamperTypeEnum.Ifc4)check.getPredefinedType();
+        this.GlobalId = check.getGlobalId();
+        this.OwnerHistory = check.getOwnerHistory();
+        this.Name = check.getName();
+        this.Description = check.getDescription();
+        this.ApplicableOccurrence = check.getApplicableOccurrence();
+        this.HasPropertySets = check.getHasPropertySets();
+        this.RepresentationMaps = check.getRepresentationMaps();
+        this.Tag = check.getTag();
+        this.ElementType = check.getElementType();
+        this.PredefinedType = check.getPredefinedType();
         
         // The copied property sets are linked to this new object as well.
         linkPropertySets();
@@ -2302,16 +2302,16 @@ IfcDamperTypeEnum.Ifc4.class
        * object.
        */
       public Instance(IfcDamperType.Ifc4x3 check) {
-        this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)check.getGlobalId();
-        this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)check.getOwnerHistory();
-        this.Name = (IfcLabel.Ifc4x3)check.getName();
-        this.Description = (IfcText.Ifc4x3)check.getDescription();
-        this.ApplicableOccurrence = (IfcIdentifier.Ifc4x3)check.getApplicableOccurrence();
-        this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)check.getHasPropertySets();
-        this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)check.getRepresentationMaps();
-        this.Tag = (IfcLabel.Ifc4x3)check.getTag();
-        this.ElementType = (IfcLabel.Ifc4x3)check.getElementType();
-        this.PredefinedType = (IfcDamperTypeEnum.Ifc4x3)check.getPredefinedType();
+        this.GlobalId = check.getGlobalId();
+        this.OwnerHistory = check.getOwnerHistory();
+        this.Name = check.getName();
+        this.Description = check.getDescription();
+        this.ApplicableOccurrence = check.getApplicableOccurrence();
+        this.HasPropertySets = check.getHasPropertySets();
+        this.RepresentationMaps = check.getRepresentationMaps();
+        this.Tag = check.getTag();
+        this.ElementType = check.getElementType();
+        this.PredefinedType = check.getPredefinedType();
         
         linkPropertySets();
       }

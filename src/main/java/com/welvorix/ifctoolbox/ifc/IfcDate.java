@@ -147,7 +147,7 @@ public interface IfcDate extends CloneableObject, RootInterface {
             // Builds a fresh instance and copies the content of the superclass clone into it, so
             // the result has this subtype rather than a plain STRING.
             IfcDate copy = new IfcDate.Ifc4();
-            copy.setValue((Object) super.clone());
+            copy.setValue(super.clone());
             return copy;
         }
 
@@ -234,7 +234,7 @@ public interface IfcDate extends CloneableObject, RootInterface {
         public Object clone() {
             // The copy keeps the Ifc4x3 subtype and is filled from the superclass clone.
             IfcDate copy = new IfcDate.Ifc4x3();
-            copy.setValue((Object) super.clone());
+            copy.setValue(super.clone());
             return copy;
         }
 

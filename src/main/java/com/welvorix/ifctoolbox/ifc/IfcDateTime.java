@@ -146,7 +146,7 @@ public interface IfcDateTime extends CloneableObject, RootInterface {
             // Returns a new instance of this subtype filled from the superclass clone, so the
             // IFCDATETIME type is kept.
             IfcDateTime copy = new IfcDateTime.Ifc4();
-            copy.setValue((Object) super.clone());
+            copy.setValue(super.clone());
             return copy;
         }
 
@@ -232,7 +232,7 @@ public interface IfcDateTime extends CloneableObject, RootInterface {
         public Object clone() {
             // The copy keeps the Ifc4x3 subtype.
             IfcDateTime copy = new IfcDateTime.Ifc4x3();
-            copy.setValue((Object) super.clone());
+            copy.setValue(super.clone());
             return copy;
         }
 

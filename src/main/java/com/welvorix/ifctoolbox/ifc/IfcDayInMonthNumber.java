@@ -92,7 +92,7 @@ public interface IfcDayInMonthNumber extends CloneableObject, RootInterface {
             // The value is copied from the superclass clone into a new instance so the clone keeps
             // this subtype.
             IfcDayInMonthNumber copy = new Ifc2x3();
-            copy.setValue((Object) super.clone());
+            copy.setValue(super.clone());
             return copy;
         }
 
@@ -160,7 +160,7 @@ public interface IfcDayInMonthNumber extends CloneableObject, RootInterface {
         public Object clone() {
             // The clone keeps the Ifc4 subtype.
             IfcDayInMonthNumber copy = new Ifc4();
-            copy.setValue((Object) super.clone());
+            copy.setValue(super.clone());
             return copy;
         }
 
@@ -226,7 +226,7 @@ public interface IfcDayInMonthNumber extends CloneableObject, RootInterface {
         public Object clone() {
             // The clone keeps the Ifc4x3 subtype.
             IfcDayInMonthNumber copy = new Ifc4x3();
-            copy.setValue((Object) super.clone());
+            copy.setValue(super.clone());
             return copy;
         }
 

@@ -92,7 +92,7 @@ public interface IfcDayInWeekNumber extends CloneableObject, RootInterface {
         public Object clone() {
             // The clone keeps the Ifc4 subtype and copies its value from the superclass clone.
             IfcDayInWeekNumber copy = new Ifc4();
-            copy.setValue((Object) super.clone());
+            copy.setValue(super.clone());
             return copy;
         }
 
@@ -160,7 +160,7 @@ public interface IfcDayInWeekNumber extends CloneableObject, RootInterface {
         public Object clone() {
             // The clone keeps the Ifc4x3 subtype.
             IfcDayInWeekNumber copy = new Ifc4x3();
-            copy.setValue((Object) super.clone());
+            copy.setValue(super.clone());
             return copy;
         }
 

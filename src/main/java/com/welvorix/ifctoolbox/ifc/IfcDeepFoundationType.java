@@ -112,8 +112,8 @@ public interface IfcDeepFoundationType extends ClassInterface, CloneableObject
 				this.Name = ((IfcRoot.Ifc4x3) other).getName();
 				this.Description = ((IfcRoot.Ifc4x3) other).getDescription();
 				this.ApplicableOccurrence = ((IfcTypeObject.Ifc4x3) other).getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3) other).getTag();
 				this.ElementType = ((IfcElementType.Ifc4x3) other).getElementType();
 				// The constructors that assign fields directly, and the attribute loader, call
@@ -266,15 +266,15 @@ public interface IfcDeepFoundationType extends ClassInterface, CloneableObject
 			 */
 			final Object getInverse(String inverseAttribute)
 				{
-				if (inverseAttribute.equals("HasAssignments")) {return (SET<IfcRelAssigns.Ifc4x3>)HasAssignments_Inverse;}
-				if (inverseAttribute.equals("Nests")) {return (SET<IfcRelNests.Ifc4x3>)Nests_Inverse;}
-				if (inverseAttribute.equals("IsNestedBy")) {return (SET<IfcRelNests.Ifc4x3>)IsNestedBy_Inverse;}
-				if (inverseAttribute.equals("HasContext")) {return (SET<IfcRelDeclares.Ifc4x3>)HasContext_Inverse;}
-				if (inverseAttribute.equals("IsDecomposedBy")) {return (SET<IfcRelAggregates.Ifc4x3>)IsDecomposedBy_Inverse;}
-				if (inverseAttribute.equals("Decomposes")) {return (SET<IfcRelAggregates.Ifc4x3>)Decomposes_Inverse;}
-				if (inverseAttribute.equals("HasAssociations")) {return (SET<IfcRelAssociates.Ifc4x3>)HasAssociations_Inverse;}
-				if (inverseAttribute.equals("Types")) {return (SET<IfcRelDefinesByType.Ifc4x3>)Types_Inverse;}
-				if (inverseAttribute.equals("ReferencedBy")) {return (SET<IfcRelAssignsToProduct.Ifc4x3>)ReferencedBy_Inverse;}
+				if (inverseAttribute.equals("HasAssignments")) {return HasAssignments_Inverse;}
+				if (inverseAttribute.equals("Nests")) {return Nests_Inverse;}
+				if (inverseAttribute.equals("IsNestedBy")) {return IsNestedBy_Inverse;}
+				if (inverseAttribute.equals("HasContext")) {return HasContext_Inverse;}
+				if (inverseAttribute.equals("IsDecomposedBy")) {return IsDecomposedBy_Inverse;}
+				if (inverseAttribute.equals("Decomposes")) {return Decomposes_Inverse;}
+				if (inverseAttribute.equals("HasAssociations")) {return HasAssociations_Inverse;}
+				if (inverseAttribute.equals("Types")) {return Types_Inverse;}
+				if (inverseAttribute.equals("ReferencedBy")) {return ReferencedBy_Inverse;}
 				throw new RuntimeException("Unknown inverse attribute: " + inverseAttribute);
 				}
 

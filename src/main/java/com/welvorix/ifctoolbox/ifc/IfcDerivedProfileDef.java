@@ -207,9 +207,9 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 
 				this.ProfileType = ((com.welvorix.ifctoolbox.ifc.IfcProfileDef.Ifc2x3)object).getProfileType();
 				this.ProfileName = ((com.welvorix.ifctoolbox.ifc.IfcProfileDef.Ifc2x3)object).getProfileName();
-				this.ParentProfile = ((com.welvorix.ifctoolbox.ifc.IfcDerivedProfileDef.Ifc2x3)object).getParentProfile();
-				this.Operator = ((com.welvorix.ifctoolbox.ifc.IfcDerivedProfileDef.Ifc2x3)object).getOperator();
-				this.Label = ((com.welvorix.ifctoolbox.ifc.IfcDerivedProfileDef.Ifc2x3)object).getLabel();
+				this.ParentProfile = object.getParentProfile();
+				this.Operator = object.getOperator();
+				this.Label = object.getLabel();
 
 			}
 
@@ -526,9 +526,9 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 
 				this.ProfileType = ((com.welvorix.ifctoolbox.ifc.IfcProfileDef.Ifc4)object).getProfileType();
 				this.ProfileName = ((com.welvorix.ifctoolbox.ifc.IfcProfileDef.Ifc4)object).getProfileName();
-				this.ParentProfile = ((com.welvorix.ifctoolbox.ifc.IfcDerivedProfileDef.Ifc4)object).getParentProfile();
-				this.Operator = ((com.welvorix.ifctoolbox.ifc.IfcDerivedProfileDef.Ifc4)object).getOperator();
-				this.Label = ((com.welvorix.ifctoolbox.ifc.IfcDerivedProfileDef.Ifc4)object).getLabel();
+				this.ParentProfile = object.getParentProfile();
+				this.Operator = object.getOperator();
+				this.Label = object.getLabel();
 
 			}
 
@@ -881,9 +881,9 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 
 				this.ProfileType = ((com.welvorix.ifctoolbox.ifc.IfcProfileDef.Ifc4x3)object).getProfileType();
 				this.ProfileName = ((com.welvorix.ifctoolbox.ifc.IfcProfileDef.Ifc4x3)object).getProfileName();
-				this.ParentProfile = ((com.welvorix.ifctoolbox.ifc.IfcDerivedProfileDef.Ifc4x3)object).getParentProfile();
-				this.Operator = ((com.welvorix.ifctoolbox.ifc.IfcDerivedProfileDef.Ifc4x3)object).getOperator();
-				this.Label = ((com.welvorix.ifctoolbox.ifc.IfcDerivedProfileDef.Ifc4x3)object).getLabel();
+				this.ParentProfile = object.getParentProfile();
+				this.Operator = object.getOperator();
+				this.Label = object.getLabel();
 
 			}
 

@@ -189,9 +189,9 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			{
 				// This takes whatever the original's getters return without checking it again;
 				// getElements gives a new SET, so the two units do not share one element set.
-				Elements = (SET<IfcDerivedUnitElement.Ifc2x3>) Original.getElements();
-				UnitType = (IfcDerivedUnitEnum.Ifc2x3) Original.getUnitType();
-				UserDefinedType = (IfcLabel.Ifc2x3) Original.getUserDefinedType();
+				Elements = Original.getElements();
+				UnitType = Original.getUnitType();
+				UserDefinedType = Original.getUserDefinedType();
 			}
 			
 			/**
@@ -477,7 +477,7 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 				{
 					// Every member is checked against the Ifc2x3 element type before the set is
 					// stored, so a set holding elements of another schema is not kept silently.
-					this.Elements = (SET<IfcDerivedUnitElement.Ifc2x3>) CollectionUtils.checkType(elements, IfcDerivedUnitElement.Ifc2x3.class);
+					this.Elements = CollectionUtils.checkType(elements, IfcDerivedUnitElement.Ifc2x3.class);
 				}
 				else
 				{
@@ -685,9 +685,9 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			
 			public Instance(IfcDerivedUnit.Ifc4 Original)
 			{
-				Elements = (SET<IfcDerivedUnitElement.Ifc4>) Original.getElements();
-				UnitType = (IfcDerivedUnitEnum.Ifc4) Original.getUnitType();
-				UserDefinedType = (IfcLabel.Ifc4) Original.getUserDefinedType();
+				Elements = Original.getElements();
+				UnitType = Original.getUnitType();
+				UserDefinedType = Original.getUserDefinedType();
 			}
 			
 			public void setParameters(SET<IfcDerivedUnitElement.Ifc4> Elements, IfcDerivedUnitEnum.Ifc4 UnitType, IfcLabel.Ifc4 UserDefinedType)
@@ -920,7 +920,7 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
             {
 				if (elements != null)
 				{
-					this.Elements = (SET<IfcDerivedUnitElement.Ifc4>) CollectionUtils.checkType(elements, IfcDerivedUnitElement.Ifc4.class);
+					this.Elements = CollectionUtils.checkType(elements, IfcDerivedUnitElement.Ifc4.class);
 				}
 				else
 				{
@@ -1132,10 +1132,10 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			
 			public Instance(IfcDerivedUnit.Ifc4x3 Original)
 			{
-				Elements = (SET<IfcDerivedUnitElement.Ifc4x3>) Original.getElements();
-				UnitType = (IfcDerivedUnitEnum.Ifc4x3) Original.getUnitType();
-				UserDefinedType = (IfcLabel.Ifc4x3) Original.getUserDefinedType();
-				Name = (IfcLabel.Ifc4x3) Original.getName();
+				Elements = Original.getElements();
+				UnitType = Original.getUnitType();
+				UserDefinedType = Original.getUserDefinedType();
+				Name = Original.getName();
 			}
 			
 			public void setParameters(SET<IfcDerivedUnitElement.Ifc4x3> Elements, IfcDerivedUnitEnum.Ifc4x3 UnitType, IfcLabel.Ifc4x3 UserDefinedType, IfcLabel.Ifc4x3 Name)
@@ -1396,7 +1396,7 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
             {
 				if (elements != null)
 				{
-					this.Elements = (SET<IfcDerivedUnitElement.Ifc4x3>) CollectionUtils.checkType(elements, IfcDerivedUnitElement.Ifc4x3.class);
+					this.Elements = CollectionUtils.checkType(elements, IfcDerivedUnitElement.Ifc4x3.class);
 				}
 				else
 				{

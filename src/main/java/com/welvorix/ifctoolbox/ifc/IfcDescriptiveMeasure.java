@@ -54,7 +54,7 @@ public interface IfcDescriptiveMeasure extends CloneableObject, RootInterface {
 		 */
 		public Object clone() {
 			IfcDescriptiveMeasure.Ifc2x3 obj = new IfcDescriptiveMeasure.Ifc2x3();
-			obj.setValue((Object) super.clone());
+			obj.setValue(super.clone());
 			return obj;
 		}
 
@@ -99,7 +99,7 @@ public interface IfcDescriptiveMeasure extends CloneableObject, RootInterface {
 
 		public Object clone() {
 			IfcDescriptiveMeasure.Ifc4 obj = new IfcDescriptiveMeasure.Ifc4();
-			obj.setValue((Object) super.clone());
+			obj.setValue(super.clone());
 			return obj;
 		}
 
@@ -140,7 +140,7 @@ public interface IfcDescriptiveMeasure extends CloneableObject, RootInterface {
 
 		public Object clone() {
 			IfcDescriptiveMeasure.Ifc4x3 obj = new IfcDescriptiveMeasure.Ifc4x3();
-			obj.setValue((Object) super.clone());
+			obj.setValue(super.clone());
 			return obj;
 		}
 

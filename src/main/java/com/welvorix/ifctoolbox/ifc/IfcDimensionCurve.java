@@ -74,7 +74,7 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 				super();
 				
 				this.Item = ((IfcStyledItem.Ifc2x3) source).getItem();
-				this.Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>)source.getStyles();
+				this.Styles = source.getStyles();
 				this.Name = ((IfcStyledItem.Ifc2x3) source).getName();
 				
 				registerWithItem();

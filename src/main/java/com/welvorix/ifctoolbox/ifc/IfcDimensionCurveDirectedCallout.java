@@ -65,7 +65,7 @@ public interface IfcDimensionCurveDirectedCallout extends ClassInterface,  com.w
 				// Unlike the SET constructor, this copies no elements: the new instance shares the
 				// other's Contents collection, or rather the copy its getContents returns, and
 				// fires no change event.
-				this.Contents = (SET<IfcDraughtingCalloutElement.Ifc2x3>)other.getContents();
+				this.Contents = other.getContents();
 			}
 			
 			public void setParameters( SET<IfcDraughtingCalloutElement.Ifc2x3> _Contents){
@@ -279,7 +279,7 @@ public interface IfcDimensionCurveDirectedCallout extends ClassInterface,  com.w
 			public void setContents(SET<? extends IfcDraughtingCalloutElement> pContents){
 				if(pContents != null){
 					/*Check type*/
-					this.Contents = (SET<IfcDraughtingCalloutElement.Ifc2x3>) CollectionUtils.checkType(pContents, IfcDraughtingCalloutElement.Ifc2x3.class);	
+					this.Contents = CollectionUtils.checkType(pContents, IfcDraughtingCalloutElement.Ifc2x3.class);	
 				}else{
 					this.Contents = null;
 				}

@@ -122,7 +122,7 @@ public interface IfcDimensionCurveTerminator
             {
                 Item = ((IfcStyledItem.Ifc2x3)obj).getItem();
 
-                Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>) obj.getStyles();
+                Styles = obj.getStyles();
 
                 Name = ((IfcStyledItem.Ifc2x3)obj).getName();
 

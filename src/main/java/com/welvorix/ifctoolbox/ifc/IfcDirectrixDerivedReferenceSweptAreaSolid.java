@@ -59,12 +59,12 @@ public interface IfcDirectrixDerivedReferenceSweptAreaSolid extends ClassInterfa
           * change events; the step line number, listeners and inverse sets are not copied.
           */
          public Instance(IfcDirectrixDerivedReferenceSweptAreaSolid.Ifc4x3 source) {
-            this.SweptArea = (IfcProfileDef.Ifc4x3)source.getSweptArea();
-            this.Position = (IfcAxis2Placement3D.Ifc4x3)source.getPosition();
-            this.Directrix = (IfcCurve.Ifc4x3)source.getDirectrix();
-            this.StartParam = (IfcCurveMeasureSelect.Ifc4x3)source.getStartParam();
-            this.EndParam = (IfcCurveMeasureSelect.Ifc4x3)source.getEndParam();
-            this.FixedReference = (IfcDirection.Ifc4x3)source.getFixedReference();
+            this.SweptArea = source.getSweptArea();
+            this.Position = source.getPosition();
+            this.Directrix = source.getDirectrix();
+            this.StartParam = source.getStartParam();
+            this.EndParam = source.getEndParam();
+            this.FixedReference = source.getFixedReference();
          }
 
          /**

@@ -144,8 +144,8 @@ extends
 				Name = other.getName();
 				Description = other.getDescription();
 				ApplicableOccurrence = other.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) other.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) other.getRepresentationMaps();
+				HasPropertySets = other.getHasPropertySets();
+				RepresentationMaps = other.getRepresentationMaps();
 				Tag = other.getTag();
 				ElementType = other.getElementType();
 				updateDefinesTypeInverses();
@@ -1169,8 +1169,8 @@ extends
 				Name = other.getName();
 				Description = other.getDescription();
 				ApplicableOccurrence = other.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) other.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) other.getRepresentationMaps();
+				HasPropertySets = other.getHasPropertySets();
+				RepresentationMaps = other.getRepresentationMaps();
 				Tag = other.getTag();
 				ElementType = other.getElementType();
 				PredefinedType = other.getPredefinedType();
@@ -2231,8 +2231,8 @@ extends
 				Name = other.getName();
 				Description = other.getDescription();
 				ApplicableOccurrence = other.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) other.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) other.getRepresentationMaps();
+				HasPropertySets = other.getHasPropertySets();
+				RepresentationMaps = other.getRepresentationMaps();
 				Tag = other.getTag();
 				ElementType = other.getElementType();
 				PredefinedType = other.getPredefinedType();

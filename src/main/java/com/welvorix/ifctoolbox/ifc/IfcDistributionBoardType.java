@@ -117,8 +117,8 @@ public interface IfcDistributionBoardType extends ClassInterface, CloneableObjec
 				this.Name = ((IfcRoot.Ifc4x3)old).getName();
 				this.Description = ((IfcRoot.Ifc4x3)old).getDescription();
 				this.ApplicableOccurrence = ((IfcTypeObject.Ifc4x3)old).getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)old.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)old.getRepresentationMaps();
+				this.HasPropertySets = old.getHasPropertySets();
+				this.RepresentationMaps = old.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3)old).getTag();
 				this.ElementType = ((IfcElementType.Ifc4x3)old).getElementType();
 				this.PredefinedType = old.getPredefinedType();

@@ -561,7 +561,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 			protected void fireChangeEvent() {
 				if (listeners!=null) {
 					for (Iterator<ObjectChangeListener> iter=listeners.iterator();iter.hasNext();) {
-						ObjectChangeListener listener=(ObjectChangeListener)iter.next();
+						ObjectChangeListener listener=iter.next();
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1339,7 +1339,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 			protected void fireChangeEvent() {
 				if (listeners!=null) {
 					for (Iterator<ObjectChangeListener> iter=listeners.iterator();iter.hasNext();) {
-						ObjectChangeListener listener=(ObjectChangeListener)iter.next();
+						ObjectChangeListener listener=iter.next();
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -2176,7 +2176,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 			protected void fireChangeEvent() {
 				if (listeners!=null) {
 					for (Iterator<ObjectChangeListener> iter=listeners.iterator();iter.hasNext();) {
-						ObjectChangeListener listener=(ObjectChangeListener)iter.next();
+						ObjectChangeListener listener=iter.next();
 						listener.ifcModelObjectChange(this);
 					}
 				}

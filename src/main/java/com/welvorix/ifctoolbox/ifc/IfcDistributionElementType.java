@@ -127,15 +127,15 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			   // The casts through IfcRoot, IfcTypeProduct and IfcElementType reach attributes
 			   // declared on supertypes. They require the source to be of this schema's Instance
 			   // family.
-			   GlobalId=(IfcGloballyUniqueId.Ifc2x3)(((IfcRoot.Ifc2x3)source).getGlobalId());
-			   OwnerHistory=(IfcOwnerHistory.Ifc2x3)(((IfcRoot.Ifc2x3)source).getOwnerHistory());
-			   Name=(IfcLabel.Ifc2x3)(((IfcRoot.Ifc2x3)source).getName());
-			   Description=(IfcText.Ifc2x3)(((IfcRoot.Ifc2x3)source).getDescription());
-			   ApplicableOccurrence=(IfcLabel.Ifc2x3)(source.getApplicableOccurrence());
-			   HasPropertySets=(SET<IfcPropertySetDefinition.Ifc2x3>)(source.getHasPropertySets());
-			   RepresentationMaps=(LIST<IfcRepresentationMap.Ifc2x3>)(source.getRepresentationMaps());
-			   Tag=(IfcLabel.Ifc2x3)(((IfcTypeProduct.Ifc2x3)source).getTag());
-			   ElementType=(IfcLabel.Ifc2x3)(((IfcElementType.Ifc2x3)source).getElementType());
+			   GlobalId=((IfcRoot.Ifc2x3)source).getGlobalId();
+			   OwnerHistory=((IfcRoot.Ifc2x3)source).getOwnerHistory();
+			   Name=((IfcRoot.Ifc2x3)source).getName();
+			   Description=((IfcRoot.Ifc2x3)source).getDescription();
+			   ApplicableOccurrence=source.getApplicableOccurrence();
+			   HasPropertySets=source.getHasPropertySets();
+			   RepresentationMaps=source.getRepresentationMaps();
+			   Tag=((IfcTypeProduct.Ifc2x3)source).getTag();
+			   ElementType=((IfcElementType.Ifc2x3)source).getElementType();
 			   linkPropertySets();
 			}
 
@@ -612,7 +612,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			 */
 			public SET<IfcPropertySetDefinition.Ifc2x3> getHasPropertySets()
 			{
-				if(HasPropertySets!=null)return(SET<IfcPropertySetDefinition.Ifc2x3>)(new SET<IfcPropertySetDefinition.Ifc2x3>(HasPropertySets));
+				if(HasPropertySets!=null)return new SET<IfcPropertySetDefinition.Ifc2x3>(HasPropertySets);
 				return null;
 			}
 
@@ -711,7 +711,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			 */
 			public LIST<IfcRepresentationMap.Ifc2x3> getRepresentationMaps()
 			{
-				if(RepresentationMaps!=null)return(LIST<IfcRepresentationMap.Ifc2x3>)(new LIST<IfcRepresentationMap.Ifc2x3>(RepresentationMaps));
+				if(RepresentationMaps!=null)return new LIST<IfcRepresentationMap.Ifc2x3>(RepresentationMaps);
 				return null;
 			}
 
@@ -792,31 +792,31 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 
 			 public SET<IfcRelAssigns.Ifc2x3> getHasAssignments_Inverse()
 			{
-				if(HasAssignments_Inverse!=null)return(SET<IfcRelAssigns.Ifc2x3>)(new SET<IfcRelAssigns.Ifc2x3>(HasAssignments_Inverse));
+				if(HasAssignments_Inverse!=null)return new SET<IfcRelAssigns.Ifc2x3>(HasAssignments_Inverse);
 				return null;
 			}
 
 			 public SET<IfcRelDecomposes.Ifc2x3> getIsDecomposedBy_Inverse()
 			{
-				if(IsDecomposedBy_Inverse!=null)return(SET<IfcRelDecomposes.Ifc2x3>)(new SET<IfcRelDecomposes.Ifc2x3>(IsDecomposedBy_Inverse));
+				if(IsDecomposedBy_Inverse!=null)return new SET<IfcRelDecomposes.Ifc2x3>(IsDecomposedBy_Inverse);
 				return null;
 			}
 
 			 public SET<IfcRelDecomposes.Ifc2x3> getDecomposes_Inverse()
 			{
-				if(Decomposes_Inverse!=null)return(SET<IfcRelDecomposes.Ifc2x3>)(new SET<IfcRelDecomposes.Ifc2x3>(Decomposes_Inverse));
+				if(Decomposes_Inverse!=null)return new SET<IfcRelDecomposes.Ifc2x3>(Decomposes_Inverse);
 				return null;
 			}
 
 			 public SET<IfcRelAssociates.Ifc2x3> getHasAssociations_Inverse()
 			{
-				if(HasAssociations_Inverse!=null)return(SET<IfcRelAssociates.Ifc2x3>)(new SET<IfcRelAssociates.Ifc2x3>(HasAssociations_Inverse));
+				if(HasAssociations_Inverse!=null)return new SET<IfcRelAssociates.Ifc2x3>(HasAssociations_Inverse);
 				return null;
 			}
 
 			 public SET<IfcRelDefinesByType.Ifc2x3> getObjectTypeOf_Inverse()
 			{
-				if(ObjectTypeOf_Inverse!=null)return(SET<IfcRelDefinesByType.Ifc2x3>)(new SET<IfcRelDefinesByType.Ifc2x3>(ObjectTypeOf_Inverse));
+				if(ObjectTypeOf_Inverse!=null)return new SET<IfcRelDefinesByType.Ifc2x3>(ObjectTypeOf_Inverse);
 				return null;
 			}
 			/**
@@ -884,15 +884,15 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 
 			public Instance(IfcDistributionElementType.Ifc4 source)
 			{
-			   GlobalId=(IfcGloballyUniqueId.Ifc4)(((IfcRoot.Ifc4)source).getGlobalId());
-			   OwnerHistory=(IfcOwnerHistory.Ifc4)(((IfcRoot.Ifc4)source).getOwnerHistory());
-			   Name=(IfcLabel.Ifc4)(((IfcRoot.Ifc4)source).getName());
-			   Description=(IfcText.Ifc4)(((IfcRoot.Ifc4)source).getDescription());
-			   ApplicableOccurrence=(IfcIdentifier.Ifc4)(source.getApplicableOccurrence());
-			   HasPropertySets=(SET<IfcPropertySetDefinition.Ifc4>)(source.getHasPropertySets());
-			   RepresentationMaps=(LIST<IfcRepresentationMap.Ifc4>)(source.getRepresentationMaps());
-			   Tag=(IfcLabel.Ifc4)(((IfcTypeProduct.Ifc4)source).getTag());
-			   ElementType=(IfcLabel.Ifc4)(((IfcElementType.Ifc4)source).getElementType());
+			   GlobalId=((IfcRoot.Ifc4)source).getGlobalId();
+			   OwnerHistory=((IfcRoot.Ifc4)source).getOwnerHistory();
+			   Name=((IfcRoot.Ifc4)source).getName();
+			   Description=((IfcRoot.Ifc4)source).getDescription();
+			   ApplicableOccurrence=source.getApplicableOccurrence();
+			   HasPropertySets=source.getHasPropertySets();
+			   RepresentationMaps=source.getRepresentationMaps();
+			   Tag=((IfcTypeProduct.Ifc4)source).getTag();
+			   ElementType=((IfcElementType.Ifc4)source).getElementType();
 			   linkPropertySets();
 			}
 
@@ -1326,7 +1326,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 
 			public SET<IfcPropertySetDefinition.Ifc4> getHasPropertySets()
 			{
-				if(HasPropertySets!=null)return(SET<IfcPropertySetDefinition.Ifc4>)(new SET<IfcPropertySetDefinition.Ifc4>(HasPropertySets));
+				if(HasPropertySets!=null)return new SET<IfcPropertySetDefinition.Ifc4>(HasPropertySets);
 				return null;
 			}
 
@@ -1392,7 +1392,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			}
 			public LIST<IfcRepresentationMap.Ifc4> getRepresentationMaps()
 			{
-				if(RepresentationMaps!=null)return(LIST<IfcRepresentationMap.Ifc4>)(new LIST<IfcRepresentationMap.Ifc4>(RepresentationMaps));
+				if(RepresentationMaps!=null)return new LIST<IfcRepresentationMap.Ifc4>(RepresentationMaps);
 				return null;
 			}
 
@@ -1465,55 +1465,55 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 
 			 public SET<IfcRelAssigns.Ifc4> getHasAssignments_Inverse()
 			{
-				if(HasAssignments_Inverse!=null)return(SET<IfcRelAssigns.Ifc4>)(new SET<IfcRelAssigns.Ifc4>(HasAssignments_Inverse));
+				if(HasAssignments_Inverse!=null)return new SET<IfcRelAssigns.Ifc4>(HasAssignments_Inverse);
 				return null;
 			}
 
 			 public SET<IfcRelNests.Ifc4> getNests_Inverse()
 			{
-				if(Nests_Inverse!=null)return(SET<IfcRelNests.Ifc4>)(new SET<IfcRelNests.Ifc4>(Nests_Inverse));
+				if(Nests_Inverse!=null)return new SET<IfcRelNests.Ifc4>(Nests_Inverse);
 				return null;
 			}
 
 			 public SET<IfcRelNests.Ifc4> getIsNestedBy_Inverse()
 			{
-				if(IsNestedBy_Inverse!=null)return(SET<IfcRelNests.Ifc4>)(new SET<IfcRelNests.Ifc4>(IsNestedBy_Inverse));
+				if(IsNestedBy_Inverse!=null)return new SET<IfcRelNests.Ifc4>(IsNestedBy_Inverse);
 				return null;
 			}
 
 			 public SET<IfcRelDeclares.Ifc4> getHasContext_Inverse()
 			{
-				if(HasContext_Inverse!=null)return(SET<IfcRelDeclares.Ifc4>)(new SET<IfcRelDeclares.Ifc4>(HasContext_Inverse));
+				if(HasContext_Inverse!=null)return new SET<IfcRelDeclares.Ifc4>(HasContext_Inverse);
 				return null;
 			}
 
 			 public SET<IfcRelAggregates.Ifc4> getIsDecomposedBy_Inverse()
 			{
-				if(IsDecomposedBy_Inverse!=null)return(SET<IfcRelAggregates.Ifc4>)(new SET<IfcRelAggregates.Ifc4>(IsDecomposedBy_Inverse));
+				if(IsDecomposedBy_Inverse!=null)return new SET<IfcRelAggregates.Ifc4>(IsDecomposedBy_Inverse);
 				return null;
 			}
 
 			 public SET<IfcRelAggregates.Ifc4> getDecomposes_Inverse()
 			{
-				if(Decomposes_Inverse!=null)return(SET<IfcRelAggregates.Ifc4>)(new SET<IfcRelAggregates.Ifc4>(Decomposes_Inverse));
+				if(Decomposes_Inverse!=null)return new SET<IfcRelAggregates.Ifc4>(Decomposes_Inverse);
 				return null;
 			}
 
 			 public SET<IfcRelAssociates.Ifc4> getHasAssociations_Inverse()
 			{
-				if(HasAssociations_Inverse!=null)return(SET<IfcRelAssociates.Ifc4>)(new SET<IfcRelAssociates.Ifc4>(HasAssociations_Inverse));
+				if(HasAssociations_Inverse!=null)return new SET<IfcRelAssociates.Ifc4>(HasAssociations_Inverse);
 				return null;
 			}
 
 			 public SET<IfcRelDefinesByType.Ifc4> getTypes_Inverse()
 			{
-				if(Types_Inverse!=null)return(SET<IfcRelDefinesByType.Ifc4>)(new SET<IfcRelDefinesByType.Ifc4>(Types_Inverse));
+				if(Types_Inverse!=null)return new SET<IfcRelDefinesByType.Ifc4>(Types_Inverse);
 				return null;
 			}
 
 			 public SET<IfcRelAssignsToProduct.Ifc4> getReferencedBy_Inverse()
 			{
-				if(ReferencedBy_Inverse!=null)return(SET<IfcRelAssignsToProduct.Ifc4>)(new SET<IfcRelAssignsToProduct.Ifc4>(ReferencedBy_Inverse));
+				if(ReferencedBy_Inverse!=null)return new SET<IfcRelAssignsToProduct.Ifc4>(ReferencedBy_Inverse);
 				return null;
 			}
 			/**
@@ -1580,15 +1580,15 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 
 			public Instance(IfcDistributionElementType.Ifc4x3 source)
 			{
-			   GlobalId=(IfcGloballyUniqueId.Ifc4x3)(((IfcRoot.Ifc4x3)source).getGlobalId());
-			   OwnerHistory=(IfcOwnerHistory.Ifc4x3)(((IfcRoot.Ifc4x3)source).getOwnerHistory());
-			   Name=(IfcLabel.Ifc4x3)(((IfcRoot.Ifc4x3)source).getName());
-			   Description=(IfcText.Ifc4x3)(((IfcRoot.Ifc4x3)source).getDescription());
-			   ApplicableOccurrence=(IfcIdentifier.Ifc4x3)(source.getApplicableOccurrence());
-			   HasPropertySets=(SET<IfcPropertySetDefinition.Ifc4x3>)(source.getHasPropertySets());
-			   RepresentationMaps=(LIST<IfcRepresentationMap.Ifc4x3>)(source.getRepresentationMaps());
-			   Tag=(IfcLabel.Ifc4x3)(((IfcTypeProduct.Ifc4x3)source).getTag());
-			   ElementType=(IfcLabel.Ifc4x3)(((IfcElementType.Ifc4x3)source).getElementType());
+			   GlobalId=((IfcRoot.Ifc4x3)source).getGlobalId();
+			   OwnerHistory=((IfcRoot.Ifc4x3)source).getOwnerHistory();
+			   Name=((IfcRoot.Ifc4x3)source).getName();
+			   Description=((IfcRoot.Ifc4x3)source).getDescription();
+			   ApplicableOccurrence=source.getApplicableOccurrence();
+			   HasPropertySets=source.getHasPropertySets();
+			   RepresentationMaps=source.getRepresentationMaps();
+			   Tag=((IfcTypeProduct.Ifc4x3)source).getTag();
+			   ElementType=((IfcElementType.Ifc4x3)source).getElementType();
 			   linkPropertySets();
 			}
 
@@ -2022,7 +2022,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 
 			public SET<IfcPropertySetDefinition.Ifc4x3> getHasPropertySets()
 			{
-				if(HasPropertySets!=null)return(SET<IfcPropertySetDefinition.Ifc4x3>)(new SET<IfcPropertySetDefinition.Ifc4x3>(HasPropertySets));
+				if(HasPropertySets!=null)return new SET<IfcPropertySetDefinition.Ifc4x3>(HasPropertySets);
 				return null;
 			}
 
@@ -2088,7 +2088,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			}
 			public LIST<IfcRepresentationMap.Ifc4x3> getRepresentationMaps()
 			{
-				if(RepresentationMaps!=null)return(LIST<IfcRepresentationMap.Ifc4x3>)(new LIST<IfcRepresentationMap.Ifc4x3>(RepresentationMaps));
+				if(RepresentationMaps!=null)return new LIST<IfcRepresentationMap.Ifc4x3>(RepresentationMaps);
 				return null;
 			}
 
@@ -2161,55 +2161,55 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 
 			 public SET<IfcRelAssigns.Ifc4x3> getHasAssignments_Inverse()
 			{
-				if(HasAssignments_Inverse!=null)return(SET<IfcRelAssigns.Ifc4x3>)(new SET<IfcRelAssigns.Ifc4x3>(HasAssignments_Inverse));
+				if(HasAssignments_Inverse!=null)return new SET<IfcRelAssigns.Ifc4x3>(HasAssignments_Inverse);
 				return null;
 			}
 
 			 public SET<IfcRelNests.Ifc4x3> getNests_Inverse()
 			{
-				if(Nests_Inverse!=null)return(SET<IfcRelNests.Ifc4x3>)(new SET<IfcRelNests.Ifc4x3>(Nests_Inverse));
+				if(Nests_Inverse!=null)return new SET<IfcRelNests.Ifc4x3>(Nests_Inverse);
 				return null;
 			}
 
 			 public SET<IfcRelNests.Ifc4x3> getIsNestedBy_Inverse()
 			{
-				if(IsNestedBy_Inverse!=null)return(SET<IfcRelNests.Ifc4x3>)(new SET<IfcRelNests.Ifc4x3>(IsNestedBy_Inverse));
+				if(IsNestedBy_Inverse!=null)return new SET<IfcRelNests.Ifc4x3>(IsNestedBy_Inverse);
 				return null;
 			}
 
 			 public SET<IfcRelDeclares.Ifc4x3> getHasContext_Inverse()
 			{
-				if(HasContext_Inverse!=null)return(SET<IfcRelDeclares.Ifc4x3>)(new SET<IfcRelDeclares.Ifc4x3>(HasContext_Inverse));
+				if(HasContext_Inverse!=null)return new SET<IfcRelDeclares.Ifc4x3>(HasContext_Inverse);
 				return null;
 			}
 
 			 public SET<IfcRelAggregates.Ifc4x3> getIsDecomposedBy_Inverse()
 			{
-				if(IsDecomposedBy_Inverse!=null)return(SET<IfcRelAggregates.Ifc4x3>)(new SET<IfcRelAggregates.Ifc4x3>(IsDecomposedBy_Inverse));
+				if(IsDecomposedBy_Inverse!=null)return new SET<IfcRelAggregates.Ifc4x3>(IsDecomposedBy_Inverse);
 				return null;
 			}
 
 			 public SET<IfcRelAggregates.Ifc4x3> getDecomposes_Inverse()
 			{
-				if(Decomposes_Inverse!=null)return(SET<IfcRelAggregates.Ifc4x3>)(new SET<IfcRelAggregates.Ifc4x3>(Decomposes_Inverse));
+				if(Decomposes_Inverse!=null)return new SET<IfcRelAggregates.Ifc4x3>(Decomposes_Inverse);
 				return null;
 			}
 
 			 public SET<IfcRelAssociates.Ifc4x3> getHasAssociations_Inverse()
 			{
-				if(HasAssociations_Inverse!=null)return(SET<IfcRelAssociates.Ifc4x3>)(new SET<IfcRelAssociates.Ifc4x3>(HasAssociations_Inverse));
+				if(HasAssociations_Inverse!=null)return new SET<IfcRelAssociates.Ifc4x3>(HasAssociations_Inverse);
 				return null;
 			}
 
 			 public SET<IfcRelDefinesByType.Ifc4x3> getTypes_Inverse()
 			{
-				if(Types_Inverse!=null)return(SET<IfcRelDefinesByType.Ifc4x3>)(new SET<IfcRelDefinesByType.Ifc4x3>(Types_Inverse));
+				if(Types_Inverse!=null)return new SET<IfcRelDefinesByType.Ifc4x3>(Types_Inverse);
 				return null;
 			}
 
 			 public SET<IfcRelAssignsToProduct.Ifc4x3> getReferencedBy_Inverse()
 			{
-				if(ReferencedBy_Inverse!=null)return(SET<IfcRelAssignsToProduct.Ifc4x3>)(new SET<IfcRelAssignsToProduct.Ifc4x3>(ReferencedBy_Inverse));
+				if(ReferencedBy_Inverse!=null)return new SET<IfcRelAssignsToProduct.Ifc4x3>(ReferencedBy_Inverse);
 				return null;
 			}
 			/**

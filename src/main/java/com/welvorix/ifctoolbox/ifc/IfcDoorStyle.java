@@ -248,8 +248,8 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 			this.Name = ((IfcRoot.Ifc2x3)source).getName();
 			this.Description = ((IfcRoot.Ifc2x3)source).getDescription();
 			this.ApplicableOccurrence = source.getApplicableOccurrence();
-			this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)source.getHasPropertySets();
-			this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)source.getRepresentationMaps();
+			this.HasPropertySets = source.getHasPropertySets();
+			this.RepresentationMaps = source.getRepresentationMaps();
 			this.Tag = ((IfcTypeProduct.Ifc2x3)source).getTag();
 			this.OperationType = source.getOperationType();
 			this.ConstructionType = source.getConstructionType();
@@ -1131,7 +1131,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		{
 			// BOOLEAN is the IFC2x3 type for this flag; the IFC4 Instance uses IfcBoolean.Ifc4
 			// instead.
-			this.ParameterTakesPrecedence = (BOOLEAN)ParameterTakesPrecedence;
+			this.ParameterTakesPrecedence = ParameterTakesPrecedence;
 			this.fireChangeEvent();
 		}
 
@@ -1144,7 +1144,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		@Override
 		public void setSizeable(BOOLEAN Sizeable)
 		{
-			this.Sizeable = (BOOLEAN)Sizeable;
+			this.Sizeable = Sizeable;
 			this.fireChangeEvent();
 		}
 		
@@ -1406,8 +1406,8 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 			this.Name = ((IfcRoot.Ifc4)source).getName();
 			this.Description = ((IfcRoot.Ifc4)source).getDescription();
 			this.ApplicableOccurrence = source.getApplicableOccurrence();
-			this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)source.getHasPropertySets();
-			this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)source.getRepresentationMaps();
+			this.HasPropertySets = source.getHasPropertySets();
+			this.RepresentationMaps = source.getRepresentationMaps();
 			this.Tag = ((IfcTypeProduct.Ifc4)source).getTag();
 			this.OperationType = source.getOperationType();
 			this.ConstructionType = source.getConstructionType();

@@ -176,8 +176,8 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 				this.ApplicableOccurrence = ((com.welvorix.ifctoolbox.ifc.IfcTypeObject.Ifc4x3)object).getApplicableOccurrence();
 				// Taken from the getter, so this entity gets its own set holding the same
 				// property-set objects, and registerWithPropertySets then links it to them.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) object.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) object.getRepresentationMaps();
+				this.HasPropertySets = object.getHasPropertySets();
+				this.RepresentationMaps = object.getRepresentationMaps();
 				this.Tag = ((com.welvorix.ifctoolbox.ifc.IfcTypeProduct.Ifc4x3)object).getTag();
 				this.ElementType = ((com.welvorix.ifctoolbox.ifc.IfcElementType.Ifc4x3)object).getElementType();
 				this.PredefinedType = object.getPredefinedType();
@@ -1353,8 +1353,8 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 				this.Name = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)object).getName();
 				this.Description = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)object).getDescription();
 				this.ApplicableOccurrence = object.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) object.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) object.getRepresentationMaps();
+				this.HasPropertySets = object.getHasPropertySets();
+				this.RepresentationMaps = object.getRepresentationMaps();
 				this.Tag = ((com.welvorix.ifctoolbox.ifc.IfcTypeProduct.Ifc4)object).getTag();
 				this.ElementType = ((com.welvorix.ifctoolbox.ifc.IfcElementType.Ifc4)object).getElementType();
 				this.PredefinedType = object.getPredefinedType();

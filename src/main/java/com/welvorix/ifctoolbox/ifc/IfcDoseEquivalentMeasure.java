@@ -35,7 +35,7 @@ public interface IfcDoseEquivalentMeasure extends CloneableObject, RootInterface
 		 * Copies the number through super.clone(), which must return a DOUBLE for the cast in
 		 * setValue(Object) to succeed.
 		 */
-		public Object clone(){IfcDoseEquivalentMeasure ret = null; ret = new IfcDoseEquivalentMeasure.Ifc2x3(); ret.setValue((Object) super.clone()); return ret;}
+		public Object clone(){IfcDoseEquivalentMeasure ret = null; ret = new IfcDoseEquivalentMeasure.Ifc2x3(); ret.setValue(super.clone()); return ret;}
 		/**
 		 * The complex form wraps the plain number in the type keyword, as
 		 * IFCDOSEEQUIVALENTMEASURE(<number>), with the number formatted by DOUBLE.
@@ -53,7 +53,7 @@ public interface IfcDoseEquivalentMeasure extends CloneableObject, RootInterface
 		 * Any DOUBLE subclass passes the cast, including measures of other types or schemas.
 		 */
 		public void setValue(Object value){super.setValue((DOUBLE) value);}
-		public Object clone(){IfcDoseEquivalentMeasure ret = null; ret = new IfcDoseEquivalentMeasure.Ifc4(); ret.setValue((Object) super.clone()); return ret;}
+		public Object clone(){IfcDoseEquivalentMeasure ret = null; ret = new IfcDoseEquivalentMeasure.Ifc4(); ret.setValue(super.clone()); return ret;}
 		public String getStepParameter(boolean isSelectType) {if(isSelectType) return new String("IFCDOSEEQUIVALENTMEASURE(" + super.getStepParameter(false) + ")"); else return super.getStepParameter(false);}	
 		public String getClassName() {return "IfcDoseEquivalentMeasure";}
 	};
@@ -64,7 +64,7 @@ public interface IfcDoseEquivalentMeasure extends CloneableObject, RootInterface
 		public Ifc4x3(double value){super(value);}
 		public Ifc4x3(Number value){super(value);}
 		public void setValue(Object value){super.setValue((DOUBLE) value);}
-		public Object clone(){IfcDoseEquivalentMeasure ret = null; ret = new IfcDoseEquivalentMeasure.Ifc4x3(); ret.setValue((Object) super.clone()); return ret;}
+		public Object clone(){IfcDoseEquivalentMeasure ret = null; ret = new IfcDoseEquivalentMeasure.Ifc4x3(); ret.setValue(super.clone()); return ret;}
 		public String getStepParameter(boolean isSelectType) {if(isSelectType) return new String("IFCDOSEEQUIVALENTMEASURE(" + super.getStepParameter(false) + ")"); else return super.getStepParameter(false);}	
 		public String getClassName() {return "IfcDoseEquivalentMeasure";}
 	};

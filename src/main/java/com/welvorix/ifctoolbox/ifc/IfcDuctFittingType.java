@@ -155,8 +155,8 @@ public interface IfcDuctFittingType
                 this.Name = ((IfcRoot.Ifc2x3) arg).getName();
                 this.Description = ((IfcRoot.Ifc2x3) arg).getDescription();
                 this.ApplicableOccurrence = arg.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) arg.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) arg.getRepresentationMaps();
+                this.HasPropertySets = arg.getHasPropertySets();
+                this.RepresentationMaps = arg.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc2x3) arg).getTag();
                 this.ElementType = ((IfcElementType.Ifc2x3) arg).getElementType();
                 this.PredefinedType = arg.getPredefinedType();
@@ -512,7 +512,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcGloballyUniqueId.Ifc2x3 getGlobalId() {
-                return (IfcGloballyUniqueId.Ifc2x3) GlobalId;
+                return GlobalId;
             }
 
             @Override
@@ -524,7 +524,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcOwnerHistory.Ifc2x3 getOwnerHistory() {
-                return (IfcOwnerHistory.Ifc2x3) OwnerHistory;
+                return OwnerHistory;
             }
 
             @Override
@@ -536,7 +536,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcLabel.Ifc2x3 getName() {
-                return (IfcLabel.Ifc2x3) Name;
+                return Name;
             }
 
             @Override
@@ -548,7 +548,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcText.Ifc2x3 getDescription() {
-                return (IfcText.Ifc2x3) Description;
+                return Description;
             }
 
             @Override
@@ -560,7 +560,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcLabel.Ifc2x3 getApplicableOccurrence() {
-                return (IfcLabel.Ifc2x3) ApplicableOccurrence;
+                return ApplicableOccurrence;
             }
 
             @Override
@@ -771,7 +771,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcLabel.Ifc2x3 getTag() {
-                return (IfcLabel.Ifc2x3) Tag;
+                return Tag;
             }
 
             @Override
@@ -783,7 +783,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcLabel.Ifc2x3 getElementType() {
-                return (IfcLabel.Ifc2x3) ElementType;
+                return ElementType;
             }
 
             @Override
@@ -795,7 +795,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcDuctFittingTypeEnum.Ifc2x3 getPredefinedType() {
-                return (IfcDuctFittingTypeEnum.Ifc2x3) PredefinedType;
+                return PredefinedType;
             }
 
             @Override
@@ -921,8 +921,8 @@ public interface IfcDuctFittingType
                 this.Name = ((IfcRoot.Ifc4) arg).getName();
                 this.Description = ((IfcRoot.Ifc4) arg).getDescription();
                 this.ApplicableOccurrence = arg.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) arg.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) arg.getRepresentationMaps();
+                this.HasPropertySets = arg.getHasPropertySets();
+                this.RepresentationMaps = arg.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc4) arg).getTag();
                 this.ElementType = ((IfcElementType.Ifc4) arg).getElementType();
                 this.PredefinedType = arg.getPredefinedType();
@@ -1283,7 +1283,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcGloballyUniqueId.Ifc4 getGlobalId() {
-                return (IfcGloballyUniqueId.Ifc4) GlobalId;
+                return GlobalId;
             }
 
             @Override
@@ -1295,7 +1295,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcOwnerHistory.Ifc4 getOwnerHistory() {
-                return (IfcOwnerHistory.Ifc4) OwnerHistory;
+                return OwnerHistory;
             }
 
             @Override
@@ -1307,7 +1307,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcLabel.Ifc4 getName() {
-                return (IfcLabel.Ifc4) Name;
+                return Name;
             }
 
             @Override
@@ -1319,7 +1319,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcText.Ifc4 getDescription() {
-                return (IfcText.Ifc4) Description;
+                return Description;
             }
 
             @Override
@@ -1331,7 +1331,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcIdentifier.Ifc4 getApplicableOccurrence() {
-                return (IfcIdentifier.Ifc4) ApplicableOccurrence;
+                return ApplicableOccurrence;
             }
 
             @Override
@@ -1529,7 +1529,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcLabel.Ifc4 getTag() {
-                return (IfcLabel.Ifc4) Tag;
+                return Tag;
             }
 
             @Override
@@ -1541,7 +1541,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcLabel.Ifc4 getElementType() {
-                return (IfcLabel.Ifc4) ElementType;
+                return ElementType;
             }
 
             @Override
@@ -1553,7 +1553,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcDuctFittingTypeEnum.Ifc4 getPredefinedType() {
-                return (IfcDuctFittingTypeEnum.Ifc4) PredefinedType;
+                return PredefinedType;
             }
 
             @Override
@@ -1712,8 +1712,8 @@ public interface IfcDuctFittingType
                 this.Name = ((IfcRoot.Ifc4x3) arg).getName();
                 this.Description = ((IfcRoot.Ifc4x3) arg).getDescription();
                 this.ApplicableOccurrence = arg.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) arg.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) arg.getRepresentationMaps();
+                this.HasPropertySets = arg.getHasPropertySets();
+                this.RepresentationMaps = arg.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc4x3) arg).getTag();
                 this.ElementType = ((IfcElementType.Ifc4x3) arg).getElementType();
                 this.PredefinedType = arg.getPredefinedType();
@@ -2073,7 +2073,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcGloballyUniqueId.Ifc4x3 getGlobalId() {
-                return (IfcGloballyUniqueId.Ifc4x3) GlobalId;
+                return GlobalId;
             }
 
             @Override
@@ -2085,7 +2085,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcOwnerHistory.Ifc4x3 getOwnerHistory() {
-                return (IfcOwnerHistory.Ifc4x3) OwnerHistory;
+                return OwnerHistory;
             }
 
             @Override
@@ -2097,7 +2097,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcLabel.Ifc4x3 getName() {
-                return (IfcLabel.Ifc4x3) Name;
+                return Name;
             }
 
             @Override
@@ -2109,7 +2109,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcText.Ifc4x3 getDescription() {
-                return (IfcText.Ifc4x3) Description;
+                return Description;
             }
 
             @Override
@@ -2121,7 +2121,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcIdentifier.Ifc4x3 getApplicableOccurrence() {
-                return (IfcIdentifier.Ifc4x3) ApplicableOccurrence;
+                return ApplicableOccurrence;
             }
 
             @Override
@@ -2318,7 +2318,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcLabel.Ifc4x3 getTag() {
-                return (IfcLabel.Ifc4x3) Tag;
+                return Tag;
             }
 
             @Override
@@ -2330,7 +2330,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcLabel.Ifc4x3 getElementType() {
-                return (IfcLabel.Ifc4x3) ElementType;
+                return ElementType;
             }
 
             @Override
@@ -2342,7 +2342,7 @@ public interface IfcDuctFittingType
 
             @Override
             public IfcDuctFittingTypeEnum.Ifc4x3 getPredefinedType() {
-                return (IfcDuctFittingTypeEnum.Ifc4x3) PredefinedType;
+                return PredefinedType;
             }
 
             @Override

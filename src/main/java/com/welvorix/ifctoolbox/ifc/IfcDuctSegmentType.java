@@ -186,8 +186,8 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
         Name = ((IfcRoot.Ifc2x3) ifcObject).getName();
         Description = ((IfcRoot.Ifc2x3) ifcObject).getDescription();
         ApplicableOccurrence = ifcObject.getApplicableOccurrence();
-        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) ifcObject.getHasPropertySets();
-        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) ifcObject.getRepresentationMaps();
+        HasPropertySets = ifcObject.getHasPropertySets();
+        RepresentationMaps = ifcObject.getRepresentationMaps();
         Tag = ((IfcTypeProduct.Ifc2x3) ifcObject).getTag();
         ElementType = ((IfcElementType.Ifc2x3) ifcObject).getElementType();
         PredefinedType = ifcObject.getPredefinedType();
@@ -1084,8 +1084,8 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
         Name = ((IfcRoot.Ifc4) ifcObject).getName();
         Description = ((IfcRoot.Ifc4) ifcObject).getDescription();
         ApplicableOccurrence = ifcObject.getApplicableOccurrence();
-        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) ifcObject.getHasPropertySets();
-        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) ifcObject.getRepresentationMaps();
+        HasPropertySets = ifcObject.getHasPropertySets();
+        RepresentationMaps = ifcObject.getRepresentationMaps();
         Tag = ((IfcTypeProduct.Ifc4) ifcObject).getTag();
         ElementType = ((IfcElementType.Ifc4) ifcObject).getElementType();
         PredefinedType = ifcObject.getPredefinedType();
@@ -2040,8 +2040,8 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
         Name = ((IfcRoot.Ifc4x3) ifcObject).getName();
         Description = ((IfcRoot.Ifc4x3) ifcObject).getDescription();
         ApplicableOccurrence = ifcObject.getApplicableOccurrence();
-        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) ifcObject.getHasPropertySets();
-        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) ifcObject.getRepresentationMaps();
+        HasPropertySets = ifcObject.getHasPropertySets();
+        RepresentationMaps = ifcObject.getRepresentationMaps();
         Tag = ((IfcTypeProduct.Ifc4x3) ifcObject).getTag();
         ElementType = ((IfcElementType.Ifc4x3) ifcObject).getElementType();
         PredefinedType = ifcObject.getPredefinedType();

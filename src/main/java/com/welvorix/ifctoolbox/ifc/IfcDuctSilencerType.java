@@ -102,8 +102,8 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 				// The collections are assigned from the source's getters. Those getters build a
 				// new SET or LIST around the source's field, so this instance does not hold the
 				// source's own field. Inverse attributes are not taken over.
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) c.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) c.getRepresentationMaps();
+				HasPropertySets = c.getHasPropertySets();
+				RepresentationMaps = c.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc2x3)c).getTag();
 				ElementType = ((IfcElementType.Ifc2x3)c).getElementType();
 				PredefinedType = c.getPredefinedType();
@@ -901,8 +901,8 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 				Name = ((IfcRoot.Ifc4)c).getName();
 				Description = ((IfcRoot.Ifc4)c).getDescription();
 				ApplicableOccurrence = c.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) c.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) c.getRepresentationMaps();
+				HasPropertySets = c.getHasPropertySets();
+				RepresentationMaps = c.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4)c).getTag();
 				ElementType = ((IfcElementType.Ifc4)c).getElementType();
 				PredefinedType = c.getPredefinedType();
@@ -1698,8 +1698,8 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 				Name = ((IfcRoot.Ifc4x3)c).getName();
 				Description = ((IfcRoot.Ifc4x3)c).getDescription();
 				ApplicableOccurrence = c.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) c.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) c.getRepresentationMaps();
+				HasPropertySets = c.getHasPropertySets();
+				RepresentationMaps = c.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4x3)c).getTag();
 				ElementType = ((IfcElementType.Ifc4x3)c).getElementType();
 				PredefinedType = c.getPredefinedType();

@@ -54,7 +54,7 @@ public interface IfcDuration extends CloneableObject, RootInterface
 			IfcDuration.Ifc4 newObj = new IfcDuration.Ifc4();
 			// The copy of the base is passed back in through setValue(Object), so it relies on the
 			// base clone returning a STRING.
-			newObj.setValue((Object)super.clone());
+			newObj.setValue(super.clone());
 			return newObj;
 		}			
 		
@@ -103,7 +103,7 @@ public interface IfcDuration extends CloneableObject, RootInterface
 		public Object clone()
 		{
 			IfcDuration.Ifc4x3 newObj = new IfcDuration.Ifc4x3();
-			newObj.setValue((Object)super.clone());
+			newObj.setValue(super.clone());
 			return newObj;
 		}			
 		

@@ -52,7 +52,7 @@ public interface IfcDynamicViscosityMeasure extends CloneableObject, RootInterfa
 			// Goes through setValue(Object) so the base's copy is set on a new object of the same
 			// schema class.
 			IfcDynamicViscosityMeasure.Ifc2x3 newObj = new IfcDynamicViscosityMeasure.Ifc2x3();
-			newObj.setValue((Object)super.clone());
+			newObj.setValue(super.clone());
 			return newObj;
 		}			
 		
@@ -101,7 +101,7 @@ public interface IfcDynamicViscosityMeasure extends CloneableObject, RootInterfa
 		public Object clone()
 		{
 			IfcDynamicViscosityMeasure.Ifc4 newObj = new IfcDynamicViscosityMeasure.Ifc4();
-			newObj.setValue((Object)super.clone());
+			newObj.setValue(super.clone());
 			return newObj;
 		}			
 		
@@ -148,7 +148,7 @@ public interface IfcDynamicViscosityMeasure extends CloneableObject, RootInterfa
 		public Object clone()
 		{
 			IfcDynamicViscosityMeasure.Ifc4x3 newObj = new IfcDynamicViscosityMeasure.Ifc4x3();
-			newObj.setValue((Object)super.clone());
+			newObj.setValue(super.clone());
 			return newObj;
 		}			
 		

@@ -142,7 +142,7 @@ public abstract interface IfcEarthworksCut extends ClassInterface,
 				this.ObjectPlacement = ((IfcProduct.Ifc4x3)master).getObjectPlacement();
 				this.Representation = ((IfcProduct.Ifc4x3)master).getRepresentation();
 				this.Tag = ((IfcElement.Ifc4x3)master).getTag();
-				this.PredefinedType = ((IfcEarthworksCut.Ifc4x3)master).getPredefinedType();
+				this.PredefinedType = master.getPredefinedType();
 				registerInverseLinks();
 			}
 		

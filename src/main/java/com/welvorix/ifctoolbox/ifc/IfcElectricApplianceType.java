@@ -124,16 +124,16 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 				// Field values are taken by reference, so this instance shares its attribute
 				// objects with toClone. The two collections are copies, because those getters
 				// return new SET and LIST instances.
-				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) (((IfcRoot.Ifc2x3)toClone).getGlobalId());
-				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) (((IfcRoot.Ifc2x3)toClone).getOwnerHistory());
-				this.Name = (IfcLabel.Ifc2x3) (((IfcRoot.Ifc2x3)toClone).getName());
-				this.Description = (IfcText.Ifc2x3) (((IfcRoot.Ifc2x3)toClone).getDescription());
-				this.ApplicableOccurrence = (IfcLabel.Ifc2x3) (toClone.getApplicableOccurrence());
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) (toClone.getHasPropertySets());
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) (toClone.getRepresentationMaps());
-				this.Tag = (IfcLabel.Ifc2x3) (((IfcTypeProduct.Ifc2x3)toClone).getTag());
-				this.ElementType = (IfcLabel.Ifc2x3) (((IfcElementType.Ifc2x3)toClone).getElementType());
-				this.PredefinedType = (IfcElectricApplianceTypeEnum.Ifc2x3) (toClone.getPredefinedType());
+				this.GlobalId = ((IfcRoot.Ifc2x3)toClone).getGlobalId();
+				this.OwnerHistory = ((IfcRoot.Ifc2x3)toClone).getOwnerHistory();
+				this.Name = ((IfcRoot.Ifc2x3)toClone).getName();
+				this.Description = ((IfcRoot.Ifc2x3)toClone).getDescription();
+				this.ApplicableOccurrence = toClone.getApplicableOccurrence();
+				this.HasPropertySets = toClone.getHasPropertySets();
+				this.RepresentationMaps = toClone.getRepresentationMaps();
+				this.Tag = ((IfcTypeProduct.Ifc2x3)toClone).getTag();
+				this.ElementType = ((IfcElementType.Ifc2x3)toClone).getElementType();
+				this.PredefinedType = toClone.getPredefinedType();
 				linkDefinedTypes();
 			}
 
@@ -595,7 +595,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 				// DefinesType inverse would still list this type after they leave the set.
 				this.unlinkDefinesType(this.HasPropertySets);
 				if(HasPropertySets != null)
-					this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc2x3.class);
+					this.HasPropertySets = CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc2x3.class);
 				else
 					this.HasPropertySets = null;
 				// Links the new members. With a null argument this does nothing, so passing null
@@ -669,7 +669,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 
 			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> RepresentationMaps) {
 				if(RepresentationMaps != null)
-					this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc2x3.class);
+					this.RepresentationMaps = CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc2x3.class);
 				else
 					this.RepresentationMaps = null;
 				fireChangeEvent();
@@ -848,16 +848,16 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			 * collections stay null.
 			 */
 			public Instance(IfcElectricApplianceType.Ifc4 toClone) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4) (((IfcRoot.Ifc4)toClone).getGlobalId());
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4) (((IfcRoot.Ifc4)toClone).getOwnerHistory());
-				this.Name = (IfcLabel.Ifc4) (((IfcRoot.Ifc4)toClone).getName());
-				this.Description = (IfcText.Ifc4) (((IfcRoot.Ifc4)toClone).getDescription());
-				this.ApplicableOccurrence = (IfcIdentifier.Ifc4) (toClone.getApplicableOccurrence());
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) (toClone.getHasPropertySets());
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) (toClone.getRepresentationMaps());
-				this.Tag = (IfcLabel.Ifc4) (((IfcTypeProduct.Ifc4)toClone).getTag());
-				this.ElementType = (IfcLabel.Ifc4) (((IfcElementType.Ifc4)toClone).getElementType());
-				this.PredefinedType = (IfcElectricApplianceTypeEnum.Ifc4) (toClone.getPredefinedType());
+				this.GlobalId = ((IfcRoot.Ifc4)toClone).getGlobalId();
+				this.OwnerHistory = ((IfcRoot.Ifc4)toClone).getOwnerHistory();
+				this.Name = ((IfcRoot.Ifc4)toClone).getName();
+				this.Description = ((IfcRoot.Ifc4)toClone).getDescription();
+				this.ApplicableOccurrence = toClone.getApplicableOccurrence();
+				this.HasPropertySets = toClone.getHasPropertySets();
+				this.RepresentationMaps = toClone.getRepresentationMaps();
+				this.Tag = ((IfcTypeProduct.Ifc4)toClone).getTag();
+				this.ElementType = ((IfcElementType.Ifc4)toClone).getElementType();
+				this.PredefinedType = toClone.getPredefinedType();
 				linkDefinedTypes();
 			}
 
@@ -1353,7 +1353,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 				// inverse.
 				this.unlinkDefinesType(this.HasPropertySets);
 				if(HasPropertySets != null)
-					this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4.class);
+					this.HasPropertySets = CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4.class);
 				else
 					this.HasPropertySets = null;
 				// Links the newly stored members. A null argument leaves nothing to link, so the
@@ -1422,7 +1422,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 
 			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> RepresentationMaps) {
 				if(RepresentationMaps != null)
-					this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4.class);
+					this.RepresentationMaps = CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4.class);
 				else
 					this.RepresentationMaps = null;
 				fireChangeEvent();
@@ -1619,16 +1619,16 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 			 * hand back new SET and LIST copies, or null.
 			 */
 			public Instance(IfcElectricApplianceType.Ifc4x3 toClone) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) (((IfcRoot.Ifc4x3)toClone).getGlobalId());
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) (((IfcRoot.Ifc4x3)toClone).getOwnerHistory());
-				this.Name = (IfcLabel.Ifc4x3) (((IfcRoot.Ifc4x3)toClone).getName());
-				this.Description = (IfcText.Ifc4x3) (((IfcRoot.Ifc4x3)toClone).getDescription());
-				this.ApplicableOccurrence = (IfcIdentifier.Ifc4x3) (toClone.getApplicableOccurrence());
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) (toClone.getHasPropertySets());
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) (toClone.getRepresentationMaps());
-				this.Tag = (IfcLabel.Ifc4x3) (((IfcTypeProduct.Ifc4x3)toClone).getTag());
-				this.ElementType = (IfcLabel.Ifc4x3) (((IfcElementType.Ifc4x3)toClone).getElementType());
-				this.PredefinedType = (IfcElectricApplianceTypeEnum.Ifc4x3) (toClone.getPredefinedType());
+				this.GlobalId = ((IfcRoot.Ifc4x3)toClone).getGlobalId();
+				this.OwnerHistory = ((IfcRoot.Ifc4x3)toClone).getOwnerHistory();
+				this.Name = ((IfcRoot.Ifc4x3)toClone).getName();
+				this.Description = ((IfcRoot.Ifc4x3)toClone).getDescription();
+				this.ApplicableOccurrence = toClone.getApplicableOccurrence();
+				this.HasPropertySets = toClone.getHasPropertySets();
+				this.RepresentationMaps = toClone.getRepresentationMaps();
+				this.Tag = ((IfcTypeProduct.Ifc4x3)toClone).getTag();
+				this.ElementType = ((IfcElementType.Ifc4x3)toClone).getElementType();
+				this.PredefinedType = toClone.getPredefinedType();
 				linkDefinedTypes();
 			}
 
@@ -2124,7 +2124,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 				// Reassigning first would leave stale DefinesType back-references.
 				this.unlinkDefinesType(this.HasPropertySets);
 				if(HasPropertySets != null)
-					this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
+					this.HasPropertySets = CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
 				else
 					this.HasPropertySets = null;
 				// Links the new members into DefinesType, or does nothing when the set was cleared
@@ -2193,7 +2193,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 
 			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> RepresentationMaps) {
 				if(RepresentationMaps != null)
-					this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4x3.class);
+					this.RepresentationMaps = CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4x3.class);
 				else
 					this.RepresentationMaps = null;
 				fireChangeEvent();

@@ -34,7 +34,7 @@ public interface IfcElectricCapacitanceMeasure extends CloneableObject, RootInte
 			IfcElectricCapacitanceMeasure o=new IfcElectricCapacitanceMeasure.Ifc2x3();
 			// The DOUBLE clone is passed back through setValue(Object), so the copy receives the
 			// value rather than sharing this instance.
-			o.setValue((Object)super.clone());
+			o.setValue(super.clone());
 			return o;
 		}
 		/**
@@ -72,7 +72,7 @@ public interface IfcElectricCapacitanceMeasure extends CloneableObject, RootInte
 		@Override
 		public Object clone() {
 			IfcElectricCapacitanceMeasure o=new IfcElectricCapacitanceMeasure.Ifc4();
-			o.setValue((Object)super.clone());
+			o.setValue(super.clone());
 			return o;
 		}
 		public String getStepParameter(boolean isSelectType) {
@@ -106,7 +106,7 @@ public interface IfcElectricCapacitanceMeasure extends CloneableObject, RootInte
 		@Override
 		public Object clone() {
 			IfcElectricCapacitanceMeasure o=new IfcElectricCapacitanceMeasure.Ifc4x3();
-			o.setValue((Object)super.clone());
+			o.setValue(super.clone());
 			return o;
 		}
 		public String getStepParameter(boolean isSelectType) {

@@ -33,7 +33,7 @@ public interface IfcElectricChargeMeasure extends CloneableObject, RootInterface
 			IfcElectricChargeMeasure o=new IfcElectricChargeMeasure.Ifc2x3();
 			// Copies the value from the DOUBLE clone into a fresh instance of the same schema
 			// class.
-			o.setValue((Object)super.clone());
+			o.setValue(super.clone());
 			return o;
 		}
 		/**
@@ -71,7 +71,7 @@ public interface IfcElectricChargeMeasure extends CloneableObject, RootInterface
 		@Override
 		public Object clone() {
 			IfcElectricChargeMeasure o=new IfcElectricChargeMeasure.Ifc4();
-			o.setValue((Object)super.clone());
+			o.setValue(super.clone());
 			return o;
 		}
 		public String getStepParameter(boolean isSelectType) {
@@ -105,7 +105,7 @@ public interface IfcElectricChargeMeasure extends CloneableObject, RootInterface
 		@Override
 		public Object clone() {
 			IfcElectricChargeMeasure o=new IfcElectricChargeMeasure.Ifc4x3();
-			o.setValue((Object)super.clone());
+			o.setValue(super.clone());
 			return o;
 		}
 		public String getStepParameter(boolean isSelectType) {

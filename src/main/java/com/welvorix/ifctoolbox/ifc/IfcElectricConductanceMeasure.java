@@ -33,7 +33,7 @@ public interface IfcElectricConductanceMeasure extends CloneableObject, RootInte
 			IfcElectricConductanceMeasure o=new IfcElectricConductanceMeasure.Ifc2x3();
 			// setValue(Object) pulls the value out of the cloned DOUBLE, so the original and the
 			// copy stay independent.
-			o.setValue((Object)super.clone());
+			o.setValue(super.clone());
 			return o;
 		}
 		/**
@@ -71,7 +71,7 @@ public interface IfcElectricConductanceMeasure extends CloneableObject, RootInte
 		@Override
 		public Object clone() {
 			IfcElectricConductanceMeasure o=new IfcElectricConductanceMeasure.Ifc4();
-			o.setValue((Object)super.clone());
+			o.setValue(super.clone());
 			return o;
 		}
 		public String getStepParameter(boolean isSelectType) {
@@ -105,7 +105,7 @@ public interface IfcElectricConductanceMeasure extends CloneableObject, RootInte
 		@Override
 		public Object clone() {
 			IfcElectricConductanceMeasure o=new IfcElectricConductanceMeasure.Ifc4x3();
-			o.setValue((Object)super.clone());
+			o.setValue(super.clone());
 			return o;
 		}
 		public String getStepParameter(boolean isSelectType) {

@@ -781,7 +781,7 @@ public interface IfcElectricDistributionBoard
     public Object clone(){
         try{
             IfcElectricDistributionBoard.Ifc4.Instance clonedObject =
-                (IfcElectricDistributionBoard.Ifc4.Instance) new IfcElectricDistributionBoard.Ifc4.Instance();
+                new IfcElectricDistributionBoard.Ifc4.Instance();
     
     
                     
@@ -1946,7 +1946,7 @@ public interface IfcElectricDistributionBoard
     public Object clone(){
         try{
             IfcElectricDistributionBoard.Ifc4x3.Instance clonedObject =
-                (IfcElectricDistributionBoard.Ifc4x3.Instance) new IfcElectricDistributionBoard.Ifc4x3.Instance();
+                new IfcElectricDistributionBoard.Ifc4x3.Instance();
     
     
                     

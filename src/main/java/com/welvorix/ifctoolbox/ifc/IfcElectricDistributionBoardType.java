@@ -173,8 +173,8 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 				this.Name = ((IfcRoot.Ifc4x3) instance).getName();
 				this.Description = ((IfcRoot.Ifc4x3) instance).getDescription();
 				this.ApplicableOccurrence = ((IfcTypeObject.Ifc4x3) instance).getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) instance.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) instance.getRepresentationMaps();
+				this.HasPropertySets = instance.getHasPropertySets();
+				this.RepresentationMaps = instance.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3) instance).getTag();
 				this.ElementType = ((IfcElementType.Ifc4x3) instance).getElementType();
 				this.PredefinedType = instance.getPredefinedType();
@@ -645,7 +645,7 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 				// links are removed.
 				unlinkPropertySets(this.HasPropertySets);
 				if (HasPropertySets != null)
-					this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
+					this.HasPropertySets = CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
 				else
 					this.HasPropertySets = null;
 				linkPropertySets(this.HasPropertySets);
@@ -721,7 +721,7 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			@Override
 			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> RepresentationMaps) {
 				if (RepresentationMaps != null)
-					this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4x3.class);
+					this.RepresentationMaps = CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4x3.class);
 				else
 					this.RepresentationMaps = null;
 				fireChangeEvent();
@@ -947,8 +947,8 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 				this.Name = ((IfcRoot.Ifc4) instance).getName();
 				this.Description = ((IfcRoot.Ifc4) instance).getDescription();
 				this.ApplicableOccurrence = ((IfcTypeObject.Ifc4) instance).getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) instance.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) instance.getRepresentationMaps();
+				this.HasPropertySets = instance.getHasPropertySets();
+				this.RepresentationMaps = instance.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4) instance).getTag();
 				this.ElementType = ((IfcElementType.Ifc4) instance).getElementType();
 				this.PredefinedType = instance.getPredefinedType();
@@ -1419,7 +1419,7 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 				// links are removed.
 				unlinkPropertySets(this.HasPropertySets);
 				if (HasPropertySets != null)
-					this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4.class);
+					this.HasPropertySets = CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4.class);
 				else
 					this.HasPropertySets = null;
 				linkPropertySets(this.HasPropertySets);
@@ -1495,7 +1495,7 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			@Override
 			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> RepresentationMaps) {
 				if (RepresentationMaps != null)
-					this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4.class);
+					this.RepresentationMaps = CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4.class);
 				else
 					this.RepresentationMaps = null;
 				fireChangeEvent();

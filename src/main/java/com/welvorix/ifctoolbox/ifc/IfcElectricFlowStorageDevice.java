@@ -582,7 +582,7 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 				if (listeners == null) return;
 				java.util.Iterator<ObjectChangeListener> iterator = listeners.iterator();
 				while (iterator.hasNext()) {
-					ObjectChangeListener listener = (ObjectChangeListener)iterator.next();
+					ObjectChangeListener listener = iterator.next();
 					listener.ifcModelObjectChange((ClassInterface)this);
 				}
 			}
@@ -1456,7 +1456,7 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 				if (listeners == null) return;
 				java.util.Iterator<ObjectChangeListener> iterator = listeners.iterator();
 				while (iterator.hasNext()) {
-					ObjectChangeListener listener = (ObjectChangeListener)iterator.next();
+					ObjectChangeListener listener = iterator.next();
 					listener.ifcModelObjectChange((ClassInterface)this);
 				}
 			}

@@ -566,7 +566,7 @@ public interface IfcElectricFlowTreatmentDevice extends ClassInterface, Cloneabl
 					Iterator<ObjectChangeListener> it = this.listeners.iterator();
 					while(it.hasNext())
 					{
-						((ObjectChangeListener) it.next()).ifcModelObjectChange(this);
+						it.next().ifcModelObjectChange(this);
 					}
 				}
 			}

@@ -429,16 +429,16 @@ public interface IfcElectricFlowTreatmentDeviceType extends ClassInterface, Clon
 
 		    public Instance(IfcElectricFlowTreatmentDeviceType.Ifc4x3 inst)
 		    {
-		      	GlobalId = (IfcGloballyUniqueId.Ifc4x3)inst.getGlobalId();
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3)inst.getOwnerHistory();
-				Name = (IfcLabel.Ifc4x3)inst.getName();
-				Description = (IfcText.Ifc4x3)inst.getDescription();
-				ApplicableOccurrence = (IfcIdentifier.Ifc4x3)inst.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)inst.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)inst.getRepresentationMaps();
-				Tag = (IfcLabel.Ifc4x3)inst.getTag();
-				ElementType = (IfcLabel.Ifc4x3)inst.getElementType();
-				PredefinedType = (IfcElectricFlowTreatmentDeviceTypeEnum.Ifc4x3)inst.getPredefinedType();
+		      	GlobalId = inst.getGlobalId();
+				OwnerHistory = inst.getOwnerHistory();
+				Name = inst.getName();
+				Description = inst.getDescription();
+				ApplicableOccurrence = inst.getApplicableOccurrence();
+				HasPropertySets = inst.getHasPropertySets();
+				RepresentationMaps = inst.getRepresentationMaps();
+				Tag = inst.getTag();
+				ElementType = inst.getElementType();
+				PredefinedType = inst.getPredefinedType();
 
 		    	// The copy constructor assigns fields directly, so no change event fires, and the
 		    	// inverses have to be registered explicitly. The collections read through the

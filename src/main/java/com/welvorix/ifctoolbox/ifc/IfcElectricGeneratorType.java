@@ -184,8 +184,8 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 				this.ApplicableOccurrence = other.getApplicableOccurrence();
 				// The unchecked cast is valid because an Ifc2x3 instance only ever stores Ifc2x3
 				// property set definitions.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc2x3)other).getTag();
 				this.ElementType = ((IfcElementType.Ifc2x3)other).getElementType();
 				this.PredefinedType = other.getPredefinedType();
@@ -937,8 +937,8 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 				this.Name = ((IfcRoot.Ifc4)other).getName();
 				this.Description = ((IfcRoot.Ifc4)other).getDescription();
 				this.ApplicableOccurrence = other.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4)other).getTag();
 				this.ElementType = ((IfcElementType.Ifc4)other).getElementType();
 				this.PredefinedType = other.getPredefinedType();
@@ -1678,8 +1678,8 @@ public interface IfcElectricGeneratorType extends ClassInterface, CloneableObjec
 				this.Name = ((IfcRoot.Ifc4x3)other).getName();
 				this.Description = ((IfcRoot.Ifc4x3)other).getDescription();
 				this.ApplicableOccurrence = other.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3)other).getTag();
 				this.ElementType = ((IfcElementType.Ifc4x3)other).getElementType();
 				this.PredefinedType = other.getPredefinedType();

@@ -375,8 +375,8 @@ public interface IfcElectricHeaterType extends ClassInterface, CloneableObject {
 		Name = ((IfcRoot.Ifc2x3) p_IfcElectricHeaterType).getName();
 		Description = ((IfcRoot.Ifc2x3) p_IfcElectricHeaterType).getDescription();
 		ApplicableOccurrence = ((IfcTypeObject.Ifc2x3) p_IfcElectricHeaterType).getApplicableOccurrence();
-		HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) p_IfcElectricHeaterType.getHasPropertySets();
-		RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) p_IfcElectricHeaterType.getRepresentationMaps();
+		HasPropertySets = p_IfcElectricHeaterType.getHasPropertySets();
+		RepresentationMaps = p_IfcElectricHeaterType.getRepresentationMaps();
 		Tag = ((IfcTypeProduct.Ifc2x3) p_IfcElectricHeaterType).getTag();
 		ElementType = ((IfcElementType.Ifc2x3) p_IfcElectricHeaterType).getElementType();
 		PredefinedType = p_IfcElectricHeaterType.getPredefinedType();

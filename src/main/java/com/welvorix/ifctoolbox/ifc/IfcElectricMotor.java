@@ -186,15 +186,15 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
          * source returns non-Ifc4 values.
          */
         public Instance(com.welvorix.ifctoolbox.ifc.IfcElectricMotor.Ifc4 copy) {
-           this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4)copy.getGlobalId();
-           this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4)copy.getOwnerHistory();
-           this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4)copy.getName();
-           this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4)copy.getDescription();
-           this.ObjectType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4)copy.getObjectType();
-           this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4)copy.getObjectPlacement();
-           this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4)copy.getRepresentation();
-           this.Tag = (com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4)copy.getTag();
-           this.PredefinedType = (com.welvorix.ifctoolbox.ifc.IfcElectricMotorTypeEnum.Ifc4)copy.getPredefinedType();
+           this.GlobalId = copy.getGlobalId();
+           this.OwnerHistory = copy.getOwnerHistory();
+           this.Name = copy.getName();
+           this.Description = copy.getDescription();
+           this.ObjectType = copy.getObjectType();
+           this.ObjectPlacement = copy.getObjectPlacement();
+           this.Representation = copy.getRepresentation();
+           this.Tag = copy.getTag();
+           this.PredefinedType = copy.getPredefinedType();
            registerInverses();
          }
 
@@ -1030,15 +1030,15 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
          * representation. It throws ClassCastException if the source holds non-Ifc4x3 values.
          */
         public Instance(com.welvorix.ifctoolbox.ifc.IfcElectricMotor.Ifc4x3 copy) {
-           this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3)copy.getGlobalId();
-           this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3)copy.getOwnerHistory();
-           this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3)copy.getName();
-           this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3)copy.getDescription();
-           this.ObjectType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3)copy.getObjectType();
-           this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4x3)copy.getObjectPlacement();
-           this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3)copy.getRepresentation();
-           this.Tag = (com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3)copy.getTag();
-           this.PredefinedType = (com.welvorix.ifctoolbox.ifc.IfcElectricMotorTypeEnum.Ifc4x3)copy.getPredefinedType();
+           this.GlobalId = copy.getGlobalId();
+           this.OwnerHistory = copy.getOwnerHistory();
+           this.Name = copy.getName();
+           this.Description = copy.getDescription();
+           this.ObjectType = copy.getObjectType();
+           this.ObjectPlacement = copy.getObjectPlacement();
+           this.Representation = copy.getRepresentation();
+           this.Tag = copy.getTag();
+           this.PredefinedType = copy.getPredefinedType();
            registerInverses();
          }
 

@@ -200,13 +200,13 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 				this.ApplicableOccurrence = i.getApplicableOccurrence();
 				// When i is an Instance, its getter returns a new SET, so this copy does not share
 				// the source's set container. The member objects themselves are shared.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) i.getHasPropertySets();
+				this.HasPropertySets = i.getHasPropertySets();
 				// The same applies here: an Instance source hands over a new LIST that holds the
 				// same map objects.
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) i.getRepresentationMaps();
+				this.RepresentationMaps = i.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc2x3) i).getTag();
 				this.ElementType = ((IfcElementType.Ifc2x3) i).getElementType();
-				this.PredefinedType = ((IfcElectricMotorType.Ifc2x3) i).getPredefinedType();
+				this.PredefinedType = i.getPredefinedType();
 				// This registers the copy in the DefinesType inverse of every shared property set.
 				// Without it, those property sets would list only the source type.
 				linkPropertySets();
@@ -1018,11 +1018,11 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 				this.Name = ((IfcRoot.Ifc4) i).getName();
 				this.Description = ((IfcRoot.Ifc4) i).getDescription();
 				this.ApplicableOccurrence = i.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) i.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) i.getRepresentationMaps();
+				this.HasPropertySets = i.getHasPropertySets();
+				this.RepresentationMaps = i.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4) i).getTag();
 				this.ElementType = ((IfcElementType.Ifc4) i).getElementType();
-				this.PredefinedType = ((IfcElectricMotorType.Ifc4) i).getPredefinedType();
+				this.PredefinedType = i.getPredefinedType();
 				// This registers the copy in the DefinesType inverse of every shared property set.
 				linkPropertySets();
 			}
@@ -1834,11 +1834,11 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 				this.Name = ((IfcRoot.Ifc4x3) i).getName();
 				this.Description = ((IfcRoot.Ifc4x3) i).getDescription();
 				this.ApplicableOccurrence = i.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) i.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) i.getRepresentationMaps();
+				this.HasPropertySets = i.getHasPropertySets();
+				this.RepresentationMaps = i.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3) i).getTag();
 				this.ElementType = ((IfcElementType.Ifc4x3) i).getElementType();
-				this.PredefinedType = ((IfcElectricMotorType.Ifc4x3) i).getPredefinedType();
+				this.PredefinedType = i.getPredefinedType();
 				// This registers the copy in the DefinesType inverse of every shared property set.
 				linkPropertySets();
 			}

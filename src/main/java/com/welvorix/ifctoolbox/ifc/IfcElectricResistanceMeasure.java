@@ -38,7 +38,7 @@ public interface IfcElectricResistanceMeasure extends CloneableObject , RootInte
       final IfcElectricResistanceMeasure.Ifc2x3 object = new IfcElectricResistanceMeasure.Ifc2x3();
       // The superclass clone supplies the DOUBLE that this setter expects, and the result is
       // copied into a fresh instance of this subclass so the concrete type is kept.
-      object.setValue((Object) super.clone());
+      object.setValue(super.clone());
       return object;
     }
     public String getStepParameter(boolean isSelectType) {
@@ -72,7 +72,7 @@ public interface IfcElectricResistanceMeasure extends CloneableObject , RootInte
       final IfcElectricResistanceMeasure.Ifc4 object = new IfcElectricResistanceMeasure.Ifc4();
       // Same clone pattern as the other releases; returning the superclass clone directly would
       // not give this subclass type.
-      object.setValue((Object) super.clone());
+      object.setValue(super.clone());
       return object;
     }
     public String getStepParameter(boolean isSelectType) {
@@ -103,7 +103,7 @@ public interface IfcElectricResistanceMeasure extends CloneableObject , RootInte
       final IfcElectricResistanceMeasure.Ifc4x3 object = new IfcElectricResistanceMeasure.Ifc4x3();
       // Casting here would need the DOUBLE returned by the superclass clone, and it is stored in a
       // new instance of this subclass.
-      object.setValue((Object) super.clone());
+      object.setValue(super.clone());
       return object;
     }
     public String getStepParameter(boolean isSelectType) {

@@ -147,8 +147,8 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 				Name = object.getName();
 				Description = object.getDescription();
 				ApplicableOccurrence = object.getApplicableOccurrence();
-				HasPropertySets = (SET<com.welvorix.ifctoolbox.ifc.IfcPropertySetDefinition.Ifc2x3>) object.getHasPropertySets();
-				RepresentationMaps = (LIST<com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc2x3>) object.getRepresentationMaps();
+				HasPropertySets = object.getHasPropertySets();
+				RepresentationMaps = object.getRepresentationMaps();
 				Tag = object.getTag();
 				ElementType = object.getElementType();
 				PredefinedType = object.getPredefinedType();
@@ -780,7 +780,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 				{
 					// checkType's result becomes the field, so the caller's set is kept and later
 					// changes go into it.
-					this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc2x3.class);
+					this.HasPropertySets = CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc2x3.class);
 				}
 				else
 				{
@@ -886,7 +886,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			{
 				if(RepresentationMaps != null)
 				{
-					this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc2x3.class);
+					this.RepresentationMaps = CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc2x3.class);
 				}
 				else
 				{
@@ -1153,8 +1153,8 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 				Name = object.getName();
 				Description = object.getDescription();
 				ApplicableOccurrence = object.getApplicableOccurrence();
-				HasPropertySets = (SET<com.welvorix.ifctoolbox.ifc.IfcPropertySetDefinition.Ifc4>) object.getHasPropertySets();
-				RepresentationMaps = (LIST<com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc4>) object.getRepresentationMaps();
+				HasPropertySets = object.getHasPropertySets();
+				RepresentationMaps = object.getRepresentationMaps();
 				Tag = object.getTag();
 				ElementType = object.getElementType();
 				PredefinedType = object.getPredefinedType();
@@ -1770,7 +1770,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 				unlinkPropertySets(this.HasPropertySets);
 				if(HasPropertySets != null)
 				{
-					this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4.class);
+					this.HasPropertySets = CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4.class);
 				}
 				else
 				{
@@ -1854,7 +1854,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			{
 				if(RepresentationMaps != null)
 				{
-					this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4.class);
+					this.RepresentationMaps = CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4.class);
 				}
 				else
 				{
@@ -2151,8 +2151,8 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 				Name = object.getName();
 				Description = object.getDescription();
 				ApplicableOccurrence = object.getApplicableOccurrence();
-				HasPropertySets = (SET<com.welvorix.ifctoolbox.ifc.IfcPropertySetDefinition.Ifc4x3>) object.getHasPropertySets();
-				RepresentationMaps = (LIST<com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc4x3>) object.getRepresentationMaps();
+				HasPropertySets = object.getHasPropertySets();
+				RepresentationMaps = object.getRepresentationMaps();
 				Tag = object.getTag();
 				ElementType = object.getElementType();
 				PredefinedType = object.getPredefinedType();
@@ -2764,7 +2764,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 				unlinkPropertySets(this.HasPropertySets);
 				if(HasPropertySets != null)
 				{
-					this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
+					this.HasPropertySets = CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
 				}
 				else
 				{
@@ -2848,7 +2848,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			{
 				if(RepresentationMaps != null)
 				{
-					this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4x3.class);
+					this.RepresentationMaps = CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4x3.class);
 				}
 				else
 				{

@@ -91,7 +91,7 @@ public interface IfcElectricVoltageMeasure extends CloneableObject, RootInterfac
 	       IfcElectricVoltageMeasure copy = new IfcElectricVoltageMeasure.Ifc2x3();
 	       // The cast to Object selects setValue(Object). super.clone() must therefore return a
 	       // DOUBLE, or the cast there fails.
-	       copy.setValue((Object)super.clone());
+	       copy.setValue(super.clone());
 	       return copy;
 	    }
 
@@ -169,7 +169,7 @@ public interface IfcElectricVoltageMeasure extends CloneableObject, RootInterfac
 	       // Same copy rule as the Ifc2x3 variant: a fresh Ifc4 wrapper receives the cloned
 	       // DOUBLE.
 	       IfcElectricVoltageMeasure copy = new IfcElectricVoltageMeasure.Ifc4();
-	       copy.setValue((Object)super.clone());
+	       copy.setValue(super.clone());
 	       return copy;
 	    }
 
@@ -240,7 +240,7 @@ public interface IfcElectricVoltageMeasure extends CloneableObject, RootInterfac
 	       // Same copy rule as the Ifc2x3 variant: a fresh Ifc4x3 wrapper receives the cloned
 	       // DOUBLE.
 	       IfcElectricVoltageMeasure copy = new IfcElectricVoltageMeasure.Ifc4x3();
-	       copy.setValue((Object)super.clone());
+	       copy.setValue(super.clone());
 	       return copy;
 	    }
 

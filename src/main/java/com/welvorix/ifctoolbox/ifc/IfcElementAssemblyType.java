@@ -130,8 +130,8 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 				this.ApplicableOccurrence = ((IfcTypeObject.Ifc4x3)other_IF).getApplicableOccurrence();
 				// The aggregate getters return copies, so this instance gets its own SET and LIST,
 				// but their members are the same objects the other holds.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)other_IF.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)other_IF.getRepresentationMaps();
+				this.HasPropertySets = other_IF.getHasPropertySets();
+				this.RepresentationMaps = other_IF.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3)other_IF).getTag();
 				this.ElementType = ((IfcElementType.Ifc4x3)other_IF).getElementType();
 				this.PredefinedType = other_IF.getPredefinedType();
@@ -442,7 +442,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 					Iterator<ObjectChangeListener> it = this.listeners.iterator();
 					while(it.hasNext())
 					{
-						ObjectChangeListener listener = (ObjectChangeListener)it.next();
+						ObjectChangeListener listener = it.next();
 						// Listeners are called in HashSet order, which is unspecified. A listener
 						// that adds or removes listeners on this object during the callback
 						// changes the set being iterated.
@@ -564,7 +564,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 				{
 					for(IfcPropertySetDefinition.Ifc4x3 ifc_element_IF : ifc_set_IF)
 					{
-						addDefinesType((IfcPropertySetDefinition.Ifc4x3)ifc_element_IF);
+						addDefinesType(ifc_element_IF);
 					}
 				}
 			} 
@@ -591,7 +591,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 				{
 					for(IfcPropertySetDefinition.Ifc4x3 ifc_element_IF : ifc_set_IF)
 					{
-						removeDefinesType((IfcPropertySetDefinition.Ifc4x3)ifc_element_IF);
+						removeDefinesType(ifc_element_IF);
 					}
 				}
 			} 
@@ -923,8 +923,8 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 				this.Name = ((IfcRoot.Ifc4)other_IF).getName();
 				this.Description = ((IfcRoot.Ifc4)other_IF).getDescription();
 				this.ApplicableOccurrence = ((IfcTypeObject.Ifc4)other_IF).getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)other_IF.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)other_IF.getRepresentationMaps();
+				this.HasPropertySets = other_IF.getHasPropertySets();
+				this.RepresentationMaps = other_IF.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4)other_IF).getTag();
 				this.ElementType = ((IfcElementType.Ifc4)other_IF).getElementType();
 				this.PredefinedType = other_IF.getPredefinedType();
@@ -1195,7 +1195,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 					Iterator<ObjectChangeListener> it = this.listeners.iterator();
 					while(it.hasNext())
 					{
-						ObjectChangeListener listener = (ObjectChangeListener)it.next();
+						ObjectChangeListener listener = it.next();
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1303,7 +1303,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 				{
 					for(IfcPropertySetDefinition.Ifc4 ifc_element_IF : ifc_set_IF)
 					{
-						addDefinesType((IfcPropertySetDefinition.Ifc4)ifc_element_IF);
+						addDefinesType(ifc_element_IF);
 					}
 				}
 			} 
@@ -1328,7 +1328,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 				{
 					for(IfcPropertySetDefinition.Ifc4 ifc_element_IF : ifc_set_IF)
 					{
-						removeDefinesType((IfcPropertySetDefinition.Ifc4)ifc_element_IF);
+						removeDefinesType(ifc_element_IF);
 					}
 				}
 			} 

@@ -70,9 +70,9 @@ public interface IfcElementAssemblyTypeEnum extends CloneableObject, RootInterfa
      */
     public String getStepParameter( boolean isSelectType ) {
       if ( isSelectType ) {
-        return new String( ( (StringBuilder) new StringBuilder( ).append( "IFCELEMENTASSEMBLYTYPEENUM(." ).append( this.value.toString( ) ).append( ".)" ) ).toString( ) );
+        return new String( new StringBuilder( ).append( "IFCELEMENTASSEMBLYTYPEENUM(." ).append( this.value.toString( ) ).append( ".)" ).toString( ) );
       } else {
-        return ( (StringBuilder) new StringBuilder( ).append( "." ).append( this.value.toString( ) ).append( "." ) ).toString( );
+        return new StringBuilder( ).append( "." ).append( this.value.toString( ) ).append( "." ).toString( );
       }
     }
 
@@ -139,9 +139,9 @@ public interface IfcElementAssemblyTypeEnum extends CloneableObject, RootInterfa
 
     public String getStepParameter( boolean isSelectType ) {
       if ( isSelectType ) {
-        return new String( ( (StringBuilder) new StringBuilder( ).append( "IFCELEMENTASSEMBLYTYPEENUM(." ).append( this.value.toString( ) ).append( ".)" ) ).toString( ) );
+        return new String( new StringBuilder( ).append( "IFCELEMENTASSEMBLYTYPEENUM(." ).append( this.value.toString( ) ).append( ".)" ).toString( ) );
       } else {
-        return ( (StringBuilder) new StringBuilder( ).append( "." ).append( this.value.toString( ) ).append( "." ) ).toString( );
+        return new StringBuilder( ).append( "." ).append( this.value.toString( ) ).append( "." ).toString( );
       }
     }
 
@@ -204,9 +204,9 @@ public interface IfcElementAssemblyTypeEnum extends CloneableObject, RootInterfa
 
     public String getStepParameter( boolean isSelectType ) {
       if ( isSelectType ) {
-        return new String( ( (StringBuilder) new StringBuilder( ).append( "IFCELEMENTASSEMBLYTYPEENUM(." ).append( this.value.toString( ) ).append( ".)" ) ).toString( ) );
+        return new String( new StringBuilder( ).append( "IFCELEMENTASSEMBLYTYPEENUM(." ).append( this.value.toString( ) ).append( ".)" ).toString( ) );
       } else {
-        return ( (StringBuilder) new StringBuilder( ).append( "." ).append( this.value.toString( ) ).append( "." ) ).toString( );
+        return new StringBuilder( ).append( "." ).append( this.value.toString( ) ).append( "." ).toString( );
       }
     }
 

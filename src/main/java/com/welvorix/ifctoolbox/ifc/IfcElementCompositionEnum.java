@@ -71,9 +71,9 @@ public interface IfcElementCompositionEnum extends CloneableObject, RootInterfac
      */
     public String getStepParameter( boolean isSelectType ) {
       if ( isSelectType ) {
-        return new String( ( (StringBuilder) new StringBuilder( ).append( "IFCELEMENTCOMPOSITIONENUM(." ).append( this.value.toString( ) ).append( ".)" ) ).toString( ) );
+        return new String( new StringBuilder( ).append( "IFCELEMENTCOMPOSITIONENUM(." ).append( this.value.toString( ) ).append( ".)" ).toString( ) );
       } else {
-        return ( (StringBuilder) new StringBuilder( ).append( "." ).append( this.value.toString( ) ).append( "." ) ).toString( );
+        return new StringBuilder( ).append( "." ).append( this.value.toString( ) ).append( "." ).toString( );
       }
     }
 
@@ -132,9 +132,9 @@ public interface IfcElementCompositionEnum extends CloneableObject, RootInterfac
 
     public String getStepParameter( boolean isSelectType ) {
       if ( isSelectType ) {
-        return new String( ( (StringBuilder) new StringBuilder( ).append( "IFCELEMENTCOMPOSITIONENUM(." ).append( this.value.toString( ) ).append( ".)" ) ).toString( ) );
+        return new String( new StringBuilder( ).append( "IFCELEMENTCOMPOSITIONENUM(." ).append( this.value.toString( ) ).append( ".)" ).toString( ) );
       } else {
-        return ( (StringBuilder) new StringBuilder( ).append( "." ).append( this.value.toString( ) ).append( "." ) ).toString( );
+        return new StringBuilder( ).append( "." ).append( this.value.toString( ) ).append( "." ).toString( );
       }
     }
 
@@ -189,9 +189,9 @@ public interface IfcElementCompositionEnum extends CloneableObject, RootInterfac
 
     public String getStepParameter( boolean isSelectType ) {
       if ( isSelectType ) {
-        return new String( ( (StringBuilder) new StringBuilder( ).append( "IFCELEMENTCOMPOSITIONENUM(." ).append( this.value.toString( ) ).append( ".)" ) ).toString( ) );
+        return new String( new StringBuilder( ).append( "IFCELEMENTCOMPOSITIONENUM(." ).append( this.value.toString( ) ).append( ".)" ).toString( ) );
       } else {
-        return ( (StringBuilder) new StringBuilder( ).append( "." ).append( this.value.toString( ) ).append( "." ) ).toString( );
+        return new StringBuilder( ).append( "." ).append( this.value.toString( ) ).append( "." ).toString( );
       }
     }
 

@@ -636,7 +636,7 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			{
 				// The set stored is whatever checkType returns. Passing null clears the attribute
 				// and still fires an event.
-				if(value != null) Quantities = (SET<IfcPhysicalQuantity.Ifc2x3>)CollectionUtils.checkType(value, IfcPhysicalQuantity.Ifc2x3.class);
+				if(value != null) Quantities = CollectionUtils.checkType(value, IfcPhysicalQuantity.Ifc2x3.class);
 				else Quantities = null;
 				fireChangeEvent();
 			}
@@ -1322,7 +1322,7 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			public void setQuantities(SET<? extends IfcPhysicalQuantity> value)
 			{
 				// A null value clears the attribute. Both paths fire an event.
-				if(value != null) Quantities = (SET<IfcPhysicalQuantity.Ifc4>)CollectionUtils.checkType(value, IfcPhysicalQuantity.Ifc4.class);
+				if(value != null) Quantities = CollectionUtils.checkType(value, IfcPhysicalQuantity.Ifc4.class);
 				else Quantities = null;
 				fireChangeEvent();
 			}
@@ -2013,7 +2013,7 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			public void setQuantities(SET<? extends IfcPhysicalQuantity> value)
 			{
 				// A null value clears the attribute; an event fires either way.
-				if(value != null) Quantities = (SET<IfcPhysicalQuantity.Ifc4x3>)CollectionUtils.checkType(value, IfcPhysicalQuantity.Ifc4x3.class);
+				if(value != null) Quantities = CollectionUtils.checkType(value, IfcPhysicalQuantity.Ifc4x3.class);
 				else Quantities = null;
 				fireChangeEvent();
 			}

@@ -45,7 +45,7 @@ public interface IfcEnergyMeasure extends CloneableObject, RootInterface {
 			IfcEnergyMeasure.Ifc2x3 clone = new IfcEnergyMeasure.Ifc2x3();
 			// The copy is built as a fresh schema-specific object so the clone keeps this class
 			// and its STEP type name, not the bare DOUBLE.
-			clone.setValue((Object) super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 
@@ -96,7 +96,7 @@ public interface IfcEnergyMeasure extends CloneableObject, RootInterface {
 		@Override
 		public Object clone() {
 			IfcEnergyMeasure.Ifc4 clone = new IfcEnergyMeasure.Ifc4();
-			clone.setValue((Object) super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 
@@ -144,7 +144,7 @@ public interface IfcEnergyMeasure extends CloneableObject, RootInterface {
 		@Override
 		public Object clone() {
 			IfcEnergyMeasure.Ifc4x3 clone = new IfcEnergyMeasure.Ifc4x3();
-			clone.setValue((Object) super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 

@@ -61,12 +61,12 @@ public interface IfcEnergyProperties extends ClassInterface, CloneableObject {
 			 */
 			public Instance(IfcEnergyProperties.Ifc2x3 other) {
 				// Attributes
-				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) ((IfcRoot.Ifc2x3) other).getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) ((IfcRoot.Ifc2x3) other).getOwnerHistory();
-				this.Name = (IfcLabel.Ifc2x3) ((IfcRoot.Ifc2x3) other).getName();
-				this.Description = (IfcText.Ifc2x3) ((IfcRoot.Ifc2x3) other).getDescription();
-				this.EnergySequence = (IfcEnergySequenceEnum.Ifc2x3) other.getEnergySequence();
-				this.UserDefinedEnergySequence = (IfcLabel.Ifc2x3) other.getUserDefinedEnergySequence();
+				this.GlobalId = ((IfcRoot.Ifc2x3) other).getGlobalId();
+				this.OwnerHistory = ((IfcRoot.Ifc2x3) other).getOwnerHistory();
+				this.Name = ((IfcRoot.Ifc2x3) other).getName();
+				this.Description = ((IfcRoot.Ifc2x3) other).getDescription();
+				this.EnergySequence = other.getEnergySequence();
+				this.UserDefinedEnergySequence = other.getUserDefinedEnergySequence();
 			}
 
 			/**
@@ -415,7 +415,7 @@ public interface IfcEnergyProperties extends ClassInterface, CloneableObject {
 			@Override
 			public SET<IfcRelAssociates.Ifc2x3> getHasAssociations_Inverse() {
 				if (this.HasAssociations_Inverse != null) {
-					return (SET<IfcRelAssociates.Ifc2x3>) new SET<IfcRelAssociates.Ifc2x3>(this.HasAssociations_Inverse);
+					return new SET<IfcRelAssociates.Ifc2x3>(this.HasAssociations_Inverse);
 				}
 				return null;
 			}
@@ -423,7 +423,7 @@ public interface IfcEnergyProperties extends ClassInterface, CloneableObject {
 			@Override
 			public SET<IfcRelDefinesByProperties.Ifc2x3> getPropertyDefinitionOf_Inverse() {
 				if (this.PropertyDefinitionOf_Inverse != null) {
-					return (SET<IfcRelDefinesByProperties.Ifc2x3>) new SET<IfcRelDefinesByProperties.Ifc2x3>(this.PropertyDefinitionOf_Inverse);
+					return new SET<IfcRelDefinesByProperties.Ifc2x3>(this.PropertyDefinitionOf_Inverse);
 				}
 				return null;
 			}
@@ -431,7 +431,7 @@ public interface IfcEnergyProperties extends ClassInterface, CloneableObject {
 			@Override
 			public SET<IfcTypeObject.Ifc2x3> getDefinesType_Inverse() {
 				if (this.DefinesType_Inverse != null) {
-					return (SET<IfcTypeObject.Ifc2x3>) new SET<IfcTypeObject.Ifc2x3>(this.DefinesType_Inverse);
+					return new SET<IfcTypeObject.Ifc2x3>(this.DefinesType_Inverse);
 				}
 				return null;
 			}

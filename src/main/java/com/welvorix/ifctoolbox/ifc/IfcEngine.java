@@ -195,15 +195,15 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 				// the same GlobalId, placement and other values. Each cast throws
 				// ClassCastException if the source holds values of another schema. No change event
 				// fires and no inverse sets are copied.
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4) ((IfcRoot.Ifc4) value).getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4) ((IfcRoot.Ifc4) value).getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4) ((IfcRoot.Ifc4) value).getName();
-				this.Description = (IfcText.Ifc4) ((IfcRoot.Ifc4) value).getDescription();
-				this.ObjectType = (IfcLabel.Ifc4) ((IfcObject.Ifc4) value).getObjectType();
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) ((IfcProduct.Ifc4) value).getObjectPlacement();
-				this.Representation = (IfcProductRepresentation.Ifc4) ((IfcProduct.Ifc4) value).getRepresentation();
-				this.Tag = (IfcIdentifier.Ifc4) ((IfcElement.Ifc4) value).getTag();
-				this.PredefinedType = (IfcEngineTypeEnum.Ifc4) value.getPredefinedType();
+				this.GlobalId = ((IfcRoot.Ifc4) value).getGlobalId();
+				this.OwnerHistory = ((IfcRoot.Ifc4) value).getOwnerHistory();
+				this.Name = ((IfcRoot.Ifc4) value).getName();
+				this.Description = ((IfcRoot.Ifc4) value).getDescription();
+				this.ObjectType = ((IfcObject.Ifc4) value).getObjectType();
+				this.ObjectPlacement = ((IfcProduct.Ifc4) value).getObjectPlacement();
+				this.Representation = ((IfcProduct.Ifc4) value).getRepresentation();
+				this.Tag = ((IfcElement.Ifc4) value).getTag();
+				this.PredefinedType = value.getPredefinedType();
 				/* setting inverse relations */
 				linkToPlacementAndRepresentation();
 			}
@@ -1285,15 +1285,15 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 			{
 				// Copies references, not clones. Values from another schema throw
 				// ClassCastException, and no change event fires.
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) ((IfcRoot.Ifc4x3) value).getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) ((IfcRoot.Ifc4x3) value).getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4x3) ((IfcRoot.Ifc4x3) value).getName();
-				this.Description = (IfcText.Ifc4x3) ((IfcRoot.Ifc4x3) value).getDescription();
-				this.ObjectType = (IfcLabel.Ifc4x3) ((IfcObject.Ifc4x3) value).getObjectType();
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) ((IfcProduct.Ifc4x3) value).getObjectPlacement();
-				this.Representation = (IfcProductRepresentation.Ifc4x3) ((IfcProduct.Ifc4x3) value).getRepresentation();
-				this.Tag = (IfcIdentifier.Ifc4x3) ((IfcElement.Ifc4x3) value).getTag();
-				this.PredefinedType = (IfcEngineTypeEnum.Ifc4x3) value.getPredefinedType();
+				this.GlobalId = ((IfcRoot.Ifc4x3) value).getGlobalId();
+				this.OwnerHistory = ((IfcRoot.Ifc4x3) value).getOwnerHistory();
+				this.Name = ((IfcRoot.Ifc4x3) value).getName();
+				this.Description = ((IfcRoot.Ifc4x3) value).getDescription();
+				this.ObjectType = ((IfcObject.Ifc4x3) value).getObjectType();
+				this.ObjectPlacement = ((IfcProduct.Ifc4x3) value).getObjectPlacement();
+				this.Representation = ((IfcProduct.Ifc4x3) value).getRepresentation();
+				this.Tag = ((IfcElement.Ifc4x3) value).getTag();
+				this.PredefinedType = value.getPredefinedType();
 				/* setting inverse relations */
 				linkToPlacementAndRepresentation();
 			}

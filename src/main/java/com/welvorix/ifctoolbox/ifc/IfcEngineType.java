@@ -164,8 +164,8 @@ public interface Ifc4 //
       Name = ((IfcRoot.Ifc4) other).getName();
       Description = ((IfcRoot.Ifc4) other).getDescription();
       ApplicableOccurrence = other.getApplicableOccurrence();
-      HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) other.getHasPropertySets();
-      RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) other.getRepresentationMaps();
+      HasPropertySets = other.getHasPropertySets();
+      RepresentationMaps = other.getRepresentationMaps();
       Tag = ((IfcTypeProduct.Ifc4) other).getTag();
       ElementType = ((IfcElementType.Ifc4) other).getElementType();
       PredefinedType = other.getPredefinedType();
@@ -1114,8 +1114,8 @@ public interface Ifc4x3 //
       Name = ((IfcRoot.Ifc4x3) other).getName();
       Description = ((IfcRoot.Ifc4x3) other).getDescription();
       ApplicableOccurrence = other.getApplicableOccurrence();
-      HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) other.getHasPropertySets();
-      RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) other.getRepresentationMaps();
+      HasPropertySets = other.getHasPropertySets();
+      RepresentationMaps = other.getRepresentationMaps();
       Tag = ((IfcTypeProduct.Ifc4x3) other).getTag();
       ElementType = ((IfcElementType.Ifc4x3) other).getElementType();
       PredefinedType = other.getPredefinedType();

@@ -199,11 +199,11 @@ public interface IfcEquipmentStandard extends ClassInterface,CloneableObject{
 			 */
 			public Instance(IfcEquipmentStandard.Ifc2x3 i){
 				
-				this.GlobalId=(IfcGloballyUniqueId.Ifc2x3)i.getGlobalId();
-				this.OwnerHistory=(IfcOwnerHistory.Ifc2x3)i.getOwnerHistory();
-				this.Name=(IfcLabel.Ifc2x3)i.getName();
-				this.Description=(IfcText.Ifc2x3)i.getDescription();
-				this.ObjectType=(IfcLabel.Ifc2x3)i.getObjectType();
+				this.GlobalId=i.getGlobalId();
+				this.OwnerHistory=i.getOwnerHistory();
+				this.Name=i.getName();
+				this.Description=i.getDescription();
+				this.ObjectType=i.getObjectType();
 
 			}
 			

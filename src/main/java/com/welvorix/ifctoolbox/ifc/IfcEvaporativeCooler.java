@@ -360,23 +360,23 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 
 			public Instance(IfcEvaporativeCooler.Ifc4 copy){
 
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4)((IfcRoot.Ifc4) copy).getGlobalId();
+				this.GlobalId = ((IfcRoot.Ifc4) copy).getGlobalId();
 	
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4)((IfcRoot.Ifc4) copy).getOwnerHistory();
+				this.OwnerHistory = ((IfcRoot.Ifc4) copy).getOwnerHistory();
 				
-				this.Name = (IfcLabel.Ifc4)((IfcRoot.Ifc4) copy).getName();
+				this.Name = ((IfcRoot.Ifc4) copy).getName();
 
-				this.Description = (IfcText.Ifc4)((IfcRoot.Ifc4) copy).getDescription();
+				this.Description = ((IfcRoot.Ifc4) copy).getDescription();
 
-				this.ObjectType = (IfcLabel.Ifc4)((IfcObject.Ifc4) copy).getObjectType();
+				this.ObjectType = ((IfcObject.Ifc4) copy).getObjectType();
 
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4)((IfcProduct.Ifc4) copy).getObjectPlacement();
+				this.ObjectPlacement = ((IfcProduct.Ifc4) copy).getObjectPlacement();
 
-				this.Representation = (IfcProductRepresentation.Ifc4)((IfcProduct.Ifc4) copy).getRepresentation();
+				this.Representation = ((IfcProduct.Ifc4) copy).getRepresentation();
 
-				this.Tag = (IfcIdentifier.Ifc4)((IfcElement.Ifc4) copy).getTag();
+				this.Tag = ((IfcElement.Ifc4) copy).getTag();
 
-				this.PredefinedType = (IfcEvaporativeCoolerTypeEnum.Ifc4)((IfcEvaporativeCooler.Ifc4) copy).getPredefinedType();
+				this.PredefinedType = copy.getPredefinedType();
 
 				// Field values are copied by reference from the source. Only the placement and
 				// representation back-links are rebuilt for this new instance; the _Inverse sets
@@ -1601,23 +1601,23 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			 */
 			public Instance(IfcEvaporativeCooler.Ifc4x3 copy){
 
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)((IfcRoot.Ifc4x3) copy).getGlobalId();
+				this.GlobalId = ((IfcRoot.Ifc4x3) copy).getGlobalId();
 	
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)((IfcRoot.Ifc4x3) copy).getOwnerHistory();
+				this.OwnerHistory = ((IfcRoot.Ifc4x3) copy).getOwnerHistory();
 				
-				this.Name = (IfcLabel.Ifc4x3)((IfcRoot.Ifc4x3) copy).getName();
+				this.Name = ((IfcRoot.Ifc4x3) copy).getName();
 
-				this.Description = (IfcText.Ifc4x3)((IfcRoot.Ifc4x3) copy).getDescription();
+				this.Description = ((IfcRoot.Ifc4x3) copy).getDescription();
 
-				this.ObjectType = (IfcLabel.Ifc4x3)((IfcObject.Ifc4x3) copy).getObjectType();
+				this.ObjectType = ((IfcObject.Ifc4x3) copy).getObjectType();
 
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)((IfcProduct.Ifc4x3) copy).getObjectPlacement();
+				this.ObjectPlacement = ((IfcProduct.Ifc4x3) copy).getObjectPlacement();
 
-				this.Representation = (IfcProductRepresentation.Ifc4x3)((IfcProduct.Ifc4x3) copy).getRepresentation();
+				this.Representation = ((IfcProduct.Ifc4x3) copy).getRepresentation();
 
-				this.Tag = (IfcIdentifier.Ifc4x3)((IfcElement.Ifc4x3) copy).getTag();
+				this.Tag = ((IfcElement.Ifc4x3) copy).getTag();
 
-				this.PredefinedType = (IfcEvaporativeCoolerTypeEnum.Ifc4x3)((IfcEvaporativeCooler.Ifc4x3) copy).getPredefinedType();
+				this.PredefinedType = copy.getPredefinedType();
 
 				registerInverses();
 		

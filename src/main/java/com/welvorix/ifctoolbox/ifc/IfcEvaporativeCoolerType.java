@@ -146,8 +146,8 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 				this.ApplicableOccurrence = other.getApplicableOccurrence();
 				// The unchecked cast does not verify the element types; a wrong element type only
 				// surfaces when an element is used.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc2x3)other).getTag();
 				this.ElementType = ((IfcElementType.Ifc2x3)other).getElementType();
 				this.PredefinedType = other.getPredefinedType();
@@ -995,8 +995,8 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 				this.Name = ((IfcRoot.Ifc4)other).getName();
 				this.Description = ((IfcRoot.Ifc4)other).getDescription();
 				this.ApplicableOccurrence = other.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4)other).getTag();
 				this.ElementType = ((IfcElementType.Ifc4)other).getElementType();
 				this.PredefinedType = other.getPredefinedType();
@@ -1881,8 +1881,8 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 				this.Name = ((IfcRoot.Ifc4x3)other).getName();
 				this.Description = ((IfcRoot.Ifc4x3)other).getDescription();
 				this.ApplicableOccurrence = other.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3)other).getTag();
 				this.ElementType = ((IfcElementType.Ifc4x3)other).getElementType();
 				this.PredefinedType = other.getPredefinedType();

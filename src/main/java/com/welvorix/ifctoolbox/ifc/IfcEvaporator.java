@@ -199,7 +199,7 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 				ObjectPlacement = ((IfcProduct.Ifc4) copy).getObjectPlacement();
 				Representation = ((IfcProduct.Ifc4) copy).getRepresentation();
 				Tag = ((IfcElement.Ifc4) copy).getTag();
-				PredefinedType = ((IfcEvaporator.Ifc4) copy).getPredefinedType();
+				PredefinedType = copy.getPredefinedType();
 				// Fields were assigned directly rather than through the setters, so the inverse
 				// links must be made here. No change event is fired.
 				linkInverseReferences();
@@ -1190,7 +1190,7 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 				ObjectPlacement = ((IfcProduct.Ifc4x3) copy).getObjectPlacement();
 				Representation = ((IfcProduct.Ifc4x3) copy).getRepresentation();
 				Tag = ((IfcElement.Ifc4x3) copy).getTag();
-				PredefinedType = ((IfcEvaporator.Ifc4x3) copy).getPredefinedType();
+				PredefinedType = copy.getPredefinedType();
 				linkInverseReferences();
 			}
 

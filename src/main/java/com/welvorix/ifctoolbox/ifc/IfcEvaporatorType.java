@@ -457,8 +457,8 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 				this.ApplicableOccurrence = other.getApplicableOccurrence();
 				// getHasPropertySets on an Instance returns a new SET. The copy therefore gets its
 				// own set holding the same property set objects.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc2x3)other).getTag();
 				this.ElementType = ((IfcElementType.Ifc2x3)other).getElementType();
 				this.PredefinedType = other.getPredefinedType();
@@ -951,7 +951,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			private void addDefinesTypeBackAll(Collection<IfcPropertySetDefinition.Ifc2x3> c) {
 				if (c != null) {
 					for (Iterator<IfcPropertySetDefinition.Ifc2x3> i = c.iterator(); i.hasNext(); ) {
-						this.addDefinesTypeBack((IfcPropertySetDefinition.Ifc2x3)i.next());
+						this.addDefinesTypeBack(i.next());
 					}
 				}
 			}
@@ -979,7 +979,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			private void removeDefinesTypeBackAll(Collection<IfcPropertySetDefinition.Ifc2x3> c) {
 				if (c != null) {
 					for (Iterator<IfcPropertySetDefinition.Ifc2x3> i = c.iterator(); i.hasNext(); ) {
-						this.removeDefinesTypeBack((IfcPropertySetDefinition.Ifc2x3)i.next());
+						this.removeDefinesTypeBack(i.next());
 					}
 				}
 			}
@@ -1481,8 +1481,8 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 				this.ApplicableOccurrence = other.getApplicableOccurrence();
 				// getHasPropertySets returns a copy, so the new object does not share the other
 				// object's set.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4)other).getTag();
 				this.ElementType = ((IfcElementType.Ifc4)other).getElementType();
 				this.PredefinedType = other.getPredefinedType();
@@ -1942,7 +1942,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			private void addDefinesTypeBackAll(Collection<IfcPropertySetDefinition.Ifc4> c) {
 				if (c != null) {
 					for (Iterator<IfcPropertySetDefinition.Ifc4> i = c.iterator(); i.hasNext(); ) {
-						this.addDefinesTypeBack((IfcPropertySetDefinition.Ifc4)i.next());
+						this.addDefinesTypeBack(i.next());
 					}
 				}
 			}
@@ -1962,7 +1962,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			private void removeDefinesTypeBackAll(Collection<IfcPropertySetDefinition.Ifc4> c) {
 				if (c != null) {
 					for (Iterator<IfcPropertySetDefinition.Ifc4> i = c.iterator(); i.hasNext(); ) {
-						this.removeDefinesTypeBack((IfcPropertySetDefinition.Ifc4)i.next());
+						this.removeDefinesTypeBack(i.next());
 					}
 				}
 			}
@@ -2485,8 +2485,8 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 				this.Description = ((IfcRoot.Ifc4x3)other).getDescription();
 				this.ApplicableOccurrence = other.getApplicableOccurrence();
 				// A copy of the other object's set, holding the same elements.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3)other).getTag();
 				this.ElementType = ((IfcElementType.Ifc4x3)other).getElementType();
 				this.PredefinedType = other.getPredefinedType();
@@ -2940,7 +2940,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			private void addDefinesTypeBackAll(Collection<IfcPropertySetDefinition.Ifc4x3> c) {
 				if (c != null) {
 					for (Iterator<IfcPropertySetDefinition.Ifc4x3> i = c.iterator(); i.hasNext(); ) {
-						this.addDefinesTypeBack((IfcPropertySetDefinition.Ifc4x3)i.next());
+						this.addDefinesTypeBack(i.next());
 					}
 				}
 			}
@@ -2960,7 +2960,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			private void removeDefinesTypeBackAll(Collection<IfcPropertySetDefinition.Ifc4x3> c) {
 				if (c != null) {
 					for (Iterator<IfcPropertySetDefinition.Ifc4x3> i = c.iterator(); i.hasNext(); ) {
-						this.removeDefinesTypeBack((IfcPropertySetDefinition.Ifc4x3)i.next());
+						this.removeDefinesTypeBack(i.next());
 					}
 				}
 			}

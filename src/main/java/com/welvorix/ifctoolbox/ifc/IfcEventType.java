@@ -83,7 +83,7 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 		// Takes the copy that getHasPropertySets returns, not the source's own SET, so later edits
 		// on either object do not show in the other. The cast is unchecked; the element type is
 		// assumed to match this schema.
-		HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) source.getHasPropertySets();
+		HasPropertySets = source.getHasPropertySets();
 		Identification = (( IfcTypeProcess.Ifc4x3) source).getIdentification();
 		LongDescription = (( IfcTypeProcess.Ifc4x3) source).getLongDescription();
 		ProcessType = (( IfcTypeProcess.Ifc4x3) source).getProcessType();
@@ -762,7 +762,7 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 		ApplicableOccurrence = (( IfcTypeObject.Ifc4) source).getApplicableOccurrence();
 		// Takes the copy returned by getHasPropertySets, so the source and this object do not
 		// share the SET.
-		HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) source.getHasPropertySets();
+		HasPropertySets = source.getHasPropertySets();
 		Identification = (( IfcTypeProcess.Ifc4) source).getIdentification();
 		LongDescription = (( IfcTypeProcess.Ifc4) source).getLongDescription();
 		ProcessType = (( IfcTypeProcess.Ifc4) source).getProcessType();

@@ -56,9 +56,9 @@ public interface IfcExternallyDefinedSurfaceStyle extends
 			public Instance (IfcExternallyDefinedSurfaceStyle.Ifc2x3 other) {
 				// Ifc2x3 keeps ItemReference where Ifc4 and Ifc4x3 use Identification. Both sit at
 				// the second STEP position.
-				this.Location = (IfcLabel.Ifc2x3)other.getLocation();
-				this.ItemReference = (IfcIdentifier.Ifc2x3)other.getItemReference();
-				this.Name = (IfcLabel.Ifc2x3)other.getName();
+				this.Location = other.getLocation();
+				this.ItemReference = other.getItemReference();
+				this.Name = other.getName();
 			}
 			
 			
@@ -377,9 +377,9 @@ final AttributeCheckReport checkAttributes() {
 			}
 	
 			public Instance (IfcExternallyDefinedSurfaceStyle.Ifc4 other) {
-				this.Location = (IfcURIReference.Ifc4)other.getLocation();
-				this.Identification = (IfcIdentifier.Ifc4)other.getIdentification();
-				this.Name = (IfcLabel.Ifc4)other.getName();
+				this.Location = other.getLocation();
+				this.Identification = other.getIdentification();
+				this.Name = other.getName();
 			}
 			
 			
@@ -685,9 +685,9 @@ final AttributeCheckReport checkAttributes() {
 			}
 	
 			public Instance (IfcExternallyDefinedSurfaceStyle.Ifc4x3 other) {
-				this.Location = (IfcURIReference.Ifc4x3)other.getLocation();
-				this.Identification = (IfcIdentifier.Ifc4x3)other.getIdentification();
-				this.Name = (IfcLabel.Ifc4x3)other.getName();
+				this.Location = other.getLocation();
+				this.Identification = other.getIdentification();
+				this.Name = other.getName();
 			}
 			
 			

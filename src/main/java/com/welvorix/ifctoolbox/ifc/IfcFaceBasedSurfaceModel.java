@@ -300,7 +300,7 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			{
 				// Hands out a new SET each call, so adding or removing on the result leaves this
 				// object's set and its listeners untouched. Returns null when unset.
-				if (FbsmFaces != null) return new SET<IfcConnectedFaceSet.Ifc2x3>((SET<IfcConnectedFaceSet.Ifc2x3>) FbsmFaces);
+				if (FbsmFaces != null) return new SET<IfcConnectedFaceSet.Ifc2x3>(FbsmFaces);
 				return null;
 			}
 			
@@ -313,7 +313,7 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			{
 				// A null argument clears the attribute. Otherwise the set is checked against the
 				// Ifc2x3 element type before it is stored. Either way one change event fires.
-				if (FbsmFaces != null) this.FbsmFaces = (SET<IfcConnectedFaceSet.Ifc2x3>) CollectionUtils.checkType(FbsmFaces, IfcConnectedFaceSet.Ifc2x3.class);
+				if (FbsmFaces != null) this.FbsmFaces = CollectionUtils.checkType(FbsmFaces, IfcConnectedFaceSet.Ifc2x3.class);
 				else this.FbsmFaces = null;
 				fireChangeEvent();
 			}
@@ -663,7 +663,7 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			@SuppressWarnings("unchecked")
 			public SET<IfcConnectedFaceSet.Ifc4> getFbsmFaces()
 			{
-				if (FbsmFaces != null) return new SET<IfcConnectedFaceSet.Ifc4>((SET<IfcConnectedFaceSet.Ifc4>) FbsmFaces);
+				if (FbsmFaces != null) return new SET<IfcConnectedFaceSet.Ifc4>(FbsmFaces);
 				return null;
 			}
 			
@@ -676,7 +676,7 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			{
 				// A null argument clears the attribute. Otherwise the Ifc4 element type is
 				// checked. One event fires in both cases.
-				if (FbsmFaces != null) this.FbsmFaces = (SET<IfcConnectedFaceSet.Ifc4>) CollectionUtils.checkType(FbsmFaces, IfcConnectedFaceSet.Ifc4.class);
+				if (FbsmFaces != null) this.FbsmFaces = CollectionUtils.checkType(FbsmFaces, IfcConnectedFaceSet.Ifc4.class);
 				else this.FbsmFaces = null;
 				fireChangeEvent();
 			}
@@ -1019,7 +1019,7 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			@SuppressWarnings("unchecked")
 			public SET<IfcConnectedFaceSet.Ifc4x3> getFbsmFaces()
 			{
-				if (FbsmFaces != null) return new SET<IfcConnectedFaceSet.Ifc4x3>((SET<IfcConnectedFaceSet.Ifc4x3>) FbsmFaces);
+				if (FbsmFaces != null) return new SET<IfcConnectedFaceSet.Ifc4x3>(FbsmFaces);
 				return null;
 			}
 			
@@ -1032,7 +1032,7 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			{
 				// A null argument clears the attribute. Otherwise the Ifc4x3 element type is
 				// checked. One event fires in both cases.
-				if (FbsmFaces != null) this.FbsmFaces = (SET<IfcConnectedFaceSet.Ifc4x3>) CollectionUtils.checkType(FbsmFaces, IfcConnectedFaceSet.Ifc4x3.class);
+				if (FbsmFaces != null) this.FbsmFaces = CollectionUtils.checkType(FbsmFaces, IfcConnectedFaceSet.Ifc4x3.class);
 				else this.FbsmFaces = null;
 				fireChangeEvent();
 			}

@@ -100,8 +100,8 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 			final Object getInverse(String inverseAttribute) {
 				// Returns the internal set itself, whereas getLayerAssignments_Inverse and
 				// getStyledByItem_Inverse hand out copies.
-				if (inverseAttribute.equals("LayerAssignments")) return (SET<IfcPresentationLayerAssignment.Ifc2x3>) this.LayerAssignments_Inverse;
-				else if (inverseAttribute.equals("StyledByItem")) return (SET<IfcStyledItem.Ifc2x3>) this.StyledByItem_Inverse;
+				if (inverseAttribute.equals("LayerAssignments")) return this.LayerAssignments_Inverse;
+				else if (inverseAttribute.equals("StyledByItem")) return this.StyledByItem_Inverse;
 				else throw new RuntimeException("Unknown inverse attribute: "+inverseAttribute);
 			}
 
@@ -349,8 +349,8 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 
 			@Override
 			final Object getInverse(String inverseAttribute) {
-				if (inverseAttribute.equals("LayerAssignment")) return (SET<IfcPresentationLayerAssignment.Ifc4>) this.LayerAssignment_Inverse;
-				else if (inverseAttribute.equals("StyledByItem")) return (SET<IfcStyledItem.Ifc4>) this.StyledByItem_Inverse;
+				if (inverseAttribute.equals("LayerAssignment")) return this.LayerAssignment_Inverse;
+				else if (inverseAttribute.equals("StyledByItem")) return this.StyledByItem_Inverse;
 				else throw new RuntimeException("Unknown inverse attribute: "+inverseAttribute);
 			}
 
@@ -579,8 +579,8 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 
 			@Override
 			final Object getInverse(String inverseAttribute) {
-				if (inverseAttribute.equals("LayerAssignment")) return (SET<IfcPresentationLayerAssignment.Ifc4x3>) this.LayerAssignment_Inverse;
-				else if (inverseAttribute.equals("StyledByItem")) return (SET<IfcStyledItem.Ifc4x3>) this.StyledByItem_Inverse;
+				if (inverseAttribute.equals("LayerAssignment")) return this.LayerAssignment_Inverse;
+				else if (inverseAttribute.equals("StyledByItem")) return this.StyledByItem_Inverse;
 				else throw new RuntimeException("Unknown inverse attribute: "+inverseAttribute);
 			}
 

@@ -671,7 +671,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, com.welvorix.ifctoolbox.i
         Iterator<ObjectChangeListener> lIt = listeners.iterator();
         while (lIt.hasNext())
         {
-          ObjectChangeListener lListener = (ObjectChangeListener) lIt.next();
+          ObjectChangeListener lListener = lIt.next();
           lListener.ifcModelObjectChange(this);
         }
       }

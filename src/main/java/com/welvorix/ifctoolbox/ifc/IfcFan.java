@@ -133,14 +133,14 @@ public interface IfcFan extends ClassInterface,CloneableObject
 			 */
 			public Instance(IfcFan.Ifc4 object)
 			{
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4) object.getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4) object.getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4) object.getName();
-				this.Description = (IfcText.Ifc4) object.getDescription();
-				this.ObjectType = (IfcLabel.Ifc4) object.getObjectType();
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) object.getObjectPlacement();
-				this.Representation = (IfcProductRepresentation.Ifc4) object.getRepresentation();
-				this.Tag = (IfcIdentifier.Ifc4) object.getTag();
+				this.GlobalId = object.getGlobalId();
+				this.OwnerHistory = object.getOwnerHistory();
+				this.Name = object.getName();
+				this.Description = object.getDescription();
+				this.ObjectType = object.getObjectType();
+				this.ObjectPlacement = object.getObjectPlacement();
+				this.Representation = object.getRepresentation();
+				this.Tag = object.getTag();
 				// No cast is needed here, because the Ifc4 interface already narrows the return
 				// type of getPredefinedType.
 				this.PredefinedType = object.getPredefinedType();
@@ -1067,14 +1067,14 @@ public interface IfcFan extends ClassInterface,CloneableObject
 			 */
 			public Instance(IfcFan.Ifc4x3 object)
 			{
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) object.getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) object.getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4x3) object.getName();
-				this.Description = (IfcText.Ifc4x3) object.getDescription();
-				this.ObjectType = (IfcLabel.Ifc4x3) object.getObjectType();
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) object.getObjectPlacement();
-				this.Representation = (IfcProductRepresentation.Ifc4x3) object.getRepresentation();
-				this.Tag = (IfcIdentifier.Ifc4x3) object.getTag();
+				this.GlobalId = object.getGlobalId();
+				this.OwnerHistory = object.getOwnerHistory();
+				this.Name = object.getName();
+				this.Description = object.getDescription();
+				this.ObjectType = object.getObjectType();
+				this.ObjectPlacement = object.getObjectPlacement();
+				this.Representation = object.getRepresentation();
+				this.Tag = object.getTag();
 				this.PredefinedType = object.getPredefinedType();
 				registerInverses();
 			}

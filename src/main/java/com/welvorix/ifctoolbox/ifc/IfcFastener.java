@@ -126,14 +126,14 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			 * new object has no listeners yet.
 			 */
 			public Instance(IfcFastener.Ifc2x3 src) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) src.getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) src.getOwnerHistory();
+				this.GlobalId = src.getGlobalId();
+				this.OwnerHistory = src.getOwnerHistory();
 				this.Name = (IfcLabel.Ifc2x3) ((IfcLabel) src.getName());
 				this.Description = (IfcText.Ifc2x3) ((IfcText) src.getDescription());
 				this.ObjectType = (IfcLabel.Ifc2x3) ((IfcLabel) src.getObjectType());
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) ((IfcObjectPlacement) src.getObjectPlacement());
-				this.Representation = (IfcProductRepresentation.Ifc2x3) src.getRepresentation();
-				this.Tag = (IfcIdentifier.Ifc2x3) src.getTag();
+				this.Representation = src.getRepresentation();
+				this.Tag = src.getTag();
 				
 				updateInverseLinks();
 				
@@ -972,15 +972,15 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			 * inverse sets of src's placement and representation.
 			 */
 			public Instance(IfcFastener.Ifc4 src) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4) src.getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4) src.getOwnerHistory();
+				this.GlobalId = src.getGlobalId();
+				this.OwnerHistory = src.getOwnerHistory();
 				this.Name = (IfcLabel.Ifc4) ((IfcLabel) src.getName());
 				this.Description = (IfcText.Ifc4) ((IfcText) src.getDescription());
 				this.ObjectType = (IfcLabel.Ifc4) ((IfcLabel) src.getObjectType());
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) ((IfcObjectPlacement) src.getObjectPlacement());
-				this.Representation = (IfcProductRepresentation.Ifc4) src.getRepresentation();
-				this.Tag = (IfcIdentifier.Ifc4) src.getTag();
-				this.PredefinedType = (IfcFastenerTypeEnum.Ifc4) src.getPredefinedType();
+				this.Representation = src.getRepresentation();
+				this.Tag = src.getTag();
+				this.PredefinedType = src.getPredefinedType();
 				
 				updateInverseLinks();
 				
@@ -1901,15 +1901,15 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			 * representation gain this instance.
 			 */
 			public Instance(IfcFastener.Ifc4x3 src) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) src.getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) src.getOwnerHistory();
+				this.GlobalId = src.getGlobalId();
+				this.OwnerHistory = src.getOwnerHistory();
 				this.Name = (IfcLabel.Ifc4x3) ((IfcLabel) src.getName());
 				this.Description = (IfcText.Ifc4x3) ((IfcText) src.getDescription());
 				this.ObjectType = (IfcLabel.Ifc4x3) ((IfcLabel) src.getObjectType());
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) ((IfcObjectPlacement) src.getObjectPlacement());
-				this.Representation = (IfcProductRepresentation.Ifc4x3) src.getRepresentation();
-				this.Tag = (IfcIdentifier.Ifc4x3) src.getTag();
-				this.PredefinedType = (IfcFastenerTypeEnum.Ifc4x3) src.getPredefinedType();
+				this.Representation = src.getRepresentation();
+				this.Tag = src.getTag();
+				this.PredefinedType = src.getPredefinedType();
 				
 				updateInverseLinks();
 				

@@ -148,8 +148,8 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 				Name = ((IfcRoot.Ifc2x3) instance).getName();
 				Description = ((IfcRoot.Ifc2x3) instance).getDescription();
 				ApplicableOccurrence = instance.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) instance.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) instance.getRepresentationMaps();
+				HasPropertySets = instance.getHasPropertySets();
+				RepresentationMaps = instance.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc2x3) instance).getTag();
 				ElementType = ((IfcElementType.Ifc2x3) instance).getElementType();
 				linkDefinedTypes();
@@ -763,7 +763,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 				unlinkPropertySets(HasPropertySets);
 				if (hasPropertySets != null)
 				{
-					HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) CollectionUtils.checkType(hasPropertySets, IfcPropertySetDefinition.Ifc2x3.class);
+					HasPropertySets = CollectionUtils.checkType(hasPropertySets, IfcPropertySetDefinition.Ifc2x3.class);
 				}
 				else
 				{
@@ -860,7 +860,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 				// them needs no unlinking.
 				if (representationMaps != null)
 				{
-					RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) CollectionUtils.checkType(representationMaps, IfcRepresentationMap.Ifc2x3.class);
+					RepresentationMaps = CollectionUtils.checkType(representationMaps, IfcRepresentationMap.Ifc2x3.class);
 				}
 				else
 				{
@@ -1094,8 +1094,8 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 				Name = ((IfcRoot.Ifc4) instance).getName();
 				Description = ((IfcRoot.Ifc4) instance).getDescription();
 				ApplicableOccurrence = instance.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) instance.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) instance.getRepresentationMaps();
+				HasPropertySets = instance.getHasPropertySets();
+				RepresentationMaps = instance.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4) instance).getTag();
 				ElementType = ((IfcElementType.Ifc4) instance).getElementType();
 				PredefinedType = instance.getPredefinedType();
@@ -1768,7 +1768,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 				unlinkPropertySets(HasPropertySets);
 				if (hasPropertySets != null)
 				{
-					HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) CollectionUtils.checkType(hasPropertySets, IfcPropertySetDefinition.Ifc4.class);
+					HasPropertySets = CollectionUtils.checkType(hasPropertySets, IfcPropertySetDefinition.Ifc4.class);
 				}
 				else
 				{
@@ -1863,7 +1863,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 				// them needs no unlinking.
 				if (representationMaps != null)
 				{
-					RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) CollectionUtils.checkType(representationMaps, IfcRepresentationMap.Ifc4.class);
+					RepresentationMaps = CollectionUtils.checkType(representationMaps, IfcRepresentationMap.Ifc4.class);
 				}
 				else
 				{
@@ -2152,8 +2152,8 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 				Name = ((IfcRoot.Ifc4x3) instance).getName();
 				Description = ((IfcRoot.Ifc4x3) instance).getDescription();
 				ApplicableOccurrence = instance.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) instance.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) instance.getRepresentationMaps();
+				HasPropertySets = instance.getHasPropertySets();
+				RepresentationMaps = instance.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4x3) instance).getTag();
 				ElementType = ((IfcElementType.Ifc4x3) instance).getElementType();
 				PredefinedType = instance.getPredefinedType();
@@ -2826,7 +2826,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 				unlinkPropertySets(HasPropertySets);
 				if (hasPropertySets != null)
 				{
-					HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) CollectionUtils.checkType(hasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
+					HasPropertySets = CollectionUtils.checkType(hasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
 				}
 				else
 				{
@@ -2921,7 +2921,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 				// them needs no unlinking.
 				if (representationMaps != null)
 				{
-					RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) CollectionUtils.checkType(representationMaps, IfcRepresentationMap.Ifc4x3.class);
+					RepresentationMaps = CollectionUtils.checkType(representationMaps, IfcRepresentationMap.Ifc4x3.class);
 				}
 				else
 				{

@@ -449,7 +449,7 @@ public interface IfcFillAreaStyleTiles extends
 			if (Tiles != null) {
 				// checkType makes sure every element is the Ifc2x3 variant. Only its result is
 				// stored, so the stored set may be the caller's own set.
-				this.Tiles = (SET<IfcFillAreaStyleTileShapeSelect.Ifc2x3>)com.welvorix.step.core.CollectionUtils.checkType(Tiles, IfcFillAreaStyleTileShapeSelect.Ifc2x3.class);
+				this.Tiles = com.welvorix.step.core.CollectionUtils.checkType(Tiles, IfcFillAreaStyleTileShapeSelect.Ifc2x3.class);
 			} else {
 				this.Tiles = null;
 			}
@@ -948,7 +948,7 @@ public interface IfcFillAreaStyleTiles extends
 				// Every element must be the Ifc4 variant of IfcVector. The list returned by
 				// checkType is stored without copying, and a list keeps element order and
 				// duplicates.
-				this.TilingPattern = (LIST<IfcVector.Ifc4>)com.welvorix.step.core.CollectionUtils.checkType(TilingPattern, IfcVector.Ifc4.class);
+				this.TilingPattern = com.welvorix.step.core.CollectionUtils.checkType(TilingPattern, IfcVector.Ifc4.class);
 			} else {
 				this.TilingPattern = null;
 			}
@@ -1031,7 +1031,7 @@ public interface IfcFillAreaStyleTiles extends
 			if (Tiles != null) {
 				// Each element must be the Ifc4 variant of IfcStyledItem, otherwise the check
 				// fails and the old value is kept.
-				this.Tiles = (SET<IfcStyledItem.Ifc4>)com.welvorix.step.core.CollectionUtils.checkType(Tiles, IfcStyledItem.Ifc4.class);
+				this.Tiles = com.welvorix.step.core.CollectionUtils.checkType(Tiles, IfcStyledItem.Ifc4.class);
 			} else {
 				this.Tiles = null;
 			}
@@ -1514,7 +1514,7 @@ public interface IfcFillAreaStyleTiles extends
 			if (TilingPattern != null) {
 				// Every element must be the Ifc4x3 variant. The list from checkType is stored
 				// directly.
-				this.TilingPattern = (LIST<IfcVector.Ifc4x3>)com.welvorix.step.core.CollectionUtils.checkType(TilingPattern, IfcVector.Ifc4x3.class);
+				this.TilingPattern = com.welvorix.step.core.CollectionUtils.checkType(TilingPattern, IfcVector.Ifc4x3.class);
 			} else {
 				this.TilingPattern = null;
 			}
@@ -1593,7 +1593,7 @@ public interface IfcFillAreaStyleTiles extends
 		public void setTiles(SET<? extends IfcStyledItem> Tiles) {
 			if (Tiles != null) {
 				// Every element must be the Ifc4x3 variant of IfcStyledItem.
-				this.Tiles = (SET<IfcStyledItem.Ifc4x3>)com.welvorix.step.core.CollectionUtils.checkType(Tiles, IfcStyledItem.Ifc4x3.class);
+				this.Tiles = com.welvorix.step.core.CollectionUtils.checkType(Tiles, IfcStyledItem.Ifc4x3.class);
 			} else {
 				this.Tiles = null;
 			}

@@ -123,8 +123,8 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 				ApplicableOccurrence = template.getApplicableOccurrence();
 				// The cast is unchecked. The element types are trusted because the template is
 				// itself an Ifc2x3 filter type.
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)template.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)template.getRepresentationMaps();
+				HasPropertySets = template.getHasPropertySets();
+				RepresentationMaps = template.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc2x3)template).getTag();
 				ElementType = ((IfcElementType.Ifc2x3)template).getElementType();
 				PredefinedType = template.getPredefinedType();
@@ -478,7 +478,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 					for (Iterator<ObjectChangeListener> iter = listeners.iterator(); iter.hasNext(); )
 					{
 						ObjectChangeListener listener = iter.next();
-						listener.ifcModelObjectChange((Instance)this);
+						listener.ifcModelObjectChange(this);
 					}
 				}
 			}
@@ -670,7 +670,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 				// would keep pointing at this type.
 				unlinkPropertySets(HasPropertySets);
 				if (value != null)
-					HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)CollectionUtils.checkType(value, IfcPropertySetDefinition.Ifc2x3.class);
+					HasPropertySets = CollectionUtils.checkType(value, IfcPropertySetDefinition.Ifc2x3.class);
 				else
 					HasPropertySets = null;
 				// Also used when value is null, and linkPropertySets returns at once for null.
@@ -763,7 +763,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> value)
 			{
 				if (value != null)
-					RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)CollectionUtils.checkType(value, IfcRepresentationMap.Ifc2x3.class);
+					RepresentationMaps = CollectionUtils.checkType(value, IfcRepresentationMap.Ifc2x3.class);
 				else
 					RepresentationMaps = null;
 				fireChangeEvent();
@@ -978,8 +978,8 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 				Name = ((IfcRoot.Ifc4)template).getName();
 				Description = ((IfcRoot.Ifc4)template).getDescription();
 				ApplicableOccurrence = template.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)template.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)template.getRepresentationMaps();
+				HasPropertySets = template.getHasPropertySets();
+				RepresentationMaps = template.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4)template).getTag();
 				ElementType = ((IfcElementType.Ifc4)template).getElementType();
 				PredefinedType = template.getPredefinedType();
@@ -1337,7 +1337,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 					for (Iterator<ObjectChangeListener> iter = listeners.iterator(); iter.hasNext(); )
 					{
 						ObjectChangeListener listener = iter.next();
-						listener.ifcModelObjectChange((Instance)this);
+						listener.ifcModelObjectChange(this);
 					}
 				}
 			}
@@ -1511,7 +1511,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 				// remain.
 				unlinkPropertySets(HasPropertySets);
 				if (value != null)
-					HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)CollectionUtils.checkType(value, IfcPropertySetDefinition.Ifc4.class);
+					HasPropertySets = CollectionUtils.checkType(value, IfcPropertySetDefinition.Ifc4.class);
 				else
 					HasPropertySets = null;
 				linkPropertySets(HasPropertySets);
@@ -1587,7 +1587,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 			{
 				// No back-links for representation maps, so only the reference and event change.
 				if (value != null)
-					RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)CollectionUtils.checkType(value, IfcRepresentationMap.Ifc4.class);
+					RepresentationMaps = CollectionUtils.checkType(value, IfcRepresentationMap.Ifc4.class);
 				else
 					RepresentationMaps = null;
 				fireChangeEvent();
@@ -1830,8 +1830,8 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 				Name = ((IfcRoot.Ifc4x3)template).getName();
 				Description = ((IfcRoot.Ifc4x3)template).getDescription();
 				ApplicableOccurrence = template.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)template.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)template.getRepresentationMaps();
+				HasPropertySets = template.getHasPropertySets();
+				RepresentationMaps = template.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4x3)template).getTag();
 				ElementType = ((IfcElementType.Ifc4x3)template).getElementType();
 				PredefinedType = template.getPredefinedType();
@@ -2190,7 +2190,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 					for (Iterator<ObjectChangeListener> iter = listeners.iterator(); iter.hasNext(); )
 					{
 						ObjectChangeListener listener = iter.next();
-						listener.ifcModelObjectChange((Instance)this);
+						listener.ifcModelObjectChange(this);
 					}
 				}
 			}
@@ -2359,7 +2359,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 				// Unlinking the current members must precede the reassignment.
 				unlinkPropertySets(HasPropertySets);
 				if (value != null)
-					HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)CollectionUtils.checkType(value, IfcPropertySetDefinition.Ifc4x3.class);
+					HasPropertySets = CollectionUtils.checkType(value, IfcPropertySetDefinition.Ifc4x3.class);
 				else
 					HasPropertySets = null;
 				linkPropertySets(HasPropertySets);
@@ -2436,7 +2436,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 			{
 				// Plain replacement with no back-links for representation maps.
 				if (value != null)
-					RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)CollectionUtils.checkType(value, IfcRepresentationMap.Ifc4x3.class);
+					RepresentationMaps = CollectionUtils.checkType(value, IfcRepresentationMap.Ifc4x3.class);
 				else
 					RepresentationMaps = null;
 				fireChangeEvent();

@@ -458,8 +458,8 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
                 this.ApplicableOccurrence = src.getApplicableOccurrence();
                 // The collection returned by src is stored as it is. With this Instance class as
                 // src, that is a fresh copy. The unchecked cast does not check the element types.
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)src.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)src.getRepresentationMaps();
+                this.HasPropertySets = src.getHasPropertySets();
+                this.RepresentationMaps = src.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc4x3)src).getTag();
                 this.ElementType = ((IfcElementType.Ifc4x3)src).getElementType();
                 this.PredefinedType = src.getPredefinedType();
@@ -1430,8 +1430,8 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
                 this.Description = ((IfcRoot.Ifc4)src).getDescription();
                 this.ApplicableOccurrence = src.getApplicableOccurrence();
                 // Stores whatever src returns without copying it or checking element types.
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)src.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)src.getRepresentationMaps();
+                this.HasPropertySets = src.getHasPropertySets();
+                this.RepresentationMaps = src.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc4)src).getTag();
                 this.ElementType = ((IfcElementType.Ifc4)src).getElementType();
                 this.PredefinedType = src.getPredefinedType();
@@ -2344,8 +2344,8 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
                 this.Description = ((IfcRoot.Ifc2x3)src).getDescription();
                 this.ApplicableOccurrence = src.getApplicableOccurrence();
                 // The result from src is stored as it is, without an element type check.
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)src.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)src.getRepresentationMaps();
+                this.HasPropertySets = src.getHasPropertySets();
+                this.RepresentationMaps = src.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc2x3)src).getTag();
                 this.ElementType = ((IfcElementType.Ifc2x3)src).getElementType();
                 this.PredefinedType = src.getPredefinedType();

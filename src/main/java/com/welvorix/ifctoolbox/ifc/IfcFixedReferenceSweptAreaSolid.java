@@ -256,7 +256,7 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 
 			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.attributes= (ArrayList<CloneableObject>)attributes;
+				this.attributes= attributes;
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener x)
@@ -626,7 +626,7 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 
 			final void setAttributes(ArrayList<CloneableObject> attributes)
 			{
-				this.attributes= (ArrayList<CloneableObject>)attributes;
+				this.attributes= attributes;
 			}
 
 			public void addObjectChangeListener(ObjectChangeListener x)

@@ -189,8 +189,8 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
                 ApplicableOccurrence = source.getApplicableOccurrence();
                 // This cast relies on the source returning a set of Ifc2x3 elements; the compiler
                 // cannot check it.
-                HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) source.getHasPropertySets();
-                RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) source.getRepresentationMaps();
+                HasPropertySets = source.getHasPropertySets();
+                RepresentationMaps = source.getRepresentationMaps();
                 Tag = source.getTag();
                 ElementType = source.getElementType();
                 PredefinedType = source.getPredefinedType();
@@ -1046,8 +1046,8 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
                 Name = source.getName();
                 Description = source.getDescription();
                 ApplicableOccurrence = source.getApplicableOccurrence();
-                HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) source.getHasPropertySets();
-                RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) source.getRepresentationMaps();
+                HasPropertySets = source.getHasPropertySets();
+                RepresentationMaps = source.getRepresentationMaps();
                 Tag = source.getTag();
                 ElementType = source.getElementType();
                 PredefinedType = source.getPredefinedType();
@@ -1918,8 +1918,8 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
                 Name = source.getName();
                 Description = source.getDescription();
                 ApplicableOccurrence = source.getApplicableOccurrence();
-                HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) source.getHasPropertySets();
-                RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) source.getRepresentationMaps();
+                HasPropertySets = source.getHasPropertySets();
+                RepresentationMaps = source.getRepresentationMaps();
                 Tag = source.getTag();
                 ElementType = source.getElementType();
                 PredefinedType = source.getPredefinedType();

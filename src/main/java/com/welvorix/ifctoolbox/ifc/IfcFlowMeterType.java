@@ -198,8 +198,8 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
                 this.Name = ((IfcRoot.Ifc4x3)i).getName();
                 this.Description = ((IfcRoot.Ifc4x3)i).getDescription();
                 this.ApplicableOccurrence = i.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)i.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)i.getRepresentationMaps();
+                this.HasPropertySets = i.getHasPropertySets();
+                this.RepresentationMaps = i.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc4x3)i).getTag();
                 this.ElementType = ((IfcElementType.Ifc4x3)i).getElementType();
                 this.PredefinedType = i.getPredefinedType();
@@ -756,7 +756,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
                 if (haspropertysets != null) {
                     // The stored collection is whatever checkType returns for the caller's SET,
                     // and later edits to it are not tracked.
-                    this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)CollectionUtils.checkType(haspropertysets, IfcPropertySetDefinition.Ifc4x3.class);
+                    this.HasPropertySets = CollectionUtils.checkType(haspropertysets, IfcPropertySetDefinition.Ifc4x3.class);
                 } else {
                     this.HasPropertySets = null;
                 }
@@ -852,7 +852,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              */
             public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> representationmaps) {
                 if (representationmaps != null) {
-                    this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)CollectionUtils.checkType(representationmaps, IfcRepresentationMap.Ifc4x3.class);
+                    this.RepresentationMaps = CollectionUtils.checkType(representationmaps, IfcRepresentationMap.Ifc4x3.class);
                 } else {
                     this.RepresentationMaps = null;
                 }
@@ -1126,8 +1126,8 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
                 this.Name = ((IfcRoot.Ifc2x3)i).getName();
                 this.Description = ((IfcRoot.Ifc2x3)i).getDescription();
                 this.ApplicableOccurrence = i.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)i.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)i.getRepresentationMaps();
+                this.HasPropertySets = i.getHasPropertySets();
+                this.RepresentationMaps = i.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc2x3)i).getTag();
                 this.ElementType = ((IfcElementType.Ifc2x3)i).getElementType();
                 this.PredefinedType = i.getPredefinedType();
@@ -1618,7 +1618,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> haspropertysets) {
                 removeDefinesTypes(this.HasPropertySets);
                 if (haspropertysets != null) {
-                    this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)CollectionUtils.checkType(haspropertysets, IfcPropertySetDefinition.Ifc2x3.class);
+                    this.HasPropertySets = CollectionUtils.checkType(haspropertysets, IfcPropertySetDefinition.Ifc2x3.class);
                 } else {
                     this.HasPropertySets = null;
                 }
@@ -1711,7 +1711,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              */
             public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> representationmaps) {
                 if (representationmaps != null) {
-                    this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)CollectionUtils.checkType(representationmaps, IfcRepresentationMap.Ifc2x3.class);
+                    this.RepresentationMaps = CollectionUtils.checkType(representationmaps, IfcRepresentationMap.Ifc2x3.class);
                 } else {
                     this.RepresentationMaps = null;
                 }
@@ -1951,8 +1951,8 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
                 this.Name = ((IfcRoot.Ifc4)i).getName();
                 this.Description = ((IfcRoot.Ifc4)i).getDescription();
                 this.ApplicableOccurrence = i.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)i.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)i.getRepresentationMaps();
+                this.HasPropertySets = i.getHasPropertySets();
+                this.RepresentationMaps = i.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc4)i).getTag();
                 this.ElementType = ((IfcElementType.Ifc4)i).getElementType();
                 this.PredefinedType = i.getPredefinedType();
@@ -2477,7 +2477,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
             public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> haspropertysets) {
                 removeDefinesTypes(this.HasPropertySets);
                 if (haspropertysets != null) {
-                    this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)CollectionUtils.checkType(haspropertysets, IfcPropertySetDefinition.Ifc4.class);
+                    this.HasPropertySets = CollectionUtils.checkType(haspropertysets, IfcPropertySetDefinition.Ifc4.class);
                 } else {
                     this.HasPropertySets = null;
                 }
@@ -2568,7 +2568,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              */
             public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> representationmaps) {
                 if (representationmaps != null) {
-                    this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)CollectionUtils.checkType(representationmaps, IfcRepresentationMap.Ifc4.class);
+                    this.RepresentationMaps = CollectionUtils.checkType(representationmaps, IfcRepresentationMap.Ifc4.class);
                 } else {
                     this.RepresentationMaps = null;
                 }

@@ -125,14 +125,14 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       {
         // The casts to IfcRoot, IfcObject, IfcProduct and IfcElement reach the inherited getters.
         // Each one throws ClassCastException if the original is not also that IFC2x3 supertype.
-        this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) (((IfcRoot.Ifc2x3) original).getGlobalId());
-        this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) (((IfcRoot.Ifc2x3) original).getOwnerHistory());
-        this.Name = (IfcLabel.Ifc2x3) (((IfcRoot.Ifc2x3) original).getName());
-        this.Description = (IfcText.Ifc2x3) (((IfcRoot.Ifc2x3) original).getDescription());
-        this.ObjectType = (IfcLabel.Ifc2x3) (((IfcObject.Ifc2x3) original).getObjectType());
-        this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) (((IfcProduct.Ifc2x3) original).getObjectPlacement());
-        this.Representation = (IfcProductRepresentation.Ifc2x3) (((IfcProduct.Ifc2x3) original).getRepresentation());
-        this.Tag = (IfcIdentifier.Ifc2x3) (((IfcElement.Ifc2x3) original).getTag());
+        this.GlobalId = ((IfcRoot.Ifc2x3) original).getGlobalId();
+        this.OwnerHistory = ((IfcRoot.Ifc2x3) original).getOwnerHistory();
+        this.Name = ((IfcRoot.Ifc2x3) original).getName();
+        this.Description = ((IfcRoot.Ifc2x3) original).getDescription();
+        this.ObjectType = ((IfcObject.Ifc2x3) original).getObjectType();
+        this.ObjectPlacement = ((IfcProduct.Ifc2x3) original).getObjectPlacement();
+        this.Representation = ((IfcProduct.Ifc2x3) original).getRepresentation();
+        this.Tag = ((IfcElement.Ifc2x3) original).getTag();
 
         // Needed because the fields above were written directly, which skips the inverse
         // bookkeeping in the setters.
@@ -995,14 +995,14 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       {
         // Each cast reaches the inherited getter and throws if the original is not also that IFC4
         // supertype.
-        this.GlobalId = (IfcGloballyUniqueId.Ifc4) (((IfcRoot.Ifc4) original).getGlobalId());
-        this.OwnerHistory = (IfcOwnerHistory.Ifc4) (((IfcRoot.Ifc4) original).getOwnerHistory());
-        this.Name = (IfcLabel.Ifc4) (((IfcRoot.Ifc4) original).getName());
-        this.Description = (IfcText.Ifc4) (((IfcRoot.Ifc4) original).getDescription());
-        this.ObjectType = (IfcLabel.Ifc4) (((IfcObject.Ifc4) original).getObjectType());
-        this.ObjectPlacement = (IfcObjectPlacement.Ifc4) (((IfcProduct.Ifc4) original).getObjectPlacement());
-        this.Representation = (IfcProductRepresentation.Ifc4) (((IfcProduct.Ifc4) original).getRepresentation());
-        this.Tag = (IfcIdentifier.Ifc4) (((IfcElement.Ifc4) original).getTag());
+        this.GlobalId = ((IfcRoot.Ifc4) original).getGlobalId();
+        this.OwnerHistory = ((IfcRoot.Ifc4) original).getOwnerHistory();
+        this.Name = ((IfcRoot.Ifc4) original).getName();
+        this.Description = ((IfcRoot.Ifc4) original).getDescription();
+        this.ObjectType = ((IfcObject.Ifc4) original).getObjectType();
+        this.ObjectPlacement = ((IfcProduct.Ifc4) original).getObjectPlacement();
+        this.Representation = ((IfcProduct.Ifc4) original).getRepresentation();
+        this.Tag = ((IfcElement.Ifc4) original).getTag();
 
         // Needed because the fields were assigned directly, bypassing the setters' inverse
         // handling.
@@ -1926,14 +1926,14 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
       public Instance(IfcFlowTerminal.Ifc4x3 original)
       {
         // Each cast throws if the original is not also the named IFC4x3 supertype.
-        this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) (((IfcRoot.Ifc4x3) original).getGlobalId());
-        this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) (((IfcRoot.Ifc4x3) original).getOwnerHistory());
-        this.Name = (IfcLabel.Ifc4x3) (((IfcRoot.Ifc4x3) original).getName());
-        this.Description = (IfcText.Ifc4x3) (((IfcRoot.Ifc4x3) original).getDescription());
-        this.ObjectType = (IfcLabel.Ifc4x3) (((IfcObject.Ifc4x3) original).getObjectType());
-        this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) (((IfcProduct.Ifc4x3) original).getObjectPlacement());
-        this.Representation = (IfcProductRepresentation.Ifc4x3) (((IfcProduct.Ifc4x3) original).getRepresentation());
-        this.Tag = (IfcIdentifier.Ifc4x3) (((IfcElement.Ifc4x3) original).getTag());
+        this.GlobalId = ((IfcRoot.Ifc4x3) original).getGlobalId();
+        this.OwnerHistory = ((IfcRoot.Ifc4x3) original).getOwnerHistory();
+        this.Name = ((IfcRoot.Ifc4x3) original).getName();
+        this.Description = ((IfcRoot.Ifc4x3) original).getDescription();
+        this.ObjectType = ((IfcObject.Ifc4x3) original).getObjectType();
+        this.ObjectPlacement = ((IfcProduct.Ifc4x3) original).getObjectPlacement();
+        this.Representation = ((IfcProduct.Ifc4x3) original).getRepresentation();
+        this.Tag = ((IfcElement.Ifc4x3) original).getTag();
 
         // Restores the inverse links that the direct field writes skipped.
         registerInverses();

@@ -123,14 +123,14 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			public Instance(IfcFlowTreatmentDevice.Ifc2x3 self){
 				// Each cast throws ClassCastException if self holds attributes from another
 				// schema.
-				GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3) self.getGlobalId();
-				OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3) self.getOwnerHistory();
-				Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3) self.getName();
-				Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc2x3) self.getDescription();
-				ObjectType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3) self.getObjectType();
-				ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc2x3) self.getObjectPlacement();
-				Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc2x3) self.getRepresentation();
-				Tag = (com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc2x3) self.getTag();
+				GlobalId = self.getGlobalId();
+				OwnerHistory = self.getOwnerHistory();
+				Name = self.getName();
+				Description = self.getDescription();
+				ObjectType = self.getObjectType();
+				ObjectPlacement = self.getObjectPlacement();
+				Representation = self.getRepresentation();
+				Tag = self.getTag();
 				updateInverses();
 			}
 
@@ -545,14 +545,14 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 					IfcFlowTreatmentDevice.Ifc2x3 instance = new IfcFlowTreatmentDevice.Ifc2x3.Instance();
 					// Null attributes are skipped and stay null in the clone, because the setters
 					// are not called for them.
-					if (this.GlobalId != null) instance.setGlobalId((com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId) ((com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3)this.GlobalId).clone());
-					if (this.OwnerHistory != null) instance.setOwnerHistory((com.welvorix.ifctoolbox.ifc.IfcOwnerHistory) ((com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3)this.OwnerHistory).clone());
-					if (this.Name != null) instance.setName((com.welvorix.ifctoolbox.ifc.IfcLabel) ((com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3)this.Name).clone());
-					if (this.Description != null) instance.setDescription((com.welvorix.ifctoolbox.ifc.IfcText) ((com.welvorix.ifctoolbox.ifc.IfcText.Ifc2x3)this.Description).clone());
-					if (this.ObjectType != null) instance.setObjectType((com.welvorix.ifctoolbox.ifc.IfcLabel) ((com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3)this.ObjectType).clone());
-					if (this.ObjectPlacement != null) instance.setObjectPlacement((com.welvorix.ifctoolbox.ifc.IfcObjectPlacement) ((com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc2x3)this.ObjectPlacement).clone());
-					if (this.Representation != null) instance.setRepresentation((com.welvorix.ifctoolbox.ifc.IfcProductRepresentation) ((com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc2x3)this.Representation).clone());
-					if (this.Tag != null) instance.setTag((com.welvorix.ifctoolbox.ifc.IfcIdentifier) ((com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc2x3)this.Tag).clone());
+					if (this.GlobalId != null) instance.setGlobalId((com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId) this.GlobalId.clone());
+					if (this.OwnerHistory != null) instance.setOwnerHistory((com.welvorix.ifctoolbox.ifc.IfcOwnerHistory) this.OwnerHistory.clone());
+					if (this.Name != null) instance.setName((com.welvorix.ifctoolbox.ifc.IfcLabel) this.Name.clone());
+					if (this.Description != null) instance.setDescription((com.welvorix.ifctoolbox.ifc.IfcText) this.Description.clone());
+					if (this.ObjectType != null) instance.setObjectType((com.welvorix.ifctoolbox.ifc.IfcLabel) this.ObjectType.clone());
+					if (this.ObjectPlacement != null) instance.setObjectPlacement((com.welvorix.ifctoolbox.ifc.IfcObjectPlacement) this.ObjectPlacement.clone());
+					if (this.Representation != null) instance.setRepresentation((com.welvorix.ifctoolbox.ifc.IfcProductRepresentation) this.Representation.clone());
+					if (this.Tag != null) instance.setTag((com.welvorix.ifctoolbox.ifc.IfcIdentifier) this.Tag.clone());
 					return instance;
 				} catch (Throwable thrown) {
 					// Any exception from an attribute's clone, checked or not, propagates
@@ -911,14 +911,14 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			 * new instance to the shared placement and representation sets.
 			 */
 			public Instance(IfcFlowTreatmentDevice.Ifc4 self){
-				GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4) self.getGlobalId();
-				OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4) self.getOwnerHistory();
-				Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4) self.getName();
-				Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4) self.getDescription();
-				ObjectType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4) self.getObjectType();
-				ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4) self.getObjectPlacement();
-				Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4) self.getRepresentation();
-				Tag = (com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4) self.getTag();
+				GlobalId = self.getGlobalId();
+				OwnerHistory = self.getOwnerHistory();
+				Name = self.getName();
+				Description = self.getDescription();
+				ObjectType = self.getObjectType();
+				ObjectPlacement = self.getObjectPlacement();
+				Representation = self.getRepresentation();
+				Tag = self.getTag();
 				updateInverses();
 			}
 
@@ -1384,14 +1384,14 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			public Object clone(){
 				try {
 					IfcFlowTreatmentDevice.Ifc4 instance = new IfcFlowTreatmentDevice.Ifc4.Instance();
-					if (this.GlobalId != null) instance.setGlobalId((com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId) ((com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4)this.GlobalId).clone());
-					if (this.OwnerHistory != null) instance.setOwnerHistory((com.welvorix.ifctoolbox.ifc.IfcOwnerHistory) ((com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4)this.OwnerHistory).clone());
-					if (this.Name != null) instance.setName((com.welvorix.ifctoolbox.ifc.IfcLabel) ((com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4)this.Name).clone());
-					if (this.Description != null) instance.setDescription((com.welvorix.ifctoolbox.ifc.IfcText) ((com.welvorix.ifctoolbox.ifc.IfcText.Ifc4)this.Description).clone());
-					if (this.ObjectType != null) instance.setObjectType((com.welvorix.ifctoolbox.ifc.IfcLabel) ((com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4)this.ObjectType).clone());
-					if (this.ObjectPlacement != null) instance.setObjectPlacement((com.welvorix.ifctoolbox.ifc.IfcObjectPlacement) ((com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4)this.ObjectPlacement).clone());
-					if (this.Representation != null) instance.setRepresentation((com.welvorix.ifctoolbox.ifc.IfcProductRepresentation) ((com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4)this.Representation).clone());
-					if (this.Tag != null) instance.setTag((com.welvorix.ifctoolbox.ifc.IfcIdentifier) ((com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4)this.Tag).clone());
+					if (this.GlobalId != null) instance.setGlobalId((com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId) this.GlobalId.clone());
+					if (this.OwnerHistory != null) instance.setOwnerHistory((com.welvorix.ifctoolbox.ifc.IfcOwnerHistory) this.OwnerHistory.clone());
+					if (this.Name != null) instance.setName((com.welvorix.ifctoolbox.ifc.IfcLabel) this.Name.clone());
+					if (this.Description != null) instance.setDescription((com.welvorix.ifctoolbox.ifc.IfcText) this.Description.clone());
+					if (this.ObjectType != null) instance.setObjectType((com.welvorix.ifctoolbox.ifc.IfcLabel) this.ObjectType.clone());
+					if (this.ObjectPlacement != null) instance.setObjectPlacement((com.welvorix.ifctoolbox.ifc.IfcObjectPlacement) this.ObjectPlacement.clone());
+					if (this.Representation != null) instance.setRepresentation((com.welvorix.ifctoolbox.ifc.IfcProductRepresentation) this.Representation.clone());
+					if (this.Tag != null) instance.setTag((com.welvorix.ifctoolbox.ifc.IfcIdentifier) this.Tag.clone());
 					return instance;
 				} catch (Throwable thrown) {
 					// Rethrows the original throwable without wrapping it.
@@ -1776,14 +1776,14 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			 * inverse sets.
 			 */
 			public Instance(IfcFlowTreatmentDevice.Ifc4x3 self){
-				GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3) self.getGlobalId();
-				OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3) self.getOwnerHistory();
-				Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) self.getName();
-				Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3) self.getDescription();
-				ObjectType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) self.getObjectType();
-				ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4x3) self.getObjectPlacement();
-				Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3) self.getRepresentation();
-				Tag = (com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3) self.getTag();
+				GlobalId = self.getGlobalId();
+				OwnerHistory = self.getOwnerHistory();
+				Name = self.getName();
+				Description = self.getDescription();
+				ObjectType = self.getObjectType();
+				ObjectPlacement = self.getObjectPlacement();
+				Representation = self.getRepresentation();
+				Tag = self.getTag();
 				updateInverses();
 			}
 
@@ -2268,14 +2268,14 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			public Object clone(){
 				try {
 					IfcFlowTreatmentDevice.Ifc4x3 instance = new IfcFlowTreatmentDevice.Ifc4x3.Instance();
-					if (this.GlobalId != null) instance.setGlobalId((com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId) ((com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3)this.GlobalId).clone());
-					if (this.OwnerHistory != null) instance.setOwnerHistory((com.welvorix.ifctoolbox.ifc.IfcOwnerHistory) ((com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3)this.OwnerHistory).clone());
-					if (this.Name != null) instance.setName((com.welvorix.ifctoolbox.ifc.IfcLabel) ((com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3)this.Name).clone());
-					if (this.Description != null) instance.setDescription((com.welvorix.ifctoolbox.ifc.IfcText) ((com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3)this.Description).clone());
-					if (this.ObjectType != null) instance.setObjectType((com.welvorix.ifctoolbox.ifc.IfcLabel) ((com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3)this.ObjectType).clone());
-					if (this.ObjectPlacement != null) instance.setObjectPlacement((com.welvorix.ifctoolbox.ifc.IfcObjectPlacement) ((com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4x3)this.ObjectPlacement).clone());
-					if (this.Representation != null) instance.setRepresentation((com.welvorix.ifctoolbox.ifc.IfcProductRepresentation) ((com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3)this.Representation).clone());
-					if (this.Tag != null) instance.setTag((com.welvorix.ifctoolbox.ifc.IfcIdentifier) ((com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3)this.Tag).clone());
+					if (this.GlobalId != null) instance.setGlobalId((com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId) this.GlobalId.clone());
+					if (this.OwnerHistory != null) instance.setOwnerHistory((com.welvorix.ifctoolbox.ifc.IfcOwnerHistory) this.OwnerHistory.clone());
+					if (this.Name != null) instance.setName((com.welvorix.ifctoolbox.ifc.IfcLabel) this.Name.clone());
+					if (this.Description != null) instance.setDescription((com.welvorix.ifctoolbox.ifc.IfcText) this.Description.clone());
+					if (this.ObjectType != null) instance.setObjectType((com.welvorix.ifctoolbox.ifc.IfcLabel) this.ObjectType.clone());
+					if (this.ObjectPlacement != null) instance.setObjectPlacement((com.welvorix.ifctoolbox.ifc.IfcObjectPlacement) this.ObjectPlacement.clone());
+					if (this.Representation != null) instance.setRepresentation((com.welvorix.ifctoolbox.ifc.IfcProductRepresentation) this.Representation.clone());
+					if (this.Tag != null) instance.setTag((com.welvorix.ifctoolbox.ifc.IfcIdentifier) this.Tag.clone());
 					return instance;
 				} catch (Throwable thrown) {
 					throw sneakyThrow(thrown);

@@ -125,7 +125,7 @@ public interface IfcFontStyle extends CloneableObject, RootInterface {
             IfcFontStyle.Ifc2x3 clone = new IfcFontStyle.Ifc2x3();
             // Passing through setValue(Object) requires super.clone() to yield a STRING, or the
             // cast above fails.
-            clone.setValue((Object) super.clone());
+            clone.setValue(super.clone());
             return clone;
         }
 
@@ -224,7 +224,7 @@ public interface IfcFontStyle extends CloneableObject, RootInterface {
             // Built as this exact class so the copy keeps its schema. super.clone() must yield a
             // STRING for the following setValue call.
             IfcFontStyle.Ifc4 clone = new IfcFontStyle.Ifc4();
-            clone.setValue((Object) super.clone());
+            clone.setValue(super.clone());
             return clone;
         }
 
@@ -321,7 +321,7 @@ public interface IfcFontStyle extends CloneableObject, RootInterface {
             // Built as this exact class so the copy keeps its schema. super.clone() must yield a
             // STRING for the following setValue call.
             IfcFontStyle.Ifc4x3 clone = new IfcFontStyle.Ifc4x3();
-            clone.setValue((Object) super.clone());
+            clone.setValue(super.clone());
             return clone;
         }
 

@@ -125,7 +125,7 @@ public interface IfcFontWeight extends CloneableObject, RootInterface {
             IfcFontWeight.Ifc2x3 clone = new IfcFontWeight.Ifc2x3();
             // Passing through setValue(Object) requires super.clone() to yield a STRING, or the
             // cast fails.
-            clone.setValue((Object) super.clone());
+            clone.setValue(super.clone());
             return clone;
         }
 
@@ -224,7 +224,7 @@ public interface IfcFontWeight extends CloneableObject, RootInterface {
             // Built as this exact class so the copy keeps its schema. super.clone() must yield a
             // STRING for the following setValue call.
             IfcFontWeight.Ifc4 clone = new IfcFontWeight.Ifc4();
-            clone.setValue((Object) super.clone());
+            clone.setValue(super.clone());
             return clone;
         }
 
@@ -321,7 +321,7 @@ public interface IfcFontWeight extends CloneableObject, RootInterface {
             // Built as this exact class so the copy keeps its schema. super.clone() must yield a
             // STRING for the following setValue call.
             IfcFontWeight.Ifc4x3 clone = new IfcFontWeight.Ifc4x3();
-            clone.setValue((Object) super.clone());
+            clone.setValue(super.clone());
             return clone;
         }
 

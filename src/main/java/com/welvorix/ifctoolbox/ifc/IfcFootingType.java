@@ -208,9 +208,9 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcBuiltElementType.Ifc4x3, IfcF
 
             // Assigns the copy returned by the getter, so later adds or removes on either instance
             // do not affect the other's set.
-            HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) original.getHasPropertySets();
+            HasPropertySets = original.getHasPropertySets();
 
-            RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) original.getRepresentationMaps();
+            RepresentationMaps = original.getRepresentationMaps();
 
             Tag = original.getTag();
 
@@ -1262,9 +1262,9 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcBuildingElementType.Ifc4, 
 
             ApplicableOccurrence = original.getApplicableOccurrence();
 
-            HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) original.getHasPropertySets();
+            HasPropertySets = original.getHasPropertySets();
 
-            RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) original.getRepresentationMaps();
+            RepresentationMaps = original.getRepresentationMaps();
 
             Tag = original.getTag();
 

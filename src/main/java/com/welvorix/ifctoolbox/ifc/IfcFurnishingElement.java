@@ -124,14 +124,14 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 			 * template are not copied.
 			 */
 			public Instance(IfcFurnishingElement.Ifc2x3 template) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) ((IfcRoot.Ifc2x3) template).getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) ((IfcRoot.Ifc2x3) template).getOwnerHistory();
-				this.Name = (IfcLabel.Ifc2x3) ((IfcRoot.Ifc2x3) template).getName();
-				this.Description = (IfcText.Ifc2x3) ((IfcRoot.Ifc2x3) template).getDescription();
-				this.ObjectType = (IfcLabel.Ifc2x3) ((IfcObject.Ifc2x3) template).getObjectType();
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) ((IfcProduct.Ifc2x3) template).getObjectPlacement();
-				this.Representation = (IfcProductRepresentation.Ifc2x3) ((IfcProduct.Ifc2x3) template).getRepresentation();
-				this.Tag = (IfcIdentifier.Ifc2x3) template.getTag();
+				this.GlobalId = ((IfcRoot.Ifc2x3) template).getGlobalId();
+				this.OwnerHistory = ((IfcRoot.Ifc2x3) template).getOwnerHistory();
+				this.Name = ((IfcRoot.Ifc2x3) template).getName();
+				this.Description = ((IfcRoot.Ifc2x3) template).getDescription();
+				this.ObjectType = ((IfcObject.Ifc2x3) template).getObjectType();
+				this.ObjectPlacement = ((IfcProduct.Ifc2x3) template).getObjectPlacement();
+				this.Representation = ((IfcProduct.Ifc2x3) template).getRepresentation();
+				this.Tag = template.getTag();
 				registerInverses();
 			}
 
@@ -141,14 +141,14 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 			 * representation; it does not touch sets of values held before the call.
 			 */
 			public void setParameters(IfcGloballyUniqueId.Ifc2x3 GlobalId, IfcOwnerHistory.Ifc2x3 OwnerHistory, IfcLabel.Ifc2x3 Name, IfcText.Ifc2x3 Description, IfcLabel.Ifc2x3 ObjectType, IfcObjectPlacement.Ifc2x3 ObjectPlacement, IfcProductRepresentation.Ifc2x3 Representation, IfcIdentifier.Ifc2x3 Tag) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) GlobalId;
-				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) OwnerHistory;
-				this.Name = (IfcLabel.Ifc2x3) Name;
-				this.Description = (IfcText.Ifc2x3) Description;
-				this.ObjectType = (IfcLabel.Ifc2x3) ObjectType;
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) ObjectPlacement;
-				this.Representation = (IfcProductRepresentation.Ifc2x3) Representation;
-				this.Tag = (IfcIdentifier.Ifc2x3) Tag;
+				this.GlobalId = GlobalId;
+				this.OwnerHistory = OwnerHistory;
+				this.Name = Name;
+				this.Description = Description;
+				this.ObjectType = ObjectType;
+				this.ObjectPlacement = ObjectPlacement;
+				this.Representation = Representation;
+				this.Tag = Tag;
 				registerInverses();
 			}
 
@@ -821,14 +821,14 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 			 * is added to the shared placement's and representation's inverse sets.
 			 */
 			public Instance(IfcFurnishingElement.Ifc4 template) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4) ((IfcRoot.Ifc4) template).getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4) ((IfcRoot.Ifc4) template).getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4) ((IfcRoot.Ifc4) template).getName();
-				this.Description = (IfcText.Ifc4) ((IfcRoot.Ifc4) template).getDescription();
-				this.ObjectType = (IfcLabel.Ifc4) ((IfcObject.Ifc4) template).getObjectType();
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) ((IfcProduct.Ifc4) template).getObjectPlacement();
-				this.Representation = (IfcProductRepresentation.Ifc4) ((IfcProduct.Ifc4) template).getRepresentation();
-				this.Tag = (IfcIdentifier.Ifc4) template.getTag();
+				this.GlobalId = ((IfcRoot.Ifc4) template).getGlobalId();
+				this.OwnerHistory = ((IfcRoot.Ifc4) template).getOwnerHistory();
+				this.Name = ((IfcRoot.Ifc4) template).getName();
+				this.Description = ((IfcRoot.Ifc4) template).getDescription();
+				this.ObjectType = ((IfcObject.Ifc4) template).getObjectType();
+				this.ObjectPlacement = ((IfcProduct.Ifc4) template).getObjectPlacement();
+				this.Representation = ((IfcProduct.Ifc4) template).getRepresentation();
+				this.Tag = template.getTag();
 				registerInverses();
 			}
 
@@ -837,14 +837,14 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 			 * the new placement and representation sets.
 			 */
 			public void setParameters(IfcGloballyUniqueId.Ifc4 GlobalId, IfcOwnerHistory.Ifc4 OwnerHistory, IfcLabel.Ifc4 Name, IfcText.Ifc4 Description, IfcLabel.Ifc4 ObjectType, IfcObjectPlacement.Ifc4 ObjectPlacement, IfcProductRepresentation.Ifc4 Representation, IfcIdentifier.Ifc4 Tag) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4) GlobalId;
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4) OwnerHistory;
-				this.Name = (IfcLabel.Ifc4) Name;
-				this.Description = (IfcText.Ifc4) Description;
-				this.ObjectType = (IfcLabel.Ifc4) ObjectType;
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) ObjectPlacement;
-				this.Representation = (IfcProductRepresentation.Ifc4) Representation;
-				this.Tag = (IfcIdentifier.Ifc4) Tag;
+				this.GlobalId = GlobalId;
+				this.OwnerHistory = OwnerHistory;
+				this.Name = Name;
+				this.Description = Description;
+				this.ObjectType = ObjectType;
+				this.ObjectPlacement = ObjectPlacement;
+				this.Representation = Representation;
+				this.Tag = Tag;
 				registerInverses();
 			}
 
@@ -1538,26 +1538,26 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 			 * inverse sets without firing events.
 			 */
 			public Instance(IfcFurnishingElement.Ifc4x3 template) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) ((IfcRoot.Ifc4x3) template).getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) ((IfcRoot.Ifc4x3) template).getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4x3) ((IfcRoot.Ifc4x3) template).getName();
-				this.Description = (IfcText.Ifc4x3) ((IfcRoot.Ifc4x3) template).getDescription();
-				this.ObjectType = (IfcLabel.Ifc4x3) ((IfcObject.Ifc4x3) template).getObjectType();
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) ((IfcProduct.Ifc4x3) template).getObjectPlacement();
-				this.Representation = (IfcProductRepresentation.Ifc4x3) ((IfcProduct.Ifc4x3) template).getRepresentation();
-				this.Tag = (IfcIdentifier.Ifc4x3) template.getTag();
+				this.GlobalId = ((IfcRoot.Ifc4x3) template).getGlobalId();
+				this.OwnerHistory = ((IfcRoot.Ifc4x3) template).getOwnerHistory();
+				this.Name = ((IfcRoot.Ifc4x3) template).getName();
+				this.Description = ((IfcRoot.Ifc4x3) template).getDescription();
+				this.ObjectType = ((IfcObject.Ifc4x3) template).getObjectType();
+				this.ObjectPlacement = ((IfcProduct.Ifc4x3) template).getObjectPlacement();
+				this.Representation = ((IfcProduct.Ifc4x3) template).getRepresentation();
+				this.Tag = template.getTag();
 				registerInverses();
 			}
 
 			public void setParameters(IfcGloballyUniqueId.Ifc4x3 GlobalId, IfcOwnerHistory.Ifc4x3 OwnerHistory, IfcLabel.Ifc4x3 Name, IfcText.Ifc4x3 Description, IfcLabel.Ifc4x3 ObjectType, IfcObjectPlacement.Ifc4x3 ObjectPlacement, IfcProductRepresentation.Ifc4x3 Representation, IfcIdentifier.Ifc4x3 Tag) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) GlobalId;
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) OwnerHistory;
-				this.Name = (IfcLabel.Ifc4x3) Name;
-				this.Description = (IfcText.Ifc4x3) Description;
-				this.ObjectType = (IfcLabel.Ifc4x3) ObjectType;
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) ObjectPlacement;
-				this.Representation = (IfcProductRepresentation.Ifc4x3) Representation;
-				this.Tag = (IfcIdentifier.Ifc4x3) Tag;
+				this.GlobalId = GlobalId;
+				this.OwnerHistory = OwnerHistory;
+				this.Name = Name;
+				this.Description = Description;
+				this.ObjectType = ObjectType;
+				this.ObjectPlacement = ObjectPlacement;
+				this.Representation = Representation;
+				this.Tag = Tag;
 				registerInverses();
 			}
 

@@ -100,8 +100,8 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 				this.Name = object.getName();
 				this.Description = object.getDescription();
 				this.ApplicableOccurrence = object.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) object.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) object.getRepresentationMaps();
+				this.HasPropertySets = object.getHasPropertySets();
+				this.RepresentationMaps = object.getRepresentationMaps();
 				this.Tag = object.getTag();
 				this.ElementType = object.getElementType();
 				this.linkPropertySets();
@@ -675,8 +675,8 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 				this.Name = object.getName();
 				this.Description = object.getDescription();
 				this.ApplicableOccurrence = object.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) object.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) object.getRepresentationMaps();
+				this.HasPropertySets = object.getHasPropertySets();
+				this.RepresentationMaps = object.getRepresentationMaps();
 				this.Tag = object.getTag();
 				this.ElementType = object.getElementType();
 				this.linkPropertySets();
@@ -1293,8 +1293,8 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 				this.Name = object.getName();
 				this.Description = object.getDescription();
 				this.ApplicableOccurrence = object.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) object.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) object.getRepresentationMaps();
+				this.HasPropertySets = object.getHasPropertySets();
+				this.RepresentationMaps = object.getRepresentationMaps();
 				this.Tag = object.getTag();
 				this.ElementType = object.getElementType();
 				this.linkPropertySets();

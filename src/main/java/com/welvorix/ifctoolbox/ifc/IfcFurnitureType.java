@@ -159,8 +159,8 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
         Name = o.getName();
         Description = o.getDescription();
         ApplicableOccurrence = o.getApplicableOccurrence();
-        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) o.getHasPropertySets();
-        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) o.getRepresentationMaps();
+        HasPropertySets = o.getHasPropertySets();
+        RepresentationMaps = o.getRepresentationMaps();
         Tag = o.getTag();
         ElementType = o.getElementType();
         AssemblyPlace = o.getAssemblyPlace();
@@ -619,7 +619,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
         if (_HasPropertySets != null) {
           // checkType verifies every element is an IFC2x3 property set before the unchecked cast
           // is accepted. The stored reference is what checkType returns.
-          HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) com.welvorix.step.core.CollectionUtils.checkType(_HasPropertySets, IfcPropertySetDefinition.Ifc2x3.class);
+          HasPropertySets = com.welvorix.step.core.CollectionUtils.checkType(_HasPropertySets, IfcPropertySetDefinition.Ifc2x3.class);
         } else {
           HasPropertySets = null;
         }
@@ -708,7 +708,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
        */
       public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> _RepresentationMaps) {
         if (_RepresentationMaps != null) {
-          RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) com.welvorix.step.core.CollectionUtils.checkType(_RepresentationMaps, IfcRepresentationMap.Ifc2x3.class);
+          RepresentationMaps = com.welvorix.step.core.CollectionUtils.checkType(_RepresentationMaps, IfcRepresentationMap.Ifc2x3.class);
         } else {
           RepresentationMaps = null;
         }
@@ -943,8 +943,8 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
         Name = o.getName();
         Description = o.getDescription();
         ApplicableOccurrence = o.getApplicableOccurrence();
-        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) o.getHasPropertySets();
-        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) o.getRepresentationMaps();
+        HasPropertySets = o.getHasPropertySets();
+        RepresentationMaps = o.getRepresentationMaps();
         Tag = o.getTag();
         ElementType = o.getElementType();
         AssemblyPlace = o.getAssemblyPlace();
@@ -1428,7 +1428,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
         // Must run before the reassignment; afterwards the old members are no longer reachable.
         removeFromDefinesType(HasPropertySets);
         if (_HasPropertySets != null) {
-          HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) com.welvorix.step.core.CollectionUtils.checkType(_HasPropertySets, IfcPropertySetDefinition.Ifc4.class);
+          HasPropertySets = com.welvorix.step.core.CollectionUtils.checkType(_HasPropertySets, IfcPropertySetDefinition.Ifc4.class);
         } else {
           HasPropertySets = null;
         }
@@ -1515,7 +1515,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
        */
       public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> _RepresentationMaps) {
         if (_RepresentationMaps != null) {
-          RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) com.welvorix.step.core.CollectionUtils.checkType(_RepresentationMaps, IfcRepresentationMap.Ifc4.class);
+          RepresentationMaps = com.welvorix.step.core.CollectionUtils.checkType(_RepresentationMaps, IfcRepresentationMap.Ifc4.class);
         } else {
           RepresentationMaps = null;
         }
@@ -1783,8 +1783,8 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
         Name = o.getName();
         Description = o.getDescription();
         ApplicableOccurrence = o.getApplicableOccurrence();
-        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) o.getHasPropertySets();
-        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) o.getRepresentationMaps();
+        HasPropertySets = o.getHasPropertySets();
+        RepresentationMaps = o.getRepresentationMaps();
         Tag = o.getTag();
         ElementType = o.getElementType();
         AssemblyPlace = o.getAssemblyPlace();
@@ -2264,7 +2264,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
         // Has to precede the assignment so the previous set's members can still be unlinked.
         removeFromDefinesType(HasPropertySets);
         if (_HasPropertySets != null) {
-          HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) com.welvorix.step.core.CollectionUtils.checkType(_HasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
+          HasPropertySets = com.welvorix.step.core.CollectionUtils.checkType(_HasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
         } else {
           HasPropertySets = null;
         }
@@ -2348,7 +2348,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
        */
       public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> _RepresentationMaps) {
         if (_RepresentationMaps != null) {
-          RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) com.welvorix.step.core.CollectionUtils.checkType(_RepresentationMaps, IfcRepresentationMap.Ifc4x3.class);
+          RepresentationMaps = com.welvorix.step.core.CollectionUtils.checkType(_RepresentationMaps, IfcRepresentationMap.Ifc4x3.class);
         } else {
           RepresentationMaps = null;
         }

@@ -158,8 +158,8 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 				this.Name = ((IfcRoot.Ifc2x3)source).getName();
 				this.Description = ((IfcRoot.Ifc2x3)source).getDescription();
 				this.ApplicableOccurrence = source.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)source.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)source.getRepresentationMaps();
+				this.HasPropertySets = source.getHasPropertySets();
+				this.RepresentationMaps = source.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc2x3)source).getTag();
 				this.ElementType = ((IfcElementType.Ifc2x3)source).getElementType();
 				this.PredefinedType = source.getPredefinedType();
@@ -600,7 +600,7 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcPropertySetDefinition.Ifc2x3> getHasPropertySets() {
 				if (HasPropertySets != null) {
-					return (SET<IfcPropertySetDefinition.Ifc2x3>)new SET<IfcPropertySetDefinition.Ifc2x3>((SET<IfcPropertySetDefinition.Ifc2x3>)HasPropertySets);
+					return new SET<IfcPropertySetDefinition.Ifc2x3>(HasPropertySets);
 				} else {
 					return null;
 				}
@@ -689,7 +689,7 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			
 			public LIST<IfcRepresentationMap.Ifc2x3> getRepresentationMaps() {
 				if (RepresentationMaps != null) {
-					return (LIST<IfcRepresentationMap.Ifc2x3>)new LIST<IfcRepresentationMap.Ifc2x3>((LIST<IfcRepresentationMap.Ifc2x3>)RepresentationMaps);
+					return new LIST<IfcRepresentationMap.Ifc2x3>(RepresentationMaps);
 				} else {
 					return null;
 				}
@@ -775,7 +775,7 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			
 			public SET<IfcRelAssigns.Ifc2x3> getHasAssignments_Inverse() {
 				if (HasAssignments_Inverse != null) {
-					return (SET<IfcRelAssigns.Ifc2x3>)new SET<IfcRelAssigns.Ifc2x3>((SET<IfcRelAssigns.Ifc2x3>)HasAssignments_Inverse);
+					return new SET<IfcRelAssigns.Ifc2x3>(HasAssignments_Inverse);
 				} else {
 					return null;
 				}
@@ -783,7 +783,7 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			
 			public SET<IfcRelDecomposes.Ifc2x3> getIsDecomposedBy_Inverse() {
 				if (IsDecomposedBy_Inverse != null) {
-					return (SET<IfcRelDecomposes.Ifc2x3>)new SET<IfcRelDecomposes.Ifc2x3>((SET<IfcRelDecomposes.Ifc2x3>)IsDecomposedBy_Inverse);
+					return new SET<IfcRelDecomposes.Ifc2x3>(IsDecomposedBy_Inverse);
 				} else {
 					return null;
 				}
@@ -791,7 +791,7 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			
 			public SET<IfcRelDecomposes.Ifc2x3> getDecomposes_Inverse() {
 				if (Decomposes_Inverse != null) {
-					return (SET<IfcRelDecomposes.Ifc2x3>)new SET<IfcRelDecomposes.Ifc2x3>((SET<IfcRelDecomposes.Ifc2x3>)Decomposes_Inverse);
+					return new SET<IfcRelDecomposes.Ifc2x3>(Decomposes_Inverse);
 				} else {
 					return null;
 				}
@@ -799,7 +799,7 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			
 			public SET<IfcRelAssociates.Ifc2x3> getHasAssociations_Inverse() {
 				if (HasAssociations_Inverse != null) {
-					return (SET<IfcRelAssociates.Ifc2x3>)new SET<IfcRelAssociates.Ifc2x3>((SET<IfcRelAssociates.Ifc2x3>)HasAssociations_Inverse);
+					return new SET<IfcRelAssociates.Ifc2x3>(HasAssociations_Inverse);
 				} else {
 					return null;
 				}
@@ -807,7 +807,7 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			
 			public SET<IfcRelDefinesByType.Ifc2x3> getObjectTypeOf_Inverse() {
 				if (ObjectTypeOf_Inverse != null) {
-					return (SET<IfcRelDefinesByType.Ifc2x3>)new SET<IfcRelDefinesByType.Ifc2x3>((SET<IfcRelDefinesByType.Ifc2x3>)ObjectTypeOf_Inverse);
+					return new SET<IfcRelDefinesByType.Ifc2x3>(ObjectTypeOf_Inverse);
 				} else {
 					return null;
 				}

@@ -170,9 +170,9 @@ public interface IfcGeneralMaterialProperties extends ClassInterface, CloneableO
 				this.Material = ((IfcMaterialProperties.Ifc2x3)original).getMaterial(); // Basis for this property definition.
 				// This follows the STEP order of loadAttributes(ArrayList) and getStepLine: Material,
 				// MolecularWeight, Porosity, MassDensity.
-				this.MolecularWeight = ((IfcGeneralMaterialProperties.Ifc2x3)original).getMolecularWeight(); // Molecular weight of the material.
-				this.Porosity = ((IfcGeneralMaterialProperties.Ifc2x3)original).getPorosity(); // Porosity of the material, defined as volume of voids / total volume.
-				this.MassDensity = ((IfcGeneralMaterialProperties.Ifc2x3)original).getMassDensity(); // Mass density of the material.
+				this.MolecularWeight = original.getMolecularWeight(); // Molecular weight of the material.
+				this.Porosity = original.getPorosity(); // Porosity of the material, defined as volume of voids / total volume.
+				this.MassDensity = original.getMassDensity(); // Mass density of the material.
 			}
 			
 			/**

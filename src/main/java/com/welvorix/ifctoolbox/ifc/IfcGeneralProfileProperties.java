@@ -242,11 +242,11 @@ public interface IfcGeneralProfileProperties extends ClassInterface, CloneableOb
 				this.ProfileDefinition = ((IfcProfileProperties.Ifc2x3)original).getProfileDefinition(); // Reference to the profile definition used.
 				// The remaining five parameters follow the STEP order: PhysicalWeight, Perimeter,
 				// MinimumPlateThickness, MaximumPlateThickness and CrossSectionArea.
-				this.PhysicalWeight = ((IfcGeneralProfileProperties.Ifc2x3)original).getPhysicalWeight(); // Total physical weight per length of the profile.
-				this.Perimeter = ((IfcGeneralProfileProperties.Ifc2x3)original).getPerimeter(); // Geometric property of a profile, perimeter can be exactly computed from the profile definition
-				this.MinimumPlateThickness = ((IfcGeneralProfileProperties.Ifc2x3)original).getMinimumPlateThickness(); // Geometric property of a profile, MinimumPlateThickness can be exactly computed from the profile definition
-				this.MaximumPlateThickness = ((IfcGeneralProfileProperties.Ifc2x3)original).getMaximumPlateThickness(); // Geometric property of a profile, MaximumPlateThickness can be exactly computed from the profile definition
-				this.CrossSectionArea = ((IfcGeneralProfileProperties.Ifc2x3)original).getCrossSectionArea(); // Geometric property of a profile, CrossSectionArea can be exactly computed from the profile definition
+				this.PhysicalWeight = original.getPhysicalWeight(); // Total physical weight per length of the profile.
+				this.Perimeter = original.getPerimeter(); // Geometric property of a profile, perimeter can be exactly computed from the profile definition
+				this.MinimumPlateThickness = original.getMinimumPlateThickness(); // Geometric property of a profile, MinimumPlateThickness can be exactly computed from the profile definition
+				this.MaximumPlateThickness = original.getMaximumPlateThickness(); // Geometric property of a profile, MaximumPlateThickness can be exactly computed from the profile definition
+				this.CrossSectionArea = original.getCrossSectionArea(); // Geometric property of a profile, CrossSectionArea can be exactly computed from the profile definition
 			}
 			
 			/**

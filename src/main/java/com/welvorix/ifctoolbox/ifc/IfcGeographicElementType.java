@@ -148,8 +148,8 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 			ApplicableOccurrence = _instance.getApplicableOccurrence();
 			// The getter returns a fresh SET copy, so this instance owns its own collection, while
 			// the property set members themselves are shared with the source instance.
-			HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)_instance.getHasPropertySets();
-			RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)_instance.getRepresentationMaps();
+			HasPropertySets = _instance.getHasPropertySets();
+			RepresentationMaps = _instance.getRepresentationMaps();
 			Tag = ((IfcTypeProduct.Ifc4)_instance).getTag();
 			ElementType = _instance.getElementType();
 			PredefinedType = _instance.getPredefinedType();
@@ -1009,8 +1009,8 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 			Name = ((IfcRoot.Ifc4x3)_instance).getName();
 			Description = ((IfcRoot.Ifc4x3)_instance).getDescription();
 			ApplicableOccurrence = _instance.getApplicableOccurrence();
-			HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)_instance.getHasPropertySets();
-			RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)_instance.getRepresentationMaps();
+			HasPropertySets = _instance.getHasPropertySets();
+			RepresentationMaps = _instance.getRepresentationMaps();
 			Tag = ((IfcTypeProduct.Ifc4x3)_instance).getTag();
 			ElementType = _instance.getElementType();
 			PredefinedType = _instance.getPredefinedType();

@@ -41,7 +41,7 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 			public Instance(IfcGeometricCurveSet.Ifc2x3 original){
 				// Takes the copy returned by original.getElements(), not the original's own set,
 				// so later edits to either object do not reach the other; null stays null.
-				Elements = (SET<IfcGeometricSetSelect.Ifc2x3>)original.getElements();
+				Elements = original.getElements();
 			}
 			public void setParameters(SET<IfcGeometricSetSelect.Ifc2x3> Elements){
 				// Stores the given set as it is, with no type check and no change event, unlike
@@ -269,7 +269,7 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 				setElements(Elements);
 			}
 			public Instance(IfcGeometricCurveSet.Ifc4 original){
-				Elements = (SET<IfcGeometricSetSelect.Ifc4>)original.getElements();
+				Elements = original.getElements();
 			}
 			public void setParameters(SET<IfcGeometricSetSelect.Ifc4> Elements){
 				this.Elements = Elements;
@@ -458,7 +458,7 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 				setElements(Elements);
 			}
 			public Instance(IfcGeometricCurveSet.Ifc4x3 original){
-				Elements = (SET<IfcGeometricSetSelect.Ifc4x3>)original.getElements();
+				Elements = original.getElements();
 			}
 			public void setParameters(SET<IfcGeometricSetSelect.Ifc4x3> Elements){
 				this.Elements = Elements;

@@ -52,7 +52,7 @@ public interface IfcGloballyUniqueId extends com.welvorix.step.core.CloneableObj
 
 			// The superclass clone result goes back through setValue(Object). This only works if
 			// that result is a STRING, and the cast fails otherwise.
-			clone.setValue((Object) super.clone());
+			clone.setValue(super.clone());
 
 			return clone;
 		}
@@ -103,7 +103,7 @@ public interface IfcGloballyUniqueId extends com.welvorix.step.core.CloneableObj
 		{
 			IfcGloballyUniqueId.Ifc4 clone = new IfcGloballyUniqueId.Ifc4();
 
-			clone.setValue((Object) super.clone());
+			clone.setValue(super.clone());
 
 			return clone;
 		}
@@ -154,7 +154,7 @@ public interface IfcGloballyUniqueId extends com.welvorix.step.core.CloneableObj
 
 			// Same clone path as the other variants. The copy is built as a new Ifc4x3 instance
 			// rather than as the superclass type.
-			clone.setValue((Object) super.clone());
+			clone.setValue(super.clone());
 
 			return clone;
 		}

@@ -141,8 +141,8 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
                 this.Name = v.getName();
                 this.Description = v.getDescription();
                 this.ApplicableOccurrence = v.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) v.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) v.getRepresentationMaps();
+                this.HasPropertySets = v.getHasPropertySets();
+                this.RepresentationMaps = v.getRepresentationMaps();
                 this.Tag = v.getTag();
                 this.ElementType = v.getElementType();
                 this.PredefinedType = v.getPredefinedType();
@@ -909,8 +909,8 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
                 this.Name = v.getName();
                 this.Description = v.getDescription();
                 this.ApplicableOccurrence = v.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) v.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) v.getRepresentationMaps();
+                this.HasPropertySets = v.getHasPropertySets();
+                this.RepresentationMaps = v.getRepresentationMaps();
                 this.Tag = v.getTag();
                 this.ElementType = v.getElementType();
                 this.PredefinedType = v.getPredefinedType();
@@ -1739,8 +1739,8 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
                 this.Name = v.getName();
                 this.Description = v.getDescription();
                 this.ApplicableOccurrence = v.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) v.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) v.getRepresentationMaps();
+                this.HasPropertySets = v.getHasPropertySets();
+                this.RepresentationMaps = v.getRepresentationMaps();
                 this.Tag = v.getTag();
                 this.ElementType = v.getElementType();
                 this.PredefinedType = v.getPredefinedType();

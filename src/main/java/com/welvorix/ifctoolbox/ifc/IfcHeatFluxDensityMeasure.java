@@ -49,7 +49,7 @@ public interface IfcHeatFluxDensityMeasure extends CloneableObject, RootInterfac
 	
 			// The cast to Object selects the setValue(Object) overload, which requires
 			// DOUBLE.clone to return a DOUBLE.
-			result.setValue((Object) super.clone());
+			result.setValue(super.clone());
 	
 			return (Object) result;
 			}
@@ -102,7 +102,7 @@ public interface IfcHeatFluxDensityMeasure extends CloneableObject, RootInterfac
 
 			IfcHeatFluxDensityMeasure result = new IfcHeatFluxDensityMeasure.Ifc4(); 
 	
-			result.setValue((Object) super.clone());
+			result.setValue(super.clone());
 	
 			return (Object) result;
 			}
@@ -151,7 +151,7 @@ public interface IfcHeatFluxDensityMeasure extends CloneableObject, RootInterfac
 
 			IfcHeatFluxDensityMeasure result = new IfcHeatFluxDensityMeasure.Ifc4x3(); 
 	
-			result.setValue((Object) super.clone());
+			result.setValue(super.clone());
 	
 			return (Object) result;
 			}

@@ -49,7 +49,7 @@ public interface IfcHeatingValueMeasure extends CloneableObject, RootInterface {
 	
 			// Passing the clone as Object routes it to setValue(Object), which casts it back to
 			// DOUBLE.
-			result.setValue((Object) super.clone());
+			result.setValue(super.clone());
 	
 			return (Object) result;
 			}
@@ -102,7 +102,7 @@ public interface IfcHeatingValueMeasure extends CloneableObject, RootInterface {
 
 			IfcHeatingValueMeasure result = new IfcHeatingValueMeasure.Ifc4(); 
 	
-			result.setValue((Object) super.clone());
+			result.setValue(super.clone());
 	
 			return (Object) result;
 			}
@@ -151,7 +151,7 @@ public interface IfcHeatingValueMeasure extends CloneableObject, RootInterface {
 
 			IfcHeatingValueMeasure result = new IfcHeatingValueMeasure.Ifc4x3(); 
 	
-			result.setValue((Object) super.clone());
+			result.setValue(super.clone());
 	
 			return (Object) result;
 			}

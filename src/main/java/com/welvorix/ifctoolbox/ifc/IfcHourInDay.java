@@ -40,7 +40,7 @@ public interface IfcHourInDay extends CloneableObject, RootInterface {
 
 			IfcHourInDay result = new IfcHourInDay.Ifc2x3(); 
 	
-			result.setValue((Object) super.clone());
+			result.setValue(super.clone());
 	
 			return (Object) result;
 			}

@@ -168,14 +168,14 @@ public  interface IfcHumidifier
 			public Instance(IfcHumidifier.Ifc4x3 template) {
 				super();
 
-				this.GlobalId	= (IfcGloballyUniqueId.Ifc4x3) ((	IfcRoot.Ifc4x3) template).getGlobalId();
-				this.OwnerHistory	= (IfcOwnerHistory.Ifc4x3) ((	IfcRoot.Ifc4x3) template).getOwnerHistory();
-				this.Name	= (IfcLabel.Ifc4x3) ((	IfcRoot.Ifc4x3) template).getName();
-				this.Description	= (IfcText.Ifc4x3) ((	IfcRoot.Ifc4x3) template).getDescription();
-				this.ObjectType	= (IfcLabel.Ifc4x3) ((	IfcObject.Ifc4x3) template).getObjectType();
-				this.ObjectPlacement	= (IfcObjectPlacement.Ifc4x3) ((	IfcProduct.Ifc4x3) template).getObjectPlacement();
-				this.Representation	= (IfcProductRepresentation.Ifc4x3) ((	IfcProduct.Ifc4x3) template).getRepresentation();
-				this.Tag	= (IfcIdentifier.Ifc4x3) ((	IfcElement.Ifc4x3) template).getTag();
+				this.GlobalId	= ((	IfcRoot.Ifc4x3) template).getGlobalId();
+				this.OwnerHistory	= ((	IfcRoot.Ifc4x3) template).getOwnerHistory();
+				this.Name	= ((	IfcRoot.Ifc4x3) template).getName();
+				this.Description	= ((	IfcRoot.Ifc4x3) template).getDescription();
+				this.ObjectType	= ((	IfcObject.Ifc4x3) template).getObjectType();
+				this.ObjectPlacement	= ((	IfcProduct.Ifc4x3) template).getObjectPlacement();
+				this.Representation	= ((	IfcProduct.Ifc4x3) template).getRepresentation();
+				this.Tag	= ((	IfcElement.Ifc4x3) template).getTag();
 				this.PredefinedType	= template.getPredefinedType();
 				this.registerInverses();
 			}
@@ -1546,14 +1546,14 @@ public  interface IfcHumidifier
 			public Instance(IfcHumidifier.Ifc4 template) {
 				super();
 
-				this.GlobalId	= (IfcGloballyUniqueId.Ifc4) ((	IfcRoot.Ifc4) template).getGlobalId();
-				this.OwnerHistory	= (IfcOwnerHistory.Ifc4) ((	IfcRoot.Ifc4) template).getOwnerHistory();
-				this.Name	= (IfcLabel.Ifc4) ((	IfcRoot.Ifc4) template).getName();
-				this.Description	= (IfcText.Ifc4) ((	IfcRoot.Ifc4) template).getDescription();
-				this.ObjectType	= (IfcLabel.Ifc4) ((	IfcObject.Ifc4) template).getObjectType();
-				this.ObjectPlacement	= (IfcObjectPlacement.Ifc4) ((	IfcProduct.Ifc4) template).getObjectPlacement();
-				this.Representation	= (IfcProductRepresentation.Ifc4) ((	IfcProduct.Ifc4) template).getRepresentation();
-				this.Tag	= (IfcIdentifier.Ifc4) ((	IfcElement.Ifc4) template).getTag();
+				this.GlobalId	= ((	IfcRoot.Ifc4) template).getGlobalId();
+				this.OwnerHistory	= ((	IfcRoot.Ifc4) template).getOwnerHistory();
+				this.Name	= ((	IfcRoot.Ifc4) template).getName();
+				this.Description	= ((	IfcRoot.Ifc4) template).getDescription();
+				this.ObjectType	= ((	IfcObject.Ifc4) template).getObjectType();
+				this.ObjectPlacement	= ((	IfcProduct.Ifc4) template).getObjectPlacement();
+				this.Representation	= ((	IfcProduct.Ifc4) template).getRepresentation();
+				this.Tag	= ((	IfcElement.Ifc4) template).getTag();
 				this.PredefinedType	= template.getPredefinedType();
 				this.registerInverses();
 			}

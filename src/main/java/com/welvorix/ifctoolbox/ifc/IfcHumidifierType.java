@@ -159,8 +159,8 @@ extends
             this.Name = source.getName();
             this.Description = source.getDescription();
             this.ApplicableOccurrence = source.getApplicableOccurrence();
-            this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)source.getHasPropertySets();
-            this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)source.getRepresentationMaps();
+            this.HasPropertySets = source.getHasPropertySets();
+            this.RepresentationMaps = source.getRepresentationMaps();
             this.Tag = source.getTag();
             this.ElementType = source.getElementType();
             this.PredefinedType = source.getPredefinedType();
@@ -900,8 +900,8 @@ extends
             this.Name = source.getName();
             this.Description = source.getDescription();
             this.ApplicableOccurrence = source.getApplicableOccurrence();
-            this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)source.getHasPropertySets();
-            this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)source.getRepresentationMaps();
+            this.HasPropertySets = source.getHasPropertySets();
+            this.RepresentationMaps = source.getRepresentationMaps();
             this.Tag = source.getTag();
             this.ElementType = source.getElementType();
             this.PredefinedType = source.getPredefinedType();
@@ -1648,8 +1648,8 @@ extends
             this.Name = source.getName();
             this.Description = source.getDescription();
             this.ApplicableOccurrence = source.getApplicableOccurrence();
-            this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)source.getHasPropertySets();
-            this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)source.getRepresentationMaps();
+            this.HasPropertySets = source.getHasPropertySets();
+            this.RepresentationMaps = source.getRepresentationMaps();
             this.Tag = source.getTag();
             this.ElementType = source.getElementType();
             this.PredefinedType = source.getPredefinedType();

@@ -119,13 +119,13 @@ public interface IfcHygroscopicMaterialProperties
         	super ();
 
             // IfcMaterialProperties inherited IfcMaterial Material
-            this.Material  = (IfcMaterial.Ifc2x3)copy_this.getMaterial ();
+            this.Material  = copy_this.getMaterial ();
             
-            this.UpperVaporResistanceFactor = ((IfcHygroscopicMaterialProperties.Ifc2x3) copy_this).getUpperVaporResistanceFactor ();
-            this.LowerVaporResistanceFactor = ((IfcHygroscopicMaterialProperties.Ifc2x3) copy_this).getLowerVaporResistanceFactor ();
-            this.IsothermalMoistureCapacity = ((IfcHygroscopicMaterialProperties.Ifc2x3) copy_this).getIsothermalMoistureCapacity ();
-            this.VaporPermeability          = ((IfcHygroscopicMaterialProperties.Ifc2x3) copy_this).getVaporPermeability ();
-            this.MoistureDiffusivity        = ((IfcHygroscopicMaterialProperties.Ifc2x3) copy_this).getMoistureDiffusivity ();
+            this.UpperVaporResistanceFactor = copy_this.getUpperVaporResistanceFactor ();
+            this.LowerVaporResistanceFactor = copy_this.getLowerVaporResistanceFactor ();
+            this.IsothermalMoistureCapacity = copy_this.getIsothermalMoistureCapacity ();
+            this.VaporPermeability          = copy_this.getVaporPermeability ();
+            this.MoistureDiffusivity        = copy_this.getMoistureDiffusivity ();
         }
 
         /**
@@ -392,19 +392,19 @@ public interface IfcHygroscopicMaterialProperties
         		clone.setMaterial ((IfcMaterial)(Material.clone ()));
         	
         	if (UpperVaporResistanceFactor != null)
-        		((com.welvorix.ifctoolbox.ifc.IfcHygroscopicMaterialProperties.Ifc2x3) clone).setUpperVaporResistanceFactor ((IfcPositiveRatioMeasure)(UpperVaporResistanceFactor.clone ()));
+        		clone.setUpperVaporResistanceFactor ((IfcPositiveRatioMeasure)(UpperVaporResistanceFactor.clone ()));
         	
         	if (LowerVaporResistanceFactor != null)
-        		((com.welvorix.ifctoolbox.ifc.IfcHygroscopicMaterialProperties.Ifc2x3) clone).setLowerVaporResistanceFactor ((IfcPositiveRatioMeasure)(LowerVaporResistanceFactor.clone ()));
+        		clone.setLowerVaporResistanceFactor ((IfcPositiveRatioMeasure)(LowerVaporResistanceFactor.clone ()));
         	
         	if (IsothermalMoistureCapacity != null)
-        		((com.welvorix.ifctoolbox.ifc.IfcHygroscopicMaterialProperties.Ifc2x3) clone).setIsothermalMoistureCapacity ((IfcIsothermalMoistureCapacityMeasure)(IsothermalMoistureCapacity.clone ()));
+        		clone.setIsothermalMoistureCapacity ((IfcIsothermalMoistureCapacityMeasure)(IsothermalMoistureCapacity.clone ()));
         	
         	if (VaporPermeability != null)
-        		((com.welvorix.ifctoolbox.ifc.IfcHygroscopicMaterialProperties.Ifc2x3) clone).setVaporPermeability ((IfcVaporPermeabilityMeasure)(VaporPermeability.clone ()));
+        		clone.setVaporPermeability ((IfcVaporPermeabilityMeasure)(VaporPermeability.clone ()));
         	
         	if (MoistureDiffusivity != null)
-        		((com.welvorix.ifctoolbox.ifc.IfcHygroscopicMaterialProperties.Ifc2x3) clone).setMoistureDiffusivity ((IfcMoistureDiffusivityMeasure)(MoistureDiffusivity.clone ()));
+        		clone.setMoistureDiffusivity ((IfcMoistureDiffusivityMeasure)(MoistureDiffusivity.clone ()));
 
             return clone;
         }

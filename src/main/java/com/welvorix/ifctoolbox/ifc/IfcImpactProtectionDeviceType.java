@@ -171,8 +171,8 @@ public interface IfcImpactProtectionDeviceType extends ClassInterface, Cloneable
 				this.ApplicableOccurrence = other.getApplicableOccurrence();
 				// The getter on a concrete Instance returns a fresh SET, so this instance ends up
 				// with its own set holding the same property-set objects.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3) other).getTag();
 				this.ElementType = ((IfcElementType.Ifc4x3) other).getElementType();
 				this.PredefinedType = other.getPredefinedType();

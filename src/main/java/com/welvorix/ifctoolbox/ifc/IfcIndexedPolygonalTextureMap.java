@@ -113,10 +113,10 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
              * linkInverses adds this instance beside the source in their inverse attributes.
              */
             public Instance(IfcIndexedPolygonalTextureMap.Ifc4x3 ifcIndexedPolygonalTextureMap) {
-                this.Maps = (LIST<IfcSurfaceTexture.Ifc4x3>) ifcIndexedPolygonalTextureMap.getMaps();
-                this.MappedTo = (IfcTessellatedFaceSet.Ifc4x3) ((IfcIndexedTextureMap.Ifc4x3) ifcIndexedPolygonalTextureMap).getMappedTo();
-                this.TexCoords = (IfcTextureVertexList.Ifc4x3) ((IfcIndexedTextureMap.Ifc4x3) ifcIndexedPolygonalTextureMap).getTexCoords();
-                this.TexCoordIndices = (SET<IfcTextureCoordinateIndices.Ifc4x3>) ifcIndexedPolygonalTextureMap.getTexCoordIndices();
+                this.Maps = ifcIndexedPolygonalTextureMap.getMaps();
+                this.MappedTo = ((IfcIndexedTextureMap.Ifc4x3) ifcIndexedPolygonalTextureMap).getMappedTo();
+                this.TexCoords = ((IfcIndexedTextureMap.Ifc4x3) ifcIndexedPolygonalTextureMap).getTexCoords();
+                this.TexCoordIndices = ifcIndexedPolygonalTextureMap.getTexCoordIndices();
                 linkInverses();
             }
 

@@ -49,7 +49,7 @@ public interface IfcInductanceMeasure extends CloneableObject, RootInterface {
          */
         public Object clone() {
             IfcInductanceMeasure.Ifc2x3 clone = new IfcInductanceMeasure.Ifc2x3();
-            clone.setValue((Object) super.clone());
+            clone.setValue(super.clone());
             return clone;
         }
 
@@ -94,7 +94,7 @@ public interface IfcInductanceMeasure extends CloneableObject, RootInterface {
          */
         public Object clone() {
             IfcInductanceMeasure.Ifc4 clone = new IfcInductanceMeasure.Ifc4();
-            clone.setValue((Object) super.clone());
+            clone.setValue(super.clone());
             return clone;
         }
 
@@ -135,7 +135,7 @@ public interface IfcInductanceMeasure extends CloneableObject, RootInterface {
          */
         public Object clone() {
             IfcInductanceMeasure.Ifc4x3 clone = new IfcInductanceMeasure.Ifc4x3();
-            clone.setValue((Object) super.clone());
+            clone.setValue(super.clone());
             return clone;
         }
 

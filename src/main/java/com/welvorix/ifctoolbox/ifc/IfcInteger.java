@@ -45,7 +45,7 @@ public interface IfcInteger extends CloneableObject, RootInterface {
          */
         public Object clone() {
             Ifc2x3 clone = new Ifc2x3();
-            clone.setValue((Object) super.clone());
+            clone.setValue(super.clone());
             return clone;
         }
 
@@ -85,7 +85,7 @@ public interface IfcInteger extends CloneableObject, RootInterface {
          */
         public Object clone() {
             IfcInteger.Ifc4 clone = new IfcInteger.Ifc4();
-            clone.setValue((Object) super.clone());
+            clone.setValue(super.clone());
             return clone;
         }
 
@@ -121,7 +121,7 @@ public interface IfcInteger extends CloneableObject, RootInterface {
          */
         public Object clone() {
             IfcInteger.Ifc4x3 clone = new IfcInteger.Ifc4x3();
-            clone.setValue((Object) super.clone());
+            clone.setValue(super.clone());
             return clone;
         }
 

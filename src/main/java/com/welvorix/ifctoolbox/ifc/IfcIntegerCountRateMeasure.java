@@ -44,7 +44,7 @@ public interface IfcIntegerCountRateMeasure extends CloneableObject, RootInterfa
          */
         public Object clone() {
             IfcIntegerCountRateMeasure.Ifc2x3 clone = new IfcIntegerCountRateMeasure.Ifc2x3();
-            clone.setValue((Object) super.clone());
+            clone.setValue(super.clone());
             return clone;
         }
 
@@ -85,7 +85,7 @@ public interface IfcIntegerCountRateMeasure extends CloneableObject, RootInterfa
          */
         public Object clone() {
             IfcIntegerCountRateMeasure.Ifc4 clone = new IfcIntegerCountRateMeasure.Ifc4();
-            clone.setValue((Object) super.clone());
+            clone.setValue(super.clone());
             return clone;
         }
 
@@ -122,7 +122,7 @@ public interface IfcIntegerCountRateMeasure extends CloneableObject, RootInterfa
          */
         public Object clone() {
             IfcIntegerCountRateMeasure.Ifc4x3 clone = new IfcIntegerCountRateMeasure.Ifc4x3();
-            clone.setValue((Object) super.clone());
+            clone.setValue(super.clone());
             return clone;
         }
 

@@ -247,7 +247,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 				Tag = ((IfcElement.Ifc4) value).getTag();
 
 				// IfcInterceptor
-				PredefinedType = ((IfcInterceptor.Ifc4) value).getPredefinedType();
+				PredefinedType = value.getPredefinedType();
 
 				// Links of super and sub types
 				linkToRelated();
@@ -1647,7 +1647,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 				Tag = ((IfcElement.Ifc4x3) value).getTag();
 
 				// IfcInterceptor
-				PredefinedType = ((IfcInterceptor.Ifc4x3) value).getPredefinedType();
+				PredefinedType = value.getPredefinedType();
 
 				// Links of super and sub types
 				linkToRelated();

@@ -154,16 +154,16 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
             {
                 // The sets are taken from the getters, which return fresh copies, so this instance
                 // does not share its collections with the source.
-                this.GlobalId = (IfcGloballyUniqueId.Ifc4)copy.getGlobalId();
-                this.OwnerHistory = (IfcOwnerHistory.Ifc4)copy.getOwnerHistory();
-                this.Name = (IfcLabel.Ifc4)copy.getName();
-                this.Description = (IfcText.Ifc4)copy.getDescription();
-                this.ApplicableOccurrence = (IfcIdentifier.Ifc4)copy.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)copy.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)copy.getRepresentationMaps();
-                this.Tag = (IfcLabel.Ifc4)copy.getTag();
-                this.ElementType = (IfcLabel.Ifc4)copy.getElementType();
-                this.PredefinedType = (IfcInterceptorTypeEnum.Ifc4)copy.getPredefinedType();
+                this.GlobalId = copy.getGlobalId();
+                this.OwnerHistory = copy.getOwnerHistory();
+                this.Name = copy.getName();
+                this.Description = copy.getDescription();
+                this.ApplicableOccurrence = copy.getApplicableOccurrence();
+                this.HasPropertySets = copy.getHasPropertySets();
+                this.RepresentationMaps = copy.getRepresentationMaps();
+                this.Tag = copy.getTag();
+                this.ElementType = copy.getElementType();
+                this.PredefinedType = copy.getPredefinedType();
                 // The fields are assigned directly, so no change event fires. The inverse links of
                 // the property sets still have to be built by hand here, or they would not name
                 // this new instance.
@@ -182,16 +182,16 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
                     IfcLabel.Ifc4 ElementType,
                     IfcInterceptorTypeEnum.Ifc4 PredefinedType)
             {
-                this.GlobalId = (IfcGloballyUniqueId.Ifc4)GlobalId;
-                this.OwnerHistory = (IfcOwnerHistory.Ifc4)OwnerHistory;
-                this.Name = (IfcLabel.Ifc4)Name;
-                this.Description = (IfcText.Ifc4)Description;
-                this.ApplicableOccurrence = (IfcIdentifier.Ifc4)ApplicableOccurrence;
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)HasPropertySets;
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)RepresentationMaps;
-                this.Tag = (IfcLabel.Ifc4)Tag;
-                this.ElementType = (IfcLabel.Ifc4)ElementType;
-                this.PredefinedType = (IfcInterceptorTypeEnum.Ifc4)PredefinedType;
+                this.GlobalId = GlobalId;
+                this.OwnerHistory = OwnerHistory;
+                this.Name = Name;
+                this.Description = Description;
+                this.ApplicableOccurrence = ApplicableOccurrence;
+                this.HasPropertySets = HasPropertySets;
+                this.RepresentationMaps = RepresentationMaps;
+                this.Tag = Tag;
+                this.ElementType = ElementType;
+                this.PredefinedType = PredefinedType;
                 // The fields are set directly without firing events, so the DefinesType back-links
                 // must be registered explicitly. If this method is called again, the sets that
                 // were previously held are not unlinked first.
@@ -1203,16 +1203,16 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
             {
                 // The sets are taken from the getters, which return fresh copies, so this instance
                 // does not share its collections with the source.
-                this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)copy.getGlobalId();
-                this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)copy.getOwnerHistory();
-                this.Name = (IfcLabel.Ifc4x3)copy.getName();
-                this.Description = (IfcText.Ifc4x3)copy.getDescription();
-                this.ApplicableOccurrence = (IfcIdentifier.Ifc4x3)copy.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)copy.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)copy.getRepresentationMaps();
-                this.Tag = (IfcLabel.Ifc4x3)copy.getTag();
-                this.ElementType = (IfcLabel.Ifc4x3)copy.getElementType();
-                this.PredefinedType = (IfcInterceptorTypeEnum.Ifc4x3)copy.getPredefinedType();
+                this.GlobalId = copy.getGlobalId();
+                this.OwnerHistory = copy.getOwnerHistory();
+                this.Name = copy.getName();
+                this.Description = copy.getDescription();
+                this.ApplicableOccurrence = copy.getApplicableOccurrence();
+                this.HasPropertySets = copy.getHasPropertySets();
+                this.RepresentationMaps = copy.getRepresentationMaps();
+                this.Tag = copy.getTag();
+                this.ElementType = copy.getElementType();
+                this.PredefinedType = copy.getPredefinedType();
                 // The fields are assigned directly, so no change event fires. The inverse links of
                 // the property sets still have to be built by hand here, or they would not name
                 // this new instance.
@@ -1231,16 +1231,16 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
                     IfcLabel.Ifc4x3 ElementType,
                     IfcInterceptorTypeEnum.Ifc4x3 PredefinedType)
             {
-                this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)GlobalId;
-                this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)OwnerHistory;
-                this.Name = (IfcLabel.Ifc4x3)Name;
-                this.Description = (IfcText.Ifc4x3)Description;
-                this.ApplicableOccurrence = (IfcIdentifier.Ifc4x3)ApplicableOccurrence;
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)HasPropertySets;
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)RepresentationMaps;
-                this.Tag = (IfcLabel.Ifc4x3)Tag;
-                this.ElementType = (IfcLabel.Ifc4x3)ElementType;
-                this.PredefinedType = (IfcInterceptorTypeEnum.Ifc4x3)PredefinedType;
+                this.GlobalId = GlobalId;
+                this.OwnerHistory = OwnerHistory;
+                this.Name = Name;
+                this.Description = Description;
+                this.ApplicableOccurrence = ApplicableOccurrence;
+                this.HasPropertySets = HasPropertySets;
+                this.RepresentationMaps = RepresentationMaps;
+                this.Tag = Tag;
+                this.ElementType = ElementType;
+                this.PredefinedType = PredefinedType;
                 // The fields are set directly without firing events, so the DefinesType back-links
                 // must be registered explicitly. If this method is called again, the sets that
                 // were previously held are not unlinked first.

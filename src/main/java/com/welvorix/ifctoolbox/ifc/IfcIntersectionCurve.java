@@ -117,9 +117,9 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 			 * from its getter, which returns a new LIST but shares the element objects.
 			 */
 			public Instance(com.welvorix.ifctoolbox.ifc.IfcIntersectionCurve.Ifc4 p) {
-				this.Curve3D = (com.welvorix.ifctoolbox.ifc.IfcCurve.Ifc4)((com.welvorix.ifctoolbox.ifc.IfcSurfaceCurve.Ifc4)p).getCurve3D();
-				this.AssociatedGeometry = (LIST<com.welvorix.ifctoolbox.ifc.IfcPcurve.Ifc4>)p.getAssociatedGeometry();
-				this.MasterRepresentation = (com.welvorix.ifctoolbox.ifc.IfcPreferredSurfaceCurveRepresentation.Ifc4)((com.welvorix.ifctoolbox.ifc.IfcSurfaceCurve.Ifc4)p).getMasterRepresentation();
+				this.Curve3D = ((com.welvorix.ifctoolbox.ifc.IfcSurfaceCurve.Ifc4)p).getCurve3D();
+				this.AssociatedGeometry = p.getAssociatedGeometry();
+				this.MasterRepresentation = ((com.welvorix.ifctoolbox.ifc.IfcSurfaceCurve.Ifc4)p).getMasterRepresentation();
 			}
 			/**
 			 * Assigns the given objects directly: no type check on the list, no defensive copy and
@@ -452,9 +452,9 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 			 * getter.
 			 */
 			public Instance(com.welvorix.ifctoolbox.ifc.IfcIntersectionCurve.Ifc4x3 p) {
-				this.Curve3D = (com.welvorix.ifctoolbox.ifc.IfcCurve.Ifc4x3)((com.welvorix.ifctoolbox.ifc.IfcSurfaceCurve.Ifc4x3)p).getCurve3D();
-				this.AssociatedGeometry = (LIST<com.welvorix.ifctoolbox.ifc.IfcPcurve.Ifc4x3>)p.getAssociatedGeometry();
-				this.MasterRepresentation = (com.welvorix.ifctoolbox.ifc.IfcPreferredSurfaceCurveRepresentation.Ifc4x3)((com.welvorix.ifctoolbox.ifc.IfcSurfaceCurve.Ifc4x3)p).getMasterRepresentation();
+				this.Curve3D = ((com.welvorix.ifctoolbox.ifc.IfcSurfaceCurve.Ifc4x3)p).getCurve3D();
+				this.AssociatedGeometry = p.getAssociatedGeometry();
+				this.MasterRepresentation = ((com.welvorix.ifctoolbox.ifc.IfcSurfaceCurve.Ifc4x3)p).getMasterRepresentation();
 			}
 			public void setParameters(com.welvorix.ifctoolbox.ifc.IfcCurve.Ifc4x3 Curve3D, LIST<com.welvorix.ifctoolbox.ifc.IfcPcurve.Ifc4x3> AssociatedGeometry, com.welvorix.ifctoolbox.ifc.IfcPreferredSurfaceCurveRepresentation.Ifc4x3 MasterRepresentation) {
 				this.Curve3D = Curve3D;

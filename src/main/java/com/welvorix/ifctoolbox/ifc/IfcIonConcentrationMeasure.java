@@ -34,7 +34,7 @@ super.setValue((com.welvorix.step.core.DOUBLE) p_value);
 @Override public Object clone()
 {
 IfcIonConcentrationMeasure clone = new IfcIonConcentrationMeasure.Ifc2x3();
-clone.setValue((Object) super.clone());
+clone.setValue(super.clone());
 return clone;
 }
 
@@ -75,7 +75,7 @@ super.setValue((com.welvorix.step.core.DOUBLE) p_value);
 @Override public Object clone()
 {
 IfcIonConcentrationMeasure clone = new IfcIonConcentrationMeasure.Ifc4();
-clone.setValue((Object) super.clone());
+clone.setValue(super.clone());
 return clone;
 }
 
@@ -116,7 +116,7 @@ super.setValue((com.welvorix.step.core.DOUBLE) p_value);
 @Override public Object clone()
 {
 IfcIonConcentrationMeasure clone = new IfcIonConcentrationMeasure.Ifc4x3();
-clone.setValue((Object) super.clone());
+clone.setValue(super.clone());
 return clone;
 }
 

@@ -60,7 +60,7 @@ public interface IfcIsothermalMoistureCapacityMeasure extends CloneableObject, R
 		 */
 		public Object clone() {
 			IfcIsothermalMoistureCapacityMeasure result = new IfcIsothermalMoistureCapacityMeasure.Ifc2x3();
-			result.setValue((Object) super.clone());
+			result.setValue(super.clone());
 			return result;
 		}
 
@@ -106,7 +106,7 @@ public interface IfcIsothermalMoistureCapacityMeasure extends CloneableObject, R
 
 		public Object clone() {
 			IfcIsothermalMoistureCapacityMeasure result = new IfcIsothermalMoistureCapacityMeasure.Ifc4();
-			result.setValue((Object) super.clone());
+			result.setValue(super.clone());
 			return result;
 		}
 
@@ -151,7 +151,7 @@ public interface IfcIsothermalMoistureCapacityMeasure extends CloneableObject, R
 		 */
 		public Object clone() {
 			IfcIsothermalMoistureCapacityMeasure result = new IfcIsothermalMoistureCapacityMeasure.Ifc4x3();
-			result.setValue((Object) super.clone());
+			result.setValue(super.clone());
 			return result;
 		}
 

@@ -255,8 +255,8 @@ extends ClassInterface, CloneableObject {
 				this.ApplicableOccurrence = ifcJunctionBoxType2x3_2x3.getApplicableOccurrence();
 				// This cast is unchecked. Elements are not verified to be Ifc2x3 property sets
 				// until they are used.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)ifcJunctionBoxType2x3_2x3.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)ifcJunctionBoxType2x3_2x3.getRepresentationMaps();
+				this.HasPropertySets = ifcJunctionBoxType2x3_2x3.getHasPropertySets();
+				this.RepresentationMaps = ifcJunctionBoxType2x3_2x3.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc2x3)ifcJunctionBoxType2x3_2x3).getTag();
 				this.ElementType = ((IfcElementType.Ifc2x3)ifcJunctionBoxType2x3_2x3).getElementType();
 				this.PredefinedType = ifcJunctionBoxType2x3_2x3.getPredefinedType();
@@ -1197,8 +1197,8 @@ extends ClassInterface, CloneableObject {
 				this.Name = ((IfcRoot.Ifc4)ifcJunctionBoxType4_4).getName();
 				this.Description = ((IfcRoot.Ifc4)ifcJunctionBoxType4_4).getDescription();
 				this.ApplicableOccurrence = ifcJunctionBoxType4_4.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)ifcJunctionBoxType4_4.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)ifcJunctionBoxType4_4.getRepresentationMaps();
+				this.HasPropertySets = ifcJunctionBoxType4_4.getHasPropertySets();
+				this.RepresentationMaps = ifcJunctionBoxType4_4.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4)ifcJunctionBoxType4_4).getTag();
 				this.ElementType = ((IfcElementType.Ifc4)ifcJunctionBoxType4_4).getElementType();
 				this.PredefinedType = ifcJunctionBoxType4_4.getPredefinedType();
@@ -2164,8 +2164,8 @@ extends ClassInterface, CloneableObject {
 				this.Name = ((IfcRoot.Ifc4x3)ifcJunctionBoxType4x3_4x3).getName();
 				this.Description = ((IfcRoot.Ifc4x3)ifcJunctionBoxType4x3_4x3).getDescription();
 				this.ApplicableOccurrence = ifcJunctionBoxType4x3_4x3.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)ifcJunctionBoxType4x3_4x3.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)ifcJunctionBoxType4x3_4x3.getRepresentationMaps();
+				this.HasPropertySets = ifcJunctionBoxType4x3_4x3.getHasPropertySets();
+				this.RepresentationMaps = ifcJunctionBoxType4x3_4x3.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3)ifcJunctionBoxType4x3_4x3).getTag();
 				this.ElementType = ((IfcElementType.Ifc4x3)ifcJunctionBoxType4x3_4x3).getElementType();
 				this.PredefinedType = ifcJunctionBoxType4x3_4x3.getPredefinedType();

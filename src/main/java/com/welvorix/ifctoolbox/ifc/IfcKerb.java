@@ -122,19 +122,19 @@ public interface IfcKerb
 				// IfcKerb.Ifc4x3
 				// make a copy of all inherited and local attributes
 				// IfcRoot.Ifc4x3 attributes
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3)( (IfcRoot.Ifc4x3) other ).getGlobalId();
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3)( (IfcRoot.Ifc4x3) other ).getOwnerHistory();
-				Name = (IfcLabel.Ifc4x3)( (IfcRoot.Ifc4x3) other ).getName();
-				Description = (IfcText.Ifc4x3)( (IfcRoot.Ifc4x3) other ).getDescription();
+				GlobalId = ( (IfcRoot.Ifc4x3) other ).getGlobalId();
+				OwnerHistory = ( (IfcRoot.Ifc4x3) other ).getOwnerHistory();
+				Name = ( (IfcRoot.Ifc4x3) other ).getName();
+				Description = ( (IfcRoot.Ifc4x3) other ).getDescription();
 				// IfcObject.Ifc4x3 attributes
-				ObjectType = (IfcLabel.Ifc4x3)( (IfcObject.Ifc4x3) other ).getObjectType();
+				ObjectType = ( (IfcObject.Ifc4x3) other ).getObjectType();
 				// IfcProduct.Ifc4x3 attributes
-				ObjectPlacement = (IfcObjectPlacement.Ifc4x3)( (IfcProduct.Ifc4x3) other ).getObjectPlacement();
-				Representation = (IfcProductRepresentation.Ifc4x3)( (IfcProduct.Ifc4x3) other ).getRepresentation();
+				ObjectPlacement = ( (IfcProduct.Ifc4x3) other ).getObjectPlacement();
+				Representation = ( (IfcProduct.Ifc4x3) other ).getRepresentation();
 				// IfcElement.Ifc4x3 attributes
-				Tag = (IfcIdentifier.Ifc4x3)( (IfcElement.Ifc4x3) other ).getTag();
+				Tag = ( (IfcElement.Ifc4x3) other ).getTag();
 				// local attributes
-				PredefinedType = (IfcKerbTypeEnum.Ifc4x3) other.getPredefinedType();
+				PredefinedType = other.getPredefinedType();
 				// Attaches the copy to the inverse sets of the shared placement and
 				// representation. The copy then appears next to the source object.
 				addToInverseSets();

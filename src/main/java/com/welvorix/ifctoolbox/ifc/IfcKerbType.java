@@ -154,8 +154,8 @@ public interface IfcKerbType extends ClassInterface, CloneableObject {
 				this.ApplicableOccurrence = ((IfcTypeObject.Ifc4x3) iO).getApplicableOccurrence();
 				// Takes whatever collection the source getter returns; the unchecked cast assumes
 				// every element is an Ifc4x3 property set definition.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) iO.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) iO.getRepresentationMaps();
+				this.HasPropertySets = iO.getHasPropertySets();
+				this.RepresentationMaps = iO.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3) iO).getTag();
 				this.ElementType = ((IfcElementType.Ifc4x3) iO).getElementType();
 				this.PredefinedType = iO.getPredefinedType();

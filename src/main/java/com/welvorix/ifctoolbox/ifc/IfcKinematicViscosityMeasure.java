@@ -59,7 +59,7 @@ public interface IfcKinematicViscosityMeasure extends CloneableObject, RootInter
 		 */
 		public Object clone() {
 			IfcKinematicViscosityMeasure result = new IfcKinematicViscosityMeasure.Ifc2x3();
-			result.setValue((Object) super.clone());
+			result.setValue(super.clone());
 			return result;
 		}
 
@@ -105,7 +105,7 @@ public interface IfcKinematicViscosityMeasure extends CloneableObject, RootInter
 
 		public Object clone() {
 			IfcKinematicViscosityMeasure result = new IfcKinematicViscosityMeasure.Ifc4();
-			result.setValue((Object) super.clone());
+			result.setValue(super.clone());
 			return result;
 		}
 
@@ -150,7 +150,7 @@ public interface IfcKinematicViscosityMeasure extends CloneableObject, RootInter
 		 */
 		public Object clone() {
 			IfcKinematicViscosityMeasure result = new IfcKinematicViscosityMeasure.Ifc4x3();
-			result.setValue((Object) super.clone());
+			result.setValue(super.clone());
 			return result;
 		}
 

@@ -67,7 +67,7 @@ public interface IfcLabel extends CloneableObject, RootInterface {
 		 */
 		public Object clone() {
 			IfcLabel result = new IfcLabel.Ifc2x3();
-			result.setValue((Object) super.clone());
+			result.setValue(super.clone());
 			return result;
 		}
 
@@ -116,7 +116,7 @@ public interface IfcLabel extends CloneableObject, RootInterface {
 
 		public Object clone() {
 			IfcLabel result = new IfcLabel.Ifc4();
-			result.setValue((Object) super.clone());
+			result.setValue(super.clone());
 			return result;
 		}
 
@@ -157,7 +157,7 @@ public interface IfcLabel extends CloneableObject, RootInterface {
 
 		public Object clone() {
 			IfcLabel result = new IfcLabel.Ifc4x3();
-			result.setValue((Object) super.clone());
+			result.setValue(super.clone());
 			return result;
 		}
 

@@ -404,7 +404,7 @@ public interface IfcLaborResourceType
                 this.ApplicableOccurrence = ((IfcTypeObject.Ifc4)other).getApplicableOccurrence();
                 // When other is an Instance, its getter returns a new SET, so this object does not
                 // share other's set. The same holds for BaseCosts below.
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)other.getHasPropertySets();
+                this.HasPropertySets = other.getHasPropertySets();
                 this.Identification = ((IfcTypeResource.Ifc4)other).getIdentification();
                 this.LongDescription = ((IfcTypeResource.Ifc4)other).getLongDescription();
                 this.ResourceType = ((IfcTypeResource.Ifc4)other).getResourceType();
@@ -1641,7 +1641,7 @@ public interface IfcLaborResourceType
                 this.ApplicableOccurrence = ((IfcTypeObject.Ifc4x3)other).getApplicableOccurrence();
                 // When other is an Instance, its getter returns a new SET, so the set is not
                 // shared. The same holds for BaseCosts.
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)other.getHasPropertySets();
+                this.HasPropertySets = other.getHasPropertySets();
                 this.Identification = ((IfcTypeResource.Ifc4x3)other).getIdentification();
                 this.LongDescription = ((IfcTypeResource.Ifc4x3)other).getLongDescription();
                 this.ResourceType = ((IfcTypeResource.Ifc4x3)other).getResourceType();

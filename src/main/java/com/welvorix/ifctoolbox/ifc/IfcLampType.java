@@ -287,8 +287,8 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 				// The getters for collections return new SET and LIST wrappers, so this instance
 				// gets its own containers holding the same elements. Scalar attributes are shared
 				// references with the source.
-				this.HasPropertySets = (com.welvorix.step.core.SET<IfcPropertySetDefinition.Ifc2x3>) source.getHasPropertySets();
-				this.RepresentationMaps = (com.welvorix.step.core.LIST<IfcRepresentationMap.Ifc2x3>) source.getRepresentationMaps();
+				this.HasPropertySets = source.getHasPropertySets();
+				this.RepresentationMaps = source.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc2x3) source).getTag();
 				this.ElementType = ((IfcElementType.Ifc2x3) source).getElementType();
 				this.PredefinedType = source.getPredefinedType();
@@ -1308,8 +1308,8 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 				// The getters for collections return new SET and LIST wrappers, so this instance
 				// gets its own containers holding the same elements. Scalar attributes are shared
 				// references with the source.
-				this.HasPropertySets = (com.welvorix.step.core.SET<IfcPropertySetDefinition.Ifc4>) source.getHasPropertySets();
-				this.RepresentationMaps = (com.welvorix.step.core.LIST<IfcRepresentationMap.Ifc4>) source.getRepresentationMaps();
+				this.HasPropertySets = source.getHasPropertySets();
+				this.RepresentationMaps = source.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4) source).getTag();
 				this.ElementType = ((IfcElementType.Ifc4) source).getElementType();
 				this.PredefinedType = source.getPredefinedType();
@@ -2376,8 +2376,8 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 				// The getters for collections return new SET and LIST wrappers, so this instance
 				// gets its own containers holding the same elements. Scalar attributes are shared
 				// references with the source.
-				this.HasPropertySets = (com.welvorix.step.core.SET<IfcPropertySetDefinition.Ifc4x3>) source.getHasPropertySets();
-				this.RepresentationMaps = (com.welvorix.step.core.LIST<IfcRepresentationMap.Ifc4x3>) source.getRepresentationMaps();
+				this.HasPropertySets = source.getHasPropertySets();
+				this.RepresentationMaps = source.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3) source).getTag();
 				this.ElementType = ((IfcElementType.Ifc4x3) source).getElementType();
 				this.PredefinedType = source.getPredefinedType();

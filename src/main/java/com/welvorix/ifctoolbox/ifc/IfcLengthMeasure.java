@@ -37,7 +37,7 @@ super.setValue((com.welvorix.step.core.DOUBLE) p_value);
 {
 IfcLengthMeasure clone = new IfcLengthMeasure.Ifc2x3();
 // The Object cast routes the call through setValue(Object) rather than the DOUBLE overload.
-clone.setValue((Object) super.clone());
+clone.setValue(super.clone());
 return clone;
 }
 
@@ -83,7 +83,7 @@ super.setValue((com.welvorix.step.core.DOUBLE) p_value);
 @Override public Object clone()
 {
 IfcLengthMeasure clone = new IfcLengthMeasure.Ifc4();
-clone.setValue((Object) super.clone());
+clone.setValue(super.clone());
 return clone;
 }
 
@@ -127,7 +127,7 @@ super.setValue((com.welvorix.step.core.DOUBLE) p_value);
 @Override public Object clone()
 {
 IfcLengthMeasure clone = new IfcLengthMeasure.Ifc4x3();
-clone.setValue((Object) super.clone());
+clone.setValue(super.clone());
 return clone;
 }
 

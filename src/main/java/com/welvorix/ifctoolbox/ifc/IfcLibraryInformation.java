@@ -588,7 +588,7 @@ public interface IfcLibraryInformation
                     // The argument is type-checked against the Ifc2x3 variant before it is stored
                     // as the field. After that, every later add, remove and STEP write sees only
                     // Ifc2x3 references.
-                    this.LibraryReference = (SET<IfcLibraryReference.Ifc2x3>) CollectionUtils
+                    this.LibraryReference = CollectionUtils
                             .checkType(libraryreference_,
                                     IfcLibraryReference.Ifc2x3.class);
                 } else {

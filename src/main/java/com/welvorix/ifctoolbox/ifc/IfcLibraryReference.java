@@ -309,7 +309,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 				if(ReferenceIntoLibrary_Inverse == null){
 					theInverseSET = null;
 				} else {
-					theInverseSET = new SET<IfcLibraryInformation.Ifc2x3>((SET<IfcLibraryInformation.Ifc2x3>) ReferenceIntoLibrary_Inverse);
+					theInverseSET = new SET<IfcLibraryInformation.Ifc2x3>(ReferenceIntoLibrary_Inverse);
 				}
 				return theInverseSET;
 			}
@@ -744,7 +744,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 				if(ExternalReferenceForResources_Inverse == null){
 					theInverseSET = null;
 				} else {
-					theInverseSET = new SET<IfcExternalReferenceRelationship.Ifc4>((SET<IfcExternalReferenceRelationship.Ifc4>) ExternalReferenceForResources_Inverse);
+					theInverseSET = new SET<IfcExternalReferenceRelationship.Ifc4>(ExternalReferenceForResources_Inverse);
 				}
 				return theInverseSET;
 			}
@@ -756,7 +756,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 				if(LibraryRefForObjects_Inverse == null){
 					theInverseSET = null;
 				} else {
-					theInverseSET = new SET<IfcRelAssociatesLibrary.Ifc4>((SET<IfcRelAssociatesLibrary.Ifc4>) LibraryRefForObjects_Inverse);
+					theInverseSET = new SET<IfcRelAssociatesLibrary.Ifc4>(LibraryRefForObjects_Inverse);
 				}
 				return theInverseSET;
 			}
@@ -1173,7 +1173,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 				if(ExternalReferenceForResources_Inverse == null){
 					theInverseSET = null;
 				} else {
-					theInverseSET = new SET<IfcExternalReferenceRelationship.Ifc4x3>((SET<IfcExternalReferenceRelationship.Ifc4x3>) ExternalReferenceForResources_Inverse);
+					theInverseSET = new SET<IfcExternalReferenceRelationship.Ifc4x3>(ExternalReferenceForResources_Inverse);
 				}
 				return theInverseSET;
 			}
@@ -1185,7 +1185,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 				if(LibraryRefForObjects_Inverse == null){
 					theInverseSET = null;
 				} else {
-					theInverseSET = new SET<IfcRelAssociatesLibrary.Ifc4x3>((SET<IfcRelAssociatesLibrary.Ifc4x3>) LibraryRefForObjects_Inverse);
+					theInverseSET = new SET<IfcRelAssociatesLibrary.Ifc4x3>(LibraryRefForObjects_Inverse);
 				}
 				return theInverseSET;
 			}

@@ -297,7 +297,7 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 			public void setSecondaryPlaneAngle(LIST<? extends IfcPlaneAngleMeasure> sECONDARYPLANEANGLE) {
 				// A null value unsets the attribute. A non-null list is stored as returned by
 				// CollectionUtils.checkType for the Ifc2x3 element class.
-				if(sECONDARYPLANEANGLE != null) this.SecondaryPlaneAngle = (LIST<IfcPlaneAngleMeasure.Ifc2x3>) CollectionUtils.checkType(sECONDARYPLANEANGLE,IfcPlaneAngleMeasure.Ifc2x3.class); else this.SecondaryPlaneAngle = null;
+				if(sECONDARYPLANEANGLE != null) this.SecondaryPlaneAngle = CollectionUtils.checkType(sECONDARYPLANEANGLE,IfcPlaneAngleMeasure.Ifc2x3.class); else this.SecondaryPlaneAngle = null;
 				fireChangeEvent();
 			}
 
@@ -352,7 +352,7 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 			public void setLuminousIntensity(LIST<? extends IfcLuminousIntensityDistributionMeasure> lUMINOUSINTENSITY) {
 				// A null value unsets the attribute. Otherwise the element types are checked
 				// against the Ifc2x3 intensity class.
-				if(lUMINOUSINTENSITY != null) this.LuminousIntensity = (LIST<IfcLuminousIntensityDistributionMeasure.Ifc2x3>) CollectionUtils.checkType(lUMINOUSINTENSITY,IfcLuminousIntensityDistributionMeasure.Ifc2x3.class); else this.LuminousIntensity = null;
+				if(lUMINOUSINTENSITY != null) this.LuminousIntensity = CollectionUtils.checkType(lUMINOUSINTENSITY,IfcLuminousIntensityDistributionMeasure.Ifc2x3.class); else this.LuminousIntensity = null;
 				fireChangeEvent();
 			}
 
@@ -614,7 +614,7 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 			}
 
 			public void setSecondaryPlaneAngle(LIST<? extends IfcPlaneAngleMeasure> sECONDARYPLANEANGLE) {
-				if(sECONDARYPLANEANGLE != null) this.SecondaryPlaneAngle = (LIST<IfcPlaneAngleMeasure.Ifc4>) CollectionUtils.checkType(sECONDARYPLANEANGLE,IfcPlaneAngleMeasure.Ifc4.class); else this.SecondaryPlaneAngle = null;
+				if(sECONDARYPLANEANGLE != null) this.SecondaryPlaneAngle = CollectionUtils.checkType(sECONDARYPLANEANGLE,IfcPlaneAngleMeasure.Ifc4.class); else this.SecondaryPlaneAngle = null;
 				fireChangeEvent();
 			}
 
@@ -659,7 +659,7 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 			}
 
 			public void setLuminousIntensity(LIST<? extends IfcLuminousIntensityDistributionMeasure> lUMINOUSINTENSITY) {
-				if(lUMINOUSINTENSITY != null) this.LuminousIntensity = (LIST<IfcLuminousIntensityDistributionMeasure.Ifc4>) CollectionUtils.checkType(lUMINOUSINTENSITY,IfcLuminousIntensityDistributionMeasure.Ifc4.class); else this.LuminousIntensity = null;
+				if(lUMINOUSINTENSITY != null) this.LuminousIntensity = CollectionUtils.checkType(lUMINOUSINTENSITY,IfcLuminousIntensityDistributionMeasure.Ifc4.class); else this.LuminousIntensity = null;
 				fireChangeEvent();
 			}
 
@@ -916,7 +916,7 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 			}
 
 			public void setSecondaryPlaneAngle(LIST<? extends IfcPlaneAngleMeasure> sECONDARYPLANEANGLE) {
-				if(sECONDARYPLANEANGLE != null) this.SecondaryPlaneAngle = (LIST<IfcPlaneAngleMeasure.Ifc4x3>) CollectionUtils.checkType(sECONDARYPLANEANGLE,IfcPlaneAngleMeasure.Ifc4x3.class); else this.SecondaryPlaneAngle = null;
+				if(sECONDARYPLANEANGLE != null) this.SecondaryPlaneAngle = CollectionUtils.checkType(sECONDARYPLANEANGLE,IfcPlaneAngleMeasure.Ifc4x3.class); else this.SecondaryPlaneAngle = null;
 				fireChangeEvent();
 			}
 
@@ -961,7 +961,7 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 			}
 
 			public void setLuminousIntensity(LIST<? extends IfcLuminousIntensityDistributionMeasure> lUMINOUSINTENSITY) {
-				if(lUMINOUSINTENSITY != null) this.LuminousIntensity = (LIST<IfcLuminousIntensityDistributionMeasure.Ifc4x3>) CollectionUtils.checkType(lUMINOUSINTENSITY,IfcLuminousIntensityDistributionMeasure.Ifc4x3.class); else this.LuminousIntensity = null;
+				if(lUMINOUSINTENSITY != null) this.LuminousIntensity = CollectionUtils.checkType(lUMINOUSINTENSITY,IfcLuminousIntensityDistributionMeasure.Ifc4x3.class); else this.LuminousIntensity = null;
 				fireChangeEvent();
 			}
 

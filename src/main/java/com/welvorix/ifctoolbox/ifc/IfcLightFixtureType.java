@@ -251,8 +251,8 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 				this.ApplicableOccurrence = other.getApplicableOccurrence();
 				// Both fields receive the copies that the other instance's getters return. They do
 				// not share the other instance's collections.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = other.getTag();
 				this.ElementType = other.getElementType();
 				this.PredefinedType = other.getPredefinedType();
@@ -1007,8 +1007,8 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 				this.ApplicableOccurrence = other.getApplicableOccurrence();
 				// Both fields receive the copies that the other instance's getters return. They do
 				// not share the other instance's collections.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = other.getTag();
 				this.ElementType = other.getElementType();
 				this.PredefinedType = other.getPredefinedType();
@@ -1845,8 +1845,8 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 				this.ApplicableOccurrence = other.getApplicableOccurrence();
 				// Both fields receive the copies that the other instance's getters return. They do
 				// not share the other instance's collections.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = other.getTag();
 				this.ElementType = other.getElementType();
 				this.PredefinedType = other.getPredefinedType();

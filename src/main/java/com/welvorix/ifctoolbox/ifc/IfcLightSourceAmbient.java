@@ -103,9 +103,9 @@ public interface IfcLightSourceAmbient
         // attribute objects with the source. It assigns the fields directly, so no change event
         // fires and the new instance starts with no listeners and line number 0.
         Name = source.getName();
-        LightColour = (IfcColourRgb.Ifc2x3) source.getLightColour();
-        AmbientIntensity = (IfcNormalisedRatioMeasure.Ifc2x3) source.getAmbientIntensity();
-        Intensity = (IfcNormalisedRatioMeasure.Ifc2x3) source.getIntensity();
+        LightColour = source.getLightColour();
+        AmbientIntensity = source.getAmbientIntensity();
+        Intensity = source.getIntensity();
       }
 
       /** Sets all parameters in the order they appear in the STEP file. */
@@ -456,9 +456,9 @@ public interface IfcLightSourceAmbient
       public Instance( IfcLightSourceAmbient.Ifc4 source) {
         // This copies references, fires no event, and leaves the line number at 0.
         Name = source.getName();
-        LightColour = (IfcColourRgb.Ifc4) source.getLightColour();
-        AmbientIntensity = (IfcNormalisedRatioMeasure.Ifc4) source.getAmbientIntensity();
-        Intensity = (IfcNormalisedRatioMeasure.Ifc4) source.getIntensity();
+        LightColour = source.getLightColour();
+        AmbientIntensity = source.getAmbientIntensity();
+        Intensity = source.getIntensity();
       }
 
       /** Sets all parameters in the order they appear in the STEP file. */
@@ -778,9 +778,9 @@ public interface IfcLightSourceAmbient
       public Instance( IfcLightSourceAmbient.Ifc4x3 source) {
         // This copies references, fires no event, and leaves the line number at 0.
         Name = source.getName();
-        LightColour = (IfcColourRgb.Ifc4x3) source.getLightColour();
-        AmbientIntensity = (IfcNormalisedRatioMeasure.Ifc4x3) source.getAmbientIntensity();
-        Intensity = (IfcNormalisedRatioMeasure.Ifc4x3) source.getIntensity();
+        LightColour = source.getLightColour();
+        AmbientIntensity = source.getAmbientIntensity();
+        Intensity = source.getIntensity();
       }
 
       /** Sets all parameters in the order they appear in the STEP file. */

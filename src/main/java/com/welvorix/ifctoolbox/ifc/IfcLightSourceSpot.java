@@ -742,7 +742,7 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcLightSourcePositional.Ifc2x3,
         // This returns a new SET built from the stored one, so callers cannot alter the inverse
         // through it. Null means never set, as distinct from empty.
         if(this.LayerAssignments_Inverse!=null)
-          return (SET<IfcPresentationLayerAssignment.Ifc2x3> ) (new SET<IfcPresentationLayerAssignment.Ifc2x3>(this.LayerAssignments_Inverse));
+          return new SET<IfcPresentationLayerAssignment.Ifc2x3>(this.LayerAssignments_Inverse);
           else return null;
       }
           /**
@@ -752,7 +752,7 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcLightSourcePositional.Ifc2x3,
           public SET<IfcStyledItem.Ifc2x3> getStyledByItem_Inverse()
       {
         if(this.StyledByItem_Inverse!=null)
-          return (SET<IfcStyledItem.Ifc2x3> ) (new SET<IfcStyledItem.Ifc2x3>(this.StyledByItem_Inverse));
+          return new SET<IfcStyledItem.Ifc2x3>(this.StyledByItem_Inverse);
           else return null;
       }
         
@@ -1332,7 +1332,7 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcLightSourcePositional.Ifc4, IfcLi
         // Callers receive a copy, so changes to it leave this instance's inverse untouched. The
         // result is null if unset.
         if(this.LayerAssignment_Inverse!=null)
-          return (SET<IfcPresentationLayerAssignment.Ifc4> ) (new SET<IfcPresentationLayerAssignment.Ifc4>(this.LayerAssignment_Inverse));
+          return new SET<IfcPresentationLayerAssignment.Ifc4>(this.LayerAssignment_Inverse);
           else return null;
       }
           /**
@@ -1341,7 +1341,7 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcLightSourcePositional.Ifc4, IfcLi
           public SET<IfcStyledItem.Ifc4> getStyledByItem_Inverse()
       {
         if(this.StyledByItem_Inverse!=null)
-          return (SET<IfcStyledItem.Ifc4> ) (new SET<IfcStyledItem.Ifc4>(this.StyledByItem_Inverse));
+          return new SET<IfcStyledItem.Ifc4>(this.StyledByItem_Inverse);
           else return null;
       }
         
@@ -1917,7 +1917,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcLightSourcePositional.Ifc4x3,
       {
         // This is a defensive copy. A null result means the inverse has never been set.
         if(this.LayerAssignment_Inverse!=null)
-          return (SET<IfcPresentationLayerAssignment.Ifc4x3> ) (new SET<IfcPresentationLayerAssignment.Ifc4x3>(this.LayerAssignment_Inverse));
+          return new SET<IfcPresentationLayerAssignment.Ifc4x3>(this.LayerAssignment_Inverse);
           else return null;
       }
           /**
@@ -1926,7 +1926,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcLightSourcePositional.Ifc4x3,
           public SET<IfcStyledItem.Ifc4x3> getStyledByItem_Inverse()
       {
         if(this.StyledByItem_Inverse!=null)
-          return (SET<IfcStyledItem.Ifc4x3> ) (new SET<IfcStyledItem.Ifc4x3>(this.StyledByItem_Inverse));
+          return new SET<IfcStyledItem.Ifc4x3>(this.StyledByItem_Inverse);
           else return null;
       }
         

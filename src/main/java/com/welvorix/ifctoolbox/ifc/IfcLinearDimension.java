@@ -87,7 +87,7 @@ public interface IfcLinearDimension extends ClassInterface, CloneableObject {
 				 // The copy constructor shares the getter's result and copies no inverse sets,
 				 // listeners or STEP line number. It fires no change event, because it assigns the
 				 // field directly instead of calling setContents.
-				 Contents = (SET<IfcDraughtingCalloutElement.Ifc2x3>) other.getContents();
+				 Contents = other.getContents();
 			}
 			
 			
@@ -322,7 +322,7 @@ public interface IfcLinearDimension extends ClassInterface, CloneableObject {
 				if (changeListeners != null) {
 					Iterator<ObjectChangeListener> iter = changeListeners.iterator();
 					while (iter.hasNext()) {
-						ObjectChangeListener listener = (ObjectChangeListener) iter.next();
+						ObjectChangeListener listener = iter.next();
 						// The listener is called while the set is being iterated. A listener that
 						// adds or removes listeners on this object during the callback can cause a
 						// ConcurrentModificationException.

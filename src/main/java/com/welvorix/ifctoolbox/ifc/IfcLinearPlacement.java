@@ -342,7 +342,7 @@ public interface IfcLinearPlacement
         if (this.PlacementRelTo != null) {
           if (((InternalAccessClass)this.PlacementRelTo).hasInverse("ReferencedByPlacements"))
           {
-            placement = (IfcObjectPlacement.Ifc4x3)this.PlacementRelTo;
+            placement = this.PlacementRelTo;
             if (((InternalAccessClass)placement).getInverse("ReferencedByPlacements") != null) {
               ((SET)((InternalAccessClass)placement).getInverse("ReferencedByPlacements")).remove(this);
             }
@@ -352,7 +352,7 @@ public interface IfcLinearPlacement
         if (this.PlacementRelTo != null) {
           if (((InternalAccessClass)this.PlacementRelTo).hasInverse("ReferencedByPlacements"))
           {
-            placement = (IfcObjectPlacement.Ifc4x3)this.PlacementRelTo;
+            placement = this.PlacementRelTo;
             if (((InternalAccessClass)placement).getInverse("ReferencedByPlacements") == null) {
               ((InternalAccessClass)placement).setInverse("ReferencedByPlacements", new SET());
             }

@@ -55,7 +55,7 @@ public abstract interface IfcLinearStiffnessMeasure
     public Object clone()
     {
       IfcLinearStiffnessMeasure.Ifc2x3 clone = new IfcLinearStiffnessMeasure.Ifc2x3();
-      clone.setValue((Object)super.clone());
+      clone.setValue(super.clone());
       return clone;
     }
     
@@ -112,7 +112,7 @@ public abstract interface IfcLinearStiffnessMeasure
     public Object clone()
     {
       IfcLinearStiffnessMeasure.Ifc4 clone = new IfcLinearStiffnessMeasure.Ifc4();
-      clone.setValue((Object)super.clone());
+      clone.setValue(super.clone());
       return clone;
     }
     
@@ -165,7 +165,7 @@ public abstract interface IfcLinearStiffnessMeasure
     public Object clone()
     {
       IfcLinearStiffnessMeasure.Ifc4x3 clone = new IfcLinearStiffnessMeasure.Ifc4x3();
-      clone.setValue((Object)super.clone());
+      clone.setValue(super.clone());
       return clone;
     }
     

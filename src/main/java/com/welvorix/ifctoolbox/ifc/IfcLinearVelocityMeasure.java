@@ -51,7 +51,7 @@ public abstract interface IfcLinearVelocityMeasure
     public Object clone()
     {
       IfcLinearVelocityMeasure.Ifc2x3 clone = new IfcLinearVelocityMeasure.Ifc2x3();
-      clone.setValue((Object)super.clone());
+      clone.setValue(super.clone());
       return clone;
     }
     
@@ -108,7 +108,7 @@ public abstract interface IfcLinearVelocityMeasure
     public Object clone()
     {
       IfcLinearVelocityMeasure.Ifc4 clone = new IfcLinearVelocityMeasure.Ifc4();
-      clone.setValue((Object)super.clone());
+      clone.setValue(super.clone());
       return clone;
     }
     
@@ -161,7 +161,7 @@ public abstract interface IfcLinearVelocityMeasure
     public Object clone()
     {
       IfcLinearVelocityMeasure.Ifc4x3 clone = new IfcLinearVelocityMeasure.Ifc4x3();
-      clone.setValue((Object)super.clone());
+      clone.setValue(super.clone());
       return clone;
     }
     

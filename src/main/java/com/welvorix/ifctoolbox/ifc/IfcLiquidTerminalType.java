@@ -96,8 +96,8 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 				// The getter on the other instance returns a fresh SET, so this instance does not
 				// share its property set collection with the source. The element objects
 				// themselves are shared.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)otherInstance.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)otherInstance.getRepresentationMaps();
+				this.HasPropertySets = otherInstance.getHasPropertySets();
+				this.RepresentationMaps = otherInstance.getRepresentationMaps();
 				this.Tag = otherInstance.getTag();
 				this.ElementType = otherInstance.getElementType();
 				this.PredefinedType = otherInstance.getPredefinedType();

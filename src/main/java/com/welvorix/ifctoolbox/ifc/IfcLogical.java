@@ -59,7 +59,7 @@ public interface IfcLogical extends CloneableObject, RootInterface
         public Object clone()
         {
             IfcLogical clone = new Ifc2x3();
-            clone.setValue((Object)super.clone());
+            clone.setValue(super.clone());
             return clone;
         }
         
@@ -118,7 +118,7 @@ public interface IfcLogical extends CloneableObject, RootInterface
         public Object clone()
         {
             IfcLogical clone = new IfcLogical.Ifc4();
-            clone.setValue((Object)super.clone());
+            clone.setValue(super.clone());
             return clone;
         }
         
@@ -173,7 +173,7 @@ public interface IfcLogical extends CloneableObject, RootInterface
         public Object clone()
         {
             IfcLogical clone = new IfcLogical.Ifc4x3();
-            clone.setValue((Object)super.clone());
+            clone.setValue(super.clone());
             return clone;
         }
         

@@ -52,7 +52,7 @@ public interface IfcLuminousFluxMeasure extends com.welvorix.step.core.Cloneable
          */
         public Object clone() {
             IfcLuminousFluxMeasure.Ifc2x3 i = new IfcLuminousFluxMeasure.Ifc2x3();
-            i.setValue((Object) super.clone());
+            i.setValue(super.clone());
             return i;
         }
 
@@ -100,7 +100,7 @@ public interface IfcLuminousFluxMeasure extends com.welvorix.step.core.Cloneable
 
         public Object clone() {
             IfcLuminousFluxMeasure.Ifc4 i = new IfcLuminousFluxMeasure.Ifc4();
-            i.setValue((Object) super.clone());
+            i.setValue(super.clone());
             return i;
         }
 
@@ -141,7 +141,7 @@ public interface IfcLuminousFluxMeasure extends com.welvorix.step.core.Cloneable
 
         public Object clone() {
             IfcLuminousFluxMeasure.Ifc4x3 i = new IfcLuminousFluxMeasure.Ifc4x3();
-            i.setValue((Object) super.clone());
+            i.setValue(super.clone());
             return i;
         }
 

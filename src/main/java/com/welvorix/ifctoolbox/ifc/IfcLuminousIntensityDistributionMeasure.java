@@ -69,7 +69,7 @@ public interface IfcLuminousIntensityDistributionMeasure extends CloneableObject
 			IfcLuminousIntensityDistributionMeasure.Ifc2x3 clonedObject = new IfcLuminousIntensityDistributionMeasure.Ifc2x3();
 			// The cast to Object forces the setValue(Object) overload, which copies the value out
 			// of the cloned DOUBLE into the new instance.
-			clonedObject.setValue((Object) super.clone());
+			clonedObject.setValue(super.clone());
 			return clonedObject;
 		}
 		
@@ -148,7 +148,7 @@ public interface IfcLuminousIntensityDistributionMeasure extends CloneableObject
 		public Object clone()
 		{
 			IfcLuminousIntensityDistributionMeasure.Ifc4 clonedObject = new IfcLuminousIntensityDistributionMeasure.Ifc4();
-			clonedObject.setValue((Object) super.clone());
+			clonedObject.setValue(super.clone());
 			return clonedObject;
 		}
 		
@@ -229,7 +229,7 @@ public interface IfcLuminousIntensityDistributionMeasure extends CloneableObject
 			// Built as Ifc4x3 rather than taken from super.clone() alone, so the copy keeps this
 			// schema's type.
 			IfcLuminousIntensityDistributionMeasure.Ifc4x3 clonedObject = new IfcLuminousIntensityDistributionMeasure.Ifc4x3();
-			clonedObject.setValue((Object) super.clone());
+			clonedObject.setValue(super.clone());
 			return clonedObject;
 		}
 		

@@ -64,7 +64,7 @@ public interface IfcLuminousIntensityMeasure extends CloneableObject, RootInterf
 			// The new instance has this exact class, so the select keyword survives cloning.
 			Ifc2x3 clonedObject = new Ifc2x3();
 			// Calling through Object picks the overload that copies the cloned value over.
-			clonedObject.setValue((Object) super.clone());
+			clonedObject.setValue(super.clone());
 			return clonedObject;
 		}
 		
@@ -143,7 +143,7 @@ public interface IfcLuminousIntensityMeasure extends CloneableObject, RootInterf
 		public Object clone()
 		{
 			IfcLuminousIntensityMeasure.Ifc4 clonedObject = new IfcLuminousIntensityMeasure.Ifc4();
-			clonedObject.setValue((Object) super.clone());
+			clonedObject.setValue(super.clone());
 			return clonedObject;
 		}
 		
@@ -222,7 +222,7 @@ public interface IfcLuminousIntensityMeasure extends CloneableObject, RootInterf
 		public Object clone()
 		{
 			IfcLuminousIntensityMeasure.Ifc4x3 clonedObject = new IfcLuminousIntensityMeasure.Ifc4x3();
-			clonedObject.setValue((Object) super.clone());
+			clonedObject.setValue(super.clone());
 			return clonedObject;
 		}
 		

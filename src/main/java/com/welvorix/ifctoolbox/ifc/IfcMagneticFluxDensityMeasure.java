@@ -65,7 +65,7 @@ public interface IfcMagneticFluxDensityMeasure extends CloneableObject, RootInte
 			// Created as Ifc2x3 so the copy keeps this schema's type and keyword.
 			IfcMagneticFluxDensityMeasure.Ifc2x3 clonedObject = new IfcMagneticFluxDensityMeasure.Ifc2x3();
 			// The cast routes to setValue(Object), which takes the number from the cloned DOUBLE.
-			clonedObject.setValue((Object) super.clone());
+			clonedObject.setValue(super.clone());
 			return clonedObject;
 		}
 		
@@ -145,7 +145,7 @@ public interface IfcMagneticFluxDensityMeasure extends CloneableObject, RootInte
 		public Object clone()
 		{
 			IfcMagneticFluxDensityMeasure.Ifc4 clonedObject = new IfcMagneticFluxDensityMeasure.Ifc4();
-			clonedObject.setValue((Object) super.clone());
+			clonedObject.setValue(super.clone());
 			return clonedObject;
 		}
 		
@@ -224,7 +224,7 @@ public interface IfcMagneticFluxDensityMeasure extends CloneableObject, RootInte
 		public Object clone()
 		{
 			IfcMagneticFluxDensityMeasure.Ifc4x3 clonedObject = new IfcMagneticFluxDensityMeasure.Ifc4x3();
-			clonedObject.setValue((Object) super.clone());
+			clonedObject.setValue(super.clone());
 			return clonedObject;
 		}
 		

@@ -64,7 +64,7 @@ public interface IfcMagneticFluxMeasure extends CloneableObject, RootInterface {
 			// A new Ifc2x3 keeps the runtime class, so the clone still writes this keyword.
 			IfcMagneticFluxMeasure.Ifc2x3 clonedObject = new IfcMagneticFluxMeasure.Ifc2x3();
 			// Passing as Object chooses the overload that copies the cloned value in.
-			clonedObject.setValue((Object) super.clone());
+			clonedObject.setValue(super.clone());
 			return clonedObject;
 		}
 		
@@ -143,7 +143,7 @@ public interface IfcMagneticFluxMeasure extends CloneableObject, RootInterface {
 		public Object clone()
 		{
 			IfcMagneticFluxMeasure.Ifc4 clonedObject = new IfcMagneticFluxMeasure.Ifc4();
-			clonedObject.setValue((Object) super.clone());
+			clonedObject.setValue(super.clone());
 			return clonedObject;
 		}
 		
@@ -222,7 +222,7 @@ public interface IfcMagneticFluxMeasure extends CloneableObject, RootInterface {
 		public Object clone()
 		{
 			IfcMagneticFluxMeasure.Ifc4x3 clonedObject = new IfcMagneticFluxMeasure.Ifc4x3();
-			clonedObject.setValue((Object) super.clone());
+			clonedObject.setValue(super.clone());
 			return clonedObject;
 		}
 		

@@ -269,7 +269,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				if (changeListeners != null)
 				{
 					for (Iterator<ObjectChangeListener> iterator = changeListeners.iterator(); iterator.hasNext();) {
-						ObjectChangeListener listener = (ObjectChangeListener) iterator.next();
+						ObjectChangeListener listener = iterator.next();
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -608,7 +608,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				if (changeListeners != null)
 				{
 					for (Iterator<ObjectChangeListener> iterator = changeListeners.iterator(); iterator.hasNext();) {
-						ObjectChangeListener listener = (ObjectChangeListener) iterator.next();
+						ObjectChangeListener listener = iterator.next();
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -925,7 +925,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 				if (changeListeners != null)
 				{
 					for (Iterator<ObjectChangeListener> iterator = changeListeners.iterator(); iterator.hasNext();) {
-						ObjectChangeListener listener = (ObjectChangeListener) iterator.next();
+						ObjectChangeListener listener = iterator.next();
 						listener.ifcModelObjectChange(this);
 					}
 				}

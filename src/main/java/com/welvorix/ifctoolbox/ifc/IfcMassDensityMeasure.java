@@ -36,7 +36,7 @@ public interface IfcMassDensityMeasure extends com.welvorix.step.core.CloneableO
     @Override
     public Object clone() {
       IfcMassDensityMeasure.Ifc2x3 v = new IfcMassDensityMeasure.Ifc2x3();
-      v.setValue((Object) super.clone());
+      v.setValue(super.clone());
       return v;
     }
     
@@ -82,7 +82,7 @@ public interface IfcMassDensityMeasure extends com.welvorix.step.core.CloneableO
     public Object clone() {
       // Rewraps the superclass clone so the copy stays an IfcMassDensityMeasure.Ifc4.
       IfcMassDensityMeasure.Ifc4 v = new IfcMassDensityMeasure.Ifc4();
-      v.setValue((Object) super.clone());
+      v.setValue(super.clone());
       return v;
     }
     
@@ -126,7 +126,7 @@ public interface IfcMassDensityMeasure extends com.welvorix.step.core.CloneableO
     public Object clone() {
       // Rewraps the superclass clone so the copy stays an IfcMassDensityMeasure.Ifc4x3.
       IfcMassDensityMeasure.Ifc4x3 v = new IfcMassDensityMeasure.Ifc4x3();
-      v.setValue((Object) super.clone());
+      v.setValue(super.clone());
       return v;
     }
     

@@ -36,7 +36,7 @@ public interface IfcMassFlowRateMeasure extends com.welvorix.step.core.Cloneable
     @Override
     public Object clone() {
       IfcMassFlowRateMeasure.Ifc2x3 v = new IfcMassFlowRateMeasure.Ifc2x3();
-      v.setValue((Object) super.clone());
+      v.setValue(super.clone());
       return v;
     }
     
@@ -82,7 +82,7 @@ public interface IfcMassFlowRateMeasure extends com.welvorix.step.core.Cloneable
     public Object clone() {
       // Rewraps the superclass clone so the copy stays an IfcMassFlowRateMeasure.Ifc4.
       IfcMassFlowRateMeasure.Ifc4 v = new IfcMassFlowRateMeasure.Ifc4();
-      v.setValue((Object) super.clone());
+      v.setValue(super.clone());
       return v;
     }
     
@@ -126,7 +126,7 @@ public interface IfcMassFlowRateMeasure extends com.welvorix.step.core.Cloneable
     public Object clone() {
       // Rewraps the superclass clone so the copy stays an IfcMassFlowRateMeasure.Ifc4x3.
       IfcMassFlowRateMeasure.Ifc4x3 v = new IfcMassFlowRateMeasure.Ifc4x3();
-      v.setValue((Object) super.clone());
+      v.setValue(super.clone());
       return v;
     }
     

@@ -36,7 +36,7 @@ public interface IfcMassMeasure extends com.welvorix.step.core.CloneableObject, 
     @Override
     public Object clone() {
       IfcMassMeasure.Ifc2x3 v = new IfcMassMeasure.Ifc2x3();
-      v.setValue((Object) super.clone());
+      v.setValue(super.clone());
       return v;
     }
     
@@ -82,7 +82,7 @@ public interface IfcMassMeasure extends com.welvorix.step.core.CloneableObject, 
     public Object clone() {
       // Rewraps the superclass clone so the copy stays an IfcMassMeasure.Ifc4.
       IfcMassMeasure.Ifc4 v = new IfcMassMeasure.Ifc4();
-      v.setValue((Object) super.clone());
+      v.setValue(super.clone());
       return v;
     }
     
@@ -126,7 +126,7 @@ public interface IfcMassMeasure extends com.welvorix.step.core.CloneableObject, 
     public Object clone() {
       // Rewraps the superclass clone so the copy stays an IfcMassMeasure.Ifc4x3.
       IfcMassMeasure.Ifc4x3 v = new IfcMassMeasure.Ifc4x3();
-      v.setValue((Object) super.clone());
+      v.setValue(super.clone());
       return v;
     }
     

@@ -36,7 +36,7 @@ public interface IfcMassPerLengthMeasure extends com.welvorix.step.core.Cloneabl
     @Override
     public Object clone() {
       IfcMassPerLengthMeasure.Ifc2x3 v = new IfcMassPerLengthMeasure.Ifc2x3();
-      v.setValue((Object) super.clone());
+      v.setValue(super.clone());
       return v;
     }
     
@@ -82,7 +82,7 @@ public interface IfcMassPerLengthMeasure extends com.welvorix.step.core.Cloneabl
     public Object clone() {
       // Rewraps the superclass clone so the copy stays an IfcMassPerLengthMeasure.Ifc4.
       IfcMassPerLengthMeasure.Ifc4 v = new IfcMassPerLengthMeasure.Ifc4();
-      v.setValue((Object) super.clone());
+      v.setValue(super.clone());
       return v;
     }
     
@@ -126,7 +126,7 @@ public interface IfcMassPerLengthMeasure extends com.welvorix.step.core.Cloneabl
     public Object clone() {
       // Rewraps the superclass clone so the copy stays an IfcMassPerLengthMeasure.Ifc4x3.
       IfcMassPerLengthMeasure.Ifc4x3 v = new IfcMassPerLengthMeasure.Ifc4x3();
-      v.setValue((Object) super.clone());
+      v.setValue(super.clone());
       return v;
     }
     

@@ -257,7 +257,7 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 			 */
 			public void setMaterialClassifications(SET<? extends IfcClassificationNotationSelect> MaterialClassifications) {
 				if (MaterialClassifications != null) {
-					this.MaterialClassifications = (SET<IfcClassificationNotationSelect.Ifc2x3>)CollectionUtils.checkType(
+					this.MaterialClassifications = CollectionUtils.checkType(
 							MaterialClassifications, IfcClassificationNotationSelect.Ifc2x3.class);
 				} else {
 					this.MaterialClassifications = null;
@@ -526,7 +526,7 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 			}
 			public void setMaterialClassifications(SET<? extends IfcClassificationSelect> MaterialClassifications) {
 				if (MaterialClassifications != null) {
-					this.MaterialClassifications = (SET<IfcClassificationSelect.Ifc4>)CollectionUtils.checkType(
+					this.MaterialClassifications = CollectionUtils.checkType(
 							MaterialClassifications, IfcClassificationSelect.Ifc4.class);
 				} else {
 					this.MaterialClassifications = null;
@@ -762,7 +762,7 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 			}
 			public void setMaterialClassifications(SET<? extends IfcClassificationSelect> MaterialClassifications) {
 				if (MaterialClassifications != null) {
-					this.MaterialClassifications = (SET<IfcClassificationSelect.Ifc4x3>)CollectionUtils.checkType(
+					this.MaterialClassifications = CollectionUtils.checkType(
 							MaterialClassifications, IfcClassificationSelect.Ifc4x3.class);
 				} else {
 					this.MaterialClassifications = null;

@@ -95,7 +95,7 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
         this.Description = other.getDescription();
         // The cast assumes other's list already holds only Ifc4x3 representations; nothing is
         // checked element by element here, unlike setRepresentations.
-        this.Representations = (LIST<IfcRepresentation.Ifc4x3>)other.getRepresentations();
+        this.Representations = other.getRepresentations();
         this.RepresentedMaterial = other.getRepresentedMaterial();
         updateInverses();
       }
@@ -581,7 +581,7 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
       {
         this.Name = other.getName();
         this.Description = other.getDescription();
-        this.Representations = (LIST<IfcRepresentation.Ifc4>)other.getRepresentations();
+        this.Representations = other.getRepresentations();
         this.RepresentedMaterial = other.getRepresentedMaterial();
         updateInverses();
       }
@@ -1004,7 +1004,7 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
       {
         this.Name = other.getName();
         this.Description = other.getDescription();
-        this.Representations = (LIST<IfcRepresentation.Ifc2x3>)other.getRepresentations();
+        this.Representations = other.getRepresentations();
         this.RepresentedMaterial = other.getRepresentedMaterial();
         updateInverses();
       }

@@ -124,9 +124,9 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 			public Instance(IfcMaterialProfileSet item0,IfcCardinalPointReference item1,IfcPositiveLengthMeasure item2) {
 				// Goes through the setters, so each assignment fires a change event. Right after
 				// construction there are no listeners, so nothing is notified.
-				this.setForProfileSet((IfcMaterialProfileSet)item0);
-				this.setCardinalPoint((IfcCardinalPointReference)item1);
-				this.setReferenceExtent((IfcPositiveLengthMeasure)item2);
+				this.setForProfileSet(item0);
+				this.setCardinalPoint(item1);
+				this.setReferenceExtent(item2);
 			}
 
 			/**
@@ -555,9 +555,9 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 			 **/
 
 			public Instance(IfcMaterialProfileSet item0,IfcCardinalPointReference item1,IfcPositiveLengthMeasure item2) {
-				this.setForProfileSet((IfcMaterialProfileSet)item0);
-				this.setCardinalPoint((IfcCardinalPointReference)item1);
-				this.setReferenceExtent((IfcPositiveLengthMeasure)item2);
+				this.setForProfileSet(item0);
+				this.setCardinalPoint(item1);
+				this.setReferenceExtent(item2);
 			}
 
 			/**

@@ -119,16 +119,16 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
              * listeners or step line number.
              */
             public Instance(IfcMechanicalFastener.Ifc2x3 old) {
-                this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) ((IfcRoot.Ifc2x3) old).getGlobalId();
-                this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) ((IfcRoot.Ifc2x3) old).getOwnerHistory();
-                this.Name = (IfcLabel.Ifc2x3) ((IfcRoot.Ifc2x3) old).getName();
-                this.Description = (IfcText.Ifc2x3) ((IfcRoot.Ifc2x3) old).getDescription();
-                this.ObjectType = (IfcLabel.Ifc2x3) ((IfcObject.Ifc2x3) old).getObjectType();
-                this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3) ((IfcProduct.Ifc2x3) old).getObjectPlacement();
-                this.Representation = (IfcProductRepresentation.Ifc2x3) ((IfcProduct.Ifc2x3) old).getRepresentation();
-                this.Tag = (IfcIdentifier.Ifc2x3) ((IfcFastener.Ifc2x3) old).getTag();
-                this.NominalDiameter = (IfcPositiveLengthMeasure.Ifc2x3) ((IfcMechanicalFastener.Ifc2x3) old).getNominalDiameter();
-                this.NominalLength = (IfcPositiveLengthMeasure.Ifc2x3) ((IfcMechanicalFastener.Ifc2x3) old).getNominalLength();
+                this.GlobalId = ((IfcRoot.Ifc2x3) old).getGlobalId();
+                this.OwnerHistory = ((IfcRoot.Ifc2x3) old).getOwnerHistory();
+                this.Name = ((IfcRoot.Ifc2x3) old).getName();
+                this.Description = ((IfcRoot.Ifc2x3) old).getDescription();
+                this.ObjectType = ((IfcObject.Ifc2x3) old).getObjectType();
+                this.ObjectPlacement = ((IfcProduct.Ifc2x3) old).getObjectPlacement();
+                this.Representation = ((IfcProduct.Ifc2x3) old).getRepresentation();
+                this.Tag = ((IfcFastener.Ifc2x3) old).getTag();
+                this.NominalDiameter = old.getNominalDiameter();
+                this.NominalLength = old.getNominalLength();
                 registerWithReferences();
             }
             /**
@@ -824,17 +824,17 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
              * copies no inverses, listeners or step line number.
              */
             public Instance(IfcMechanicalFastener.Ifc4 old) {
-                this.GlobalId = (IfcGloballyUniqueId.Ifc4) ((IfcRoot.Ifc4) old).getGlobalId();
-                this.OwnerHistory = (IfcOwnerHistory.Ifc4) ((IfcRoot.Ifc4) old).getOwnerHistory();
-                this.Name = (IfcLabel.Ifc4) ((IfcRoot.Ifc4) old).getName();
-                this.Description = (IfcText.Ifc4) ((IfcRoot.Ifc4) old).getDescription();
-                this.ObjectType = (IfcLabel.Ifc4) ((IfcObject.Ifc4) old).getObjectType();
-                this.ObjectPlacement = (IfcObjectPlacement.Ifc4) ((IfcProduct.Ifc4) old).getObjectPlacement();
-                this.Representation = (IfcProductRepresentation.Ifc4) ((IfcProduct.Ifc4) old).getRepresentation();
-                this.Tag = (IfcIdentifier.Ifc4) ((IfcElementComponent.Ifc4) old).getTag();
-                this.NominalDiameter = (IfcPositiveLengthMeasure.Ifc4) ((IfcMechanicalFastener.Ifc4) old).getNominalDiameter();
-                this.NominalLength = (IfcPositiveLengthMeasure.Ifc4) ((IfcMechanicalFastener.Ifc4) old).getNominalLength();
-                this.PredefinedType = (IfcMechanicalFastenerTypeEnum.Ifc4) ((IfcMechanicalFastener.Ifc4) old).getPredefinedType();
+                this.GlobalId = ((IfcRoot.Ifc4) old).getGlobalId();
+                this.OwnerHistory = ((IfcRoot.Ifc4) old).getOwnerHistory();
+                this.Name = ((IfcRoot.Ifc4) old).getName();
+                this.Description = ((IfcRoot.Ifc4) old).getDescription();
+                this.ObjectType = ((IfcObject.Ifc4) old).getObjectType();
+                this.ObjectPlacement = ((IfcProduct.Ifc4) old).getObjectPlacement();
+                this.Representation = ((IfcProduct.Ifc4) old).getRepresentation();
+                this.Tag = ((IfcElementComponent.Ifc4) old).getTag();
+                this.NominalDiameter = old.getNominalDiameter();
+                this.NominalLength = old.getNominalLength();
+                this.PredefinedType = old.getPredefinedType();
                 registerWithReferences();
             }
             /**
@@ -1637,17 +1637,17 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
              * because the listener set is still null.
              */
             public Instance(IfcMechanicalFastener.Ifc4x3 old) {
-                this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) ((IfcRoot.Ifc4x3) old).getGlobalId();
-                this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) ((IfcRoot.Ifc4x3) old).getOwnerHistory();
-                this.Name = (IfcLabel.Ifc4x3) ((IfcRoot.Ifc4x3) old).getName();
-                this.Description = (IfcText.Ifc4x3) ((IfcRoot.Ifc4x3) old).getDescription();
-                this.ObjectType = (IfcLabel.Ifc4x3) ((IfcObject.Ifc4x3) old).getObjectType();
-                this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) ((IfcProduct.Ifc4x3) old).getObjectPlacement();
-                this.Representation = (IfcProductRepresentation.Ifc4x3) ((IfcProduct.Ifc4x3) old).getRepresentation();
-                this.Tag = (IfcIdentifier.Ifc4x3) ((IfcElementComponent.Ifc4x3) old).getTag();
-                this.NominalDiameter = (IfcPositiveLengthMeasure.Ifc4x3) ((IfcMechanicalFastener.Ifc4x3) old).getNominalDiameter();
-                this.NominalLength = (IfcPositiveLengthMeasure.Ifc4x3) ((IfcMechanicalFastener.Ifc4x3) old).getNominalLength();
-                this.PredefinedType = (IfcMechanicalFastenerTypeEnum.Ifc4x3) ((IfcMechanicalFastener.Ifc4x3) old).getPredefinedType();
+                this.GlobalId = ((IfcRoot.Ifc4x3) old).getGlobalId();
+                this.OwnerHistory = ((IfcRoot.Ifc4x3) old).getOwnerHistory();
+                this.Name = ((IfcRoot.Ifc4x3) old).getName();
+                this.Description = ((IfcRoot.Ifc4x3) old).getDescription();
+                this.ObjectType = ((IfcObject.Ifc4x3) old).getObjectType();
+                this.ObjectPlacement = ((IfcProduct.Ifc4x3) old).getObjectPlacement();
+                this.Representation = ((IfcProduct.Ifc4x3) old).getRepresentation();
+                this.Tag = ((IfcElementComponent.Ifc4x3) old).getTag();
+                this.NominalDiameter = old.getNominalDiameter();
+                this.NominalLength = old.getNominalLength();
+                this.PredefinedType = old.getPredefinedType();
                 // Adds this new instance to the back-link sets of the shared placement and
                 // representation. Without this step, the old object's placement would list only
                 // the old object.

@@ -118,8 +118,8 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
                 this.Name = ((IfcRoot.Ifc2x3) from).getName();
                 this.Description = ((IfcRoot.Ifc2x3) from).getDescription();
                 this.ApplicableOccurrence = from.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) from.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) from.getRepresentationMaps();
+                this.HasPropertySets = from.getHasPropertySets();
+                this.RepresentationMaps = from.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc2x3) from).getTag();
                 this.ElementType = ((IfcElementType.Ifc2x3) from).getElementType();
                 // Field writes bypass setHasPropertySets, so the DefinesType back-links must be
@@ -915,8 +915,8 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
                 this.Name = ((IfcRoot.Ifc4) from).getName();
                 this.Description = ((IfcRoot.Ifc4) from).getDescription();
                 this.ApplicableOccurrence = from.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) from.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) from.getRepresentationMaps();
+                this.HasPropertySets = from.getHasPropertySets();
+                this.RepresentationMaps = from.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc4) from).getTag();
                 this.ElementType = ((IfcElementType.Ifc4) from).getElementType();
                 this.PredefinedType = from.getPredefinedType();
@@ -1876,8 +1876,8 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
                 this.Name = ((IfcRoot.Ifc4x3) from).getName();
                 this.Description = ((IfcRoot.Ifc4x3) from).getDescription();
                 this.ApplicableOccurrence = from.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) from.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) from.getRepresentationMaps();
+                this.HasPropertySets = from.getHasPropertySets();
+                this.RepresentationMaps = from.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc4x3) from).getTag();
                 this.ElementType = ((IfcElementType.Ifc4x3) from).getElementType();
                 this.PredefinedType = from.getPredefinedType();

@@ -196,8 +196,8 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
         Name = ((IfcRoot.Ifc4)original).getName();
         Description = ((IfcRoot.Ifc4)original).getDescription();
         ApplicableOccurrence = original.getApplicableOccurrence();
-        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)original.getHasPropertySets();
-        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)original.getRepresentationMaps();
+        HasPropertySets = original.getHasPropertySets();
+        RepresentationMaps = original.getRepresentationMaps();
         Tag = ((IfcTypeProduct.Ifc4)original).getTag();
         ElementType = ((IfcElementType.Ifc4)original).getElementType();
         PredefinedType = original.getPredefinedType();
@@ -661,7 +661,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
 
       @Override
       public SET<IfcPropertySetDefinition.Ifc4> getHasPropertySets() {
-        return (HasPropertySets != null ? new SET<IfcPropertySetDefinition.Ifc4>((SET<IfcPropertySetDefinition.Ifc4>)HasPropertySets) : null);
+        return (HasPropertySets != null ? new SET<IfcPropertySetDefinition.Ifc4>(HasPropertySets) : null);
       }
 
       @Override
@@ -731,7 +731,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
 
       @Override
       public LIST<IfcRepresentationMap.Ifc4> getRepresentationMaps() {
-        return (RepresentationMaps != null ? new LIST<IfcRepresentationMap.Ifc4>((LIST<IfcRepresentationMap.Ifc4>)RepresentationMaps) : null);
+        return (RepresentationMaps != null ? new LIST<IfcRepresentationMap.Ifc4>(RepresentationMaps) : null);
       }
 
       @Override
@@ -818,47 +818,47 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
 
       @Override
       public SET<IfcRelAssigns.Ifc4> getHasAssignments_Inverse() {
-        return (HasAssignments_Inverse != null ? (SET<IfcRelAssigns.Ifc4>)(new SET<IfcRelAssigns.Ifc4>(HasAssignments_Inverse)) : null);
+        return (HasAssignments_Inverse != null ? new SET<IfcRelAssigns.Ifc4>(HasAssignments_Inverse) : null);
       }
 
       @Override
       public SET<IfcRelNests.Ifc4> getNests_Inverse() {
-        return (Nests_Inverse != null ? (SET<IfcRelNests.Ifc4>)(new SET<IfcRelNests.Ifc4>(Nests_Inverse)) : null);
+        return (Nests_Inverse != null ? new SET<IfcRelNests.Ifc4>(Nests_Inverse) : null);
       }
 
       @Override
       public SET<IfcRelNests.Ifc4> getIsNestedBy_Inverse() {
-        return (IsNestedBy_Inverse != null ? (SET<IfcRelNests.Ifc4>)(new SET<IfcRelNests.Ifc4>(IsNestedBy_Inverse)) : null);
+        return (IsNestedBy_Inverse != null ? new SET<IfcRelNests.Ifc4>(IsNestedBy_Inverse) : null);
       }
 
       @Override
       public SET<IfcRelDeclares.Ifc4> getHasContext_Inverse() {
-        return (HasContext_Inverse != null ? (SET<IfcRelDeclares.Ifc4>)(new SET<IfcRelDeclares.Ifc4>(HasContext_Inverse)) : null);
+        return (HasContext_Inverse != null ? new SET<IfcRelDeclares.Ifc4>(HasContext_Inverse) : null);
       }
 
       @Override
       public SET<IfcRelAggregates.Ifc4> getIsDecomposedBy_Inverse() {
-        return (IsDecomposedBy_Inverse != null ? (SET<IfcRelAggregates.Ifc4>)(new SET<IfcRelAggregates.Ifc4>(IsDecomposedBy_Inverse)) : null);
+        return (IsDecomposedBy_Inverse != null ? new SET<IfcRelAggregates.Ifc4>(IsDecomposedBy_Inverse) : null);
       }
 
       @Override
       public SET<IfcRelAggregates.Ifc4> getDecomposes_Inverse() {
-        return (Decomposes_Inverse != null ? (SET<IfcRelAggregates.Ifc4>)(new SET<IfcRelAggregates.Ifc4>(Decomposes_Inverse)) : null);
+        return (Decomposes_Inverse != null ? new SET<IfcRelAggregates.Ifc4>(Decomposes_Inverse) : null);
       }
 
       @Override
       public SET<IfcRelAssociates.Ifc4> getHasAssociations_Inverse() {
-        return (HasAssociations_Inverse != null ? (SET<IfcRelAssociates.Ifc4>)(new SET<IfcRelAssociates.Ifc4>(HasAssociations_Inverse)) : null);
+        return (HasAssociations_Inverse != null ? new SET<IfcRelAssociates.Ifc4>(HasAssociations_Inverse) : null);
       }
 
       @Override
       public SET<IfcRelDefinesByType.Ifc4> getTypes_Inverse() {
-        return (Types_Inverse != null ? (SET<IfcRelDefinesByType.Ifc4>)(new SET<IfcRelDefinesByType.Ifc4>(Types_Inverse)) : null);
+        return (Types_Inverse != null ? new SET<IfcRelDefinesByType.Ifc4>(Types_Inverse) : null);
       }
 
       @Override
       public SET<IfcRelAssignsToProduct.Ifc4> getReferencedBy_Inverse() {
-        return (ReferencedBy_Inverse != null ? (SET<IfcRelAssignsToProduct.Ifc4>)(new SET<IfcRelAssignsToProduct.Ifc4>(ReferencedBy_Inverse)) : null);
+        return (ReferencedBy_Inverse != null ? new SET<IfcRelAssignsToProduct.Ifc4>(ReferencedBy_Inverse) : null);
       }
 
       @Override
@@ -959,8 +959,8 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
         Name = ((IfcRoot.Ifc4x3)original).getName();
         Description = ((IfcRoot.Ifc4x3)original).getDescription();
         ApplicableOccurrence = original.getApplicableOccurrence();
-        HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)original.getHasPropertySets();
-        RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)original.getRepresentationMaps();
+        HasPropertySets = original.getHasPropertySets();
+        RepresentationMaps = original.getRepresentationMaps();
         Tag = ((IfcTypeProduct.Ifc4x3)original).getTag();
         ElementType = ((IfcElementType.Ifc4x3)original).getElementType();
         PredefinedType = original.getPredefinedType();
@@ -1410,7 +1410,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
 
       @Override
       public SET<IfcPropertySetDefinition.Ifc4x3> getHasPropertySets() {
-        return (HasPropertySets != null ? new SET<IfcPropertySetDefinition.Ifc4x3>((SET<IfcPropertySetDefinition.Ifc4x3>)HasPropertySets) : null);
+        return (HasPropertySets != null ? new SET<IfcPropertySetDefinition.Ifc4x3>(HasPropertySets) : null);
       }
 
       @Override
@@ -1475,7 +1475,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
 
       @Override
       public LIST<IfcRepresentationMap.Ifc4x3> getRepresentationMaps() {
-        return (RepresentationMaps != null ? new LIST<IfcRepresentationMap.Ifc4x3>((LIST<IfcRepresentationMap.Ifc4x3>)RepresentationMaps) : null);
+        return (RepresentationMaps != null ? new LIST<IfcRepresentationMap.Ifc4x3>(RepresentationMaps) : null);
       }
 
       @Override
@@ -1562,47 +1562,47 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
 
       @Override
       public SET<IfcRelAssigns.Ifc4x3> getHasAssignments_Inverse() {
-        return (HasAssignments_Inverse != null ? (SET<IfcRelAssigns.Ifc4x3>)(new SET<IfcRelAssigns.Ifc4x3>(HasAssignments_Inverse)) : null);
+        return (HasAssignments_Inverse != null ? new SET<IfcRelAssigns.Ifc4x3>(HasAssignments_Inverse) : null);
       }
 
       @Override
       public SET<IfcRelNests.Ifc4x3> getNests_Inverse() {
-        return (Nests_Inverse != null ? (SET<IfcRelNests.Ifc4x3>)(new SET<IfcRelNests.Ifc4x3>(Nests_Inverse)) : null);
+        return (Nests_Inverse != null ? new SET<IfcRelNests.Ifc4x3>(Nests_Inverse) : null);
       }
 
       @Override
       public SET<IfcRelNests.Ifc4x3> getIsNestedBy_Inverse() {
-        return (IsNestedBy_Inverse != null ? (SET<IfcRelNests.Ifc4x3>)(new SET<IfcRelNests.Ifc4x3>(IsNestedBy_Inverse)) : null);
+        return (IsNestedBy_Inverse != null ? new SET<IfcRelNests.Ifc4x3>(IsNestedBy_Inverse) : null);
       }
 
       @Override
       public SET<IfcRelDeclares.Ifc4x3> getHasContext_Inverse() {
-        return (HasContext_Inverse != null ? (SET<IfcRelDeclares.Ifc4x3>)(new SET<IfcRelDeclares.Ifc4x3>(HasContext_Inverse)) : null);
+        return (HasContext_Inverse != null ? new SET<IfcRelDeclares.Ifc4x3>(HasContext_Inverse) : null);
       }
 
       @Override
       public SET<IfcRelAggregates.Ifc4x3> getIsDecomposedBy_Inverse() {
-        return (IsDecomposedBy_Inverse != null ? (SET<IfcRelAggregates.Ifc4x3>)(new SET<IfcRelAggregates.Ifc4x3>(IsDecomposedBy_Inverse)) : null);
+        return (IsDecomposedBy_Inverse != null ? new SET<IfcRelAggregates.Ifc4x3>(IsDecomposedBy_Inverse) : null);
       }
 
       @Override
       public SET<IfcRelAggregates.Ifc4x3> getDecomposes_Inverse() {
-        return (Decomposes_Inverse != null ? (SET<IfcRelAggregates.Ifc4x3>)(new SET<IfcRelAggregates.Ifc4x3>(Decomposes_Inverse)) : null);
+        return (Decomposes_Inverse != null ? new SET<IfcRelAggregates.Ifc4x3>(Decomposes_Inverse) : null);
       }
 
       @Override
       public SET<IfcRelAssociates.Ifc4x3> getHasAssociations_Inverse() {
-        return (HasAssociations_Inverse != null ? (SET<IfcRelAssociates.Ifc4x3>)(new SET<IfcRelAssociates.Ifc4x3>(HasAssociations_Inverse)) : null);
+        return (HasAssociations_Inverse != null ? new SET<IfcRelAssociates.Ifc4x3>(HasAssociations_Inverse) : null);
       }
 
       @Override
       public SET<IfcRelDefinesByType.Ifc4x3> getTypes_Inverse() {
-        return (Types_Inverse != null ? (SET<IfcRelDefinesByType.Ifc4x3>)(new SET<IfcRelDefinesByType.Ifc4x3>(Types_Inverse)) : null);
+        return (Types_Inverse != null ? new SET<IfcRelDefinesByType.Ifc4x3>(Types_Inverse) : null);
       }
 
       @Override
       public SET<IfcRelAssignsToProduct.Ifc4x3> getReferencedBy_Inverse() {
-        return (ReferencedBy_Inverse != null ? (SET<IfcRelAssignsToProduct.Ifc4x3>)(new SET<IfcRelAssignsToProduct.Ifc4x3>(ReferencedBy_Inverse)) : null);
+        return (ReferencedBy_Inverse != null ? new SET<IfcRelAssignsToProduct.Ifc4x3>(ReferencedBy_Inverse) : null);
       }
 
       @Override

@@ -123,8 +123,8 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
                 ApplicableOccurrence = ifcmembertype2x3instance.getApplicableOccurrence();
                 // The source's getter already returned a new SET, so this cast only narrows the
                 // element type and does not alias the source's field.
-                HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) ifcmembertype2x3instance.getHasPropertySets();
-                RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) ifcmembertype2x3instance.getRepresentationMaps();
+                HasPropertySets = ifcmembertype2x3instance.getHasPropertySets();
+                RepresentationMaps = ifcmembertype2x3instance.getRepresentationMaps();
                 Tag = ((IfcTypeProduct.Ifc2x3) ifcmembertype2x3instance).getTag();
                 ElementType = ((IfcElementType.Ifc2x3) ifcmembertype2x3instance).getElementType();
                 PredefinedType = ifcmembertype2x3instance.getPredefinedType();
@@ -625,7 +625,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
                 if (set != null) {
                     // The element check happens before assignment. If it throws, the old links are
                     // already gone while the field still holds the old set.
-                    HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) CollectionUtils.checkType(set, com.welvorix.ifctoolbox.ifc.IfcPropertySetDefinition.Ifc2x3.class);
+                    HasPropertySets = CollectionUtils.checkType(set, com.welvorix.ifctoolbox.ifc.IfcPropertySetDefinition.Ifc2x3.class);
                 } else {
                     HasPropertySets = null;
                 }
@@ -718,7 +718,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
              */
             public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> list) {
                 if (list != null) {
-                    RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) CollectionUtils.checkType(list, com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc2x3.class);
+                    RepresentationMaps = CollectionUtils.checkType(list, com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc2x3.class);
                 } else {
                     RepresentationMaps = null;
                 }
@@ -923,8 +923,8 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
                 Name = ((IfcRoot.Ifc4) ifcmembertypeinstance).getName();
                 Description = ((IfcRoot.Ifc4) ifcmembertypeinstance).getDescription();
                 ApplicableOccurrence = ifcmembertypeinstance.getApplicableOccurrence();
-                HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) ifcmembertypeinstance.getHasPropertySets();
-                RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) ifcmembertypeinstance.getRepresentationMaps();
+                HasPropertySets = ifcmembertypeinstance.getHasPropertySets();
+                RepresentationMaps = ifcmembertypeinstance.getRepresentationMaps();
                 Tag = ((IfcTypeProduct.Ifc4) ifcmembertypeinstance).getTag();
                 ElementType = ((IfcElementType.Ifc4) ifcmembertypeinstance).getElementType();
                 PredefinedType = ifcmembertypeinstance.getPredefinedType();
@@ -1419,7 +1419,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
             public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> set) {
                 unlinkDefinesType(HasPropertySets);
                 if (set != null) {
-                    HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) CollectionUtils.checkType(set, com.welvorix.ifctoolbox.ifc.IfcPropertySetDefinition.Ifc4.class);
+                    HasPropertySets = CollectionUtils.checkType(set, com.welvorix.ifctoolbox.ifc.IfcPropertySetDefinition.Ifc4.class);
                 } else {
                     HasPropertySets = null;
                 }
@@ -1499,7 +1499,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
              */
             public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> list) {
                 if (list != null) {
-                    RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) CollectionUtils.checkType(list, com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc4.class);
+                    RepresentationMaps = CollectionUtils.checkType(list, com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc4.class);
                 } else {
                     RepresentationMaps = null;
                 }
@@ -1741,8 +1741,8 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
                 Name = ((IfcRoot.Ifc4x3) ifcmembertypeinstance).getName();
                 Description = ((IfcRoot.Ifc4x3) ifcmembertypeinstance).getDescription();
                 ApplicableOccurrence = ((IfcTypeObject.Ifc4x3) ifcmembertypeinstance).getApplicableOccurrence();
-                HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) ifcmembertypeinstance.getHasPropertySets();
-                RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) ifcmembertypeinstance.getRepresentationMaps();
+                HasPropertySets = ifcmembertypeinstance.getHasPropertySets();
+                RepresentationMaps = ifcmembertypeinstance.getRepresentationMaps();
                 Tag = ((IfcTypeProduct.Ifc4x3) ifcmembertypeinstance).getTag();
                 ElementType = ((IfcElementType.Ifc4x3) ifcmembertypeinstance).getElementType();
                 PredefinedType = ifcmembertypeinstance.getPredefinedType();
@@ -2209,7 +2209,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
             public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> set) {
                 unlinkDefinesType(HasPropertySets);
                 if (set != null) {
-                    HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) CollectionUtils.checkType(set, com.welvorix.ifctoolbox.ifc.IfcPropertySetDefinition.Ifc4x3.class);
+                    HasPropertySets = CollectionUtils.checkType(set, com.welvorix.ifctoolbox.ifc.IfcPropertySetDefinition.Ifc4x3.class);
                 } else {
                     HasPropertySets = null;
                 }
@@ -2280,7 +2280,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
              */
             public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> list) {
                 if (list != null) {
-                    RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) CollectionUtils.checkType(list, com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc4x3.class);
+                    RepresentationMaps = CollectionUtils.checkType(list, com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc4x3.class);
                 } else {
                     RepresentationMaps = null;
                 }

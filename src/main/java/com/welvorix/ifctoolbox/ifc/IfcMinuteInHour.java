@@ -44,7 +44,7 @@ public interface IfcMinuteInHour extends CloneableObject, RootInterface
 		{
 			// The copy is built through setValue, so the result is always an Ifc2x3.
 			Ifc2x3 other = new Ifc2x3();
-			other.setValue((Object)super.clone());
+			other.setValue(super.clone());
 			return other;
 		}
 

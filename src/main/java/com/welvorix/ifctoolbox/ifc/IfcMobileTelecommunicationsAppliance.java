@@ -128,15 +128,15 @@ public interface IfcMobileTelecommunicationsAppliance extends ClassInterface, Cl
       public Instance(IfcGloballyUniqueId ifcGloballyUniqueId, IfcOwnerHistory ifcOwnerHistory, IfcLabel ifcLabel, IfcText ifcText, IfcLabel ifcLabel2, IfcObjectPlacement ifcObjectPlacement, IfcProductRepresentation ifcProductRepresentation, IfcIdentifier ifcIdentifier, IfcMobileTelecommunicationsApplianceTypeEnum ifcMobileTelecommunicationsApplianceTypeEnum)
       {
       
-        this.setGlobalId((IfcGloballyUniqueId)ifcGloballyUniqueId);
-        this.setOwnerHistory((IfcOwnerHistory)ifcOwnerHistory);
-        this.setName((IfcLabel)ifcLabel);
-        this.setDescription((IfcText)ifcText);
-        this.setObjectType((IfcLabel)ifcLabel2);
-        this.setObjectPlacement((IfcObjectPlacement)ifcObjectPlacement);
-        this.setRepresentation((IfcProductRepresentation)ifcProductRepresentation);
-        this.setTag((IfcIdentifier)ifcIdentifier);
-        this.setPredefinedType((IfcMobileTelecommunicationsApplianceTypeEnum)ifcMobileTelecommunicationsApplianceTypeEnum);
+        this.setGlobalId(ifcGloballyUniqueId);
+        this.setOwnerHistory(ifcOwnerHistory);
+        this.setName(ifcLabel);
+        this.setDescription(ifcText);
+        this.setObjectType(ifcLabel2);
+        this.setObjectPlacement(ifcObjectPlacement);
+        this.setRepresentation(ifcProductRepresentation);
+        this.setTag(ifcIdentifier);
+        this.setPredefinedType(ifcMobileTelecommunicationsApplianceTypeEnum);
       }
 
       /**
@@ -147,15 +147,15 @@ public interface IfcMobileTelecommunicationsAppliance extends ClassInterface, Cl
        */
       public Instance(IfcMobileTelecommunicationsAppliance.Ifc4x3 ifcMobileTelecommunicationsAppliance)
       {
-        GlobalId = (IfcGloballyUniqueId.Ifc4x3)((IfcRoot.Ifc4x3)ifcMobileTelecommunicationsAppliance).getGlobalId();
-        OwnerHistory = (IfcOwnerHistory.Ifc4x3)((IfcRoot.Ifc4x3)ifcMobileTelecommunicationsAppliance).getOwnerHistory();
-        Name = (IfcLabel.Ifc4x3)((IfcRoot.Ifc4x3)ifcMobileTelecommunicationsAppliance).getName();
-        Description = (IfcText.Ifc4x3)((IfcRoot.Ifc4x3)ifcMobileTelecommunicationsAppliance).getDescription();
-        ObjectType = (IfcLabel.Ifc4x3)((IfcObject.Ifc4x3)ifcMobileTelecommunicationsAppliance).getObjectType();
-        ObjectPlacement = (IfcObjectPlacement.Ifc4x3)((IfcProduct.Ifc4x3)ifcMobileTelecommunicationsAppliance).getObjectPlacement();
-        Representation = (IfcProductRepresentation.Ifc4x3)((IfcProduct.Ifc4x3)ifcMobileTelecommunicationsAppliance).getRepresentation();
-        Tag = (IfcIdentifier.Ifc4x3)((IfcElement.Ifc4x3)ifcMobileTelecommunicationsAppliance).getTag();
-        PredefinedType = (IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3)ifcMobileTelecommunicationsAppliance.getPredefinedType();
+        GlobalId = ((IfcRoot.Ifc4x3)ifcMobileTelecommunicationsAppliance).getGlobalId();
+        OwnerHistory = ((IfcRoot.Ifc4x3)ifcMobileTelecommunicationsAppliance).getOwnerHistory();
+        Name = ((IfcRoot.Ifc4x3)ifcMobileTelecommunicationsAppliance).getName();
+        Description = ((IfcRoot.Ifc4x3)ifcMobileTelecommunicationsAppliance).getDescription();
+        ObjectType = ((IfcObject.Ifc4x3)ifcMobileTelecommunicationsAppliance).getObjectType();
+        ObjectPlacement = ((IfcProduct.Ifc4x3)ifcMobileTelecommunicationsAppliance).getObjectPlacement();
+        Representation = ((IfcProduct.Ifc4x3)ifcMobileTelecommunicationsAppliance).getRepresentation();
+        Tag = ((IfcElement.Ifc4x3)ifcMobileTelecommunicationsAppliance).getTag();
+        PredefinedType = ifcMobileTelecommunicationsAppliance.getPredefinedType();
         this.addToInverseSets();
       }
 
@@ -166,15 +166,15 @@ public interface IfcMobileTelecommunicationsAppliance extends ClassInterface, Cl
        */
       public void setParameters(IfcGloballyUniqueId.Ifc4x3 ifcGloballyUniqueId, IfcOwnerHistory.Ifc4x3 ifcOwnerHistory, IfcLabel.Ifc4x3 ifcLabel, IfcText.Ifc4x3 ifcText, IfcLabel.Ifc4x3 ifcLabel2, IfcObjectPlacement.Ifc4x3 ifcObjectPlacement, IfcProductRepresentation.Ifc4x3 ifcProductRepresentation, IfcIdentifier.Ifc4x3 ifcIdentifier, IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3 ifcMobileTelecommunicationsApplianceTypeEnum)
       {
-        GlobalId = (IfcGloballyUniqueId.Ifc4x3)ifcGloballyUniqueId;
-        OwnerHistory = (IfcOwnerHistory.Ifc4x3)ifcOwnerHistory;
-        Name = (IfcLabel.Ifc4x3)ifcLabel;
-        Description = (IfcText.Ifc4x3)ifcText;
-        ObjectType = (IfcLabel.Ifc4x3)ifcLabel2;
-        ObjectPlacement = (IfcObjectPlacement.Ifc4x3)ifcObjectPlacement;
-        Representation = (IfcProductRepresentation.Ifc4x3)ifcProductRepresentation;
-        Tag = (IfcIdentifier.Ifc4x3)ifcIdentifier;
-        PredefinedType = (IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3)ifcMobileTelecommunicationsApplianceTypeEnum;
+        GlobalId = ifcGloballyUniqueId;
+        OwnerHistory = ifcOwnerHistory;
+        Name = ifcLabel;
+        Description = ifcText;
+        ObjectType = ifcLabel2;
+        ObjectPlacement = ifcObjectPlacement;
+        Representation = ifcProductRepresentation;
+        Tag = ifcIdentifier;
+        PredefinedType = ifcMobileTelecommunicationsApplianceTypeEnum;
         this.addToInverseSets();
       }
 
@@ -673,7 +673,7 @@ IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3.class};
 
       public IfcGloballyUniqueId.Ifc4x3 getGlobalId()
       {
-        return (IfcGloballyUniqueId.Ifc4x3)GlobalId;
+        return GlobalId;
       }
 
       public void setGlobalId(IfcGloballyUniqueId value)
@@ -684,7 +684,7 @@ IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3.class};
 
       public IfcOwnerHistory.Ifc4x3 getOwnerHistory()
       {
-        return (IfcOwnerHistory.Ifc4x3)OwnerHistory;
+        return OwnerHistory;
       }
 
       public void setOwnerHistory(IfcOwnerHistory value)
@@ -695,7 +695,7 @@ IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3.class};
 
       public IfcLabel.Ifc4x3 getName()
       {
-        return (IfcLabel.Ifc4x3)Name;
+        return Name;
       }
 
       public void setName(IfcLabel value)
@@ -706,7 +706,7 @@ IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3.class};
 
       public IfcText.Ifc4x3 getDescription()
       {
-        return (IfcText.Ifc4x3)Description;
+        return Description;
       }
 
       public void setDescription(IfcText value)
@@ -717,7 +717,7 @@ IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3.class};
 
       public IfcLabel.Ifc4x3 getObjectType()
       {
-        return (IfcLabel.Ifc4x3)ObjectType;
+        return ObjectType;
       }
 
       public void setObjectType(IfcLabel value)
@@ -728,7 +728,7 @@ IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3.class};
 
       public IfcObjectPlacement.Ifc4x3 getObjectPlacement()
       {
-        return (IfcObjectPlacement.Ifc4x3)ObjectPlacement;
+        return ObjectPlacement;
       }
 
       /**
@@ -742,12 +742,12 @@ IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3.class};
        */
       public void setObjectPlacement(IfcObjectPlacement value)
       {
-        final IfcObjectPlacement.Ifc4x3 oldItem = (IfcObjectPlacement.Ifc4x3)this.ObjectPlacement;
+        final IfcObjectPlacement.Ifc4x3 oldItem = this.ObjectPlacement;
         final IfcMobileTelecommunicationsAppliance.Ifc4x3 inverseItem = (IfcMobileTelecommunicationsAppliance.Ifc4x3)this;
         if((oldItem != null) && ((InternalAccessClass)oldItem).hasInverse("PlacesObject") && ((InternalAccessClass)oldItem).getInverse("PlacesObject") != null)
           ((SET<IfcMobileTelecommunicationsAppliance.Ifc4x3>)((InternalAccessClass)oldItem).getInverse("PlacesObject")).remove(inverseItem);
         this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)value;
-        final IfcObjectPlacement.Ifc4x3 newItem = (IfcObjectPlacement.Ifc4x3)this.ObjectPlacement;
+        final IfcObjectPlacement.Ifc4x3 newItem = this.ObjectPlacement;
         final IfcMobileTelecommunicationsAppliance.Ifc4x3 inverseItem2 = this;
         if((newItem != null) && ((InternalAccessClass)newItem).hasInverse("PlacesObject"))
         {
@@ -761,7 +761,7 @@ IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3.class};
 
       public IfcProductRepresentation.Ifc4x3 getRepresentation()
       {
-        return (IfcProductRepresentation.Ifc4x3)Representation;
+        return Representation;
       }
 
       /**
@@ -773,12 +773,12 @@ IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3.class};
        */
       public void setRepresentation(IfcProductRepresentation value)
       {
-        final IfcProductRepresentation.Ifc4x3 oldItem = (IfcProductRepresentation.Ifc4x3)this.Representation;
+        final IfcProductRepresentation.Ifc4x3 oldItem = this.Representation;
         final IfcMobileTelecommunicationsAppliance.Ifc4x3 inverseItem = (IfcMobileTelecommunicationsAppliance.Ifc4x3)this;
         if((oldItem != null) && ((InternalAccessClass)oldItem).hasInverse("ShapeOfProduct") && ((InternalAccessClass)oldItem).getInverse("ShapeOfProduct") != null)
           ((SET<IfcMobileTelecommunicationsAppliance.Ifc4x3>)((InternalAccessClass)oldItem).getInverse("ShapeOfProduct")).remove(inverseItem);
         this.Representation = (IfcProductRepresentation.Ifc4x3)value;
-        final IfcProductRepresentation.Ifc4x3 newItem = (IfcProductRepresentation.Ifc4x3)this.Representation;
+        final IfcProductRepresentation.Ifc4x3 newItem = this.Representation;
         final IfcMobileTelecommunicationsAppliance.Ifc4x3 inverseItem2 = this;
         if((newItem != null) && ((InternalAccessClass)newItem).hasInverse("ShapeOfProduct"))
         {
@@ -792,7 +792,7 @@ IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3.class};
 
       public IfcIdentifier.Ifc4x3 getTag()
       {
-        return (IfcIdentifier.Ifc4x3)Tag;
+        return Tag;
       }
 
       public void setTag(IfcIdentifier value)
@@ -803,7 +803,7 @@ IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3.class};
 
       public IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3 getPredefinedType()
       {
-        return (IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3)PredefinedType;
+        return PredefinedType;
       }
 
       public void setPredefinedType(IfcMobileTelecommunicationsApplianceTypeEnum value)

@@ -467,8 +467,8 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 				// The collections are taken from param's getters, which hand back fresh copies of
 				// the source's SET and LIST, so this instance does not share those collection
 				// objects with param.
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)param.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)param.getRepresentationMaps();
+				HasPropertySets = param.getHasPropertySets();
+				RepresentationMaps = param.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4x3)param).getTag();
 				ElementType = ((IfcElementType.Ifc4x3)param).getElementType();
 				PredefinedType = param.getPredefinedType();
@@ -1118,7 +1118,7 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 			{
 				// Inverse getters return a copy, or null when no relationship has been registered,
 				// never an empty set.
-				if(HasAssignments_Inverse != null) return new SET<IfcRelAssigns.Ifc4x3>((SET<IfcRelAssigns.Ifc4x3>)HasAssignments_Inverse);
+				if(HasAssignments_Inverse != null) return new SET<IfcRelAssigns.Ifc4x3>(HasAssignments_Inverse);
 				return null;
 			}
 
@@ -1128,7 +1128,7 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 			// inverse attribute Nests	- getter
 			public SET<IfcRelNests.Ifc4x3> getNests_Inverse ( )
 			{
-				if(Nests_Inverse != null) return new SET<IfcRelNests.Ifc4x3>((SET<IfcRelNests.Ifc4x3>)Nests_Inverse);
+				if(Nests_Inverse != null) return new SET<IfcRelNests.Ifc4x3>(Nests_Inverse);
 				return null;
 			}
 
@@ -1138,7 +1138,7 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 			// inverse attribute IsNestedBy	- getter
 			public SET<IfcRelNests.Ifc4x3> getIsNestedBy_Inverse ( )
 			{
-				if(IsNestedBy_Inverse != null) return new SET<IfcRelNests.Ifc4x3>((SET<IfcRelNests.Ifc4x3>)IsNestedBy_Inverse);
+				if(IsNestedBy_Inverse != null) return new SET<IfcRelNests.Ifc4x3>(IsNestedBy_Inverse);
 				return null;
 			}
 
@@ -1148,7 +1148,7 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 			// inverse attribute HasContext	- getter
 			public SET<IfcRelDeclares.Ifc4x3> getHasContext_Inverse ( )
 			{
-				if(HasContext_Inverse != null) return new SET<IfcRelDeclares.Ifc4x3>((SET<IfcRelDeclares.Ifc4x3>)HasContext_Inverse);
+				if(HasContext_Inverse != null) return new SET<IfcRelDeclares.Ifc4x3>(HasContext_Inverse);
 				return null;
 			}
 
@@ -1158,7 +1158,7 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 			// inverse attribute IsDecomposedBy	- getter
 			public SET<IfcRelAggregates.Ifc4x3> getIsDecomposedBy_Inverse ( )
 			{
-				if(IsDecomposedBy_Inverse != null) return new SET<IfcRelAggregates.Ifc4x3>((SET<IfcRelAggregates.Ifc4x3>)IsDecomposedBy_Inverse);
+				if(IsDecomposedBy_Inverse != null) return new SET<IfcRelAggregates.Ifc4x3>(IsDecomposedBy_Inverse);
 				return null;
 			}
 
@@ -1168,7 +1168,7 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 			// inverse attribute Decomposes	- getter
 			public SET<IfcRelAggregates.Ifc4x3> getDecomposes_Inverse ( )
 			{
-				if(Decomposes_Inverse != null) return new SET<IfcRelAggregates.Ifc4x3>((SET<IfcRelAggregates.Ifc4x3>)Decomposes_Inverse);
+				if(Decomposes_Inverse != null) return new SET<IfcRelAggregates.Ifc4x3>(Decomposes_Inverse);
 				return null;
 			}
 
@@ -1178,7 +1178,7 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 			// inverse attribute HasAssociations	- getter
 			public SET<IfcRelAssociates.Ifc4x3> getHasAssociations_Inverse ( )
 			{
-				if(HasAssociations_Inverse != null) return new SET<IfcRelAssociates.Ifc4x3>((SET<IfcRelAssociates.Ifc4x3>)HasAssociations_Inverse);
+				if(HasAssociations_Inverse != null) return new SET<IfcRelAssociates.Ifc4x3>(HasAssociations_Inverse);
 				return null;
 			}
 
@@ -1188,7 +1188,7 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 			// inverse attribute Types	- getter
 			public SET<IfcRelDefinesByType.Ifc4x3> getTypes_Inverse ( )
 			{
-				if(Types_Inverse != null) return new SET<IfcRelDefinesByType.Ifc4x3>((SET<IfcRelDefinesByType.Ifc4x3>)Types_Inverse);
+				if(Types_Inverse != null) return new SET<IfcRelDefinesByType.Ifc4x3>(Types_Inverse);
 				return null;
 			}
 
@@ -1198,7 +1198,7 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 			// inverse attribute ReferencedBy	- getter
 			public SET<IfcRelAssignsToProduct.Ifc4x3> getReferencedBy_Inverse ( )
 			{
-				if(ReferencedBy_Inverse != null) return new SET<IfcRelAssignsToProduct.Ifc4x3>((SET<IfcRelAssignsToProduct.Ifc4x3>)ReferencedBy_Inverse);
+				if(ReferencedBy_Inverse != null) return new SET<IfcRelAssignsToProduct.Ifc4x3>(ReferencedBy_Inverse);
 				return null;
 			}
 

@@ -68,7 +68,7 @@ public interface IfcModulusOfElasticityMeasure extends CloneableObject, RootInte
 			// than whatever type DOUBLE.clone returns.
 			@SuppressWarnings("cast")
 			IfcModulusOfElasticityMeasure.Ifc2x3 x= (IfcModulusOfElasticityMeasure.Ifc2x3) new IfcModulusOfElasticityMeasure.Ifc2x3();
-			x.setValue( (Object) super.clone());
+			x.setValue( super.clone());
 			return x;
 
 		}
@@ -124,7 +124,7 @@ public interface IfcModulusOfElasticityMeasure extends CloneableObject, RootInte
 		public Object clone() {
 			@SuppressWarnings("cast")
 			IfcModulusOfElasticityMeasure.Ifc4 x= (IfcModulusOfElasticityMeasure.Ifc4) new IfcModulusOfElasticityMeasure.Ifc4();
-			x.setValue( (Object) super.clone());
+			x.setValue( super.clone());
 			return x;
 
 		}
@@ -175,7 +175,7 @@ public interface IfcModulusOfElasticityMeasure extends CloneableObject, RootInte
 		public Object clone() {
 			@SuppressWarnings("cast")
 			IfcModulusOfElasticityMeasure.Ifc4x3 x= (IfcModulusOfElasticityMeasure.Ifc4x3) new IfcModulusOfElasticityMeasure.Ifc4x3();
-			x.setValue( (Object) super.clone());
+			x.setValue( super.clone());
 			return x;
 
 		}

@@ -68,7 +68,7 @@ public interface IfcModulusOfLinearSubgradeReactionMeasure extends CloneableObje
 			// than whatever type DOUBLE.clone returns.
 			@SuppressWarnings("cast")
 			IfcModulusOfLinearSubgradeReactionMeasure.Ifc2x3 x= (IfcModulusOfLinearSubgradeReactionMeasure.Ifc2x3) new IfcModulusOfLinearSubgradeReactionMeasure.Ifc2x3();
-			x.setValue( (Object) super.clone());
+			x.setValue( super.clone());
 			return x;
 
 		}
@@ -123,7 +123,7 @@ public interface IfcModulusOfLinearSubgradeReactionMeasure extends CloneableObje
 		public Object clone() {
 			@SuppressWarnings("cast")
 			IfcModulusOfLinearSubgradeReactionMeasure.Ifc4 x= (IfcModulusOfLinearSubgradeReactionMeasure.Ifc4) new IfcModulusOfLinearSubgradeReactionMeasure.Ifc4();
-			x.setValue( (Object) super.clone());
+			x.setValue( super.clone());
 			return x;
 
 		}
@@ -175,7 +175,7 @@ public interface IfcModulusOfLinearSubgradeReactionMeasure extends CloneableObje
 		public Object clone() {
 			@SuppressWarnings("cast")
 			IfcModulusOfLinearSubgradeReactionMeasure.Ifc4x3 x= (IfcModulusOfLinearSubgradeReactionMeasure.Ifc4x3) new IfcModulusOfLinearSubgradeReactionMeasure.Ifc4x3();
-			x.setValue( (Object) super.clone());
+			x.setValue( super.clone());
 			return x;
 
 		}

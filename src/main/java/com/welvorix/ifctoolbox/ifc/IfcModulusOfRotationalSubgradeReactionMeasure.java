@@ -68,7 +68,7 @@ public interface IfcModulusOfRotationalSubgradeReactionMeasure extends Cloneable
 			// than whatever type DOUBLE.clone returns.
 			@SuppressWarnings("cast")
 			IfcModulusOfRotationalSubgradeReactionMeasure.Ifc2x3 x= (IfcModulusOfRotationalSubgradeReactionMeasure.Ifc2x3) new IfcModulusOfRotationalSubgradeReactionMeasure.Ifc2x3();
-			x.setValue( (Object) super.clone());
+			x.setValue( super.clone());
 			return x;
 
 		}
@@ -123,7 +123,7 @@ public interface IfcModulusOfRotationalSubgradeReactionMeasure extends Cloneable
 		public Object clone() {
 			@SuppressWarnings("cast")
 			IfcModulusOfRotationalSubgradeReactionMeasure.Ifc4 x= (IfcModulusOfRotationalSubgradeReactionMeasure.Ifc4) new IfcModulusOfRotationalSubgradeReactionMeasure.Ifc4();
-			x.setValue( (Object) super.clone());
+			x.setValue( super.clone());
 			return x;
 
 		}
@@ -175,7 +175,7 @@ public interface IfcModulusOfRotationalSubgradeReactionMeasure extends Cloneable
 		public Object clone() {
 			@SuppressWarnings("cast")
 			IfcModulusOfRotationalSubgradeReactionMeasure.Ifc4x3 x= (IfcModulusOfRotationalSubgradeReactionMeasure.Ifc4x3) new IfcModulusOfRotationalSubgradeReactionMeasure.Ifc4x3();
-			x.setValue( (Object) super.clone());
+			x.setValue( super.clone());
 			return x;
 
 		}

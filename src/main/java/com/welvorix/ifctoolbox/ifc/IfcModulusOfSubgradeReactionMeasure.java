@@ -68,7 +68,7 @@ public interface IfcModulusOfSubgradeReactionMeasure extends CloneableObject, Ro
 			// than whatever type DOUBLE.clone returns.
 			@SuppressWarnings("cast")
 			IfcModulusOfSubgradeReactionMeasure.Ifc2x3 x= (IfcModulusOfSubgradeReactionMeasure.Ifc2x3) new IfcModulusOfSubgradeReactionMeasure.Ifc2x3();
-			x.setValue( (Object) super.clone());
+			x.setValue( super.clone());
 			return x;
 
 		}
@@ -123,7 +123,7 @@ public interface IfcModulusOfSubgradeReactionMeasure extends CloneableObject, Ro
 		public Object clone() {
 			@SuppressWarnings("cast")
 			IfcModulusOfSubgradeReactionMeasure.Ifc4 x= (IfcModulusOfSubgradeReactionMeasure.Ifc4) new IfcModulusOfSubgradeReactionMeasure.Ifc4();
-			x.setValue( (Object) super.clone());
+			x.setValue( super.clone());
 			return x;
 
 		}
@@ -174,7 +174,7 @@ public interface IfcModulusOfSubgradeReactionMeasure extends CloneableObject, Ro
 		public Object clone() {
 			@SuppressWarnings("cast")
 			IfcModulusOfSubgradeReactionMeasure.Ifc4x3 x= (IfcModulusOfSubgradeReactionMeasure.Ifc4x3) new IfcModulusOfSubgradeReactionMeasure.Ifc4x3();
-			x.setValue( (Object) super.clone());
+			x.setValue( super.clone());
 			return x;
 
 		}

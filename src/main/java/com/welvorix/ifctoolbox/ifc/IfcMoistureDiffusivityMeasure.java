@@ -68,7 +68,7 @@ public interface IfcMoistureDiffusivityMeasure extends CloneableObject, RootInte
 			// than whatever type DOUBLE.clone returns.
 			@SuppressWarnings("cast")
 			IfcMoistureDiffusivityMeasure.Ifc2x3 x= (IfcMoistureDiffusivityMeasure.Ifc2x3) new IfcMoistureDiffusivityMeasure.Ifc2x3();
-			x.setValue( (Object) super.clone());
+			x.setValue( super.clone());
 			return x;
 
 		}
@@ -121,7 +121,7 @@ public interface IfcMoistureDiffusivityMeasure extends CloneableObject, RootInte
 		public Object clone() {
 			@SuppressWarnings("cast")
 			IfcMoistureDiffusivityMeasure.Ifc4 x= (IfcMoistureDiffusivityMeasure.Ifc4) new IfcMoistureDiffusivityMeasure.Ifc4();
-			x.setValue( (Object) super.clone());
+			x.setValue( super.clone());
 			return x;
 
 		}
@@ -169,7 +169,7 @@ public interface IfcMoistureDiffusivityMeasure extends CloneableObject, RootInte
 		public Object clone() {
 			@SuppressWarnings("cast")
 			IfcMoistureDiffusivityMeasure.Ifc4x3 x= (IfcMoistureDiffusivityMeasure.Ifc4x3) new IfcMoistureDiffusivityMeasure.Ifc4x3();
-			x.setValue( (Object) super.clone());
+			x.setValue( super.clone());
 			return x;
 
 		}

@@ -72,7 +72,7 @@ public interface IfcMomentOfInertiaMeasure
 			// STEP keyword. The copied value is then set on it through setValue(Object), which
 			// casts it to DOUBLE.
 			IfcMomentOfInertiaMeasure.Ifc2x3 clone = new IfcMomentOfInertiaMeasure.Ifc2x3();
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 
@@ -139,7 +139,7 @@ public interface IfcMomentOfInertiaMeasure
 			// Creates an Ifc4 instance rather than a DOUBLE so the copy stays in the same schema
 			// as the original.
 			IfcMomentOfInertiaMeasure.Ifc4 clone = new IfcMomentOfInertiaMeasure.Ifc4();
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 
@@ -201,7 +201,7 @@ public interface IfcMomentOfInertiaMeasure
 			// Creates an Ifc4x3 instance rather than a DOUBLE so the copy stays in the same schema
 			// as the original.
 			IfcMomentOfInertiaMeasure.Ifc4x3 clone = new IfcMomentOfInertiaMeasure.Ifc4x3();
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 

@@ -73,7 +73,7 @@ public interface IfcMonetaryMeasure
 			// STEP keyword. The copied value is then set on it through setValue(Object), which
 			// casts it to DOUBLE.
 			IfcMonetaryMeasure.Ifc2x3 clone = new IfcMonetaryMeasure.Ifc2x3();
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 
@@ -140,7 +140,7 @@ public interface IfcMonetaryMeasure
 		public Object clone()
 		{
 			IfcMonetaryMeasure.Ifc4 clone = new IfcMonetaryMeasure.Ifc4();
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 
@@ -206,7 +206,7 @@ public interface IfcMonetaryMeasure
 			// Creates an Ifc4x3 instance rather than a DOUBLE so the copy stays in the same schema
 			// as the original.
 			IfcMonetaryMeasure.Ifc4x3 clone = new IfcMonetaryMeasure.Ifc4x3();
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 

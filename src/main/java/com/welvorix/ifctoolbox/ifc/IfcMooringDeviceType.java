@@ -211,8 +211,8 @@ public interface IfcMooringDeviceType extends ClassInterface, CloneableObject {
                 this.Name = ((IfcRoot.Ifc4x3) origin).getName(); // IfcRoot
                 this.Description = ((IfcRoot.Ifc4x3) origin).getDescription(); // IfcRoot
                 this.ApplicableOccurrence = ((IfcTypeObject.Ifc4x3) origin).getApplicableOccurrence(); // IfcTypeObject
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) origin.getHasPropertySets(); // IfcTypeObject
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) origin.getRepresentationMaps(); // IfcTypeProduct
+                this.HasPropertySets = origin.getHasPropertySets(); // IfcTypeObject
+                this.RepresentationMaps = origin.getRepresentationMaps(); // IfcTypeProduct
                 this.Tag = ((IfcTypeProduct.Ifc4x3) origin).getTag(); // IfcTypeProduct
                 this.ElementType = ((IfcElementType.Ifc4x3) origin).getElementType(); // IfcElementType
                 this.PredefinedType = origin.getPredefinedType(); // IfcMooringDeviceType
@@ -438,7 +438,7 @@ public interface IfcMooringDeviceType extends ClassInterface, CloneableObject {
                 if (HasPropertySetsCol != null) {
                     Iterator<IfcPropertySetDefinition.Ifc4x3> it = HasPropertySetsCol.iterator();
                     while (it.hasNext()) {
-                        linkType( (IfcPropertySetDefinition.Ifc4x3) it.next() );
+                        linkType( it.next() );
                     }
                 }
             }
@@ -453,7 +453,7 @@ public interface IfcMooringDeviceType extends ClassInterface, CloneableObject {
                 if (HasPropertySetsCol != null) {
                     Iterator<IfcPropertySetDefinition.Ifc4x3> it = HasPropertySetsCol.iterator();
                     while (it.hasNext()) {
-                        unlinkType( (IfcPropertySetDefinition.Ifc4x3) it.next() );
+                        unlinkType( it.next() );
                     }
                 }
             }
@@ -474,7 +474,7 @@ public interface IfcMooringDeviceType extends ClassInterface, CloneableObject {
                 // A copy checked by CollectionUtils.checkType is stored, not the caller's set.
                 // This assumes checkType returns the collection it checked. Elements must be
                 // IFC4x3 property set definitions.
-                if (HasPropertySets_ != null) HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) CollectionUtils.checkType( HasPropertySets_, IfcPropertySetDefinition.Ifc4x3.class );
+                if (HasPropertySets_ != null) HasPropertySets = CollectionUtils.checkType( HasPropertySets_, IfcPropertySetDefinition.Ifc4x3.class );
                 else HasPropertySets = null;
                 // The inverse is relinked from the stored field after assignment. On null nothing
                 // is linked, and the attribute is left unset.
@@ -552,7 +552,7 @@ public interface IfcMooringDeviceType extends ClassInterface, CloneableObject {
             public void setRepresentationMaps( LIST<? extends IfcRepresentationMap> RepresentationMaps_ ) {
                 // Representation maps have no inverse bookkeeping, so replacing the list only
                 // type-checks and stores it.
-                if (RepresentationMaps_ != null) RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) CollectionUtils.checkType( RepresentationMaps_, IfcRepresentationMap.Ifc4x3.class );
+                if (RepresentationMaps_ != null) RepresentationMaps = CollectionUtils.checkType( RepresentationMaps_, IfcRepresentationMap.Ifc4x3.class );
                 else RepresentationMaps = null;
                 fireChangeEvent();
             }

@@ -351,11 +351,11 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 				Name = ((IfcRoot.Ifc2x3) original).getName();
 				Description = ((IfcRoot.Ifc2x3) original).getDescription();
 				ApplicableOccurrence = original.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) original.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) ((IfcTypeProduct.Ifc2x3) original).getRepresentationMaps();
+				HasPropertySets = original.getHasPropertySets();
+				RepresentationMaps = ((IfcTypeProduct.Ifc2x3) original).getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc2x3) original).getTag();
 				ElementType = ((IfcElementType.Ifc2x3) original).getElementType();
-				PredefinedType = ((IfcMotorConnectionType.Ifc2x3) original).getPredefinedType();
+				PredefinedType = original.getPredefinedType();
 				
 				linkInverses();
 			}
@@ -669,7 +669,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 				// The old DefinesType links are removed before the field is replaced.
 				removeDefinesTypeInverses(HasPropertySets);
 				if (_HasPropertySets != null) {
-					HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) CollectionUtils.checkType(_HasPropertySets, IfcPropertySetDefinition.Ifc2x3.class);
+					HasPropertySets = CollectionUtils.checkType(_HasPropertySets, IfcPropertySetDefinition.Ifc2x3.class);
 				}
 				else {
 					HasPropertySets = null;
@@ -733,7 +733,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 	        @Override
 	        public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> _RepresentationMaps) {
 				if (_RepresentationMaps != null) {
-					RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) CollectionUtils.checkType(_RepresentationMaps, IfcRepresentationMap.Ifc2x3.class);
+					RepresentationMaps = CollectionUtils.checkType(_RepresentationMaps, IfcRepresentationMap.Ifc2x3.class);
 				}
 				else {
 					RepresentationMaps = null;
@@ -1143,11 +1143,11 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 				Name = ((IfcRoot.Ifc4) original).getName();
 				Description = ((IfcRoot.Ifc4) original).getDescription();
 				ApplicableOccurrence = original.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) original.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) ((IfcTypeProduct.Ifc4) original).getRepresentationMaps();
+				HasPropertySets = original.getHasPropertySets();
+				RepresentationMaps = ((IfcTypeProduct.Ifc4) original).getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4) original).getTag();
 				ElementType = ((IfcElementType.Ifc4) original).getElementType();
-				PredefinedType = ((IfcMotorConnectionType.Ifc4) original).getPredefinedType();
+				PredefinedType = original.getPredefinedType();
 				
 				linkInverses();
 			}
@@ -1462,7 +1462,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 				// The old DefinesType links are undone before the set is replaced.
 				removeDefinesTypeInverses(HasPropertySets);
 				if (_HasPropertySets != null) {
-					HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) CollectionUtils.checkType(_HasPropertySets, IfcPropertySetDefinition.Ifc4.class);
+					HasPropertySets = CollectionUtils.checkType(_HasPropertySets, IfcPropertySetDefinition.Ifc4.class);
 				}
 				else {
 					HasPropertySets = null;
@@ -1527,7 +1527,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 	        @Override
 	        public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> _RepresentationMaps) {
 				if (_RepresentationMaps != null) {
-					RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) CollectionUtils.checkType(_RepresentationMaps, IfcRepresentationMap.Ifc4.class);
+					RepresentationMaps = CollectionUtils.checkType(_RepresentationMaps, IfcRepresentationMap.Ifc4.class);
 				}
 				else {
 					RepresentationMaps = null;
@@ -1998,11 +1998,11 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 				// getHasPropertySets returns a new SET, so this copy owns its own collection. The
 				// elements are the same definition objects as in the original, and linkInverses
 				// then adds this copy to their DefinesType sets as well.
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) original.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) ((IfcTypeProduct.Ifc4x3) original).getRepresentationMaps();
+				HasPropertySets = original.getHasPropertySets();
+				RepresentationMaps = ((IfcTypeProduct.Ifc4x3) original).getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4x3) original).getTag();
 				ElementType = ((IfcElementType.Ifc4x3) original).getElementType();
-				PredefinedType = ((IfcMotorConnectionType.Ifc4x3) original).getPredefinedType();
+				PredefinedType = original.getPredefinedType();
 				
 				linkInverses();
 			}
@@ -2370,7 +2370,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 				if (_HasPropertySets != null) {
 					// checkType validates the elements against the Ifc4x3 class. The stored field
 					// is whatever checkType returns.
-					HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) CollectionUtils.checkType(_HasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
+					HasPropertySets = CollectionUtils.checkType(_HasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
 				}
 				else {
 					HasPropertySets = null;
@@ -2451,7 +2451,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 	        @Override
 	        public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> _RepresentationMaps) {
 				if (_RepresentationMaps != null) {
-					RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) CollectionUtils.checkType(_RepresentationMaps, IfcRepresentationMap.Ifc4x3.class);
+					RepresentationMaps = CollectionUtils.checkType(_RepresentationMaps, IfcRepresentationMap.Ifc4x3.class);
 				}
 				else {
 					RepresentationMaps = null;

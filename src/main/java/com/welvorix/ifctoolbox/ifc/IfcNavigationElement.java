@@ -230,7 +230,7 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 				this.ObjectPlacement = (((IfcProduct.Ifc4x3) copyFrom).getObjectPlacement());
 				this.Representation = (((IfcProduct.Ifc4x3) copyFrom).getRepresentation());
 				this.Tag = (((IfcElement.Ifc4x3) copyFrom).getTag());
-				this.PredefinedType = (((IfcNavigationElement.Ifc4x3) copyFrom).getPredefinedType());
+				this.PredefinedType = (copyFrom.getPredefinedType());
 
 				registerInverses();
 			}
@@ -712,7 +712,7 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 				if (this.changeListeners != null) {
 					Iterator<ObjectChangeListener> iterator = this.changeListeners.iterator();
 					while (iterator.hasNext()) {
-						ObjectChangeListener objectChangeListener = (ObjectChangeListener) iterator.next();
+						ObjectChangeListener objectChangeListener = iterator.next();
 						objectChangeListener.ifcModelObjectChange(this);
 					}
 				}

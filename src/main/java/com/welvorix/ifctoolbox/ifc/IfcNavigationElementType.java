@@ -178,8 +178,8 @@ extends ClassInterface, CloneableObject
 				this.Name = ((IfcRoot.Ifc4x3) instance).getName();
 				this.Description = ((IfcRoot.Ifc4x3) instance).getDescription();
 				this.ApplicableOccurrence = ((IfcTypeObject.Ifc4x3) instance).getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) instance.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) instance.getRepresentationMaps();
+				this.HasPropertySets = instance.getHasPropertySets();
+				this.RepresentationMaps = instance.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3) instance).getTag();
 				this.ElementType = ((IfcElementType.Ifc4x3) instance).getElementType();
 				this.PredefinedType = instance.getPredefinedType();

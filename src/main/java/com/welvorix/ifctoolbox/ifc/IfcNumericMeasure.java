@@ -59,7 +59,7 @@ public interface IfcNumericMeasure extends CloneableObject, RootInterface
             IfcNumericMeasure.Ifc2x3 r = new IfcNumericMeasure.Ifc2x3();
             // The cast to Object selects the setValue(Object) overload, which then requires the
             // parent's clone to be a NUMBER.
-            r.setValue((Object) super.clone());
+            r.setValue(super.clone());
             return r;
         }
 
@@ -116,7 +116,7 @@ public interface IfcNumericMeasure extends CloneableObject, RootInterface
         public Object clone() {
             IfcNumericMeasure.Ifc4 r = new IfcNumericMeasure.Ifc4();
             // Routed through setValue(Object), so the parent's clone must be a NUMBER.
-            r.setValue((Object) super.clone());
+            r.setValue(super.clone());
             return r;
         }
 
@@ -173,7 +173,7 @@ public interface IfcNumericMeasure extends CloneableObject, RootInterface
         public Object clone() {
             IfcNumericMeasure.Ifc4x3 r = new IfcNumericMeasure.Ifc4x3();
             // Routed through setValue(Object), so the parent's clone must be a NUMBER.
-            r.setValue((Object) super.clone());
+            r.setValue(super.clone());
             return r;
         }
 

@@ -674,7 +674,7 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
 
             @Override
             public void setSelfIntersect(LOGICAL pselfIntersect) {
-                SelfIntersect = (LOGICAL)pselfIntersect;
+                SelfIntersect = pselfIntersect;
                 fireChangeEvent();
             }
 

@@ -381,7 +381,7 @@ public interface IfcOpenCrossProfileDef extends ClassInterface, CloneableObject
 					// its callback, so listeners must not do that.
 					for (Iterator<ObjectChangeListener> iter = changeListeners.iterator(); iter.hasNext();)
 					{
-						ObjectChangeListener listener = (ObjectChangeListener) iter.next();
+						ObjectChangeListener listener = iter.next();
 						listener.ifcModelObjectChange(this);
 					}
 				}

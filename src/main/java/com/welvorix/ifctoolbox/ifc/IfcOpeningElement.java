@@ -156,14 +156,14 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 				// Copies references, not clones, so the copy shares its attribute objects with the
 				// original. The casts to supertypes reach getters declared higher in the
 				// hierarchy.
-				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3)((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3)original).getGlobalId();
-				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3)((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3)original).getOwnerHistory();
-				this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3)((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3)original).getName();
-				this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc2x3)((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3)original).getDescription();
-				this.ObjectType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3)((com.welvorix.ifctoolbox.ifc.IfcObject.Ifc2x3)original).getObjectType();
-				this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc2x3)((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc2x3)original).getObjectPlacement();
-				this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc2x3)((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc2x3)original).getRepresentation();
-				this.Tag = (com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc2x3)original.getTag();
+				this.GlobalId = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3)original).getGlobalId();
+				this.OwnerHistory = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3)original).getOwnerHistory();
+				this.Name = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3)original).getName();
+				this.Description = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3)original).getDescription();
+				this.ObjectType = ((com.welvorix.ifctoolbox.ifc.IfcObject.Ifc2x3)original).getObjectType();
+				this.ObjectPlacement = ((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc2x3)original).getObjectPlacement();
+				this.Representation = ((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc2x3)original).getRepresentation();
+				this.Tag = original.getTag();
 				// The fields were written directly, so the inverse links to placement and
 				// representation must be registered explicitly here.
 				this.registerInverses();
@@ -175,14 +175,14 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			public void setParameters(com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3 GlobalId, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3 OwnerHistory, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3 Name, com.welvorix.ifctoolbox.ifc.IfcText.Ifc2x3 Description, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3 ObjectType, com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc2x3 ObjectPlacement, com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc2x3 Representation, com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc2x3 Tag) {
 				// Writes the fields directly, so no change event is fired. Old placement and
 				// representation are not detached before registerInverses runs.
-				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3)GlobalId;
-				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3)OwnerHistory;
-				this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3)Name;
-				this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc2x3)Description;
-				this.ObjectType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3)ObjectType;
-				this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc2x3)ObjectPlacement;
-				this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc2x3)Representation;
-				this.Tag = (com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc2x3)Tag;
+				this.GlobalId = GlobalId;
+				this.OwnerHistory = OwnerHistory;
+				this.Name = Name;
+				this.Description = Description;
+				this.ObjectType = ObjectType;
+				this.ObjectPlacement = ObjectPlacement;
+				this.Representation = Representation;
+				this.Tag = Tag;
 				this.registerInverses();
 			}
 
@@ -1109,15 +1109,15 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 				// Copies references, not clones, so the copy shares its attribute objects with the
 				// original. The casts to supertypes reach getters declared higher in the
 				// hierarchy.
-				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4)((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)original).getGlobalId();
-				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4)((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)original).getOwnerHistory();
-				this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4)((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)original).getName();
-				this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4)((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)original).getDescription();
-				this.ObjectType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4)((com.welvorix.ifctoolbox.ifc.IfcObject.Ifc4)original).getObjectType();
-				this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4)((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4)original).getObjectPlacement();
-				this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4)((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4)original).getRepresentation();
-				this.Tag = (com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4)original.getTag();
-				this.PredefinedType = (com.welvorix.ifctoolbox.ifc.IfcOpeningElementTypeEnum.Ifc4)original.getPredefinedType();
+				this.GlobalId = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)original).getGlobalId();
+				this.OwnerHistory = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)original).getOwnerHistory();
+				this.Name = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)original).getName();
+				this.Description = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)original).getDescription();
+				this.ObjectType = ((com.welvorix.ifctoolbox.ifc.IfcObject.Ifc4)original).getObjectType();
+				this.ObjectPlacement = ((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4)original).getObjectPlacement();
+				this.Representation = ((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4)original).getRepresentation();
+				this.Tag = original.getTag();
+				this.PredefinedType = original.getPredefinedType();
 				// The fields were written directly, so the inverse links to placement and
 				// representation must be registered explicitly here.
 				this.registerInverses();
@@ -1129,15 +1129,15 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			public void setParameters(com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4 GlobalId, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4 OwnerHistory, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4 Name, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4 Description, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4 ObjectType, com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4 ObjectPlacement, com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4 Representation, com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4 Tag, com.welvorix.ifctoolbox.ifc.IfcOpeningElementTypeEnum.Ifc4 PredefinedType) {
 				// Writes the fields directly, so no change event is fired. Old placement and
 				// representation are not detached before registerInverses runs.
-				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4)GlobalId;
-				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4)OwnerHistory;
-				this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4)Name;
-				this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4)Description;
-				this.ObjectType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4)ObjectType;
-				this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4)ObjectPlacement;
-				this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4)Representation;
-				this.Tag = (com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4)Tag;
-				this.PredefinedType = (com.welvorix.ifctoolbox.ifc.IfcOpeningElementTypeEnum.Ifc4)PredefinedType;
+				this.GlobalId = GlobalId;
+				this.OwnerHistory = OwnerHistory;
+				this.Name = Name;
+				this.Description = Description;
+				this.ObjectType = ObjectType;
+				this.ObjectPlacement = ObjectPlacement;
+				this.Representation = Representation;
+				this.Tag = Tag;
+				this.PredefinedType = PredefinedType;
 				this.registerInverses();
 			}
 
@@ -2206,15 +2206,15 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 				// Copies references, not clones, so the copy shares its attribute objects with the
 				// original. The casts to supertypes reach getters declared higher in the
 				// hierarchy.
-				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3)((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)original).getGlobalId();
-				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3)((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)original).getOwnerHistory();
-				this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3)((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)original).getName();
-				this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3)((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)original).getDescription();
-				this.ObjectType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3)((com.welvorix.ifctoolbox.ifc.IfcObject.Ifc4x3)original).getObjectType();
-				this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4x3)((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3)original).getObjectPlacement();
-				this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3)((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3)original).getRepresentation();
-				this.Tag = (com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3)original.getTag();
-				this.PredefinedType = (com.welvorix.ifctoolbox.ifc.IfcOpeningElementTypeEnum.Ifc4x3)original.getPredefinedType();
+				this.GlobalId = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)original).getGlobalId();
+				this.OwnerHistory = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)original).getOwnerHistory();
+				this.Name = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)original).getName();
+				this.Description = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)original).getDescription();
+				this.ObjectType = ((com.welvorix.ifctoolbox.ifc.IfcObject.Ifc4x3)original).getObjectType();
+				this.ObjectPlacement = ((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3)original).getObjectPlacement();
+				this.Representation = ((com.welvorix.ifctoolbox.ifc.IfcProduct.Ifc4x3)original).getRepresentation();
+				this.Tag = original.getTag();
+				this.PredefinedType = original.getPredefinedType();
 				// The fields were written directly, so the inverse links to placement and
 				// representation must be registered explicitly here.
 				this.registerInverses();
@@ -2226,15 +2226,15 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			public void setParameters(com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3 GlobalId, com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3 OwnerHistory, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3 Name, com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3 Description, com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3 ObjectType, com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4x3 ObjectPlacement, com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3 Representation, com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3 Tag, com.welvorix.ifctoolbox.ifc.IfcOpeningElementTypeEnum.Ifc4x3 PredefinedType) {
 				// Writes the fields directly, so no change event is fired. Old placement and
 				// representation are not detached before registerInverses runs.
-				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc4x3)GlobalId;
-				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc4x3)OwnerHistory;
-				this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3)Name;
-				this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc4x3)Description;
-				this.ObjectType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3)ObjectType;
-				this.ObjectPlacement = (com.welvorix.ifctoolbox.ifc.IfcObjectPlacement.Ifc4x3)ObjectPlacement;
-				this.Representation = (com.welvorix.ifctoolbox.ifc.IfcProductRepresentation.Ifc4x3)Representation;
-				this.Tag = (com.welvorix.ifctoolbox.ifc.IfcIdentifier.Ifc4x3)Tag;
-				this.PredefinedType = (com.welvorix.ifctoolbox.ifc.IfcOpeningElementTypeEnum.Ifc4x3)PredefinedType;
+				this.GlobalId = GlobalId;
+				this.OwnerHistory = OwnerHistory;
+				this.Name = Name;
+				this.Description = Description;
+				this.ObjectType = ObjectType;
+				this.ObjectPlacement = ObjectPlacement;
+				this.Representation = Representation;
+				this.Tag = Tag;
+				this.PredefinedType = PredefinedType;
 				this.registerInverses();
 			}
 

@@ -153,17 +153,17 @@ public interface IfcOrderAction extends ClassInterface, CloneableObject {
               IfcOrderAction.Ifc2x3 _o) {
         // Inverse sets, the line number and listeners are not taken over, so the copy starts at
         // line number 0.
-        GlobalId = (IfcGloballyUniqueId.Ifc2x3)_o.getGlobalId();
-        OwnerHistory = (IfcOwnerHistory.Ifc2x3)_o.getOwnerHistory();
-        Name = (IfcLabel.Ifc2x3)_o.getName();
-        Description = (IfcText.Ifc2x3)_o.getDescription();
-        ObjectType = (IfcLabel.Ifc2x3)_o.getObjectType();
-        TaskId = (IfcIdentifier.Ifc2x3)_o.getTaskId();
-        Status = (IfcLabel.Ifc2x3)_o.getStatus();
-        WorkMethod = (IfcLabel.Ifc2x3)_o.getWorkMethod();
-        IsMilestone = (BOOLEAN)_o.getIsMilestone();
-        Priority = (INTEGER)_o.getPriority();
-        ActionID = (IfcIdentifier.Ifc2x3)_o.getActionID();
+        GlobalId = _o.getGlobalId();
+        OwnerHistory = _o.getOwnerHistory();
+        Name = _o.getName();
+        Description = _o.getDescription();
+        ObjectType = _o.getObjectType();
+        TaskId = _o.getTaskId();
+        Status = _o.getStatus();
+        WorkMethod = _o.getWorkMethod();
+        IsMilestone = _o.getIsMilestone();
+        Priority = _o.getPriority();
+        ActionID = _o.getActionID();
       }
 
       /**

@@ -225,7 +225,7 @@ public interface IfcOutletType
             protected void fireChangeEvent() {
                 if (listeners != null) {
                     for (ObjectChangeListener listener : listeners) {
-                        ((ObjectChangeListener) listener).ifcModelObjectChange(this);
+                        listener.ifcModelObjectChange(this);
                     }
                 }
             }
@@ -776,8 +776,8 @@ public interface IfcOutletType
                 this.Name = ((IfcRoot.Ifc2x3) original).getName();
                 this.Description = ((IfcRoot.Ifc2x3) original).getDescription();
                 this.ApplicableOccurrence = original.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) original.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) original.getRepresentationMaps();
+                this.HasPropertySets = original.getHasPropertySets();
+                this.RepresentationMaps = original.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc2x3) original).getTag();
                 this.ElementType = ((IfcElementType.Ifc2x3) original).getElementType();
                 this.PredefinedType = original.getPredefinedType();
@@ -1143,7 +1143,7 @@ public interface IfcOutletType
             protected void fireChangeEvent() {
                 if (listeners != null) {
                     for (ObjectChangeListener listener : listeners) {
-                        ((ObjectChangeListener) listener).ifcModelObjectChange(this);
+                        listener.ifcModelObjectChange(this);
                     }
                 }
             }
@@ -1651,8 +1651,8 @@ public interface IfcOutletType
                 this.Name = ((IfcRoot.Ifc4) original).getName();
                 this.Description = ((IfcRoot.Ifc4) original).getDescription();
                 this.ApplicableOccurrence = original.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) original.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) original.getRepresentationMaps();
+                this.HasPropertySets = original.getHasPropertySets();
+                this.RepresentationMaps = original.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc4) original).getTag();
                 this.ElementType = ((IfcElementType.Ifc4) original).getElementType();
                 this.PredefinedType = original.getPredefinedType();
@@ -2016,7 +2016,7 @@ public interface IfcOutletType
             protected void fireChangeEvent() {
                 if (listeners != null) {
                     for (ObjectChangeListener listener : listeners) {
-                        ((ObjectChangeListener) listener).ifcModelObjectChange(this);
+                        listener.ifcModelObjectChange(this);
                     }
                 }
             }
@@ -2519,8 +2519,8 @@ public interface IfcOutletType
                 this.Name = ((IfcRoot.Ifc4x3) original).getName();
                 this.Description = ((IfcRoot.Ifc4x3) original).getDescription();
                 this.ApplicableOccurrence = original.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) original.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) original.getRepresentationMaps();
+                this.HasPropertySets = original.getHasPropertySets();
+                this.RepresentationMaps = original.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc4x3) original).getTag();
                 this.ElementType = ((IfcElementType.Ifc4x3) original).getElementType();
                 this.PredefinedType = original.getPredefinedType();

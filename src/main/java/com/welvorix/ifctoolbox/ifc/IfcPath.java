@@ -344,7 +344,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
         if( this.listeners != null){
           Iterator<ObjectChangeListener> iter = this.listeners.iterator();
             while( iter.hasNext()){
-            ((ObjectChangeListener)iter.next()).ifcModelObjectChange(this);
+            iter.next().ifcModelObjectChange(this);
           }
         }
       }
@@ -398,7 +398,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
           // edges from another schema are rejected here rather than failing later on read.
           // Whatever checkType returns is stored as is, and a null argument unsets the attribute.
           // The event fires in both cases.
-          this.EdgeList = ((LIST<IfcOrientedEdge.Ifc2x3>) CollectionUtils.checkType(aEdgeList, IfcOrientedEdge.Ifc2x3.class));
+          this.EdgeList = CollectionUtils.checkType(aEdgeList, IfcOrientedEdge.Ifc2x3.class);
         }
         else{
           this.EdgeList = null;
@@ -773,7 +773,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
         if( this.listeners != null){
           Iterator<ObjectChangeListener> iter = this.listeners.iterator();
             while( iter.hasNext()){
-            ((ObjectChangeListener)iter.next()).ifcModelObjectChange(this);
+            iter.next().ifcModelObjectChange(this);
           }
         }
       }
@@ -820,7 +820,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
         if (aEdgeList != null) {
           // Same as the Ifc2x3 setter, but edges are checked against IfcOrientedEdge.Ifc4. A null
           // argument unsets the attribute, and the event always fires.
-          this.EdgeList = ((LIST<IfcOrientedEdge.Ifc4>) CollectionUtils.checkType(aEdgeList, IfcOrientedEdge.Ifc4.class));
+          this.EdgeList = CollectionUtils.checkType(aEdgeList, IfcOrientedEdge.Ifc4.class);
         }
         else{
           this.EdgeList = null;
@@ -1181,7 +1181,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
         if( this.listeners != null){
           Iterator<ObjectChangeListener> iter = this.listeners.iterator();
             while( iter.hasNext()){
-            ((ObjectChangeListener)iter.next()).ifcModelObjectChange(this);
+            iter.next().ifcModelObjectChange(this);
           }
         }
       }
@@ -1228,7 +1228,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
         if (aEdgeList != null) {
           // Edges are checked against IfcOrientedEdge.Ifc4x3. A null argument unsets the
           // attribute, and the event always fires.
-          this.EdgeList = ((LIST<IfcOrientedEdge.Ifc4x3>) CollectionUtils.checkType(aEdgeList, IfcOrientedEdge.Ifc4x3.class));
+          this.EdgeList = CollectionUtils.checkType(aEdgeList, IfcOrientedEdge.Ifc4x3.class);
         }
         else{
           this.EdgeList = null;

@@ -198,8 +198,8 @@ public interface IfcPavementType extends ClassInterface, CloneableObject {
                 this.Name = ((IfcRoot.Ifc4x3) source).getName();
                 this.Description = ((IfcRoot.Ifc4x3) source).getDescription();
                 this.ApplicableOccurrence = ((IfcTypeObject.Ifc4x3) source).getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) source.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) source.getRepresentationMaps();
+                this.HasPropertySets = source.getHasPropertySets();
+                this.RepresentationMaps = source.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc4x3) source).getTag();
                 this.ElementType = ((IfcElementType.Ifc4x3) source).getElementType();
                 this.PredefinedType = source.getPredefinedType();

@@ -115,12 +115,12 @@ public interface IfcPerformanceHistory
 			public Instance(
 				IfcPerformanceHistory.Ifc2x3 copyInstance
 			) {
-					GlobalId = (IfcGloballyUniqueId.Ifc2x3)copyInstance.getGlobalId();
-					OwnerHistory = (IfcOwnerHistory.Ifc2x3)copyInstance.getOwnerHistory();
-					Name = (IfcLabel.Ifc2x3)copyInstance.getName();
-					Description = (IfcText.Ifc2x3)copyInstance.getDescription();
-					ObjectType = (IfcLabel.Ifc2x3)copyInstance.getObjectType();
-					LifeCyclePhase = (IfcLabel.Ifc2x3)copyInstance.getLifeCyclePhase();
+					GlobalId = copyInstance.getGlobalId();
+					OwnerHistory = copyInstance.getOwnerHistory();
+					Name = copyInstance.getName();
+					Description = copyInstance.getDescription();
+					ObjectType = copyInstance.getObjectType();
+					LifeCyclePhase = copyInstance.getLifeCyclePhase();
 			}
 		
 			/**
@@ -667,14 +667,14 @@ public interface IfcPerformanceHistory
 			public Instance(
 				IfcPerformanceHistory.Ifc4 copyInstance
 			) {
-					GlobalId = (IfcGloballyUniqueId.Ifc4)copyInstance.getGlobalId();
-					OwnerHistory = (IfcOwnerHistory.Ifc4)copyInstance.getOwnerHistory();
-					Name = (IfcLabel.Ifc4)copyInstance.getName();
-					Description = (IfcText.Ifc4)copyInstance.getDescription();
-					ObjectType = (IfcLabel.Ifc4)copyInstance.getObjectType();
-					Identification = (IfcIdentifier.Ifc4)copyInstance.getIdentification();
-					LifeCyclePhase = (IfcLabel.Ifc4)copyInstance.getLifeCyclePhase();
-					PredefinedType = (IfcPerformanceHistoryTypeEnum.Ifc4)copyInstance.getPredefinedType();
+					GlobalId = copyInstance.getGlobalId();
+					OwnerHistory = copyInstance.getOwnerHistory();
+					Name = copyInstance.getName();
+					Description = copyInstance.getDescription();
+					ObjectType = copyInstance.getObjectType();
+					Identification = copyInstance.getIdentification();
+					LifeCyclePhase = copyInstance.getLifeCyclePhase();
+					PredefinedType = copyInstance.getPredefinedType();
 			}
 		
 			/**
@@ -1345,14 +1345,14 @@ public interface IfcPerformanceHistory
 			public Instance(
 				IfcPerformanceHistory.Ifc4x3 copyInstance
 			) {
-					GlobalId = (IfcGloballyUniqueId.Ifc4x3)copyInstance.getGlobalId();
-					OwnerHistory = (IfcOwnerHistory.Ifc4x3)copyInstance.getOwnerHistory();
-					Name = (IfcLabel.Ifc4x3)copyInstance.getName();
-					Description = (IfcText.Ifc4x3)copyInstance.getDescription();
-					ObjectType = (IfcLabel.Ifc4x3)copyInstance.getObjectType();
-					Identification = (IfcIdentifier.Ifc4x3)copyInstance.getIdentification();
-					LifeCyclePhase = (IfcLabel.Ifc4x3)copyInstance.getLifeCyclePhase();
-					PredefinedType = (IfcPerformanceHistoryTypeEnum.Ifc4x3)copyInstance.getPredefinedType();
+					GlobalId = copyInstance.getGlobalId();
+					OwnerHistory = copyInstance.getOwnerHistory();
+					Name = copyInstance.getName();
+					Description = copyInstance.getDescription();
+					ObjectType = copyInstance.getObjectType();
+					Identification = copyInstance.getIdentification();
+					LifeCyclePhase = copyInstance.getLifeCyclePhase();
+					PredefinedType = copyInstance.getPredefinedType();
 			}
 		
 			/**

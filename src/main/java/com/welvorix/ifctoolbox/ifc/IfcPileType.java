@@ -208,8 +208,8 @@ public interface IfcPileType extends ClassInterface, CloneableObject
                 this.ApplicableOccurrence = ifc.getApplicableOccurrence();
                 // The unchecked casts assume the source collections already hold only Ifc4
                 // elements. Unlike setHasPropertySets, no checkType runs here.
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)ifc.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)ifc.getRepresentationMaps();
+                this.HasPropertySets = ifc.getHasPropertySets();
+                this.RepresentationMaps = ifc.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc4)ifc).getTag();
                 this.ElementType = ((IfcElementType.Ifc4)ifc).getElementType();
                 this.PredefinedType = ifc.getPredefinedType();
@@ -1204,8 +1204,8 @@ public interface IfcPileType extends ClassInterface, CloneableObject
                 this.ApplicableOccurrence = ((IfcTypeObject.Ifc4x3)ifc).getApplicableOccurrence();
                 // The collection casts are unchecked. Attribute values are stored as the getters
                 // return them, without cloning.
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)ifc.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)ifc.getRepresentationMaps();
+                this.HasPropertySets = ifc.getHasPropertySets();
+                this.RepresentationMaps = ifc.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc4x3)ifc).getTag();
                 this.ElementType = ((IfcElementType.Ifc4x3)ifc).getElementType();
                 this.PredefinedType = ifc.getPredefinedType();

@@ -661,7 +661,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 					{
 						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add((IfcPipeFitting.Ifc4.Instance) this);
+					((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct"))
 				{
@@ -669,7 +669,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 					{
 						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add((IfcPipeFitting.Ifc4.Instance) this);
+					((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
@@ -859,7 +859,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 				{
 					for (ObjectChangeListener listener : listeners)
 					{
-						listener.ifcModelObjectChange((IfcPipeFitting.Ifc4.Instance) this);
+						listener.ifcModelObjectChange(this);
 					}
 				}
 			}
@@ -1055,7 +1055,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 				{
 					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null)
 					{
-						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove((IfcPipeFitting.Ifc4.Instance) this);
+						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 					}
 				}
 				// Null clears the placement. In that case only the removal above takes effect.
@@ -1068,7 +1068,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 					{
 						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add((IfcPipeFitting.Ifc4.Instance) this);
+					((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				this.fireChangeEvent();
 			}
@@ -1094,7 +1094,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 				{
 					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null)
 					{
-						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove((IfcPipeFitting.Ifc4.Instance) this);
+						((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
 					}
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4) representation;
@@ -1104,7 +1104,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 					{
 						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add((IfcPipeFitting.Ifc4.Instance) this);
+					((SET<IfcProduct.Ifc4>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				this.fireChangeEvent();
 			}
@@ -2004,7 +2004,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 					{
 						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add((IfcPipeFitting.Ifc4x3.Instance) this);
+					((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				if (this.Representation != null && ((InternalAccessClass) this.Representation).hasInverse("ShapeOfProduct"))
 				{
@@ -2012,7 +2012,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 					{
 						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add((IfcPipeFitting.Ifc4x3.Instance) this);
+					((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 			}
 
@@ -2191,7 +2191,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 				{
 					for (ObjectChangeListener listener : listeners)
 					{
-						listener.ifcModelObjectChange((IfcPipeFitting.Ifc4x3.Instance) this);
+						listener.ifcModelObjectChange(this);
 					}
 				}
 			}
@@ -2380,7 +2380,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 				{
 					if (((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject") != null)
 					{
-						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove((IfcPipeFitting.Ifc4x3.Instance) this);
+						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).remove(this);
 					}
 				}
 				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) objectPlacement;
@@ -2390,7 +2390,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 					{
 						((InternalAccessClass) this.ObjectPlacement).setInverse("PlacesObject", new SET());
 					}
-					((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add((IfcPipeFitting.Ifc4x3.Instance) this);
+					((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				this.fireChangeEvent();
 			}
@@ -2415,7 +2415,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 				{
 					if (((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct") != null)
 					{
-						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove((IfcPipeFitting.Ifc4x3.Instance) this);
+						((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).remove(this);
 					}
 				}
 				this.Representation = (IfcProductRepresentation.Ifc4x3) representation;
@@ -2425,7 +2425,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 					{
 						((InternalAccessClass) this.Representation).setInverse("ShapeOfProduct", new SET());
 					}
-					((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add((IfcPipeFitting.Ifc4x3.Instance) this);
+					((SET<IfcProduct.Ifc4x3>) ((InternalAccessClass) this.Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				this.fireChangeEvent();
 			}

@@ -122,8 +122,8 @@ public interface IfcPipeFittingType
 				// In Ifc2x3, ApplicableOccurrence is an IfcLabel, where Ifc4 and Ifc4x3 use
 				// IfcIdentifier.
 				ApplicableOccurrence = o.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)o.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)o.getRepresentationMaps();
+				HasPropertySets = o.getHasPropertySets();
+				RepresentationMaps = o.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc2x3)o).getTag();
 				ElementType = ((IfcElementType.Ifc2x3)o).getElementType();
 				PredefinedType = o.getPredefinedType();
@@ -968,8 +968,8 @@ public interface IfcPipeFittingType
 				Name = ((IfcRoot.Ifc4)o).getName();
 				Description = ((IfcRoot.Ifc4)o).getDescription();
 				ApplicableOccurrence = o.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)o.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)o.getRepresentationMaps();
+				HasPropertySets = o.getHasPropertySets();
+				RepresentationMaps = o.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4)o).getTag();
 				// The casts to IfcRoot, IfcTypeProduct and IfcElementType only select the
 				// supertype getter that returns the Ifc4 type.
@@ -1916,8 +1916,8 @@ public interface IfcPipeFittingType
 				// The SET and LIST below are the copies made by the getters of o, so later edits
 				// to o's collections do not reach this instance.
 				ApplicableOccurrence = o.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)o.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)o.getRepresentationMaps();
+				HasPropertySets = o.getHasPropertySets();
+				RepresentationMaps = o.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4x3)o).getTag();
 				// The linking runs after every attribute is assigned, so each property set in the
 				// copied SET gets this new instance in its DefinesType inverse. Setters are

@@ -127,8 +127,8 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 	 			this.Name = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3)ifcpipesegmenttype).getName();
 	 			this.Description = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3)ifcpipesegmenttype).getDescription();
 	 			this.ApplicableOccurrence = ifcpipesegmenttype.getApplicableOccurrence();
-	 			this.HasPropertySets = (SET<com.welvorix.ifctoolbox.ifc.IfcPropertySetDefinition.Ifc2x3>)ifcpipesegmenttype.getHasPropertySets();
-	 			this.RepresentationMaps = (LIST<com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc2x3>)ifcpipesegmenttype.getRepresentationMaps();
+	 			this.HasPropertySets = ifcpipesegmenttype.getHasPropertySets();
+	 			this.RepresentationMaps = ifcpipesegmenttype.getRepresentationMaps();
 	 			this.Tag = ((com.welvorix.ifctoolbox.ifc.IfcTypeProduct.Ifc2x3)ifcpipesegmenttype).getTag();
 	 			this.ElementType = ((com.welvorix.ifctoolbox.ifc.IfcElementType.Ifc2x3)ifcpipesegmenttype).getElementType();
 				this.PredefinedType = ifcpipesegmenttype.getPredefinedType();
@@ -708,7 +708,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 				// Representation maps hold no inverse link back to this type, so only the type
 				// check is applied.
 				if(representationMaps != null)
-					this.RepresentationMaps = (com.welvorix.step.core.LIST<com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc2x3>)CollectionUtils.checkType(representationMaps, com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc2x3.class);
+					this.RepresentationMaps = CollectionUtils.checkType(representationMaps, com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc2x3.class);
 				else
 	 				this.RepresentationMaps = null;
 				fireChangeEvent();
@@ -932,8 +932,8 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 	 			this.Name = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)ifcpipesegmenttype).getName();
 	 			this.Description = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)ifcpipesegmenttype).getDescription();
 	 			this.ApplicableOccurrence = ifcpipesegmenttype.getApplicableOccurrence();
-	 			this.HasPropertySets = (SET<com.welvorix.ifctoolbox.ifc.IfcPropertySetDefinition.Ifc4>)ifcpipesegmenttype.getHasPropertySets();
-	 			this.RepresentationMaps = (LIST<com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc4>)ifcpipesegmenttype.getRepresentationMaps();
+	 			this.HasPropertySets = ifcpipesegmenttype.getHasPropertySets();
+	 			this.RepresentationMaps = ifcpipesegmenttype.getRepresentationMaps();
 	 			this.Tag = ((com.welvorix.ifctoolbox.ifc.IfcTypeProduct.Ifc4)ifcpipesegmenttype).getTag();
 	 			this.ElementType = ((com.welvorix.ifctoolbox.ifc.IfcElementType.Ifc4)ifcpipesegmenttype).getElementType();
 				this.PredefinedType = ifcpipesegmenttype.getPredefinedType();
@@ -1549,7 +1549,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 				// Representation maps hold no inverse link back to this type, so only the type
 				// check is applied.
 				if(representationMaps != null)
-					this.RepresentationMaps = (com.welvorix.step.core.LIST<com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc4>)CollectionUtils.checkType(representationMaps, com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc4.class);
+					this.RepresentationMaps = CollectionUtils.checkType(representationMaps, com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc4.class);
 				else
 	 				this.RepresentationMaps = null;
 				fireChangeEvent();
@@ -1801,8 +1801,8 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 	 			this.Name = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)ifcpipesegmenttype).getName();
 	 			this.Description = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)ifcpipesegmenttype).getDescription();
 	 			this.ApplicableOccurrence = ifcpipesegmenttype.getApplicableOccurrence();
-	 			this.HasPropertySets = (SET<com.welvorix.ifctoolbox.ifc.IfcPropertySetDefinition.Ifc4x3>)ifcpipesegmenttype.getHasPropertySets();
-	 			this.RepresentationMaps = (LIST<com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc4x3>)ifcpipesegmenttype.getRepresentationMaps();
+	 			this.HasPropertySets = ifcpipesegmenttype.getHasPropertySets();
+	 			this.RepresentationMaps = ifcpipesegmenttype.getRepresentationMaps();
 	 			this.Tag = ((com.welvorix.ifctoolbox.ifc.IfcTypeProduct.Ifc4x3)ifcpipesegmenttype).getTag();
 	 			this.ElementType = ((com.welvorix.ifctoolbox.ifc.IfcElementType.Ifc4x3)ifcpipesegmenttype).getElementType();
 				this.PredefinedType = ifcpipesegmenttype.getPredefinedType();
@@ -2422,7 +2422,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 				// Representation maps hold no inverse link back to this type, so only the type
 				// check is applied.
 				if(representationMaps != null)
-					this.RepresentationMaps = (com.welvorix.step.core.LIST<com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc4x3>)CollectionUtils.checkType(representationMaps, com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc4x3.class);
+					this.RepresentationMaps = CollectionUtils.checkType(representationMaps, com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc4x3.class);
 				else
 	 				this.RepresentationMaps = null;
 				fireChangeEvent();

@@ -44,7 +44,7 @@ public interface IfcPlanarForceMeasure extends CloneableObject, RootInterface {
 			IfcPlanarForceMeasure.Ifc4 newRollUpType = new IfcPlanarForceMeasure.Ifc4();
 			// super.clone() copies the DOUBLE state; it is then poured into a fresh Ifc4 so the
 			// clone keeps this wrapper type rather than plain DOUBLE.
-			newRollUpType.setValue((Object) super.clone());
+			newRollUpType.setValue(super.clone());
 			return newRollUpType;
 		}
 
@@ -84,7 +84,7 @@ public interface IfcPlanarForceMeasure extends CloneableObject, RootInterface {
 
 		public Object clone() {
 			IfcPlanarForceMeasure.Ifc4x3 newRollUpType = new IfcPlanarForceMeasure.Ifc4x3();
-			newRollUpType.setValue((Object) super.clone());
+			newRollUpType.setValue(super.clone());
 			return newRollUpType;
 		}
 
@@ -122,7 +122,7 @@ public interface IfcPlanarForceMeasure extends CloneableObject, RootInterface {
 
 		public Object clone() {
 			IfcPlanarForceMeasure.Ifc2x3 newRollUpType = new IfcPlanarForceMeasure.Ifc2x3();
-			newRollUpType.setValue((Object) super.clone());
+			newRollUpType.setValue(super.clone());
 			return newRollUpType;
 		}
 

@@ -185,9 +185,9 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
         // The unchecked cast relies on the parent being an Ifc2x3 object whose set holds only
         // Ifc2x3 property set definitions.
         this.HasPropertySets =
-                (SET<IfcPropertySetDefinition.Ifc2x3>) parent.getHasPropertySets();
+                parent.getHasPropertySets();
         this.RepresentationMaps =
-                (LIST<IfcRepresentationMap.Ifc2x3>) parent.getRepresentationMaps();
+                parent.getRepresentationMaps();
         this.Tag = parent.getTag();
         this.ElementType = parent.getElementType();
         this.PredefinedType = parent.getPredefinedType();
@@ -1263,8 +1263,8 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
         this.Description = parent.getDescription();
         this.ApplicableOccurrence = parent.getApplicableOccurrence();
         // The cast relies on the parent's copied set holding only Ifc4 definitions.
-        this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) parent.getHasPropertySets();
-        this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) parent.getRepresentationMaps();
+        this.HasPropertySets = parent.getHasPropertySets();
+        this.RepresentationMaps = parent.getRepresentationMaps();
         this.Tag = parent.getTag();
         this.ElementType = parent.getElementType();
         this.PredefinedType = parent.getPredefinedType();
@@ -2379,9 +2379,9 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
         this.Description = parent.getDescription();
         this.ApplicableOccurrence = parent.getApplicableOccurrence();
         this.HasPropertySets =
-                (SET<IfcPropertySetDefinition.Ifc4x3>) parent.getHasPropertySets();
+                parent.getHasPropertySets();
         this.RepresentationMaps =
-                (LIST<IfcRepresentationMap.Ifc4x3>) parent.getRepresentationMaps();
+                parent.getRepresentationMaps();
         this.Tag = parent.getTag();
         this.ElementType = parent.getElementType();
         this.PredefinedType = parent.getPredefinedType();

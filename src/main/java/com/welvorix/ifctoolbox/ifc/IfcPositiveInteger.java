@@ -43,7 +43,7 @@ public interface IfcPositiveInteger extends CloneableObject, RootInterface
 			IfcPositiveInteger.Ifc4 clone = new IfcPositiveInteger.Ifc4();
 			// The parent clone becomes the value source through the Object setter, so the copy
 			// stays this subtype and keeps its own getClassName and STEP wrapper.
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		
@@ -87,7 +87,7 @@ public interface IfcPositiveInteger extends CloneableObject, RootInterface
 			IfcPositiveInteger.Ifc4x3 clone = new IfcPositiveInteger.Ifc4x3();
 			// Setting the parent clone through the Object setter keeps the result an
 			// IfcPositiveInteger.Ifc4x3 rather than a plain parent copy.
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		

@@ -46,7 +46,7 @@ public interface IfcPositiveLengthMeasure extends CloneableObject, RootInterface
 			IfcPositiveLengthMeasure.Ifc2x3 clone = new IfcPositiveLengthMeasure.Ifc2x3();
 			// The parent clone is fed back through the Object setter, so the copy keeps this
 			// subtype, its class name and its STEP wrapper.
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		
@@ -92,7 +92,7 @@ public interface IfcPositiveLengthMeasure extends CloneableObject, RootInterface
 		{
 			IfcPositiveLengthMeasure.Ifc4 clone = new IfcPositiveLengthMeasure.Ifc4();
 			// Copying through the Object setter keeps the clone an IfcPositiveLengthMeasure.Ifc4.
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		
@@ -136,7 +136,7 @@ public interface IfcPositiveLengthMeasure extends CloneableObject, RootInterface
 			IfcPositiveLengthMeasure.Ifc4x3 clone = new IfcPositiveLengthMeasure.Ifc4x3();
 			// Copying through the Object setter keeps the clone an
 			// IfcPositiveLengthMeasure.Ifc4x3.
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		

@@ -46,7 +46,7 @@ public interface IfcPositivePlaneAngleMeasure extends CloneableObject, RootInter
 			IfcPositivePlaneAngleMeasure.Ifc2x3 clone = new IfcPositivePlaneAngleMeasure.Ifc2x3();
 			// The parent clone is fed back through the Object setter, so the copy keeps this
 			// subtype, its class name and its STEP wrapper.
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		
@@ -93,7 +93,7 @@ public interface IfcPositivePlaneAngleMeasure extends CloneableObject, RootInter
 			IfcPositivePlaneAngleMeasure.Ifc4 clone = new IfcPositivePlaneAngleMeasure.Ifc4();
 			// Copying through the Object setter keeps the clone an
 			// IfcPositivePlaneAngleMeasure.Ifc4.
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		
@@ -137,7 +137,7 @@ public interface IfcPositivePlaneAngleMeasure extends CloneableObject, RootInter
 			IfcPositivePlaneAngleMeasure.Ifc4x3 clone = new IfcPositivePlaneAngleMeasure.Ifc4x3();
 			// Copying through the Object setter keeps the clone an
 			// IfcPositivePlaneAngleMeasure.Ifc4x3.
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		

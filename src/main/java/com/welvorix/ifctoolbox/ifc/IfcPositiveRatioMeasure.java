@@ -46,7 +46,7 @@ public interface IfcPositiveRatioMeasure extends CloneableObject, RootInterface
 			IfcPositiveRatioMeasure.Ifc2x3 clone = new IfcPositiveRatioMeasure.Ifc2x3();
 			// The parent clone is fed back through the Object setter, so the copy keeps this
 			// subtype, its class name and its STEP wrapper.
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		
@@ -92,7 +92,7 @@ public interface IfcPositiveRatioMeasure extends CloneableObject, RootInterface
 		{
 			IfcPositiveRatioMeasure.Ifc4 clone = new IfcPositiveRatioMeasure.Ifc4();
 			// Copying through the Object setter keeps the clone an IfcPositiveRatioMeasure.Ifc4.
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		
@@ -135,7 +135,7 @@ public interface IfcPositiveRatioMeasure extends CloneableObject, RootInterface
 		{
 			IfcPositiveRatioMeasure.Ifc4x3 clone = new IfcPositiveRatioMeasure.Ifc4x3();
 			// Copying through the Object setter keeps the clone an IfcPositiveRatioMeasure.Ifc4x3.
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		

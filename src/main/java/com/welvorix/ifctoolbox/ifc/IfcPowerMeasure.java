@@ -46,7 +46,7 @@ public interface IfcPowerMeasure extends CloneableObject, RootInterface
 			IfcPowerMeasure.Ifc2x3 clone = new IfcPowerMeasure.Ifc2x3();
 			// The parent clone is fed back through the Object setter, so the copy keeps this
 			// subtype, its class name and its STEP wrapper.
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		
@@ -90,7 +90,7 @@ public interface IfcPowerMeasure extends CloneableObject, RootInterface
 		{
 			IfcPowerMeasure.Ifc4 clone = new IfcPowerMeasure.Ifc4();
 			// Copying through the Object setter keeps the clone an IfcPowerMeasure.Ifc4.
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		
@@ -132,7 +132,7 @@ public interface IfcPowerMeasure extends CloneableObject, RootInterface
 		{
 			IfcPowerMeasure.Ifc4x3 clone = new IfcPowerMeasure.Ifc4x3();
 			// Copying through the Object setter keeps the clone an IfcPowerMeasure.Ifc4x3.
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		

@@ -105,7 +105,7 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 			this.Name=((IfcRoot.Ifc4x3)inst).getName();
 			this.Description=((IfcRoot.Ifc4x3)inst).getDescription();
 			this.ApplicableOccurrence=((IfcTypeObject.Ifc4x3)inst).getApplicableOccurrence();
-			this.HasPropertySets=(SET<IfcPropertySetDefinition.Ifc4x3>)inst.getHasPropertySets();
+			this.HasPropertySets=inst.getHasPropertySets();
 			this.Identification=((IfcTypeProcess.Ifc4x3)inst).getIdentification();
 			this.LongDescription=((IfcTypeProcess.Ifc4x3)inst).getLongDescription();
 			this.ProcessType=((IfcTypeProcess.Ifc4x3)inst).getProcessType();
@@ -380,16 +380,16 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 		@SuppressWarnings("unchecked")
 		public Object clone(){
 			IfcProcedureType.Ifc4x3 returnObject = new Ifc4x3.Instance();
-			if (this.GlobalId != null) ((IfcProcedureType.Ifc4x3)returnObject).setGlobalId((IfcGloballyUniqueId)this.GlobalId.clone());
-			if (this.OwnerHistory != null) ((IfcProcedureType.Ifc4x3)returnObject).setOwnerHistory((IfcOwnerHistory)this.OwnerHistory.clone());
-			if (this.Name != null) ((IfcProcedureType.Ifc4x3)returnObject).setName((IfcLabel)this.Name.clone());
-			if (this.Description != null) ((IfcProcedureType.Ifc4x3)returnObject).setDescription((IfcText)this.Description.clone());
-			if (this.ApplicableOccurrence != null) ((IfcProcedureType.Ifc4x3)returnObject).setApplicableOccurrence((IfcIdentifier)this.ApplicableOccurrence.clone());
-			if (this.HasPropertySets != null) ((IfcProcedureType.Ifc4x3)returnObject).setHasPropertySets((SET<IfcPropertySetDefinition.Ifc4x3>)this.HasPropertySets.clone());
-			if (this.Identification != null) ((IfcProcedureType.Ifc4x3)returnObject).setIdentification((IfcIdentifier)this.Identification.clone());
-			if (this.LongDescription != null) ((IfcProcedureType.Ifc4x3)returnObject).setLongDescription((IfcText)this.LongDescription.clone());
-			if (this.ProcessType != null) ((IfcProcedureType.Ifc4x3)returnObject).setProcessType((IfcLabel)this.ProcessType.clone());
-			if (this.PredefinedType != null) ((IfcProcedureType.Ifc4x3)returnObject).setPredefinedType((IfcProcedureTypeEnum)this.PredefinedType.clone());
+			if (this.GlobalId != null) returnObject.setGlobalId((IfcGloballyUniqueId)this.GlobalId.clone());
+			if (this.OwnerHistory != null) returnObject.setOwnerHistory((IfcOwnerHistory)this.OwnerHistory.clone());
+			if (this.Name != null) returnObject.setName((IfcLabel)this.Name.clone());
+			if (this.Description != null) returnObject.setDescription((IfcText)this.Description.clone());
+			if (this.ApplicableOccurrence != null) returnObject.setApplicableOccurrence((IfcIdentifier)this.ApplicableOccurrence.clone());
+			if (this.HasPropertySets != null) returnObject.setHasPropertySets((SET<IfcPropertySetDefinition.Ifc4x3>)this.HasPropertySets.clone());
+			if (this.Identification != null) returnObject.setIdentification((IfcIdentifier)this.Identification.clone());
+			if (this.LongDescription != null) returnObject.setLongDescription((IfcText)this.LongDescription.clone());
+			if (this.ProcessType != null) returnObject.setProcessType((IfcLabel)this.ProcessType.clone());
+			if (this.PredefinedType != null) returnObject.setPredefinedType((IfcProcedureTypeEnum)this.PredefinedType.clone());
 			return returnObject;
 		}
 
@@ -739,7 +739,7 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 			this.Name=((IfcRoot.Ifc4)inst).getName();
 			this.Description=((IfcRoot.Ifc4)inst).getDescription();
 			this.ApplicableOccurrence=((IfcTypeObject.Ifc4)inst).getApplicableOccurrence();
-			this.HasPropertySets=(SET<IfcPropertySetDefinition.Ifc4>)inst.getHasPropertySets();
+			this.HasPropertySets=inst.getHasPropertySets();
 			this.Identification=((IfcTypeProcess.Ifc4)inst).getIdentification();
 			this.LongDescription=((IfcTypeProcess.Ifc4)inst).getLongDescription();
 			this.ProcessType=((IfcTypeProcess.Ifc4)inst).getProcessType();
@@ -1014,16 +1014,16 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 		@SuppressWarnings("unchecked")
 		public Object clone(){
 			IfcProcedureType.Ifc4 returnObject = new Ifc4.Instance();
-			if (this.GlobalId != null) ((IfcProcedureType.Ifc4)returnObject).setGlobalId((IfcGloballyUniqueId)this.GlobalId.clone());
-			if (this.OwnerHistory != null) ((IfcProcedureType.Ifc4)returnObject).setOwnerHistory((IfcOwnerHistory)this.OwnerHistory.clone());
-			if (this.Name != null) ((IfcProcedureType.Ifc4)returnObject).setName((IfcLabel)this.Name.clone());
-			if (this.Description != null) ((IfcProcedureType.Ifc4)returnObject).setDescription((IfcText)this.Description.clone());
-			if (this.ApplicableOccurrence != null) ((IfcProcedureType.Ifc4)returnObject).setApplicableOccurrence((IfcIdentifier)this.ApplicableOccurrence.clone());
-			if (this.HasPropertySets != null) ((IfcProcedureType.Ifc4)returnObject).setHasPropertySets((SET<IfcPropertySetDefinition.Ifc4>)this.HasPropertySets.clone());
-			if (this.Identification != null) ((IfcProcedureType.Ifc4)returnObject).setIdentification((IfcIdentifier)this.Identification.clone());
-			if (this.LongDescription != null) ((IfcProcedureType.Ifc4)returnObject).setLongDescription((IfcText)this.LongDescription.clone());
-			if (this.ProcessType != null) ((IfcProcedureType.Ifc4)returnObject).setProcessType((IfcLabel)this.ProcessType.clone());
-			if (this.PredefinedType != null) ((IfcProcedureType.Ifc4)returnObject).setPredefinedType((IfcProcedureTypeEnum)this.PredefinedType.clone());
+			if (this.GlobalId != null) returnObject.setGlobalId((IfcGloballyUniqueId)this.GlobalId.clone());
+			if (this.OwnerHistory != null) returnObject.setOwnerHistory((IfcOwnerHistory)this.OwnerHistory.clone());
+			if (this.Name != null) returnObject.setName((IfcLabel)this.Name.clone());
+			if (this.Description != null) returnObject.setDescription((IfcText)this.Description.clone());
+			if (this.ApplicableOccurrence != null) returnObject.setApplicableOccurrence((IfcIdentifier)this.ApplicableOccurrence.clone());
+			if (this.HasPropertySets != null) returnObject.setHasPropertySets((SET<IfcPropertySetDefinition.Ifc4>)this.HasPropertySets.clone());
+			if (this.Identification != null) returnObject.setIdentification((IfcIdentifier)this.Identification.clone());
+			if (this.LongDescription != null) returnObject.setLongDescription((IfcText)this.LongDescription.clone());
+			if (this.ProcessType != null) returnObject.setProcessType((IfcLabel)this.ProcessType.clone());
+			if (this.PredefinedType != null) returnObject.setPredefinedType((IfcProcedureTypeEnum)this.PredefinedType.clone());
 			return returnObject;
 		}
 

@@ -102,10 +102,10 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
              */
             public Instance(IfcProfileProperties.Ifc4 other)
               {
-                Name = (IfcIdentifier.Ifc4)other.getName();
-                Description = (IfcText.Ifc4)other.getDescription();
-                Properties = (SET<IfcProperty.Ifc4>)other.getProperties();
-                ProfileDefinition = (IfcProfileDef.Ifc4)other.getProfileDefinition();
+                Name = other.getName();
+                Description = other.getDescription();
+                Properties = other.getProperties();
+                ProfileDefinition = other.getProfileDefinition();
                 
                 
                 // This keeps the inverse link in step with the forward reference. The
@@ -631,7 +631,7 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
              */
             public void  setProfileDefinition(IfcProfileDef cp)
               {
-                IfcProfileDef.Ifc4 oldVal = (IfcProfileDef.Ifc4)ProfileDefinition;
+                IfcProfileDef.Ifc4 oldVal = ProfileDefinition;
                 
                 if(oldVal!=null)
                   {
@@ -649,7 +649,7 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
                 ProfileDefinition = (IfcProfileDef.Ifc4)cp;
                 
                 
-                IfcProfileDef.Ifc4 newVal = (IfcProfileDef.Ifc4)ProfileDefinition;
+                IfcProfileDef.Ifc4 newVal = ProfileDefinition;
                 
                 if(newVal!=null)
                   {
@@ -758,10 +758,10 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
              */
             public Instance(IfcProfileProperties.Ifc4x3 other)
               {
-                Name = (IfcIdentifier.Ifc4x3)other.getName();
-                Description = (IfcText.Ifc4x3)other.getDescription();
-                Properties = (SET<IfcProperty.Ifc4x3>)other.getProperties();
-                ProfileDefinition = (IfcProfileDef.Ifc4x3)other.getProfileDefinition();
+                Name = other.getName();
+                Description = other.getDescription();
+                Properties = other.getProperties();
+                ProfileDefinition = other.getProfileDefinition();
                 
                 
                 if(ProfileDefinition!=null)
@@ -1238,7 +1238,7 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
              */
             public void  setProfileDefinition(IfcProfileDef cp)
               {
-                IfcProfileDef.Ifc4x3 oldVal = (IfcProfileDef.Ifc4x3)ProfileDefinition;
+                IfcProfileDef.Ifc4x3 oldVal = ProfileDefinition;
                 
                 if(oldVal!=null)
                   {
@@ -1256,7 +1256,7 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
                 ProfileDefinition = (IfcProfileDef.Ifc4x3)cp;
                 
                 
-                IfcProfileDef.Ifc4x3 newVal = (IfcProfileDef.Ifc4x3)ProfileDefinition;
+                IfcProfileDef.Ifc4x3 newVal = ProfileDefinition;
                 
                 if(newVal!=null)
                   {

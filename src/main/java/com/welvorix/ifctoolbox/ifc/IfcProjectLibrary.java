@@ -731,7 +731,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 			 */
 			public void	setRepresentationContexts(SET<? extends IfcRepresentationContext> value) {
 				if(value != null) {
-					this.RepresentationContexts = (SET<IfcRepresentationContext.Ifc4>)CollectionUtils.checkType(value, IfcRepresentationContext.Ifc4.class);
+					this.RepresentationContexts = CollectionUtils.checkType(value, IfcRepresentationContext.Ifc4.class);
 				} else {
 					this.RepresentationContexts = null;
 				}
@@ -1353,7 +1353,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 			 */
 			public void	setRepresentationContexts(SET<? extends IfcRepresentationContext> value) {
 				if(value != null) {
-					this.RepresentationContexts = (SET<IfcRepresentationContext.Ifc4x3>)CollectionUtils.checkType(value, IfcRepresentationContext.Ifc4x3.class);
+					this.RepresentationContexts = CollectionUtils.checkType(value, IfcRepresentationContext.Ifc4x3.class);
 				} else {
 					this.RepresentationContexts = null;
 				}

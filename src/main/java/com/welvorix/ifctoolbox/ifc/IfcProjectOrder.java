@@ -459,7 +459,7 @@ public interface IfcProjectOrder
         {
           Iterator<ObjectChangeListener> it = listeners.iterator();
           while (it.hasNext()) {
-            ((ObjectChangeListener)it.next()).ifcModelObjectChange(this);
+            it.next().ifcModelObjectChange(this);
           }
         }
       }
@@ -1129,7 +1129,7 @@ public interface IfcProjectOrder
         {
           Iterator<ObjectChangeListener> it = listeners.iterator();
           while (it.hasNext()) {
-            ((ObjectChangeListener)it.next()).ifcModelObjectChange(this);
+            it.next().ifcModelObjectChange(this);
           }
         }
       }
@@ -1844,7 +1844,7 @@ public interface IfcProjectOrder
         {
           Iterator<ObjectChangeListener> it = listeners.iterator();
           while (it.hasNext()) {
-            ((ObjectChangeListener)it.next()).ifcModelObjectChange(this);
+            it.next().ifcModelObjectChange(this);
           }
         }
       }

@@ -42,7 +42,7 @@ public interface IfcProjectionCurve extends ClassInterface, CloneableObject {
 				// Copies fields directly, bypassing the setters, so no change event fires; the
 				// Styles set is shared with the old object, not copied.
 				Item = ( (IfcStyledItem.Ifc2x3)old ).getItem( );
-				Styles = ( SET< IfcPresentationStyleAssignment.Ifc2x3 > )old.getStyles( );
+				Styles = old.getStyles( );
 				Name = ( (IfcStyledItem.Ifc2x3)old ).getName( );
 				// The item's StyledByItem inverse is updated here because the direct field writes
 				// skip setItem.

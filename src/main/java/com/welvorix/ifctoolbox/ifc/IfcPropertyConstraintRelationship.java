@@ -289,7 +289,7 @@ public interface IfcPropertyConstraintRelationship extends com.welvorix.step.cor
        */
       public void setRelatingConstraint(IfcConstraint RelatingConstraint) {
         {
-          IfcConstraint.Ifc2x3 instance = (IfcConstraint.Ifc2x3) this.RelatingConstraint;
+          IfcConstraint.Ifc2x3 instance = this.RelatingConstraint;
           com.welvorix.step.core.ClassInterface thisInstance = this;
           if (instance != null && ((InternalAccessClass) instance).hasInverse("PropertiesForConstraint") && ((InternalAccessClass) instance).getInverse("PropertiesForConstraint") != null) {
             ((SET) ((InternalAccessClass) instance).getInverse("PropertiesForConstraint")).remove(thisInstance);

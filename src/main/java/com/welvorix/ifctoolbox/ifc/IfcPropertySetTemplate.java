@@ -589,7 +589,7 @@ public interface IfcPropertySetTemplate
                     // The stored set is the one checkType returns, not a copy made here, so later
                     // changes the caller makes to that object can reach this field without any
                     // inverse bookkeeping.
-                    HasPropertyTemplates = ((SET<IfcPropertyTemplate.Ifc4> ) CollectionUtils.checkType(((SET) values), IfcPropertyTemplate.Ifc4.class));
+                    HasPropertyTemplates = CollectionUtils.checkType(((SET) values), IfcPropertyTemplate.Ifc4.class);
                 } else {
                     HasPropertyTemplates = null;
                 }
@@ -1164,7 +1164,7 @@ public interface IfcPropertySetTemplate
                 // inverse.
                 removePartOfAll(HasPropertyTemplates);
                 if (values!= null) {
-                    HasPropertyTemplates = ((SET<IfcPropertyTemplate.Ifc4x3> ) CollectionUtils.checkType(((SET) values), IfcPropertyTemplate.Ifc4x3.class));
+                    HasPropertyTemplates = CollectionUtils.checkType(((SET) values), IfcPropertyTemplate.Ifc4x3.class);
                 } else {
                     HasPropertyTemplates = null;
                 }

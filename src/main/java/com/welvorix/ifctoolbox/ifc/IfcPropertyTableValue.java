@@ -150,13 +150,13 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       public void setParameters(IfcIdentifier.Ifc2x3 Name, IfcText.Ifc2x3 Description, LIST<IfcValue.Ifc2x3> definingValues, LIST<IfcValue.Ifc2x3> definedValues, IfcText.Ifc2x3 Expression, IfcUnit.Ifc2x3 definingUnit, IfcUnit.Ifc2x3 definedUnit){
         // Plain assignment with no type check on list elements and no change event. This suits
         // bulk loading where listeners must not be notified.
-        this.Name = (IfcIdentifier.Ifc2x3)Name;
-        this.Description = (IfcText.Ifc2x3)Description;
-        this.DefiningValues = (LIST<IfcValue.Ifc2x3>)definingValues;
-        this.DefinedValues = (LIST<IfcValue.Ifc2x3>)definedValues;
-        this.Expression = (IfcText.Ifc2x3)Expression;
-        this.DefiningUnit = (IfcUnit.Ifc2x3)definingUnit;
-        this.DefinedUnit = (IfcUnit.Ifc2x3)definedUnit;
+        this.Name = Name;
+        this.Description = Description;
+        this.DefiningValues = definingValues;
+        this.DefinedValues = definedValues;
+        this.Expression = Expression;
+        this.DefiningUnit = definingUnit;
+        this.DefinedUnit = definedUnit;
       }
       /**
        * Attributs for model layer
@@ -454,7 +454,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
         // CollectionUtils.checkType enforces Ifc2x3 element types. Passing null clears the
         // attribute, and the event still fires.
         if(definingValues!=null){
-          this.DefiningValues = ((LIST<IfcValue.Ifc2x3>)CollectionUtils.checkType(definingValues, IfcValue.Ifc2x3.class));
+          this.DefiningValues = CollectionUtils.checkType(definingValues, IfcValue.Ifc2x3.class);
         }
         else{
           this.DefiningValues = null;
@@ -520,7 +520,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       public void setDefinedValues(LIST<? extends IfcValue> definedValues){
         // Checked for Ifc2x3 element types. Null unsets the attribute.
         if(definedValues!=null){
-          this.DefinedValues = ((LIST<IfcValue.Ifc2x3>)CollectionUtils.checkType(definedValues, IfcValue.Ifc2x3.class));
+          this.DefinedValues = CollectionUtils.checkType(definedValues, IfcValue.Ifc2x3.class);
         }
         else{
           this.DefinedValues = null;
@@ -735,14 +735,14 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
        */
       public void setParameters(IfcIdentifier.Ifc4 Name, IfcText.Ifc4 Description, LIST<IfcValue.Ifc4> definingValues, LIST<IfcValue.Ifc4> definedValues, IfcText.Ifc4 Expression, IfcUnit.Ifc4 definingUnit, IfcUnit.Ifc4 definedUnit, IfcCurveInterpolationEnum.Ifc4 CurveInterpolation){
         // Plain assignment without element type checks or change events.
-        this.Name = (IfcIdentifier.Ifc4)Name;
-        this.Description = (IfcText.Ifc4)Description;
-        this.DefiningValues = (LIST<IfcValue.Ifc4>)definingValues;
-        this.DefinedValues = (LIST<IfcValue.Ifc4>)definedValues;
-        this.Expression = (IfcText.Ifc4)Expression;
-        this.DefiningUnit = (IfcUnit.Ifc4)definingUnit;
-        this.DefinedUnit = (IfcUnit.Ifc4)definedUnit;
-        this.CurveInterpolation = (IfcCurveInterpolationEnum.Ifc4)CurveInterpolation;
+        this.Name = Name;
+        this.Description = Description;
+        this.DefiningValues = definingValues;
+        this.DefinedValues = definedValues;
+        this.Expression = Expression;
+        this.DefiningUnit = definingUnit;
+        this.DefinedUnit = definedUnit;
+        this.CurveInterpolation = CurveInterpolation;
       }
       /**
        * Attributs for model layer
@@ -1081,7 +1081,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
         // Elements must be Ifc4 values, checked by CollectionUtils.checkType. Null unsets the
         // attribute.
         if(definingValues!=null){
-          this.DefiningValues = ((LIST<IfcValue.Ifc4>)CollectionUtils.checkType(definingValues, IfcValue.Ifc4.class));
+          this.DefiningValues = CollectionUtils.checkType(definingValues, IfcValue.Ifc4.class);
         }
         else{
           this.DefiningValues = null;
@@ -1141,7 +1141,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       public void setDefinedValues(LIST<? extends IfcValue> definedValues){
         // Ifc4 element check. Null clears the attribute.
         if(definedValues!=null){
-          this.DefinedValues = ((LIST<IfcValue.Ifc4>)CollectionUtils.checkType(definedValues, IfcValue.Ifc4.class));
+          this.DefinedValues = CollectionUtils.checkType(definedValues, IfcValue.Ifc4.class);
         }
         else{
           this.DefinedValues = null;
@@ -1389,14 +1389,14 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
        */
       public void setParameters(IfcIdentifier.Ifc4x3 Name, IfcText.Ifc4x3 Specification, LIST<IfcValue.Ifc4x3> definingValues, LIST<IfcValue.Ifc4x3> definedValues, IfcText.Ifc4x3 Expression, IfcUnit.Ifc4x3 definingUnit, IfcUnit.Ifc4x3 definedUnit, IfcCurveInterpolationEnum.Ifc4x3 CurveInterpolation){
         // No type checks and no change events.
-        this.Name = (IfcIdentifier.Ifc4x3)Name;
-        this.Specification = (IfcText.Ifc4x3)Specification;
-        this.DefiningValues = (LIST<IfcValue.Ifc4x3>)definingValues;
-        this.DefinedValues = (LIST<IfcValue.Ifc4x3>)definedValues;
-        this.Expression = (IfcText.Ifc4x3)Expression;
-        this.DefiningUnit = (IfcUnit.Ifc4x3)definingUnit;
-        this.DefinedUnit = (IfcUnit.Ifc4x3)definedUnit;
-        this.CurveInterpolation = (IfcCurveInterpolationEnum.Ifc4x3)CurveInterpolation;
+        this.Name = Name;
+        this.Specification = Specification;
+        this.DefiningValues = definingValues;
+        this.DefinedValues = definedValues;
+        this.Expression = Expression;
+        this.DefiningUnit = definingUnit;
+        this.DefinedUnit = definedUnit;
+        this.CurveInterpolation = CurveInterpolation;
       }
       /**
        * Attributs for model layer
@@ -1720,7 +1720,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       public void setDefiningValues(LIST<? extends IfcValue> definingValues){
         // Elements must be Ifc4x3 values. Null unsets the attribute.
         if(definingValues!=null){
-          this.DefiningValues = ((LIST<IfcValue.Ifc4x3>)CollectionUtils.checkType(definingValues, IfcValue.Ifc4x3.class));
+          this.DefiningValues = CollectionUtils.checkType(definingValues, IfcValue.Ifc4x3.class);
         }
         else{
           this.DefiningValues = null;
@@ -1776,7 +1776,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
       public void setDefinedValues(LIST<? extends IfcValue> definedValues){
         // Ifc4x3 element check. Null clears the attribute.
         if(definedValues!=null){
-          this.DefinedValues = ((LIST<IfcValue.Ifc4x3>)CollectionUtils.checkType(definedValues, IfcValue.Ifc4x3.class));
+          this.DefinedValues = CollectionUtils.checkType(definedValues, IfcValue.Ifc4x3.class);
         }
         else{
           this.DefinedValues = null;

@@ -174,15 +174,15 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 				// The source's attribute objects are shared by reference, not cloned. Afterwards
 				// the shared placement and representation list both the source and this instance.
 				// Inverse sets are not copied, so they start null here.
-				GlobalId = (IfcGloballyUniqueId.Ifc4) source.getGlobalId();
-				OwnerHistory = (IfcOwnerHistory.Ifc4) source.getOwnerHistory();
-				Name = (IfcLabel.Ifc4) source.getName();
-				Description = (IfcText.Ifc4) source.getDescription();
-				ObjectType = (IfcLabel.Ifc4) source.getObjectType();
-				ObjectPlacement = (IfcObjectPlacement.Ifc4) source.getObjectPlacement();
-				Representation = (IfcProductRepresentation.Ifc4) source.getRepresentation();
-				Tag = (IfcIdentifier.Ifc4) source.getTag();
-				PredefinedType = (IfcProtectiveDeviceTypeEnum.Ifc4) source.getPredefinedType();
+				GlobalId = source.getGlobalId();
+				OwnerHistory = source.getOwnerHistory();
+				Name = source.getName();
+				Description = source.getDescription();
+				ObjectType = source.getObjectType();
+				ObjectPlacement = source.getObjectPlacement();
+				Representation = source.getRepresentation();
+				Tag = source.getTag();
+				PredefinedType = source.getPredefinedType();
 				registerInverses();
 			}
 
@@ -1016,15 +1016,15 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 				// The source's attribute objects are shared by reference, not cloned. Afterwards
 				// the shared placement and representation list both the source and this instance.
 				// Inverse sets are not copied, so they start null here.
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3) source.getGlobalId();
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3) source.getOwnerHistory();
-				Name = (IfcLabel.Ifc4x3) source.getName();
-				Description = (IfcText.Ifc4x3) source.getDescription();
-				ObjectType = (IfcLabel.Ifc4x3) source.getObjectType();
-				ObjectPlacement = (IfcObjectPlacement.Ifc4x3) source.getObjectPlacement();
-				Representation = (IfcProductRepresentation.Ifc4x3) source.getRepresentation();
-				Tag = (IfcIdentifier.Ifc4x3) source.getTag();
-				PredefinedType = (IfcProtectiveDeviceTypeEnum.Ifc4x3) source.getPredefinedType();
+				GlobalId = source.getGlobalId();
+				OwnerHistory = source.getOwnerHistory();
+				Name = source.getName();
+				Description = source.getDescription();
+				ObjectType = source.getObjectType();
+				ObjectPlacement = source.getObjectPlacement();
+				Representation = source.getRepresentation();
+				Tag = source.getTag();
+				PredefinedType = source.getPredefinedType();
 				registerInverses();
 			}
 

@@ -862,7 +862,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			@Override
 			public IfcGloballyUniqueId.Ifc4 getGlobalId()
 			{
-				return (IfcGloballyUniqueId.Ifc4) GlobalId;
+				return GlobalId;
 			}
 
 			/**
@@ -879,7 +879,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			@Override
 			public IfcOwnerHistory.Ifc4 getOwnerHistory()
 			{
-				return (IfcOwnerHistory.Ifc4) OwnerHistory;
+				return OwnerHistory;
 			}
 
 			@Override
@@ -892,7 +892,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			@Override
 			public IfcLabel.Ifc4 getName()
 			{
-				return (IfcLabel.Ifc4) Name;
+				return Name;
 			}
 
 			@Override
@@ -905,7 +905,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			@Override
 			public IfcText.Ifc4 getDescription()
 			{
-				return (IfcText.Ifc4) Description;
+				return Description;
 			}
 
 			@Override
@@ -918,7 +918,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			@Override
 			public IfcLabel.Ifc4 getObjectType()
 			{
-				return (IfcLabel.Ifc4) ObjectType;
+				return ObjectType;
 			}
 
 			@Override
@@ -931,7 +931,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			@Override
 			public IfcObjectPlacement.Ifc4 getObjectPlacement()
 			{
-				return (IfcObjectPlacement.Ifc4) ObjectPlacement;
+				return ObjectPlacement;
 			}
 
 			/**
@@ -973,7 +973,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			@Override
 			public IfcProductRepresentation.Ifc4 getRepresentation()
 			{
-				return (IfcProductRepresentation.Ifc4) Representation;
+				return Representation;
 			}
 
 			/**
@@ -1006,7 +1006,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			@Override
 			public IfcIdentifier.Ifc4 getTag()
 			{
-				return (IfcIdentifier.Ifc4) Tag;
+				return Tag;
 			}
 
 			@Override
@@ -1019,7 +1019,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			@Override
 			public IfcProtectiveDeviceTrippingUnitTypeEnum.Ifc4 getPredefinedType()
 			{
-				return (IfcProtectiveDeviceTrippingUnitTypeEnum.Ifc4) PredefinedType;
+				return PredefinedType;
 			}
 
 			@Override
@@ -2027,7 +2027,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			@Override
 			public IfcGloballyUniqueId.Ifc4x3 getGlobalId()
 			{
-				return (IfcGloballyUniqueId.Ifc4x3) GlobalId;
+				return GlobalId;
 			}
 
 			@Override
@@ -2040,7 +2040,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			@Override
 			public IfcOwnerHistory.Ifc4x3 getOwnerHistory()
 			{
-				return (IfcOwnerHistory.Ifc4x3) OwnerHistory;
+				return OwnerHistory;
 			}
 
 			@Override
@@ -2053,7 +2053,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			@Override
 			public IfcLabel.Ifc4x3 getName()
 			{
-				return (IfcLabel.Ifc4x3) Name;
+				return Name;
 			}
 
 			@Override
@@ -2066,7 +2066,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			@Override
 			public IfcText.Ifc4x3 getDescription()
 			{
-				return (IfcText.Ifc4x3) Description;
+				return Description;
 			}
 
 			@Override
@@ -2079,7 +2079,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			@Override
 			public IfcLabel.Ifc4x3 getObjectType()
 			{
-				return (IfcLabel.Ifc4x3) ObjectType;
+				return ObjectType;
 			}
 
 			@Override
@@ -2092,7 +2092,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			@Override
 			public IfcObjectPlacement.Ifc4x3 getObjectPlacement()
 			{
-				return (IfcObjectPlacement.Ifc4x3) ObjectPlacement;
+				return ObjectPlacement;
 			}
 
 			/**
@@ -2126,7 +2126,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			@Override
 			public IfcProductRepresentation.Ifc4x3 getRepresentation()
 			{
-				return (IfcProductRepresentation.Ifc4x3) Representation;
+				return Representation;
 			}
 
 			/**
@@ -2158,7 +2158,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			@Override
 			public IfcIdentifier.Ifc4x3 getTag()
 			{
-				return (IfcIdentifier.Ifc4x3) Tag;
+				return Tag;
 			}
 
 			@Override
@@ -2171,7 +2171,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			@Override
 			public IfcProtectiveDeviceTrippingUnitTypeEnum.Ifc4x3 getPredefinedType()
 			{
-				return (IfcProtectiveDeviceTrippingUnitTypeEnum.Ifc4x3) PredefinedType;
+				return PredefinedType;
 			}
 
 			@Override

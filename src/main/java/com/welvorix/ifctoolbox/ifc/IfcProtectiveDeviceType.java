@@ -146,8 +146,8 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
             this.Name = ((IfcRoot.Ifc4x3)other).getName();
             this.Description = ((IfcRoot.Ifc4x3)other).getDescription();
             this.ApplicableOccurrence = other.getApplicableOccurrence();
-            this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)other.getHasPropertySets();
-            this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)other.getRepresentationMaps();
+            this.HasPropertySets = other.getHasPropertySets();
+            this.RepresentationMaps = other.getRepresentationMaps();
             this.Tag = ((IfcTypeProduct.Ifc4x3)other).getTag();
             this.ElementType = ((IfcElementType.Ifc4x3)other).getElementType();
             this.PredefinedType = other.getPredefinedType();
@@ -966,8 +966,8 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
             this.Name = ((IfcRoot.Ifc4)other).getName();
             this.Description = ((IfcRoot.Ifc4)other).getDescription();
             this.ApplicableOccurrence = other.getApplicableOccurrence();
-            this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)other.getHasPropertySets();
-            this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)other.getRepresentationMaps();
+            this.HasPropertySets = other.getHasPropertySets();
+            this.RepresentationMaps = other.getRepresentationMaps();
             this.Tag = ((IfcTypeProduct.Ifc4)other).getTag();
             this.ElementType = ((IfcElementType.Ifc4)other).getElementType();
             this.PredefinedType = other.getPredefinedType();
@@ -1788,8 +1788,8 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
             this.Name = ((IfcRoot.Ifc2x3)other).getName();
             this.Description = ((IfcRoot.Ifc2x3)other).getDescription();
             this.ApplicableOccurrence = other.getApplicableOccurrence();
-            this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)other.getHasPropertySets();
-            this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)other.getRepresentationMaps();
+            this.HasPropertySets = other.getHasPropertySets();
+            this.RepresentationMaps = other.getRepresentationMaps();
             this.Tag = ((IfcTypeProduct.Ifc2x3)other).getTag();
             this.ElementType = ((IfcElementType.Ifc2x3)other).getElementType();
             this.PredefinedType = other.getPredefinedType();

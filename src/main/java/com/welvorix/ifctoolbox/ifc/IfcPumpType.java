@@ -151,7 +151,7 @@ extends ClassInterface, CloneableObject {
 				removeDefinesTypes(this.HasPropertySets);
 				// A member that is not an Ifc2x3 property set definition is meant to be rejected
 				// here, before the field changes.
-				if (s != null) this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)CollectionUtils.checkType(s, IfcPropertySetDefinition.Ifc2x3.class);
+				if (s != null) this.HasPropertySets = CollectionUtils.checkType(s, IfcPropertySetDefinition.Ifc2x3.class);
 				else this.HasPropertySets = null;
 				// Linking runs on the stored set, not on s. With a null argument the field is null
 				// and nothing gets linked.
@@ -225,7 +225,7 @@ extends ClassInterface, CloneableObject {
 			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> l) {
 				// Unlike HasPropertySets, representation maps carry no back-link, so replacing the
 				// list needs no unlinking step.
-				if (l != null) this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)CollectionUtils.checkType(l, IfcRepresentationMap.Ifc2x3.class);
+				if (l != null) this.RepresentationMaps = CollectionUtils.checkType(l, IfcRepresentationMap.Ifc2x3.class);
 				else this.RepresentationMaps = null;
 				fireChangeEvent();
 			}
@@ -366,16 +366,16 @@ extends ClassInterface, CloneableObject {
 			 * adds this copy to each property set's DefinesType inverse.
 			 */
 			public Instance(IfcPumpType.Ifc2x3 that) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)that.getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)that.getOwnerHistory();
-				this.Name = (IfcLabel.Ifc2x3)that.getName();
-				this.Description = (IfcText.Ifc2x3)that.getDescription();
-				this.ApplicableOccurrence = (IfcLabel.Ifc2x3)that.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)that.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)that.getRepresentationMaps();
-				this.Tag = (IfcLabel.Ifc2x3)that.getTag();
-				this.ElementType = (IfcLabel.Ifc2x3)that.getElementType();
-				this.PredefinedType = (IfcPumpTypeEnum.Ifc2x3)that.getPredefinedType();
+				this.GlobalId = that.getGlobalId();
+				this.OwnerHistory = that.getOwnerHistory();
+				this.Name = that.getName();
+				this.Description = that.getDescription();
+				this.ApplicableOccurrence = that.getApplicableOccurrence();
+				this.HasPropertySets = that.getHasPropertySets();
+				this.RepresentationMaps = that.getRepresentationMaps();
+				this.Tag = that.getTag();
+				this.ElementType = that.getElementType();
+				this.PredefinedType = that.getPredefinedType();
 				defineTypeLinks();
 			}
 			
@@ -780,7 +780,7 @@ extends ClassInterface, CloneableObject {
 				// Old property sets are unlinked before the replacement, so their DefinesType
 				// inverse drops this type.
 				removeDefinesTypes(this.HasPropertySets);
-				if (s != null) this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)CollectionUtils.checkType(s, IfcPropertySetDefinition.Ifc4.class);
+				if (s != null) this.HasPropertySets = CollectionUtils.checkType(s, IfcPropertySetDefinition.Ifc4.class);
 				else this.HasPropertySets = null;
 				// The stored set is linked. A null argument leaves nothing to link.
 				addDefinesTypes(this.HasPropertySets);
@@ -841,7 +841,7 @@ extends ClassInterface, CloneableObject {
 			@SuppressWarnings("unchecked")
 			@Override
 			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> l) {
-				if (l != null) this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)CollectionUtils.checkType(l, IfcRepresentationMap.Ifc4.class);
+				if (l != null) this.RepresentationMaps = CollectionUtils.checkType(l, IfcRepresentationMap.Ifc4.class);
 				else this.RepresentationMaps = null;
 				fireChangeEvent();
 			}
@@ -1001,16 +1001,16 @@ extends ClassInterface, CloneableObject {
 			 * this copy with each property set.
 			 */
 			public Instance(IfcPumpType.Ifc4 that) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4)that.getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4)that.getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4)that.getName();
-				this.Description = (IfcText.Ifc4)that.getDescription();
-				this.ApplicableOccurrence = (IfcIdentifier.Ifc4)that.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)that.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)that.getRepresentationMaps();
-				this.Tag = (IfcLabel.Ifc4)that.getTag();
-				this.ElementType = (IfcLabel.Ifc4)that.getElementType();
-				this.PredefinedType = (IfcPumpTypeEnum.Ifc4)that.getPredefinedType();
+				this.GlobalId = that.getGlobalId();
+				this.OwnerHistory = that.getOwnerHistory();
+				this.Name = that.getName();
+				this.Description = that.getDescription();
+				this.ApplicableOccurrence = that.getApplicableOccurrence();
+				this.HasPropertySets = that.getHasPropertySets();
+				this.RepresentationMaps = that.getRepresentationMaps();
+				this.Tag = that.getTag();
+				this.ElementType = that.getElementType();
+				this.PredefinedType = that.getPredefinedType();
 				defineTypeLinks();
 			}
 			
@@ -1395,7 +1395,7 @@ extends ClassInterface, CloneableObject {
 			public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> s) {
 				// Old sets are unlinked before replacement, then the new set is linked below.
 				removeDefinesTypes(this.HasPropertySets);
-				if (s != null) this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)CollectionUtils.checkType(s, IfcPropertySetDefinition.Ifc4x3.class);
+				if (s != null) this.HasPropertySets = CollectionUtils.checkType(s, IfcPropertySetDefinition.Ifc4x3.class);
 				else this.HasPropertySets = null;
 				addDefinesTypes(this.HasPropertySets);
 				fireChangeEvent();
@@ -1455,7 +1455,7 @@ extends ClassInterface, CloneableObject {
 			@SuppressWarnings("unchecked")
 			@Override
 			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> l) {
-				if (l != null) this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)CollectionUtils.checkType(l, IfcRepresentationMap.Ifc4x3.class);
+				if (l != null) this.RepresentationMaps = CollectionUtils.checkType(l, IfcRepresentationMap.Ifc4x3.class);
 				else this.RepresentationMaps = null;
 				fireChangeEvent();
 			}
@@ -1615,16 +1615,16 @@ extends ClassInterface, CloneableObject {
 			 * property sets.
 			 */
 			public Instance(IfcPumpType.Ifc4x3 that) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)that.getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)that.getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4x3)that.getName();
-				this.Description = (IfcText.Ifc4x3)that.getDescription();
-				this.ApplicableOccurrence = (IfcIdentifier.Ifc4x3)that.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)that.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)that.getRepresentationMaps();
-				this.Tag = (IfcLabel.Ifc4x3)that.getTag();
-				this.ElementType = (IfcLabel.Ifc4x3)that.getElementType();
-				this.PredefinedType = (IfcPumpTypeEnum.Ifc4x3)that.getPredefinedType();
+				this.GlobalId = that.getGlobalId();
+				this.OwnerHistory = that.getOwnerHistory();
+				this.Name = that.getName();
+				this.Description = that.getDescription();
+				this.ApplicableOccurrence = that.getApplicableOccurrence();
+				this.HasPropertySets = that.getHasPropertySets();
+				this.RepresentationMaps = that.getRepresentationMaps();
+				this.Tag = that.getTag();
+				this.ElementType = that.getElementType();
+				this.PredefinedType = that.getPredefinedType();
 				defineTypeLinks();
 			}
 			

@@ -61,7 +61,7 @@ public interface IfcRadioActivityMeasure
 			// super.clone() returns the copied DOUBLE, and it is placed into a new instance of
 			// this version class so that the clone keeps its IFC type.
 			IfcRadioActivityMeasure ifc = new IfcRadioActivityMeasure.Ifc2x3();
-			ifc.setValue( (Object) super.clone() );
+			ifc.setValue( super.clone() );
 			return ifc;
 		}
 		
@@ -121,7 +121,7 @@ public interface IfcRadioActivityMeasure
 		public Object clone()
 		{
 			IfcRadioActivityMeasure ifc = new IfcRadioActivityMeasure.Ifc4();
-			ifc.setValue( (Object) super.clone() );
+			ifc.setValue( super.clone() );
 			return ifc;
 		}
 		
@@ -179,7 +179,7 @@ public interface IfcRadioActivityMeasure
 		public Object clone()
 		{
 			IfcRadioActivityMeasure ifc = new IfcRadioActivityMeasure.Ifc4x3();
-			ifc.setValue( (Object) super.clone() );
+			ifc.setValue( super.clone() );
 			return ifc;
 		}
 		

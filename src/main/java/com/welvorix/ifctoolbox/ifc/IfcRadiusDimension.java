@@ -96,7 +96,7 @@ public  interface IfcRadiusDimension extends  ClassInterface   ,  CloneableObjec
        */
       public void setParameters(SET<IfcDraughtingCalloutElement.Ifc2x3> Contents)
       {
-            this.Contents = (SET<IfcDraughtingCalloutElement.Ifc2x3>)Contents;
+            this.Contents = Contents;
       }
       
       /**
@@ -107,7 +107,7 @@ public  interface IfcRadiusDimension extends  ClassInterface   ,  CloneableObjec
       {
         // getContents already returns a fresh SET, so the copy gets its own set object while the
         // elements stay shared.
-        this.Contents = c.getContents()==null ? null : (SET<IfcDraughtingCalloutElement.Ifc2x3> )c.getContents();
+        this.Contents = c.getContents()==null ? null : c.getContents();
      }
     
       @Override

@@ -153,14 +153,14 @@ public interface IfcRailType extends ClassInterface,CloneableObject {
 				OwnerHistory = (IfcOwnerHistory.Ifc4x3)((IfcRoot)o0).getOwnerHistory();
 				Name = (IfcLabel.Ifc4x3)((IfcRoot)o0).getName();
 				Description = (IfcText.Ifc4x3)((IfcRoot)o0).getDescription();
-				ApplicableOccurrence = (IfcIdentifier.Ifc4x3)((IfcTypeObject.Ifc4x3)o0).getApplicableOccurrence();
+				ApplicableOccurrence = ((IfcTypeObject.Ifc4x3)o0).getApplicableOccurrence();
 				// The source's collection is taken as returned and not copied again. The Instance
 				// getters already hand back a new SET or LIST, or null.
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)o0.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)o0.getRepresentationMaps();
+				HasPropertySets = o0.getHasPropertySets();
+				RepresentationMaps = o0.getRepresentationMaps();
 				Tag = (IfcLabel.Ifc4x3)((IfcTypeProduct)o0).getTag();
 				ElementType = (IfcLabel.Ifc4x3)((IfcElementType)o0).getElementType();
-				PredefinedType = (IfcRailTypeEnum.Ifc4x3)o0.getPredefinedType();
+				PredefinedType = o0.getPredefinedType();
 
 				// Linking is done here because the fields above are assigned directly instead of
 				// through the setters, which would link on their own.

@@ -146,8 +146,8 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
          Name = ((IfcRoot.Ifc2x3)instance).getName();
          Description = ((IfcRoot.Ifc2x3)instance).getDescription();
          ApplicableOccurrence = instance.getApplicableOccurrence();
-         HasPropertySets = (com.welvorix.step.core.SET<IfcPropertySetDefinition.Ifc2x3>)instance.getHasPropertySets();
-         RepresentationMaps = (com.welvorix.step.core.LIST<IfcRepresentationMap.Ifc2x3>)instance.getRepresentationMaps();
+         HasPropertySets = instance.getHasPropertySets();
+         RepresentationMaps = instance.getRepresentationMaps();
          Tag = ((IfcTypeProduct.Ifc2x3)instance).getTag();
          ElementType = ((IfcElementType.Ifc2x3)instance).getElementType();
          PredefinedType = instance.getPredefinedType();
@@ -1013,8 +1013,8 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
          Name = ((IfcRoot.Ifc4)instance).getName();
          Description = ((IfcRoot.Ifc4)instance).getDescription();
          ApplicableOccurrence = instance.getApplicableOccurrence();
-         HasPropertySets = (com.welvorix.step.core.SET<IfcPropertySetDefinition.Ifc4>)instance.getHasPropertySets();
-         RepresentationMaps = (com.welvorix.step.core.LIST<IfcRepresentationMap.Ifc4>)instance.getRepresentationMaps();
+         HasPropertySets = instance.getHasPropertySets();
+         RepresentationMaps = instance.getRepresentationMaps();
          Tag = ((IfcTypeProduct.Ifc4)instance).getTag();
          ElementType = ((IfcElementType.Ifc4)instance).getElementType();
          PredefinedType = instance.getPredefinedType();
@@ -1896,8 +1896,8 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
          // Cast to IfcTypeObject.Ifc4x3 to reach its getter. The Ifc4 form reads this value
          // directly from the instance.
          ApplicableOccurrence = ((IfcTypeObject.Ifc4x3)instance).getApplicableOccurrence();
-         HasPropertySets = (com.welvorix.step.core.SET<IfcPropertySetDefinition.Ifc4x3>)instance.getHasPropertySets();
-         RepresentationMaps = (com.welvorix.step.core.LIST<IfcRepresentationMap.Ifc4x3>)instance.getRepresentationMaps();
+         HasPropertySets = instance.getHasPropertySets();
+         RepresentationMaps = instance.getRepresentationMaps();
          Tag = ((IfcTypeProduct.Ifc4x3)instance).getTag();
          ElementType = ((IfcElementType.Ifc4x3)instance).getElementType();
          PredefinedType = instance.getPredefinedType();

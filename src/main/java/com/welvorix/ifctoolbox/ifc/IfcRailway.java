@@ -394,133 +394,133 @@ public interface IfcRailway extends ClassInterface, CloneableObject {
 				// result. The result is null, not an empty set, when no relationship has set this
 				// inverse. The other inverse getters behave the same way.
 				if (HasAssignments_Inverse != null) {
-					return new SET<IfcRelAssigns.Ifc4x3>((SET<IfcRelAssigns.Ifc4x3>) HasAssignments_Inverse);
+					return new SET<IfcRelAssigns.Ifc4x3>(HasAssignments_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelNests.Ifc4x3> getNests_Inverse() {
 				if (Nests_Inverse != null) {
-					return new SET<IfcRelNests.Ifc4x3>((SET<IfcRelNests.Ifc4x3>) Nests_Inverse);
+					return new SET<IfcRelNests.Ifc4x3>(Nests_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelNests.Ifc4x3> getIsNestedBy_Inverse() {
 				if (IsNestedBy_Inverse != null) {
-					return new SET<IfcRelNests.Ifc4x3>((SET<IfcRelNests.Ifc4x3>) IsNestedBy_Inverse);
+					return new SET<IfcRelNests.Ifc4x3>(IsNestedBy_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelDeclares.Ifc4x3> getHasContext_Inverse() {
 				if (HasContext_Inverse != null) {
-					return new SET<IfcRelDeclares.Ifc4x3>((SET<IfcRelDeclares.Ifc4x3>) HasContext_Inverse);
+					return new SET<IfcRelDeclares.Ifc4x3>(HasContext_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelAggregates.Ifc4x3> getIsDecomposedBy_Inverse() {
 				if (IsDecomposedBy_Inverse != null) {
-					return new SET<IfcRelAggregates.Ifc4x3>((SET<IfcRelAggregates.Ifc4x3>) IsDecomposedBy_Inverse);
+					return new SET<IfcRelAggregates.Ifc4x3>(IsDecomposedBy_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelAggregates.Ifc4x3> getDecomposes_Inverse() {
 				if (Decomposes_Inverse != null) {
-					return new SET<IfcRelAggregates.Ifc4x3>((SET<IfcRelAggregates.Ifc4x3>) Decomposes_Inverse);
+					return new SET<IfcRelAggregates.Ifc4x3>(Decomposes_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelAssociates.Ifc4x3> getHasAssociations_Inverse() {
 				if (HasAssociations_Inverse != null) {
-					return new SET<IfcRelAssociates.Ifc4x3>((SET<IfcRelAssociates.Ifc4x3>) HasAssociations_Inverse);
+					return new SET<IfcRelAssociates.Ifc4x3>(HasAssociations_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelDefinesByObject.Ifc4x3> getIsDeclaredBy_Inverse() {
 				if (IsDeclaredBy_Inverse != null) {
-					return new SET<IfcRelDefinesByObject.Ifc4x3>((SET<IfcRelDefinesByObject.Ifc4x3>) IsDeclaredBy_Inverse);
+					return new SET<IfcRelDefinesByObject.Ifc4x3>(IsDeclaredBy_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelDefinesByObject.Ifc4x3> getDeclares_Inverse() {
 				if (Declares_Inverse != null) {
-					return new SET<IfcRelDefinesByObject.Ifc4x3>((SET<IfcRelDefinesByObject.Ifc4x3>) Declares_Inverse);
+					return new SET<IfcRelDefinesByObject.Ifc4x3>(Declares_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelDefinesByType.Ifc4x3> getIsTypedBy_Inverse() {
 				if (IsTypedBy_Inverse != null) {
-					return new SET<IfcRelDefinesByType.Ifc4x3>((SET<IfcRelDefinesByType.Ifc4x3>) IsTypedBy_Inverse);
+					return new SET<IfcRelDefinesByType.Ifc4x3>(IsTypedBy_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelDefinesByProperties.Ifc4x3> getIsDefinedBy_Inverse() {
 				if (IsDefinedBy_Inverse != null) {
-					return new SET<IfcRelDefinesByProperties.Ifc4x3>((SET<IfcRelDefinesByProperties.Ifc4x3>) IsDefinedBy_Inverse);
+					return new SET<IfcRelDefinesByProperties.Ifc4x3>(IsDefinedBy_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelAssignsToProduct.Ifc4x3> getReferencedBy_Inverse() {
 				if (ReferencedBy_Inverse != null) {
-					return new SET<IfcRelAssignsToProduct.Ifc4x3>((SET<IfcRelAssignsToProduct.Ifc4x3>) ReferencedBy_Inverse);
+					return new SET<IfcRelAssignsToProduct.Ifc4x3>(ReferencedBy_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelPositions.Ifc4x3> getPositionedRelativeTo_Inverse() {
 				if (PositionedRelativeTo_Inverse != null) {
-					return new SET<IfcRelPositions.Ifc4x3>((SET<IfcRelPositions.Ifc4x3>) PositionedRelativeTo_Inverse);
+					return new SET<IfcRelPositions.Ifc4x3>(PositionedRelativeTo_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelReferencedInSpatialStructure.Ifc4x3> getReferencedInStructures_Inverse() {
 				if (ReferencedInStructures_Inverse != null) {
-					return new SET<IfcRelReferencedInSpatialStructure.Ifc4x3>((SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) ReferencedInStructures_Inverse);
+					return new SET<IfcRelReferencedInSpatialStructure.Ifc4x3>(ReferencedInStructures_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelContainedInSpatialStructure.Ifc4x3> getContainsElements_Inverse() {
 				if (ContainsElements_Inverse != null) {
-					return new SET<IfcRelContainedInSpatialStructure.Ifc4x3>((SET<IfcRelContainedInSpatialStructure.Ifc4x3>) ContainsElements_Inverse);
+					return new SET<IfcRelContainedInSpatialStructure.Ifc4x3>(ContainsElements_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelServicesBuildings.Ifc4x3> getServicedBySystems_Inverse() {
 				if (ServicedBySystems_Inverse != null) {
-					return new SET<IfcRelServicesBuildings.Ifc4x3>((SET<IfcRelServicesBuildings.Ifc4x3>) ServicedBySystems_Inverse);
+					return new SET<IfcRelServicesBuildings.Ifc4x3>(ServicedBySystems_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelReferencedInSpatialStructure.Ifc4x3> getReferencesElements_Inverse() {
 				if (ReferencesElements_Inverse != null) {
-					return new SET<IfcRelReferencedInSpatialStructure.Ifc4x3>((SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) ReferencesElements_Inverse);
+					return new SET<IfcRelReferencedInSpatialStructure.Ifc4x3>(ReferencesElements_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelInterferesElements.Ifc4x3> getIsInterferedByElements_Inverse() {
 				if (IsInterferedByElements_Inverse != null) {
-					return new SET<IfcRelInterferesElements.Ifc4x3>((SET<IfcRelInterferesElements.Ifc4x3>) IsInterferedByElements_Inverse);
+					return new SET<IfcRelInterferesElements.Ifc4x3>(IsInterferedByElements_Inverse);
 				}
 				return null;
 			}
 
 			public SET<IfcRelInterferesElements.Ifc4x3> getInterferesElements_Inverse() {
 				if (InterferesElements_Inverse != null) {
-					return new SET<IfcRelInterferesElements.Ifc4x3>((SET<IfcRelInterferesElements.Ifc4x3>) InterferesElements_Inverse);
+					return new SET<IfcRelInterferesElements.Ifc4x3>(InterferesElements_Inverse);
 				}
 				return null;
 			}

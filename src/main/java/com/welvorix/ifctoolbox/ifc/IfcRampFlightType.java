@@ -159,10 +159,10 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 				// The getters return new collections, so the copy does not share the source's set
 				// or list containers. The fields are written directly, so no change event fires.
 				if(source.getHasPropertySets() != null)
-					this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)source.getHasPropertySets();
+					this.HasPropertySets = source.getHasPropertySets();
 				/* IfcTypeProduct Attributes */
 				if(source.getRepresentationMaps() != null)
-					this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)source.getRepresentationMaps();
+					this.RepresentationMaps = source.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc2x3)source).getTag();
 				/* IfcElementType Attributes */
 				this.ElementType = ((IfcElementType.Ifc2x3)source).getElementType();
@@ -1005,10 +1005,10 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 				/* IfcTypeObject Attributes */
 				this.ApplicableOccurrence = source.getApplicableOccurrence();
 				if(source.getHasPropertySets() != null)
-					this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)source.getHasPropertySets();
+					this.HasPropertySets = source.getHasPropertySets();
 				/* IfcTypeProduct Attributes */
 				if(source.getRepresentationMaps() != null)
-					this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)source.getRepresentationMaps();
+					this.RepresentationMaps = source.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4)source).getTag();
 				/* IfcElementType Attributes */
 				this.ElementType = ((IfcElementType.Ifc4)source).getElementType();
@@ -1883,10 +1883,10 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 				/* IfcTypeObject Attributes */
 				this.ApplicableOccurrence = ((IfcTypeObject.Ifc4x3)source).getApplicableOccurrence();
 				if(source.getHasPropertySets() != null)
-					this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)source.getHasPropertySets();
+					this.HasPropertySets = source.getHasPropertySets();
 				/* IfcTypeProduct Attributes */
 				if(source.getRepresentationMaps() != null)
-					this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)source.getRepresentationMaps();
+					this.RepresentationMaps = source.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3)source).getTag();
 				/* IfcElementType Attributes */
 				this.ElementType = ((IfcElementType.Ifc4x3)source).getElementType();

@@ -156,8 +156,8 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 				Name = ((IfcRoot.Ifc4) copy).getName();
 				Description = ((IfcRoot.Ifc4) copy).getDescription();
 				ApplicableOccurrence = copy.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) copy.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) copy.getRepresentationMaps();
+				HasPropertySets = copy.getHasPropertySets();
+				RepresentationMaps = copy.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4) copy).getTag();
 				ElementType = ((IfcElementType.Ifc4) copy).getElementType();
 				PredefinedType = copy.getPredefinedType();
@@ -664,7 +664,7 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 				if (HasPropertySets != null) {
 					// checkType is applied to the whole incoming set so that each element can be
 					// cast to the Ifc4 subtype, which linkDefinitions relies on.
-					this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) CollectionUtils.checkType(
+					this.HasPropertySets = CollectionUtils.checkType(
 							HasPropertySets, IfcPropertySetDefinition.Ifc4.class);
 				} else {
 					this.HasPropertySets = null;
@@ -754,7 +754,7 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			 */
 			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> RepresentationMaps) {
 				if (RepresentationMaps != null) {
-					this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) CollectionUtils
+					this.RepresentationMaps = CollectionUtils
 							.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4.class);
 				} else {
 					this.RepresentationMaps = null;
@@ -950,8 +950,8 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 				Name = ((IfcRoot.Ifc4x3) copy).getName();
 				Description = ((IfcRoot.Ifc4x3) copy).getDescription();
 				ApplicableOccurrence = ((IfcTypeObject.Ifc4x3) copy).getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) copy.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) copy.getRepresentationMaps();
+				HasPropertySets = copy.getHasPropertySets();
+				RepresentationMaps = copy.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4x3) copy).getTag();
 				ElementType = ((IfcElementType.Ifc4x3) copy).getElementType();
 				PredefinedType = copy.getPredefinedType();
@@ -1406,7 +1406,7 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> HasPropertySets) {
 				unlinkDefinitions(this.HasPropertySets);
 				if (HasPropertySets != null) {
-					this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) CollectionUtils.checkType(
+					this.HasPropertySets = CollectionUtils.checkType(
 							HasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
 				} else {
 					this.HasPropertySets = null;
@@ -1471,7 +1471,7 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 
 			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> RepresentationMaps) {
 				if (RepresentationMaps != null) {
-					this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) CollectionUtils
+					this.RepresentationMaps = CollectionUtils
 							.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4x3.class);
 				} else {
 					this.RepresentationMaps = null;

@@ -102,7 +102,7 @@ public interface IfcRatioMeasure extends CloneableObject, RootInterface {
         @Override
         public Object clone() {
             IfcRatioMeasure copy = new IfcRatioMeasure.Ifc2x3();
-            copy.setValue((Object) super.clone());
+            copy.setValue(super.clone());
             return copy;
         }
         
@@ -184,7 +184,7 @@ public interface IfcRatioMeasure extends CloneableObject, RootInterface {
         @Override
         public Object clone() {
             IfcRatioMeasure copy = new IfcRatioMeasure.Ifc4();
-            copy.setValue((Object) super.clone());
+            copy.setValue(super.clone());
             return copy;
         }
         
@@ -265,7 +265,7 @@ public interface IfcRatioMeasure extends CloneableObject, RootInterface {
         @Override
         public Object clone() {
             IfcRatioMeasure copy = new IfcRatioMeasure.Ifc4x3();
-            copy.setValue((Object) super.clone());
+            copy.setValue(super.clone());
             return copy;
         }
         

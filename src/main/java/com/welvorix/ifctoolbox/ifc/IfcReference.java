@@ -392,7 +392,7 @@ public interface IfcReference extends ClassInterface, CloneableObject {
           // A listener that adds or removes listeners on this instance during the callback changes
           // the HashSet mid-iteration, which gives a ConcurrentModificationException.
           for(Iterator<ObjectChangeListener> i = listeners.iterator(); i.hasNext();) {
-            ((ObjectChangeListener) i.next()).ifcModelObjectChange(this);
+            i.next().ifcModelObjectChange(this);
           }
         }
       }
@@ -837,7 +837,7 @@ public interface IfcReference extends ClassInterface, CloneableObject {
           // A listener that adds or removes listeners on this instance during the callback changes
           // the HashSet mid-iteration, which gives a ConcurrentModificationException.
           for(Iterator<ObjectChangeListener> i = listeners.iterator(); i.hasNext();) {
-            ((ObjectChangeListener) i.next()).ifcModelObjectChange(this);
+            i.next().ifcModelObjectChange(this);
           }
         }
       }

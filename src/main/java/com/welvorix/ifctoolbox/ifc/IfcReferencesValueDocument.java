@@ -194,7 +194,7 @@ public interface IfcReferencesValueDocument extends ClassInterface, CloneableObj
 			private void registerReferencingValues() {
 				if(ReferencingValues != null) {
 					for (Iterator<IfcAppliedValue.Ifc2x3> iter = ReferencingValues.iterator(); iter.hasNext();) {
-						IfcAppliedValue.Ifc2x3 item = (IfcAppliedValue.Ifc2x3)iter.next();
+						IfcAppliedValue.Ifc2x3 item = iter.next();
 						InternalAccessClass itemI = (InternalAccessClass)item;
 						if(itemI.hasInverse("ValuesReferenced")) {
 							if(itemI.getInverse("ValuesReferenced") == null) itemI.setInverse("ValuesReferenced", new SET<IfcReferencesValueDocument.Ifc2x3>());
@@ -407,7 +407,7 @@ public interface IfcReferencesValueDocument extends ClassInterface, CloneableObj
 				if(referencingValues != null) {
 					// checkType rejects elements that are not Ifc2x3 applied values before the set
 					// is stored.
-					ReferencingValues =(SET<IfcAppliedValue.Ifc2x3>)com.welvorix.step.core.CollectionUtils.checkType(referencingValues,IfcAppliedValue.Ifc2x3.class);
+					ReferencingValues =com.welvorix.step.core.CollectionUtils.checkType(referencingValues,IfcAppliedValue.Ifc2x3.class);
 				} else {
 					ReferencingValues = null;
 				}

@@ -256,23 +256,23 @@ public interface IfcReinforcingMesh
 				// with the source. Use clone() for independent values. Fields are written
 				// directly, so no change events fire, and registerInverses at the end adds this
 				// instance to the shared placement and representation inverses.
-				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)((IfcRoot.Ifc2x3) ifcReinforcingMesh).getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)((IfcRoot.Ifc2x3) ifcReinforcingMesh).getOwnerHistory();
-				this.Name = (IfcLabel.Ifc2x3)((IfcRoot.Ifc2x3) ifcReinforcingMesh).getName();
-				this.Description = (IfcText.Ifc2x3)((IfcRoot.Ifc2x3) ifcReinforcingMesh).getDescription();
-				this.ObjectType = (IfcLabel.Ifc2x3)((IfcObject.Ifc2x3) ifcReinforcingMesh).getObjectType();
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc2x3)((IfcProduct.Ifc2x3) ifcReinforcingMesh).getObjectPlacement();
-				this.Representation = (IfcProductRepresentation.Ifc2x3)((IfcProduct.Ifc2x3) ifcReinforcingMesh).getRepresentation();
-				this.Tag = (IfcIdentifier.Ifc2x3)((IfcElement.Ifc2x3) ifcReinforcingMesh).getTag();
-				this.SteelGrade = (IfcLabel.Ifc2x3) ifcReinforcingMesh.getSteelGrade();
-				this.MeshLength = (IfcPositiveLengthMeasure.Ifc2x3) ifcReinforcingMesh.getMeshLength();
-				this.MeshWidth = (IfcPositiveLengthMeasure.Ifc2x3) ifcReinforcingMesh.getMeshWidth();
-				this.LongitudinalBarNominalDiameter = (IfcPositiveLengthMeasure.Ifc2x3) ifcReinforcingMesh.getLongitudinalBarNominalDiameter();
-				this.TransverseBarNominalDiameter = (IfcPositiveLengthMeasure.Ifc2x3) ifcReinforcingMesh.getTransverseBarNominalDiameter();
-				this.LongitudinalBarCrossSectionArea = (IfcAreaMeasure.Ifc2x3) ifcReinforcingMesh.getLongitudinalBarCrossSectionArea();
-				this.TransverseBarCrossSectionArea = (IfcAreaMeasure.Ifc2x3) ifcReinforcingMesh.getTransverseBarCrossSectionArea();
-				this.LongitudinalBarSpacing = (IfcPositiveLengthMeasure.Ifc2x3) ifcReinforcingMesh.getLongitudinalBarSpacing();
-				this.TransverseBarSpacing = (IfcPositiveLengthMeasure.Ifc2x3) ifcReinforcingMesh.getTransverseBarSpacing();
+				this.GlobalId = ((IfcRoot.Ifc2x3) ifcReinforcingMesh).getGlobalId();
+				this.OwnerHistory = ((IfcRoot.Ifc2x3) ifcReinforcingMesh).getOwnerHistory();
+				this.Name = ((IfcRoot.Ifc2x3) ifcReinforcingMesh).getName();
+				this.Description = ((IfcRoot.Ifc2x3) ifcReinforcingMesh).getDescription();
+				this.ObjectType = ((IfcObject.Ifc2x3) ifcReinforcingMesh).getObjectType();
+				this.ObjectPlacement = ((IfcProduct.Ifc2x3) ifcReinforcingMesh).getObjectPlacement();
+				this.Representation = ((IfcProduct.Ifc2x3) ifcReinforcingMesh).getRepresentation();
+				this.Tag = ((IfcElement.Ifc2x3) ifcReinforcingMesh).getTag();
+				this.SteelGrade = ifcReinforcingMesh.getSteelGrade();
+				this.MeshLength = ifcReinforcingMesh.getMeshLength();
+				this.MeshWidth = ifcReinforcingMesh.getMeshWidth();
+				this.LongitudinalBarNominalDiameter = ifcReinforcingMesh.getLongitudinalBarNominalDiameter();
+				this.TransverseBarNominalDiameter = ifcReinforcingMesh.getTransverseBarNominalDiameter();
+				this.LongitudinalBarCrossSectionArea = ifcReinforcingMesh.getLongitudinalBarCrossSectionArea();
+				this.TransverseBarCrossSectionArea = ifcReinforcingMesh.getTransverseBarCrossSectionArea();
+				this.LongitudinalBarSpacing = ifcReinforcingMesh.getLongitudinalBarSpacing();
+				this.TransverseBarSpacing = ifcReinforcingMesh.getTransverseBarSpacing();
 				registerInverses();
 			}
 			
@@ -1323,24 +1323,24 @@ public interface IfcReinforcingMesh
 				// Copies references, not clones: the new instance shares its attribute objects
 				// with the source. registerInverses at the end adds this instance alongside the
 				// source in the shared placement's and representation's inverse sets.
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4)((IfcRoot.Ifc4) ifcReinforcingMesh).getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4)((IfcRoot.Ifc4) ifcReinforcingMesh).getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4)((IfcRoot.Ifc4) ifcReinforcingMesh).getName();
-				this.Description = (IfcText.Ifc4)((IfcRoot.Ifc4) ifcReinforcingMesh).getDescription();
-				this.ObjectType = (IfcLabel.Ifc4)((IfcObject.Ifc4) ifcReinforcingMesh).getObjectType();
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4)((IfcProduct.Ifc4) ifcReinforcingMesh).getObjectPlacement();
-				this.Representation = (IfcProductRepresentation.Ifc4)((IfcProduct.Ifc4) ifcReinforcingMesh).getRepresentation();
+				this.GlobalId = ((IfcRoot.Ifc4) ifcReinforcingMesh).getGlobalId();
+				this.OwnerHistory = ((IfcRoot.Ifc4) ifcReinforcingMesh).getOwnerHistory();
+				this.Name = ((IfcRoot.Ifc4) ifcReinforcingMesh).getName();
+				this.Description = ((IfcRoot.Ifc4) ifcReinforcingMesh).getDescription();
+				this.ObjectType = ((IfcObject.Ifc4) ifcReinforcingMesh).getObjectType();
+				this.ObjectPlacement = ((IfcProduct.Ifc4) ifcReinforcingMesh).getObjectPlacement();
+				this.Representation = ((IfcProduct.Ifc4) ifcReinforcingMesh).getRepresentation();
 				this.Tag = ifcReinforcingMesh.getTag();
-				this.SteelGrade = (IfcLabel.Ifc4) ifcReinforcingMesh.getSteelGrade();
-				this.MeshLength = (IfcPositiveLengthMeasure.Ifc4) ifcReinforcingMesh.getMeshLength();
-				this.MeshWidth = (IfcPositiveLengthMeasure.Ifc4) ifcReinforcingMesh.getMeshWidth();
-				this.LongitudinalBarNominalDiameter = (IfcPositiveLengthMeasure.Ifc4) ifcReinforcingMesh.getLongitudinalBarNominalDiameter();
-				this.TransverseBarNominalDiameter = (IfcPositiveLengthMeasure.Ifc4) ifcReinforcingMesh.getTransverseBarNominalDiameter();
-				this.LongitudinalBarCrossSectionArea = (IfcAreaMeasure.Ifc4) ifcReinforcingMesh.getLongitudinalBarCrossSectionArea();
-				this.TransverseBarCrossSectionArea = (IfcAreaMeasure.Ifc4) ifcReinforcingMesh.getTransverseBarCrossSectionArea();
-				this.LongitudinalBarSpacing = (IfcPositiveLengthMeasure.Ifc4) ifcReinforcingMesh.getLongitudinalBarSpacing();
-				this.TransverseBarSpacing = (IfcPositiveLengthMeasure.Ifc4) ifcReinforcingMesh.getTransverseBarSpacing();
-				this.PredefinedType = (IfcReinforcingMeshTypeEnum.Ifc4) ifcReinforcingMesh.getPredefinedType();
+				this.SteelGrade = ifcReinforcingMesh.getSteelGrade();
+				this.MeshLength = ifcReinforcingMesh.getMeshLength();
+				this.MeshWidth = ifcReinforcingMesh.getMeshWidth();
+				this.LongitudinalBarNominalDiameter = ifcReinforcingMesh.getLongitudinalBarNominalDiameter();
+				this.TransverseBarNominalDiameter = ifcReinforcingMesh.getTransverseBarNominalDiameter();
+				this.LongitudinalBarCrossSectionArea = ifcReinforcingMesh.getLongitudinalBarCrossSectionArea();
+				this.TransverseBarCrossSectionArea = ifcReinforcingMesh.getTransverseBarCrossSectionArea();
+				this.LongitudinalBarSpacing = ifcReinforcingMesh.getLongitudinalBarSpacing();
+				this.TransverseBarSpacing = ifcReinforcingMesh.getTransverseBarSpacing();
+				this.PredefinedType = ifcReinforcingMesh.getPredefinedType();
 				registerInverses();
 			}
 			
@@ -2440,24 +2440,24 @@ public interface IfcReinforcingMesh
 				// Copies references, not clones: the new instance shares its attribute objects
 				// with the source. registerInverses at the end adds this instance alongside the
 				// source in the shared placement's and representation's inverse sets.
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)((IfcRoot.Ifc4x3) ifcReinforcingMesh).getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)((IfcRoot.Ifc4x3) ifcReinforcingMesh).getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4x3)((IfcRoot.Ifc4x3) ifcReinforcingMesh).getName();
-				this.Description = (IfcText.Ifc4x3)((IfcRoot.Ifc4x3) ifcReinforcingMesh).getDescription();
-				this.ObjectType = (IfcLabel.Ifc4x3)((IfcObject.Ifc4x3) ifcReinforcingMesh).getObjectType();
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)((IfcProduct.Ifc4x3) ifcReinforcingMesh).getObjectPlacement();
-				this.Representation = (IfcProductRepresentation.Ifc4x3)((IfcProduct.Ifc4x3) ifcReinforcingMesh).getRepresentation();
+				this.GlobalId = ((IfcRoot.Ifc4x3) ifcReinforcingMesh).getGlobalId();
+				this.OwnerHistory = ((IfcRoot.Ifc4x3) ifcReinforcingMesh).getOwnerHistory();
+				this.Name = ((IfcRoot.Ifc4x3) ifcReinforcingMesh).getName();
+				this.Description = ((IfcRoot.Ifc4x3) ifcReinforcingMesh).getDescription();
+				this.ObjectType = ((IfcObject.Ifc4x3) ifcReinforcingMesh).getObjectType();
+				this.ObjectPlacement = ((IfcProduct.Ifc4x3) ifcReinforcingMesh).getObjectPlacement();
+				this.Representation = ((IfcProduct.Ifc4x3) ifcReinforcingMesh).getRepresentation();
 				this.Tag = ifcReinforcingMesh.getTag();
-				this.SteelGrade = (IfcLabel.Ifc4x3) ifcReinforcingMesh.getSteelGrade();
-				this.MeshLength = (IfcPositiveLengthMeasure.Ifc4x3) ifcReinforcingMesh.getMeshLength();
-				this.MeshWidth = (IfcPositiveLengthMeasure.Ifc4x3) ifcReinforcingMesh.getMeshWidth();
-				this.LongitudinalBarNominalDiameter = (IfcPositiveLengthMeasure.Ifc4x3) ifcReinforcingMesh.getLongitudinalBarNominalDiameter();
-				this.TransverseBarNominalDiameter = (IfcPositiveLengthMeasure.Ifc4x3) ifcReinforcingMesh.getTransverseBarNominalDiameter();
-				this.LongitudinalBarCrossSectionArea = (IfcAreaMeasure.Ifc4x3) ifcReinforcingMesh.getLongitudinalBarCrossSectionArea();
-				this.TransverseBarCrossSectionArea = (IfcAreaMeasure.Ifc4x3) ifcReinforcingMesh.getTransverseBarCrossSectionArea();
-				this.LongitudinalBarSpacing = (IfcPositiveLengthMeasure.Ifc4x3) ifcReinforcingMesh.getLongitudinalBarSpacing();
-				this.TransverseBarSpacing = (IfcPositiveLengthMeasure.Ifc4x3) ifcReinforcingMesh.getTransverseBarSpacing();
-				this.PredefinedType = (IfcReinforcingMeshTypeEnum.Ifc4x3) ifcReinforcingMesh.getPredefinedType();
+				this.SteelGrade = ifcReinforcingMesh.getSteelGrade();
+				this.MeshLength = ifcReinforcingMesh.getMeshLength();
+				this.MeshWidth = ifcReinforcingMesh.getMeshWidth();
+				this.LongitudinalBarNominalDiameter = ifcReinforcingMesh.getLongitudinalBarNominalDiameter();
+				this.TransverseBarNominalDiameter = ifcReinforcingMesh.getTransverseBarNominalDiameter();
+				this.LongitudinalBarCrossSectionArea = ifcReinforcingMesh.getLongitudinalBarCrossSectionArea();
+				this.TransverseBarCrossSectionArea = ifcReinforcingMesh.getTransverseBarCrossSectionArea();
+				this.LongitudinalBarSpacing = ifcReinforcingMesh.getLongitudinalBarSpacing();
+				this.TransverseBarSpacing = ifcReinforcingMesh.getTransverseBarSpacing();
+				this.PredefinedType = ifcReinforcingMesh.getPredefinedType();
 				registerInverses();
 			}
 			

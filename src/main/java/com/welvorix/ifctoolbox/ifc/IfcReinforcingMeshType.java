@@ -166,8 +166,8 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
         this.Name = ((IfcRoot.Ifc4) aInstance).getName();
         this.Description = ((IfcRoot.Ifc4) aInstance).getDescription();
         this.ApplicableOccurrence = aInstance.getApplicableOccurrence();
-        this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) aInstance.getHasPropertySets();
-        this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) aInstance.getRepresentationMaps();
+        this.HasPropertySets = aInstance.getHasPropertySets();
+        this.RepresentationMaps = aInstance.getRepresentationMaps();
         this.Tag = ((IfcTypeProduct.Ifc4) aInstance).getTag();
         this.ElementType = ((IfcElementType.Ifc4) aInstance).getElementType();
         this.PredefinedType = aInstance.getPredefinedType();
@@ -1285,8 +1285,8 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
         this.Name = ((IfcRoot.Ifc4x3) aInstance).getName();
         this.Description = ((IfcRoot.Ifc4x3) aInstance).getDescription();
         this.ApplicableOccurrence = aInstance.getApplicableOccurrence();
-        this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) aInstance.getHasPropertySets();
-        this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) aInstance.getRepresentationMaps();
+        this.HasPropertySets = aInstance.getHasPropertySets();
+        this.RepresentationMaps = aInstance.getRepresentationMaps();
         this.Tag = ((IfcTypeProduct.Ifc4x3) aInstance).getTag();
         this.ElementType = ((IfcElementType.Ifc4x3) aInstance).getElementType();
         this.PredefinedType = aInstance.getPredefinedType();

@@ -650,7 +650,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 				 this.RelatingObject = ((IfcRelDecomposes.Ifc2x3) source).getRelatingObject(); 
 				 // The unchecked cast trusts the source to hold only Ifc2x3 members; a foreign
 				 // member only fails later, when it is read as Ifc2x3.
-				 this.RelatedObjects = (SET<IfcObjectDefinition.Ifc2x3>) source.getRelatedObjects(); 
+				 this.RelatedObjects = source.getRelatedObjects(); 
 				 updateInverses();
 			}
 
@@ -935,7 +935,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 					((SET) ((InternalAccessClass) this.RelatingObject)
 							.getInverse("IsDecomposedBy"))
 							.remove(
-									((IfcRelAggregates.Ifc2x3.Instance) this));
+									this);
 				}
 				// A null argument clears the relating object and leaves no inverse registration
 				// behind.
@@ -951,7 +951,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 						((SET) ((InternalAccessClass) RelatingObject)
 								.getInverse("IsDecomposedBy"))
 								.add(
-										((IfcRelAggregates.Ifc2x3.Instance) this));
+										this);
 					}
 				fireChangeEvent();
 			}
@@ -964,7 +964,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 							((InternalAccessClass) relatedObject).setInverse("Decomposes",
 									new SET<IfcRelAggregates.Ifc2x3>());
 						((SET) ((InternalAccessClass) relatedObject).getInverse("Decomposes")).add(
-								((IfcRelAggregates.Ifc2x3.Instance) this));
+								this);
 					}
 				}
 			}
@@ -986,7 +986,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 					if (((InternalAccessClass) relatedObject).hasInverse("Decomposes")) {
 						if (((InternalAccessClass) relatedObject).getInverse("Decomposes") != null)
 							((SET) ((InternalAccessClass) relatedObject).getInverse("Decomposes")).remove(
-									((IfcRelAggregates.Ifc2x3.Instance) this));
+									this);
 					}
 				}
 			}

@@ -109,14 +109,14 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
         super();
 
         // Copy the attributes.
-        GlobalId = (IfcGloballyUniqueId.Ifc2x3)(original).getGlobalId();
-        OwnerHistory = (IfcOwnerHistory.Ifc2x3)(original).getOwnerHistory();
-        Name = (IfcLabel.Ifc2x3)(original).getName();
-        Description = (IfcText.Ifc2x3)(original).getDescription();
-        RelatedObjects = (SET<IfcObjectDefinition.Ifc2x3>)(original).getRelatedObjects();
-        RelatedObjectsType = (IfcObjectTypeEnum.Ifc2x3)(original).getRelatedObjectsType();
-        RelatingControl = (IfcControl.Ifc2x3)(original).getRelatingControl();
-        TimeForTask = (IfcScheduleTimeControl.Ifc2x3)(original).getTimeForTask();
+        GlobalId = (original).getGlobalId();
+        OwnerHistory = (original).getOwnerHistory();
+        Name = (original).getName();
+        Description = (original).getDescription();
+        RelatedObjects = (original).getRelatedObjects();
+        RelatedObjectsType = (original).getRelatedObjectsType();
+        RelatingControl = (original).getRelatingControl();
+        TimeForTask = (original).getTimeForTask();
 
         // Update the attribute inverse sets.
         updateInverses();
@@ -664,7 +664,7 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
         // is passed again, its members are removed and then re-added.
         removeAssignments(RelatedObjects);
         if (value != null) {
-          this.RelatedObjects = (SET<IfcObjectDefinition.Ifc2x3>)CollectionUtils.checkType(value, IfcObjectDefinition.Ifc2x3.class);
+          this.RelatedObjects = CollectionUtils.checkType(value, IfcObjectDefinition.Ifc2x3.class);
         }
         else {
           this.RelatedObjects = null;

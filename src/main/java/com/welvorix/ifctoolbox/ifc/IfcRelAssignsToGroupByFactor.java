@@ -579,7 +579,7 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
         {
           // The stored set is the checked argument itself, so later changes made by the caller go
           // into this relationship without any relinking or change event.
-          this.RelatedObjects=((SET<IfcObjectDefinition.Ifc4>)(CollectionUtils.checkType(RelatedObjects,IfcObjectDefinition.Ifc4.class)));
+          this.RelatedObjects=(CollectionUtils.checkType(RelatedObjects,IfcObjectDefinition.Ifc4.class));
         }
         // Links after assigning, so a null argument links nothing and leaves the previous members
         // unlinked.
@@ -1224,7 +1224,7 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
         {
           // Keeps the checked caller set itself, not a copy; later outside changes bypass linking
           // and events.
-          this.RelatedObjects=((SET<IfcObjectDefinition.Ifc4x3>)(CollectionUtils.checkType(RelatedObjects,IfcObjectDefinition.Ifc4x3.class)));
+          this.RelatedObjects=(CollectionUtils.checkType(RelatedObjects,IfcObjectDefinition.Ifc4x3.class));
         }
         this.linkObjects(this.RelatedObjects);
         this.fireChangeEvent();

@@ -356,7 +356,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
                     // object during the callback makes the iteration throw
                     // ConcurrentModificationException.
                     for(ObjectChangeListener listener:listeners)
-                        ((ObjectChangeListener) listener).ifcModelObjectChange(this);
+                        listener.ifcModelObjectChange(this);
                 }
             }
 
@@ -917,7 +917,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
                     // Listeners must not change this object's listener set while being notified,
                     // or the iteration fails.
                     for(ObjectChangeListener listener:listeners)
-                        ((ObjectChangeListener) listener).ifcModelObjectChange(this);
+                        listener.ifcModelObjectChange(this);
                 }
             }
 
@@ -1452,7 +1452,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             {
                 if(listeners!=null) {
                     for(ObjectChangeListener listener:listeners)
-                        ((ObjectChangeListener) listener).ifcModelObjectChange(this);
+                        listener.ifcModelObjectChange(this);
                 }
             }
 

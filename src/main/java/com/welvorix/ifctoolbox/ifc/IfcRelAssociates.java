@@ -75,13 +75,13 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 			 */
 			public Instance(Ifc2x3 product)
 			{
-				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)product.getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)product.getOwnerHistory();
-				this.Name = (IfcLabel.Ifc2x3)product.getName();
-				this.Description = (IfcText.Ifc2x3)product.getDescription();
+				this.GlobalId = product.getGlobalId();
+				this.OwnerHistory = product.getOwnerHistory();
+				this.Name = product.getName();
+				this.Description = product.getDescription();
 				// The cast assumes the source set already holds only Ifc2x3 roots; no type check
 				// runs here, unlike setRelatedObjects.
-				this.RelatedObjects = (SET<IfcRoot.Ifc2x3>) product.getRelatedObjects();
+				this.RelatedObjects = product.getRelatedObjects();
 				// Fields are assigned directly, so no change event fires; the inverse step still
 				// registers this relationship in each related object's HasAssociations set.
 				this.updateInverseReferences();

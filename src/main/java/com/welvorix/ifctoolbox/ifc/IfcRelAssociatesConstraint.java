@@ -475,7 +475,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 				// a relationship that no longer lists them.
 				this.removeAssociations(this.RelatedObjects);
 				if(newValue != null)
-					this.RelatedObjects = (SET<IfcRoot.Ifc2x3>) CollectionUtils.checkType(newValue, IfcRoot.Ifc2x3.class);
+					this.RelatedObjects = CollectionUtils.checkType(newValue, IfcRoot.Ifc2x3.class);
 				else
 					this.RelatedObjects = null;
 				// Back links are added only after the type check has accepted the new set. A
@@ -1004,7 +1004,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 				// a relationship that no longer lists them.
 				this.removeAssociations(this.RelatedObjects);
 				if(newValue != null)
-					this.RelatedObjects = (SET<IfcDefinitionSelect.Ifc4>) CollectionUtils.checkType(newValue, IfcDefinitionSelect.Ifc4.class);
+					this.RelatedObjects = CollectionUtils.checkType(newValue, IfcDefinitionSelect.Ifc4.class);
 				else
 					this.RelatedObjects = null;
 				this.addAssociations(this.RelatedObjects);
@@ -1526,7 +1526,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 				// a relationship that no longer lists them.
 				this.removeAssociations(this.RelatedObjects);
 				if(newValue != null)
-					this.RelatedObjects = (SET<IfcDefinitionSelect.Ifc4x3>) CollectionUtils.checkType(newValue, IfcDefinitionSelect.Ifc4x3.class);
+					this.RelatedObjects = CollectionUtils.checkType(newValue, IfcDefinitionSelect.Ifc4x3.class);
 				else
 					this.RelatedObjects = null;
 				this.addAssociations(this.RelatedObjects);

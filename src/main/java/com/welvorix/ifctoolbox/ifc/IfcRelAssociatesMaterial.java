@@ -113,7 +113,7 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 				OwnerHistory = _ownerHistory;
 				Name = _name;
 				Description = _description;
-				RelatedObjects = (SET<IfcRoot.Ifc2x3>)_relatedObjects;
+				RelatedObjects = _relatedObjects;
 				RelatingMaterial = _relatingMaterial;
 				addInverseLinks();
 			}
@@ -418,7 +418,7 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 				if (_values != null) {
 					// The checked SET is stored as the field, so a caller holding that same SET
 					// can later change the membership without updating inverse links.
-					RelatedObjects = (SET<IfcRoot.Ifc2x3>)CollectionUtils.checkType(_values, IfcRoot.Ifc2x3.class);
+					RelatedObjects = CollectionUtils.checkType(_values, IfcRoot.Ifc2x3.class);
 				} else {
 					RelatedObjects = null;
 				}
@@ -562,7 +562,7 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 				OwnerHistory = _ownerHistory;
 				Name = _name;
 				Description = _description;
-				RelatedObjects = (SET<IfcDefinitionSelect.Ifc4>)_relatedObjects;
+				RelatedObjects = _relatedObjects;
 				RelatingMaterial = _relatingMaterial;
 				addInverseLinks();
 			}
@@ -805,7 +805,7 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 			public void setRelatedObjects(final SET<? extends IfcDefinitionSelect> _values) {
 				unlinkInverses(RelatedObjects);
 				if (_values != null) {
-					RelatedObjects = (SET<IfcDefinitionSelect.Ifc4>)CollectionUtils.checkType(_values, IfcDefinitionSelect.Ifc4.class);
+					RelatedObjects = CollectionUtils.checkType(_values, IfcDefinitionSelect.Ifc4.class);
 				} else {
 					RelatedObjects = null;
 				}
@@ -948,7 +948,7 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 				OwnerHistory = _ownerHistory;
 				Name = _name;
 				Description = _description;
-				RelatedObjects = (SET<IfcDefinitionSelect.Ifc4x3>)_relatedObjects;
+				RelatedObjects = _relatedObjects;
 				RelatingMaterial = _relatingMaterial;
 				addInverseLinks();
 			}
@@ -1190,7 +1190,7 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 			public void setRelatedObjects(final SET<? extends IfcDefinitionSelect> _values) {
 				unlinkInverses(RelatedObjects);
 				if (_values != null) {
-					RelatedObjects = (SET<IfcDefinitionSelect.Ifc4x3>)CollectionUtils.checkType(_values, IfcDefinitionSelect.Ifc4x3.class);
+					RelatedObjects = CollectionUtils.checkType(_values, IfcDefinitionSelect.Ifc4x3.class);
 				} else {
 					RelatedObjects = null;
 				}

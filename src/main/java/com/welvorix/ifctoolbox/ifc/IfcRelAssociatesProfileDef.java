@@ -213,7 +213,7 @@ public interface IfcRelAssociatesProfileDef extends ClassInterface, CloneableObj
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
 					for (ObjectChangeListener changelistener : this.listeners) {
-						((ObjectChangeListener)changelistener).ifcModelObjectChange(this);
+						changelistener.ifcModelObjectChange(this);
 					}
 				}
 			}

@@ -490,7 +490,7 @@ CloneableObject {
 					for (  Iterator<ObjectChangeListener> i = listeners.iterator();
 					i.hasNext(); ) {
 						ObjectChangeListener listener =
-						((  ObjectChangeListener ) i.next());
+						i.next();
 						listener.ifcModelObjectChange(this );
 					}
 				}
@@ -1073,7 +1073,7 @@ CloneableObject {
 					for (  Iterator<ObjectChangeListener> i = listeners.iterator();
 					i.hasNext(); ) {
 						ObjectChangeListener listener =
-						((  ObjectChangeListener ) i.next());
+						i.next();
 						listener.ifcModelObjectChange(this );
 					}
 				}
@@ -1628,7 +1628,7 @@ CloneableObject {
 					for (  Iterator<ObjectChangeListener> i = listeners.iterator();
 					i.hasNext(); ) {
 						ObjectChangeListener listener =
-						((  ObjectChangeListener ) i.next());
+						i.next();
 						listener.ifcModelObjectChange(this );
 					}
 				}

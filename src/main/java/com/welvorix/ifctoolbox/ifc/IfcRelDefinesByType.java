@@ -84,7 +84,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
         this.Description = ((IfcRoot.Ifc2x3) ifcRelDefinesByType).getDescription();
         // The source getter returns a fresh SET, so this instance does not share the source's
         // collection.
-        this.RelatedObjects = (SET<IfcObject.Ifc2x3>) ifcRelDefinesByType.getRelatedObjects();
+        this.RelatedObjects = ifcRelDefinesByType.getRelatedObjects();
         this.RelatingType = ifcRelDefinesByType.getRelatingType();
         linkInverses();
       }
@@ -397,7 +397,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
 
       private void addBackReferences(Collection<IfcObject.Ifc2x3> values) {
         if (values != null) {
-          for (IfcObject.Ifc2x3 value : (Collection<IfcObject.Ifc2x3>) values) {
+          for (IfcObject.Ifc2x3 value : values) {
             addBackReference(value);
           }
         }
@@ -415,7 +415,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
 
       private void removeBackReferences(Collection<IfcObject.Ifc2x3> values) {
         if (values != null) {
-          for (IfcObject.Ifc2x3 value : (Collection<IfcObject.Ifc2x3>) values) {
+          for (IfcObject.Ifc2x3 value : values) {
             removeBackReference(value);
           }
         }
@@ -874,7 +874,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
 
       private void addBackReferences(Collection<IfcObject.Ifc4> values) {
         if (values != null) {
-          for (IfcObject.Ifc4 value : (Collection<IfcObject.Ifc4>) values) {
+          for (IfcObject.Ifc4 value : values) {
             addBackReference(value);
           }
         }
@@ -892,7 +892,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
 
       private void removeBackReferences(Collection<IfcObject.Ifc4> values) {
         if (values != null) {
-          for (IfcObject.Ifc4 value : (Collection<IfcObject.Ifc4>) values) {
+          for (IfcObject.Ifc4 value : values) {
             removeBackReference(value);
           }
         }
@@ -1326,7 +1326,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
 
       private void addBackReferences(Collection<IfcObject.Ifc4x3> values) {
         if (values != null) {
-          for (IfcObject.Ifc4x3 value : (Collection<IfcObject.Ifc4x3>) values) {
+          for (IfcObject.Ifc4x3 value : values) {
             addBackReference(value);
           }
         }
@@ -1344,7 +1344,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
 
       private void removeBackReferences(Collection<IfcObject.Ifc4x3> values) {
         if (values != null) {
-          for (IfcObject.Ifc4x3 value : (Collection<IfcObject.Ifc4x3>) values) {
+          for (IfcObject.Ifc4x3 value : values) {
             removeBackReference(value);
           }
         }

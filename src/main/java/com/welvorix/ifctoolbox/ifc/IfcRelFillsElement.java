@@ -314,7 +314,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 				if(listeners != null) {
 					Iterator<ObjectChangeListener> iterator = listeners.iterator();
 					while(iterator.hasNext()) {
-						((ObjectChangeListener)iterator.next()).ifcModelObjectChange(this);
+						iterator.next().ifcModelObjectChange(this);
 					}
 				}
 			}
@@ -720,7 +720,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 				if(listeners != null) {
 					Iterator<ObjectChangeListener> iterator = listeners.iterator();
 					while(iterator.hasNext()) {
-						((ObjectChangeListener)iterator.next()).ifcModelObjectChange(this);
+						iterator.next().ifcModelObjectChange(this);
 					}
 				}
 			}
@@ -1107,7 +1107,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 				if(listeners != null) {
 					Iterator<ObjectChangeListener> iterator = listeners.iterator();
 					while(iterator.hasNext()) {
-						((ObjectChangeListener)iterator.next()).ifcModelObjectChange(this);
+						iterator.next().ifcModelObjectChange(this);
 					}
 				}
 			}

@@ -133,13 +133,13 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 
 				Description = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3)instanceToCopy).getDescription();
 
-				RelatingProcess = (com.welvorix.ifctoolbox.ifc.IfcProcess.Ifc2x3) instanceToCopy.getRelatingProcess();
+				RelatingProcess = instanceToCopy.getRelatingProcess();
 
-				RelatedProcess = (com.welvorix.ifctoolbox.ifc.IfcProcess.Ifc2x3) instanceToCopy.getRelatedProcess();
+				RelatedProcess = instanceToCopy.getRelatedProcess();
 
-				TimeLag = (com.welvorix.ifctoolbox.ifc.IfcTimeMeasure.Ifc2x3) instanceToCopy.getTimeLag();
+				TimeLag = instanceToCopy.getTimeLag();
 
-				SequenceType = (com.welvorix.ifctoolbox.ifc.IfcSequenceEnum.Ifc2x3) instanceToCopy.getSequenceType();
+				SequenceType = instanceToCopy.getSequenceType();
 
 				// The fields were assigned directly, which bypasses the setters' linking, so this
 				// call registers the new instance with both processes.
@@ -823,15 +823,15 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 
 				Description = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4)instanceToCopy).getDescription();
 
-				RelatingProcess = (com.welvorix.ifctoolbox.ifc.IfcProcess.Ifc4) instanceToCopy.getRelatingProcess();
+				RelatingProcess = instanceToCopy.getRelatingProcess();
 
-				RelatedProcess = (com.welvorix.ifctoolbox.ifc.IfcProcess.Ifc4) instanceToCopy.getRelatedProcess();
+				RelatedProcess = instanceToCopy.getRelatedProcess();
 
-				TimeLag = (com.welvorix.ifctoolbox.ifc.IfcLagTime.Ifc4) instanceToCopy.getTimeLag();
+				TimeLag = instanceToCopy.getTimeLag();
 
-				SequenceType = (com.welvorix.ifctoolbox.ifc.IfcSequenceEnum.Ifc4) instanceToCopy.getSequenceType();
+				SequenceType = instanceToCopy.getSequenceType();
 
-				UserDefinedSequenceType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4) instanceToCopy.getUserDefinedSequenceType();
+				UserDefinedSequenceType = instanceToCopy.getUserDefinedSequenceType();
 
 				linkProcesses();
 			}
@@ -1505,15 +1505,15 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 
 				Description = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc4x3)instanceToCopy).getDescription();
 
-				RelatingProcess = (com.welvorix.ifctoolbox.ifc.IfcProcess.Ifc4x3) instanceToCopy.getRelatingProcess();
+				RelatingProcess = instanceToCopy.getRelatingProcess();
 
-				RelatedProcess = (com.welvorix.ifctoolbox.ifc.IfcProcess.Ifc4x3) instanceToCopy.getRelatedProcess();
+				RelatedProcess = instanceToCopy.getRelatedProcess();
 
-				TimeLag = (com.welvorix.ifctoolbox.ifc.IfcLagTime.Ifc4x3) instanceToCopy.getTimeLag();
+				TimeLag = instanceToCopy.getTimeLag();
 
-				SequenceType = (com.welvorix.ifctoolbox.ifc.IfcSequenceEnum.Ifc4x3) instanceToCopy.getSequenceType();
+				SequenceType = instanceToCopy.getSequenceType();
 
-				UserDefinedSequenceType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc4x3) instanceToCopy.getUserDefinedSequenceType();
+				UserDefinedSequenceType = instanceToCopy.getUserDefinedSequenceType();
 
 				linkProcesses();
 			}

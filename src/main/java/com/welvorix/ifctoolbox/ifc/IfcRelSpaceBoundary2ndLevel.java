@@ -129,17 +129,17 @@ public interface IfcRelSpaceBoundary2ndLevel
 			public Instance(IfcRelSpaceBoundary2ndLevel.Ifc4 source)
 			{
 				super();
-				GlobalId = (IfcGloballyUniqueId.Ifc4) ((IfcRoot.Ifc4) source).getGlobalId();
-				OwnerHistory = (IfcOwnerHistory.Ifc4) ((IfcRoot.Ifc4) source).getOwnerHistory();
-				Name = (IfcLabel.Ifc4) ((IfcRoot.Ifc4) source).getName();
-				Description = (IfcText.Ifc4) ((IfcRoot.Ifc4) source).getDescription();
-				RelatingSpace = (IfcSpaceBoundarySelect.Ifc4) source.getRelatingSpace();
-				RelatedBuildingElement = (IfcElement.Ifc4) source.getRelatedBuildingElement();
-				ConnectionGeometry = (IfcConnectionGeometry.Ifc4) source.getConnectionGeometry();
-				PhysicalOrVirtualBoundary = (IfcPhysicalOrVirtualEnum.Ifc4) source.getPhysicalOrVirtualBoundary();
-				InternalOrExternalBoundary = (IfcInternalOrExternalEnum.Ifc4) source.getInternalOrExternalBoundary();
-				ParentBoundary = (IfcRelSpaceBoundary1stLevel.Ifc4) source.getParentBoundary();
-				CorrespondingBoundary = (IfcRelSpaceBoundary2ndLevel.Ifc4) source.getCorrespondingBoundary();
+				GlobalId = ((IfcRoot.Ifc4) source).getGlobalId();
+				OwnerHistory = ((IfcRoot.Ifc4) source).getOwnerHistory();
+				Name = ((IfcRoot.Ifc4) source).getName();
+				Description = ((IfcRoot.Ifc4) source).getDescription();
+				RelatingSpace = source.getRelatingSpace();
+				RelatedBuildingElement = source.getRelatedBuildingElement();
+				ConnectionGeometry = source.getConnectionGeometry();
+				PhysicalOrVirtualBoundary = source.getPhysicalOrVirtualBoundary();
+				InternalOrExternalBoundary = source.getInternalOrExternalBoundary();
+				ParentBoundary = source.getParentBoundary();
+				CorrespondingBoundary = source.getCorrespondingBoundary();
 				// Registers this new object in the inverse sets of the shared targets. Afterwards
 				// those targets list both source and this object.
 				linkInverses();
@@ -748,17 +748,17 @@ public interface IfcRelSpaceBoundary2ndLevel
 			public Instance(IfcRelSpaceBoundary2ndLevel.Ifc4x3 source)
 			{
 				super();
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3) ((IfcRoot.Ifc4x3) source).getGlobalId();
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3) ((IfcRoot.Ifc4x3) source).getOwnerHistory();
-				Name = (IfcLabel.Ifc4x3) ((IfcRoot.Ifc4x3) source).getName();
-				Description = (IfcText.Ifc4x3) ((IfcRoot.Ifc4x3) source).getDescription();
-				RelatingSpace = (IfcSpaceBoundarySelect.Ifc4x3) source.getRelatingSpace();
-				RelatedBuildingElement = (IfcElement.Ifc4x3) source.getRelatedBuildingElement();
-				ConnectionGeometry = (IfcConnectionGeometry.Ifc4x3) source.getConnectionGeometry();
-				PhysicalOrVirtualBoundary = (IfcPhysicalOrVirtualEnum.Ifc4x3) source.getPhysicalOrVirtualBoundary();
-				InternalOrExternalBoundary = (IfcInternalOrExternalEnum.Ifc4x3) source.getInternalOrExternalBoundary();
-				ParentBoundary = (IfcRelSpaceBoundary1stLevel.Ifc4x3) source.getParentBoundary();
-				CorrespondingBoundary = (IfcRelSpaceBoundary2ndLevel.Ifc4x3) source.getCorrespondingBoundary();
+				GlobalId = ((IfcRoot.Ifc4x3) source).getGlobalId();
+				OwnerHistory = ((IfcRoot.Ifc4x3) source).getOwnerHistory();
+				Name = ((IfcRoot.Ifc4x3) source).getName();
+				Description = ((IfcRoot.Ifc4x3) source).getDescription();
+				RelatingSpace = source.getRelatingSpace();
+				RelatedBuildingElement = source.getRelatedBuildingElement();
+				ConnectionGeometry = source.getConnectionGeometry();
+				PhysicalOrVirtualBoundary = source.getPhysicalOrVirtualBoundary();
+				InternalOrExternalBoundary = source.getInternalOrExternalBoundary();
+				ParentBoundary = source.getParentBoundary();
+				CorrespondingBoundary = source.getCorrespondingBoundary();
 				linkInverses();
 			}
 	

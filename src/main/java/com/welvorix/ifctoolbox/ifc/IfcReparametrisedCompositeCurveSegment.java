@@ -308,7 +308,7 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
       			// makes the HashSet iterator throw ConcurrentModificationException.
       			Iterator<ObjectChangeListener> iter = listeners.iterator();
       			while(iter.hasNext()) {
-      				((ObjectChangeListener)iter.next()).ifcModelObjectChange(this);
+      				iter.next().ifcModelObjectChange(this);
       			}
       		}
       	}
@@ -624,7 +624,7 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
       			// makes the HashSet iterator throw ConcurrentModificationException.
       			Iterator<ObjectChangeListener> iter = listeners.iterator();
       			while(iter.hasNext()) {
-      				((ObjectChangeListener)iter.next()).ifcModelObjectChange(this);
+      				iter.next().ifcModelObjectChange(this);
       			}
       		}
       	}

@@ -177,7 +177,7 @@ public interface IfcRepresentation extends ClassInterface, CloneableObject{
 					if(((InternalAccessClass)ContextOfItems).getInverse("RepresentationsInContext") == null){
 						((InternalAccessClass)ContextOfItems).setInverse("RepresentationsInContext", new SET<IfcRepresentation.Ifc2x3>());
 					}
-					((SET<IfcRepresentation.Ifc2x3>)((InternalAccessClass)ContextOfItems).getInverse("RepresentationsInContext")).add((IfcRepresentation.Ifc2x3.Instance)this);
+					((SET<IfcRepresentation.Ifc2x3>)((InternalAccessClass)ContextOfItems).getInverse("RepresentationsInContext")).add(this);
 				}
 			}
 			
@@ -264,7 +264,7 @@ public interface IfcRepresentation extends ClassInterface, CloneableObject{
 					// listener at most.
 					listeners = new HashSet<ObjectChangeListener>(1, 1);
 				}
-				listeners.add((ObjectChangeListener) listener);
+				listeners.add(listener);
 			}
 			public void removeObjectChangeListener(ObjectChangeListener listener){
 				if(listeners != null){
@@ -282,7 +282,7 @@ public interface IfcRepresentation extends ClassInterface, CloneableObject{
 				if(listeners != null){
 					Iterator<ObjectChangeListener> iter = listeners.iterator();
 					while(iter.hasNext()){
-						ObjectChangeListener listener = (ObjectChangeListener) iter.next();
+						ObjectChangeListener listener = iter.next();
 						// Listeners are called while the set is being iterated. A listener that
 						// adds or removes listeners on this object during the callback can break
 						// the iteration.
@@ -384,7 +384,7 @@ public interface IfcRepresentation extends ClassInterface, CloneableObject{
 				if(value != null){
 					// The set is checked so that every element is an Ifc2x3 item. The value
 					// returned by checkType is stored.
-					Items = (SET<IfcRepresentationItem.Ifc2x3>)CollectionUtils.checkType(value,IfcRepresentationItem.Ifc2x3.class);
+					Items = CollectionUtils.checkType(value,IfcRepresentationItem.Ifc2x3.class);
 				}
 				else{
 					Items = null;

@@ -85,9 +85,9 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 				// value that is not an Ifc4 variant.
 				this.SweptArea = ((IfcSweptAreaSolid.Ifc4)_other).getSweptArea();
 				this.Position = ((IfcSweptAreaSolid.Ifc4)_other).getPosition();
-				this.Axis = (IfcAxis1Placement.Ifc4)_other.getAxis();
-				this.Angle = (IfcPlaneAngleMeasure.Ifc4)_other.getAngle();
-				this.EndSweptArea = (IfcProfileDef.Ifc4)_other.getEndSweptArea();
+				this.Axis = _other.getAxis();
+				this.Angle = _other.getAngle();
+				this.EndSweptArea = _other.getEndSweptArea();
 			}
 
 			public void setParameters(IfcProfileDef.Ifc4 _SweptArea, IfcAxis2Placement3D.Ifc4 _Position, IfcAxis1Placement.Ifc4 _Axis, IfcPlaneAngleMeasure.Ifc4 _Angle, IfcProfileDef.Ifc4 _EndSweptArea)
@@ -521,9 +521,9 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 				// require Ifc4x3 values.
 				this.SweptArea = ((IfcSweptAreaSolid.Ifc4x3)_other).getSweptArea();
 				this.Position = ((IfcSweptAreaSolid.Ifc4x3)_other).getPosition();
-				this.Axis = (IfcAxis1Placement.Ifc4x3)_other.getAxis();
-				this.Angle = (IfcPlaneAngleMeasure.Ifc4x3)_other.getAngle();
-				this.EndSweptArea = (IfcProfileDef.Ifc4x3)_other.getEndSweptArea();
+				this.Axis = _other.getAxis();
+				this.Angle = _other.getAngle();
+				this.EndSweptArea = _other.getEndSweptArea();
 			}
 
 			public void setParameters(IfcProfileDef.Ifc4x3 _SweptArea, IfcAxis2Placement3D.Ifc4x3 _Position, IfcAxis1Placement.Ifc4x3 _Axis, IfcPlaneAngleMeasure.Ifc4x3 _Angle, IfcProfileDef.Ifc4x3 _EndSweptArea)

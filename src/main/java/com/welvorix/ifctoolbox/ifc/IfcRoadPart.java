@@ -177,17 +177,17 @@ public interface IfcRoadPart extends ClassInterface, CloneableObject {
 			 */
 			public Instance(IfcRoadPart.Ifc4x3 i) {
 				this.stepLineNumber = 0;
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) ((IfcRoot.Ifc4x3) i).getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) ((IfcRoot.Ifc4x3) i).getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4x3) ((IfcRoot.Ifc4x3) i).getName();
-				this.Description = (IfcText.Ifc4x3) ((IfcRoot.Ifc4x3) i).getDescription();
-				this.ObjectType = (IfcLabel.Ifc4x3) ((IfcObject.Ifc4x3) i).getObjectType();
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) ((IfcProduct.Ifc4x3) i).getObjectPlacement();
-				this.Representation = (IfcProductRepresentation.Ifc4x3) ((IfcProduct.Ifc4x3) i).getRepresentation();
-				this.LongName = (IfcLabel.Ifc4x3) ((IfcSpatialElement.Ifc4x3) i).getLongName();
-				this.CompositionType = (IfcElementCompositionEnum.Ifc4x3) ((IfcSpatialStructureElement.Ifc4x3) i).getCompositionType();
-				this.UsageType = (IfcFacilityUsageEnum.Ifc4x3) i.getUsageType();
-				this.PredefinedType = (IfcRoadPartTypeEnum.Ifc4x3) i.getPredefinedType();
+				this.GlobalId = ((IfcRoot.Ifc4x3) i).getGlobalId();
+				this.OwnerHistory = ((IfcRoot.Ifc4x3) i).getOwnerHistory();
+				this.Name = ((IfcRoot.Ifc4x3) i).getName();
+				this.Description = ((IfcRoot.Ifc4x3) i).getDescription();
+				this.ObjectType = ((IfcObject.Ifc4x3) i).getObjectType();
+				this.ObjectPlacement = ((IfcProduct.Ifc4x3) i).getObjectPlacement();
+				this.Representation = ((IfcProduct.Ifc4x3) i).getRepresentation();
+				this.LongName = ((IfcSpatialElement.Ifc4x3) i).getLongName();
+				this.CompositionType = ((IfcSpatialStructureElement.Ifc4x3) i).getCompositionType();
+				this.UsageType = i.getUsageType();
+				this.PredefinedType = i.getPredefinedType();
 				linkInverses();
 			}
 			

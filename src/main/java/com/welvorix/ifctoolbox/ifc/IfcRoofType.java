@@ -373,8 +373,8 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 				this.Name = other.getName();
 				this.Description = other.getDescription();
 				this.ApplicableOccurrence = other.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = other.getTag();
 				this.ElementType = other.getElementType();
 				this.PredefinedType = other.getPredefinedType();
@@ -1403,8 +1403,8 @@ public interface IfcRoofType extends ClassInterface, CloneableObject {
 				this.Name = other.getName();
 				this.Description = other.getDescription();
 				this.ApplicableOccurrence = other.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = other.getTag();
 				this.ElementType = other.getElementType();
 				this.PredefinedType = other.getPredefinedType();

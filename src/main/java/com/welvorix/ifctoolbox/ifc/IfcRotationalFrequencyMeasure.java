@@ -75,7 +75,7 @@ public interface IfcRotationalFrequencyMeasure
 		 * Cloning the typedef (shallow copy).
 		 */
 		@Override
-		public Object clone() { IfcRotationalFrequencyMeasure.Ifc2x3 copy = new IfcRotationalFrequencyMeasure.Ifc2x3(); copy.setValue((Object)super.clone()); return copy; }
+		public Object clone() { IfcRotationalFrequencyMeasure.Ifc2x3 copy = new IfcRotationalFrequencyMeasure.Ifc2x3(); copy.setValue(super.clone()); return copy; }
 
 		/**
 		 * With writeKeyword the base value is wrapped as "IFCROTATIONALFREQUENCYMEASURE(...)"; the
@@ -140,7 +140,7 @@ public interface IfcRotationalFrequencyMeasure
 		 * Cloning the typedef (shallow copy).
 		 */
 		@Override
-		public Object clone() { IfcRotationalFrequencyMeasure.Ifc4 copy = new IfcRotationalFrequencyMeasure.Ifc4(); copy.setValue((Object)super.clone()); return copy; }
+		public Object clone() { IfcRotationalFrequencyMeasure.Ifc4 copy = new IfcRotationalFrequencyMeasure.Ifc4(); copy.setValue(super.clone()); return copy; }
 
 		/**
 		 * Same wrapping as the 2x3 variant: typed form with the keyword, bare base form without
@@ -201,7 +201,7 @@ public interface IfcRotationalFrequencyMeasure
 		 * Cloning the typedef (shallow copy).
 		 */
 		@Override
-		public Object clone() { IfcRotationalFrequencyMeasure.Ifc4x3 copy = new IfcRotationalFrequencyMeasure.Ifc4x3(); copy.setValue((Object)super.clone()); return copy; }
+		public Object clone() { IfcRotationalFrequencyMeasure.Ifc4x3 copy = new IfcRotationalFrequencyMeasure.Ifc4x3(); copy.setValue(super.clone()); return copy; }
 
 		/**
 		 * Same wrapping as the other versions; the keyword text does not depend on the schema

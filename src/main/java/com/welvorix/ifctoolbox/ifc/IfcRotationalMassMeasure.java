@@ -74,7 +74,7 @@ public interface IfcRotationalMassMeasure
 		 * Cloning the typedef (shallow copy).
 		 */
 		@Override
-		public Object clone() { IfcRotationalMassMeasure.Ifc2x3 copy = new IfcRotationalMassMeasure.Ifc2x3(); copy.setValue((Object)super.clone()); return copy; }
+		public Object clone() { IfcRotationalMassMeasure.Ifc2x3 copy = new IfcRotationalMassMeasure.Ifc2x3(); copy.setValue(super.clone()); return copy; }
 
 		/**
 		 * Writes "IFCROTATIONALMASSMEASURE(...)" around the bare base value when isSelectType is
@@ -138,7 +138,7 @@ public interface IfcRotationalMassMeasure
 		 * Cloning the typedef (shallow copy).
 		 */
 		@Override
-		public Object clone() { IfcRotationalMassMeasure.Ifc4 copy = new IfcRotationalMassMeasure.Ifc4(); copy.setValue((Object)super.clone()); return copy; }
+		public Object clone() { IfcRotationalMassMeasure.Ifc4 copy = new IfcRotationalMassMeasure.Ifc4(); copy.setValue(super.clone()); return copy; }
 
 		/**
 		 * Identical wrapping to the 2x3 variant.
@@ -198,7 +198,7 @@ public interface IfcRotationalMassMeasure
 		 * Cloning the typedef (shallow copy).
 		 */
 		@Override
-		public Object clone() { IfcRotationalMassMeasure.Ifc4x3 copy = new IfcRotationalMassMeasure.Ifc4x3(); copy.setValue((Object)super.clone()); return copy; }
+		public Object clone() { IfcRotationalMassMeasure.Ifc4x3 copy = new IfcRotationalMassMeasure.Ifc4x3(); copy.setValue(super.clone()); return copy; }
 
 		/**
 		 * Identical wrapping to the other versions.

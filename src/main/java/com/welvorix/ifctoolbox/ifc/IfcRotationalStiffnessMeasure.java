@@ -74,7 +74,7 @@ public interface IfcRotationalStiffnessMeasure
 		 * Cloning the typedef (shallow copy).
 		 */
 		@Override
-		public Object clone() { IfcRotationalStiffnessMeasure.Ifc2x3 copy = new IfcRotationalStiffnessMeasure.Ifc2x3(); copy.setValue((Object)super.clone()); return copy; }
+		public Object clone() { IfcRotationalStiffnessMeasure.Ifc2x3 copy = new IfcRotationalStiffnessMeasure.Ifc2x3(); copy.setValue(super.clone()); return copy; }
 
 		/**
 		 * Writes "IFCROTATIONALSTIFFNESSMEASURE(...)" when writeKeyword is true; the 2x3 class
@@ -136,7 +136,7 @@ public interface IfcRotationalStiffnessMeasure
 		 * Cloning the typedef (shallow copy).
 		 */
 		@Override
-		public Object clone() { IfcRotationalStiffnessMeasure.Ifc4 copy = new IfcRotationalStiffnessMeasure.Ifc4(); copy.setValue((Object)super.clone()); return copy; }
+		public Object clone() { IfcRotationalStiffnessMeasure.Ifc4 copy = new IfcRotationalStiffnessMeasure.Ifc4(); copy.setValue(super.clone()); return copy; }
 
 		/**
 		 * In versions 4 and 4x3 this measure also implements IfcRotationalStiffnessSelect, so it
@@ -198,7 +198,7 @@ public interface IfcRotationalStiffnessMeasure
 		 * Cloning the typedef (shallow copy).
 		 */
 		@Override
-		public Object clone() { IfcRotationalStiffnessMeasure.Ifc4x3 copy = new IfcRotationalStiffnessMeasure.Ifc4x3(); copy.setValue((Object)super.clone()); return copy; }
+		public Object clone() { IfcRotationalStiffnessMeasure.Ifc4x3 copy = new IfcRotationalStiffnessMeasure.Ifc4x3(); copy.setValue(super.clone()); return copy; }
 
 		/**
 		 * Same wrapping as version 4.

@@ -86,12 +86,12 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
              * if o returns attributes of another schema version.
              */
             public Instance(IfcRoundedRectangleProfileDef.Ifc2x3 o) {
-                this.ProfileType = (IfcProfileTypeEnum.Ifc2x3)o.getProfileType();
-                this.ProfileName = (IfcLabel.Ifc2x3)o.getProfileName();
-                this.Position = (IfcAxis2Placement2D.Ifc2x3)o.getPosition();
-                this.XDim = (IfcPositiveLengthMeasure.Ifc2x3)o.getXDim();
-                this.YDim = (IfcPositiveLengthMeasure.Ifc2x3)o.getYDim();
-                this.RoundingRadius = (IfcPositiveLengthMeasure.Ifc2x3)o.getRoundingRadius();
+                this.ProfileType = o.getProfileType();
+                this.ProfileName = o.getProfileName();
+                this.Position = o.getPosition();
+                this.XDim = o.getXDim();
+                this.YDim = o.getYDim();
+                this.RoundingRadius = o.getRoundingRadius();
             }
 
             /**
@@ -463,12 +463,12 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
              * Shares the source's attribute objects and leaves both inverse sets null.
              */
             public Instance(IfcRoundedRectangleProfileDef.Ifc4 o) {
-                this.ProfileType = (IfcProfileTypeEnum.Ifc4)o.getProfileType();
-                this.ProfileName = (IfcLabel.Ifc4)o.getProfileName();
-                this.Position = (IfcAxis2Placement2D.Ifc4)o.getPosition();
-                this.XDim = (IfcPositiveLengthMeasure.Ifc4)o.getXDim();
-                this.YDim = (IfcPositiveLengthMeasure.Ifc4)o.getYDim();
-                this.RoundingRadius = (IfcPositiveLengthMeasure.Ifc4)o.getRoundingRadius();
+                this.ProfileType = o.getProfileType();
+                this.ProfileName = o.getProfileName();
+                this.Position = o.getPosition();
+                this.XDim = o.getXDim();
+                this.YDim = o.getYDim();
+                this.RoundingRadius = o.getRoundingRadius();
             }
 
             public void setParameters( IfcProfileTypeEnum.Ifc4 ProfileType, IfcLabel.Ifc4 ProfileName, IfcAxis2Placement2D.Ifc4 Position, IfcPositiveLengthMeasure.Ifc4 XDim, IfcPositiveLengthMeasure.Ifc4 YDim, IfcPositiveLengthMeasure.Ifc4 RoundingRadius ) {
@@ -844,12 +844,12 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
              * References are shared with o, and no change event is fired.
              */
             public Instance(IfcRoundedRectangleProfileDef.Ifc4x3 o) {
-                this.ProfileType = (IfcProfileTypeEnum.Ifc4x3)o.getProfileType();
-                this.ProfileName = (IfcLabel.Ifc4x3)o.getProfileName();
-                this.Position = (IfcAxis2Placement2D.Ifc4x3)o.getPosition();
-                this.XDim = (IfcPositiveLengthMeasure.Ifc4x3)o.getXDim();
-                this.YDim = (IfcPositiveLengthMeasure.Ifc4x3)o.getYDim();
-                this.RoundingRadius = (IfcPositiveLengthMeasure.Ifc4x3)o.getRoundingRadius();
+                this.ProfileType = o.getProfileType();
+                this.ProfileName = o.getProfileName();
+                this.Position = o.getPosition();
+                this.XDim = o.getXDim();
+                this.YDim = o.getYDim();
+                this.RoundingRadius = o.getRoundingRadius();
             }
 
             /**

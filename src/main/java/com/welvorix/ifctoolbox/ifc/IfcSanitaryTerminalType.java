@@ -137,8 +137,8 @@ public interface IfcSanitaryTerminalType extends
 	      this.ApplicableOccurrence = source.getApplicableOccurrence();
 	      // getHasPropertySets returns a fresh SET, so this instance does not share its collection
 	      // object with the source.
-	      this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)source.getHasPropertySets();
-	      this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)source.getRepresentationMaps();
+	      this.HasPropertySets = source.getHasPropertySets();
+	      this.RepresentationMaps = source.getRepresentationMaps();
 	      this.Tag = ((IfcTypeProduct.Ifc2x3)source).getTag();
 	      this.ElementType = ((IfcElementType.Ifc2x3)source).getElementType();
 	      this.PredefinedType = source.getPredefinedType();
@@ -905,8 +905,8 @@ public interface IfcSanitaryTerminalType extends
 	      this.Name = ((IfcRoot.Ifc4)source).getName();
 	      this.Description = ((IfcRoot.Ifc4)source).getDescription();
 	      this.ApplicableOccurrence = source.getApplicableOccurrence();
-	      this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)source.getHasPropertySets();
-	      this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)source.getRepresentationMaps();
+	      this.HasPropertySets = source.getHasPropertySets();
+	      this.RepresentationMaps = source.getRepresentationMaps();
 	      this.Tag = ((IfcTypeProduct.Ifc4)source).getTag();
 	      this.ElementType = ((IfcElementType.Ifc4)source).getElementType();
 	      this.PredefinedType = source.getPredefinedType();
@@ -1680,8 +1680,8 @@ public interface IfcSanitaryTerminalType extends
 	      this.Name = ((IfcRoot.Ifc4x3)source).getName();
 	      this.Description = ((IfcRoot.Ifc4x3)source).getDescription();
 	      this.ApplicableOccurrence = source.getApplicableOccurrence();
-	      this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)source.getHasPropertySets();
-	      this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)source.getRepresentationMaps();
+	      this.HasPropertySets = source.getHasPropertySets();
+	      this.RepresentationMaps = source.getRepresentationMaps();
 	      this.Tag = ((IfcTypeProduct.Ifc4x3)source).getTag();
 	      this.ElementType = ((IfcElementType.Ifc4x3)source).getElementType();
 	      this.PredefinedType = source.getPredefinedType();

@@ -128,9 +128,9 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcSeamCurve, IfcSurfa
         // For an Instance argument the list getter returns a fresh list, so this object gets its
         // own list while sharing the referenced curve objects. Inverse sets, step number and
         // listeners are not copied.
-        this.Curve3D = (IfcCurve.Ifc4) p.getCurve3D();
-            this.AssociatedGeometry = (LIST<IfcPcurve.Ifc4>) p.getAssociatedGeometry();
-            this.MasterRepresentation = (IfcPreferredSurfaceCurveRepresentation.Ifc4) p.getMasterRepresentation();
+        this.Curve3D = p.getCurve3D();
+            this.AssociatedGeometry = p.getAssociatedGeometry();
+            this.MasterRepresentation = p.getMasterRepresentation();
     }
     /**
      * Assigns directly, with no casts, no element check and no change event. The list is kept by
@@ -313,13 +313,13 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcSeamCurve, IfcSurfa
       IfcSeamCurve.Ifc4 clone = new IfcSeamCurve.Ifc4.Instance();
 
         if(Curve3D != null) {
-             clone.setCurve3D((IfcCurve.Ifc4)(IfcCurve.Ifc4) Curve3D.clone());
+             clone.setCurve3D((IfcCurve.Ifc4) Curve3D.clone());
          } 
         if(AssociatedGeometry != null) {
-             clone.setAssociatedGeometry((LIST<IfcPcurve.Ifc4>)(LIST<IfcPcurve.Ifc4>) AssociatedGeometry.clone());
+             clone.setAssociatedGeometry((LIST<IfcPcurve.Ifc4>) AssociatedGeometry.clone());
          } 
         if(MasterRepresentation != null) {
-             clone.setMasterRepresentation((IfcPreferredSurfaceCurveRepresentation.Ifc4)(IfcPreferredSurfaceCurveRepresentation.Ifc4) MasterRepresentation.clone());
+             clone.setMasterRepresentation((IfcPreferredSurfaceCurveRepresentation.Ifc4) MasterRepresentation.clone());
          } 
         return clone;    }
 
@@ -387,7 +387,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcSeamCurve, IfcSurfa
         // null clears the attribute; otherwise the stored value is what CollectionUtils.checkType
         // returns for the IfcPcurve.Ifc4 element type.
         if (pList != null)   {
-    this.AssociatedGeometry = (LIST<IfcPcurve.Ifc4>) CollectionUtils.checkType        (pList, IfcPcurve.Ifc4.class);
+    this.AssociatedGeometry = CollectionUtils.checkType        (pList, IfcPcurve.Ifc4.class);
         } else {
     this.AssociatedGeometry = null;
         }
@@ -571,9 +571,9 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcSeamCurve, IfcS
     public Instance(IfcSeamCurve.Ifc4x3 p) { 
         // As in the Ifc4 copy constructor, the list is a fresh copy while the referenced objects
         // are shared.
-        this.Curve3D = (IfcCurve.Ifc4x3) p.getCurve3D();
-            this.AssociatedGeometry = (LIST<IfcPcurve.Ifc4x3>) p.getAssociatedGeometry();
-            this.MasterRepresentation = (IfcPreferredSurfaceCurveRepresentation.Ifc4x3) p.getMasterRepresentation();
+        this.Curve3D = p.getCurve3D();
+            this.AssociatedGeometry = p.getAssociatedGeometry();
+            this.MasterRepresentation = p.getMasterRepresentation();
     }
     public void setParameters (IfcCurve.Ifc4x3 pCurve3D
     , LIST<IfcPcurve.Ifc4x3> pAssociatedGeometry
@@ -731,13 +731,13 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcSeamCurve, IfcS
       IfcSeamCurve.Ifc4x3 clone = new IfcSeamCurve.Ifc4x3.Instance();
 
         if(Curve3D != null) {
-             clone.setCurve3D((IfcCurve.Ifc4x3)(IfcCurve.Ifc4x3) Curve3D.clone());
+             clone.setCurve3D((IfcCurve.Ifc4x3) Curve3D.clone());
          } 
         if(AssociatedGeometry != null) {
-             clone.setAssociatedGeometry((LIST<IfcPcurve.Ifc4x3>)(LIST<IfcPcurve.Ifc4x3>) AssociatedGeometry.clone());
+             clone.setAssociatedGeometry((LIST<IfcPcurve.Ifc4x3>) AssociatedGeometry.clone());
          } 
         if(MasterRepresentation != null) {
-             clone.setMasterRepresentation((IfcPreferredSurfaceCurveRepresentation.Ifc4x3)(IfcPreferredSurfaceCurveRepresentation.Ifc4x3) MasterRepresentation.clone());
+             clone.setMasterRepresentation((IfcPreferredSurfaceCurveRepresentation.Ifc4x3) MasterRepresentation.clone());
          } 
         return clone;    }
 
@@ -798,7 +798,7 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcSeamCurve, IfcS
     {
         if (pList != null)   {
     // null clears the attribute; elements are checked against IfcPcurve.Ifc4x3.
-    this.AssociatedGeometry = (LIST<IfcPcurve.Ifc4x3>) CollectionUtils.checkType        (pList, IfcPcurve.Ifc4x3.class);
+    this.AssociatedGeometry = CollectionUtils.checkType        (pList, IfcPcurve.Ifc4x3.class);
         } else {
     this.AssociatedGeometry = null;
         }

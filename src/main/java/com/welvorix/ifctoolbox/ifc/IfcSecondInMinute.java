@@ -69,7 +69,7 @@ public static class Ifc2x3 extends DOUBLE implements IfcSecondInMinute, TypeInte
         IfcSecondInMinute.Ifc2x3 clone = new IfcSecondInMinute.Ifc2x3();
                                  // The cast to Object selects setValue(Object), so the clone must
                                  // be a DOUBLE or it throws ClassCastException.
-                                 clone.setValue(  (Object) super.clone()  );
+                                 clone.setValue(  super.clone()  );
         return clone;
     }
 

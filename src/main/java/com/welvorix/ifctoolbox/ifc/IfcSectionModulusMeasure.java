@@ -48,7 +48,7 @@ public interface IfcSectionModulusMeasure extends CloneableObject, RootInterface
        */
       public Object clone() {
          IfcSectionModulusMeasure.Ifc2x3 copy = new IfcSectionModulusMeasure.Ifc2x3();
-         copy.setValue((Object)super.clone());
+         copy.setValue(super.clone());
          return copy;
       }
 
@@ -97,7 +97,7 @@ public interface IfcSectionModulusMeasure extends CloneableObject, RootInterface
 
       public Object clone() {
          IfcSectionModulusMeasure.Ifc4 copy = new IfcSectionModulusMeasure.Ifc4();
-         copy.setValue((Object)super.clone());
+         copy.setValue(super.clone());
          return copy;
       }
 
@@ -142,7 +142,7 @@ public interface IfcSectionModulusMeasure extends CloneableObject, RootInterface
 
       public Object clone() {
          IfcSectionModulusMeasure.Ifc4x3 copy = new IfcSectionModulusMeasure.Ifc4x3();
-         copy.setValue((Object)super.clone());
+         copy.setValue(super.clone());
          return copy;
       }
 

@@ -51,7 +51,7 @@ public interface IfcSectionalAreaIntegralMeasure extends CloneableObject, RootIn
 				new com.welvorix.ifctoolbox.ifc.IfcSectionalAreaIntegralMeasure.Ifc2x3();
 			// The base copy is passed through setValue(Object), so it must be a DOUBLE or the cast
 			// there throws.
-			ifcSectionalAreaIntegralMeasure.setValue((Object)super.clone());
+			ifcSectionalAreaIntegralMeasure.setValue(super.clone());
 			return (Object)ifcSectionalAreaIntegralMeasure;			
 		}
 		//end Clone interface
@@ -107,7 +107,7 @@ public interface IfcSectionalAreaIntegralMeasure extends CloneableObject, RootIn
 			// Same as the Ifc2x3 copy; the result stays Ifc4.
 			com.welvorix.ifctoolbox.ifc.IfcSectionalAreaIntegralMeasure ifcSectionalAreaIntegralMeasure =
 				new com.welvorix.ifctoolbox.ifc.IfcSectionalAreaIntegralMeasure.Ifc4();
-			ifcSectionalAreaIntegralMeasure.setValue((Object)super.clone());
+			ifcSectionalAreaIntegralMeasure.setValue(super.clone());
 			return (Object)ifcSectionalAreaIntegralMeasure;			
 		}
 		//end Clone interface
@@ -156,7 +156,7 @@ public interface IfcSectionalAreaIntegralMeasure extends CloneableObject, RootIn
 			// Same as the Ifc2x3 copy; the result stays Ifc4x3.
 			com.welvorix.ifctoolbox.ifc.IfcSectionalAreaIntegralMeasure ifcSectionalAreaIntegralMeasure =
 				new com.welvorix.ifctoolbox.ifc.IfcSectionalAreaIntegralMeasure.Ifc4x3();
-			ifcSectionalAreaIntegralMeasure.setValue((Object)super.clone());
+			ifcSectionalAreaIntegralMeasure.setValue(super.clone());
 			return (Object)ifcSectionalAreaIntegralMeasure;			
 		}
 		//end Clone interface

@@ -201,7 +201,7 @@ public interface IfcSectionedSolidHorizontal extends ClassInterface, CloneableOb
                 // The getters hand back new LIST copies, so this instance gets its own lists
                 // rather than sharing them with the other object. Directrix is shared by
                 // reference. No type check runs here and no change event is fired.
-                Directrix = (IfcCurve.Ifc4x3)other.getDirectrix();
+                Directrix = other.getDirectrix();
                 CrossSections = other.getCrossSections();
                 CrossSectionPositions = other.getCrossSectionPositions();
             }
@@ -556,7 +556,7 @@ public interface IfcSectionedSolidHorizontal extends ClassInterface, CloneableOb
                 // A null argument unsets the attribute, and an event still fires. Otherwise
                 // CollectionUtils.checkType validates the elements against IfcProfileDef.Ifc4x3.
                 if (value != null)
-                    CrossSections = (LIST<IfcProfileDef.Ifc4x3>)CollectionUtils.checkType(value, IfcProfileDef.Ifc4x3.class);
+                    CrossSections = CollectionUtils.checkType(value, IfcProfileDef.Ifc4x3.class);
                 else
                     CrossSections = null;
                 fireChangeEvent();
@@ -665,7 +665,7 @@ public interface IfcSectionedSolidHorizontal extends ClassInterface, CloneableOb
                 // A null argument unsets the attribute. Elements are validated against
                 // IfcAxis2PlacementLinear.Ifc4x3.
                 if (value != null)
-                    CrossSectionPositions = (LIST<IfcAxis2PlacementLinear.Ifc4x3>)CollectionUtils.checkType(value, IfcAxis2PlacementLinear.Ifc4x3.class);
+                    CrossSectionPositions = CollectionUtils.checkType(value, IfcAxis2PlacementLinear.Ifc4x3.class);
                 else
                     CrossSectionPositions = null;
                 fireChangeEvent();

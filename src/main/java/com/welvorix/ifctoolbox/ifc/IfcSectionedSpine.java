@@ -155,7 +155,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 				// The list passed through checkType is stored, not copied, so later edits to the
 				// caller's list bypass the change event. Null clears the attribute and still fires
 				// an event.
-				if(CrossSections != null) this.CrossSections = (LIST<IfcProfileDef.Ifc2x3>)CollectionUtils.checkType(CrossSections, IfcProfileDef.Ifc2x3.class);
+				if(CrossSections != null) this.CrossSections = CollectionUtils.checkType(CrossSections, IfcProfileDef.Ifc2x3.class);
 				else this.CrossSections = null;
 				fireChangeEvent();
 			}
@@ -218,7 +218,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			public void setCrossSectionPositions(LIST<? extends IfcAxis2Placement3D> CrossSectionPositions) {
 				// Stores the checked list itself; null clears the attribute. An event fires in
 				// both cases.
-				if(CrossSectionPositions != null) this.CrossSectionPositions = (LIST<IfcAxis2Placement3D.Ifc2x3>)CollectionUtils.checkType(CrossSectionPositions, IfcAxis2Placement3D.Ifc2x3.class);
+				if(CrossSectionPositions != null) this.CrossSectionPositions = CollectionUtils.checkType(CrossSectionPositions, IfcAxis2Placement3D.Ifc2x3.class);
 				else this.CrossSectionPositions = null;
 				fireChangeEvent();
 			}
@@ -617,7 +617,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			public void setCrossSections(LIST<? extends IfcProfileDef> CrossSections) {
 				// Stores the checked list, not a copy. Null clears the attribute and fires an
 				// event.
-				if(CrossSections != null) this.CrossSections = (LIST<IfcProfileDef.Ifc4>)CollectionUtils.checkType(CrossSections, IfcProfileDef.Ifc4.class);
+				if(CrossSections != null) this.CrossSections = CollectionUtils.checkType(CrossSections, IfcProfileDef.Ifc4.class);
 				else this.CrossSections = null;
 				fireChangeEvent();
 			}
@@ -669,7 +669,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			public void setCrossSectionPositions(LIST<? extends IfcAxis2Placement3D> CrossSectionPositions) {
 				// Stores the checked list itself; the order of positions pairs with the cross
 				// sections by index.
-				if(CrossSectionPositions != null) this.CrossSectionPositions = (LIST<IfcAxis2Placement3D.Ifc4>)CollectionUtils.checkType(CrossSectionPositions, IfcAxis2Placement3D.Ifc4.class);
+				if(CrossSectionPositions != null) this.CrossSectionPositions = CollectionUtils.checkType(CrossSectionPositions, IfcAxis2Placement3D.Ifc4.class);
 				else this.CrossSectionPositions = null;
 				fireChangeEvent();
 			}
@@ -1024,7 +1024,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			public void setCrossSections(LIST<? extends IfcProfileDef> CrossSections) {
 				// Stores the checked list without copying it. Null clears the attribute, and an
 				// event fires either way.
-				if(CrossSections != null) this.CrossSections = (LIST<IfcProfileDef.Ifc4x3>)CollectionUtils.checkType(CrossSections, IfcProfileDef.Ifc4x3.class);
+				if(CrossSections != null) this.CrossSections = CollectionUtils.checkType(CrossSections, IfcProfileDef.Ifc4x3.class);
 				else this.CrossSections = null;
 				fireChangeEvent();
 			}
@@ -1073,7 +1073,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			@SuppressWarnings("unchecked")
 			public void setCrossSectionPositions(LIST<? extends IfcAxis2Placement3D> CrossSectionPositions) {
 				// The position at index i pairs with the profile at index i.
-				if(CrossSectionPositions != null) this.CrossSectionPositions = (LIST<IfcAxis2Placement3D.Ifc4x3>)CollectionUtils.checkType(CrossSectionPositions, IfcAxis2Placement3D.Ifc4x3.class);
+				if(CrossSectionPositions != null) this.CrossSectionPositions = CollectionUtils.checkType(CrossSectionPositions, IfcAxis2Placement3D.Ifc4x3.class);
 				else this.CrossSectionPositions = null;
 				fireChangeEvent();
 			}

@@ -589,7 +589,7 @@ public interface IfcSectionedSurface extends ClassInterface, CloneableObject {
 			@Override
 			public void setCrossSectionPositions(LIST<? extends IfcAxis2PlacementLinear> value) {
 				if (value != null) {
-					this.CrossSectionPositions = (LIST<IfcAxis2PlacementLinear.Ifc4x3>) CollectionUtils.checkType(value, IfcAxis2PlacementLinear.Ifc4x3.class);
+					this.CrossSectionPositions = CollectionUtils.checkType(value, IfcAxis2PlacementLinear.Ifc4x3.class);
 				} else {
 					this.CrossSectionPositions = null;
 				}
@@ -662,7 +662,7 @@ public interface IfcSectionedSurface extends ClassInterface, CloneableObject {
 			@Override
 			public void setCrossSections(LIST<? extends IfcProfileDef> value) {
 				if (value != null) {
-					this.CrossSections = (LIST<IfcProfileDef.Ifc4x3>) CollectionUtils.checkType(value, IfcProfileDef.Ifc4x3.class);
+					this.CrossSections = CollectionUtils.checkType(value, IfcProfileDef.Ifc4x3.class);
 				} else {
 					this.CrossSections = null;
 				}

@@ -235,15 +235,15 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			 */
 			public Instance(IfcSensor.Ifc4x3 permut)
 			{
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) permut.getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) permut.getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4x3) permut.getName();
-				this.Description = (IfcText.Ifc4x3) permut.getDescription();
-				this.ObjectType = (IfcLabel.Ifc4x3) permut.getObjectType();
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) permut.getObjectPlacement();
-				this.Representation = (IfcProductRepresentation.Ifc4x3) permut.getRepresentation();
-				this.Tag = (IfcIdentifier.Ifc4x3) permut.getTag();
-				this.PredefinedType = (IfcSensorTypeEnum.Ifc4x3) permut.getPredefinedType();
+				this.GlobalId = permut.getGlobalId();
+				this.OwnerHistory = permut.getOwnerHistory();
+				this.Name = permut.getName();
+				this.Description = permut.getDescription();
+				this.ObjectType = permut.getObjectType();
+				this.ObjectPlacement = permut.getObjectPlacement();
+				this.Representation = permut.getRepresentation();
+				this.Tag = permut.getTag();
+				this.PredefinedType = permut.getPredefinedType();
 				this.linkInverses();
 			}
 
@@ -255,15 +255,15 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			public void setParameters(IfcGloballyUniqueId.Ifc4x3 globalId, IfcOwnerHistory.Ifc4x3 ownerHistory, IfcLabel.Ifc4x3 name, IfcText.Ifc4x3 description, IfcLabel.Ifc4x3 objectType, IfcObjectPlacement.Ifc4x3 objectPlacement, IfcProductRepresentation.Ifc4x3 representation, IfcIdentifier.Ifc4x3 tag, IfcSensorTypeEnum.Ifc4x3 predefinedType)
 			{
 
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) globalId;
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) ownerHistory;
-				this.Name = (IfcLabel.Ifc4x3) name;
-				this.Description = (IfcText.Ifc4x3) description;
-				this.ObjectType = (IfcLabel.Ifc4x3) objectType;
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3) objectPlacement;
-				this.Representation = (IfcProductRepresentation.Ifc4x3) representation;
-				this.Tag = (IfcIdentifier.Ifc4x3) tag;
-				this.PredefinedType = (IfcSensorTypeEnum.Ifc4x3) predefinedType;
+				this.GlobalId = globalId;
+				this.OwnerHistory = ownerHistory;
+				this.Name = name;
+				this.Description = description;
+				this.ObjectType = objectType;
+				this.ObjectPlacement = objectPlacement;
+				this.Representation = representation;
+				this.Tag = tag;
+				this.PredefinedType = predefinedType;
 				this.linkInverses();
 			}
 
@@ -1708,15 +1708,15 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			 */
 			public Instance(IfcSensor.Ifc4 permut)
 			{
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4) permut.getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4) permut.getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4) permut.getName();
-				this.Description = (IfcText.Ifc4) permut.getDescription();
-				this.ObjectType = (IfcLabel.Ifc4) permut.getObjectType();
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) permut.getObjectPlacement();
-				this.Representation = (IfcProductRepresentation.Ifc4) permut.getRepresentation();
-				this.Tag = (IfcIdentifier.Ifc4) permut.getTag();
-				this.PredefinedType = (IfcSensorTypeEnum.Ifc4) permut.getPredefinedType();
+				this.GlobalId = permut.getGlobalId();
+				this.OwnerHistory = permut.getOwnerHistory();
+				this.Name = permut.getName();
+				this.Description = permut.getDescription();
+				this.ObjectType = permut.getObjectType();
+				this.ObjectPlacement = permut.getObjectPlacement();
+				this.Representation = permut.getRepresentation();
+				this.Tag = permut.getTag();
+				this.PredefinedType = permut.getPredefinedType();
 				this.linkInverses();
 			}
 
@@ -1727,15 +1727,15 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			public void setParameters(IfcGloballyUniqueId.Ifc4 globalId, IfcOwnerHistory.Ifc4 ownerHistory, IfcLabel.Ifc4 name, IfcText.Ifc4 description, IfcLabel.Ifc4 objectType, IfcObjectPlacement.Ifc4 objectPlacement, IfcProductRepresentation.Ifc4 representation, IfcIdentifier.Ifc4 tag, IfcSensorTypeEnum.Ifc4 predefinedType)
 			{
 
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4) globalId;
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4) ownerHistory;
-				this.Name = (IfcLabel.Ifc4) name;
-				this.Description = (IfcText.Ifc4) description;
-				this.ObjectType = (IfcLabel.Ifc4) objectType;
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4) objectPlacement;
-				this.Representation = (IfcProductRepresentation.Ifc4) representation;
-				this.Tag = (IfcIdentifier.Ifc4) tag;
-				this.PredefinedType = (IfcSensorTypeEnum.Ifc4) predefinedType;
+				this.GlobalId = globalId;
+				this.OwnerHistory = ownerHistory;
+				this.Name = name;
+				this.Description = description;
+				this.ObjectType = objectType;
+				this.ObjectPlacement = objectPlacement;
+				this.Representation = representation;
+				this.Tag = tag;
+				this.PredefinedType = predefinedType;
 				this.linkInverses();
 			}
 

@@ -143,10 +143,10 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 				// getHasPropertySets returns a fresh SET, so the copy never shares the source's
 				// set instance. The property set objects inside are the same ones the source
 				// holds.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)t.getHasPropertySets();
+				this.HasPropertySets = t.getHasPropertySets();
 				// This also receives a fresh LIST from the getter. The representation maps
 				// themselves are shared with the source.
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)t.getRepresentationMaps();
+				this.RepresentationMaps = t.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc2x3)t).getTag();
 				this.ElementType = ((IfcElementType.Ifc2x3)t).getElementType();
 				this.PredefinedType = t.getPredefinedType();
@@ -978,8 +978,8 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 				this.Name = ((IfcRoot.Ifc4)t).getName();
 				this.Description = ((IfcRoot.Ifc4)t).getDescription();
 				this.ApplicableOccurrence = t.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)t.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)t.getRepresentationMaps();
+				this.HasPropertySets = t.getHasPropertySets();
+				this.RepresentationMaps = t.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4)t).getTag();
 				this.ElementType = ((IfcElementType.Ifc4)t).getElementType();
 				this.PredefinedType = t.getPredefinedType();
@@ -1843,8 +1843,8 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 				this.Name = ((IfcRoot.Ifc4x3)t).getName();
 				this.Description = ((IfcRoot.Ifc4x3)t).getDescription();
 				this.ApplicableOccurrence = t.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)t.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)t.getRepresentationMaps();
+				this.HasPropertySets = t.getHasPropertySets();
+				this.RepresentationMaps = t.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3)t).getTag();
 				this.ElementType = ((IfcElementType.Ifc4x3)t).getElementType();
 				this.PredefinedType = t.getPredefinedType();

@@ -117,13 +117,13 @@ public interface IfcServiceLife extends ClassInterface, CloneableObject {
 			 * line number start empty and 0.
 			 */
 			public Instance(Ifc2x3 ifcObject) {
-				this.GlobalId = (com.welvorix.ifctoolbox.ifc.IfcGloballyUniqueId.Ifc2x3) ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3) ifcObject).getGlobalId();
-				this.OwnerHistory = (com.welvorix.ifctoolbox.ifc.IfcOwnerHistory.Ifc2x3) ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3) ifcObject).getOwnerHistory();
-				this.Name = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3) ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3) ifcObject).getName();
-				this.Description = (com.welvorix.ifctoolbox.ifc.IfcText.Ifc2x3) ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3) ifcObject).getDescription();
-				this.ObjectType = (com.welvorix.ifctoolbox.ifc.IfcLabel.Ifc2x3) ((com.welvorix.ifctoolbox.ifc.IfcObject.Ifc2x3) ifcObject).getObjectType();
-				this.ServiceLifeType = (com.welvorix.ifctoolbox.ifc.IfcServiceLifeTypeEnum.Ifc2x3) ifcObject.getServiceLifeType();
-				this.ServiceLifeDuration = (com.welvorix.ifctoolbox.ifc.IfcTimeMeasure.Ifc2x3) ifcObject.getServiceLifeDuration();
+				this.GlobalId = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3) ifcObject).getGlobalId();
+				this.OwnerHistory = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3) ifcObject).getOwnerHistory();
+				this.Name = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3) ifcObject).getName();
+				this.Description = ((com.welvorix.ifctoolbox.ifc.IfcRoot.Ifc2x3) ifcObject).getDescription();
+				this.ObjectType = ((com.welvorix.ifctoolbox.ifc.IfcObject.Ifc2x3) ifcObject).getObjectType();
+				this.ServiceLifeType = ifcObject.getServiceLifeType();
+				this.ServiceLifeDuration = ifcObject.getServiceLifeDuration();
 			}
 			
 			/**

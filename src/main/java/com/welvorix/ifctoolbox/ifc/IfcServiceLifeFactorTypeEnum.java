@@ -58,7 +58,7 @@ public interface IfcServiceLifeFactorTypeEnum extends CloneableObject, RootInter
       @Override
       public Object clone()
       {
-         IfcServiceLifeFactorTypeEnum.Ifc2x3 newT = (IfcServiceLifeFactorTypeEnum.Ifc2x3) new IfcServiceLifeFactorTypeEnum.Ifc2x3();
+         IfcServiceLifeFactorTypeEnum.Ifc2x3 newT = new IfcServiceLifeFactorTypeEnum.Ifc2x3();
          // This resolves to the Object overload, so a null value copies without error. Enum
          // constants are singletons, so sharing the constant is enough.
          newT.setValue(value);

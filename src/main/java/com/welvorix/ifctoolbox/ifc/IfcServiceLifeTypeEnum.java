@@ -57,7 +57,7 @@ public interface IfcServiceLifeTypeEnum extends CloneableObject, RootInterface
       @Override
       public Object clone()
       {
-         IfcServiceLifeTypeEnum.Ifc2x3 newT = (IfcServiceLifeTypeEnum.Ifc2x3) new IfcServiceLifeTypeEnum.Ifc2x3();
+         IfcServiceLifeTypeEnum.Ifc2x3 newT = new IfcServiceLifeTypeEnum.Ifc2x3();
          // This calls the Object overload, so a null value is copied without error.
          newT.setValue(value);
          return newT;

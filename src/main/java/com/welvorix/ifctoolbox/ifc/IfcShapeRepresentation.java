@@ -138,7 +138,7 @@ extends ClassInterface, CloneableObject {
 				RepresentationType = other.getRepresentationType();
 				// When other is an Instance of this class, getItems hands back a fresh SET, so the
 				// two objects do not share one items set.
-				Items = (SET<IfcRepresentationItem.Ifc2x3>) other.getItems();
+				Items = other.getItems();
 				
 				// Register instance in context
 				
@@ -783,7 +783,7 @@ extends ClassInterface, CloneableObject {
 				RepresentationType = other.getRepresentationType();
 				// When other is an Instance of this class, getItems hands back a fresh SET, so the
 				// items set is not shared.
-				Items = (SET<IfcRepresentationItem.Ifc4>) other.getItems();
+				Items = other.getItems();
 				
 				// Register instance in context
 				
@@ -1361,7 +1361,7 @@ extends ClassInterface, CloneableObject {
 				ContextOfItems = other.getContextOfItems();
 				RepresentationIdentifier = other.getRepresentationIdentifier();
 				RepresentationType = other.getRepresentationType();
-				Items = (SET<IfcRepresentationItem.Ifc4x3>) other.getItems();
+				Items = other.getItems();
 				
 				// Register instance in context
 				

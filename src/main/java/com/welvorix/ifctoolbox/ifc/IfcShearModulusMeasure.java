@@ -44,7 +44,7 @@ public interface IfcShearModulusMeasure extends CloneableObject, RootInterface {
        */
       public Object clone() {
          IfcShearModulusMeasure.Ifc2x3 clone = new IfcShearModulusMeasure.Ifc2x3();
-         clone.setValue((Object)super.clone());
+         clone.setValue(super.clone());
          return clone;
       }
 
@@ -85,7 +85,7 @@ public interface IfcShearModulusMeasure extends CloneableObject, RootInterface {
 
       public Object clone() {
          IfcShearModulusMeasure.Ifc4 clone = new IfcShearModulusMeasure.Ifc4();
-         clone.setValue((Object)super.clone());
+         clone.setValue(super.clone());
          return clone;
       }
 
@@ -122,7 +122,7 @@ public interface IfcShearModulusMeasure extends CloneableObject, RootInterface {
 
       public Object clone() {
          IfcShearModulusMeasure.Ifc4x3 clone = new IfcShearModulusMeasure.Ifc4x3();
-         clone.setValue((Object)super.clone());
+         clone.setValue(super.clone());
          return clone;
       }
 

@@ -335,18 +335,18 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
           // This is a shallow copy. The attribute objects, and the HasPropertySets and
           // RepresentationMaps collections themselves, come from the source's getters. Inverse
           // attributes are left null, and listeners and stepLineNumber are not carried over.
-          this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) ((IfcRoot.Ifc4x3) ifcObject).getGlobalId();
-          this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) ((IfcRoot.Ifc4x3) ifcObject).getOwnerHistory();
-          this.Name = (IfcLabel.Ifc4x3) ((IfcRoot.Ifc4x3) ifcObject).getName();
-          this.Description = (IfcText.Ifc4x3) ((IfcRoot.Ifc4x3) ifcObject).getDescription();
-          this.ApplicableOccurrence = (IfcIdentifier.Ifc4x3) ((IfcSignType.Ifc4x3) ifcObject).getApplicableOccurrence();
+          this.GlobalId = ((IfcRoot.Ifc4x3) ifcObject).getGlobalId();
+          this.OwnerHistory = ((IfcRoot.Ifc4x3) ifcObject).getOwnerHistory();
+          this.Name = ((IfcRoot.Ifc4x3) ifcObject).getName();
+          this.Description = ((IfcRoot.Ifc4x3) ifcObject).getDescription();
+          this.ApplicableOccurrence = ifcObject.getApplicableOccurrence();
           // Setting the field directly skips setHasPropertySets, so no "DefinesType" links are
           // created here. updatePropertySets at the end adds them.
-          this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) ((IfcSignType.Ifc4x3) ifcObject).getHasPropertySets();
-          this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) ((IfcSignType.Ifc4x3) ifcObject).getRepresentationMaps();
-          this.Tag = (IfcLabel.Ifc4x3) ((IfcTypeProduct.Ifc4x3) ifcObject).getTag();
-          this.ElementType = (IfcLabel.Ifc4x3) ((IfcElementType.Ifc4x3) ifcObject).getElementType();
-          this.PredefinedType = (IfcSignTypeEnum.Ifc4x3) ((IfcSignType.Ifc4x3) ifcObject).getPredefinedType();
+          this.HasPropertySets = ifcObject.getHasPropertySets();
+          this.RepresentationMaps = ifcObject.getRepresentationMaps();
+          this.Tag = ((IfcTypeProduct.Ifc4x3) ifcObject).getTag();
+          this.ElementType = ((IfcElementType.Ifc4x3) ifcObject).getElementType();
+          this.PredefinedType = ifcObject.getPredefinedType();
         // This runs last, after HasPropertySets is assigned, so this instance is registered in the
         // inverse of every property set it now holds.
         updatePropertySets();
@@ -782,7 +782,7 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
        * IFC string identifier specification.
        */
       public IfcGloballyUniqueId.Ifc4x3 getGlobalId() {
-        return (IfcGloballyUniqueId.Ifc4x3) GlobalId;
+        return GlobalId;
       }
       /**
        * Sets a globally unique identifier, which values are defined in accordance with the
@@ -800,7 +800,7 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
        * Gets a reference attribute to the historical information for an object.
        */
       public IfcOwnerHistory.Ifc4x3 getOwnerHistory() {
-        return (IfcOwnerHistory.Ifc4x3) OwnerHistory;
+        return OwnerHistory;
       }
       /**
        * Sets a reference attribute to the historical information for an object.
@@ -814,7 +814,7 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
        * Gets the name by which the IfcRoot object is known.
        */
       public IfcLabel.Ifc4x3 getName() {
-        return (IfcLabel.Ifc4x3) Name;
+        return Name;
       }
       /**
        * Sets the name by which the IfcRoot object is known.
@@ -828,7 +828,7 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
        * Gets a description of the object.
        */
       public IfcText.Ifc4x3 getDescription() {
-        return (IfcText.Ifc4x3) Description;
+        return Description;
       }
       /**
        * Sets a description of the object.
@@ -842,7 +842,7 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
        * Gets a textual description of the sign type occurrence, when applied within the project.
        */
       public IfcIdentifier.Ifc4x3 getApplicableOccurrence() {
-        return (IfcIdentifier.Ifc4x3) ApplicableOccurrence;
+        return ApplicableOccurrence;
       }
       /**
        * Sets a textual description of the sign type occurrence, when applied within the project.
@@ -1088,7 +1088,7 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
        * from IfcProperty is intended to be used as the identification for external references.
        */
       public IfcLabel.Ifc4x3 getTag() {
-        return (IfcLabel.Ifc4x3) Tag;
+        return Tag;
       }
       /**
        * Sets the tag (label) value that is associated with the IfcProduct within the project.
@@ -1106,7 +1106,7 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
        * quotes.
        */
       public IfcLabel.Ifc4x3 getElementType() {
-        return (IfcLabel.Ifc4x3) ElementType;
+        return ElementType;
       }
       /**
        * Identifier of the element type as used within a predefined type. In principle it is
@@ -1123,7 +1123,7 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
        * be set.
        */
       public IfcSignTypeEnum.Ifc4x3 getPredefinedType() {
-        return (IfcSignTypeEnum.Ifc4x3) PredefinedType;
+        return PredefinedType;
       }
       /**
        * Identifies the predefined types of a sign type from which the type required may

@@ -206,15 +206,15 @@ public interface IfcSignal extends ClassInterface, CloneableObject {
 			 * otherwise a ClassCastException is thrown.
 			 */
 			public Instance(IfcSignal.Ifc4x3 copy) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)((IfcRoot.Ifc4x3)copy).getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)((IfcRoot.Ifc4x3)copy).getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4x3)((IfcRoot.Ifc4x3)copy).getName();
-				this.Description = (IfcText.Ifc4x3)((IfcRoot.Ifc4x3)copy).getDescription();
-				this.ObjectType = (IfcLabel.Ifc4x3)((IfcObject.Ifc4x3)copy).getObjectType();
-				this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)((IfcProduct.Ifc4x3)copy).getObjectPlacement();
-				this.Representation = (IfcProductRepresentation.Ifc4x3)((IfcProduct.Ifc4x3)copy).getRepresentation();
-				this.Tag = (IfcIdentifier.Ifc4x3)((IfcElement.Ifc4x3)copy).getTag();
-				this.PredefinedType = (IfcSignalTypeEnum.Ifc4x3)copy.getPredefinedType();
+				this.GlobalId = ((IfcRoot.Ifc4x3)copy).getGlobalId();
+				this.OwnerHistory = ((IfcRoot.Ifc4x3)copy).getOwnerHistory();
+				this.Name = ((IfcRoot.Ifc4x3)copy).getName();
+				this.Description = ((IfcRoot.Ifc4x3)copy).getDescription();
+				this.ObjectType = ((IfcObject.Ifc4x3)copy).getObjectType();
+				this.ObjectPlacement = ((IfcProduct.Ifc4x3)copy).getObjectPlacement();
+				this.Representation = ((IfcProduct.Ifc4x3)copy).getRepresentation();
+				this.Tag = ((IfcElement.Ifc4x3)copy).getTag();
+				this.PredefinedType = copy.getPredefinedType();
 				// The fields are assigned directly, so the setters' change events never fire here.
 				// f() is still called, so the new instance joins the same placement and
 				// representation back-reference sets as the copied object.

@@ -131,8 +131,8 @@ public interface IfcSignalType extends ClassInterface, CloneableObject {
 				this.Name = ((IfcRoot.Ifc4x3)p_source).getName();
 				this.Description = ((IfcRoot.Ifc4x3)p_source).getDescription();
 				this.ApplicableOccurrence = p_source.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)p_source.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)p_source.getRepresentationMaps();
+				this.HasPropertySets = p_source.getHasPropertySets();
+				this.RepresentationMaps = p_source.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3)p_source).getTag();
 				this.ElementType = ((IfcElementType.Ifc4x3)p_source).getElementType();
 				this.PredefinedType = p_source.getPredefinedType();

@@ -164,15 +164,15 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			 */
 			public Instance(com.welvorix.ifctoolbox.ifc.IfcSlab.Ifc2x3 other)
 			{
-				GlobalId = (IfcGloballyUniqueId.Ifc2x3) other.getGlobalId();
-				OwnerHistory = (IfcOwnerHistory.Ifc2x3) other.getOwnerHistory();
-				Name = (IfcLabel.Ifc2x3) other.getName();
-				Description = (IfcText.Ifc2x3) other.getDescription();
-				ObjectType = (IfcLabel.Ifc2x3) other.getObjectType();
-				ObjectPlacement = (IfcObjectPlacement.Ifc2x3) other.getObjectPlacement();
-				Representation = (IfcProductRepresentation.Ifc2x3) other.getRepresentation();
-				Tag = (IfcIdentifier.Ifc2x3) other.getTag();
-				PredefinedType = (IfcSlabTypeEnum.Ifc2x3) other.getPredefinedType();
+				GlobalId = other.getGlobalId();
+				OwnerHistory = other.getOwnerHistory();
+				Name = other.getName();
+				Description = other.getDescription();
+				ObjectType = other.getObjectType();
+				ObjectPlacement = other.getObjectPlacement();
+				Representation = other.getRepresentation();
+				Tag = other.getTag();
+				PredefinedType = other.getPredefinedType();
 				linkInverses();
 			}
 
@@ -1205,15 +1205,15 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			 */
 			public Instance(com.welvorix.ifctoolbox.ifc.IfcSlab.Ifc4 other)
 			{
-				GlobalId = (IfcGloballyUniqueId.Ifc4) other.getGlobalId();
-				OwnerHistory = (IfcOwnerHistory.Ifc4) other.getOwnerHistory();
-				Name = (IfcLabel.Ifc4) other.getName();
-				Description = (IfcText.Ifc4) other.getDescription();
-				ObjectType = (IfcLabel.Ifc4) other.getObjectType();
-				ObjectPlacement = (IfcObjectPlacement.Ifc4) other.getObjectPlacement();
-				Representation = (IfcProductRepresentation.Ifc4) other.getRepresentation();
-				Tag = (IfcIdentifier.Ifc4) other.getTag();
-				PredefinedType = (IfcSlabTypeEnum.Ifc4) other.getPredefinedType();
+				GlobalId = other.getGlobalId();
+				OwnerHistory = other.getOwnerHistory();
+				Name = other.getName();
+				Description = other.getDescription();
+				ObjectType = other.getObjectType();
+				ObjectPlacement = other.getObjectPlacement();
+				Representation = other.getRepresentation();
+				Tag = other.getTag();
+				PredefinedType = other.getPredefinedType();
 				linkInverses();
 			}
 
@@ -2338,15 +2338,15 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			 */
 			public Instance(com.welvorix.ifctoolbox.ifc.IfcSlab.Ifc4x3 other)
 			{
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3) other.getGlobalId();
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3) other.getOwnerHistory();
-				Name = (IfcLabel.Ifc4x3) other.getName();
-				Description = (IfcText.Ifc4x3) other.getDescription();
-				ObjectType = (IfcLabel.Ifc4x3) other.getObjectType();
-				ObjectPlacement = (IfcObjectPlacement.Ifc4x3) other.getObjectPlacement();
-				Representation = (IfcProductRepresentation.Ifc4x3) other.getRepresentation();
-				Tag = (IfcIdentifier.Ifc4x3) other.getTag();
-				PredefinedType = (IfcSlabTypeEnum.Ifc4x3) other.getPredefinedType();
+				GlobalId = other.getGlobalId();
+				OwnerHistory = other.getOwnerHistory();
+				Name = other.getName();
+				Description = other.getDescription();
+				ObjectType = other.getObjectType();
+				ObjectPlacement = other.getObjectPlacement();
+				Representation = other.getRepresentation();
+				Tag = other.getTag();
+				PredefinedType = other.getPredefinedType();
 				linkInverses();
 			}
 

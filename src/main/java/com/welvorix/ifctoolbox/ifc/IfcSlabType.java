@@ -306,16 +306,16 @@ derived from all the available IfcRelAssigns relationships.
 				// Fields are assigned directly rather than through setters, so no change events
 				// fire; the collections come from the other object's getters, and linkPropertySets
 				// then registers this new object in each property set's DefinesType.
-				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) other.getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) other.getOwnerHistory();
-				this.Name = (IfcLabel.Ifc2x3) other.getName();
-				this.Description = (IfcText.Ifc2x3) other.getDescription();
-				this.ApplicableOccurrence = (IfcLabel.Ifc2x3) other.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) other.getRepresentationMaps();
-				this.Tag = (IfcLabel.Ifc2x3) other.getTag();
-				this.ElementType = (IfcLabel.Ifc2x3) other.getElementType();
-				this.PredefinedType = (IfcSlabTypeEnum.Ifc2x3) other.getPredefinedType();
+				this.GlobalId = other.getGlobalId();
+				this.OwnerHistory = other.getOwnerHistory();
+				this.Name = other.getName();
+				this.Description = other.getDescription();
+				this.ApplicableOccurrence = other.getApplicableOccurrence();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
+				this.Tag = other.getTag();
+				this.ElementType = other.getElementType();
+				this.PredefinedType = other.getPredefinedType();
 				this.linkPropertySets();
 			}
 
@@ -1200,16 +1200,16 @@ derived from all the available IfcRelAssigns relationships.
 				// Fields are assigned directly rather than through setters, so no change events
 				// fire; linkPropertySets then registers this object in each property set's
 				// DefinesType.
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4) other.getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4) other.getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4) other.getName();
-				this.Description = (IfcText.Ifc4) other.getDescription();
-				this.ApplicableOccurrence = (IfcIdentifier.Ifc4) other.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) other.getRepresentationMaps();
-				this.Tag = (IfcLabel.Ifc4) other.getTag();
-				this.ElementType = (IfcLabel.Ifc4) other.getElementType();
-				this.PredefinedType = (IfcSlabTypeEnum.Ifc4) other.getPredefinedType();
+				this.GlobalId = other.getGlobalId();
+				this.OwnerHistory = other.getOwnerHistory();
+				this.Name = other.getName();
+				this.Description = other.getDescription();
+				this.ApplicableOccurrence = other.getApplicableOccurrence();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
+				this.Tag = other.getTag();
+				this.ElementType = other.getElementType();
+				this.PredefinedType = other.getPredefinedType();
 				this.linkPropertySets();
 			}
 
@@ -2141,16 +2141,16 @@ derived from all the available IfcRelAssigns relationships.
 			public Instance( IfcSlabType.Ifc4x3 other ) {
 				// Fields are assigned directly without change events; linkPropertySets then
 				// registers this object in each property set's DefinesType.
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) other.getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) other.getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4x3) other.getName();
-				this.Description = (IfcText.Ifc4x3) other.getDescription();
-				this.ApplicableOccurrence = (IfcIdentifier.Ifc4x3) other.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) other.getRepresentationMaps();
-				this.Tag = (IfcLabel.Ifc4x3) other.getTag();
-				this.ElementType = (IfcLabel.Ifc4x3) other.getElementType();
-				this.PredefinedType = (IfcSlabTypeEnum.Ifc4x3) other.getPredefinedType();
+				this.GlobalId = other.getGlobalId();
+				this.OwnerHistory = other.getOwnerHistory();
+				this.Name = other.getName();
+				this.Description = other.getDescription();
+				this.ApplicableOccurrence = other.getApplicableOccurrence();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
+				this.Tag = other.getTag();
+				this.ElementType = other.getElementType();
+				this.PredefinedType = other.getPredefinedType();
 				this.linkPropertySets();
 			}
 

@@ -361,82 +361,82 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 		 */
 		final Object getInverse(String attributeName) {
 			if(attributeName.equals("HasAssignments")) {
-				return (SET<IfcRelAssigns.Ifc4>)HasAssignments_Inverse;
+				return HasAssignments_Inverse;
 			}
 			if(attributeName.equals("Nests")) {
-				return (SET<IfcRelNests.Ifc4>)Nests_Inverse;
+				return Nests_Inverse;
 			}
 			if(attributeName.equals("IsNestedBy")) {
-				return (SET<IfcRelNests.Ifc4>)IsNestedBy_Inverse;
+				return IsNestedBy_Inverse;
 			}
 			if(attributeName.equals("HasContext")) {
-				return (SET<IfcRelDeclares.Ifc4>)HasContext_Inverse;
+				return HasContext_Inverse;
 			}
 			if(attributeName.equals("IsDecomposedBy")) {
-				return (SET<IfcRelAggregates.Ifc4>)IsDecomposedBy_Inverse;
+				return IsDecomposedBy_Inverse;
 			}
 			if(attributeName.equals("Decomposes")) {
-				return (SET<IfcRelAggregates.Ifc4>)Decomposes_Inverse;
+				return Decomposes_Inverse;
 			}
 			if(attributeName.equals("HasAssociations")) {
-				return (SET<IfcRelAssociates.Ifc4>)HasAssociations_Inverse;
+				return HasAssociations_Inverse;
 			}
 			if(attributeName.equals("IsDeclaredBy")) {
-				return (SET<IfcRelDefinesByObject.Ifc4>)IsDeclaredBy_Inverse;
+				return IsDeclaredBy_Inverse;
 			}
 			if(attributeName.equals("Declares")) {
-				return (SET<IfcRelDefinesByObject.Ifc4>)Declares_Inverse;
+				return Declares_Inverse;
 			}
 			if(attributeName.equals("IsTypedBy")) {
-				return (SET<IfcRelDefinesByType.Ifc4>)IsTypedBy_Inverse;
+				return IsTypedBy_Inverse;
 			}
 			if(attributeName.equals("IsDefinedBy")) {
-				return (SET<IfcRelDefinesByProperties.Ifc4>)IsDefinedBy_Inverse;
+				return IsDefinedBy_Inverse;
 			}
 			if(attributeName.equals("ReferencedBy")) {
-				return (SET<IfcRelAssignsToProduct.Ifc4>)ReferencedBy_Inverse;
+				return ReferencedBy_Inverse;
 			}
 			if(attributeName.equals("FillsVoids")) {
-				return (SET<IfcRelFillsElement.Ifc4>)FillsVoids_Inverse;
+				return FillsVoids_Inverse;
 			}
 			if(attributeName.equals("ConnectedTo")) {
-				return (SET<IfcRelConnectsElements.Ifc4>)ConnectedTo_Inverse;
+				return ConnectedTo_Inverse;
 			}
 			if(attributeName.equals("IsInterferedByElements")) {
-				return (SET<IfcRelInterferesElements.Ifc4>)IsInterferedByElements_Inverse;
+				return IsInterferedByElements_Inverse;
 			}
 			if(attributeName.equals("InterferesElements")) {
-				return (SET<IfcRelInterferesElements.Ifc4>)InterferesElements_Inverse;
+				return InterferesElements_Inverse;
 			}
 			if(attributeName.equals("HasProjections")) {
-				return (SET<IfcRelProjectsElement.Ifc4>)HasProjections_Inverse;
+				return HasProjections_Inverse;
 			}
 			if(attributeName.equals("ReferencedInStructures")) {
-				return (SET<IfcRelReferencedInSpatialStructure.Ifc4>)ReferencedInStructures_Inverse;
+				return ReferencedInStructures_Inverse;
 			}
 			if(attributeName.equals("HasOpenings")) {
-				return (SET<IfcRelVoidsElement.Ifc4>)HasOpenings_Inverse;
+				return HasOpenings_Inverse;
 			}
 			if(attributeName.equals("IsConnectionRealization")) {
-				return (SET<IfcRelConnectsWithRealizingElements.Ifc4>)IsConnectionRealization_Inverse;
+				return IsConnectionRealization_Inverse;
 			}
 			if(attributeName.equals("ProvidesBoundaries")) {
-				return (SET<IfcRelSpaceBoundary.Ifc4>)ProvidesBoundaries_Inverse;
+				return ProvidesBoundaries_Inverse;
 			}
 			if(attributeName.equals("ConnectedFrom")) {
-				return (SET<IfcRelConnectsElements.Ifc4>)ConnectedFrom_Inverse;
+				return ConnectedFrom_Inverse;
 			}
 			if(attributeName.equals("ContainedInStructure")) {
-				return (SET<IfcRelContainedInSpatialStructure.Ifc4>)ContainedInStructure_Inverse;
+				return ContainedInStructure_Inverse;
 			}
 			if(attributeName.equals("HasCoverings")) {
-				return (SET<IfcRelCoversBldgElements.Ifc4>)HasCoverings_Inverse;
+				return HasCoverings_Inverse;
 			}
 			if(attributeName.equals("HasPorts")) {
-				return (SET<IfcRelConnectsPortToElement.Ifc4>)HasPorts_Inverse;
+				return HasPorts_Inverse;
 			}
 			if(attributeName.equals("HasControlElements")) {
-				return (SET<IfcRelFlowControlElements.Ifc4>)HasControlElements_Inverse;
+				return HasControlElements_Inverse;
 			}
 			throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 		}
@@ -1364,88 +1364,88 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 		 */
 		final Object getInverse(String attributeName) {
 			if(attributeName.equals("HasAssignments")) {
-				return (SET<IfcRelAssigns.Ifc4x3>)HasAssignments_Inverse;
+				return HasAssignments_Inverse;
 			}
 			if(attributeName.equals("Nests")) {
-				return (SET<IfcRelNests.Ifc4x3>)Nests_Inverse;
+				return Nests_Inverse;
 			}
 			if(attributeName.equals("IsNestedBy")) {
-				return (SET<IfcRelNests.Ifc4x3>)IsNestedBy_Inverse;
+				return IsNestedBy_Inverse;
 			}
 			if(attributeName.equals("HasContext")) {
-				return (SET<IfcRelDeclares.Ifc4x3>)HasContext_Inverse;
+				return HasContext_Inverse;
 			}
 			if(attributeName.equals("IsDecomposedBy")) {
-				return (SET<IfcRelAggregates.Ifc4x3>)IsDecomposedBy_Inverse;
+				return IsDecomposedBy_Inverse;
 			}
 			if(attributeName.equals("Decomposes")) {
-				return (SET<IfcRelAggregates.Ifc4x3>)Decomposes_Inverse;
+				return Decomposes_Inverse;
 			}
 			if(attributeName.equals("HasAssociations")) {
-				return (SET<IfcRelAssociates.Ifc4x3>)HasAssociations_Inverse;
+				return HasAssociations_Inverse;
 			}
 			if(attributeName.equals("IsDeclaredBy")) {
-				return (SET<IfcRelDefinesByObject.Ifc4x3>)IsDeclaredBy_Inverse;
+				return IsDeclaredBy_Inverse;
 			}
 			if(attributeName.equals("Declares")) {
-				return (SET<IfcRelDefinesByObject.Ifc4x3>)Declares_Inverse;
+				return Declares_Inverse;
 			}
 			if(attributeName.equals("IsTypedBy")) {
-				return (SET<IfcRelDefinesByType.Ifc4x3>)IsTypedBy_Inverse;
+				return IsTypedBy_Inverse;
 			}
 			if(attributeName.equals("IsDefinedBy")) {
-				return (SET<IfcRelDefinesByProperties.Ifc4x3>)IsDefinedBy_Inverse;
+				return IsDefinedBy_Inverse;
 			}
 			if(attributeName.equals("ReferencedBy")) {
-				return (SET<IfcRelAssignsToProduct.Ifc4x3>)ReferencedBy_Inverse;
+				return ReferencedBy_Inverse;
 			}
 			if(attributeName.equals("PositionedRelativeTo")) {
-				return (SET<IfcRelPositions.Ifc4x3>)PositionedRelativeTo_Inverse;
+				return PositionedRelativeTo_Inverse;
 			}
 			if(attributeName.equals("ReferencedInStructures")) {
-				return (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)ReferencedInStructures_Inverse;
+				return ReferencedInStructures_Inverse;
 			}
 			if(attributeName.equals("FillsVoids")) {
-				return (SET<IfcRelFillsElement.Ifc4x3>)FillsVoids_Inverse;
+				return FillsVoids_Inverse;
 			}
 			if(attributeName.equals("ConnectedTo")) {
-				return (SET<IfcRelConnectsElements.Ifc4x3>)ConnectedTo_Inverse;
+				return ConnectedTo_Inverse;
 			}
 			if(attributeName.equals("IsInterferedByElements")) {
-				return (SET<IfcRelInterferesElements.Ifc4x3>)IsInterferedByElements_Inverse;
+				return IsInterferedByElements_Inverse;
 			}
 			if(attributeName.equals("InterferesElements")) {
-				return (SET<IfcRelInterferesElements.Ifc4x3>)InterferesElements_Inverse;
+				return InterferesElements_Inverse;
 			}
 			if(attributeName.equals("HasProjections")) {
-				return (SET<IfcRelProjectsElement.Ifc4x3>)HasProjections_Inverse;
+				return HasProjections_Inverse;
 			}
 			if(attributeName.equals("HasOpenings")) {
-				return (SET<IfcRelVoidsElement.Ifc4x3>)HasOpenings_Inverse;
+				return HasOpenings_Inverse;
 			}
 			if(attributeName.equals("IsConnectionRealization")) {
-				return (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>)IsConnectionRealization_Inverse;
+				return IsConnectionRealization_Inverse;
 			}
 			if(attributeName.equals("ProvidesBoundaries")) {
-				return (SET<IfcRelSpaceBoundary.Ifc4x3>)ProvidesBoundaries_Inverse;
+				return ProvidesBoundaries_Inverse;
 			}
 			if(attributeName.equals("ConnectedFrom")) {
-				return (SET<IfcRelConnectsElements.Ifc4x3>)ConnectedFrom_Inverse;
+				return ConnectedFrom_Inverse;
 			}
 			if(attributeName.equals("ContainedInStructure")) {
-				return (SET<IfcRelContainedInSpatialStructure.Ifc4x3>)ContainedInStructure_Inverse;
+				return ContainedInStructure_Inverse;
 			}
 			if(attributeName.equals("HasCoverings")) {
-				return (SET<IfcRelCoversBldgElements.Ifc4x3>)HasCoverings_Inverse;
+				return HasCoverings_Inverse;
 			}
 			if(attributeName.equals("HasSurfaceFeatures")) {
-				return (SET<IfcRelAdheresToElement.Ifc4x3>)HasSurfaceFeatures_Inverse;
+				return HasSurfaceFeatures_Inverse;
 			}
 			if(attributeName.equals("HasPorts")) {
-				return (SET<IfcRelConnectsPortToElement.Ifc4x3>)HasPorts_Inverse;
+				return HasPorts_Inverse;
 			}
 			if(attributeName.equals("HasControlElements")) {
-				return (SET<IfcRelFlowControlElements.Ifc4x3>)HasControlElements_Inverse;
+				return HasControlElements_Inverse;
 			}
 			throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 		}

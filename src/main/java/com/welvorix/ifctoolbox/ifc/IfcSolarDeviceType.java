@@ -153,18 +153,18 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			public Instance(final IfcSolarDeviceType.Ifc4x3 argument) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)(argument.getGlobalId());
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)(argument.getOwnerHistory());
-				this.Name = (IfcLabel.Ifc4x3)(argument.getName());
-				this.Description = (IfcText.Ifc4x3)(argument.getDescription());
-				this.ApplicableOccurrence = (IfcIdentifier.Ifc4x3)(argument.getApplicableOccurrence());
+				this.GlobalId = argument.getGlobalId();
+				this.OwnerHistory = argument.getOwnerHistory();
+				this.Name = argument.getName();
+				this.Description = argument.getDescription();
+				this.ApplicableOccurrence = argument.getApplicableOccurrence();
 				// Copies the source's getHasPropertySets result. For this Instance class that is a
 				// fresh SET, so the two objects do not share the collection field.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)(argument.getHasPropertySets());
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)(argument.getRepresentationMaps());
-				this.Tag = (IfcLabel.Ifc4x3)(argument.getTag());
-				this.ElementType = (IfcLabel.Ifc4x3)(argument.getElementType());
-				this.PredefinedType = (IfcSolarDeviceTypeEnum.Ifc4x3)(argument.getPredefinedType());
+				this.HasPropertySets = argument.getHasPropertySets();
+				this.RepresentationMaps = argument.getRepresentationMaps();
+				this.Tag = argument.getTag();
+				this.ElementType = argument.getElementType();
+				this.PredefinedType = argument.getPredefinedType();
 				// Fields are assigned directly here, so no change event fires. The DefinesType
 				// back-references are then rebuilt in one pass.
 				this.updateDefinesType();
@@ -990,16 +990,16 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 			}
 
 			public Instance(final IfcSolarDeviceType.Ifc4 argument) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4)(argument.getGlobalId());
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4)(argument.getOwnerHistory());
-				this.Name = (IfcLabel.Ifc4)(argument.getName());
-				this.Description = (IfcText.Ifc4)(argument.getDescription());
-				this.ApplicableOccurrence = (IfcIdentifier.Ifc4)(argument.getApplicableOccurrence());
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)(argument.getHasPropertySets());
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)(argument.getRepresentationMaps());
-				this.Tag = (IfcLabel.Ifc4)(argument.getTag());
-				this.ElementType = (IfcLabel.Ifc4)(argument.getElementType());
-				this.PredefinedType = (IfcSolarDeviceTypeEnum.Ifc4)(argument.getPredefinedType());
+				this.GlobalId = argument.getGlobalId();
+				this.OwnerHistory = argument.getOwnerHistory();
+				this.Name = argument.getName();
+				this.Description = argument.getDescription();
+				this.ApplicableOccurrence = argument.getApplicableOccurrence();
+				this.HasPropertySets = argument.getHasPropertySets();
+				this.RepresentationMaps = argument.getRepresentationMaps();
+				this.Tag = argument.getTag();
+				this.ElementType = argument.getElementType();
+				this.PredefinedType = argument.getPredefinedType();
 				// Fields are assigned directly without events, then the property sets are
 				// registered in one pass, as in the Ifc4x3 copy constructor.
 				this.updateDefinesType();

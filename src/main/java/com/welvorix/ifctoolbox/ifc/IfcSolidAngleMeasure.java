@@ -52,7 +52,7 @@ public interface IfcSolidAngleMeasure extends CloneableObject, RootInterface {
          */
         public Object clone() {
             IfcSolidAngleMeasure d = new IfcSolidAngleMeasure.Ifc2x3();
-            d.setValue((Object) super.clone());
+            d.setValue(super.clone());
             return d;
         }
 
@@ -98,7 +98,7 @@ public interface IfcSolidAngleMeasure extends CloneableObject, RootInterface {
 
         public Object clone() {
             IfcSolidAngleMeasure d = new IfcSolidAngleMeasure.Ifc4();
-            d.setValue((Object) super.clone());
+            d.setValue(super.clone());
             return d;
         }
 
@@ -140,7 +140,7 @@ public interface IfcSolidAngleMeasure extends CloneableObject, RootInterface {
 
         public Object clone() {
             IfcSolidAngleMeasure d = new IfcSolidAngleMeasure.Ifc4x3();
-            d.setValue((Object) super.clone());
+            d.setValue(super.clone());
             return d;
         }
 

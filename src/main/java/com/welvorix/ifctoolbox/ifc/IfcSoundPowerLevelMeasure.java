@@ -50,7 +50,7 @@ public interface IfcSoundPowerLevelMeasure extends CloneableObject, RootInterfac
          */
         public Object clone() {
             IfcSoundPowerLevelMeasure d = new IfcSoundPowerLevelMeasure.Ifc4();
-            d.setValue((Object) super.clone());
+            d.setValue(super.clone());
             return d;
         }
 
@@ -96,7 +96,7 @@ public interface IfcSoundPowerLevelMeasure extends CloneableObject, RootInterfac
 
         public Object clone() {
             IfcSoundPowerLevelMeasure d = new IfcSoundPowerLevelMeasure.Ifc4x3();
-            d.setValue((Object) super.clone());
+            d.setValue(super.clone());
             return d;
         }
 

@@ -52,7 +52,7 @@ public interface IfcSoundPowerMeasure extends CloneableObject, RootInterface {
          */
         public Object clone() {
             IfcSoundPowerMeasure d = new IfcSoundPowerMeasure.Ifc2x3();
-            d.setValue((Object) super.clone());
+            d.setValue(super.clone());
             return d;
         }
 
@@ -98,7 +98,7 @@ public interface IfcSoundPowerMeasure extends CloneableObject, RootInterface {
 
         public Object clone() {
             IfcSoundPowerMeasure d = new IfcSoundPowerMeasure.Ifc4();
-            d.setValue((Object) super.clone());
+            d.setValue(super.clone());
             return d;
         }
 
@@ -140,7 +140,7 @@ public interface IfcSoundPowerMeasure extends CloneableObject, RootInterface {
 
         public Object clone() {
             IfcSoundPowerMeasure d = new IfcSoundPowerMeasure.Ifc4x3();
-            d.setValue((Object) super.clone());
+            d.setValue(super.clone());
             return d;
         }
 

@@ -48,7 +48,7 @@ public interface IfcSoundPressureLevelMeasure extends CloneableObject, RootInter
          */
         public Object clone() {
             IfcSoundPressureLevelMeasure d = new IfcSoundPressureLevelMeasure.Ifc4();
-            d.setValue((Object) super.clone());
+            d.setValue(super.clone());
             return d;
         }
 
@@ -94,7 +94,7 @@ public interface IfcSoundPressureLevelMeasure extends CloneableObject, RootInter
 
         public Object clone() {
             IfcSoundPressureLevelMeasure d = new IfcSoundPressureLevelMeasure.Ifc4x3();
-            d.setValue((Object) super.clone());
+            d.setValue(super.clone());
             return d;
         }
 

@@ -427,7 +427,7 @@ public interface IfcSoundProperties
       }
       
       public IfcGloballyUniqueId.Ifc2x3 getGlobalId() {
-        return((IfcGloballyUniqueId.Ifc2x3) this.GlobalId);
+        return this.GlobalId;
       }
       
       public void setGlobalId(final IfcGloballyUniqueId GlobalId) {
@@ -436,7 +436,7 @@ public interface IfcSoundProperties
       }
       
       public IfcOwnerHistory.Ifc2x3 getOwnerHistory() {
-        return((IfcOwnerHistory.Ifc2x3) this.OwnerHistory);
+        return this.OwnerHistory;
       }
       
       public void setOwnerHistory(final IfcOwnerHistory OwnerHistory) {
@@ -445,7 +445,7 @@ public interface IfcSoundProperties
       }
       
       public IfcLabel.Ifc2x3 getName() {
-        return((IfcLabel.Ifc2x3) this.Name);
+        return this.Name;
       }
       
       public void setName(final IfcLabel Name) {
@@ -454,7 +454,7 @@ public interface IfcSoundProperties
       }
       
       public IfcText.Ifc2x3 getDescription() {
-        return((IfcText.Ifc2x3) this.Description);
+        return this.Description;
       }
       
       public void setDescription(final IfcText Description) {
@@ -463,7 +463,7 @@ public interface IfcSoundProperties
       }
       
       public IfcBoolean.Ifc2x3 getIsAttenuating() {
-        return((IfcBoolean.Ifc2x3) this.IsAttenuating);
+        return this.IsAttenuating;
       }
       
       public void setIsAttenuating(final IfcBoolean IsAttenuating) {
@@ -472,7 +472,7 @@ public interface IfcSoundProperties
       }
       
       public IfcSoundScaleEnum.Ifc2x3 getSoundScale() {
-        return((IfcSoundScaleEnum.Ifc2x3) this.SoundScale);
+        return this.SoundScale;
       }
       
       public void setSoundScale(final IfcSoundScaleEnum SoundScale) {

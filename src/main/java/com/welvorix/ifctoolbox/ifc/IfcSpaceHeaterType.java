@@ -438,16 +438,16 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
              */
             public Instance(IfcSpaceHeaterType.Ifc2x3 other){
 
-                this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)(other.getGlobalId());
-                this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)(other.getOwnerHistory());
-                this.Name = (IfcLabel.Ifc2x3)(other.getName());
-                this.Description = (IfcText.Ifc2x3)(other.getDescription());
-                this.ApplicableOccurrence = (IfcLabel.Ifc2x3)(other.getApplicableOccurrence());
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)(other.getHasPropertySets());
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)(other.getRepresentationMaps());
-                this.Tag = (IfcLabel.Ifc2x3)(other.getTag());
-                this.ElementType = (IfcLabel.Ifc2x3)(other.getElementType());
-                this.PredefinedType = (IfcSpaceHeaterTypeEnum.Ifc2x3)(other.getPredefinedType());
+                this.GlobalId = other.getGlobalId();
+                this.OwnerHistory = other.getOwnerHistory();
+                this.Name = other.getName();
+                this.Description = other.getDescription();
+                this.ApplicableOccurrence = other.getApplicableOccurrence();
+                this.HasPropertySets = other.getHasPropertySets();
+                this.RepresentationMaps = other.getRepresentationMaps();
+                this.Tag = other.getTag();
+                this.ElementType = other.getElementType();
+                this.PredefinedType = other.getPredefinedType();
 
                 // Without this, the copy would hold property sets whose DefinesType did not
                 // mention it.
@@ -1463,16 +1463,16 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
              */
             public Instance(IfcSpaceHeaterType.Ifc4 other){
 
-                this.GlobalId = (IfcGloballyUniqueId.Ifc4)(other.getGlobalId());
-                this.OwnerHistory = (IfcOwnerHistory.Ifc4)(other.getOwnerHistory());
-                this.Name = (IfcLabel.Ifc4)(other.getName());
-                this.Description = (IfcText.Ifc4)(other.getDescription());
-                this.ApplicableOccurrence = (IfcIdentifier.Ifc4)(other.getApplicableOccurrence());
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)(other.getHasPropertySets());
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)(other.getRepresentationMaps());
-                this.Tag = (IfcLabel.Ifc4)(other.getTag());
-                this.ElementType = (IfcLabel.Ifc4)(other.getElementType());
-                this.PredefinedType = (IfcSpaceHeaterTypeEnum.Ifc4)(other.getPredefinedType());
+                this.GlobalId = other.getGlobalId();
+                this.OwnerHistory = other.getOwnerHistory();
+                this.Name = other.getName();
+                this.Description = other.getDescription();
+                this.ApplicableOccurrence = other.getApplicableOccurrence();
+                this.HasPropertySets = other.getHasPropertySets();
+                this.RepresentationMaps = other.getRepresentationMaps();
+                this.Tag = other.getTag();
+                this.ElementType = other.getElementType();
+                this.PredefinedType = other.getPredefinedType();
 
                 // Registers the copy in the DefinesType inverse of each shared property set.
                 this.linkPropertySets();
@@ -2473,16 +2473,16 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
              */
             public Instance(IfcSpaceHeaterType.Ifc4x3 other){
 
-                this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)(other.getGlobalId());
-                this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)(other.getOwnerHistory());
-                this.Name = (IfcLabel.Ifc4x3)(other.getName());
-                this.Description = (IfcText.Ifc4x3)(other.getDescription());
-                this.ApplicableOccurrence = (IfcIdentifier.Ifc4x3)(other.getApplicableOccurrence());
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)(other.getHasPropertySets());
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)(other.getRepresentationMaps());
-                this.Tag = (IfcLabel.Ifc4x3)(other.getTag());
-                this.ElementType = (IfcLabel.Ifc4x3)(other.getElementType());
-                this.PredefinedType = (IfcSpaceHeaterTypeEnum.Ifc4x3)(other.getPredefinedType());
+                this.GlobalId = other.getGlobalId();
+                this.OwnerHistory = other.getOwnerHistory();
+                this.Name = other.getName();
+                this.Description = other.getDescription();
+                this.ApplicableOccurrence = other.getApplicableOccurrence();
+                this.HasPropertySets = other.getHasPropertySets();
+                this.RepresentationMaps = other.getRepresentationMaps();
+                this.Tag = other.getTag();
+                this.ElementType = other.getElementType();
+                this.PredefinedType = other.getPredefinedType();
 
                 // Registers the copy in the DefinesType inverse of each shared property set.
                 this.linkPropertySets();

@@ -175,8 +175,8 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 				this.ApplicableOccurrence = ((IfcTypeObject.Ifc4) o).getApplicableOccurrence();
 				// getHasPropertySets on the source returns a fresh SET, so this instance does not
 				// share the source's collection object; the member objects themselves are shared.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) o.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) o.getRepresentationMaps();
+				this.HasPropertySets = o.getHasPropertySets();
+				this.RepresentationMaps = o.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4) o).getTag();
 				this.ElementType = o.getElementType();
 				this.PredefinedType = o.getPredefinedType();
@@ -677,7 +677,7 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 					// The old sets are detached before the field is replaced, so that a set
 					// dropped from this type no longer lists it under "DefinesType"; the new sets
 					// are linked afterwards.
-					this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) CollectionUtils.checkType(list, IfcPropertySetDefinition.Ifc4.class);
+					this.HasPropertySets = CollectionUtils.checkType(list, IfcPropertySetDefinition.Ifc4.class);
 				} else {
 					this.HasPropertySets = null;
 				}
@@ -765,7 +765,7 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> list) {
 				// Representation maps keep no back-links, so only the field is replaced.
 				if(list != null) {
-					this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) CollectionUtils.checkType(list, IfcRepresentationMap.Ifc4.class);
+					this.RepresentationMaps = CollectionUtils.checkType(list, IfcRepresentationMap.Ifc4.class);
 				} else {
 					this.RepresentationMaps = null;
 				}
@@ -1017,8 +1017,8 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 				this.Name = ((IfcRoot.Ifc4x3) o).getName();
 				this.Description = ((IfcRoot.Ifc4x3) o).getDescription();
 				this.ApplicableOccurrence = ((IfcTypeObject.Ifc4x3) o).getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) o.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) o.getRepresentationMaps();
+				this.HasPropertySets = o.getHasPropertySets();
+				this.RepresentationMaps = o.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3) o).getTag();
 				this.ElementType = o.getElementType();
 				this.PredefinedType = o.getPredefinedType();
@@ -1488,7 +1488,7 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 				// afterwards.
 				unlinkPropertySets(this.HasPropertySets);
 				if(list != null) {
-					this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) CollectionUtils.checkType(list, IfcPropertySetDefinition.Ifc4x3.class);
+					this.HasPropertySets = CollectionUtils.checkType(list, IfcPropertySetDefinition.Ifc4x3.class);
 				} else {
 					this.HasPropertySets = null;
 				}
@@ -1566,7 +1566,7 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			@Override
 			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> list) {
 				if(list != null) {
-					this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) CollectionUtils.checkType(list, IfcRepresentationMap.Ifc4x3.class);
+					this.RepresentationMaps = CollectionUtils.checkType(list, IfcRepresentationMap.Ifc4x3.class);
 				} else {
 					this.RepresentationMaps = null;
 				}

@@ -70,7 +70,7 @@ public interface IfcSpecificHeatCapacityMeasure extends CloneableObject, RootInt
 		{
 			IfcSpecificHeatCapacityMeasure.Ifc2x3 ifc2x3 = new IfcSpecificHeatCapacityMeasure.Ifc2x3();
 			
-			ifc2x3.setValue((Object) super.clone());
+			ifc2x3.setValue(super.clone());
 
 			return ifc2x3;
 		}
@@ -137,7 +137,7 @@ public interface IfcSpecificHeatCapacityMeasure extends CloneableObject, RootInt
 		{
 			IfcSpecificHeatCapacityMeasure.Ifc4 ifc4 = new IfcSpecificHeatCapacityMeasure.Ifc4();
 			
-			ifc4.setValue((Object) super.clone());
+			ifc4.setValue(super.clone());
 
 			return ifc4;
 		}
@@ -194,7 +194,7 @@ public interface IfcSpecificHeatCapacityMeasure extends CloneableObject, RootInt
 		{
 			IfcSpecificHeatCapacityMeasure.Ifc4x3 ifc4x3 = new IfcSpecificHeatCapacityMeasure.Ifc4x3();
 			
-			ifc4x3.setValue((Object) super.clone());
+			ifc4x3.setValue(super.clone());
 
 			return ifc4x3;
 		}

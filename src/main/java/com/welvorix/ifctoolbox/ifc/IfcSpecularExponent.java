@@ -70,7 +70,7 @@ public interface IfcSpecularExponent extends CloneableObject, RootInterface
 		{
 			IfcSpecularExponent.Ifc2x3 ifc2x3 = new IfcSpecularExponent.Ifc2x3();
 			
-			ifc2x3.setValue((Object) super.clone());
+			ifc2x3.setValue(super.clone());
 
 			return ifc2x3;
 		}
@@ -136,7 +136,7 @@ public interface IfcSpecularExponent extends CloneableObject, RootInterface
 		{
 			IfcSpecularExponent.Ifc4 ifc4 = new IfcSpecularExponent.Ifc4();
 			
-			ifc4.setValue((Object) super.clone());
+			ifc4.setValue(super.clone());
 
 			return ifc4;
 		}
@@ -193,7 +193,7 @@ public interface IfcSpecularExponent extends CloneableObject, RootInterface
 		{
 			IfcSpecularExponent.Ifc4x3 ifc4x3 = new IfcSpecularExponent.Ifc4x3();
 			
-			ifc4x3.setValue((Object) super.clone());
+			ifc4x3.setValue(super.clone());
 
 			return ifc4x3;
 		}

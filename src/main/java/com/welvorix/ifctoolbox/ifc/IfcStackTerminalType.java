@@ -222,8 +222,8 @@ public interface IfcStackTerminalType
 				this.Name	= ((IfcRoot.Ifc2x3)object).getName();
 				this.Description	= ((IfcRoot.Ifc2x3)object).getDescription();
 				this.ApplicableOccurrence	= object.getApplicableOccurrence();
-				this.HasPropertySets	= ((SET<IfcPropertySetDefinition.Ifc2x3>)object.getHasPropertySets());
-				this.RepresentationMaps	= ((LIST<IfcRepresentationMap.Ifc2x3>)object.getRepresentationMaps());
+				this.HasPropertySets	= object.getHasPropertySets();
+				this.RepresentationMaps	= object.getRepresentationMaps();
 				this.Tag	= ((IfcTypeProduct.Ifc2x3)object).getTag();
 				this.ElementType	= ((IfcElementType.Ifc2x3)object).getElementType();
 				this.PredefinedType	= object.getPredefinedType();
@@ -1093,8 +1093,8 @@ public interface IfcStackTerminalType
 				this.Name	= ((IfcRoot.Ifc4)object).getName();
 				this.Description	= ((IfcRoot.Ifc4)object).getDescription();
 				this.ApplicableOccurrence	= object.getApplicableOccurrence();
-				this.HasPropertySets	= ((SET<IfcPropertySetDefinition.Ifc4>)object.getHasPropertySets());
-				this.RepresentationMaps	= ((LIST<IfcRepresentationMap.Ifc4>)object.getRepresentationMaps());
+				this.HasPropertySets	= object.getHasPropertySets();
+				this.RepresentationMaps	= object.getRepresentationMaps();
 				this.Tag	= ((IfcTypeProduct.Ifc4)object).getTag();
 				this.ElementType	= ((IfcElementType.Ifc4)object).getElementType();
 				this.PredefinedType	= object.getPredefinedType();
@@ -1984,8 +1984,8 @@ public interface IfcStackTerminalType
 				this.Name	= ((IfcRoot.Ifc4x3)object).getName();
 				this.Description	= ((IfcRoot.Ifc4x3)object).getDescription();
 				this.ApplicableOccurrence	= object.getApplicableOccurrence();
-				this.HasPropertySets	= ((SET<IfcPropertySetDefinition.Ifc4x3>)object.getHasPropertySets());
-				this.RepresentationMaps	= ((LIST<IfcRepresentationMap.Ifc4x3>)object.getRepresentationMaps());
+				this.HasPropertySets	= object.getHasPropertySets();
+				this.RepresentationMaps	= object.getRepresentationMaps();
 				this.Tag	= ((IfcTypeProduct.Ifc4x3)object).getTag();
 				this.ElementType	= ((IfcElementType.Ifc4x3)object).getElementType();
 				this.PredefinedType	= object.getPredefinedType();

@@ -168,8 +168,8 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 				Name = ((IfcRoot.Ifc2x3)obj).getName();
 				Description = ((IfcRoot.Ifc2x3)obj).getDescription();
 				ApplicableOccurrence = obj.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)obj.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)obj.getRepresentationMaps();
+				HasPropertySets = obj.getHasPropertySets();
+				RepresentationMaps = obj.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc2x3)obj).getTag();
 				ElementType = ((IfcElementType.Ifc2x3)obj).getElementType();
 				PredefinedType = obj.getPredefinedType();
@@ -1004,8 +1004,8 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 				Name = ((IfcRoot.Ifc4)obj).getName();
 				Description = ((IfcRoot.Ifc4)obj).getDescription();
 				ApplicableOccurrence = obj.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)obj.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)obj.getRepresentationMaps();
+				HasPropertySets = obj.getHasPropertySets();
+				RepresentationMaps = obj.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4)obj).getTag();
 				ElementType = ((IfcElementType.Ifc4)obj).getElementType();
 				PredefinedType = obj.getPredefinedType();
@@ -1925,8 +1925,8 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 				Name = ((IfcRoot.Ifc4x3)obj).getName();
 				Description = ((IfcRoot.Ifc4x3)obj).getDescription();
 				ApplicableOccurrence = ((IfcTypeObject.Ifc4x3)obj).getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)obj.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)obj.getRepresentationMaps();
+				HasPropertySets = obj.getHasPropertySets();
+				RepresentationMaps = obj.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4x3)obj).getTag();
 				ElementType = ((IfcElementType.Ifc4x3)obj).getElementType();
 				PredefinedType = obj.getPredefinedType();

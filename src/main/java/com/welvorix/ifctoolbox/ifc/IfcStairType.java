@@ -329,8 +329,8 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 				this.Name = entity.getName();
 				this.Description = entity.getDescription();
 				this.ApplicableOccurrence = entity.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) entity.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) entity.getRepresentationMaps();
+				this.HasPropertySets = entity.getHasPropertySets();
+				this.RepresentationMaps = entity.getRepresentationMaps();
 				this.Tag = entity.getTag();
 				this.ElementType = entity.getElementType();
 				this.PredefinedType = entity.getPredefinedType();
@@ -1377,8 +1377,8 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 				this.Name = entity.getName();
 				this.Description = entity.getDescription();
 				this.ApplicableOccurrence = entity.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) entity.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) entity.getRepresentationMaps();
+				this.HasPropertySets = entity.getHasPropertySets();
+				this.RepresentationMaps = entity.getRepresentationMaps();
 				this.Tag = entity.getTag();
 				this.ElementType = entity.getElementType();
 				this.PredefinedType = entity.getPredefinedType();

@@ -29,7 +29,7 @@ public static class Ifc4x3 extends com.welvorix.step.core.BOOLEAN implements Ifc
 			Ifc4x3 rval=new Ifc4x3();
 			// The superclass clone result is copied into a fresh instance so the returned object
 			// has this subclass's type.
-			rval.setValue((Object)super.clone());
+			rval.setValue(super.clone());
 			return rval;}
 		
 		

@@ -520,7 +520,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 				if (this.listeners != null) {
 					Iterator<ObjectChangeListener> iter = this.listeners.iterator();
 					while (iter.hasNext()) {
-						((ObjectChangeListener) iter.next()).ifcModelObjectChange(this);
+						iter.next().ifcModelObjectChange(this);
 					}
 				}
 			}
@@ -1462,7 +1462,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 				if (this.listeners != null) {
 					Iterator<ObjectChangeListener> iter = this.listeners.iterator();
 					while (iter.hasNext()) {
-						((ObjectChangeListener) iter.next()).ifcModelObjectChange(this);
+						iter.next().ifcModelObjectChange(this);
 					}
 				}
 			}
@@ -2502,7 +2502,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 				if (this.listeners != null) {
 					Iterator<ObjectChangeListener> iter = this.listeners.iterator();
 					while (iter.hasNext()) {
-						((ObjectChangeListener) iter.next()).ifcModelObjectChange(this);
+						iter.next().ifcModelObjectChange(this);
 					}
 				}
 			}

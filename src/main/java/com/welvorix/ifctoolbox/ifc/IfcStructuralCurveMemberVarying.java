@@ -515,7 +515,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 				// PlacesObject set keeps pointing at a member that no longer uses it. The
 				// hasInverse("PlacesObject") check comes first so a placement that reports no such inverse
 				// is never asked for it.
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null) ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove((IfcStructuralCurveMemberVarying.Ifc2x3.Instance)this);
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null) ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				ObjectPlacement = (IfcObjectPlacement.Ifc2x3)value;
 				// The new placement is linked only after the field holds it; a null value leaves
 				// the member unplaced and linked to no placement.
@@ -524,7 +524,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 					// The PlacesObject set is created lazily on first use, so a placement that no
 					// member has linked yet holds null there rather than an empty set.
 					if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
-					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add((IfcStructuralCurveMemberVarying.Ifc2x3.Instance)this);
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				
 				fireChangeEvent();
@@ -539,7 +539,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			{
 				// Unlink from the old representation before replacing it, so its ShapeOfProduct
 				// set never keeps this member after the switch.
-				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null) ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove((IfcStructuralCurveMemberVarying.Ifc2x3.Instance)this);
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null) ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove(this);
 				Representation = (IfcProductRepresentation.Ifc2x3)value;
 				// A null representation is allowed; the member is then only removed from the old
 				// ShapeOfProduct set.
@@ -548,7 +548,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 					// The ShapeOfProduct set is created only when the first product links to this
 					// representation.
 					if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
-					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add((IfcStructuralCurveMemberVarying.Ifc2x3.Instance)this);
+					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				
 				fireChangeEvent();
@@ -1088,13 +1088,13 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			{
 				// Remove the old link before storing the new placement, or the old placement keeps
 				// this member.
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null) ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove((IfcStructuralCurveMemberVarying.Ifc4.Instance)this);
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null) ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				ObjectPlacement = (IfcObjectPlacement.Ifc4)value;
 				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
 				{
 					// Creates the PlacesObject set if this placement has none yet.
 					if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
-					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add((IfcStructuralCurveMemberVarying.Ifc4.Instance)this);
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				
 				fireChangeEvent();
@@ -1108,13 +1108,13 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			public void setRepresentation(IfcProductRepresentation value)
 			{
 				// Unlink from the old representation before replacing it.
-				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null) ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove((IfcStructuralCurveMemberVarying.Ifc4.Instance)this);
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null) ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove(this);
 				Representation = (IfcProductRepresentation.Ifc4)value;
 				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
 				{
 					// Creates the ShapeOfProduct set on first use.
 					if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
-					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add((IfcStructuralCurveMemberVarying.Ifc4.Instance)this);
+					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				
 				fireChangeEvent();
@@ -1691,13 +1691,13 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			{
 				// Unlink from the old placement first, so its PlacesObject set never holds a stale
 				// member.
-				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null) ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove((IfcStructuralCurveMemberVarying.Ifc4x3.Instance)this);
+				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject") && ((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") != null) ((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).remove(this);
 				ObjectPlacement = (IfcObjectPlacement.Ifc4x3)value;
 				if(ObjectPlacement != null && ((InternalAccessClass)ObjectPlacement).hasInverse("PlacesObject"))
 				{
 					// Creates the set when the placement has none.
 					if(((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject") == null) ((InternalAccessClass)ObjectPlacement).setInverse("PlacesObject", new SET());
-					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add((IfcStructuralCurveMemberVarying.Ifc4x3.Instance)this);
+					((SET)((InternalAccessClass)ObjectPlacement).getInverse("PlacesObject")).add(this);
 				}
 				
 				fireChangeEvent();
@@ -1711,13 +1711,13 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			public void setRepresentation(IfcProductRepresentation value)
 			{
 				// Unlink from the old representation before the field changes.
-				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null) ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove((IfcStructuralCurveMemberVarying.Ifc4x3.Instance)this);
+				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct") && ((InternalAccessClass)Representation).getInverse("ShapeOfProduct") != null) ((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).remove(this);
 				Representation = (IfcProductRepresentation.Ifc4x3)value;
 				if(Representation != null && ((InternalAccessClass)Representation).hasInverse("ShapeOfProduct"))
 				{
 					// Creates the ShapeOfProduct set on first link.
 					if(((InternalAccessClass)Representation).getInverse("ShapeOfProduct") == null) ((InternalAccessClass)Representation).setInverse("ShapeOfProduct", new SET());
-					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add((IfcStructuralCurveMemberVarying.Ifc4x3.Instance)this);
+					((SET)((InternalAccessClass)Representation).getInverse("ShapeOfProduct")).add(this);
 				}
 				
 				fireChangeEvent();

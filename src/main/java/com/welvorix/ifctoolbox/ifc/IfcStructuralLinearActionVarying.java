@@ -654,7 +654,7 @@ public interface IfcStructuralLinearActionVarying extends ClassInterface, Clonea
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
 					for (ObjectChangeListener changeListener : changeListeners) {
-						ObjectChangeListener l = (ObjectChangeListener) changeListener;
+						ObjectChangeListener l = changeListener;
 						l.ifcModelObjectChange(this);
 					}
 				}

@@ -960,7 +960,7 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 				 if (null != selfWeightCoefficients) {
 				 	// The list returned by checkType is stored, not necessarily the list passed
 				 	// in. Passing null clears the attribute and still fires an event.
-				 	this.SelfWeightCoefficients = (LIST<IfcRatioMeasure.Ifc4>) CollectionUtils.checkType(selfWeightCoefficients, IfcRatioMeasure.Ifc4.class);
+				 	this.SelfWeightCoefficients = CollectionUtils.checkType(selfWeightCoefficients, IfcRatioMeasure.Ifc4.class);
 				 } else {
 				 	this.SelfWeightCoefficients = null;
 				 }
@@ -2080,7 +2080,7 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 				 if (null != selfWeightCoefficients) {
 				 	// The list returned by checkType is stored, not necessarily the list passed
 				 	// in. Passing null clears the attribute and still fires an event.
-				 	this.SelfWeightCoefficients = (LIST<IfcRatioMeasure.Ifc4x3>) CollectionUtils.checkType(selfWeightCoefficients, IfcRatioMeasure.Ifc4x3.class);
+				 	this.SelfWeightCoefficients = CollectionUtils.checkType(selfWeightCoefficients, IfcRatioMeasure.Ifc4x3.class);
 				 } else {
 				 	this.SelfWeightCoefficients = null;
 				 }

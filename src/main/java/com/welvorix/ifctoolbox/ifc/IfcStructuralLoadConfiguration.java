@@ -513,13 +513,13 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcStructuralLoad.Ifc4, IfcSt
 			
 			/** Optional, derived, inverse or demanded assignments. */
 			if (Name != null)  
-				((IfcStructuralLoadConfiguration.Ifc4)copy).setName((IfcLabel) Name.clone());
+				copy.setName((IfcLabel) Name.clone());
 			// The cloned lists go through setValues and setLocations, so the type checks run again
 			// on the copies.
 			if (Values != null)  
-				((IfcStructuralLoadConfiguration.Ifc4)copy).setValues((LIST<IfcStructuralLoadOrResult.Ifc4>) Values.clone());
+				copy.setValues((LIST<IfcStructuralLoadOrResult.Ifc4>) Values.clone());
 			if (Locations != null)  
-				((IfcStructuralLoadConfiguration.Ifc4)copy).setLocations((LIST<LIST<IfcLengthMeasure.Ifc4>>) Locations.clone());
+				copy.setLocations((LIST<LIST<IfcLengthMeasure.Ifc4>>) Locations.clone());
 			
 			return copy;
 		}
@@ -1105,12 +1105,12 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcStructuralLoad.Ifc4x3,
 			
 			/** Optional, derived, inverse or demanded assignments. */
 			if (Name != null)  
-				((IfcStructuralLoadConfiguration.Ifc4x3)copy).setName((IfcLabel) Name.clone());
+				copy.setName((IfcLabel) Name.clone());
 			// The cloned lists pass through the setters, so their types are checked again.
 			if (Values != null)  
-				((IfcStructuralLoadConfiguration.Ifc4x3)copy).setValues((LIST<IfcStructuralLoadOrResult.Ifc4x3>) Values.clone());
+				copy.setValues((LIST<IfcStructuralLoadOrResult.Ifc4x3>) Values.clone());
 			if (Locations != null)  
-				((IfcStructuralLoadConfiguration.Ifc4x3)copy).setLocations((LIST<LIST<IfcLengthMeasure.Ifc4x3>>) Locations.clone());
+				copy.setLocations((LIST<LIST<IfcLengthMeasure.Ifc4x3>>) Locations.clone());
 			
 			return copy;
 		}

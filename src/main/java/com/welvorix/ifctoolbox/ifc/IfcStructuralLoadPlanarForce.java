@@ -67,10 +67,10 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 				// with the proxy rather than cloned, so the copy and the source hold the same
 				// attribute objects.
 				IfcStructuralLoad.Ifc2x3 supertype = (IfcStructuralLoad.Ifc2x3) proxy;
-				this.Name = (IfcLabel.Ifc2x3) supertype.getName();
-				this.PlanarForceX = (IfcPlanarForceMeasure.Ifc2x3) proxy.getPlanarForceX();
-				this.PlanarForceY = (IfcPlanarForceMeasure.Ifc2x3) proxy.getPlanarForceY();
-				this.PlanarForceZ = (IfcPlanarForceMeasure.Ifc2x3) proxy.getPlanarForceZ();
+				this.Name = supertype.getName();
+				this.PlanarForceX = proxy.getPlanarForceX();
+				this.PlanarForceY = proxy.getPlanarForceY();
+				this.PlanarForceZ = proxy.getPlanarForceZ();
 			}
 
 			public void setParameters(IfcLabel.Ifc2x3 Name, IfcPlanarForceMeasure.Ifc2x3 PlanarForceX, IfcPlanarForceMeasure.Ifc2x3 PlanarForceY,
@@ -378,10 +378,10 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 				// with the proxy rather than cloned, so the copy and the source hold the same
 				// attribute objects.
 				IfcStructuralLoad.Ifc4 supertype = (IfcStructuralLoad.Ifc4) proxy;
-				this.Name = (IfcLabel.Ifc4) supertype.getName();
-				this.PlanarForceX = (IfcPlanarForceMeasure.Ifc4) proxy.getPlanarForceX();
-				this.PlanarForceY = (IfcPlanarForceMeasure.Ifc4) proxy.getPlanarForceY();
-				this.PlanarForceZ = (IfcPlanarForceMeasure.Ifc4) proxy.getPlanarForceZ();
+				this.Name = supertype.getName();
+				this.PlanarForceX = proxy.getPlanarForceX();
+				this.PlanarForceY = proxy.getPlanarForceY();
+				this.PlanarForceZ = proxy.getPlanarForceZ();
 			}
 
 			public void setParameters(IfcLabel.Ifc4 Name, IfcPlanarForceMeasure.Ifc4 PlanarForceX, IfcPlanarForceMeasure.Ifc4 PlanarForceY,
@@ -671,10 +671,10 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 				// The name comes through the IfcStructuralLoad view. The field values are shared
 				// with the proxy rather than cloned.
 				IfcStructuralLoad.Ifc4x3 supertype = (IfcStructuralLoad.Ifc4x3) proxy;
-				this.Name = (IfcLabel.Ifc4x3) supertype.getName();
-				this.PlanarForceX = (IfcPlanarForceMeasure.Ifc4x3) proxy.getPlanarForceX();
-				this.PlanarForceY = (IfcPlanarForceMeasure.Ifc4x3) proxy.getPlanarForceY();
-				this.PlanarForceZ = (IfcPlanarForceMeasure.Ifc4x3) proxy.getPlanarForceZ();
+				this.Name = supertype.getName();
+				this.PlanarForceX = proxy.getPlanarForceX();
+				this.PlanarForceY = proxy.getPlanarForceY();
+				this.PlanarForceZ = proxy.getPlanarForceZ();
 			}
 
 			public void setParameters(IfcLabel.Ifc4x3 Name, IfcPlanarForceMeasure.Ifc4x3 PlanarForceX, IfcPlanarForceMeasure.Ifc4x3 PlanarForceY,

@@ -796,7 +796,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelAssigns.Ifc2x3> getHasAssignments_Inverse() {
 				if (this.HasAssignments_Inverse != null) {
-					return new SET<IfcRelAssigns.Ifc2x3>((SET<IfcRelAssigns.Ifc2x3>)this.HasAssignments_Inverse);
+					return new SET<IfcRelAssigns.Ifc2x3>(this.HasAssignments_Inverse);
 				}
 				return null;
 			}
@@ -804,7 +804,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelDecomposes.Ifc2x3> getIsDecomposedBy_Inverse() {
 				if (this.IsDecomposedBy_Inverse != null) {
-					return new SET<IfcRelDecomposes.Ifc2x3>((SET<IfcRelDecomposes.Ifc2x3>)this.IsDecomposedBy_Inverse);
+					return new SET<IfcRelDecomposes.Ifc2x3>(this.IsDecomposedBy_Inverse);
 				}
 				return null;
 			}
@@ -812,7 +812,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelDecomposes.Ifc2x3> getDecomposes_Inverse() {
 				if (this.Decomposes_Inverse != null) {
-					return new SET<IfcRelDecomposes.Ifc2x3>((SET<IfcRelDecomposes.Ifc2x3>)this.Decomposes_Inverse);
+					return new SET<IfcRelDecomposes.Ifc2x3>(this.Decomposes_Inverse);
 				}
 				return null;
 			}
@@ -820,7 +820,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelAssociates.Ifc2x3> getHasAssociations_Inverse() {
 				if (this.HasAssociations_Inverse != null) {
-					return new SET<IfcRelAssociates.Ifc2x3>((SET<IfcRelAssociates.Ifc2x3>)this.HasAssociations_Inverse);
+					return new SET<IfcRelAssociates.Ifc2x3>(this.HasAssociations_Inverse);
 				}
 				return null;
 			}
@@ -828,7 +828,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelDefines.Ifc2x3> getIsDefinedBy_Inverse() {
 				if (this.IsDefinedBy_Inverse != null) {
-					return new SET<IfcRelDefines.Ifc2x3>((SET<IfcRelDefines.Ifc2x3>)this.IsDefinedBy_Inverse);
+					return new SET<IfcRelDefines.Ifc2x3>(this.IsDefinedBy_Inverse);
 				}
 				return null;
 			}
@@ -836,7 +836,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelAssignsToProduct.Ifc2x3> getReferencedBy_Inverse() {
 				if (this.ReferencedBy_Inverse != null) {
-					return new SET<IfcRelAssignsToProduct.Ifc2x3>((SET<IfcRelAssignsToProduct.Ifc2x3>)this.ReferencedBy_Inverse);
+					return new SET<IfcRelAssignsToProduct.Ifc2x3>(this.ReferencedBy_Inverse);
 				}
 				return null;
 			}
@@ -844,7 +844,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelConnectsStructuralActivity.Ifc2x3> getAssignedStructuralActivity_Inverse() {
 				if (this.AssignedStructuralActivity_Inverse != null) {
-					return new SET<IfcRelConnectsStructuralActivity.Ifc2x3>((SET<IfcRelConnectsStructuralActivity.Ifc2x3>)this.AssignedStructuralActivity_Inverse);
+					return new SET<IfcRelConnectsStructuralActivity.Ifc2x3>(this.AssignedStructuralActivity_Inverse);
 				}
 				return null;
 			}
@@ -852,7 +852,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelConnectsStructuralElement.Ifc2x3> getReferencesElement_Inverse() {
 				if (this.ReferencesElement_Inverse != null) {
-					return new SET<IfcRelConnectsStructuralElement.Ifc2x3>((SET<IfcRelConnectsStructuralElement.Ifc2x3>)this.ReferencesElement_Inverse);
+					return new SET<IfcRelConnectsStructuralElement.Ifc2x3>(this.ReferencesElement_Inverse);
 				}
 				return null;
 			}
@@ -860,7 +860,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelConnectsStructuralMember.Ifc2x3> getConnectedBy_Inverse() {
 				if (this.ConnectedBy_Inverse != null) {
-					return new SET<IfcRelConnectsStructuralMember.Ifc2x3>((SET<IfcRelConnectsStructuralMember.Ifc2x3>)this.ConnectedBy_Inverse);
+					return new SET<IfcRelConnectsStructuralMember.Ifc2x3>(this.ConnectedBy_Inverse);
 				}
 				return null;
 			}
@@ -1592,7 +1592,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelAssigns.Ifc4> getHasAssignments_Inverse() {
 				if (this.HasAssignments_Inverse != null) {
-					return new SET<IfcRelAssigns.Ifc4>((SET<IfcRelAssigns.Ifc4>)this.HasAssignments_Inverse);
+					return new SET<IfcRelAssigns.Ifc4>(this.HasAssignments_Inverse);
 				}
 				return null;
 			}
@@ -1600,7 +1600,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelNests.Ifc4> getNests_Inverse() {
 				if (this.Nests_Inverse != null) {
-					return new SET<IfcRelNests.Ifc4>((SET<IfcRelNests.Ifc4>)this.Nests_Inverse);
+					return new SET<IfcRelNests.Ifc4>(this.Nests_Inverse);
 				}
 				return null;
 			}
@@ -1608,7 +1608,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelNests.Ifc4> getIsNestedBy_Inverse() {
 				if (this.IsNestedBy_Inverse != null) {
-					return new SET<IfcRelNests.Ifc4>((SET<IfcRelNests.Ifc4>)this.IsNestedBy_Inverse);
+					return new SET<IfcRelNests.Ifc4>(this.IsNestedBy_Inverse);
 				}
 				return null;
 			}
@@ -1616,7 +1616,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelDeclares.Ifc4> getHasContext_Inverse() {
 				if (this.HasContext_Inverse != null) {
-					return new SET<IfcRelDeclares.Ifc4>((SET<IfcRelDeclares.Ifc4>)this.HasContext_Inverse);
+					return new SET<IfcRelDeclares.Ifc4>(this.HasContext_Inverse);
 				}
 				return null;
 			}
@@ -1624,7 +1624,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelAggregates.Ifc4> getIsDecomposedBy_Inverse() {
 				if (this.IsDecomposedBy_Inverse != null) {
-					return new SET<IfcRelAggregates.Ifc4>((SET<IfcRelAggregates.Ifc4>)this.IsDecomposedBy_Inverse);
+					return new SET<IfcRelAggregates.Ifc4>(this.IsDecomposedBy_Inverse);
 				}
 				return null;
 			}
@@ -1632,7 +1632,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelAggregates.Ifc4> getDecomposes_Inverse() {
 				if (this.Decomposes_Inverse != null) {
-					return new SET<IfcRelAggregates.Ifc4>((SET<IfcRelAggregates.Ifc4>)this.Decomposes_Inverse);
+					return new SET<IfcRelAggregates.Ifc4>(this.Decomposes_Inverse);
 				}
 				return null;
 			}
@@ -1640,7 +1640,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelAssociates.Ifc4> getHasAssociations_Inverse() {
 				if (this.HasAssociations_Inverse != null) {
-					return new SET<IfcRelAssociates.Ifc4>((SET<IfcRelAssociates.Ifc4>)this.HasAssociations_Inverse);
+					return new SET<IfcRelAssociates.Ifc4>(this.HasAssociations_Inverse);
 				}
 				return null;
 			}
@@ -1648,7 +1648,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelDefinesByObject.Ifc4> getIsDeclaredBy_Inverse() {
 				if (this.IsDeclaredBy_Inverse != null) {
-					return new SET<IfcRelDefinesByObject.Ifc4>((SET<IfcRelDefinesByObject.Ifc4>)this.IsDeclaredBy_Inverse);
+					return new SET<IfcRelDefinesByObject.Ifc4>(this.IsDeclaredBy_Inverse);
 				}
 				return null;
 			}
@@ -1656,7 +1656,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelDefinesByObject.Ifc4> getDeclares_Inverse() {
 				if (this.Declares_Inverse != null) {
-					return new SET<IfcRelDefinesByObject.Ifc4>((SET<IfcRelDefinesByObject.Ifc4>)this.Declares_Inverse);
+					return new SET<IfcRelDefinesByObject.Ifc4>(this.Declares_Inverse);
 				}
 				return null;
 			}
@@ -1664,7 +1664,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelDefinesByType.Ifc4> getIsTypedBy_Inverse() {
 				if (this.IsTypedBy_Inverse != null) {
-					return new SET<IfcRelDefinesByType.Ifc4>((SET<IfcRelDefinesByType.Ifc4>)this.IsTypedBy_Inverse);
+					return new SET<IfcRelDefinesByType.Ifc4>(this.IsTypedBy_Inverse);
 				}
 				return null;
 			}
@@ -1672,7 +1672,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelDefinesByProperties.Ifc4> getIsDefinedBy_Inverse() {
 				if (this.IsDefinedBy_Inverse != null) {
-					return new SET<IfcRelDefinesByProperties.Ifc4>((SET<IfcRelDefinesByProperties.Ifc4>)this.IsDefinedBy_Inverse);
+					return new SET<IfcRelDefinesByProperties.Ifc4>(this.IsDefinedBy_Inverse);
 				}
 				return null;
 			}
@@ -1680,7 +1680,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelAssignsToProduct.Ifc4> getReferencedBy_Inverse() {
 				if (this.ReferencedBy_Inverse != null) {
-					return new SET<IfcRelAssignsToProduct.Ifc4>((SET<IfcRelAssignsToProduct.Ifc4>)this.ReferencedBy_Inverse);
+					return new SET<IfcRelAssignsToProduct.Ifc4>(this.ReferencedBy_Inverse);
 				}
 				return null;
 			}
@@ -1688,7 +1688,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelConnectsStructuralActivity.Ifc4> getAssignedStructuralActivity_Inverse() {
 				if (this.AssignedStructuralActivity_Inverse != null) {
-					return new SET<IfcRelConnectsStructuralActivity.Ifc4>((SET<IfcRelConnectsStructuralActivity.Ifc4>)this.AssignedStructuralActivity_Inverse);
+					return new SET<IfcRelConnectsStructuralActivity.Ifc4>(this.AssignedStructuralActivity_Inverse);
 				}
 				return null;
 			}
@@ -1696,7 +1696,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelConnectsStructuralMember.Ifc4> getConnectedBy_Inverse() {
 				if (this.ConnectedBy_Inverse != null) {
-					return new SET<IfcRelConnectsStructuralMember.Ifc4>((SET<IfcRelConnectsStructuralMember.Ifc4>)this.ConnectedBy_Inverse);
+					return new SET<IfcRelConnectsStructuralMember.Ifc4>(this.ConnectedBy_Inverse);
 				}
 				return null;
 			}
@@ -2443,7 +2443,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelAssigns.Ifc4x3> getHasAssignments_Inverse() {
 				if (this.HasAssignments_Inverse != null) {
-					return new SET<IfcRelAssigns.Ifc4x3>((SET<IfcRelAssigns.Ifc4x3>)this.HasAssignments_Inverse);
+					return new SET<IfcRelAssigns.Ifc4x3>(this.HasAssignments_Inverse);
 				}
 				return null;
 			}
@@ -2451,7 +2451,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelNests.Ifc4x3> getNests_Inverse() {
 				if (this.Nests_Inverse != null) {
-					return new SET<IfcRelNests.Ifc4x3>((SET<IfcRelNests.Ifc4x3>)this.Nests_Inverse);
+					return new SET<IfcRelNests.Ifc4x3>(this.Nests_Inverse);
 				}
 				return null;
 			}
@@ -2459,7 +2459,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelNests.Ifc4x3> getIsNestedBy_Inverse() {
 				if (this.IsNestedBy_Inverse != null) {
-					return new SET<IfcRelNests.Ifc4x3>((SET<IfcRelNests.Ifc4x3>)this.IsNestedBy_Inverse);
+					return new SET<IfcRelNests.Ifc4x3>(this.IsNestedBy_Inverse);
 				}
 				return null;
 			}
@@ -2467,7 +2467,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelDeclares.Ifc4x3> getHasContext_Inverse() {
 				if (this.HasContext_Inverse != null) {
-					return new SET<IfcRelDeclares.Ifc4x3>((SET<IfcRelDeclares.Ifc4x3>)this.HasContext_Inverse);
+					return new SET<IfcRelDeclares.Ifc4x3>(this.HasContext_Inverse);
 				}
 				return null;
 			}
@@ -2475,7 +2475,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelAggregates.Ifc4x3> getIsDecomposedBy_Inverse() {
 				if (this.IsDecomposedBy_Inverse != null) {
-					return new SET<IfcRelAggregates.Ifc4x3>((SET<IfcRelAggregates.Ifc4x3>)this.IsDecomposedBy_Inverse);
+					return new SET<IfcRelAggregates.Ifc4x3>(this.IsDecomposedBy_Inverse);
 				}
 				return null;
 			}
@@ -2483,7 +2483,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelAggregates.Ifc4x3> getDecomposes_Inverse() {
 				if (this.Decomposes_Inverse != null) {
-					return new SET<IfcRelAggregates.Ifc4x3>((SET<IfcRelAggregates.Ifc4x3>)this.Decomposes_Inverse);
+					return new SET<IfcRelAggregates.Ifc4x3>(this.Decomposes_Inverse);
 				}
 				return null;
 			}
@@ -2491,7 +2491,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelAssociates.Ifc4x3> getHasAssociations_Inverse() {
 				if (this.HasAssociations_Inverse != null) {
-					return new SET<IfcRelAssociates.Ifc4x3>((SET<IfcRelAssociates.Ifc4x3>)this.HasAssociations_Inverse);
+					return new SET<IfcRelAssociates.Ifc4x3>(this.HasAssociations_Inverse);
 				}
 				return null;
 			}
@@ -2499,7 +2499,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelDefinesByObject.Ifc4x3> getIsDeclaredBy_Inverse() {
 				if (this.IsDeclaredBy_Inverse != null) {
-					return new SET<IfcRelDefinesByObject.Ifc4x3>((SET<IfcRelDefinesByObject.Ifc4x3>)this.IsDeclaredBy_Inverse);
+					return new SET<IfcRelDefinesByObject.Ifc4x3>(this.IsDeclaredBy_Inverse);
 				}
 				return null;
 			}
@@ -2507,7 +2507,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelDefinesByObject.Ifc4x3> getDeclares_Inverse() {
 				if (this.Declares_Inverse != null) {
-					return new SET<IfcRelDefinesByObject.Ifc4x3>((SET<IfcRelDefinesByObject.Ifc4x3>)this.Declares_Inverse);
+					return new SET<IfcRelDefinesByObject.Ifc4x3>(this.Declares_Inverse);
 				}
 				return null;
 			}
@@ -2515,7 +2515,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelDefinesByType.Ifc4x3> getIsTypedBy_Inverse() {
 				if (this.IsTypedBy_Inverse != null) {
-					return new SET<IfcRelDefinesByType.Ifc4x3>((SET<IfcRelDefinesByType.Ifc4x3>)this.IsTypedBy_Inverse);
+					return new SET<IfcRelDefinesByType.Ifc4x3>(this.IsTypedBy_Inverse);
 				}
 				return null;
 			}
@@ -2523,7 +2523,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelDefinesByProperties.Ifc4x3> getIsDefinedBy_Inverse() {
 				if (this.IsDefinedBy_Inverse != null) {
-					return new SET<IfcRelDefinesByProperties.Ifc4x3>((SET<IfcRelDefinesByProperties.Ifc4x3>)this.IsDefinedBy_Inverse);
+					return new SET<IfcRelDefinesByProperties.Ifc4x3>(this.IsDefinedBy_Inverse);
 				}
 				return null;
 			}
@@ -2531,7 +2531,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelAssignsToProduct.Ifc4x3> getReferencedBy_Inverse() {
 				if (this.ReferencedBy_Inverse != null) {
-					return new SET<IfcRelAssignsToProduct.Ifc4x3>((SET<IfcRelAssignsToProduct.Ifc4x3>)this.ReferencedBy_Inverse);
+					return new SET<IfcRelAssignsToProduct.Ifc4x3>(this.ReferencedBy_Inverse);
 				}
 				return null;
 			}
@@ -2539,7 +2539,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelPositions.Ifc4x3> getPositionedRelativeTo_Inverse() {
 				if (this.PositionedRelativeTo_Inverse != null) {
-					return new SET<IfcRelPositions.Ifc4x3>((SET<IfcRelPositions.Ifc4x3>)this.PositionedRelativeTo_Inverse);
+					return new SET<IfcRelPositions.Ifc4x3>(this.PositionedRelativeTo_Inverse);
 				}
 				return null;
 			}
@@ -2547,7 +2547,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelReferencedInSpatialStructure.Ifc4x3> getReferencedInStructures_Inverse() {
 				if (this.ReferencedInStructures_Inverse != null) {
-					return new SET<IfcRelReferencedInSpatialStructure.Ifc4x3>((SET<IfcRelReferencedInSpatialStructure.Ifc4x3>)this.ReferencedInStructures_Inverse);
+					return new SET<IfcRelReferencedInSpatialStructure.Ifc4x3>(this.ReferencedInStructures_Inverse);
 				}
 				return null;
 			}
@@ -2555,7 +2555,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelConnectsStructuralActivity.Ifc4x3> getAssignedStructuralActivity_Inverse() {
 				if (this.AssignedStructuralActivity_Inverse != null) {
-					return new SET<IfcRelConnectsStructuralActivity.Ifc4x3>((SET<IfcRelConnectsStructuralActivity.Ifc4x3>)this.AssignedStructuralActivity_Inverse);
+					return new SET<IfcRelConnectsStructuralActivity.Ifc4x3>(this.AssignedStructuralActivity_Inverse);
 				}
 				return null;
 			}
@@ -2563,7 +2563,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			// implement interface methods for inverse attributes
 			public SET<IfcRelConnectsStructuralMember.Ifc4x3> getConnectedBy_Inverse() {
 				if (this.ConnectedBy_Inverse != null) {
-					return new SET<IfcRelConnectsStructuralMember.Ifc4x3>((SET<IfcRelConnectsStructuralMember.Ifc4x3>)this.ConnectedBy_Inverse);
+					return new SET<IfcRelConnectsStructuralMember.Ifc4x3>(this.ConnectedBy_Inverse);
 				}
 				return null;
 			}

@@ -300,7 +300,7 @@ public static class Instance
 			while( it.hasNext() )
 			{
 				ObjectChangeListener listener;
-				listener= (ObjectChangeListener)it.next();
+				listener= it.next();
 				listener.ifcModelObjectChange(this);
 			}
 		}
@@ -358,7 +358,7 @@ public static class Instance
 	{
 		if(contents!=null)
 		{
-			Contents= (SET<IfcDraughtingCalloutElement.Ifc2x3 >)CollectionUtils.checkType( contents,IfcDraughtingCalloutElement.Ifc2x3.class);
+			Contents= CollectionUtils.checkType( contents,IfcDraughtingCalloutElement.Ifc2x3.class);
 		} 
 		else 
 		{

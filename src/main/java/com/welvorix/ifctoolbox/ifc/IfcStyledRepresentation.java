@@ -70,10 +70,10 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
        * SET, so the two instances do not share one item set.
        */
       public Instance(IfcStyledRepresentation.Ifc4x3 original) {
-        this.ContextOfItems = (IfcRepresentationContext.Ifc4x3) original.getContextOfItems();
-        this.RepresentationIdentifier = (IfcLabel.Ifc4x3) original.getRepresentationIdentifier();
-        this.RepresentationType = (IfcLabel.Ifc4x3) original.getRepresentationType();
-        this.Items = (SET<IfcRepresentationItem.Ifc4x3>) original.getItems();
+        this.ContextOfItems = original.getContextOfItems();
+        this.RepresentationIdentifier = original.getRepresentationIdentifier();
+        this.RepresentationType = original.getRepresentationType();
+        this.Items = original.getItems();
         this.registerWithContext();
       }
 
@@ -550,10 +550,10 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
        * event fires.
        */
       public Instance(IfcStyledRepresentation.Ifc4 original) {
-        this.ContextOfItems = (IfcRepresentationContext.Ifc4) original.getContextOfItems();
-        this.RepresentationIdentifier = (IfcLabel.Ifc4) original.getRepresentationIdentifier();
-        this.RepresentationType = (IfcLabel.Ifc4) original.getRepresentationType();
-        this.Items = (SET<IfcRepresentationItem.Ifc4>) original.getItems();
+        this.ContextOfItems = original.getContextOfItems();
+        this.RepresentationIdentifier = original.getRepresentationIdentifier();
+        this.RepresentationType = original.getRepresentationType();
+        this.Items = original.getItems();
         this.registerWithContext();
       }
 
@@ -992,10 +992,10 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
        * fires.
        */
       public Instance(IfcStyledRepresentation.Ifc2x3 original) {
-        this.ContextOfItems = (IfcRepresentationContext.Ifc2x3) original.getContextOfItems();
-        this.RepresentationIdentifier = (IfcLabel.Ifc2x3) original.getRepresentationIdentifier();
-        this.RepresentationType = (IfcLabel.Ifc2x3) original.getRepresentationType();
-        this.Items = (SET<IfcRepresentationItem.Ifc2x3>) original.getItems();
+        this.ContextOfItems = original.getContextOfItems();
+        this.RepresentationIdentifier = original.getRepresentationIdentifier();
+        this.RepresentationType = original.getRepresentationType();
+        this.Items = original.getItems();
         this.registerWithContext();
       }
 

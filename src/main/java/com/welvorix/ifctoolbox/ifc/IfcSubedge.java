@@ -357,7 +357,7 @@ extends
 			@Override
 			public IfcVertex.Ifc2x3 getEdgeStart()
 			{
-				return (IfcVertex.Ifc2x3)this.EdgeStart;
+				return this.EdgeStart;
 			}
 
 			/**
@@ -379,7 +379,7 @@ extends
 			@Override
 			public IfcVertex.Ifc2x3 getEdgeEnd()
 			{
-				return (IfcVertex.Ifc2x3)this.EdgeEnd;
+				return this.EdgeEnd;
 			}
 
 			/**
@@ -395,7 +395,7 @@ extends
 			@Override
 			public IfcEdge.Ifc2x3 getParentEdge()
 			{
-				return (IfcEdge.Ifc2x3)this.ParentEdge;
+				return this.ParentEdge;
 			}
 
 			@Override
@@ -724,7 +724,7 @@ extends
 			@Override
 			public IfcVertex.Ifc4 getEdgeStart()
 			{
-				return (IfcVertex.Ifc4)this.EdgeStart;
+				return this.EdgeStart;
 			}
 
 			/**
@@ -743,7 +743,7 @@ extends
 			@Override
 			public IfcVertex.Ifc4 getEdgeEnd()
 			{
-				return (IfcVertex.Ifc4)this.EdgeEnd;
+				return this.EdgeEnd;
 			}
 
 			/**
@@ -759,7 +759,7 @@ extends
 			@Override
 			public IfcEdge.Ifc4 getParentEdge()
 			{
-				return (IfcEdge.Ifc4)this.ParentEdge;
+				return this.ParentEdge;
 			}
 
 			@Override
@@ -1083,7 +1083,7 @@ extends
 			@Override
 			public IfcVertex.Ifc4x3 getEdgeStart()
 			{
-				return (IfcVertex.Ifc4x3)this.EdgeStart;
+				return this.EdgeStart;
 			}
 
 			/**
@@ -1102,7 +1102,7 @@ extends
 			@Override
 			public IfcVertex.Ifc4x3 getEdgeEnd()
 			{
-				return (IfcVertex.Ifc4x3)this.EdgeEnd;
+				return this.EdgeEnd;
 			}
 
 			/**
@@ -1118,7 +1118,7 @@ extends
 			@Override
 			public IfcEdge.Ifc4x3 getParentEdge()
 			{
-				return (IfcEdge.Ifc4x3)this.ParentEdge;
+				return this.ParentEdge;
 			}
 
 			@Override

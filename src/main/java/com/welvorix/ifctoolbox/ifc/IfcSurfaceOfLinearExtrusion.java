@@ -83,10 +83,10 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 				// change event fires. Each cast throws ClassCastException if the source holds an
 				// attribute object that is not of the IFC2x3 variant. Step line number, listeners
 				// and inverse sets are not copied.
-				SweptCurve = (IfcProfileDef.Ifc2x3) abstractIfcSurfaceOfLinearExtrusion.getSweptCurve();
-				Position = (IfcAxis2Placement3D.Ifc2x3) abstractIfcSurfaceOfLinearExtrusion.getPosition();
-				ExtrudedDirection = (IfcDirection.Ifc2x3) abstractIfcSurfaceOfLinearExtrusion.getExtrudedDirection();
-				Depth = (IfcLengthMeasure.Ifc2x3) abstractIfcSurfaceOfLinearExtrusion.getDepth();
+				SweptCurve = abstractIfcSurfaceOfLinearExtrusion.getSweptCurve();
+				Position = abstractIfcSurfaceOfLinearExtrusion.getPosition();
+				ExtrudedDirection = abstractIfcSurfaceOfLinearExtrusion.getExtrudedDirection();
+				Depth = abstractIfcSurfaceOfLinearExtrusion.getDepth();
 			}
 			/**Sets the parameters of the initial object.
 			 */
@@ -439,7 +439,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 					// not the order of registration.
 					Iterator<ObjectChangeListener> lit = listeners.iterator();
 					while (lit.hasNext()) {
-						ObjectChangeListener listener = (ObjectChangeListener) lit.next();
+						ObjectChangeListener listener = lit.next();
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -486,10 +486,10 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 				// Shares the source's attribute objects rather than cloning them, and fires no
 				// change event. A source attribute that is not an IFC4 variant makes the cast
 				// throw ClassCastException.
-				SweptCurve = (IfcProfileDef.Ifc4) abstractIfcSurfaceOfLinearExtrusion.getSweptCurve();
-				Position = (IfcAxis2Placement3D.Ifc4) abstractIfcSurfaceOfLinearExtrusion.getPosition();
-				ExtrudedDirection = (IfcDirection.Ifc4) abstractIfcSurfaceOfLinearExtrusion.getExtrudedDirection();
-				Depth = (IfcLengthMeasure.Ifc4) abstractIfcSurfaceOfLinearExtrusion.getDepth();
+				SweptCurve = abstractIfcSurfaceOfLinearExtrusion.getSweptCurve();
+				Position = abstractIfcSurfaceOfLinearExtrusion.getPosition();
+				ExtrudedDirection = abstractIfcSurfaceOfLinearExtrusion.getExtrudedDirection();
+				Depth = abstractIfcSurfaceOfLinearExtrusion.getDepth();
 			}
 			/**Sets the parameters of the initial object.
 			 */
@@ -815,7 +815,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 					// listeners on this object from inside the callback.
 					Iterator<ObjectChangeListener> lit = listeners.iterator();
 					while (lit.hasNext()) {
-						ObjectChangeListener listener = (ObjectChangeListener) lit.next();
+						ObjectChangeListener listener = lit.next();
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -862,10 +862,10 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 				// Shares the source's attribute objects rather than cloning them, and fires no
 				// change event. A source attribute that is not an IFC4x3 variant makes the cast
 				// throw ClassCastException.
-				SweptCurve = (IfcProfileDef.Ifc4x3) abstractIfcSurfaceOfLinearExtrusion.getSweptCurve();
-				Position = (IfcAxis2Placement3D.Ifc4x3) abstractIfcSurfaceOfLinearExtrusion.getPosition();
-				ExtrudedDirection = (IfcDirection.Ifc4x3) abstractIfcSurfaceOfLinearExtrusion.getExtrudedDirection();
-				Depth = (IfcLengthMeasure.Ifc4x3) abstractIfcSurfaceOfLinearExtrusion.getDepth();
+				SweptCurve = abstractIfcSurfaceOfLinearExtrusion.getSweptCurve();
+				Position = abstractIfcSurfaceOfLinearExtrusion.getPosition();
+				ExtrudedDirection = abstractIfcSurfaceOfLinearExtrusion.getExtrudedDirection();
+				Depth = abstractIfcSurfaceOfLinearExtrusion.getDepth();
 			}
 			/**Sets the parameters of the initial object.
 			 */
@@ -1189,7 +1189,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 					// listeners on this object from inside the callback.
 					Iterator<ObjectChangeListener> lit = listeners.iterator();
 					while (lit.hasNext()) {
-						ObjectChangeListener listener = (ObjectChangeListener) lit.next();
+						ObjectChangeListener listener = lit.next();
 						listener.ifcModelObjectChange(this);
 					}
 				}

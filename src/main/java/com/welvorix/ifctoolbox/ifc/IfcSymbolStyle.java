@@ -36,8 +36,8 @@ public interface IfcSymbolStyle extends ClassInterface, CloneableObject {
        * Copies references from temp without cloning them and fires no change events.
        */
       public  Instance(IfcSymbolStyle.Ifc2x3 temp) {
-        this.Name = (IfcLabel.Ifc2x3) temp.getName();
-        this.StyleOfSymbol = (IfcSymbolStyleSelect.Ifc2x3) temp.getStyleOfSymbol();
+        this.Name = temp.getName();
+        this.StyleOfSymbol = temp.getStyleOfSymbol();
       }
       /**
        * Sets the fields directly, with no cast and no change event.

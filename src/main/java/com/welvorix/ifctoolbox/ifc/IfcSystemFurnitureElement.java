@@ -660,7 +660,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 					// and is not the order of registration.
 					java.util.Iterator<ObjectChangeListener> iter = this.listeners.iterator();
 					while (iter.hasNext() == true) {
-						ObjectChangeListener listener = (ObjectChangeListener) iter.next();
+						ObjectChangeListener listener = iter.next();
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1832,7 +1832,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 				if (this.listeners != null) {
 					java.util.Iterator<ObjectChangeListener> iter = this.listeners.iterator();
 					while (iter.hasNext() == true) {
-						ObjectChangeListener listener = (ObjectChangeListener) iter.next();
+						ObjectChangeListener listener = iter.next();
 						listener.ifcModelObjectChange(this);
 					}
 				}

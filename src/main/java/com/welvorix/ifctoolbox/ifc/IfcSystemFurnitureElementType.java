@@ -102,8 +102,8 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 				this.Name = parentClass.getName();
 				this.Description = parentClass.getDescription();
 				this.ApplicableOccurrence = parentClass.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) parentClass.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) parentClass.getRepresentationMaps();
+				this.HasPropertySets = parentClass.getHasPropertySets();
+				this.RepresentationMaps = parentClass.getRepresentationMaps();
 				this.Tag = parentClass.getTag();
 				this.ElementType = parentClass.getElementType();
 				this.PredefinedType = parentClass.getPredefinedType();
@@ -928,8 +928,8 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 				this.Name = parentClass.getName();
 				this.Description = parentClass.getDescription();
 				this.ApplicableOccurrence = parentClass.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) parentClass.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) parentClass.getRepresentationMaps();
+				this.HasPropertySets = parentClass.getHasPropertySets();
+				this.RepresentationMaps = parentClass.getRepresentationMaps();
 				this.Tag = parentClass.getTag();
 				this.ElementType = parentClass.getElementType();
 				this.PredefinedType = parentClass.getPredefinedType();
@@ -1673,8 +1673,8 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
 				this.Name = parentClass.getName();
 				this.Description = parentClass.getDescription();
 				this.ApplicableOccurrence = parentClass.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) parentClass.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) parentClass.getRepresentationMaps();
+				this.HasPropertySets = parentClass.getHasPropertySets();
+				this.RepresentationMaps = parentClass.getRepresentationMaps();
 				this.Tag = parentClass.getTag();
 				this.ElementType = parentClass.getElementType();
 				

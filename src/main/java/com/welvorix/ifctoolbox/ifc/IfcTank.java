@@ -828,10 +828,10 @@ public Object clone() {
 	}
 	if(this.ObjectPlacement!=null){
 		// The placement is cloned too, so the copy does not share it with the original.
-		copy.setObjectPlacement((IfcObjectPlacement)(IfcObjectPlacement)((com.welvorix.step.core.CloneableObject) this.ObjectPlacement).clone());
+		copy.setObjectPlacement((IfcObjectPlacement)((com.welvorix.step.core.CloneableObject) this.ObjectPlacement).clone());
 	}
 	if(this.Representation!=null){
-		copy.setRepresentation((IfcProductRepresentation)(IfcProductRepresentation)((com.welvorix.step.core.CloneableObject) this.Representation).clone());
+		copy.setRepresentation((IfcProductRepresentation)((com.welvorix.step.core.CloneableObject) this.Representation).clone());
 	}
 	if(this.Tag!=null){
 		copy.setTag((IfcIdentifier)((com.welvorix.step.core.CloneableObject) this.Tag).clone());
@@ -2135,10 +2135,10 @@ public Object clone() {
 		copy.setObjectType((IfcLabel)((com.welvorix.step.core.CloneableObject) this.ObjectType).clone());
 	}
 	if(this.ObjectPlacement!=null){
-		copy.setObjectPlacement((IfcObjectPlacement)(IfcObjectPlacement)((com.welvorix.step.core.CloneableObject) this.ObjectPlacement).clone());
+		copy.setObjectPlacement((IfcObjectPlacement)((com.welvorix.step.core.CloneableObject) this.ObjectPlacement).clone());
 	}
 	if(this.Representation!=null){
-		copy.setRepresentation((IfcProductRepresentation)(IfcProductRepresentation)((com.welvorix.step.core.CloneableObject) this.Representation).clone());
+		copy.setRepresentation((IfcProductRepresentation)((com.welvorix.step.core.CloneableObject) this.Representation).clone());
 	}
 	if(this.Tag!=null){
 		copy.setTag((IfcIdentifier)((com.welvorix.step.core.CloneableObject) this.Tag).clone());

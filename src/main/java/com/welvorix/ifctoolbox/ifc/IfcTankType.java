@@ -363,11 +363,11 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 
 				// getHasPropertySets on c returns a new SET, so this instance does not hold c's
 				// own set object.
-				HasPropertySets = ( SET<IfcPropertySetDefinition .Ifc2x3> ) c . getHasPropertySets();
+				HasPropertySets = c . getHasPropertySets();
 				
 				
 
-				RepresentationMaps = ( LIST<IfcRepresentationMap .Ifc2x3> ) c . getRepresentationMaps();
+				RepresentationMaps = c . getRepresentationMaps();
 				
 				
 
@@ -1735,11 +1735,11 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 				
 				
 
-				HasPropertySets = ( SET<IfcPropertySetDefinition .Ifc4> ) c . getHasPropertySets();
+				HasPropertySets = c . getHasPropertySets();
 				
 				
 
-				RepresentationMaps = ( LIST<IfcRepresentationMap .Ifc4> ) c . getRepresentationMaps();
+				RepresentationMaps = c . getRepresentationMaps();
 				
 				
 
@@ -3161,11 +3161,11 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 				
 				
 
-				HasPropertySets = ( SET<IfcPropertySetDefinition .Ifc4x3> ) c . getHasPropertySets();
+				HasPropertySets = c . getHasPropertySets();
 				
 				
 
-				RepresentationMaps = ( LIST<IfcRepresentationMap .Ifc4x3> ) c . getRepresentationMaps();
+				RepresentationMaps = c . getRepresentationMaps();
 				
 				
 

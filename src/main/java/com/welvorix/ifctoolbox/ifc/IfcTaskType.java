@@ -172,7 +172,7 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 				// This field holds the copy that src.getHasPropertySets() returns, not the
 				// source's own set. Later changes to the source's set therefore do not reach this
 				// object.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) src.getHasPropertySets();
+				this.HasPropertySets = src.getHasPropertySets();
 				this.Identification = ((IfcTypeProcess.Ifc4) src).getIdentification();
 				this.LongDescription = ((IfcTypeProcess.Ifc4) src).getLongDescription();
 				this.ProcessType = ((IfcTypeProcess.Ifc4) src).getProcessType();
@@ -858,7 +858,7 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 				this.Name = ((IfcRoot.Ifc4x3) src).getName();
 				this.Description = ((IfcRoot.Ifc4x3) src).getDescription();
 				this.ApplicableOccurrence = ((IfcTypeObject.Ifc4x3) src).getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) src.getHasPropertySets();
+				this.HasPropertySets = src.getHasPropertySets();
 				this.Identification = ((IfcTypeProcess.Ifc4x3) src).getIdentification();
 				this.LongDescription = ((IfcTypeProcess.Ifc4x3) src).getLongDescription();
 				this.ProcessType = ((IfcTypeProcess.Ifc4x3) src).getProcessType();

@@ -61,7 +61,7 @@ public interface  IfcTemperatureGradientMeasure extends CloneableObject, RootInt
 			IfcTemperatureGradientMeasure.Ifc2x3 theClone = new IfcTemperatureGradientMeasure.Ifc2x3();
 			// super.clone() yields a DOUBLE copy, and the cast to Object picks this overload so
 			// that the copy is set on the new instance.
-			theClone.setValue ((Object)super.clone());
+			theClone.setValue (super.clone());
 			return theClone;
 		}
 		
@@ -110,7 +110,7 @@ public interface  IfcTemperatureGradientMeasure extends CloneableObject, RootInt
 		*/
 		public Object clone() {
 			IfcTemperatureGradientMeasure.Ifc4 theClone = new IfcTemperatureGradientMeasure.Ifc4();
-			theClone.setValue ((Object)super.clone());
+			theClone.setValue (super.clone());
 			return theClone;
 		}
 		
@@ -158,7 +158,7 @@ public interface  IfcTemperatureGradientMeasure extends CloneableObject, RootInt
 		*/
 		public Object clone() {
 			IfcTemperatureGradientMeasure.Ifc4x3 theClone = new IfcTemperatureGradientMeasure.Ifc4x3();
-			theClone.setValue ((Object)super.clone());
+			theClone.setValue (super.clone());
 			return theClone;
 		}
 		

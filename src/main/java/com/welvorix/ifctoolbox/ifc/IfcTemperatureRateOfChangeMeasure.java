@@ -59,7 +59,7 @@ public interface  IfcTemperatureRateOfChangeMeasure extends CloneableObject, Roo
 			IfcTemperatureRateOfChangeMeasure.Ifc4 theClone = new IfcTemperatureRateOfChangeMeasure.Ifc4();
 			// The cast to Object is needed so that the call selects this overload for the cloned
 			// DOUBLE.
-			theClone.setValue ((Object)super.clone());
+			theClone.setValue (super.clone());
 			return theClone;
 		}
 		
@@ -109,7 +109,7 @@ public interface  IfcTemperatureRateOfChangeMeasure extends CloneableObject, Roo
 		*/
 		public Object clone() {
 			IfcTemperatureRateOfChangeMeasure.Ifc4x3 theClone = new IfcTemperatureRateOfChangeMeasure.Ifc4x3();
-			theClone.setValue ((Object)super.clone());
+			theClone.setValue (super.clone());
 			return theClone;
 		}
 		

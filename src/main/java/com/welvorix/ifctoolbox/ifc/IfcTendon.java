@@ -394,41 +394,41 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			 */
 			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
-					return (SET<IfcRelAssigns.Ifc2x3>) this.HasAssignments_Inverse;
+					return this.HasAssignments_Inverse;
 				} else if (attributeName.equals("IsDecomposedBy")) {
-					return (SET<IfcRelDecomposes.Ifc2x3>) this.IsDecomposedBy_Inverse;
+					return this.IsDecomposedBy_Inverse;
 				} else if (attributeName.equals("Decomposes")) {
-					return (SET<IfcRelDecomposes.Ifc2x3>) this.Decomposes_Inverse;
+					return this.Decomposes_Inverse;
 				} else if (attributeName.equals("HasAssociations")) {
-					return (SET<IfcRelAssociates.Ifc2x3>) this.HasAssociations_Inverse;
+					return this.HasAssociations_Inverse;
 				} else if (attributeName.equals("IsDefinedBy")) {
-					return (SET<IfcRelDefines.Ifc2x3>) this.IsDefinedBy_Inverse;
+					return this.IsDefinedBy_Inverse;
 				} else if (attributeName.equals("ReferencedBy")) {
-					return (SET<IfcRelAssignsToProduct.Ifc2x3>) this.ReferencedBy_Inverse;
+					return this.ReferencedBy_Inverse;
 				} else if (attributeName.equals("HasStructuralMember")) {
-					return (SET<IfcRelConnectsStructuralElement.Ifc2x3>) this.HasStructuralMember_Inverse;
+					return this.HasStructuralMember_Inverse;
 				} else if (attributeName.equals("FillsVoids")) {
-					return (SET<IfcRelFillsElement.Ifc2x3>) this.FillsVoids_Inverse;
+					return this.FillsVoids_Inverse;
 				} else if (attributeName.equals("ConnectedTo")) {
-					return (SET<IfcRelConnectsElements.Ifc2x3>) this.ConnectedTo_Inverse;
+					return this.ConnectedTo_Inverse;
 				} else if (attributeName.equals("HasCoverings")) {
-					return (SET<IfcRelCoversBldgElements.Ifc2x3>) this.HasCoverings_Inverse;
+					return this.HasCoverings_Inverse;
 				} else if (attributeName.equals("HasProjections")) {
-					return (SET<IfcRelProjectsElement.Ifc2x3>) this.HasProjections_Inverse;
+					return this.HasProjections_Inverse;
 				} else if (attributeName.equals("ReferencedInStructures")) {
-					return (SET<IfcRelReferencedInSpatialStructure.Ifc2x3>) this.ReferencedInStructures_Inverse;
+					return this.ReferencedInStructures_Inverse;
 				} else if (attributeName.equals("HasPorts")) {
-					return (SET<IfcRelConnectsPortToElement.Ifc2x3>) this.HasPorts_Inverse;
+					return this.HasPorts_Inverse;
 				} else if (attributeName.equals("HasOpenings")) {
-					return (SET<IfcRelVoidsElement.Ifc2x3>) this.HasOpenings_Inverse;
+					return this.HasOpenings_Inverse;
 				} else if (attributeName.equals("IsConnectionRealization")) {
-					return (SET<IfcRelConnectsWithRealizingElements.Ifc2x3>) this.IsConnectionRealization_Inverse;
+					return this.IsConnectionRealization_Inverse;
 				} else if (attributeName.equals("ProvidesBoundaries")) {
-					return (SET<IfcRelSpaceBoundary.Ifc2x3>) this.ProvidesBoundaries_Inverse;
+					return this.ProvidesBoundaries_Inverse;
 				} else if (attributeName.equals("ConnectedFrom")) {
-					return (SET<IfcRelConnectsElements.Ifc2x3>) this.ConnectedFrom_Inverse;
+					return this.ConnectedFrom_Inverse;
 				} else if (attributeName.equals("ContainedInStructure")) {
-					return (SET<IfcRelContainedInSpatialStructure.Ifc2x3>) this.ContainedInStructure_Inverse;
+					return this.ContainedInStructure_Inverse;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 				}
@@ -1350,57 +1350,57 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			 */
 			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
-					return (SET<IfcRelAssigns.Ifc4x3>) this.HasAssignments_Inverse;
+					return this.HasAssignments_Inverse;
 				} else if (attributeName.equals("Nests")) {
-					return (SET<IfcRelNests.Ifc4x3>) this.Nests_Inverse;
+					return this.Nests_Inverse;
 				} else if (attributeName.equals("IsNestedBy")) {
-					return (SET<IfcRelNests.Ifc4x3>) this.IsNestedBy_Inverse;
+					return this.IsNestedBy_Inverse;
 				} else if (attributeName.equals("HasContext")) {
-					return (SET<IfcRelDeclares.Ifc4x3>) this.HasContext_Inverse;
+					return this.HasContext_Inverse;
 				} else if (attributeName.equals("IsDecomposedBy")) {
-					return (SET<IfcRelAggregates.Ifc4x3>) this.IsDecomposedBy_Inverse;
+					return this.IsDecomposedBy_Inverse;
 				} else if (attributeName.equals("Decomposes")) {
-					return (SET<IfcRelAggregates.Ifc4x3>) this.Decomposes_Inverse;
+					return this.Decomposes_Inverse;
 				} else if (attributeName.equals("HasAssociations")) {
-					return (SET<IfcRelAssociates.Ifc4x3>) this.HasAssociations_Inverse;
+					return this.HasAssociations_Inverse;
 				} else if (attributeName.equals("IsDeclaredBy")) {
-					return (SET<IfcRelDefinesByObject.Ifc4x3>) this.IsDeclaredBy_Inverse;
+					return this.IsDeclaredBy_Inverse;
 				} else if (attributeName.equals("Declares")) {
-					return (SET<IfcRelDefinesByObject.Ifc4x3>) this.Declares_Inverse;
+					return this.Declares_Inverse;
 				} else if (attributeName.equals("IsTypedBy")) {
-					return (SET<IfcRelDefinesByType.Ifc4x3>) this.IsTypedBy_Inverse;
+					return this.IsTypedBy_Inverse;
 				} else if (attributeName.equals("IsDefinedBy")) {
-					return (SET<IfcRelDefinesByProperties.Ifc4x3>) this.IsDefinedBy_Inverse;
+					return this.IsDefinedBy_Inverse;
 				} else if (attributeName.equals("ReferencedBy")) {
-					return (SET<IfcRelAssignsToProduct.Ifc4x3>) this.ReferencedBy_Inverse;
+					return this.ReferencedBy_Inverse;
 				} else if (attributeName.equals("PositionedRelativeTo")) {
-					return (SET<IfcRelPositions.Ifc4x3>) this.PositionedRelativeTo_Inverse;
+					return this.PositionedRelativeTo_Inverse;
 				} else if (attributeName.equals("ReferencedInStructures")) {
-					return (SET<IfcRelReferencedInSpatialStructure.Ifc4x3>) this.ReferencedInStructures_Inverse;
+					return this.ReferencedInStructures_Inverse;
 				} else if (attributeName.equals("FillsVoids")) {
-					return (SET<IfcRelFillsElement.Ifc4x3>) this.FillsVoids_Inverse;
+					return this.FillsVoids_Inverse;
 				} else if (attributeName.equals("ConnectedTo")) {
-					return (SET<IfcRelConnectsElements.Ifc4x3>) this.ConnectedTo_Inverse;
+					return this.ConnectedTo_Inverse;
 				} else if (attributeName.equals("IsInterferedByElements")) {
-					return (SET<IfcRelInterferesElements.Ifc4x3>) this.IsInterferedByElements_Inverse;
+					return this.IsInterferedByElements_Inverse;
 				} else if (attributeName.equals("InterferesElements")) {
-					return (SET<IfcRelInterferesElements.Ifc4x3>) this.InterferesElements_Inverse;
+					return this.InterferesElements_Inverse;
 				} else if (attributeName.equals("HasProjections")) {
-					return (SET<IfcRelProjectsElement.Ifc4x3>) this.HasProjections_Inverse;
+					return this.HasProjections_Inverse;
 				} else if (attributeName.equals("HasOpenings")) {
-					return (SET<IfcRelVoidsElement.Ifc4x3>) this.HasOpenings_Inverse;
+					return this.HasOpenings_Inverse;
 				} else if (attributeName.equals("IsConnectionRealization")) {
-					return (SET<IfcRelConnectsWithRealizingElements.Ifc4x3>) this.IsConnectionRealization_Inverse;
+					return this.IsConnectionRealization_Inverse;
 				} else if (attributeName.equals("ProvidesBoundaries")) {
-					return (SET<IfcRelSpaceBoundary.Ifc4x3>) this.ProvidesBoundaries_Inverse;
+					return this.ProvidesBoundaries_Inverse;
 				} else if (attributeName.equals("ConnectedFrom")) {
-					return (SET<IfcRelConnectsElements.Ifc4x3>) this.ConnectedFrom_Inverse;
+					return this.ConnectedFrom_Inverse;
 				} else if (attributeName.equals("ContainedInStructure")) {
-					return (SET<IfcRelContainedInSpatialStructure.Ifc4x3>) this.ContainedInStructure_Inverse;
+					return this.ContainedInStructure_Inverse;
 				} else if (attributeName.equals("HasCoverings")) {
-					return (SET<IfcRelCoversBldgElements.Ifc4x3>) this.HasCoverings_Inverse;
+					return this.HasCoverings_Inverse;
 				} else if (attributeName.equals("HasSurfaceFeatures")) {
-					return (SET<IfcRelAdheresToElement.Ifc4x3>) this.HasSurfaceFeatures_Inverse;
+					return this.HasSurfaceFeatures_Inverse;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 				}
@@ -2347,53 +2347,53 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			 */
 			final Object getInverse(String attributeName) {
 				if (attributeName.equals("HasAssignments")) {
-					return (SET<IfcRelAssigns.Ifc4>) this.HasAssignments_Inverse;
+					return this.HasAssignments_Inverse;
 				} else if (attributeName.equals("Nests")) {
-					return (SET<IfcRelNests.Ifc4>) this.Nests_Inverse;
+					return this.Nests_Inverse;
 				} else if (attributeName.equals("IsNestedBy")) {
-					return (SET<IfcRelNests.Ifc4>) this.IsNestedBy_Inverse;
+					return this.IsNestedBy_Inverse;
 				} else if (attributeName.equals("HasContext")) {
-					return (SET<IfcRelDeclares.Ifc4>) this.HasContext_Inverse;
+					return this.HasContext_Inverse;
 				} else if (attributeName.equals("IsDecomposedBy")) {
-					return (SET<IfcRelAggregates.Ifc4>) this.IsDecomposedBy_Inverse;
+					return this.IsDecomposedBy_Inverse;
 				} else if (attributeName.equals("Decomposes")) {
-					return (SET<IfcRelAggregates.Ifc4>) this.Decomposes_Inverse;
+					return this.Decomposes_Inverse;
 				} else if (attributeName.equals("HasAssociations")) {
-					return (SET<IfcRelAssociates.Ifc4>) this.HasAssociations_Inverse;
+					return this.HasAssociations_Inverse;
 				} else if (attributeName.equals("IsDeclaredBy")) {
-					return (SET<IfcRelDefinesByObject.Ifc4>) this.IsDeclaredBy_Inverse;
+					return this.IsDeclaredBy_Inverse;
 				} else if (attributeName.equals("Declares")) {
-					return (SET<IfcRelDefinesByObject.Ifc4>) this.Declares_Inverse;
+					return this.Declares_Inverse;
 				} else if (attributeName.equals("IsTypedBy")) {
-					return (SET<IfcRelDefinesByType.Ifc4>) this.IsTypedBy_Inverse;
+					return this.IsTypedBy_Inverse;
 				} else if (attributeName.equals("IsDefinedBy")) {
-					return (SET<IfcRelDefinesByProperties.Ifc4>) this.IsDefinedBy_Inverse;
+					return this.IsDefinedBy_Inverse;
 				} else if (attributeName.equals("ReferencedBy")) {
-					return (SET<IfcRelAssignsToProduct.Ifc4>) this.ReferencedBy_Inverse;
+					return this.ReferencedBy_Inverse;
 				} else if (attributeName.equals("FillsVoids")) {
-					return (SET<IfcRelFillsElement.Ifc4>) this.FillsVoids_Inverse;
+					return this.FillsVoids_Inverse;
 				} else if (attributeName.equals("ConnectedTo")) {
-					return (SET<IfcRelConnectsElements.Ifc4>) this.ConnectedTo_Inverse;
+					return this.ConnectedTo_Inverse;
 				} else if (attributeName.equals("IsInterferedByElements")) {
-					return (SET<IfcRelInterferesElements.Ifc4>) this.IsInterferedByElements_Inverse;
+					return this.IsInterferedByElements_Inverse;
 				} else if (attributeName.equals("InterferesElements")) {
-					return (SET<IfcRelInterferesElements.Ifc4>) this.InterferesElements_Inverse;
+					return this.InterferesElements_Inverse;
 				} else if (attributeName.equals("HasProjections")) {
-					return (SET<IfcRelProjectsElement.Ifc4>) this.HasProjections_Inverse;
+					return this.HasProjections_Inverse;
 				} else if (attributeName.equals("ReferencedInStructures")) {
-					return (SET<IfcRelReferencedInSpatialStructure.Ifc4>) this.ReferencedInStructures_Inverse;
+					return this.ReferencedInStructures_Inverse;
 				} else if (attributeName.equals("HasOpenings")) {
-					return (SET<IfcRelVoidsElement.Ifc4>) this.HasOpenings_Inverse;
+					return this.HasOpenings_Inverse;
 				} else if (attributeName.equals("IsConnectionRealization")) {
-					return (SET<IfcRelConnectsWithRealizingElements.Ifc4>) this.IsConnectionRealization_Inverse;
+					return this.IsConnectionRealization_Inverse;
 				} else if (attributeName.equals("ProvidesBoundaries")) {
-					return (SET<IfcRelSpaceBoundary.Ifc4>) this.ProvidesBoundaries_Inverse;
+					return this.ProvidesBoundaries_Inverse;
 				} else if (attributeName.equals("ConnectedFrom")) {
-					return (SET<IfcRelConnectsElements.Ifc4>) this.ConnectedFrom_Inverse;
+					return this.ConnectedFrom_Inverse;
 				} else if (attributeName.equals("ContainedInStructure")) {
-					return (SET<IfcRelContainedInSpatialStructure.Ifc4>) this.ContainedInStructure_Inverse;
+					return this.ContainedInStructure_Inverse;
 				} else if (attributeName.equals("HasCoverings")) {
-					return (SET<IfcRelCoversBldgElements.Ifc4>) this.HasCoverings_Inverse;
+					return this.HasCoverings_Inverse;
 				} else {
 					throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 				}

@@ -208,8 +208,8 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 				this.Name = ((IfcRoot.Ifc4)ifc4).getName();
 				this.Description = ((IfcRoot.Ifc4)ifc4).getDescription();
 				this.ApplicableOccurrence = ifc4.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)ifc4.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)ifc4.getRepresentationMaps();
+				this.HasPropertySets = ifc4.getHasPropertySets();
+				this.RepresentationMaps = ifc4.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4)ifc4).getTag();
 				this.ElementType = ((IfcElementType.Ifc4)ifc4).getElementType();
 				this.PredefinedType = ifc4.getPredefinedType();
@@ -1155,8 +1155,8 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 				this.Name = ((IfcRoot.Ifc4x3)ifc4x3).getName();
 				this.Description = ((IfcRoot.Ifc4x3)ifc4x3).getDescription();
 				this.ApplicableOccurrence = ifc4x3.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)ifc4x3.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)ifc4x3.getRepresentationMaps();
+				this.HasPropertySets = ifc4x3.getHasPropertySets();
+				this.RepresentationMaps = ifc4x3.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3)ifc4x3).getTag();
 				this.ElementType = ((IfcElementType.Ifc4x3)ifc4x3).getElementType();
 				this.PredefinedType = ifc4x3.getPredefinedType();

@@ -305,8 +305,8 @@ public interface IfcTendonConduitType extends ClassInterface, CloneableObject
                 // and those getters return new SET and LIST objects, so this instance never writes
                 // into the original's collections. The members themselves are still the same
                 // objects the original refers to.
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)original.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)original.getRepresentationMaps();
+                this.HasPropertySets = original.getHasPropertySets();
+                this.RepresentationMaps = original.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc4x3)original).getTag();
                 this.ElementType = ((IfcElementType.Ifc4x3)original).getElementType();
                 this.PredefinedType = original.getPredefinedType();

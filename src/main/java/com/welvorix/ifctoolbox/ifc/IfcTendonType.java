@@ -198,8 +198,8 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
             this.Name = ((IfcRoot.Ifc4)original).getName();
             this.Description = ((IfcRoot.Ifc4)original).getDescription();
             this.ApplicableOccurrence = original.getApplicableOccurrence();
-            this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)original.getHasPropertySets();
-            this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)original.getRepresentationMaps();
+            this.HasPropertySets = original.getHasPropertySets();
+            this.RepresentationMaps = original.getRepresentationMaps();
             this.Tag = ((IfcTypeProduct.Ifc4)original).getTag();
             this.ElementType = ((IfcElementType.Ifc4)original).getElementType();
             this.PredefinedType = original.getPredefinedType();
@@ -764,7 +764,7 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
          public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> HasPropertySets) {
             this.removeDefinesTypeInverses(this.HasPropertySets);
             if (HasPropertySets != null) {
-               this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4.class);
+               this.HasPropertySets = CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4.class);
             } else {
                this.HasPropertySets = null;
             }
@@ -854,7 +854,7 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
           */
          public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> RepresentationMaps) {
             if (RepresentationMaps != null) {
-               this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4.class);
+               this.RepresentationMaps = CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4.class);
             } else {
                this.RepresentationMaps = null;
             }
@@ -1102,8 +1102,8 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
             this.Name = ((IfcRoot.Ifc4x3)original).getName();
             this.Description = ((IfcRoot.Ifc4x3)original).getDescription();
             this.ApplicableOccurrence = original.getApplicableOccurrence();
-            this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)original.getHasPropertySets();
-            this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)original.getRepresentationMaps();
+            this.HasPropertySets = original.getHasPropertySets();
+            this.RepresentationMaps = original.getRepresentationMaps();
             this.Tag = ((IfcTypeProduct.Ifc4x3)original).getTag();
             this.ElementType = ((IfcElementType.Ifc4x3)original).getElementType();
             this.PredefinedType = original.getPredefinedType();
@@ -1612,7 +1612,7 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
          public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> HasPropertySets) {
             this.removeDefinesTypeInverses(this.HasPropertySets);
             if (HasPropertySets != null) {
-               this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
+               this.HasPropertySets = CollectionUtils.checkType(HasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
             } else {
                this.HasPropertySets = null;
             }
@@ -1692,7 +1692,7 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
           */
          public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> RepresentationMaps) {
             if (RepresentationMaps != null) {
-               this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4x3.class);
+               this.RepresentationMaps = CollectionUtils.checkType(RepresentationMaps, IfcRepresentationMap.Ifc4x3.class);
             } else {
                this.RepresentationMaps = null;
             }

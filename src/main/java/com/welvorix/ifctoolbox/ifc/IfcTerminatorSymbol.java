@@ -73,7 +73,7 @@ public interface IfcTerminatorSymbol extends ClassInterface, CloneableObject {
 			 */
 			public Instance(IfcTerminatorSymbol.Ifc2x3 insertInstance) {
 				this.Item = insertInstance.getItem();
-				this.Styles = (SET<IfcPresentationStyleAssignment.Ifc2x3>)insertInstance.getStyles();
+				this.Styles = insertInstance.getStyles();
 				this.Name = insertInstance.getName();
 				this.AnnotatedCurve = insertInstance.getAnnotatedCurve();
 				f();

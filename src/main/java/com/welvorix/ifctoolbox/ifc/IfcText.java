@@ -52,7 +52,7 @@ public interface IfcText extends CloneableObject, RootInterface
 		public Object clone()
 		{
 			IfcText.Ifc2x3 clone = new IfcText.Ifc2x3();
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		
@@ -103,7 +103,7 @@ public interface IfcText extends CloneableObject, RootInterface
 		public Object clone()
 		{
 			IfcText.Ifc4 clone = new IfcText.Ifc4();
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		
@@ -146,7 +146,7 @@ public interface IfcText extends CloneableObject, RootInterface
 		public Object clone()
 		{
 			IfcText.Ifc4x3 clone = new IfcText.Ifc4x3();
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		

@@ -52,7 +52,7 @@ public interface IfcTextAlignment extends CloneableObject, RootInterface
 		public Object clone()
 		{
 			Ifc2x3 clone = new Ifc2x3();
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		
@@ -99,7 +99,7 @@ public interface IfcTextAlignment extends CloneableObject, RootInterface
 		public Object clone()
 		{
 			Ifc4 clone = new Ifc4();
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		
@@ -142,7 +142,7 @@ public interface IfcTextAlignment extends CloneableObject, RootInterface
 		public Object clone()
 		{
 			Ifc4x3 clone = new Ifc4x3();
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		

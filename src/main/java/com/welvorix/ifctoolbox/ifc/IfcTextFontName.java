@@ -51,7 +51,7 @@ public interface IfcTextFontName extends CloneableObject, RootInterface
 		public Object clone()
 		{
 			Ifc2x3 clone = new Ifc2x3();
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		
@@ -98,7 +98,7 @@ public interface IfcTextFontName extends CloneableObject, RootInterface
 		public Object clone()
 		{
 			Ifc4 clone = new Ifc4();
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		
@@ -141,7 +141,7 @@ public interface IfcTextFontName extends CloneableObject, RootInterface
 		public Object clone()
 		{
 			Ifc4x3 clone = new Ifc4x3();
-			clone.setValue((Object)super.clone());
+			clone.setValue(super.clone());
 			return clone;
 		}
 		

@@ -337,14 +337,14 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 			@Override
 			public SET<IfcPresentationLayerAssignment.Ifc2x3> getLayerAssignments_Inverse() {
 				if(LayerAssignments_Inverse != null){
-					return new SET<IfcPresentationLayerAssignment.Ifc2x3>((SET<IfcPresentationLayerAssignment.Ifc2x3>)LayerAssignments_Inverse);
+					return new SET<IfcPresentationLayerAssignment.Ifc2x3>(LayerAssignments_Inverse);
 				}
 				return null;
 			}
 			@Override
 			public SET<IfcStyledItem.Ifc2x3> getStyledByItem_Inverse() {
 				if(StyledByItem_Inverse != null){
-					return new SET<IfcStyledItem.Ifc2x3>((SET<IfcStyledItem.Ifc2x3>)StyledByItem_Inverse);
+					return new SET<IfcStyledItem.Ifc2x3>(StyledByItem_Inverse);
 				}
 				return null;
 			}
@@ -648,14 +648,14 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 			@Override
 			public SET<IfcPresentationLayerAssignment.Ifc4> getLayerAssignment_Inverse() {
 				if(LayerAssignment_Inverse != null){
-					return new SET<IfcPresentationLayerAssignment.Ifc4>((SET<IfcPresentationLayerAssignment.Ifc4>)LayerAssignment_Inverse);
+					return new SET<IfcPresentationLayerAssignment.Ifc4>(LayerAssignment_Inverse);
 				}
 				return null;
 			}
 			@Override
 			public SET<IfcStyledItem.Ifc4> getStyledByItem_Inverse() {
 				if(StyledByItem_Inverse != null){
-					return new SET<IfcStyledItem.Ifc4>((SET<IfcStyledItem.Ifc4>)StyledByItem_Inverse);
+					return new SET<IfcStyledItem.Ifc4>(StyledByItem_Inverse);
 				}
 				return null;
 			}
@@ -957,14 +957,14 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 			@Override
 			public SET<IfcPresentationLayerAssignment.Ifc4x3> getLayerAssignment_Inverse() {
 				if(LayerAssignment_Inverse != null){
-					return new SET<IfcPresentationLayerAssignment.Ifc4x3>((SET<IfcPresentationLayerAssignment.Ifc4x3>)LayerAssignment_Inverse);
+					return new SET<IfcPresentationLayerAssignment.Ifc4x3>(LayerAssignment_Inverse);
 				}
 				return null;
 			}
 			@Override
 			public SET<IfcStyledItem.Ifc4x3> getStyledByItem_Inverse() {
 				if(StyledByItem_Inverse != null){
-					return new SET<IfcStyledItem.Ifc4x3>((SET<IfcStyledItem.Ifc4x3>)StyledByItem_Inverse);
+					return new SET<IfcStyledItem.Ifc4x3>(StyledByItem_Inverse);
 				}
 				return null;
 			}

@@ -267,7 +267,7 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
         if (listeners != null) {
           Iterator<ObjectChangeListener> iter = listeners.iterator();
           while (iter.hasNext()) {
-            ObjectChangeListener listener = (ObjectChangeListener) iter.next();
+            ObjectChangeListener listener = iter.next();
             listener.ifcModelObjectChange(this);
           }
         }
@@ -621,7 +621,7 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
         if (listeners != null) {
           Iterator<ObjectChangeListener> iter = listeners.iterator();
           while (iter.hasNext()) {
-            ObjectChangeListener listener = (ObjectChangeListener) iter.next();
+            ObjectChangeListener listener = iter.next();
             listener.ifcModelObjectChange(this);
           }
         }
@@ -954,7 +954,7 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
         if (listeners != null) {
           Iterator<ObjectChangeListener> iter = listeners.iterator();
           while (iter.hasNext()) {
-            ObjectChangeListener listener = (ObjectChangeListener) iter.next();
+            ObjectChangeListener listener = iter.next();
             listener.ifcModelObjectChange(this);
           }
         }

@@ -432,7 +432,7 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 	
 	
 	public IfcIndexedPolygonalTextureMap.Ifc4x3 getToTexMap_Inverse(){
-		return (IfcIndexedPolygonalTextureMap.Ifc4x3) ToTexMap_Inverse;
+		return ToTexMap_Inverse;
 	}
 	
 	

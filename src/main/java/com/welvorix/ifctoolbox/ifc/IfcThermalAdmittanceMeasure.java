@@ -61,7 +61,7 @@ public interface IfcThermalAdmittanceMeasure
 			IfcThermalAdmittanceMeasure.Ifc2x3 newInst = new IfcThermalAdmittanceMeasure.Ifc2x3();
 			// The value from the superclass clone is copied into a new instance of this class, so
 			// the copy keeps the IFC type and not a plain DOUBLE.
-			newInst.setValue((Object)super.clone());
+			newInst.setValue(super.clone());
 			return newInst;
 		}
 		
@@ -118,7 +118,7 @@ public interface IfcThermalAdmittanceMeasure
 		/**Returns a copy (clone) of the instance.*/
 		public Object clone() {
 			IfcThermalAdmittanceMeasure.Ifc4 newInst = new IfcThermalAdmittanceMeasure.Ifc4();
-			newInst.setValue((Object)super.clone());
+			newInst.setValue(super.clone());
 			return newInst;
 		}
 		
@@ -174,7 +174,7 @@ public interface IfcThermalAdmittanceMeasure
 		/**Returns a copy (clone) of the instance.*/
 		public Object clone() {
 			IfcThermalAdmittanceMeasure.Ifc4x3 newInst = new IfcThermalAdmittanceMeasure.Ifc4x3();
-			newInst.setValue((Object)super.clone());
+			newInst.setValue(super.clone());
 			return newInst;
 		}
 		

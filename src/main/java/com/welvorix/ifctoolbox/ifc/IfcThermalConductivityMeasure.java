@@ -60,7 +60,7 @@ public interface IfcThermalConductivityMeasure
 		public Object clone() {
 			IfcThermalConductivityMeasure.Ifc2x3 newInst = new IfcThermalConductivityMeasure.Ifc2x3();
 			// The copy is rebuilt as this class, so it keeps its IFC type and not a plain DOUBLE.
-			newInst.setValue((Object)super.clone());
+			newInst.setValue(super.clone());
 			return newInst;
 		}
 		
@@ -116,7 +116,7 @@ public interface IfcThermalConductivityMeasure
 		/**Returns a copy (clone) of the instance.*/
 		public Object clone() {
 			IfcThermalConductivityMeasure.Ifc4 newInst = new IfcThermalConductivityMeasure.Ifc4();
-			newInst.setValue((Object)super.clone());
+			newInst.setValue(super.clone());
 			return newInst;
 		}
 		
@@ -171,7 +171,7 @@ public interface IfcThermalConductivityMeasure
 		/**Returns a copy (clone) of the instance.*/
 		public Object clone() {
 			IfcThermalConductivityMeasure.Ifc4x3 newInst = new IfcThermalConductivityMeasure.Ifc4x3();
-			newInst.setValue((Object)super.clone());
+			newInst.setValue(super.clone());
 			return newInst;
 		}
 		

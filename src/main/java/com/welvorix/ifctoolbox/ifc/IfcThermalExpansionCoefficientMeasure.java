@@ -69,7 +69,7 @@ extends CloneableObject,  RootInterface
 			
 			// The cast to Object routes the copy through setValue(Object) above, which needs a
 			// DOUBLE, and super.clone() supplies one, so the result has the concrete Ifc2x3 type.
-			type.setValue((Object) super.clone());
+			type.setValue(super.clone());
 			
 			return type;
 		}
@@ -133,7 +133,7 @@ extends CloneableObject,  RootInterface
 			
 			// The copy goes through setValue(Object) so the new instance keeps the Ifc4 type
 			// rather than plain DOUBLE.
-			type.setValue((Object) super.clone());
+			type.setValue(super.clone());
 			
 			return type;
 		}
@@ -194,7 +194,7 @@ extends CloneableObject,  RootInterface
 			
 			// The copy goes through setValue(Object) so the new instance keeps the Ifc4x3 type
 			// rather than plain DOUBLE.
-			type.setValue((Object) super.clone());
+			type.setValue(super.clone());
 			
 			return type;
 		}

@@ -54,7 +54,7 @@ public abstract interface IfcTime extends CloneableObject, RootInterface
      */
     public Object clone() {
       IfcTime.Ifc4 s = new IfcTime.Ifc4();
-      s.setValue((Object) super.clone());
+      s.setValue(super.clone());
       return s;
     }
 
@@ -101,7 +101,7 @@ public abstract interface IfcTime extends CloneableObject, RootInterface
 
     public Object clone() {
       IfcTime.Ifc4x3 s = new IfcTime.Ifc4x3();
-      s.setValue((Object) super.clone());
+      s.setValue(super.clone());
       return s;
     }
 

@@ -51,7 +51,7 @@ public abstract interface IfcTimeMeasure extends CloneableObject, RootInterface
      */
     public Object clone() {
       IfcTimeMeasure.Ifc2x3 d = new IfcTimeMeasure.Ifc2x3();
-      d.setValue((Object) super.clone());
+      d.setValue(super.clone());
       return d;
     }
 
@@ -98,7 +98,7 @@ public abstract interface IfcTimeMeasure extends CloneableObject, RootInterface
 
     public Object clone() {
       IfcTimeMeasure.Ifc4 d = new IfcTimeMeasure.Ifc4();
-      d.setValue((Object) super.clone());
+      d.setValue(super.clone());
       return d;
     }
 
@@ -144,7 +144,7 @@ public abstract interface IfcTimeMeasure extends CloneableObject, RootInterface
 
     public Object clone() {
       IfcTimeMeasure.Ifc4x3 d = new IfcTimeMeasure.Ifc4x3();
-      d.setValue((Object) super.clone());
+      d.setValue(super.clone());
       return d;
     }
 

@@ -81,7 +81,7 @@ public interface IfcTimeSeriesDataTypeEnum
 		@Override
 		public Object clone()
 		{
-			IfcTimeSeriesDataTypeEnum.Ifc4x3 _ENUM = (IfcTimeSeriesDataTypeEnum.Ifc4x3) (new IfcTimeSeriesDataTypeEnum.Ifc4x3());
+			IfcTimeSeriesDataTypeEnum.Ifc4x3 _ENUM = new IfcTimeSeriesDataTypeEnum.Ifc4x3();
 			_ENUM.setValue(value);
 			return _ENUM;
 		}
@@ -165,7 +165,7 @@ public interface IfcTimeSeriesDataTypeEnum
 		@Override
 		public Object clone()
 		{
-			IfcTimeSeriesDataTypeEnum.Ifc4 _ENUM = (IfcTimeSeriesDataTypeEnum.Ifc4) (new IfcTimeSeriesDataTypeEnum.Ifc4());
+			IfcTimeSeriesDataTypeEnum.Ifc4 _ENUM = new IfcTimeSeriesDataTypeEnum.Ifc4();
 			_ENUM.setValue(value);
 			return _ENUM;
 		}
@@ -245,7 +245,7 @@ public interface IfcTimeSeriesDataTypeEnum
 		@Override
 		public Object clone()
 		{
-			IfcTimeSeriesDataTypeEnum.Ifc2x3 _ENUM = (IfcTimeSeriesDataTypeEnum.Ifc2x3) (new IfcTimeSeriesDataTypeEnum.Ifc2x3());
+			IfcTimeSeriesDataTypeEnum.Ifc2x3 _ENUM = new IfcTimeSeriesDataTypeEnum.Ifc2x3();
 			_ENUM.setValue(value);
 			return _ENUM;
 		}

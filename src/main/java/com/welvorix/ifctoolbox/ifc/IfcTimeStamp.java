@@ -51,7 +51,7 @@ public abstract interface IfcTimeStamp
       IfcTimeStamp.Ifc2x3 inst = new IfcTimeStamp.Ifc2x3();
       // The cloned INTEGER is copied in through setValue, so the result has the IfcTimeStamp type
       // and not plain INTEGER.
-      inst.setValue((Object)super.clone());
+      inst.setValue(super.clone());
       return inst;
     }
     
@@ -95,7 +95,7 @@ public abstract interface IfcTimeStamp
     public Object clone()
     {
       IfcTimeStamp.Ifc4 inst = new IfcTimeStamp.Ifc4();
-      inst.setValue((Object)super.clone());
+      inst.setValue(super.clone());
       return inst;
     }
     
@@ -137,7 +137,7 @@ public abstract interface IfcTimeStamp
     public Object clone()
     {
       IfcTimeStamp.Ifc4x3 inst = new IfcTimeStamp.Ifc4x3();
-      inst.setValue((Object)super.clone());
+      inst.setValue(super.clone());
       return inst;
     }
     

@@ -73,7 +73,7 @@ END_TYPE;</pre></pre></pre>
 			IfcTorqueMeasure.Ifc2x3 c = new IfcTorqueMeasure.Ifc2x3();
 			// The cloned DOUBLE value is copied into a new wrapper, so the result keeps this
 			// subtype and its STEP keyword.
-			c.setValue((Object) super.clone());
+			c.setValue(super.clone());
 			return c;
 		}
 
@@ -114,7 +114,7 @@ END_TYPE;</pre></pre></pre>
 		public Object clone() {
 			IfcTorqueMeasure.Ifc4 c = new IfcTorqueMeasure.Ifc4();
 			// The cloned value is put into a new Ifc4 so the copy keeps this subtype.
-			c.setValue((Object) super.clone());
+			c.setValue(super.clone());
 			return c;
 		}
 
@@ -154,7 +154,7 @@ END_TYPE;</pre></pre></pre>
 		public Object clone() {
 			IfcTorqueMeasure.Ifc4x3 c = new IfcTorqueMeasure.Ifc4x3();
 			// The cloned value is put into a new Ifc4x3 so the copy keeps this subtype.
-			c.setValue((Object) super.clone());
+			c.setValue(super.clone());
 			return c;
 		}
 

@@ -156,8 +156,8 @@ public interface IfcTrackElementType extends ClassInterface,CloneableObject
 				this.Name = ((IfcRoot.Ifc4x3)other).getName();
 				this.Description = ((IfcRoot.Ifc4x3)other).getDescription();
 				this.ApplicableOccurrence = ((IfcTypeObject.Ifc4x3)other).getApplicableOccurrence();
-				this.HasPropertySets = (com.welvorix.step.core.SET<IfcPropertySetDefinition.Ifc4x3>)other.getHasPropertySets();
-				this.RepresentationMaps = (com.welvorix.step.core.LIST<IfcRepresentationMap.Ifc4x3>)other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3)other).getTag();
 				this.ElementType = ((IfcElementType.Ifc4x3)other).getElementType();
 				this.PredefinedType = other.getPredefinedType();

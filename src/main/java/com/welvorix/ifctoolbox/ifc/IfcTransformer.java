@@ -253,7 +253,7 @@ public interface IfcTransformer
 				ObjectPlacement = ((IfcProduct.Ifc4)_copyFrom).getObjectPlacement();
 				Representation = ((IfcProduct.Ifc4)_copyFrom).getRepresentation();
 				Tag = ((IfcElement.Ifc4)_copyFrom).getTag();
-				PredefinedType = ((IfcTransformer.Ifc4)_copyFrom).getPredefinedType();
+				PredefinedType = _copyFrom.getPredefinedType();
 				registerInverses();
 			}
 
@@ -263,15 +263,15 @@ public interface IfcTransformer
 			 * representation is not unlinked. It then links the new ones through registerInverses.
 			 */
 			public void setParameters(final IfcGloballyUniqueId.Ifc4 _globalid, final IfcOwnerHistory.Ifc4 _ownerhistory, final IfcLabel.Ifc4 _name, final IfcText.Ifc4 _description, final IfcLabel.Ifc4 _objecttype, final IfcObjectPlacement.Ifc4 _objectplacement, final IfcProductRepresentation.Ifc4 _representation, final IfcIdentifier.Ifc4 _tag, final IfcTransformerTypeEnum.Ifc4 _predefinedtype) {
-				GlobalId = (IfcGloballyUniqueId.Ifc4)_globalid;
-				OwnerHistory = (IfcOwnerHistory.Ifc4)_ownerhistory;
-				Name = (IfcLabel.Ifc4)_name;
-				Description = (IfcText.Ifc4)_description;
-				ObjectType = (IfcLabel.Ifc4)_objecttype;
-				ObjectPlacement = (IfcObjectPlacement.Ifc4)_objectplacement;
-				Representation = (IfcProductRepresentation.Ifc4)_representation;
-				Tag = (IfcIdentifier.Ifc4)_tag;
-				PredefinedType = (IfcTransformerTypeEnum.Ifc4)_predefinedtype;
+				GlobalId = _globalid;
+				OwnerHistory = _ownerhistory;
+				Name = _name;
+				Description = _description;
+				ObjectType = _objecttype;
+				ObjectPlacement = _objectplacement;
+				Representation = _representation;
+				Tag = _tag;
+				PredefinedType = _predefinedtype;
 				registerInverses();
 			}
 
@@ -1363,7 +1363,7 @@ public interface IfcTransformer
 				ObjectPlacement = ((IfcProduct.Ifc4x3)_copyFrom).getObjectPlacement();
 				Representation = ((IfcProduct.Ifc4x3)_copyFrom).getRepresentation();
 				Tag = ((IfcElement.Ifc4x3)_copyFrom).getTag();
-				PredefinedType = ((IfcTransformer.Ifc4x3)_copyFrom).getPredefinedType();
+				PredefinedType = _copyFrom.getPredefinedType();
 				registerInverses();
 			}
 
@@ -1373,15 +1373,15 @@ public interface IfcTransformer
 			 * registerInverses then links the new placement and representation.
 			 */
 			public void setParameters(final IfcGloballyUniqueId.Ifc4x3 _globalid, final IfcOwnerHistory.Ifc4x3 _ownerhistory, final IfcLabel.Ifc4x3 _name, final IfcText.Ifc4x3 _description, final IfcLabel.Ifc4x3 _objecttype, final IfcObjectPlacement.Ifc4x3 _objectplacement, final IfcProductRepresentation.Ifc4x3 _representation, final IfcIdentifier.Ifc4x3 _tag, final IfcTransformerTypeEnum.Ifc4x3 _predefinedtype) {
-				GlobalId = (IfcGloballyUniqueId.Ifc4x3)_globalid;
-				OwnerHistory = (IfcOwnerHistory.Ifc4x3)_ownerhistory;
-				Name = (IfcLabel.Ifc4x3)_name;
-				Description = (IfcText.Ifc4x3)_description;
-				ObjectType = (IfcLabel.Ifc4x3)_objecttype;
-				ObjectPlacement = (IfcObjectPlacement.Ifc4x3)_objectplacement;
-				Representation = (IfcProductRepresentation.Ifc4x3)_representation;
-				Tag = (IfcIdentifier.Ifc4x3)_tag;
-				PredefinedType = (IfcTransformerTypeEnum.Ifc4x3)_predefinedtype;
+				GlobalId = _globalid;
+				OwnerHistory = _ownerhistory;
+				Name = _name;
+				Description = _description;
+				ObjectType = _objecttype;
+				ObjectPlacement = _objectplacement;
+				Representation = _representation;
+				Tag = _tag;
+				PredefinedType = _predefinedtype;
 				registerInverses();
 			}
 

@@ -290,9 +290,9 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
                 this.ApplicableOccurrence = objectToClone.getApplicableOccurrence();
                 // getHasPropertySets returns a new SET, so this object gets its own collection,
                 // but the property set objects in it are shared with the source.
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)objectToClone.getHasPropertySets();
+                this.HasPropertySets = objectToClone.getHasPropertySets();
                 // Also a fresh LIST holding the same IfcRepresentationMap objects as the source.
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)objectToClone.getRepresentationMaps();
+                this.RepresentationMaps = objectToClone.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc2x3)objectToClone).getTag();
                 this.ElementType = ((IfcElementType.Ifc2x3)objectToClone).getElementType();
                 // Inverse attributes, the step line number and listeners are not copied. The new
@@ -1094,8 +1094,8 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
                 this.ApplicableOccurrence = objectToClone.getApplicableOccurrence();
                 // The getter returns a new SET, so the collection is separate while its elements
                 // are shared with the source.
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)objectToClone.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)objectToClone.getRepresentationMaps();
+                this.HasPropertySets = objectToClone.getHasPropertySets();
+                this.RepresentationMaps = objectToClone.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc4)objectToClone).getTag();
                 this.ElementType = ((IfcElementType.Ifc4)objectToClone).getElementType();
                 // Inverses, the step line number and listeners are not copied.
@@ -1903,8 +1903,8 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
                 this.Description = ((IfcRoot.Ifc4x3)objectToClone).getDescription();
                 this.ApplicableOccurrence = objectToClone.getApplicableOccurrence();
                 // A new SET holding the source's property set objects.
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)objectToClone.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)objectToClone.getRepresentationMaps();
+                this.HasPropertySets = objectToClone.getHasPropertySets();
+                this.RepresentationMaps = objectToClone.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc4x3)objectToClone).getTag();
                 this.ElementType = ((IfcElementType.Ifc4x3)objectToClone).getElementType();
                 // Inverses, the step line number and listeners are not copied.

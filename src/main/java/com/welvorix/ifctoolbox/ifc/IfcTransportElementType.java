@@ -133,8 +133,8 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 		Name = ((IfcRoot.Ifc2x3) source).getName();
 		Description = ((IfcRoot.Ifc2x3) source).getDescription();
 		ApplicableOccurrence = source.getApplicableOccurrence();
-		HasPropertySets = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcPropertySetDefinition.Ifc2x3>)source.getHasPropertySets();
-		RepresentationMaps = (com.welvorix.step.core.LIST<com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc2x3>)source.getRepresentationMaps();
+		HasPropertySets = source.getHasPropertySets();
+		RepresentationMaps = source.getRepresentationMaps();
 		Tag = ((IfcTypeProduct.Ifc2x3) source).getTag();
 		ElementType = source.getElementType();
 		PredefinedType = source.getPredefinedType();
@@ -809,8 +809,8 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 		Name = ((IfcRoot.Ifc4) source).getName();
 		Description = ((IfcRoot.Ifc4) source).getDescription();
 		ApplicableOccurrence = source.getApplicableOccurrence();
-		HasPropertySets = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcPropertySetDefinition.Ifc4>)source.getHasPropertySets();
-		RepresentationMaps = (com.welvorix.step.core.LIST<com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc4>)source.getRepresentationMaps();
+		HasPropertySets = source.getHasPropertySets();
+		RepresentationMaps = source.getRepresentationMaps();
 		Tag = ((IfcTypeProduct.Ifc4) source).getTag();
 		ElementType = source.getElementType();
 		PredefinedType = source.getPredefinedType();
@@ -1492,8 +1492,8 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 		Name = ((IfcRoot.Ifc4x3) source).getName();
 		Description = ((IfcRoot.Ifc4x3) source).getDescription();
 		ApplicableOccurrence = source.getApplicableOccurrence();
-		HasPropertySets = (com.welvorix.step.core.SET<com.welvorix.ifctoolbox.ifc.IfcPropertySetDefinition.Ifc4x3>)source.getHasPropertySets();
-		RepresentationMaps = (com.welvorix.step.core.LIST<com.welvorix.ifctoolbox.ifc.IfcRepresentationMap.Ifc4x3>)source.getRepresentationMaps();
+		HasPropertySets = source.getHasPropertySets();
+		RepresentationMaps = source.getRepresentationMaps();
 		Tag = ((IfcTypeProduct.Ifc4x3) source).getTag();
 		// ElementType is read through IfcElementType.Ifc4x3 here, unlike the direct call in the
 		// other releases.

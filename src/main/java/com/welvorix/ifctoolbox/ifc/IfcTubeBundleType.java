@@ -370,8 +370,8 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 				this.Name = object.getName();
 				this.Description = object.getDescription();
 				this.ApplicableOccurrence = object.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) object.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) object.getRepresentationMaps();
+				this.HasPropertySets = object.getHasPropertySets();
+				this.RepresentationMaps = object.getRepresentationMaps();
 				this.Tag = object.getTag();
 				this.ElementType = object.getElementType();
 				this.PredefinedType = object.getPredefinedType();
@@ -879,7 +879,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 				// would keep referring to this type after it stopped using them.
 				unlinkDefinesType(this.HasPropertySets);
 				// checkType's return value becomes the stored set, and it is linked below.
-				if(propertySets != null) this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) CollectionUtils.checkType(propertySets, IfcPropertySetDefinition.Ifc2x3.class);
+				if(propertySets != null) this.HasPropertySets = CollectionUtils.checkType(propertySets, IfcPropertySetDefinition.Ifc2x3.class);
 				else this.HasPropertySets = null;
 				linkDefinesType(this.HasPropertySets);
 				fireChangeEvent();
@@ -963,7 +963,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> representationMaps) {
 				// Representation maps get no back-links, so replacing the list needs no unlinking
 				// step.
-				if(representationMaps != null) this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) CollectionUtils.checkType(representationMaps, IfcRepresentationMap.Ifc2x3.class);
+				if(representationMaps != null) this.RepresentationMaps = CollectionUtils.checkType(representationMaps, IfcRepresentationMap.Ifc2x3.class);
 				else this.RepresentationMaps = null;
 				fireChangeEvent();
 			}
@@ -1189,8 +1189,8 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 				this.Name = object.getName();
 				this.Description = object.getDescription();
 				this.ApplicableOccurrence = object.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) object.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) object.getRepresentationMaps();
+				this.HasPropertySets = object.getHasPropertySets();
+				this.RepresentationMaps = object.getRepresentationMaps();
 				this.Tag = object.getTag();
 				this.ElementType = object.getElementType();
 				this.PredefinedType = object.getPredefinedType();
@@ -1666,7 +1666,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 				// Unlinking comes before replacement, so this type is not left in the DefinesType
 				// sets of property sets it dropped.
 				unlinkDefinesType(this.HasPropertySets);
-				if(propertySets != null) this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) CollectionUtils.checkType(propertySets, IfcPropertySetDefinition.Ifc4.class);
+				if(propertySets != null) this.HasPropertySets = CollectionUtils.checkType(propertySets, IfcPropertySetDefinition.Ifc4.class);
 				else this.HasPropertySets = null;
 				linkDefinesType(this.HasPropertySets);
 				fireChangeEvent();
@@ -1734,7 +1734,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			@SuppressWarnings("unchecked")
 			@Override
 			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> representationMaps) {
-				if(representationMaps != null) this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) CollectionUtils.checkType(representationMaps, IfcRepresentationMap.Ifc4.class);
+				if(representationMaps != null) this.RepresentationMaps = CollectionUtils.checkType(representationMaps, IfcRepresentationMap.Ifc4.class);
 				else this.RepresentationMaps = null;
 				fireChangeEvent();
 			}
@@ -1970,8 +1970,8 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 				this.Name = object.getName();
 				this.Description = object.getDescription();
 				this.ApplicableOccurrence = object.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) object.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) object.getRepresentationMaps();
+				this.HasPropertySets = object.getHasPropertySets();
+				this.RepresentationMaps = object.getRepresentationMaps();
 				this.Tag = object.getTag();
 				this.ElementType = object.getElementType();
 				this.PredefinedType = object.getPredefinedType();
@@ -2440,7 +2440,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			public void setHasPropertySets(SET<? extends IfcPropertySetDefinition> propertySets) {
 				// Old property sets are unlinked first, so none keeps a stale DefinesType entry.
 				unlinkDefinesType(this.HasPropertySets);
-				if(propertySets != null) this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) CollectionUtils.checkType(propertySets, IfcPropertySetDefinition.Ifc4x3.class);
+				if(propertySets != null) this.HasPropertySets = CollectionUtils.checkType(propertySets, IfcPropertySetDefinition.Ifc4x3.class);
 				else this.HasPropertySets = null;
 				linkDefinesType(this.HasPropertySets);
 				fireChangeEvent();
@@ -2507,7 +2507,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			@SuppressWarnings("unchecked")
 			@Override
 			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> representationMaps) {
-				if(representationMaps != null) this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) CollectionUtils.checkType(representationMaps, IfcRepresentationMap.Ifc4x3.class);
+				if(representationMaps != null) this.RepresentationMaps = CollectionUtils.checkType(representationMaps, IfcRepresentationMap.Ifc4x3.class);
 				else this.RepresentationMaps = null;
 				fireChangeEvent();
 			}

@@ -946,7 +946,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			private void addAllDefinesType(Collection<IfcPropertySetDefinition.Ifc4> values) {
 				if (values != null) {
 					for (IfcPropertySetDefinition.Ifc4 value : values) {
-						this.addDefinesType((IfcPropertySetDefinition.Ifc4) value);
+						this.addDefinesType(value);
 					}
 				}
 			}
@@ -966,7 +966,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			private void removeAllDefinesType(Collection<IfcPropertySetDefinition.Ifc4> values) {
 				if (values != null) {
 					for (IfcPropertySetDefinition.Ifc4 value : values) {
-						this.removeDefinesType((IfcPropertySetDefinition.Ifc4) value);
+						this.removeDefinesType(value);
 					}
 				}
 			}
@@ -979,7 +979,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 				// Returns a copy, so changes to the result do not alter this entity and fire no
 				// events. When the attribute is unset, null is returned instead of an empty set.
 				if (this.HasPropertySets != null) {
-					return (SET<IfcPropertySetDefinition.Ifc4>) new SET<IfcPropertySetDefinition.Ifc4>(this.HasPropertySets);
+					return new SET<IfcPropertySetDefinition.Ifc4>(this.HasPropertySets);
 				}
 				return null;
 			}
@@ -1086,7 +1086,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 				// Returns a copy, or null when the attribute is unset. The list keeps order and
 				// allows duplicates, unlike HasPropertySets.
 				if (this.RepresentationMaps != null) {
-					return (LIST<IfcRepresentationMap.Ifc4>) new LIST<IfcRepresentationMap.Ifc4>(this.RepresentationMaps);
+					return new LIST<IfcRepresentationMap.Ifc4>(this.RepresentationMaps);
 				}
 				return null;
 			}
@@ -1152,7 +1152,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 				// With a LIST, remove is expected to take out a single occurrence of a map that
 				// was added more than once.
 				if (this.RepresentationMaps != null) {
-					this.RepresentationMaps.remove((IfcRepresentationMap) value);
+					this.RepresentationMaps.remove(value);
 					this.fireChangeEvent();
 				}
 			}
@@ -1193,7 +1193,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 				// Every inverse getter returns a copy of the set, or null when the inverse was
 				// never assigned. The inverses are filled only through setInverse(String, Object).
 				if (this.HasAssignments_Inverse != null) {
-					return (SET<IfcRelAssigns.Ifc4>) new SET<IfcRelAssigns.Ifc4>(this.HasAssignments_Inverse);
+					return new SET<IfcRelAssigns.Ifc4>(this.HasAssignments_Inverse);
 				}
 				return null;
 			}
@@ -1204,7 +1204,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcRelNests.Ifc4> getNests_Inverse() {
 				if (this.Nests_Inverse != null) {
-					return (SET<IfcRelNests.Ifc4>) new SET<IfcRelNests.Ifc4>(this.Nests_Inverse);
+					return new SET<IfcRelNests.Ifc4>(this.Nests_Inverse);
 				}
 				return null;
 			}
@@ -1215,7 +1215,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcRelNests.Ifc4> getIsNestedBy_Inverse() {
 				if (this.IsNestedBy_Inverse != null) {
-					return (SET<IfcRelNests.Ifc4>) new SET<IfcRelNests.Ifc4>(this.IsNestedBy_Inverse);
+					return new SET<IfcRelNests.Ifc4>(this.IsNestedBy_Inverse);
 				}
 				return null;
 			}
@@ -1226,7 +1226,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcRelDeclares.Ifc4> getHasContext_Inverse() {
 				if (this.HasContext_Inverse != null) {
-					return (SET<IfcRelDeclares.Ifc4>) new SET<IfcRelDeclares.Ifc4>(this.HasContext_Inverse);
+					return new SET<IfcRelDeclares.Ifc4>(this.HasContext_Inverse);
 				}
 				return null;
 			}
@@ -1237,7 +1237,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcRelAggregates.Ifc4> getIsDecomposedBy_Inverse() {
 				if (this.IsDecomposedBy_Inverse != null) {
-					return (SET<IfcRelAggregates.Ifc4>) new SET<IfcRelAggregates.Ifc4>(this.IsDecomposedBy_Inverse);
+					return new SET<IfcRelAggregates.Ifc4>(this.IsDecomposedBy_Inverse);
 				}
 				return null;
 			}
@@ -1248,7 +1248,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcRelAggregates.Ifc4> getDecomposes_Inverse() {
 				if (this.Decomposes_Inverse != null) {
-					return (SET<IfcRelAggregates.Ifc4>) new SET<IfcRelAggregates.Ifc4>(this.Decomposes_Inverse);
+					return new SET<IfcRelAggregates.Ifc4>(this.Decomposes_Inverse);
 				}
 				return null;
 			}
@@ -1259,7 +1259,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcRelAssociates.Ifc4> getHasAssociations_Inverse() {
 				if (this.HasAssociations_Inverse != null) {
-					return (SET<IfcRelAssociates.Ifc4>) new SET<IfcRelAssociates.Ifc4>(this.HasAssociations_Inverse);
+					return new SET<IfcRelAssociates.Ifc4>(this.HasAssociations_Inverse);
 				}
 				return null;
 			}
@@ -1270,7 +1270,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcRelDefinesByType.Ifc4> getTypes_Inverse() {
 				if (this.Types_Inverse != null) {
-					return (SET<IfcRelDefinesByType.Ifc4>) new SET<IfcRelDefinesByType.Ifc4>(this.Types_Inverse);
+					return new SET<IfcRelDefinesByType.Ifc4>(this.Types_Inverse);
 				}
 				return null;
 			}
@@ -1281,7 +1281,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcRelAssignsToProduct.Ifc4> getReferencedBy_Inverse() {
 				if (this.ReferencedBy_Inverse != null) {
-					return (SET<IfcRelAssignsToProduct.Ifc4>) new SET<IfcRelAssignsToProduct.Ifc4>(this.ReferencedBy_Inverse);
+					return new SET<IfcRelAssignsToProduct.Ifc4>(this.ReferencedBy_Inverse);
 				}
 				return null;
 			}
@@ -1920,7 +1920,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			private void addAllDefinesType(Collection<IfcPropertySetDefinition.Ifc2x3> values) {
 				if (values != null) {
 					for (IfcPropertySetDefinition.Ifc2x3 value : values) {
-						this.addDefinesType((IfcPropertySetDefinition.Ifc2x3) value);
+						this.addDefinesType(value);
 					}
 				}
 			}
@@ -1935,7 +1935,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			private void removeAllDefinesType(Collection<IfcPropertySetDefinition.Ifc2x3> values) {
 				if (values != null) {
 					for (IfcPropertySetDefinition.Ifc2x3 value : values) {
-						this.removeDefinesType((IfcPropertySetDefinition.Ifc2x3) value);
+						this.removeDefinesType(value);
 					}
 				}
 			}
@@ -1946,7 +1946,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcPropertySetDefinition.Ifc2x3> getHasPropertySets() {
 				if (this.HasPropertySets != null) {
-					return (SET<IfcPropertySetDefinition.Ifc2x3>) new SET<IfcPropertySetDefinition.Ifc2x3>(this.HasPropertySets);
+					return new SET<IfcPropertySetDefinition.Ifc2x3>(this.HasPropertySets);
 				}
 				return null;
 			}
@@ -2039,7 +2039,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public LIST<IfcRepresentationMap.Ifc2x3> getRepresentationMaps() {
 				if (this.RepresentationMaps != null) {
-					return (LIST<IfcRepresentationMap.Ifc2x3>) new LIST<IfcRepresentationMap.Ifc2x3>(this.RepresentationMaps);
+					return new LIST<IfcRepresentationMap.Ifc2x3>(this.RepresentationMaps);
 				}
 				return null;
 			}
@@ -2098,7 +2098,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public void removeRepresentationMaps(IfcRepresentationMap value) {
 				if (this.RepresentationMaps != null) {
-					this.RepresentationMaps.remove((IfcRepresentationMap) value);
+					this.RepresentationMaps.remove(value);
 					this.fireChangeEvent();
 				}
 			}
@@ -2137,7 +2137,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcRelAssigns.Ifc2x3> getHasAssignments_Inverse() {
 				if (this.HasAssignments_Inverse != null) {
-					return (SET<IfcRelAssigns.Ifc2x3>) new SET<IfcRelAssigns.Ifc2x3>(this.HasAssignments_Inverse);
+					return new SET<IfcRelAssigns.Ifc2x3>(this.HasAssignments_Inverse);
 				}
 				return null;
 			}
@@ -2148,7 +2148,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcRelDecomposes.Ifc2x3> getIsDecomposedBy_Inverse() {
 				if (this.IsDecomposedBy_Inverse != null) {
-					return (SET<IfcRelDecomposes.Ifc2x3>) new SET<IfcRelDecomposes.Ifc2x3>(this.IsDecomposedBy_Inverse);
+					return new SET<IfcRelDecomposes.Ifc2x3>(this.IsDecomposedBy_Inverse);
 				}
 				return null;
 			}
@@ -2159,7 +2159,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcRelDecomposes.Ifc2x3> getDecomposes_Inverse() {
 				if (this.Decomposes_Inverse != null) {
-					return (SET<IfcRelDecomposes.Ifc2x3>) new SET<IfcRelDecomposes.Ifc2x3>(this.Decomposes_Inverse);
+					return new SET<IfcRelDecomposes.Ifc2x3>(this.Decomposes_Inverse);
 				}
 				return null;
 			}
@@ -2170,7 +2170,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcRelAssociates.Ifc2x3> getHasAssociations_Inverse() {
 				if (this.HasAssociations_Inverse != null) {
-					return (SET<IfcRelAssociates.Ifc2x3>) new SET<IfcRelAssociates.Ifc2x3>(this.HasAssociations_Inverse);
+					return new SET<IfcRelAssociates.Ifc2x3>(this.HasAssociations_Inverse);
 				}
 				return null;
 			}
@@ -2181,7 +2181,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcRelDefinesByType.Ifc2x3> getObjectTypeOf_Inverse() {
 				if (this.ObjectTypeOf_Inverse != null) {
-					return (SET<IfcRelDefinesByType.Ifc2x3>) new SET<IfcRelDefinesByType.Ifc2x3>(this.ObjectTypeOf_Inverse);
+					return new SET<IfcRelDefinesByType.Ifc2x3>(this.ObjectTypeOf_Inverse);
 				}
 				return null;
 			}
@@ -2882,7 +2882,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			private void addAllDefinesType(Collection<IfcPropertySetDefinition.Ifc4x3> values) {
 				if (values != null) {
 					for (IfcPropertySetDefinition.Ifc4x3 value : values) {
-						this.addDefinesType((IfcPropertySetDefinition.Ifc4x3) value);
+						this.addDefinesType(value);
 					}
 				}
 			}
@@ -2897,7 +2897,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			private void removeAllDefinesType(Collection<IfcPropertySetDefinition.Ifc4x3> values) {
 				if (values != null) {
 					for (IfcPropertySetDefinition.Ifc4x3 value : values) {
-						this.removeDefinesType((IfcPropertySetDefinition.Ifc4x3) value);
+						this.removeDefinesType(value);
 					}
 				}
 			}
@@ -2908,7 +2908,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcPropertySetDefinition.Ifc4x3> getHasPropertySets() {
 				if (this.HasPropertySets != null) {
-					return (SET<IfcPropertySetDefinition.Ifc4x3>) new SET<IfcPropertySetDefinition.Ifc4x3>(this.HasPropertySets);
+					return new SET<IfcPropertySetDefinition.Ifc4x3>(this.HasPropertySets);
 				}
 				return null;
 			}
@@ -3000,7 +3000,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public LIST<IfcRepresentationMap.Ifc4x3> getRepresentationMaps() {
 				if (this.RepresentationMaps != null) {
-					return (LIST<IfcRepresentationMap.Ifc4x3>) new LIST<IfcRepresentationMap.Ifc4x3>(this.RepresentationMaps);
+					return new LIST<IfcRepresentationMap.Ifc4x3>(this.RepresentationMaps);
 				}
 				return null;
 			}
@@ -3059,7 +3059,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public void removeRepresentationMaps(IfcRepresentationMap value) {
 				if (this.RepresentationMaps != null) {
-					this.RepresentationMaps.remove((IfcRepresentationMap) value);
+					this.RepresentationMaps.remove(value);
 					this.fireChangeEvent();
 				}
 			}
@@ -3098,7 +3098,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcRelAssigns.Ifc4x3> getHasAssignments_Inverse() {
 				if (this.HasAssignments_Inverse != null) {
-					return (SET<IfcRelAssigns.Ifc4x3>) new SET<IfcRelAssigns.Ifc4x3>(this.HasAssignments_Inverse);
+					return new SET<IfcRelAssigns.Ifc4x3>(this.HasAssignments_Inverse);
 				}
 				return null;
 			}
@@ -3109,7 +3109,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcRelNests.Ifc4x3> getNests_Inverse() {
 				if (this.Nests_Inverse != null) {
-					return (SET<IfcRelNests.Ifc4x3>) new SET<IfcRelNests.Ifc4x3>(this.Nests_Inverse);
+					return new SET<IfcRelNests.Ifc4x3>(this.Nests_Inverse);
 				}
 				return null;
 			}
@@ -3120,7 +3120,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcRelNests.Ifc4x3> getIsNestedBy_Inverse() {
 				if (this.IsNestedBy_Inverse != null) {
-					return (SET<IfcRelNests.Ifc4x3>) new SET<IfcRelNests.Ifc4x3>(this.IsNestedBy_Inverse);
+					return new SET<IfcRelNests.Ifc4x3>(this.IsNestedBy_Inverse);
 				}
 				return null;
 			}
@@ -3131,7 +3131,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcRelDeclares.Ifc4x3> getHasContext_Inverse() {
 				if (this.HasContext_Inverse != null) {
-					return (SET<IfcRelDeclares.Ifc4x3>) new SET<IfcRelDeclares.Ifc4x3>(this.HasContext_Inverse);
+					return new SET<IfcRelDeclares.Ifc4x3>(this.HasContext_Inverse);
 				}
 				return null;
 			}
@@ -3142,7 +3142,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcRelAggregates.Ifc4x3> getIsDecomposedBy_Inverse() {
 				if (this.IsDecomposedBy_Inverse != null) {
-					return (SET<IfcRelAggregates.Ifc4x3>) new SET<IfcRelAggregates.Ifc4x3>(this.IsDecomposedBy_Inverse);
+					return new SET<IfcRelAggregates.Ifc4x3>(this.IsDecomposedBy_Inverse);
 				}
 				return null;
 			}
@@ -3153,7 +3153,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcRelAggregates.Ifc4x3> getDecomposes_Inverse() {
 				if (this.Decomposes_Inverse != null) {
-					return (SET<IfcRelAggregates.Ifc4x3>) new SET<IfcRelAggregates.Ifc4x3>(this.Decomposes_Inverse);
+					return new SET<IfcRelAggregates.Ifc4x3>(this.Decomposes_Inverse);
 				}
 				return null;
 			}
@@ -3164,7 +3164,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcRelAssociates.Ifc4x3> getHasAssociations_Inverse() {
 				if (this.HasAssociations_Inverse != null) {
-					return (SET<IfcRelAssociates.Ifc4x3>) new SET<IfcRelAssociates.Ifc4x3>(this.HasAssociations_Inverse);
+					return new SET<IfcRelAssociates.Ifc4x3>(this.HasAssociations_Inverse);
 				}
 				return null;
 			}
@@ -3175,7 +3175,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcRelDefinesByType.Ifc4x3> getTypes_Inverse() {
 				if (this.Types_Inverse != null) {
-					return (SET<IfcRelDefinesByType.Ifc4x3>) new SET<IfcRelDefinesByType.Ifc4x3>(this.Types_Inverse);
+					return new SET<IfcRelDefinesByType.Ifc4x3>(this.Types_Inverse);
 				}
 				return null;
 			}
@@ -3186,7 +3186,7 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			 */
 			public SET<IfcRelAssignsToProduct.Ifc4x3> getReferencedBy_Inverse() {
 				if (this.ReferencedBy_Inverse != null) {
-					return (SET<IfcRelAssignsToProduct.Ifc4x3>) new SET<IfcRelAssignsToProduct.Ifc4x3>(this.ReferencedBy_Inverse);
+					return new SET<IfcRelAssignsToProduct.Ifc4x3>(this.ReferencedBy_Inverse);
 				}
 				return null;
 			}

@@ -104,7 +104,7 @@ public interface IfcUnitEnum extends CloneableObject, RootInterface  {
        * it as an Object resolves to setValue(Object), which is how the enum value is set.
        */
       public Object clone() {
-    	  IfcUnitEnum.Ifc2x3 newIfcUnitEnum = (IfcUnitEnum.Ifc2x3) new IfcUnitEnum.Ifc2x3 ();
+    	  IfcUnitEnum.Ifc2x3 newIfcUnitEnum = new IfcUnitEnum.Ifc2x3 ();
     	  newIfcUnitEnum.setValue(value);        
 		return newIfcUnitEnum;
       }
@@ -203,7 +203,7 @@ public class Ifc4 extends ENUM implements IfcUnitEnum, RootInterface, TypeInterf
          }
 
       public Object clone() {
-    	  IfcUnitEnum.Ifc4 newIfcUnitEnum = (IfcUnitEnum.Ifc4) new IfcUnitEnum.Ifc4 ();
+    	  IfcUnitEnum.Ifc4 newIfcUnitEnum = new IfcUnitEnum.Ifc4 ();
     	  newIfcUnitEnum.setValue(value);        
 		return newIfcUnitEnum;
       }
@@ -297,7 +297,7 @@ public class Ifc4x3 extends ENUM implements IfcUnitEnum, RootInterface, TypeInte
          }
 
       public Object clone() {
-    	  IfcUnitEnum.Ifc4x3 newIfcUnitEnum = (IfcUnitEnum.Ifc4x3) new IfcUnitEnum.Ifc4x3 ();
+    	  IfcUnitEnum.Ifc4x3 newIfcUnitEnum = new IfcUnitEnum.Ifc4x3 ();
     	  newIfcUnitEnum.setValue(value);        
 		return newIfcUnitEnum;
       }

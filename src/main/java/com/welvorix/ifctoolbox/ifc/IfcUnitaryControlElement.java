@@ -271,7 +271,7 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 				this.ObjectPlacement=((IfcProduct.Ifc4) p_toCopy).getObjectPlacement();
 				this.Representation=((IfcProduct.Ifc4) p_toCopy).getRepresentation();
 				this.Tag=((IfcElement.Ifc4) p_toCopy).getTag();
-				this.PredefinedType=((IfcUnitaryControlElement.Ifc4) p_toCopy).getPredefinedType();
+				this.PredefinedType=p_toCopy.getPredefinedType();
 				
 				// The fields are assigned directly above, bypassing the setters, so no change
 				// events fire. The placement and representation links are therefore set up here in
@@ -1275,7 +1275,7 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 				this.ObjectPlacement=((IfcProduct.Ifc4x3) p_toCopy).getObjectPlacement();
 				this.Representation=((IfcProduct.Ifc4x3) p_toCopy).getRepresentation();
 				this.Tag=((IfcElement.Ifc4x3) p_toCopy).getTag();
-				this.PredefinedType=((IfcUnitaryControlElement.Ifc4x3) p_toCopy).getPredefinedType();
+				this.PredefinedType=p_toCopy.getPredefinedType();
 				
 				registerInverse();
 			}

@@ -139,23 +139,23 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        */
       public Instance(IfcUnitaryControlElementType.Ifc4x3 instance)
       {
-        this.GlobalId = ((IfcGloballyUniqueId.Ifc4x3)((IfcRoot.Ifc4x3)instance).getGlobalId());
+        this.GlobalId = ((IfcRoot.Ifc4x3)instance).getGlobalId();
 
-        this.OwnerHistory = ((IfcOwnerHistory.Ifc4x3)((IfcRoot.Ifc4x3)instance).getOwnerHistory());
+        this.OwnerHistory = ((IfcRoot.Ifc4x3)instance).getOwnerHistory();
 
-        this.Name = ((IfcLabel.Ifc4x3)((IfcRoot.Ifc4x3)instance).getName());
+        this.Name = ((IfcRoot.Ifc4x3)instance).getName();
 
-        this.Description = ((IfcText.Ifc4x3)((IfcRoot.Ifc4x3)instance).getDescription());
+        this.Description = ((IfcRoot.Ifc4x3)instance).getDescription();
 
-        this.ApplicableOccurrence = ((IfcIdentifier.Ifc4x3)instance.getApplicableOccurrence());
+        this.ApplicableOccurrence = instance.getApplicableOccurrence();
 
-        this.HasPropertySets = ((SET)(SET<IfcPropertySetDefinition.Ifc4x3>)instance.getHasPropertySets());
-        this.RepresentationMaps = ((LIST)(LIST<IfcRepresentationMap.Ifc4x3>)instance.getRepresentationMaps());
-        this.Tag = ((IfcLabel.Ifc4x3)((IfcTypeProduct.Ifc4x3)instance).getTag());
+        this.HasPropertySets = ((SET)instance.getHasPropertySets());
+        this.RepresentationMaps = ((LIST)instance.getRepresentationMaps());
+        this.Tag = ((IfcTypeProduct.Ifc4x3)instance).getTag();
 
-        this.ElementType = ((IfcLabel.Ifc4x3)((IfcElementType.Ifc4x3)instance).getElementType());
+        this.ElementType = ((IfcElementType.Ifc4x3)instance).getElementType();
 
-        this.PredefinedType = ((IfcUnitaryControlElementTypeEnum.Ifc4x3)instance.getPredefinedType());
+        this.PredefinedType = instance.getPredefinedType();
 
         registerWithPropertySets();
       }
@@ -929,23 +929,23 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        */
       public Instance(IfcUnitaryControlElementType.Ifc4 instance)
       {
-        this.GlobalId = ((IfcGloballyUniqueId.Ifc4)((IfcRoot.Ifc4)instance).getGlobalId());
+        this.GlobalId = ((IfcRoot.Ifc4)instance).getGlobalId();
 
-        this.OwnerHistory = ((IfcOwnerHistory.Ifc4)((IfcRoot.Ifc4)instance).getOwnerHistory());
+        this.OwnerHistory = ((IfcRoot.Ifc4)instance).getOwnerHistory();
 
-        this.Name = ((IfcLabel.Ifc4)((IfcRoot.Ifc4)instance).getName());
+        this.Name = ((IfcRoot.Ifc4)instance).getName();
 
-        this.Description = ((IfcText.Ifc4)((IfcRoot.Ifc4)instance).getDescription());
+        this.Description = ((IfcRoot.Ifc4)instance).getDescription();
 
-        this.ApplicableOccurrence = ((IfcIdentifier.Ifc4)instance.getApplicableOccurrence());
+        this.ApplicableOccurrence = instance.getApplicableOccurrence();
 
-        this.HasPropertySets = ((SET)(SET<IfcPropertySetDefinition.Ifc4>)instance.getHasPropertySets());
-        this.RepresentationMaps = ((LIST)(LIST<IfcRepresentationMap.Ifc4>)instance.getRepresentationMaps());
-        this.Tag = ((IfcLabel.Ifc4)((IfcTypeProduct.Ifc4)instance).getTag());
+        this.HasPropertySets = ((SET)instance.getHasPropertySets());
+        this.RepresentationMaps = ((LIST)instance.getRepresentationMaps());
+        this.Tag = ((IfcTypeProduct.Ifc4)instance).getTag();
 
-        this.ElementType = ((IfcLabel.Ifc4)((IfcElementType.Ifc4)instance).getElementType());
+        this.ElementType = ((IfcElementType.Ifc4)instance).getElementType();
 
-        this.PredefinedType = ((IfcUnitaryControlElementTypeEnum.Ifc4)instance.getPredefinedType());
+        this.PredefinedType = instance.getPredefinedType();
 
         registerWithPropertySets();
       }

@@ -72,7 +72,7 @@ public class Ifc4 extends ENUM implements IfcUnitaryControlElementTypeEnum, Root
          }
 
       public Object clone() {
-    	  IfcUnitaryControlElementTypeEnum.Ifc4 newIfcUnitaryControlElementTypeEnum = (IfcUnitaryControlElementTypeEnum.Ifc4) new IfcUnitaryControlElementTypeEnum.Ifc4 ();
+    	  IfcUnitaryControlElementTypeEnum.Ifc4 newIfcUnitaryControlElementTypeEnum = new IfcUnitaryControlElementTypeEnum.Ifc4 ();
     	  newIfcUnitaryControlElementTypeEnum.setValue(value);        
 		return newIfcUnitaryControlElementTypeEnum;
       }
@@ -156,7 +156,7 @@ public class Ifc4x3 extends ENUM implements IfcUnitaryControlElementTypeEnum, Ro
        * The constant reference is shared, which is fine because enum constants cannot be modified.
        */
       public Object clone() {
-    	  IfcUnitaryControlElementTypeEnum.Ifc4x3 newIfcUnitaryControlElementTypeEnum = (IfcUnitaryControlElementTypeEnum.Ifc4x3) new IfcUnitaryControlElementTypeEnum.Ifc4x3 ();
+    	  IfcUnitaryControlElementTypeEnum.Ifc4x3 newIfcUnitaryControlElementTypeEnum = new IfcUnitaryControlElementTypeEnum.Ifc4x3 ();
     	  newIfcUnitaryControlElementTypeEnum.setValue(value);        
 		return newIfcUnitaryControlElementTypeEnum;
       }

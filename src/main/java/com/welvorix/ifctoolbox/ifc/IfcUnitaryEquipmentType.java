@@ -250,9 +250,9 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 				Name = ((IfcRoot.Ifc2x3) source).getName();
 				Description = ((IfcRoot.Ifc2x3) source).getDescription();
 				ApplicableOccurrence = source.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>) source
+				HasPropertySets = source
 						.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>) source
+				RepresentationMaps = source
 						.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc2x3) source).getTag();
 				ElementType = ((IfcElementType.Ifc2x3) source).getElementType();
@@ -1134,9 +1134,9 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 				Name = ((IfcRoot.Ifc4) source).getName();
 				Description = ((IfcRoot.Ifc4) source).getDescription();
 				ApplicableOccurrence = source.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) source
+				HasPropertySets = source
 						.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) source
+				RepresentationMaps = source
 						.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4) source).getTag();
 				ElementType = ((IfcElementType.Ifc4) source).getElementType();
@@ -2028,9 +2028,9 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 				Name = ((IfcRoot.Ifc4x3) source).getName();
 				Description = ((IfcRoot.Ifc4x3) source).getDescription();
 				ApplicableOccurrence = source.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) source
+				HasPropertySets = source
 						.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) source
+				RepresentationMaps = source
 						.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4x3) source).getTag();
 				ElementType = ((IfcElementType.Ifc4x3) source).getElementType();

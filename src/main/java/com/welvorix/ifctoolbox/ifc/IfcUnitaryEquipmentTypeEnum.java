@@ -70,7 +70,7 @@ public interface IfcUnitaryEquipmentTypeEnum extends CloneableObject, RootInterf
          }
 
       public Object clone() {
-    	  IfcUnitaryEquipmentTypeEnum.Ifc2x3 newIfcUnitaryEquipmentTypeEnum = (IfcUnitaryEquipmentTypeEnum.Ifc2x3) new IfcUnitaryEquipmentTypeEnum.Ifc2x3 ();
+    	  IfcUnitaryEquipmentTypeEnum.Ifc2x3 newIfcUnitaryEquipmentTypeEnum = new IfcUnitaryEquipmentTypeEnum.Ifc2x3 ();
     	  newIfcUnitaryEquipmentTypeEnum.setValue(value);        
 		return newIfcUnitaryEquipmentTypeEnum;
       }
@@ -146,7 +146,7 @@ public class Ifc4 extends ENUM implements IfcUnitaryEquipmentTypeEnum, RootInter
        * The copy shares the same constant, and a null value carries over as null.
        */
       public Object clone() {
-    	  IfcUnitaryEquipmentTypeEnum.Ifc4 newIfcUnitaryEquipmentTypeEnum = (IfcUnitaryEquipmentTypeEnum.Ifc4) new IfcUnitaryEquipmentTypeEnum.Ifc4 ();
+    	  IfcUnitaryEquipmentTypeEnum.Ifc4 newIfcUnitaryEquipmentTypeEnum = new IfcUnitaryEquipmentTypeEnum.Ifc4 ();
     	  newIfcUnitaryEquipmentTypeEnum.setValue(value);        
 		return newIfcUnitaryEquipmentTypeEnum;
       }
@@ -218,7 +218,7 @@ public class Ifc4x3 extends ENUM implements IfcUnitaryEquipmentTypeEnum, RootInt
          }
 
       public Object clone() {
-    	  IfcUnitaryEquipmentTypeEnum.Ifc4x3 newIfcUnitaryEquipmentTypeEnum = (IfcUnitaryEquipmentTypeEnum.Ifc4x3) new IfcUnitaryEquipmentTypeEnum.Ifc4x3 ();
+    	  IfcUnitaryEquipmentTypeEnum.Ifc4x3 newIfcUnitaryEquipmentTypeEnum = new IfcUnitaryEquipmentTypeEnum.Ifc4x3 ();
     	  newIfcUnitaryEquipmentTypeEnum.setValue(value);        
 		return newIfcUnitaryEquipmentTypeEnum;
       }

@@ -134,14 +134,14 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 				this.OwnerHistory = ((IfcRoot.Ifc2x3)_Orig).getOwnerHistory();
 				this.Name = ((IfcRoot.Ifc2x3)_Orig).getName();
 				this.Description = ((IfcRoot.Ifc2x3)_Orig).getDescription();
-				this.ApplicableOccurrence = ((IfcValveType.Ifc2x3)_Orig).getApplicableOccurrence();
+				this.ApplicableOccurrence = _Orig.getApplicableOccurrence();
 				// Takes whatever collection the getter returns. In this class that getter hands
 				// out a new SET rather than the stored one.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)((IfcValveType.Ifc2x3)_Orig).getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)((IfcValveType.Ifc2x3)_Orig).getRepresentationMaps();
+				this.HasPropertySets = _Orig.getHasPropertySets();
+				this.RepresentationMaps = _Orig.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc2x3)_Orig).getTag();
 				this.ElementType = ((IfcElementType.Ifc2x3)_Orig).getElementType();
-				this.PredefinedType = ((IfcValveType.Ifc2x3)_Orig).getPredefinedType();
+				this.PredefinedType = _Orig.getPredefinedType();
 				linkPropertySets();
 			}
 
@@ -600,7 +600,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 				unlinkPropertySets(this.HasPropertySets);
 				if (_HasPropertySets != null) {
 					// Keeps the value returned by the type check.
-					this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)CollectionUtils.checkType(_HasPropertySets, IfcPropertySetDefinition.Ifc2x3.class);
+					this.HasPropertySets = CollectionUtils.checkType(_HasPropertySets, IfcPropertySetDefinition.Ifc2x3.class);
 				} else {
 					this.HasPropertySets = null;
 				}
@@ -706,7 +706,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 				// Representation maps hold no back-link inverse, so unlike property sets nothing
 				// is linked or unlinked.
 				if (_RepresentationMaps != null) {
-					this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)CollectionUtils.checkType(_RepresentationMaps, IfcRepresentationMap.Ifc2x3.class);
+					this.RepresentationMaps = CollectionUtils.checkType(_RepresentationMaps, IfcRepresentationMap.Ifc2x3.class);
 				} else {
 					this.RepresentationMaps = null;
 				}
@@ -926,12 +926,12 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 				this.OwnerHistory = ((IfcRoot.Ifc4)_Orig).getOwnerHistory();
 				this.Name = ((IfcRoot.Ifc4)_Orig).getName();
 				this.Description = ((IfcRoot.Ifc4)_Orig).getDescription();
-				this.ApplicableOccurrence = ((IfcValveType.Ifc4)_Orig).getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)((IfcValveType.Ifc4)_Orig).getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)((IfcValveType.Ifc4)_Orig).getRepresentationMaps();
+				this.ApplicableOccurrence = _Orig.getApplicableOccurrence();
+				this.HasPropertySets = _Orig.getHasPropertySets();
+				this.RepresentationMaps = _Orig.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4)_Orig).getTag();
 				this.ElementType = ((IfcElementType.Ifc4)_Orig).getElementType();
-				this.PredefinedType = ((IfcValveType.Ifc4)_Orig).getPredefinedType();
+				this.PredefinedType = _Orig.getPredefinedType();
 				linkPropertySets();
 			}
 
@@ -1382,7 +1382,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 				// order would leave shared sets unlinked.
 				unlinkPropertySets(this.HasPropertySets);
 				if (_HasPropertySets != null) {
-					this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)CollectionUtils.checkType(_HasPropertySets, IfcPropertySetDefinition.Ifc4.class);
+					this.HasPropertySets = CollectionUtils.checkType(_HasPropertySets, IfcPropertySetDefinition.Ifc4.class);
 				} else {
 					this.HasPropertySets = null;
 				}
@@ -1477,7 +1477,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 				// There are no back-links for representation maps, so a plain assignment is
 				// enough.
 				if (_RepresentationMaps != null) {
-					this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)CollectionUtils.checkType(_RepresentationMaps, IfcRepresentationMap.Ifc4.class);
+					this.RepresentationMaps = CollectionUtils.checkType(_RepresentationMaps, IfcRepresentationMap.Ifc4.class);
 				} else {
 					this.RepresentationMaps = null;
 				}
@@ -1721,12 +1721,12 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 				this.OwnerHistory = ((IfcRoot.Ifc4x3)_Orig).getOwnerHistory();
 				this.Name = ((IfcRoot.Ifc4x3)_Orig).getName();
 				this.Description = ((IfcRoot.Ifc4x3)_Orig).getDescription();
-				this.ApplicableOccurrence = ((IfcValveType.Ifc4x3)_Orig).getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)((IfcValveType.Ifc4x3)_Orig).getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)((IfcValveType.Ifc4x3)_Orig).getRepresentationMaps();
+				this.ApplicableOccurrence = _Orig.getApplicableOccurrence();
+				this.HasPropertySets = _Orig.getHasPropertySets();
+				this.RepresentationMaps = _Orig.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3)_Orig).getTag();
 				this.ElementType = ((IfcElementType.Ifc4x3)_Orig).getElementType();
-				this.PredefinedType = ((IfcValveType.Ifc4x3)_Orig).getPredefinedType();
+				this.PredefinedType = _Orig.getPredefinedType();
 				linkPropertySets();
 			}
 
@@ -2170,7 +2170,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 				// collections ends up linked.
 				unlinkPropertySets(this.HasPropertySets);
 				if (_HasPropertySets != null) {
-					this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)CollectionUtils.checkType(_HasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
+					this.HasPropertySets = CollectionUtils.checkType(_HasPropertySets, IfcPropertySetDefinition.Ifc4x3.class);
 				} else {
 					this.HasPropertySets = null;
 				}
@@ -2264,7 +2264,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			public void setRepresentationMaps(LIST<? extends IfcRepresentationMap> _RepresentationMaps) {
 				// Representation maps need no back-links.
 				if (_RepresentationMaps != null) {
-					this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)CollectionUtils.checkType(_RepresentationMaps, IfcRepresentationMap.Ifc4x3.class);
+					this.RepresentationMaps = CollectionUtils.checkType(_RepresentationMaps, IfcRepresentationMap.Ifc4x3.class);
 				} else {
 					this.RepresentationMaps = null;
 				}

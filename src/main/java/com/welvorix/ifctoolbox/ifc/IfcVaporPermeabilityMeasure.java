@@ -51,7 +51,7 @@ public interface IfcVaporPermeabilityMeasure
         {
             IfcVaporPermeabilityMeasure
                 result = new IfcVaporPermeabilityMeasure.Ifc2x3();
-            result.setValue((Object)super.clone());
+            result.setValue(super.clone());
             return result;
         }
 
@@ -99,7 +99,7 @@ public interface IfcVaporPermeabilityMeasure
         {
             IfcVaporPermeabilityMeasure
                 result = new IfcVaporPermeabilityMeasure.Ifc4x3();
-            result.setValue((Object)super.clone());
+            result.setValue(super.clone());
             return result;
         }
 
@@ -140,7 +140,7 @@ public interface IfcVaporPermeabilityMeasure
         {
             IfcVaporPermeabilityMeasure
                 result = new IfcVaporPermeabilityMeasure.Ifc4();
-            result.setValue((Object)super.clone());
+            result.setValue(super.clone());
             return result;
         }
 

@@ -82,8 +82,8 @@ public interface IfcVector extends ClassInterface, CloneableObject
              */
             public Instance(IfcVector.Ifc2x3 orig) 
             {
-                Orientation = (IfcDirection.Ifc2x3)orig.getOrientation();
-                Magnitude = (IfcLengthMeasure.Ifc2x3)orig.getMagnitude();
+                Orientation = orig.getOrientation();
+                Magnitude = orig.getMagnitude();
             }
 
             /**
@@ -479,8 +479,8 @@ public interface IfcVector extends ClassInterface, CloneableObject
              */
             public Instance(IfcVector.Ifc4 orig) 
             {
-                Orientation = (IfcDirection.Ifc4)orig.getOrientation();
-                Magnitude = (IfcLengthMeasure.Ifc4)orig.getMagnitude();
+                Orientation = orig.getOrientation();
+                Magnitude = orig.getMagnitude();
             }
 
             public void setParameters(IfcDirection.Ifc4 orientation, IfcLengthMeasure.Ifc4 magnitude)
@@ -816,8 +816,8 @@ public interface IfcVector extends ClassInterface, CloneableObject
              */
             public Instance(IfcVector.Ifc4x3 orig) 
             {
-                Orientation = (IfcDirection.Ifc4x3)orig.getOrientation();
-                Magnitude = (IfcLengthMeasure.Ifc4x3)orig.getMagnitude();
+                Orientation = orig.getOrientation();
+                Magnitude = orig.getMagnitude();
             }
 
             public void setParameters(IfcDirection.Ifc4x3 orientation, IfcLengthMeasure.Ifc4x3 magnitude)

@@ -182,15 +182,15 @@ public interface IfcVehicle extends ClassInterface, CloneableObject {
       public Instance(IfcVehicle.Ifc4x3 old) {
         // The casts to IfcRoot, IfcObject and IfcProduct assume old is a full instance of those
         // types; any other implementation of IfcVehicle.Ifc4x3 fails here with ClassCastException.
-        this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)((IfcRoot.Ifc4x3)old).getGlobalId();
-        this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)((IfcRoot.Ifc4x3)old).getOwnerHistory();
-        this.Name = (IfcLabel.Ifc4x3)((IfcRoot.Ifc4x3)old).getName();
-        this.Description = (IfcText.Ifc4x3)((IfcRoot.Ifc4x3)old).getDescription();
-        this.ObjectType = (IfcLabel.Ifc4x3)((IfcObject.Ifc4x3)old).getObjectType();
-        this.ObjectPlacement = (IfcObjectPlacement.Ifc4x3)((IfcProduct.Ifc4x3)old).getObjectPlacement();
-        this.Representation = (IfcProductRepresentation.Ifc4x3)((IfcProduct.Ifc4x3)old).getRepresentation();
-        this.Tag = (IfcIdentifier.Ifc4x3)old.getTag();
-        this.PredefinedType = (IfcVehicleTypeEnum.Ifc4x3)old.getPredefinedType();
+        this.GlobalId = ((IfcRoot.Ifc4x3)old).getGlobalId();
+        this.OwnerHistory = ((IfcRoot.Ifc4x3)old).getOwnerHistory();
+        this.Name = ((IfcRoot.Ifc4x3)old).getName();
+        this.Description = ((IfcRoot.Ifc4x3)old).getDescription();
+        this.ObjectType = ((IfcObject.Ifc4x3)old).getObjectType();
+        this.ObjectPlacement = ((IfcProduct.Ifc4x3)old).getObjectPlacement();
+        this.Representation = ((IfcProduct.Ifc4x3)old).getRepresentation();
+        this.Tag = old.getTag();
+        this.PredefinedType = old.getPredefinedType();
         this.addToInverseSets();
       }
 

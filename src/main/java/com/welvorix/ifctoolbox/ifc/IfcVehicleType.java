@@ -196,8 +196,8 @@ public interface IfcVehicleType extends ClassInterface, CloneableObject {
 				Name = ((IfcRoot.Ifc4x3)aIfcVehicleType).getName();
 				Description = ((IfcRoot.Ifc4x3)aIfcVehicleType).getDescription();
 				ApplicableOccurrence = aIfcVehicleType.getApplicableOccurrence();
-				HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)aIfcVehicleType.getHasPropertySets();
-				RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)aIfcVehicleType.getRepresentationMaps();
+				HasPropertySets = aIfcVehicleType.getHasPropertySets();
+				RepresentationMaps = aIfcVehicleType.getRepresentationMaps();
 				Tag = ((IfcTypeProduct.Ifc4x3)aIfcVehicleType).getTag();
 				ElementType = aIfcVehicleType.getElementType();
 				PredefinedType = aIfcVehicleType.getPredefinedType();

@@ -166,7 +166,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 				// the set while it is being iterated and cause a ConcurrentModificationException.
 				Iterator<ObjectChangeListener> it = listeners.iterator() ;
 				while (it.hasNext()) {
-					ObjectChangeListener lis = (ObjectChangeListener)it.next() ;
+					ObjectChangeListener lis = it.next() ;
 					lis.ifcModelObjectChange(this) ;
 				}
 			}
@@ -333,7 +333,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 					return ;
 				Iterator<ObjectChangeListener> it = listeners.iterator() ;
 				while (it.hasNext()) {
-					ObjectChangeListener lis = (ObjectChangeListener)it.next() ;
+					ObjectChangeListener lis = it.next() ;
 					lis.ifcModelObjectChange(this) ;
 				}
 			}
@@ -498,7 +498,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 				// loop.
 				Iterator<ObjectChangeListener> it = listeners.iterator() ;
 				while (it.hasNext()) {
-					ObjectChangeListener lis = (ObjectChangeListener)it.next() ;
+					ObjectChangeListener lis = it.next() ;
 					lis.ifcModelObjectChange(this) ;
 				}
 			}

@@ -196,8 +196,8 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
                 this.Name = ((IfcRoot.Ifc4x3)value).getName();
                 this.Description = ((IfcRoot.Ifc4x3)value).getDescription();
                 this.ApplicableOccurrence = value.getApplicableOccurrence();
-                this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)value.getHasPropertySets();
-                this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)value.getRepresentationMaps();
+                this.HasPropertySets = value.getHasPropertySets();
+                this.RepresentationMaps = value.getRepresentationMaps();
                 this.Tag = ((IfcTypeProduct.Ifc4x3)value).getTag();
                 this.ElementType = ((IfcElementType.Ifc4x3)value).getElementType();
                 this.PredefinedType = value.getPredefinedType();

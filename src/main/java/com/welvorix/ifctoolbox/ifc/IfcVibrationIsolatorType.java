@@ -92,16 +92,16 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			 */
 			public Instance(IfcVibrationIsolatorType.Ifc2x3 ifcObject)
 			{
-				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3)((IfcRoot.Ifc2x3)ifcObject).getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3)((IfcRoot.Ifc2x3)ifcObject).getOwnerHistory();
-				this.Name = (IfcLabel.Ifc2x3)((IfcRoot.Ifc2x3)ifcObject).getName();
-				this.Description = (IfcText.Ifc2x3)((IfcRoot.Ifc2x3)ifcObject).getDescription();
-				this.ApplicableOccurrence = (IfcLabel.Ifc2x3)ifcObject.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)ifcObject.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)ifcObject.getRepresentationMaps();
-				this.Tag = (IfcLabel.Ifc2x3)((IfcTypeProduct.Ifc2x3)ifcObject).getTag();
-				this.ElementType = (IfcLabel.Ifc2x3)((IfcElementType.Ifc2x3)ifcObject).getElementType();
-				this.PredefinedType = (IfcVibrationIsolatorTypeEnum.Ifc2x3)ifcObject.getPredefinedType();
+				this.GlobalId = ((IfcRoot.Ifc2x3)ifcObject).getGlobalId();
+				this.OwnerHistory = ((IfcRoot.Ifc2x3)ifcObject).getOwnerHistory();
+				this.Name = ((IfcRoot.Ifc2x3)ifcObject).getName();
+				this.Description = ((IfcRoot.Ifc2x3)ifcObject).getDescription();
+				this.ApplicableOccurrence = ifcObject.getApplicableOccurrence();
+				this.HasPropertySets = ifcObject.getHasPropertySets();
+				this.RepresentationMaps = ifcObject.getRepresentationMaps();
+				this.Tag = ((IfcTypeProduct.Ifc2x3)ifcObject).getTag();
+				this.ElementType = ((IfcElementType.Ifc2x3)ifcObject).getElementType();
+				this.PredefinedType = ifcObject.getPredefinedType();
 
 				// Fields are assigned directly here and no setter is called, so no DefinesType
 				// links are made. This explicit call is what registers the new object with its
@@ -795,16 +795,16 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			 */
 			public Instance(IfcVibrationIsolatorType.Ifc4 ifcObject)
 			{
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4)((IfcRoot.Ifc4)ifcObject).getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4)((IfcRoot.Ifc4)ifcObject).getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4)((IfcRoot.Ifc4)ifcObject).getName();
-				this.Description = (IfcText.Ifc4)((IfcRoot.Ifc4)ifcObject).getDescription();
-				this.ApplicableOccurrence = (IfcIdentifier.Ifc4)ifcObject.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)ifcObject.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)ifcObject.getRepresentationMaps();
-				this.Tag = (IfcLabel.Ifc4)((IfcTypeProduct.Ifc4)ifcObject).getTag();
-				this.ElementType = (IfcLabel.Ifc4)((IfcElementType.Ifc4)ifcObject).getElementType();
-				this.PredefinedType = (IfcVibrationIsolatorTypeEnum.Ifc4)ifcObject.getPredefinedType();
+				this.GlobalId = ((IfcRoot.Ifc4)ifcObject).getGlobalId();
+				this.OwnerHistory = ((IfcRoot.Ifc4)ifcObject).getOwnerHistory();
+				this.Name = ((IfcRoot.Ifc4)ifcObject).getName();
+				this.Description = ((IfcRoot.Ifc4)ifcObject).getDescription();
+				this.ApplicableOccurrence = ifcObject.getApplicableOccurrence();
+				this.HasPropertySets = ifcObject.getHasPropertySets();
+				this.RepresentationMaps = ifcObject.getRepresentationMaps();
+				this.Tag = ((IfcTypeProduct.Ifc4)ifcObject).getTag();
+				this.ElementType = ((IfcElementType.Ifc4)ifcObject).getElementType();
+				this.PredefinedType = ifcObject.getPredefinedType();
 
 				// Fields are assigned directly here and no setter is called, so no DefinesType
 				// links are made. This explicit call is what registers the new object with its
@@ -1561,16 +1561,16 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 			 */
 			public Instance(IfcVibrationIsolatorType.Ifc4x3 ifcObject)
 			{
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3)((IfcRoot.Ifc4x3)ifcObject).getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3)((IfcRoot.Ifc4x3)ifcObject).getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4x3)((IfcRoot.Ifc4x3)ifcObject).getName();
-				this.Description = (IfcText.Ifc4x3)((IfcRoot.Ifc4x3)ifcObject).getDescription();
-				this.ApplicableOccurrence = (IfcIdentifier.Ifc4x3)ifcObject.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)ifcObject.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)ifcObject.getRepresentationMaps();
-				this.Tag = (IfcLabel.Ifc4x3)((IfcTypeProduct.Ifc4x3)ifcObject).getTag();
-				this.ElementType = (IfcLabel.Ifc4x3)((IfcElementType.Ifc4x3)ifcObject).getElementType();
-				this.PredefinedType = (IfcVibrationIsolatorTypeEnum.Ifc4x3)ifcObject.getPredefinedType();
+				this.GlobalId = ((IfcRoot.Ifc4x3)ifcObject).getGlobalId();
+				this.OwnerHistory = ((IfcRoot.Ifc4x3)ifcObject).getOwnerHistory();
+				this.Name = ((IfcRoot.Ifc4x3)ifcObject).getName();
+				this.Description = ((IfcRoot.Ifc4x3)ifcObject).getDescription();
+				this.ApplicableOccurrence = ifcObject.getApplicableOccurrence();
+				this.HasPropertySets = ifcObject.getHasPropertySets();
+				this.RepresentationMaps = ifcObject.getRepresentationMaps();
+				this.Tag = ((IfcTypeProduct.Ifc4x3)ifcObject).getTag();
+				this.ElementType = ((IfcElementType.Ifc4x3)ifcObject).getElementType();
+				this.PredefinedType = ifcObject.getPredefinedType();
 
 				// Fields are assigned directly here and no setter is called, so no DefinesType
 				// links are made. This explicit call is what registers the new object with its

@@ -675,7 +675,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 					Iterator<ObjectChangeListener> iterator = listeners.iterator();
 					while (iterator.hasNext())
 					{
-						ObjectChangeListener listener = (ObjectChangeListener)iterator.next();
+						ObjectChangeListener listener = iterator.next();
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1572,7 +1572,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 					Iterator<ObjectChangeListener> iterator = listeners.iterator();
 					while (iterator.hasNext())
 					{
-						ObjectChangeListener listener = (ObjectChangeListener)iterator.next();
+						ObjectChangeListener listener = iterator.next();
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -2536,7 +2536,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 					Iterator<ObjectChangeListener> iterator = listeners.iterator();
 					while (iterator.hasNext())
 					{
-						ObjectChangeListener listener = (ObjectChangeListener)iterator.next();
+						ObjectChangeListener listener = iterator.next();
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -42,7 +42,7 @@ extends CloneableObject, RootInterface {
 			// Builds the copy as this subtype, since the superclass clone would not preserve the
 			// measure type.
 			final IfcVolumeMeasure.Ifc2x3 ret = new IfcVolumeMeasure.Ifc2x3();
-			ret.setValue((Object) super.clone());
+			ret.setValue(super.clone());
 			return ret;
 		}
 
@@ -88,7 +88,7 @@ extends CloneableObject, RootInterface {
 		@Override
 		public Object clone() {
 			final IfcVolumeMeasure.Ifc4 ret = new IfcVolumeMeasure.Ifc4();
-			ret.setValue((Object) super.clone());
+			ret.setValue(super.clone());
 			return ret;
 		}
 
@@ -132,7 +132,7 @@ extends CloneableObject, RootInterface {
 		@Override
 		public Object clone() {
 			final IfcVolumeMeasure.Ifc4x3 ret = new IfcVolumeMeasure.Ifc4x3();
-			ret.setValue((Object) super.clone());
+			ret.setValue(super.clone());
 			return ret;
 		}
 

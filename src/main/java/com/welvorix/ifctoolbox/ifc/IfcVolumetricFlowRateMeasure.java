@@ -41,7 +41,7 @@ extends CloneableObject, RootInterface {
 			// Copy is made through the matching release class so its type name and schema stay the
 			// same.
 			final IfcVolumetricFlowRateMeasure.Ifc2x3 ret = new IfcVolumetricFlowRateMeasure.Ifc2x3();
-			ret.setValue((Object) super.clone());
+			ret.setValue(super.clone());
 			return ret;
 		}
 
@@ -88,7 +88,7 @@ extends CloneableObject, RootInterface {
 		@Override
 		public Object clone() {
 			final IfcVolumetricFlowRateMeasure.Ifc4 ret = new IfcVolumetricFlowRateMeasure.Ifc4();
-			ret.setValue((Object) super.clone());
+			ret.setValue(super.clone());
 			return ret;
 		}
 
@@ -132,7 +132,7 @@ extends CloneableObject, RootInterface {
 		@Override
 		public Object clone() {
 			final IfcVolumetricFlowRateMeasure.Ifc4x3 ret = new IfcVolumetricFlowRateMeasure.Ifc4x3();
-			ret.setValue((Object) super.clone());
+			ret.setValue(super.clone());
 			return ret;
 		}
 

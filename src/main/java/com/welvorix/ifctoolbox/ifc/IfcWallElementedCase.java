@@ -234,30 +234,30 @@ public interface IfcWallElementedCase extends ClassInterface, CloneableObject {
 			
 			@Override
 			final Object getInverse(String attributeName) {
-				if (attributeName.equals("HasAssignments")) return (SET<IfcRelAssigns.Ifc4>)this.HasAssignments_Inverse;
-				else if (attributeName.equals("Nests")) return (SET<IfcRelNests.Ifc4>)this.Nests_Inverse;
-				else if (attributeName.equals("IsNestedBy")) return (SET<IfcRelNests.Ifc4>)this.IsNestedBy_Inverse;
-				else if (attributeName.equals("HasContext")) return (SET<IfcRelDeclares.Ifc4>)this.HasContext_Inverse;
-				else if (attributeName.equals("IsDecomposedBy")) return (SET<IfcRelAggregates.Ifc4>)this.IsDecomposedBy_Inverse;
-				else if (attributeName.equals("Decomposes")) return (SET<IfcRelAggregates.Ifc4>)this.Decomposes_Inverse;
-				else if (attributeName.equals("HasAssociations")) return (SET<IfcRelAssociates.Ifc4>)this.HasAssociations_Inverse;
-				else if (attributeName.equals("IsDeclaredBy")) return (SET<IfcRelDefinesByObject.Ifc4>)this.IsDeclaredBy_Inverse;
-				else if (attributeName.equals("Declares")) return (SET<IfcRelDefinesByObject.Ifc4>)this.Declares_Inverse;
-				else if (attributeName.equals("IsTypedBy")) return (SET<IfcRelDefinesByType.Ifc4>)this.IsTypedBy_Inverse;
-				else if (attributeName.equals("IsDefinedBy")) return (SET<IfcRelDefinesByProperties.Ifc4>)this.IsDefinedBy_Inverse;
-				else if (attributeName.equals("ReferencedBy")) return (SET<IfcRelAssignsToProduct.Ifc4>)this.ReferencedBy_Inverse;
-				else if (attributeName.equals("FillsVoids")) return (SET<IfcRelFillsElement.Ifc4>)this.FillsVoids_Inverse;
-				else if (attributeName.equals("ConnectedTo")) return (SET<IfcRelConnectsElements.Ifc4>)this.ConnectedTo_Inverse;
-				else if (attributeName.equals("IsInterferedByElements")) return (SET<IfcRelInterferesElements.Ifc4>)this.IsInterferedByElements_Inverse;
-				else if (attributeName.equals("InterferesElements")) return (SET<IfcRelInterferesElements.Ifc4>)this.InterferesElements_Inverse;
-				else if (attributeName.equals("HasProjections")) return (SET<IfcRelProjectsElement.Ifc4>)this.HasProjections_Inverse;
-				else if (attributeName.equals("ReferencedInStructures")) return (SET<IfcRelReferencedInSpatialStructure.Ifc4>)this.ReferencedInStructures_Inverse;
-				else if (attributeName.equals("HasOpenings")) return (SET<IfcRelVoidsElement.Ifc4>)this.HasOpenings_Inverse;
-				else if (attributeName.equals("IsConnectionRealization")) return (SET<IfcRelConnectsWithRealizingElements.Ifc4>)this.IsConnectionRealization_Inverse;
-				else if (attributeName.equals("ProvidesBoundaries")) return (SET<IfcRelSpaceBoundary.Ifc4>)this.ProvidesBoundaries_Inverse;
-				else if (attributeName.equals("ConnectedFrom")) return (SET<IfcRelConnectsElements.Ifc4>)this.ConnectedFrom_Inverse;
-				else if (attributeName.equals("ContainedInStructure")) return (SET<IfcRelContainedInSpatialStructure.Ifc4>)this.ContainedInStructure_Inverse;
-				else if (attributeName.equals("HasCoverings")) return (SET<IfcRelCoversBldgElements.Ifc4>)this.HasCoverings_Inverse;
+				if (attributeName.equals("HasAssignments")) return this.HasAssignments_Inverse;
+				else if (attributeName.equals("Nests")) return this.Nests_Inverse;
+				else if (attributeName.equals("IsNestedBy")) return this.IsNestedBy_Inverse;
+				else if (attributeName.equals("HasContext")) return this.HasContext_Inverse;
+				else if (attributeName.equals("IsDecomposedBy")) return this.IsDecomposedBy_Inverse;
+				else if (attributeName.equals("Decomposes")) return this.Decomposes_Inverse;
+				else if (attributeName.equals("HasAssociations")) return this.HasAssociations_Inverse;
+				else if (attributeName.equals("IsDeclaredBy")) return this.IsDeclaredBy_Inverse;
+				else if (attributeName.equals("Declares")) return this.Declares_Inverse;
+				else if (attributeName.equals("IsTypedBy")) return this.IsTypedBy_Inverse;
+				else if (attributeName.equals("IsDefinedBy")) return this.IsDefinedBy_Inverse;
+				else if (attributeName.equals("ReferencedBy")) return this.ReferencedBy_Inverse;
+				else if (attributeName.equals("FillsVoids")) return this.FillsVoids_Inverse;
+				else if (attributeName.equals("ConnectedTo")) return this.ConnectedTo_Inverse;
+				else if (attributeName.equals("IsInterferedByElements")) return this.IsInterferedByElements_Inverse;
+				else if (attributeName.equals("InterferesElements")) return this.InterferesElements_Inverse;
+				else if (attributeName.equals("HasProjections")) return this.HasProjections_Inverse;
+				else if (attributeName.equals("ReferencedInStructures")) return this.ReferencedInStructures_Inverse;
+				else if (attributeName.equals("HasOpenings")) return this.HasOpenings_Inverse;
+				else if (attributeName.equals("IsConnectionRealization")) return this.IsConnectionRealization_Inverse;
+				else if (attributeName.equals("ProvidesBoundaries")) return this.ProvidesBoundaries_Inverse;
+				else if (attributeName.equals("ConnectedFrom")) return this.ConnectedFrom_Inverse;
+				else if (attributeName.equals("ContainedInStructure")) return this.ContainedInStructure_Inverse;
+				else if (attributeName.equals("HasCoverings")) return this.HasCoverings_Inverse;
 				else throw new RuntimeException("Unknown inverse attribute: " + attributeName);
 				}
 			
@@ -451,7 +451,7 @@ public interface IfcWallElementedCase extends ClassInterface, CloneableObject {
 				Iterator<ObjectChangeListener> it = this.listeners.iterator();
 				while (it.hasNext()) {
 					ObjectChangeListener listener;
-					listener = (ObjectChangeListener)it.next();
+					listener = it.next();
 					listener.ifcModelObjectChange(this);
 					}
 				return;

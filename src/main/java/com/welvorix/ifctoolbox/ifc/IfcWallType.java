@@ -147,16 +147,16 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
           * does not share its collection objects with attrObject.
           */
          public Instance(IfcWallType.Ifc4x3 attrObject) {
-            this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) ((IfcRoot.Ifc4x3) attrObject).getGlobalId();
-            this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) ((IfcRoot.Ifc4x3) attrObject).getOwnerHistory();
-            this.Name = (IfcLabel.Ifc4x3) ((IfcRoot.Ifc4x3) attrObject).getName();
-            this.Description = (IfcText.Ifc4x3) ((IfcRoot.Ifc4x3) attrObject).getDescription();
-            this.ApplicableOccurrence = (IfcIdentifier.Ifc4x3) ((IfcTypeObject.Ifc4x3) attrObject).getApplicableOccurrence();
-            this.HasPropertySets = (com.welvorix.step.core.SET<IfcPropertySetDefinition.Ifc4x3>) attrObject.getHasPropertySets();
-            this.RepresentationMaps = (com.welvorix.step.core.LIST<IfcRepresentationMap.Ifc4x3>) attrObject.getRepresentationMaps();
-            this.Tag = (IfcLabel.Ifc4x3) ((IfcTypeProduct.Ifc4x3) attrObject).getTag();
-            this.ElementType = (IfcLabel.Ifc4x3) ((IfcElementType.Ifc4x3) attrObject).getElementType();
-            this.PredefinedType = (IfcWallTypeEnum.Ifc4x3) attrObject.getPredefinedType();
+            this.GlobalId = ((IfcRoot.Ifc4x3) attrObject).getGlobalId();
+            this.OwnerHistory = ((IfcRoot.Ifc4x3) attrObject).getOwnerHistory();
+            this.Name = ((IfcRoot.Ifc4x3) attrObject).getName();
+            this.Description = ((IfcRoot.Ifc4x3) attrObject).getDescription();
+            this.ApplicableOccurrence = ((IfcTypeObject.Ifc4x3) attrObject).getApplicableOccurrence();
+            this.HasPropertySets = attrObject.getHasPropertySets();
+            this.RepresentationMaps = attrObject.getRepresentationMaps();
+            this.Tag = ((IfcTypeProduct.Ifc4x3) attrObject).getTag();
+            this.ElementType = ((IfcElementType.Ifc4x3) attrObject).getElementType();
+            this.PredefinedType = attrObject.getPredefinedType();
             this.updateDefinesType();
          }
 
@@ -945,16 +945,16 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
           * Every cast throws ClassCastException if attrObject carries values from another schema.
           */
          public Instance(IfcWallType.Ifc4 attrObject) {
-            this.GlobalId = (IfcGloballyUniqueId.Ifc4) ((IfcRoot.Ifc4) attrObject).getGlobalId();
-            this.OwnerHistory = (IfcOwnerHistory.Ifc4) ((IfcRoot.Ifc4) attrObject).getOwnerHistory();
-            this.Name = (IfcLabel.Ifc4) ((IfcRoot.Ifc4) attrObject).getName();
-            this.Description = (IfcText.Ifc4) ((IfcRoot.Ifc4) attrObject).getDescription();
-            this.ApplicableOccurrence = (IfcIdentifier.Ifc4) attrObject.getApplicableOccurrence();
-            this.HasPropertySets = (com.welvorix.step.core.SET<IfcPropertySetDefinition.Ifc4>) attrObject.getHasPropertySets();
-            this.RepresentationMaps = (com.welvorix.step.core.LIST<IfcRepresentationMap.Ifc4>) attrObject.getRepresentationMaps();
-            this.Tag = (IfcLabel.Ifc4) ((IfcTypeProduct.Ifc4) attrObject).getTag();
-            this.ElementType = (IfcLabel.Ifc4) ((IfcElementType.Ifc4) attrObject).getElementType();
-            this.PredefinedType = (IfcWallTypeEnum.Ifc4) attrObject.getPredefinedType();
+            this.GlobalId = ((IfcRoot.Ifc4) attrObject).getGlobalId();
+            this.OwnerHistory = ((IfcRoot.Ifc4) attrObject).getOwnerHistory();
+            this.Name = ((IfcRoot.Ifc4) attrObject).getName();
+            this.Description = ((IfcRoot.Ifc4) attrObject).getDescription();
+            this.ApplicableOccurrence = attrObject.getApplicableOccurrence();
+            this.HasPropertySets = attrObject.getHasPropertySets();
+            this.RepresentationMaps = attrObject.getRepresentationMaps();
+            this.Tag = ((IfcTypeProduct.Ifc4) attrObject).getTag();
+            this.ElementType = ((IfcElementType.Ifc4) attrObject).getElementType();
+            this.PredefinedType = attrObject.getPredefinedType();
             this.updateDefinesType();
          }
 
@@ -1661,16 +1661,16 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
           * Every cast throws ClassCastException if attrObject carries values from another schema.
           */
          public Instance(IfcWallType.Ifc2x3 attrObject) {
-            this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) ((IfcRoot.Ifc2x3) attrObject).getGlobalId();
-            this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) ((IfcRoot.Ifc2x3) attrObject).getOwnerHistory();
-            this.Name = (IfcLabel.Ifc2x3) ((IfcRoot.Ifc2x3) attrObject).getName();
-            this.Description = (IfcText.Ifc2x3) ((IfcRoot.Ifc2x3) attrObject).getDescription();
-            this.ApplicableOccurrence = (IfcLabel.Ifc2x3) attrObject.getApplicableOccurrence();
-            this.HasPropertySets = (com.welvorix.step.core.SET<IfcPropertySetDefinition.Ifc2x3>) attrObject.getHasPropertySets();
-            this.RepresentationMaps = (com.welvorix.step.core.LIST<IfcRepresentationMap.Ifc2x3>) attrObject.getRepresentationMaps();
-            this.Tag = (IfcLabel.Ifc2x3) ((IfcTypeProduct.Ifc2x3) attrObject).getTag();
-            this.ElementType = (IfcLabel.Ifc2x3) ((IfcElementType.Ifc2x3) attrObject).getElementType();
-            this.PredefinedType = (IfcWallTypeEnum.Ifc2x3) attrObject.getPredefinedType();
+            this.GlobalId = ((IfcRoot.Ifc2x3) attrObject).getGlobalId();
+            this.OwnerHistory = ((IfcRoot.Ifc2x3) attrObject).getOwnerHistory();
+            this.Name = ((IfcRoot.Ifc2x3) attrObject).getName();
+            this.Description = ((IfcRoot.Ifc2x3) attrObject).getDescription();
+            this.ApplicableOccurrence = attrObject.getApplicableOccurrence();
+            this.HasPropertySets = attrObject.getHasPropertySets();
+            this.RepresentationMaps = attrObject.getRepresentationMaps();
+            this.Tag = ((IfcTypeProduct.Ifc2x3) attrObject).getTag();
+            this.ElementType = ((IfcElementType.Ifc2x3) attrObject).getElementType();
+            this.PredefinedType = attrObject.getPredefinedType();
             this.updateDefinesType();
          }
 

@@ -63,7 +63,7 @@ public interface IfcWarpingConstantMeasure extends CloneableObject, RootInterfac
 			IfcWarpingConstantMeasure.Ifc2x3 t = new IfcWarpingConstantMeasure.Ifc2x3();
 			// The base clone is passed in as the value of a fresh instance, so the copy keeps this
 			// measure's type instead of being a plain DOUBLE.
-			t.setValue((Object) super.clone());
+			t.setValue(super.clone());
 			return t;
 		}
 
@@ -123,7 +123,7 @@ public interface IfcWarpingConstantMeasure extends CloneableObject, RootInterfac
 
 		public Object clone() {
 			IfcWarpingConstantMeasure.Ifc4 t = new IfcWarpingConstantMeasure.Ifc4();
-			t.setValue((Object) super.clone());
+			t.setValue(super.clone());
 			return t;
 		}
 
@@ -181,7 +181,7 @@ public interface IfcWarpingConstantMeasure extends CloneableObject, RootInterfac
 
 		public Object clone() {
 			IfcWarpingConstantMeasure.Ifc4x3 t = new IfcWarpingConstantMeasure.Ifc4x3();
-			t.setValue((Object) super.clone());
+			t.setValue(super.clone());
 			return t;
 		}
 

@@ -63,7 +63,7 @@ public interface IfcWarpingMomentMeasure extends CloneableObject, RootInterface 
 			IfcWarpingMomentMeasure.Ifc2x3 t = new IfcWarpingMomentMeasure.Ifc2x3();
 			// The base clone is wrapped in a new instance so the copy keeps the measure type when
 			// written out.
-			t.setValue((Object) super.clone());
+			t.setValue(super.clone());
 			return t;
 		}
 
@@ -123,7 +123,7 @@ public interface IfcWarpingMomentMeasure extends CloneableObject, RootInterface 
 
 		public Object clone() {
 			IfcWarpingMomentMeasure.Ifc4 t = new IfcWarpingMomentMeasure.Ifc4();
-			t.setValue((Object) super.clone());
+			t.setValue(super.clone());
 			return t;
 		}
 
@@ -180,7 +180,7 @@ public interface IfcWarpingMomentMeasure extends CloneableObject, RootInterface 
 
 		public Object clone() {
 			IfcWarpingMomentMeasure.Ifc4x3 t = new IfcWarpingMomentMeasure.Ifc4x3();
-			t.setValue((Object) super.clone());
+			t.setValue(super.clone());
 			return t;
 		}
 

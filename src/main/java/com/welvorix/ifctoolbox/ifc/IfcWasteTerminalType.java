@@ -682,11 +682,11 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 				// Unchecked cast of the copied set. The copy is then linked into each set's
 				// DefinesType by registerPropertySets, so the property sets are shared by both
 				// types.
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc2x3>)other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc2x3>)other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc2x3)other).getTag();
 				this.ElementType = ((IfcElementType.Ifc2x3)other).getElementType();
-				this.PredefinedType = ((IfcWasteTerminalType.Ifc2x3)other).getPredefinedType();
+				this.PredefinedType = other.getPredefinedType();
 				this.registerPropertySets();
 			}
 			/**
@@ -1415,11 +1415,11 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 				this.Name = ((IfcRoot.Ifc4)other).getName();
 				this.Description = ((IfcRoot.Ifc4)other).getDescription();
 				this.ApplicableOccurrence = other.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>)other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>)other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4)other).getTag();
 				this.ElementType = ((IfcElementType.Ifc4)other).getElementType();
-				this.PredefinedType = ((IfcWasteTerminalType.Ifc4)other).getPredefinedType();
+				this.PredefinedType = other.getPredefinedType();
 				this.registerPropertySets();
 			}
 			/**
@@ -2125,11 +2125,11 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 				this.Name = ((IfcRoot.Ifc4x3)other).getName();
 				this.Description = ((IfcRoot.Ifc4x3)other).getDescription();
 				this.ApplicableOccurrence = other.getApplicableOccurrence();
-				this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>)other.getHasPropertySets();
-				this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>)other.getRepresentationMaps();
+				this.HasPropertySets = other.getHasPropertySets();
+				this.RepresentationMaps = other.getRepresentationMaps();
 				this.Tag = ((IfcTypeProduct.Ifc4x3)other).getTag();
 				this.ElementType = ((IfcElementType.Ifc4x3)other).getElementType();
-				this.PredefinedType = ((IfcWasteTerminalType.Ifc4x3)other).getPredefinedType();
+				this.PredefinedType = other.getPredefinedType();
 				this.registerPropertySets();
 			}
 			/**

@@ -117,15 +117,15 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 * carried over.
 			 */
 			public Instance(IfcWindowPanelProperties.Ifc2x3 original_arg) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc2x3) ((IfcRoot.Ifc2x3)original_arg).getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc2x3) ((IfcRoot.Ifc2x3)original_arg).getOwnerHistory();
-				this.Name = (IfcLabel.Ifc2x3) ((IfcRoot.Ifc2x3)original_arg).getName();
-				this.Description = (IfcText.Ifc2x3) ((IfcRoot.Ifc2x3)original_arg).getDescription();
-				this.OperationType = (IfcWindowPanelOperationEnum.Ifc2x3) original_arg.getOperationType();
-				this.PanelPosition = (IfcWindowPanelPositionEnum.Ifc2x3) original_arg.getPanelPosition();
-				this.FrameDepth = (IfcPositiveLengthMeasure.Ifc2x3) original_arg.getFrameDepth();
-				this.FrameThickness = (IfcPositiveLengthMeasure.Ifc2x3) original_arg.getFrameThickness();
-				this.ShapeAspectStyle = (IfcShapeAspect.Ifc2x3) original_arg.getShapeAspectStyle();
+				this.GlobalId = ((IfcRoot.Ifc2x3)original_arg).getGlobalId();
+				this.OwnerHistory = ((IfcRoot.Ifc2x3)original_arg).getOwnerHistory();
+				this.Name = ((IfcRoot.Ifc2x3)original_arg).getName();
+				this.Description = ((IfcRoot.Ifc2x3)original_arg).getDescription();
+				this.OperationType = original_arg.getOperationType();
+				this.PanelPosition = original_arg.getPanelPosition();
+				this.FrameDepth = original_arg.getFrameDepth();
+				this.FrameThickness = original_arg.getFrameThickness();
+				this.ShapeAspectStyle = original_arg.getShapeAspectStyle();
 			}
 
 			/**
@@ -328,7 +328,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 */
 			@Override
 			public Object clone() {
-			  Ifc2x3.Instance o = (Ifc2x3.Instance) new Ifc2x3.Instance();
+			  Ifc2x3.Instance o = new Ifc2x3.Instance();
 			  if (GlobalId != null) { o.setGlobalId((IfcGloballyUniqueId) GlobalId.clone()); }
 			  if (OwnerHistory != null) { o.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone()); }
 			  if (Name != null) { o.setName((IfcLabel) Name.clone()); }
@@ -564,15 +564,15 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 * sets are not copied.
 			 */
 			public Instance(IfcWindowPanelProperties.Ifc4 original_arg) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4) ((IfcRoot.Ifc4)original_arg).getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4) ((IfcRoot.Ifc4)original_arg).getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4) ((IfcRoot.Ifc4)original_arg).getName();
-				this.Description = (IfcText.Ifc4) ((IfcRoot.Ifc4)original_arg).getDescription();
-				this.OperationType = (IfcWindowPanelOperationEnum.Ifc4) original_arg.getOperationType();
-				this.PanelPosition = (IfcWindowPanelPositionEnum.Ifc4) original_arg.getPanelPosition();
-				this.FrameDepth = (IfcPositiveLengthMeasure.Ifc4) original_arg.getFrameDepth();
-				this.FrameThickness = (IfcPositiveLengthMeasure.Ifc4) original_arg.getFrameThickness();
-				this.ShapeAspectStyle = (IfcShapeAspect.Ifc4) original_arg.getShapeAspectStyle();
+				this.GlobalId = ((IfcRoot.Ifc4)original_arg).getGlobalId();
+				this.OwnerHistory = ((IfcRoot.Ifc4)original_arg).getOwnerHistory();
+				this.Name = ((IfcRoot.Ifc4)original_arg).getName();
+				this.Description = ((IfcRoot.Ifc4)original_arg).getDescription();
+				this.OperationType = original_arg.getOperationType();
+				this.PanelPosition = original_arg.getPanelPosition();
+				this.FrameDepth = original_arg.getFrameDepth();
+				this.FrameThickness = original_arg.getFrameThickness();
+				this.ShapeAspectStyle = original_arg.getShapeAspectStyle();
 			}
 
 			/**
@@ -769,7 +769,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 */
 			@Override
 			public Object clone() {
-			  IfcWindowPanelProperties.Ifc4.Instance o = (IfcWindowPanelProperties.Ifc4.Instance) new IfcWindowPanelProperties.Ifc4.Instance();
+			  IfcWindowPanelProperties.Ifc4.Instance o = new IfcWindowPanelProperties.Ifc4.Instance();
 			  if (GlobalId != null) { o.setGlobalId((IfcGloballyUniqueId) GlobalId.clone()); }
 			  if (OwnerHistory != null) { o.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone()); }
 			  if (Name != null) { o.setName((IfcLabel) Name.clone()); }
@@ -1005,15 +1005,15 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 * no clone and no event. Listeners, line number and inverse sets are not copied.
 			 */
 			public Instance(IfcWindowPanelProperties.Ifc4x3 original_arg) {
-				this.GlobalId = (IfcGloballyUniqueId.Ifc4x3) ((IfcRoot.Ifc4x3)original_arg).getGlobalId();
-				this.OwnerHistory = (IfcOwnerHistory.Ifc4x3) ((IfcRoot.Ifc4x3)original_arg).getOwnerHistory();
-				this.Name = (IfcLabel.Ifc4x3) ((IfcRoot.Ifc4x3)original_arg).getName();
-				this.Description = (IfcText.Ifc4x3) ((IfcRoot.Ifc4x3)original_arg).getDescription();
-				this.OperationType = (IfcWindowPanelOperationEnum.Ifc4x3) original_arg.getOperationType();
-				this.PanelPosition = (IfcWindowPanelPositionEnum.Ifc4x3) original_arg.getPanelPosition();
-				this.FrameDepth = (IfcPositiveLengthMeasure.Ifc4x3) original_arg.getFrameDepth();
-				this.FrameThickness = (IfcPositiveLengthMeasure.Ifc4x3) original_arg.getFrameThickness();
-				this.ShapeAspectStyle = (IfcShapeAspect.Ifc4x3) original_arg.getShapeAspectStyle();
+				this.GlobalId = ((IfcRoot.Ifc4x3)original_arg).getGlobalId();
+				this.OwnerHistory = ((IfcRoot.Ifc4x3)original_arg).getOwnerHistory();
+				this.Name = ((IfcRoot.Ifc4x3)original_arg).getName();
+				this.Description = ((IfcRoot.Ifc4x3)original_arg).getDescription();
+				this.OperationType = original_arg.getOperationType();
+				this.PanelPosition = original_arg.getPanelPosition();
+				this.FrameDepth = original_arg.getFrameDepth();
+				this.FrameThickness = original_arg.getFrameThickness();
+				this.ShapeAspectStyle = original_arg.getShapeAspectStyle();
 			}
 
 			/**
@@ -1206,7 +1206,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 */
 			@Override
 			public Object clone() {
-			  IfcWindowPanelProperties.Ifc4x3.Instance o = (IfcWindowPanelProperties.Ifc4x3.Instance) new IfcWindowPanelProperties.Ifc4x3.Instance();
+			  IfcWindowPanelProperties.Ifc4x3.Instance o = new IfcWindowPanelProperties.Ifc4x3.Instance();
 			  if (GlobalId != null) { o.setGlobalId((IfcGloballyUniqueId) GlobalId.clone()); }
 			  if (OwnerHistory != null) { o.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone()); }
 			  if (Name != null) { o.setName((IfcLabel) Name.clone()); }

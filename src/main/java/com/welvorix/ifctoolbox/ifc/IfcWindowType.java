@@ -152,15 +152,15 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
         this.OwnerHistory = ((IfcRoot.Ifc4)inst).getOwnerHistory();
         this.Name = ((IfcRoot.Ifc4)inst).getName();
         this.Description = ((IfcRoot.Ifc4)inst).getDescription();
-        this.ApplicableOccurrence = ((IfcWindowType.Ifc4)inst).getApplicableOccurrence();
-        this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4>) ((IfcWindowType.Ifc4)inst).getHasPropertySets();
-        this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4>) ((IfcWindowType.Ifc4)inst).getRepresentationMaps();
+        this.ApplicableOccurrence = inst.getApplicableOccurrence();
+        this.HasPropertySets = inst.getHasPropertySets();
+        this.RepresentationMaps = inst.getRepresentationMaps();
         this.Tag = ((IfcTypeProduct.Ifc4)inst).getTag();
         this.ElementType = ((IfcElementType.Ifc4)inst).getElementType();
-        this.PredefinedType = ((IfcWindowType.Ifc4)inst).getPredefinedType();
-        this.PartitioningType = ((IfcWindowType.Ifc4)inst).getPartitioningType();
-        this.ParameterTakesPrecedence = ((IfcWindowType.Ifc4)inst).getParameterTakesPrecedence();
-        this.UserDefinedPartitioningType = ((IfcWindowType.Ifc4)inst).getUserDefinedPartitioningType();
+        this.PredefinedType = inst.getPredefinedType();
+        this.PartitioningType = inst.getPartitioningType();
+        this.ParameterTakesPrecedence = inst.getParameterTakesPrecedence();
+        this.UserDefinedPartitioningType = inst.getUserDefinedPartitioningType();
         
         // This is needed because the fields above bypass setHasPropertySets, which would otherwise
         // link the property sets back to this type.
@@ -1031,14 +1031,14 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
         this.Name = ((IfcRoot.Ifc4x3)inst).getName();
         this.Description = ((IfcRoot.Ifc4x3)inst).getDescription();
         this.ApplicableOccurrence = ((IfcTypeObject.Ifc4x3)inst).getApplicableOccurrence();
-        this.HasPropertySets = (SET<IfcPropertySetDefinition.Ifc4x3>) ((IfcWindowType.Ifc4x3)inst).getHasPropertySets();
-        this.RepresentationMaps = (LIST<IfcRepresentationMap.Ifc4x3>) ((IfcWindowType.Ifc4x3)inst).getRepresentationMaps();
+        this.HasPropertySets = inst.getHasPropertySets();
+        this.RepresentationMaps = inst.getRepresentationMaps();
         this.Tag = ((IfcTypeProduct.Ifc4x3)inst).getTag();
         this.ElementType = ((IfcElementType.Ifc4x3)inst).getElementType();
-        this.PredefinedType = ((IfcWindowType.Ifc4x3)inst).getPredefinedType();
-        this.PartitioningType = ((IfcWindowType.Ifc4x3)inst).getPartitioningType();
-        this.ParameterTakesPrecedence = ((IfcWindowType.Ifc4x3)inst).getParameterTakesPrecedence();
-        this.UserDefinedPartitioningType = ((IfcWindowType.Ifc4x3)inst).getUserDefinedPartitioningType();
+        this.PredefinedType = inst.getPredefinedType();
+        this.PartitioningType = inst.getPartitioningType();
+        this.ParameterTakesPrecedence = inst.getParameterTakesPrecedence();
+        this.UserDefinedPartitioningType = inst.getUserDefinedPartitioningType();
         
         // This is needed because direct field assignment skips the DefinesType linking done by
         // setHasPropertySets.

@@ -633,41 +633,41 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
         IfcWorkCalendar.Ifc4 _o = new IfcWorkCalendar.Ifc4.Instance();
 
         if (GlobalId != null) {
-            _o.setGlobalId((IfcGloballyUniqueId) ((IfcGloballyUniqueId.Ifc4) GlobalId).clone());
+            _o.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
         }
 
         if (OwnerHistory != null) {
-            _o.setOwnerHistory((IfcOwnerHistory) ((IfcOwnerHistory.Ifc4) OwnerHistory).clone());
+            _o.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());
         }
 
         if (Name != null) {
-            _o.setName((IfcLabel) ((IfcLabel.Ifc4) Name).clone());
+            _o.setName((IfcLabel) Name.clone());
         }
 
         if (Description != null) {
-            _o.setDescription((IfcText) ((IfcText.Ifc4) Description).clone());
+            _o.setDescription((IfcText) Description.clone());
         }
 
         if (ObjectType != null) {
-            _o.setObjectType((IfcLabel) ((IfcLabel.Ifc4) ObjectType).clone());
+            _o.setObjectType((IfcLabel) ObjectType.clone());
         }
 
         if (Identification != null) {
-            _o.setIdentification((IfcIdentifier) ((IfcIdentifier.Ifc4) Identification).clone());
+            _o.setIdentification((IfcIdentifier) Identification.clone());
         }
 
         // The cloned SET is passed through setWorkingTimes, so its elements are type checked again
         // on the new object.
         if (WorkingTimes != null) {
-            _o.setWorkingTimes((SET<? extends IfcWorkTime>) ((SET<IfcWorkTime.Ifc4>) WorkingTimes).clone());
+            _o.setWorkingTimes((SET<? extends IfcWorkTime>) WorkingTimes.clone());
         }
 
         if (ExceptionTimes != null) {
-            _o.setExceptionTimes((SET<? extends IfcWorkTime>) ((SET<IfcWorkTime.Ifc4>) ExceptionTimes).clone());
+            _o.setExceptionTimes((SET<? extends IfcWorkTime>) ExceptionTimes.clone());
         }
 
         if (PredefinedType != null) {
-            _o.setPredefinedType((IfcWorkCalendarTypeEnum) ((IfcWorkCalendarTypeEnum.Ifc4) PredefinedType).clone());
+            _o.setPredefinedType((IfcWorkCalendarTypeEnum) PredefinedType.clone());
         }
 
         return _o;
@@ -1586,39 +1586,39 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
         IfcWorkCalendar.Ifc4x3 _o = new IfcWorkCalendar.Ifc4x3.Instance();
 
         if (GlobalId != null) {
-            _o.setGlobalId((IfcGloballyUniqueId) ((IfcGloballyUniqueId.Ifc4x3) GlobalId).clone());
+            _o.setGlobalId((IfcGloballyUniqueId) GlobalId.clone());
         }
 
         if (OwnerHistory != null) {
-            _o.setOwnerHistory((IfcOwnerHistory) ((IfcOwnerHistory.Ifc4x3) OwnerHistory).clone());
+            _o.setOwnerHistory((IfcOwnerHistory) OwnerHistory.clone());
         }
 
         if (Name != null) {
-            _o.setName((IfcLabel) ((IfcLabel.Ifc4x3) Name).clone());
+            _o.setName((IfcLabel) Name.clone());
         }
 
         if (Description != null) {
-            _o.setDescription((IfcText) ((IfcText.Ifc4x3) Description).clone());
+            _o.setDescription((IfcText) Description.clone());
         }
 
         if (ObjectType != null) {
-            _o.setObjectType((IfcLabel) ((IfcLabel.Ifc4x3) ObjectType).clone());
+            _o.setObjectType((IfcLabel) ObjectType.clone());
         }
 
         if (Identification != null) {
-            _o.setIdentification((IfcIdentifier) ((IfcIdentifier.Ifc4x3) Identification).clone());
+            _o.setIdentification((IfcIdentifier) Identification.clone());
         }
 
         if (WorkingTimes != null) {
-            _o.setWorkingTimes((SET<? extends IfcWorkTime>) ((SET<IfcWorkTime.Ifc4x3>) WorkingTimes).clone());
+            _o.setWorkingTimes((SET<? extends IfcWorkTime>) WorkingTimes.clone());
         }
 
         if (ExceptionTimes != null) {
-            _o.setExceptionTimes((SET<? extends IfcWorkTime>) ((SET<IfcWorkTime.Ifc4x3>) ExceptionTimes).clone());
+            _o.setExceptionTimes((SET<? extends IfcWorkTime>) ExceptionTimes.clone());
         }
 
         if (PredefinedType != null) {
-            _o.setPredefinedType((IfcWorkCalendarTypeEnum) ((IfcWorkCalendarTypeEnum.Ifc4x3) PredefinedType).clone());
+            _o.setPredefinedType((IfcWorkCalendarTypeEnum) PredefinedType.clone());
         }
 
         return _o;

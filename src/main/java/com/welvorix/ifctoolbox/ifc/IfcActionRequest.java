@@ -349,7 +349,7 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
         if (changeListeners!=null) {
             // A listener that adds or removes listeners on this object during the callback changes
             // the set while it is iterated, which throws ConcurrentModificationException.
-            for (ObjectChangeListener listener : changeListeners) {
+            for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
                 listener.ifcModelObjectChange(this);
             }
         }
@@ -920,7 +920,7 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
         if (changeListeners!=null) {
             // Adding or removing listeners from inside a callback modifies the set during
             // iteration and throws ConcurrentModificationException.
-            for (ObjectChangeListener listener : changeListeners) {
+            for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
                 listener.ifcModelObjectChange(this);
             }
         }
@@ -1551,7 +1551,7 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
         if (changeListeners!=null) {
             // Adding or removing listeners from inside a callback modifies the set during
             // iteration and throws ConcurrentModificationException.
-            for (ObjectChangeListener listener : changeListeners) {
+            for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
                 listener.ifcModelObjectChange(this);
             }
         }

@@ -392,7 +392,7 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             protected void fireChangeEvent() {
                 if (listeners != null) {
                     // IfcModelObjectChange event.
-                    for (Iterator<ObjectChangeListener> iterator = listeners.iterator(); iterator.hasNext(); ) {
+                    for (Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator(); iterator.hasNext(); ) {
                         ObjectChangeListener list;
                         (list = iterator.next()).ifcModelObjectChange(this);
                     }
@@ -909,7 +909,7 @@ public interface IfcActor extends ClassInterface, CloneableObject {
                 // With no listeners, firing costs only this null check.
                 if (listeners != null) {
                     // IfcModelObjectChange event.
-                    for (Iterator<ObjectChangeListener> iterator = listeners.iterator(); iterator.hasNext(); ) {
+                    for (Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator(); iterator.hasNext(); ) {
                         ObjectChangeListener list;
                         (list = iterator.next()).ifcModelObjectChange(this);
                     }
@@ -1459,7 +1459,7 @@ public interface IfcActor extends ClassInterface, CloneableObject {
             protected void fireChangeEvent() {
                 if (listeners != null) {
                     // IfcModelObjectChange event.
-                    for (Iterator<ObjectChangeListener> iterator = listeners.iterator(); iterator.hasNext(); ) {
+                    for (Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator(); iterator.hasNext(); ) {
                         ObjectChangeListener list;
                         (list = iterator.next()).ifcModelObjectChange(this);
                     }

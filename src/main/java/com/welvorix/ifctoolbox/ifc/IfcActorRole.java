@@ -219,7 +219,7 @@ extends ClassInterface, CloneableObject
           // Listeners are called in HashSet order, which is not the order they were added; a
           // listener that adds or removes listeners on this instance during the loop makes the
           // iterator throw ConcurrentModificationException.
-          for (ObjectChangeListener listener : this.listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
           {
             listener.ifcModelObjectChange(this);
           }
@@ -504,7 +504,7 @@ extends ClassInterface, CloneableObject
       protected void fireChangeEvent() {
         if (this.listeners != null)
         {
-          for (ObjectChangeListener listener : this.listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
           {
             listener.ifcModelObjectChange(this);
           }
@@ -781,7 +781,7 @@ extends ClassInterface, CloneableObject
       protected void fireChangeEvent() {
         if (this.listeners != null)
         {
-          for (ObjectChangeListener listener : this.listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
           {
             listener.ifcModelObjectChange(this);
           }

@@ -721,7 +721,7 @@ public interface IfcActuator
          {
              if (this.listeners != null)
              {
-                 for (ObjectChangeListener listener : this.listeners)
+                 for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
                  {
                      listener.ifcModelObjectChange(this);
                  }
@@ -1741,7 +1741,7 @@ public interface IfcActuator
          {
              if (this.listeners != null)
              {
-                 for (ObjectChangeListener listener : this.listeners)
+                 for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
                  {
                      listener.ifcModelObjectChange(this);
                  }

@@ -622,7 +622,7 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 				// adds or removes listeners during the call causes a
 				// ConcurrentModificationException.
 				if (this.listeners != null)
-					for (ObjectChangeListener target : this.listeners)
+					for (ObjectChangeListener target : new ArrayList<>(this.listeners))
 						target.ifcModelObjectChange(this);
 			}
 
@@ -1792,7 +1792,7 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 				// Unspecified order; changing listeners inside a callback causes a
 				// ConcurrentModificationException.
 				if (this.listeners != null)
-					for (ObjectChangeListener target : this.listeners)
+					for (ObjectChangeListener target : new ArrayList<>(this.listeners))
 						target.ifcModelObjectChange(this);
 			}
 
@@ -2983,7 +2983,7 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 				// Unspecified call order; changing listeners during a callback causes a
 				// ConcurrentModificationException.
 				if (this.listeners != null)
-					for (ObjectChangeListener target : this.listeners)
+					for (ObjectChangeListener target : new ArrayList<>(this.listeners))
 						target.ifcModelObjectChange(this);
 			}
 

@@ -191,7 +191,7 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
 	} 
 	protected void fireChangeEvent() {
 		if (this.listeners != null) {
-			Iterator<ObjectChangeListener> iter = this.listeners.iterator();
+			Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
 			while (iter.hasNext()) {
 				// If a listener adds or removes a listener on this object from inside the
 				// callback, the iterator will fail.
@@ -413,7 +413,7 @@ public static class Instance extends  InternalAccessClass implements  IfcAdvance
 	} 
 	protected void fireChangeEvent() {
 		if (this.listeners != null) {
-			Iterator<ObjectChangeListener> iter = this.listeners.iterator();
+			Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
 			while (iter.hasNext()) {
 				iter.next().ifcModelObjectChange( this);
 			}

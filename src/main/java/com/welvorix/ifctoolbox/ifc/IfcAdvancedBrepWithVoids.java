@@ -248,7 +248,7 @@ public interface IfcAdvancedBrepWithVoids extends ClassInterface, CloneableObjec
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);	
 					}
 				}
@@ -581,7 +581,7 @@ public interface IfcAdvancedBrepWithVoids extends ClassInterface, CloneableObjec
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);	
 					}
 				}

@@ -236,7 +236,7 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
                 if (this.listeners != null) {
                     // A listener that adds or removes listeners on this object during the callback
                     // would modify the set while it is being iterated.
-                    for (ObjectChangeListener l : this.listeners) {
+                    for (ObjectChangeListener l : new ArrayList<>(this.listeners)) {
                         l.ifcModelObjectChange(this);
                     }
                 }
@@ -551,7 +551,7 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if (this.listeners != null) {
-                    for (ObjectChangeListener l : this.listeners) {
+                    for (ObjectChangeListener l : new ArrayList<>(this.listeners)) {
                         l.ifcModelObjectChange(this);
                     }
                 }

@@ -750,7 +750,7 @@ public abstract interface IfcAirTerminal
       {
         if (this.listeners != null)
         {
-          Iterator iterator = this.listeners.iterator();
+          Iterator iterator = new ArrayList<>(this.listeners).iterator();
           while (iterator.hasNext())
           {
             ObjectChangeListener listener = (ObjectChangeListener)iterator.next();
@@ -1834,7 +1834,7 @@ public abstract interface IfcAirTerminal
       {
         if (this.listeners != null)
         {
-          Iterator iterator = this.listeners.iterator();
+          Iterator iterator = new ArrayList<>(this.listeners).iterator();
           while (iterator.hasNext())
           {
             ObjectChangeListener listener = (ObjectChangeListener)iterator.next();

@@ -734,7 +734,7 @@ public abstract interface IfcAirTerminalBox
           // Listeners must not add or remove listeners on this box while being notified, because
           // the HashSet is iterated directly and a change would throw
           // ConcurrentModificationException. Notification order is not defined.
-          for (ObjectChangeListener listener : changeListeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
             listener.ifcModelObjectChange(this);
           }
         }
@@ -1828,7 +1828,7 @@ public abstract interface IfcAirTerminalBox
           // Listeners must not add or remove listeners on this box while being notified, because
           // the HashSet is iterated directly and a change would throw
           // ConcurrentModificationException. Notification order is not defined.
-          for (ObjectChangeListener listener : changeListeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
             listener.ifcModelObjectChange(this);
           }
         }

@@ -500,7 +500,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (changeListeners != null) {
-                    for (ObjectChangeListener listener : changeListeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -1360,7 +1360,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (changeListeners != null) {
-                    for (ObjectChangeListener listener : changeListeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -2327,7 +2327,7 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (changeListeners != null) {
-                    for (ObjectChangeListener listener : changeListeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

@@ -490,7 +490,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 					// Listeners are called in HashSet order, with no guaranteed sequence. A
 					// listener that adds or removes listeners on this object during the call
 					// changes the set while it is being iterated.
-					for (ObjectChangeListener observer : changeListeners)
+					for (ObjectChangeListener observer : new ArrayList<>(changeListeners))
 					{
 						observer.ifcModelObjectChange(this);
 					}
@@ -1219,7 +1219,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 				{
 					// Listeners are called in HashSet order. Changing the listener set during the
 					// call modifies the set being iterated.
-					for (ObjectChangeListener observer : changeListeners)
+					for (ObjectChangeListener observer : new ArrayList<>(changeListeners))
 					{
 						observer.ifcModelObjectChange(this);
 					}
@@ -1949,7 +1949,7 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 				{
 					// Listeners are called in HashSet order. Changing the listener set during the
 					// call modifies the set being iterated.
-					for (ObjectChangeListener observer : changeListeners)
+					for (ObjectChangeListener observer : new ArrayList<>(changeListeners))
 					{
 						observer.ifcModelObjectChange(this);
 					}

@@ -750,7 +750,7 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 				// Without listeners, no event is fired. Every setter therefore costs only this
 				// null test when nothing is observing the instance.
 				if (listeners != null) 
-					for (Iterator <ObjectChangeListener> i = listeners.iterator(); i.hasNext();) {
+					for (Iterator <ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext();) {
 						ObjectChangeListener ocl = i.next();
 						// Listeners are called while the HashSet is being iterated. A listener
 						// that adds or removes listeners on this instance during the callback can
@@ -1806,7 +1806,7 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 			}
 			protected void fireChangeEvent() {
 				if (listeners != null) 
-					for (Iterator <ObjectChangeListener> i = listeners.iterator(); i.hasNext();) {
+					for (Iterator <ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext();) {
 						ObjectChangeListener ocl = i.next();
 						// Listeners run while the set is being iterated. Changing this instance's
 						// listeners from inside a callback can throw a

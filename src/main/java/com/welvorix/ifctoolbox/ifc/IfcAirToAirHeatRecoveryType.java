@@ -356,7 +356,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 			 */
 			protected void fireChangeEvent() {
 				if (listeners == null) return;
-				for (ObjectChangeListener listener : listeners) {
+				for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 					listener.ifcModelObjectChange(this);
 				}
 			}
@@ -903,7 +903,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 
 			protected void fireChangeEvent() {
 				if (listeners == null) return;
-				for (ObjectChangeListener listener : listeners) {
+				for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 					listener.ifcModelObjectChange(this);
 				}
 			}
@@ -1446,7 +1446,7 @@ public interface IfcAirToAirHeatRecoveryType extends ClassInterface, CloneableOb
 
 			protected void fireChangeEvent() {
 				if (listeners == null) return;
-				for (ObjectChangeListener listener : listeners) {
+				for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 					listener.ifcModelObjectChange(this);
 				}
 			}

@@ -7,6 +7,7 @@ import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
 
 import lombok.SneakyThrows;
+import java.util.ArrayList;
 
 /**
  * An alarm entity offered in two schema flavours, Ifc4 and Ifc4x3. Each flavour has its own
@@ -860,7 +861,7 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if ( listeners != null ) {
-					for ( ObjectChangeListener listener : listeners ) {
+					for ( ObjectChangeListener listener : new ArrayList<>(listeners) ) {
 						listener.ifcModelObjectChange( this );
 					}
 				}
@@ -2141,7 +2142,7 @@ public interface IfcAlarm extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if ( listeners != null ) {
-					for ( ObjectChangeListener listener : listeners ) {
+					for ( ObjectChangeListener listener : new ArrayList<>(listeners) ) {
 						listener.ifcModelObjectChange( this );
 					}
 				}

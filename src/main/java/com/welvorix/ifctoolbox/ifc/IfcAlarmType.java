@@ -618,7 +618,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
                 // ConcurrentModificationException.
                 if (listeners != null) {
                     // Iterate through listeners and call them with the change event.
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -1509,7 +1509,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
                 // and throws ConcurrentModificationException.
                 if (listeners != null) {
                     // Iterate through listeners and call them with the change event.
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -2408,7 +2408,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
                 // ConcurrentModificationException.
                 if (listeners != null) {
                     // Iterate through listeners and call them with the change event.
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

@@ -745,7 +745,7 @@ public interface IfcAlignment
 				// its callback would trigger a ConcurrentModificationException from the HashSet
 				// iterator. Listeners are called in no fixed order.
 				if (changeListeners != null) {
-					Iterator<ObjectChangeListener> it = changeListeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(changeListeners).iterator();
 					while (it.hasNext()) {
 						ObjectChangeListener value = it.next();
 						{

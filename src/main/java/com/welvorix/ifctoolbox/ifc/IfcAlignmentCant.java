@@ -719,7 +719,7 @@ public interface IfcAlignmentCant extends ClassInterface, CloneableObject
             {
             if (listeners!=null)
                {
-               for (ObjectChangeListener listener : listeners)
+               for (ObjectChangeListener listener : new ArrayList<>(listeners))
                   {
                   listener.ifcModelObjectChange(this);
                   }

@@ -296,7 +296,7 @@ public interface IfcAlignmentCantSegment extends ClassInterface, CloneableObject
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					for (ObjectChangeListener changeListener: changeListeners) {
+					for (ObjectChangeListener changeListener: new ArrayList<>(changeListeners)) {
 						ObjectChangeListener listener = changeListener;
 						listener.ifcModelObjectChange(this);
 					}

@@ -363,7 +363,7 @@ public interface IfcAlignmentHorizontalSegment extends ClassInterface, Cloneable
 				if (this.listeners != null) {
 					// A listener that adds or removes listeners on this object during the callback
 					// causes ConcurrentModificationException.
-					for (ObjectChangeListener l : this.listeners) {
+					for (ObjectChangeListener l : new ArrayList<>(this.listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}

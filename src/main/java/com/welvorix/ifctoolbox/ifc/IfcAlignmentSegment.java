@@ -539,7 +539,7 @@ public interface IfcAlignmentSegment extends ClassInterface, CloneableObject{
        */
       protected void fireChangeEvent(){
         if(listeners!=null){
-          for(java.util.Iterator<ObjectChangeListener> listenerIter_=listeners.iterator();listenerIter_.hasNext();){
+          for(java.util.Iterator<ObjectChangeListener> listenerIter_=new ArrayList<>(listeners).iterator();listenerIter_.hasNext();){
             ObjectChangeListener listener_=listenerIter_.next();
             listener_.ifcModelObjectChange(this);
           }

@@ -593,7 +593,7 @@ public interface IfcAlignmentVertical  extends ClassInterface, CloneableObject {
 				if (this.objectChangeListeners != null) {
 					// The set is iterated directly. A listener that adds or removes listeners on
 					// this object during the callback causes a ConcurrentModificationException.
-					for (ObjectChangeListener ChangeEventListener : objectChangeListeners) {
+					for (ObjectChangeListener ChangeEventListener : new ArrayList<>(objectChangeListeners)) {
 						ChangeEventListener.ifcModelObjectChange(this);
 					}
 				}

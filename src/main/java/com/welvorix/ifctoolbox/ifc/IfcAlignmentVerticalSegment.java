@@ -275,7 +275,7 @@ public interface IfcAlignmentVerticalSegment extends ClassInterface, CloneableOb
 			protected void fireChangeEvent()
 			{
 				if (listeners == null) return;
-				for (ObjectChangeListener l : listeners)
+				for (ObjectChangeListener l : new ArrayList<>(listeners))
 					l.ifcModelObjectChange(this);
 			}
 			

@@ -227,7 +227,7 @@ extends ClassInterface, CloneableObject
       protected void fireChangeEvent()
       {
         if(listeners != null) {
-          for(ObjectChangeListener ocl: listeners) {
+          for(ObjectChangeListener ocl: new ArrayList<>(listeners)) {
             ocl.ifcModelObjectChange(this);
           }
         }

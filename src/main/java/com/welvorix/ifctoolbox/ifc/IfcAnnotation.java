@@ -6,6 +6,7 @@ import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
 
 import java.util.HashSet;
+import java.util.ArrayList;
 
 @SuppressWarnings("all")
 public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
@@ -509,7 +510,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			{
 				if( listeners != null ) 
 				{
-					for( com.welvorix.step.core.ObjectChangeListener listener : listeners )
+					for( com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners) )
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -1338,7 +1339,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			{
 				if( listeners != null ) 
 				{
-					for( com.welvorix.step.core.ObjectChangeListener listener : listeners )
+					for( com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners) )
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -2273,7 +2274,7 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			{
 				if( listeners != null ) 
 				{
-					for( com.welvorix.step.core.ObjectChangeListener listener : listeners )
+					for( com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners) )
 					{
 						listener.ifcModelObjectChange(this);
 					}

@@ -301,7 +301,7 @@ public interface IfcAnnotationCurveOccurrence extends ClassInterface, CloneableO
 			
 			protected void fireChangeEvent(){
 				if (this.listeners != null){
-					for (ObjectChangeListener ecl : listeners){
+					for (ObjectChangeListener ecl : new ArrayList<>(listeners)){
 						ecl.ifcModelObjectChange(this);
 					}
 				}

@@ -1,6 +1,7 @@
 package com.welvorix.ifctoolbox.ifc;
 
 import com.welvorix.step.core.ClassInterface;
+import java.util.ArrayList;
 
 /**
  * Common view of the entity across the three schema releases; each nested interface narrows the
@@ -251,7 +252,7 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
             // Each listener gets this object, not the changed value. A listener that adds or
             // removes listeners on this object while being notified changes the set during
             // iteration.
-            for(com.welvorix.step.core.ObjectChangeListener listener : listeners)
+            for(com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners))
                 listener.ifcModelObjectChange(this);
         }
     }
@@ -576,7 +577,7 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
 
     protected void fireChangeEvent () {
         if( listeners != null ) {
-            for(com.welvorix.step.core.ObjectChangeListener listener : listeners)
+            for(com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners))
                 listener.ifcModelObjectChange(this);
         }
     }
@@ -887,7 +888,7 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
 
     protected void fireChangeEvent () {
         if( listeners != null ) {
-            for(com.welvorix.step.core.ObjectChangeListener listener : listeners)
+            for(com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners))
                 listener.ifcModelObjectChange(this);
         }
     }

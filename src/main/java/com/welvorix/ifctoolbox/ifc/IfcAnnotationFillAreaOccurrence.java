@@ -6,6 +6,7 @@ import com.welvorix.step.core.ObjectChangeListener;
 import com.welvorix.step.core.SET;
 
 import java.util.Collection;
+import java.util.ArrayList;
 
 /**
  * IfcAnnotationFillAreaOccurrence.
@@ -472,7 +473,7 @@ public interface IfcAnnotationFillAreaOccurrence extends ClassInterface, Cloneab
         if(listeners!=null) {
           // A listener that adds or removes listeners during this loop changes the HashSet being
           // iterated, which throws ConcurrentModificationException.
-          for(ObjectChangeListener listener:listeners) {
+          for(ObjectChangeListener listener:new ArrayList<>(listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }

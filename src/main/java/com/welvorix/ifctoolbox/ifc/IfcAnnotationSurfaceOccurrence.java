@@ -260,7 +260,7 @@ public interface IfcAnnotationSurfaceOccurrence extends ClassInterface, Cloneabl
       
       protected void fireChangeEvent() {
         if (listeners!=null) {
-          for (ObjectChangeListener listener : listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }

@@ -278,7 +278,7 @@ public interface IfcAnnotationSymbolOccurrence extends ClassInterface, Cloneable
 					if(changeListeners == null)
 							return;
 	
-					for(ObjectChangeListener changeListener : changeListeners)
+					for(ObjectChangeListener changeListener : new ArrayList<>(changeListeners))
 							changeListener.ifcModelObjectChange(this);
 			}
 	

@@ -270,7 +270,7 @@ public interface IfcAnnotationTextOccurrence extends ClassInterface, CloneableOb
 					if(changeListeners == null)
 							return;
 	
-					for(ObjectChangeListener changeListener : changeListeners)
+					for(ObjectChangeListener changeListener : new ArrayList<>(changeListeners))
 							changeListener.ifcModelObjectChange(this);
 			}
 	

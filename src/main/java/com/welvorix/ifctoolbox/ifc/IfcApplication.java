@@ -276,7 +276,7 @@ extends ClassInterface,
        */
       protected void fireChangeEvent() {
         if (changeListeners != null) {
-          Iterator<ObjectChangeListener> listenerIterator = changeListeners.iterator();
+          Iterator<ObjectChangeListener> listenerIterator = new ArrayList<>(changeListeners).iterator();
           while (listenerIterator.hasNext()) {
             ObjectChangeListener currentListener = listenerIterator.next();
             currentListener.ifcModelObjectChange(this);
@@ -554,7 +554,7 @@ extends ClassInterface,
 
       protected void fireChangeEvent() {
         if (changeListeners != null) {
-          Iterator<ObjectChangeListener> listenerIterator = changeListeners.iterator();
+          Iterator<ObjectChangeListener> listenerIterator = new ArrayList<>(changeListeners).iterator();
           while (listenerIterator.hasNext()) {
             ObjectChangeListener currentListener = listenerIterator.next();
             currentListener.ifcModelObjectChange(this);
@@ -814,7 +814,7 @@ extends ClassInterface,
 
       protected void fireChangeEvent() {
         if (changeListeners != null) {
-          Iterator<ObjectChangeListener> listenerIterator = changeListeners.iterator();
+          Iterator<ObjectChangeListener> listenerIterator = new ArrayList<>(changeListeners).iterator();
           while (listenerIterator.hasNext()) {
             ObjectChangeListener currentListener = listenerIterator.next();
             currentListener.ifcModelObjectChange(this);

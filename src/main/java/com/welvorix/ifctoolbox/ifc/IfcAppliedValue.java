@@ -745,7 +745,7 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       protected void fireChangeEvent()
       {
         if (listeners != null)
-          for (ObjectChangeListener listener : listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(listeners))
             listener.ifcModelObjectChange(this);
       }
     }
@@ -1509,7 +1509,7 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       protected void fireChangeEvent()
       {
         if (listeners != null)
-          for (ObjectChangeListener listener : listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(listeners))
             listener.ifcModelObjectChange(this);
       }
     }

@@ -224,7 +224,7 @@ public interface IfcAppliedValueRelationship extends ClassInterface, CloneableOb
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

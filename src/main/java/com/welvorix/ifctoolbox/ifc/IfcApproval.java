@@ -378,7 +378,7 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
        */
       protected void fireChangeEvent (){
         if (changeListeners != null){
-          for (ObjectChangeListener listener : changeListeners){
+          for (ObjectChangeListener listener : new ArrayList<>(changeListeners)){
             listener.ifcModelObjectChange (this);
           }
         }
@@ -944,7 +944,7 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
        */
       protected void fireChangeEvent (){
         if (changeListeners != null){
-          for (ObjectChangeListener listener : changeListeners){
+          for (ObjectChangeListener listener : new ArrayList<>(changeListeners)){
             listener.ifcModelObjectChange (this);
           }
         }
@@ -1536,7 +1536,7 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
        */
       protected void fireChangeEvent (){
         if (changeListeners != null){
-          for (ObjectChangeListener listener : changeListeners){
+          for (ObjectChangeListener listener : new ArrayList<>(changeListeners)){
             listener.ifcModelObjectChange (this);
           }
         }

@@ -251,7 +251,7 @@ public interface IfcApprovalActorRelationship extends ClassInterface, CloneableO
              */
             protected void fireChangeEvent() {
                 if (changeListeners == null) return;
-                for (ObjectChangeListener ocl : changeListeners) {
+                for (ObjectChangeListener ocl : new ArrayList<>(changeListeners)) {
                     ocl.ifcModelObjectChange(this);
                 }
             }

@@ -195,7 +195,7 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -495,7 +495,7 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -866,7 +866,7 @@ public interface IfcApprovalRelationship extends ClassInterface, CloneableObject
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -217,7 +217,7 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
       protected void fireChangeEvent()
       {
         if (listeners != null) {
-          for (Iterator<ObjectChangeListener> it = listeners.iterator(); it.hasNext();) {
+          for (Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator(); it.hasNext();) {
             ObjectChangeListener listener = it.next();
             // Listeners are called in HashSet order, which is unspecified. A listener that adds or
             // removes listeners on this object during the call ends the iteration with
@@ -534,7 +534,7 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
       protected void fireChangeEvent()
       {
         if (listeners != null) {
-          for (Iterator<ObjectChangeListener> it = listeners.iterator(); it.hasNext();) {
+          for (Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator(); it.hasNext();) {
             ObjectChangeListener listener = it.next();
             listener.ifcModelObjectChange(this);
           }
@@ -857,7 +857,7 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
       protected void fireChangeEvent()
       {
         if (listeners != null) {
-          for (Iterator<ObjectChangeListener> it = listeners.iterator(); it.hasNext();) {
+          for (Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator(); it.hasNext();) {
             ObjectChangeListener listener = it.next();
             listener.ifcModelObjectChange(this);
           }

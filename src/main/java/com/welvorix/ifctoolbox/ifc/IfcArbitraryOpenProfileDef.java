@@ -241,7 +241,7 @@ public interface IfcArbitraryOpenProfileDef
 				// ConcurrentModificationException.
 				if (listeners != null) {
 					Iterator<ObjectChangeListener> iterator =
-						listeners.iterator();
+						new ArrayList<>(listeners).iterator();
 					while (iterator.hasNext()) {
 						ObjectChangeListener listener = iterator.next();
 						listener.ifcModelObjectChange(this);
@@ -572,7 +572,7 @@ public interface IfcArbitraryOpenProfileDef
 			protected void fireChangeEvent() {
 				if (listeners != null) {
 					Iterator<ObjectChangeListener> iterator =
-						listeners.iterator();
+						new ArrayList<>(listeners).iterator();
 					while (iterator.hasNext()) {
 						ObjectChangeListener listener = iterator.next();
 						listener.ifcModelObjectChange(this);
@@ -909,7 +909,7 @@ public interface IfcArbitraryOpenProfileDef
 			protected void fireChangeEvent() {
 				if (listeners != null) {
 					Iterator<ObjectChangeListener> iterator =
-						listeners.iterator();
+						new ArrayList<>(listeners).iterator();
 					while (iterator.hasNext()) {
 						ObjectChangeListener listener = iterator.next();
 						listener.ifcModelObjectChange(this);

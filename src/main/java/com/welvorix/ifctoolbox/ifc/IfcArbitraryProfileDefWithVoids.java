@@ -246,7 +246,7 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
           // Listeners are called in HashSet order, which is unspecified. A listener must not add
           // or remove listeners on this object during the callback, because changing the set while
           // it is being iterated makes the iterator throw ConcurrentModificationException.
-          for (ObjectChangeListener listener: changeListeners) {
+          for (ObjectChangeListener listener: new ArrayList<>(changeListeners)) {
             listener.ifcModelObjectChange(this);
         }}
       }
@@ -600,7 +600,7 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
 
       protected void fireChangeEvent() {
         if (changeListeners != null) {
-          for (ObjectChangeListener listener: changeListeners) {
+          for (ObjectChangeListener listener: new ArrayList<>(changeListeners)) {
             listener.ifcModelObjectChange(this);
         }}
       }
@@ -948,7 +948,7 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
 
       protected void fireChangeEvent() {
         if (changeListeners != null) {
-          for (ObjectChangeListener listener: changeListeners) {
+          for (ObjectChangeListener listener: new ArrayList<>(changeListeners)) {
             listener.ifcModelObjectChange(this);
         }}
       }

@@ -560,7 +560,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
       {
         if (this.listeners != null)
         {
-          for (Iterator<ObjectChangeListener> it = this.listeners.iterator(); it.hasNext();)
+          for (Iterator<ObjectChangeListener> it = new ArrayList<>(this.listeners).iterator(); it.hasNext();)
           {
             ObjectChangeListener ocl = it.next();
             ocl.ifcModelObjectChange(this);
@@ -1389,7 +1389,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
       {
         if (this.listeners != null)
         {
-          for (Iterator<ObjectChangeListener> it = this.listeners.iterator(); it.hasNext();)
+          for (Iterator<ObjectChangeListener> it = new ArrayList<>(this.listeners).iterator(); it.hasNext();)
           {
             ObjectChangeListener ocl = it.next();
             ocl.ifcModelObjectChange(this);
@@ -2286,7 +2286,7 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
       {
         if (this.listeners != null)
         {
-          for (Iterator<ObjectChangeListener> it = this.listeners.iterator(); it.hasNext();)
+          for (Iterator<ObjectChangeListener> it = new ArrayList<>(this.listeners).iterator(); it.hasNext();)
           {
             ObjectChangeListener ocl = it.next();
             ocl.ifcModelObjectChange(this);

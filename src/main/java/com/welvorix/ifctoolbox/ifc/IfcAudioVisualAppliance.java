@@ -856,7 +856,7 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
         protected void fireChangeEvent()
         {
          if (changeListeners!=null)
-         for (ObjectChangeListener listener : changeListeners) listener.ifcModelObjectChange(this);
+         for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) listener.ifcModelObjectChange(this);
         }
 
         /**
@@ -1974,7 +1974,7 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
         protected void fireChangeEvent()
         {
          if (changeListeners!=null)
-         for (ObjectChangeListener listener : changeListeners) listener.ifcModelObjectChange(this);
+         for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) listener.ifcModelObjectChange(this);
         }
 
         /**

@@ -477,7 +477,7 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			protected void fireChangeEvent ()
 			{
 				if (listeners != null)
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange (this);
 			}
 			
@@ -1346,7 +1346,7 @@ public abstract interface IfcAudioVisualApplianceType extends ClassInterface, Cl
 			protected void fireChangeEvent ()
 			{
 				if (listeners != null)
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange (this);
 			}
 			

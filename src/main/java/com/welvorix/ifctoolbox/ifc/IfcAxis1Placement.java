@@ -190,7 +190,7 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
 
          protected void fireChangeEvent() {
             if(this.listeners != null) {
-               Iterator<ObjectChangeListener> iterator = this.listeners.iterator();
+               Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator();
 
                // A listener that adds or removes listeners on this instance during the callback
                // will modify the set while it is being iterated, and the HashSet iterator then
@@ -425,7 +425,7 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
 
          protected void fireChangeEvent() {
             if(this.listeners != null) {
-               Iterator<ObjectChangeListener> iterator = this.listeners.iterator();
+               Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator();
 
                while(iterator.hasNext()) {
                   ObjectChangeListener listener = iterator.next();
@@ -654,7 +654,7 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
 
          protected void fireChangeEvent() {
             if(this.listeners != null) {
-               Iterator<ObjectChangeListener> iterator = this.listeners.iterator();
+               Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator();
 
                while(iterator.hasNext()) {
                   ObjectChangeListener listener = iterator.next();

@@ -232,7 +232,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
                 if (listeners != null) {
                     // A listener that adds or removes listeners during this loop changes the
                     // HashSet mid-iteration and can cause ConcurrentModificationException.
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -493,7 +493,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -747,7 +747,7 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

@@ -284,7 +284,7 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			{
 				if (this.listeners != null)
 				{
-					for (ObjectChangeListener listener : this.listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -619,7 +619,7 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			{
 				if (this.listeners != null)
 				{
-					for (ObjectChangeListener listener : this.listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -930,7 +930,7 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			{
 				if (this.listeners != null)
 				{
-					for (ObjectChangeListener listener : this.listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}

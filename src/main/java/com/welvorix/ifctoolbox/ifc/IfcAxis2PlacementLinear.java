@@ -300,7 +300,7 @@ public abstract interface IfcAxis2PlacementLinear extends ClassInterface, Clonea
 				
 				// A listener must not add or remove listeners here during the callback, or the
 				// HashSet iterator throws ConcurrentModificationException.
-				for(ObjectChangeListener listener : changeListeners) {
+				for(ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
 					listener.ifcModelObjectChange(this);
 				}
 			}

@@ -467,7 +467,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator<ObjectChangeListener> iter = this.listeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
 					while (iter.hasNext()) {
 						ObjectChangeListener current = iter.next();
 						current.ifcModelObjectChange(this);
@@ -1167,7 +1167,7 @@ public interface IfcBSplineCurveWithKnots extends ClassInterface, CloneableObjec
 
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator<ObjectChangeListener> iter = this.listeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
 					while (iter.hasNext()) {
 						ObjectChangeListener current = iter.next();
 						current.ifcModelObjectChange(this);

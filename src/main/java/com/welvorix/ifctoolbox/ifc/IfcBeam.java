@@ -541,7 +541,7 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
                 if(listeners != null){
                     // This loops over the live HashSet. A listener that adds or removes a listener
                     // on this object during the callback causes a ConcurrentModificationException.
-                    for(ObjectChangeListener l : listeners)
+                    for(ObjectChangeListener l : new ArrayList<>(listeners))
                         l.ifcModelObjectChange(this);
                 }
             }
@@ -1383,7 +1383,7 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
                 if(listeners != null){
                     // A listener that changes this object's listener set during the callback
                     // breaks this loop with ConcurrentModificationException.
-                    for(ObjectChangeListener l : listeners)
+                    for(ObjectChangeListener l : new ArrayList<>(listeners))
                         l.ifcModelObjectChange(this);
                 }
             }
@@ -2278,7 +2278,7 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
                 if(listeners != null){
                     // A listener that changes this object's listener set during the callback
                     // breaks this loop with ConcurrentModificationException.
-                    for(ObjectChangeListener l : listeners)
+                    for(ObjectChangeListener l : new ArrayList<>(listeners))
                         l.ifcModelObjectChange(this);
                 }
             }

@@ -778,7 +778,7 @@ CloneableObject
             {
                 if (listeners != null)
                 {
-                    for (ObjectChangeListener l_Listener : listeners)
+                    for (ObjectChangeListener l_Listener : new ArrayList<>(listeners))
                     {
                         l_Listener.ifcModelObjectChange(this);
                     }

@@ -646,7 +646,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
                 }
                 // Iteration order follows the HashSet, so listeners are not notified in the order
                 // they were added.
-                for(ObjectChangeListener listener: listeners){
+                for(ObjectChangeListener listener: new ArrayList<>(listeners)){
                     listener.ifcModelObjectChange(this);
                 }
             }
@@ -1734,7 +1734,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
                 }
                 // Listeners must not change the listener set while it is being iterated. The
                 // HashSet order, not insertion order, decides who is called first.
-                for(ObjectChangeListener listener: listeners){
+                for(ObjectChangeListener listener: new ArrayList<>(listeners)){
                     listener.ifcModelObjectChange(this);
                 }
             }
@@ -2803,7 +2803,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
                 }
                 // Listeners must not add or remove listeners here during notification. They are
                 // called in HashSet order.
-                for(ObjectChangeListener listener: listeners){
+                for(ObjectChangeListener listener: new ArrayList<>(listeners)){
                     listener.ifcModelObjectChange(this);
                 }
             }

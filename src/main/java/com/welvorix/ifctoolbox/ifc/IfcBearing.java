@@ -904,7 +904,7 @@ public interface IfcBearing extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

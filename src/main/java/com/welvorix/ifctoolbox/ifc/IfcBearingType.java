@@ -9,6 +9,7 @@ import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
 
 import java.util.Collection;
+import java.util.ArrayList;
 
 /**
  * <p>
@@ -511,7 +512,7 @@ public interface IfcBearingType extends ClassInterface, CloneableObject {
                 // or removes listeners during the callback will cause a
                 // ConcurrentModificationException.
                 if (this.changeListeners != null)
-                    for (ObjectChangeListener ocl : this.changeListeners)
+                    for (ObjectChangeListener ocl : new ArrayList<>(this.changeListeners))
                         ocl.ifcModelObjectChange(this);
             }
     

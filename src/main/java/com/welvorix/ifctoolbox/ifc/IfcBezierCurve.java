@@ -10,6 +10,7 @@ import com.welvorix.step.core.ObjectChangeListener;
 import com.welvorix.step.core.SET;
 
 import java.util.Collection;
+import java.util.ArrayList;
 
 /**
 * IFC entity IfcBezierCurve, a subtype of IfcBSplineCurve.
@@ -291,7 +292,7 @@ public interface IfcBezierCurve extends ClassInterface, com.welvorix.step.core.C
 				if (listeners != null) {
 					// A listener that adds or removes listeners on this object during notification
 					// would modify the set mid-iteration.
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -378,7 +378,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 					// Listeners are called in HashSet order, which is unspecified. A listener that
 					// adds or removes listeners on this entity during the call can cause a
 					// ConcurrentModificationException.
-					for ( ObjectChangeListener listener : listeners)
+					for ( ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange( this);
 					}
@@ -909,7 +909,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			{
 				if ( listeners != null)
 				{
-					for ( ObjectChangeListener listener : listeners)
+					for ( ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange( this);
 					}
@@ -1542,7 +1542,7 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			{
 				if ( listeners != null)
 				{
-					for ( ObjectChangeListener listener : listeners)
+					for ( ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange( this);
 					}

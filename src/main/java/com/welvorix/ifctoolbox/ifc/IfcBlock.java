@@ -381,7 +381,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
                 // adds or removes listeners on this object during the loop causes
                 // ConcurrentModificationException.
                 if (changeListeners != null) {
-                    Iterator<ObjectChangeListener> iterator = changeListeners.iterator();
+                    Iterator<ObjectChangeListener> iterator = new ArrayList<>(changeListeners).iterator();
                     while (iterator.hasNext()) {
                         ObjectChangeListener currListener = iterator.next();
                         currListener.ifcModelObjectChange(this);
@@ -851,7 +851,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
                 // Iteration order is unspecified. Changing listeners from within a callback throws
                 // ConcurrentModificationException.
                 if (changeListeners != null) {
-                    Iterator<ObjectChangeListener> iterator = changeListeners.iterator();
+                    Iterator<ObjectChangeListener> iterator = new ArrayList<>(changeListeners).iterator();
                     while (iterator.hasNext()) {
                         ObjectChangeListener currListener = iterator.next();
                         currListener.ifcModelObjectChange(this);
@@ -1304,7 +1304,7 @@ public interface IfcBlock extends ClassInterface, CloneableObject
             protected void fireChangeEvent() {
                 // Listener order is unspecified. Do not modify listeners from within a callback.
                 if (changeListeners != null) {
-                    Iterator<ObjectChangeListener> iterator = changeListeners.iterator();
+                    Iterator<ObjectChangeListener> iterator = new ArrayList<>(changeListeners).iterator();
                     while (iterator.hasNext()) {
                         ObjectChangeListener currListener = iterator.next();
                         currListener.ifcModelObjectChange(this);

@@ -884,7 +884,7 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			{
 				if (changeListeners != null)
 				{
-					for(ObjectChangeListener listener: changeListeners)
+					for(ObjectChangeListener listener: new ArrayList<>(changeListeners))
 						listener.ifcModelObjectChange(this);
 				}
 			}
@@ -2135,7 +2135,7 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			{
 				if (changeListeners != null)
 				{
-					for(ObjectChangeListener listener: changeListeners)
+					for(ObjectChangeListener listener: new ArrayList<>(changeListeners))
 						listener.ifcModelObjectChange(this);
 				}
 			}

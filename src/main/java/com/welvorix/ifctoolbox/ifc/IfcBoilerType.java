@@ -363,7 +363,7 @@ extends ClassInterface, CloneableObject{
       }
       protected void fireChangeEvent(){
         if(listeners!=null){
-          for(ObjectChangeListener listener: listeners){
+          for(ObjectChangeListener listener: new ArrayList<>(listeners)){
             listener.ifcModelObjectChange(this);
           }
         }
@@ -1037,7 +1037,7 @@ extends ClassInterface, CloneableObject{
       }
       protected void fireChangeEvent(){
         if(listeners!=null){
-          for(ObjectChangeListener listener: listeners){
+          for(ObjectChangeListener listener: new ArrayList<>(listeners)){
             listener.ifcModelObjectChange(this);
           }
         }
@@ -1802,7 +1802,7 @@ extends ClassInterface, CloneableObject{
        */
       protected void fireChangeEvent(){
         if(listeners!=null){
-          for(ObjectChangeListener listener: listeners){
+          for(ObjectChangeListener listener: new ArrayList<>(listeners)){
             listener.ifcModelObjectChange(this);
           }
         }

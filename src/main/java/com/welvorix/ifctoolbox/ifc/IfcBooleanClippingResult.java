@@ -319,7 +319,7 @@ public interface IfcBooleanClippingResult
 					// A listener must not add or remove listeners on this object during its
 					// callback. The HashSet iterator would then throw
 					// ConcurrentModificationException. Notification order is unspecified.
-					Iterator<ObjectChangeListener> it = listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 					while (it.hasNext()) {
 						it.next().ifcModelObjectChange(this);
 					}
@@ -594,7 +594,7 @@ public interface IfcBooleanClippingResult
 			protected void fireChangeEvent() {
 				if (listeners != null) {
 					// Listeners must not change the listener set while being notified.
-					Iterator<ObjectChangeListener> it = listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 					while (it.hasNext()) {
 						it.next().ifcModelObjectChange(this);
 					}
@@ -868,7 +868,7 @@ public interface IfcBooleanClippingResult
 			protected void fireChangeEvent() {
 				if (listeners != null) {
 					// Listeners must not change the listener set while being notified.
-					Iterator<ObjectChangeListener> it = listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 					while (it.hasNext()) {
 						it.next().ifcModelObjectChange(this);
 					}

@@ -624,7 +624,7 @@ public interface IfcBorehole extends ClassInterface, CloneableObject {
                 if (listeners != null) {
                     // Iterates the live set, so a listener that adds or removes listeners during
                     // the callback will cause a ConcurrentModificationException.
-                    for (ObjectChangeListener listener : listeners)
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners))
                         listener.ifcModelObjectChange(this);
                 }
             }

@@ -233,7 +233,7 @@ extends ClassInterface, CloneableObject
         if (listeners == null) return;
         // A listener that adds or removes listeners on this object during the loop would cause a
         // ConcurrentModificationException.
-        for (ObjectChangeListener listener: listeners) {
+        for (ObjectChangeListener listener: new ArrayList<>(listeners)) {
           listener.ifcModelObjectChange(this);
         }
       }
@@ -591,7 +591,7 @@ extends ClassInterface, CloneableObject
 
       protected void fireChangeEvent() {
         if (listeners == null) return;
-        for (ObjectChangeListener listener: listeners) {
+        for (ObjectChangeListener listener: new ArrayList<>(listeners)) {
           listener.ifcModelObjectChange(this);
         }
       }

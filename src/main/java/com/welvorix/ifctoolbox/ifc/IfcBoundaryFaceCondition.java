@@ -1,6 +1,7 @@
 package com.welvorix.ifctoolbox.ifc;
 
 import com.welvorix.step.core.RootInterface;
+import java.util.ArrayList;
 
 public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableObject {
 
@@ -154,7 +155,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 			 */
 			protected void fireChangeEvent() {
 				if (listeners == null) return;
-				for (com.welvorix.step.core.ObjectChangeListener listener : listeners) {
+				for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) {
 					listener.ifcModelObjectChange(this);
 				}
 			}
@@ -405,7 +406,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 
 			protected void fireChangeEvent() {
 				if (listeners == null) return;
-				for (com.welvorix.step.core.ObjectChangeListener listener : listeners) {
+				for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) {
 					listener.ifcModelObjectChange(this);
 				}
 			}
@@ -647,7 +648,7 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 
 			protected void fireChangeEvent() {
 				if (listeners == null) return;
-				for (com.welvorix.step.core.ObjectChangeListener listener : listeners) {
+				for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) {
 					listener.ifcModelObjectChange(this);
 				}
 			}

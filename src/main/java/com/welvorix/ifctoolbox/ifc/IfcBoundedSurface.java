@@ -163,7 +163,7 @@ public interface IfcBoundedSurface extends ClassInterface, CloneableObject {
 				if (changeListeners != null) {
 					// Listeners must not add or remove listeners on this instance while being
 					// notified, or the HashSet iteration fails.
-					for (ObjectChangeListener listener : changeListeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

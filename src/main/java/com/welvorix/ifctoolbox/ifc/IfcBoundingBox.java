@@ -339,7 +339,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (Iterator<ObjectChangeListener> it = listeners.iterator(); it.hasNext();) {
+                    for (Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator(); it.hasNext();) {
                         ObjectChangeListener oneListener = it.next();
                         oneListener.ifcModelObjectChange(this);
                     }
@@ -725,7 +725,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (Iterator<ObjectChangeListener> it = listeners.iterator(); it.hasNext();) {
+                    for (Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator(); it.hasNext();) {
                         ObjectChangeListener oneListener = it.next();
                         oneListener.ifcModelObjectChange(this);
                     }
@@ -1097,7 +1097,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (Iterator<ObjectChangeListener> it = listeners.iterator(); it.hasNext();) {
+                    for (Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator(); it.hasNext();) {
                         ObjectChangeListener oneListener = it.next();
                         oneListener.ifcModelObjectChange(this);
                     }

@@ -283,7 +283,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					for(ObjectChangeListener ocl : listeners) {
+					for(ObjectChangeListener ocl : new ArrayList<>(listeners)) {
 						ocl.ifcModelObjectChange(this);
 					}
 				}
@@ -604,7 +604,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					for(ObjectChangeListener ocl : listeners) {
+					for(ObjectChangeListener ocl : new ArrayList<>(listeners)) {
 						ocl.ifcModelObjectChange(this);
 					}
 				}
@@ -901,7 +901,7 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 			
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					for(ObjectChangeListener ocl : listeners) {
+					for(ObjectChangeListener ocl : new ArrayList<>(listeners)) {
 						ocl.ifcModelObjectChange(this);
 					}
 				}

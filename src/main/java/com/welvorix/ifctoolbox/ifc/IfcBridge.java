@@ -551,7 +551,7 @@ public interface IfcBridge
       protected void fireChangeEvent()
       {
         if (this.listeners != null) {
-          for (ObjectChangeListener listener : this.listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }

@@ -756,7 +756,7 @@ public interface IfcBridgePart extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if(listeners != null) {
-          Iterator<ObjectChangeListener> iter = listeners.iterator();
+          Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
           ObjectChangeListener next;
           while(iter.hasNext()) {
             next = iter.next();

@@ -668,7 +668,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			{
 				if(this.listeners != null)
 				{
-					Iterator<com.welvorix.step.core.ObjectChangeListener> iter = this.listeners.iterator();
+					Iterator<com.welvorix.step.core.ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
 					while(iter.hasNext())
 					{
 						iter.next().ifcModelObjectChange(this);
@@ -1606,7 +1606,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			{
 				if(this.listeners != null)
 				{
-					Iterator<com.welvorix.step.core.ObjectChangeListener> iter = this.listeners.iterator();
+					Iterator<com.welvorix.step.core.ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
 					while(iter.hasNext())
 					{
 						iter.next().ifcModelObjectChange(this);
@@ -2632,7 +2632,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			{
 				if(this.listeners != null)
 				{
-					Iterator<com.welvorix.step.core.ObjectChangeListener> iter = this.listeners.iterator();
+					Iterator<com.welvorix.step.core.ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
 					while(iter.hasNext())
 					{
 						iter.next().ifcModelObjectChange(this);

@@ -746,7 +746,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			{
 				if (listeners != null)
 				{
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -1902,7 +1902,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			{
 				if (listeners != null)
 				{
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -3174,7 +3174,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			{
 				if (listeners != null)
 				{
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}

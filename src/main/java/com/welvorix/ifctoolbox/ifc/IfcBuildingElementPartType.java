@@ -547,7 +547,7 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
     /** Informs all registered object change listeners about the modifications of this object. */
     protected void fireChangeEvent() {
       if(listeners != null) {
-        Iterator<ObjectChangeListener> listenerIterator_l = listeners.iterator();
+        Iterator<ObjectChangeListener> listenerIterator_l = new ArrayList<>(listeners).iterator();
         while(listenerIterator_l.hasNext()) {
           ObjectChangeListener listener_l = listenerIterator_l.next();
           listener_l.ifcModelObjectChange(this);
@@ -1644,7 +1644,7 @@ public interface IfcBuildingElementPartType extends ClassInterface, CloneableObj
     /** Informs all registered object change listeners about the modifications of this object. */
     protected void fireChangeEvent() {
       if(listeners != null) {
-        Iterator<ObjectChangeListener> listenerIterator_l = listeners.iterator();
+        Iterator<ObjectChangeListener> listenerIterator_l = new ArrayList<>(listeners).iterator();
         while(listenerIterator_l.hasNext()) {
           ObjectChangeListener listener_l = listenerIterator_l.next();
           listener_l.ifcModelObjectChange(this);

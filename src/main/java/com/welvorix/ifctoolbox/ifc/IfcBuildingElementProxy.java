@@ -621,7 +621,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
        */
       protected void fireChangeEvent(){
         if(this.listeners!=null){
-          for(com.welvorix.step.core.ObjectChangeListener listener:listeners){
+          for(com.welvorix.step.core.ObjectChangeListener listener:new ArrayList<>(listeners)){
             listener.ifcModelObjectChange(this);
           }
         }
@@ -1372,7 +1372,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
        */
       protected void fireChangeEvent(){
        if(this.listeners!=null){
-         for(com.welvorix.step.core.ObjectChangeListener listener:listeners){
+         for(com.welvorix.step.core.ObjectChangeListener listener:new ArrayList<>(listeners)){
            listener.ifcModelObjectChange(this);
          }
        }
@@ -2169,7 +2169,7 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
        */
       protected void fireChangeEvent(){
        if(this.listeners!=null){
-         for(com.welvorix.step.core.ObjectChangeListener listener:listeners){
+         for(com.welvorix.step.core.ObjectChangeListener listener:new ArrayList<>(listeners)){
            listener.ifcModelObjectChange(this);
          }
        }

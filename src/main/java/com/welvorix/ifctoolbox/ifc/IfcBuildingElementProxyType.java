@@ -482,7 +482,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			 */
 			protected void fireChangeEvent() {
 				if(this.changeListeners!=null) {
-					for(ObjectChangeListener changeListener : changeListeners) {
+					for(ObjectChangeListener changeListener : new ArrayList<>(changeListeners)) {
 						changeListener.ifcModelObjectChange(this);
 					}
 				}
@@ -1275,7 +1275,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 
 			protected void fireChangeEvent() {
 				if(this.changeListeners!=null) {
-					for(ObjectChangeListener changeListener : changeListeners) {
+					for(ObjectChangeListener changeListener : new ArrayList<>(changeListeners)) {
 						changeListener.ifcModelObjectChange(this);
 					}
 				}
@@ -2079,7 +2079,7 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 
 			protected void fireChangeEvent() {
 				if(this.changeListeners!=null) {
-					for(ObjectChangeListener changeListener : changeListeners) {
+					for(ObjectChangeListener changeListener : new ArrayList<>(changeListeners)) {
 						changeListener.ifcModelObjectChange(this);
 					}
 				}

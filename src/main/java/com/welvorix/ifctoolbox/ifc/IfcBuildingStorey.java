@@ -498,7 +498,7 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 					// Each listener is called from the loop's update clause, so the body is empty.
 					// A listener that adds or removes listeners during this call can cause a
 					// ConcurrentModificationException.
-					for(Iterator it = listeners.iterator(); it.hasNext(); ((ObjectChangeListener)it.next()).ifcModelObjectChange(this)){}
+					for(Iterator it = new ArrayList<>(listeners).iterator(); it.hasNext(); ((ObjectChangeListener)it.next()).ifcModelObjectChange(this)){}
 				}
 			}
 			
@@ -1374,7 +1374,7 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 					// Each listener is called from the loop's update clause, so the body is empty.
 					// A listener that adds or removes listeners during this call can cause a
 					// ConcurrentModificationException.
-					for(Iterator it = listeners.iterator(); it.hasNext(); ((ObjectChangeListener)it.next()).ifcModelObjectChange(this)){}
+					for(Iterator it = new ArrayList<>(listeners).iterator(); it.hasNext(); ((ObjectChangeListener)it.next()).ifcModelObjectChange(this)){}
 				}
 			}
 			
@@ -2362,7 +2362,7 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 					// Each listener is called from the loop's update clause, so the body is empty.
 					// A listener that adds or removes listeners during this call can cause a
 					// ConcurrentModificationException.
-					for(Iterator it = listeners.iterator(); it.hasNext(); ((ObjectChangeListener)it.next()).ifcModelObjectChange(this)){}
+					for(Iterator it = new ArrayList<>(listeners).iterator(); it.hasNext(); ((ObjectChangeListener)it.next()).ifcModelObjectChange(this)){}
 				}
 			}
 			

@@ -596,7 +596,7 @@ public abstract interface IfcBuildingSystem
 			{
 				if (this.listeners != null)
 				{
-					Iterator<ObjectChangeListener> iterator = this.listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator();
 					while (iterator.hasNext())
 					{
 						ObjectChangeListener listener = iterator.next();
@@ -1416,7 +1416,7 @@ public abstract interface IfcBuildingSystem
 			{
 				if (this.listeners != null)
 				{
-					Iterator<ObjectChangeListener> iterator = this.listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator();
 					while (iterator.hasNext())
 					{
 						ObjectChangeListener listener = iterator.next();

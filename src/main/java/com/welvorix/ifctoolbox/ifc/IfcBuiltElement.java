@@ -561,7 +561,7 @@ public interface IfcBuiltElement extends ClassInterface , CloneableObject{
           // The loop runs over the live set. A listener that adds or removes listeners on this
           // object during the callback changes the set mid-iteration, and HashSet then throws
           // ConcurrentModificationException.
-          for (ObjectChangeListener l : this.listeners)
+          for (ObjectChangeListener l : new ArrayList<>(this.listeners))
             l.ifcModelObjectChange(this);
         }
       }

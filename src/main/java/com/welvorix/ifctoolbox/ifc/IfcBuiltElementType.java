@@ -438,7 +438,7 @@ public abstract interface IfcBuiltElementType extends ClassInterface, CloneableO
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener l : listeners) {
+					for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}

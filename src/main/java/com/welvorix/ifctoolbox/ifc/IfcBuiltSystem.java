@@ -419,7 +419,7 @@ public interface IfcBuiltSystem extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				// the attributes of this instance have been modified, i.e. "this" is dirty now
-				if (listeners != null) for (ObjectChangeListener changeListener : listeners) changeListener.ifcModelObjectChange(this);
+				if (listeners != null) for (ObjectChangeListener changeListener : new ArrayList<>(listeners)) changeListener.ifcModelObjectChange(this);
 			}
 			
 			/**

@@ -477,7 +477,7 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1285,7 +1285,7 @@ public interface IfcBurnerType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -5,6 +5,7 @@ import com.welvorix.step.core.CloneableObject;
 import com.welvorix.step.core.ObjectChangeListener;
 import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 // available in: 2x3 4 4x3
 public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
@@ -402,7 +403,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (listeners != null)
-          for (ObjectChangeListener listener : listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(listeners))
             listener.ifcModelObjectChange(this);
       }
 
@@ -897,7 +898,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (listeners != null)
-          for (ObjectChangeListener listener : listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(listeners))
             listener.ifcModelObjectChange(this);
       }
 
@@ -1387,7 +1388,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (listeners != null)
-          for (ObjectChangeListener listener : listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(listeners))
             listener.ifcModelObjectChange(this);
       }
 

@@ -918,7 +918,7 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 					// Each listener gets this instance as the changed object. A listener must not
 					// add or remove listeners on this object during the callback, because HashSet
 					// iteration then throws ConcurrentModificationException.
-					for (ObjectChangeListener iterator : listeners) {
+					for (ObjectChangeListener iterator : new ArrayList<>(listeners)) {
 						iterator.ifcModelObjectChange(this);
 					}
 				}
@@ -2247,7 +2247,7 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 			{
 				if(listeners!=null)
 				{
-					for (ObjectChangeListener iterator : listeners) {
+					for (ObjectChangeListener iterator : new ArrayList<>(listeners)) {
 						iterator.ifcModelObjectChange(this);
 					}
 				}

@@ -466,7 +466,7 @@ public interface IfcCableCarrierFittingType
             {
                 // Listeners are called in HashSet order, which is not the order in which they were
                 // registered.
-                for(ObjectChangeListener listener : changeListeners)
+                for(ObjectChangeListener listener : new ArrayList<>(changeListeners))
                 {
                     listener.ifcModelObjectChange(this);
                 }
@@ -1455,7 +1455,7 @@ public interface IfcCableCarrierFittingType
         {
             if(changeListeners != null)
             {
-                for(ObjectChangeListener listener : changeListeners)
+                for(ObjectChangeListener listener : new ArrayList<>(changeListeners))
                 {
                     listener.ifcModelObjectChange(this);
                 }
@@ -2484,7 +2484,7 @@ public interface IfcCableCarrierFittingType
         {
             if(changeListeners != null)
             {
-                for(ObjectChangeListener listener : changeListeners)
+                for(ObjectChangeListener listener : new ArrayList<>(changeListeners))
                 {
                     listener.ifcModelObjectChange(this);
                 }

@@ -561,7 +561,7 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 					// A listener that adds or removes listeners from within ifcModelObjectChange
 					// changes the set during iteration and causes a
 					// ConcurrentModificationException.
-					for(ObjectChangeListener l:listeners){
+					for(ObjectChangeListener l:new ArrayList<>(listeners)){
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -1407,7 +1407,7 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 				if(listeners!=null){
 					// Changing the listener set from inside a callback throws
 					// ConcurrentModificationException.
-					for(ObjectChangeListener l:listeners){
+					for(ObjectChangeListener l:new ArrayList<>(listeners)){
 						l.ifcModelObjectChange(this);
 					}
 				}

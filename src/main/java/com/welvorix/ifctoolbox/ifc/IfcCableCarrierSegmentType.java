@@ -566,7 +566,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        */
       protected void fireChangeEvent() {
         if (listeners != null)
-          for (ObjectChangeListener listener : listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(listeners))
             listener.ifcModelObjectChange(this);
       }
 
@@ -1353,7 +1353,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        */
       protected void fireChangeEvent() {
         if (listeners != null)
-          for (ObjectChangeListener listener : listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(listeners))
             listener.ifcModelObjectChange(this);
       }
 
@@ -2118,7 +2118,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
        */
       protected void fireChangeEvent() {
         if (listeners != null)
-          for (ObjectChangeListener listener : listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(listeners))
             listener.ifcModelObjectChange(this);
       }
 

@@ -1205,7 +1205,7 @@ attachToRelated();
       {
         if(listeners!=null)
         {
-          for(ObjectChangeListener l : listeners)
+          for(ObjectChangeListener l : new ArrayList<>(listeners))
           {
             l.ifcModelObjectChange(this);
           }
@@ -2756,7 +2756,7 @@ attachToRelated();
       {
         if(listeners!=null)
         {
-          for(ObjectChangeListener l : listeners)
+          for(ObjectChangeListener l : new ArrayList<>(listeners))
           {
             l.ifcModelObjectChange(this);
           }

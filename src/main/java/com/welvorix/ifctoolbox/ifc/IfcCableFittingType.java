@@ -427,7 +427,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1140,7 +1140,7 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -722,7 +722,7 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (this.changeListeners != null)
-          for (ObjectChangeListener listener : this.changeListeners)
+          for (ObjectChangeListener listener : new ArrayList<>(this.changeListeners))
             listener.ifcModelObjectChange(this);  
       }
 
@@ -1706,7 +1706,7 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (this.changeListeners != null)
-          for (ObjectChangeListener listener : this.changeListeners)
+          for (ObjectChangeListener listener : new ArrayList<>(this.changeListeners))
             listener.ifcModelObjectChange(this);  
       }
 

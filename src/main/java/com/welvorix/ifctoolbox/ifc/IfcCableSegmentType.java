@@ -543,7 +543,7 @@ public interface IfcCableSegmentType extends ClassInterface, CloneableObject
     {
         if (listeners == null) return;
 
-        for(Iterator<ObjectChangeListener> i = listeners.iterator(); i.hasNext(); )
+        for(Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext(); )
         {
             ObjectChangeListener l = i.next();
             l.ifcModelObjectChange(this);
@@ -1229,7 +1229,7 @@ final AttributeCheckReport checkAttributes()
 
         // A listener must not add or remove listeners on this object during the callback, because
         // the live HashSet is being iterated.
-        for(Iterator<ObjectChangeListener> i = listeners.iterator(); i.hasNext(); )
+        for(Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext(); )
         {
             ObjectChangeListener l = i.next();
             l.ifcModelObjectChange(this);
@@ -1864,7 +1864,7 @@ final AttributeCheckReport checkAttributes()
 
         // Listeners must not change this object's listener set from inside the callback, because
         // the live HashSet is being iterated.
-        for(Iterator<ObjectChangeListener> i = listeners.iterator(); i.hasNext(); )
+        for(Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext(); )
         {
             ObjectChangeListener l = i.next();
             l.ifcModelObjectChange(this);

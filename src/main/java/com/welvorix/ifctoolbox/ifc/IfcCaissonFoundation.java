@@ -894,7 +894,7 @@ public interface IfcCaissonFoundation extends ClassInterface, CloneableObject
         {
           // Listeners are called in HashSet order, which is unspecified. A listener that adds or
           // removes listeners during the loop causes a ConcurrentModificationException.
-          for (Iterator<ObjectChangeListener> it = changeListeners.iterator(); it.hasNext();)
+          for (Iterator<ObjectChangeListener> it = new ArrayList<>(changeListeners).iterator(); it.hasNext();)
           {  
             ObjectChangeListener l = it.next();
             l.ifcModelObjectChange(this);

@@ -574,7 +574,7 @@ public interface IfcCaissonFoundationType
 				if (listeners == null) {
 					return;
 				}
-				for (com.welvorix.step.core.ObjectChangeListener l : listeners) {
+				for (com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(listeners)) {
 					l.ifcModelObjectChange(this);
 				}
 			}

@@ -226,7 +226,7 @@ public interface IfcCalendarDate extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if (changeListeners != null) {
-                    Iterator<ObjectChangeListener> iterator = changeListeners.iterator();
+                    Iterator<ObjectChangeListener> iterator = new ArrayList<>(changeListeners).iterator();
                     while (iterator.hasNext()) {
                         ObjectChangeListener listener = iterator.next();
                         // A listener that adds or removes listeners from inside this callback

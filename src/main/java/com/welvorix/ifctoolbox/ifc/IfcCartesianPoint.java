@@ -211,7 +211,7 @@ extends ClassInterface, CloneableObject
             {
                 if(changeListeners == null)
                     return;
-                Iterator<ObjectChangeListener> i = changeListeners.iterator();
+                Iterator<ObjectChangeListener> i = new ArrayList<>(changeListeners).iterator();
                 // A listener that adds or removes listeners on this object during the callback
                 // would cause a ConcurrentModificationException.
                 while(i.hasNext())
@@ -455,7 +455,7 @@ extends ClassInterface, CloneableObject
             {
                 if(changeListeners == null)
                     return;
-                Iterator<ObjectChangeListener> i = changeListeners.iterator();
+                Iterator<ObjectChangeListener> i = new ArrayList<>(changeListeners).iterator();
                 while(i.hasNext())
                     i.next().ifcModelObjectChange(this);
             }
@@ -674,7 +674,7 @@ extends ClassInterface, CloneableObject
             {
                 if(changeListeners == null)
                     return;
-                Iterator<ObjectChangeListener> i = changeListeners.iterator();
+                Iterator<ObjectChangeListener> i = new ArrayList<>(changeListeners).iterator();
                 while(i.hasNext())
                     i.next().ifcModelObjectChange(this);
             }

@@ -196,7 +196,7 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 					// A listener that adds or removes listeners on this instance from inside its
 					// callback changes the set while it is being iterated, which HashSet does not
 					// allow.
-					for(ObjectChangeListener l : listeners) { 
+					for(ObjectChangeListener l : new ArrayList<>(listeners)) { 
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -531,7 +531,7 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 			
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					for(ObjectChangeListener l : listeners) { 
+					for(ObjectChangeListener l : new ArrayList<>(listeners)) { 
 						l.ifcModelObjectChange(this);
 					}
 				}

@@ -287,7 +287,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
             protected void fireChangeEvent() {
         	
                 if (this.listeners != null) {
-                    for (ObjectChangeListener listener: this.listeners) {
+                    for (ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
                         // A listener that adds or removes listeners on this object during the
                         // callback changes the set while it is being iterated.
                         listener.ifcModelObjectChange(this);
@@ -703,7 +703,7 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
             protected void fireChangeEvent() {
         	
                 if (this.listeners != null) {
-                    for (ObjectChangeListener listener: this.listeners) {
+                    for (ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

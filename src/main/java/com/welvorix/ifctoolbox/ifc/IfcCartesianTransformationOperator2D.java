@@ -308,7 +308,7 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
         if ( listeners == null )
           return;
 
-        for ( ObjectChangeListener listener : listeners )
+        for ( ObjectChangeListener listener : new ArrayList<>(listeners) )
           listener.ifcModelObjectChange( this );
       }
 
@@ -671,7 +671,7 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
         if ( listeners == null )
           return;
 
-        for ( ObjectChangeListener listener : listeners )
+        for ( ObjectChangeListener listener : new ArrayList<>(listeners) )
           listener.ifcModelObjectChange( this );
       }
 
@@ -1019,7 +1019,7 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
         if ( listeners == null )
           return;
 
-        for ( ObjectChangeListener listener : listeners )
+        for ( ObjectChangeListener listener : new ArrayList<>(listeners) )
           listener.ifcModelObjectChange( this );
       }
 

@@ -231,7 +231,7 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 	 */
 	protected void fireChangeEvent(){
 		if(listeners!=null){
-			for (ObjectChangeListener listener:listeners) {
+			for (ObjectChangeListener listener:new ArrayList<>(listeners)) {
 				listener.ifcModelObjectChange(this);
 			}
 		}
@@ -509,7 +509,7 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 	 */
 	protected void fireChangeEvent(){
 		if(listeners!=null){
-			for (ObjectChangeListener listener:listeners) {
+			for (ObjectChangeListener listener:new ArrayList<>(listeners)) {
 				listener.ifcModelObjectChange(this);
 			}
 		}
@@ -784,7 +784,7 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 	 */
 	protected void fireChangeEvent(){
 		if(listeners!=null){
-			for (ObjectChangeListener listener:listeners) {
+			for (ObjectChangeListener listener:new ArrayList<>(listeners)) {
 				listener.ifcModelObjectChange(this);
 			}
 		}

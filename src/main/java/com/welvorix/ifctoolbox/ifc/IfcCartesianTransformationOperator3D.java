@@ -390,7 +390,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 					// Listeners are called in HashSet order, which is unspecified. A listener that
 					// adds or removes listeners on this object during the callback causes
 					// ConcurrentModificationException.
-					for( ObjectChangeListener ocl : listeners )
+					for( ObjectChangeListener ocl : new ArrayList<>(listeners) )
 					{
 						ocl.ifcModelObjectChange( this );
 					}
@@ -840,7 +840,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			{
 				if( listeners != null )
 				{
-					for( ObjectChangeListener ocl : listeners )
+					for( ObjectChangeListener ocl : new ArrayList<>(listeners) )
 					{
 						ocl.ifcModelObjectChange( this );
 					}
@@ -1284,7 +1284,7 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			{
 				if( listeners != null )
 				{
-					for( ObjectChangeListener ocl : listeners )
+					for( ObjectChangeListener ocl : new ArrayList<>(listeners) )
 					{
 						ocl.ifcModelObjectChange( this );
 					}

@@ -327,7 +327,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
         // iterated, which HashSet iteration rejects with ConcurrentModificationException.
         final HashSet<ObjectChangeListener> _listeners = listeners;
         if (_listeners != null) {
-          for (ObjectChangeListener listener : _listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(_listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }
@@ -726,7 +726,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
         // of this local copy.
         final HashSet<ObjectChangeListener> _listeners = listeners;
         if (_listeners != null) {
-          for (ObjectChangeListener listener : _listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(_listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }
@@ -1119,7 +1119,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
         // ConcurrentModificationException, while removing all listeners does not affect this loop.
         final HashSet<ObjectChangeListener> _listeners = listeners;
         if (_listeners != null) {
-          for (ObjectChangeListener listener : _listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(_listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }

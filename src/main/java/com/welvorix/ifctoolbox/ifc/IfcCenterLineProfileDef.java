@@ -251,7 +251,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener listener : listeners)
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners))
                         listener.ifcModelObjectChange(this);
                 }
             }
@@ -642,7 +642,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
             protected void fireChangeEvent()
             {
                 if (listeners != null) {
-                    for (ObjectChangeListener listener : listeners) listener.ifcModelObjectChange(this);
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
                 }
             }
 
@@ -1073,7 +1073,7 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
             protected void fireChangeEvent()
             {
                 if (listeners != null) {
-                    for (ObjectChangeListener listener : listeners) listener.ifcModelObjectChange(this);
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
                 }
             }
 

@@ -486,7 +486,7 @@ public interface IfcChamferEdgeFeature extends ClassInterface, CloneableObject {
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
 					// Listeners are called in no defined order because they live in a HashSet.
-					for (Iterator<ObjectChangeListener> iter = this.listeners.iterator(); iter.hasNext();) {
+					for (Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator(); iter.hasNext();) {
 						iter.next().ifcModelObjectChange(this);
 					}
 				}

@@ -1,6 +1,7 @@
 package com.welvorix.ifctoolbox.ifc;
 
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 /**
  * Interface definition of type IfcChiller.
@@ -1939,7 +1940,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			
 				if( this.changeListeners != null )
 				{
-					for(com.welvorix.step.core.ObjectChangeListener listener : this.changeListeners)
+					for(com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.changeListeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -4633,7 +4634,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			
 				if( this.changeListeners != null )
 				{
-					for(com.welvorix.step.core.ObjectChangeListener listener : this.changeListeners)
+					for(com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.changeListeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}

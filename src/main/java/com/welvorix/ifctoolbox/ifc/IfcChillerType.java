@@ -463,7 +463,7 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcChillerType, If
 		protected void fireChangeEvent() {
 			if (this.listeners == null)
 				return;
-			for (ObjectChangeListener listener : this.listeners)
+			for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
 				listener.ifcModelObjectChange(this);
 		}
 
@@ -1234,7 +1234,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcChillerType, IfcEne
 		protected void fireChangeEvent() {
 			if (this.listeners == null)
 				return;
-			for (ObjectChangeListener listener : this.listeners)
+			for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
 				listener.ifcModelObjectChange(this);
 		}
 
@@ -2029,7 +2029,7 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcChillerType, If
 		protected void fireChangeEvent() {
 			if (this.listeners == null)
 				return;
-			for (ObjectChangeListener listener : this.listeners)
+			for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
 				listener.ifcModelObjectChange(this);
 		}
 

@@ -632,7 +632,7 @@ public interface IfcChimney extends
                */
               protected void fireChangeEvent() {
                   if (this.listeners != null) {
-                      for (com.welvorix.step.core.ObjectChangeListener listener : this.listeners) {
+                      for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
                           listener.ifcModelObjectChange(this);
                       }
                   }
@@ -1571,7 +1571,7 @@ public interface IfcChimney extends
                */
               protected void fireChangeEvent() {
                   if (this.listeners != null) {
-                      for (com.welvorix.step.core.ObjectChangeListener listener : this.listeners) {
+                      for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
                           listener.ifcModelObjectChange(this);
                       }
                   }

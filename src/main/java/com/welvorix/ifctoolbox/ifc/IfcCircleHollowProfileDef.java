@@ -4,6 +4,7 @@ import com.welvorix.step.core.ClassInterface;
 import com.welvorix.step.core.CloneableObject;
 import com.welvorix.step.core.ObjectChangeListener;
 import com.welvorix.step.core.RootInterface;
+import java.util.ArrayList;
 
 /**
  * entity IfcCircleHollowProfileDef
@@ -265,7 +266,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				{
 					// Iterates the live set, so a listener must not add or remove listeners from
 					// inside its callback.
-					for(ObjectChangeListener listener : this.listeners)
+					for(ObjectChangeListener listener : new ArrayList<>(this.listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -630,7 +631,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				if(this.listeners != null)
 				{
 					// A listener must not change the listener set while this loop runs.
-					for(ObjectChangeListener listener : this.listeners)
+					for(ObjectChangeListener listener : new ArrayList<>(this.listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -1015,7 +1016,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 				{
 					// The live set is iterated, so it must not be modified by a listener's
 					// callback.
-					for(ObjectChangeListener listener : this.listeners)
+					for(ObjectChangeListener listener : new ArrayList<>(this.listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}

@@ -238,7 +238,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					for (ObjectChangeListener listener : changeListeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -547,7 +547,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					for (ObjectChangeListener listener : changeListeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -857,7 +857,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					for (ObjectChangeListener listener : changeListeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -676,7 +676,7 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 					// Listeners are called in HashSet order, which is not defined. A listener that
 					// adds or removes listeners on this entity during the call changes the set
 					// while it is being iterated.
-					for (ObjectChangeListener Y : listeners) {
+					for (ObjectChangeListener Y : new ArrayList<>(listeners)) {
 						Y.ifcModelObjectChange(this);
 					}
 				}
@@ -1594,7 +1594,7 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener Y : listeners) {
+					for (ObjectChangeListener Y : new ArrayList<>(listeners)) {
 						// Iteration order is that of the HashSet. Do not add or remove listeners
 						// on this entity from inside the callback.
 						Y.ifcModelObjectChange(this);

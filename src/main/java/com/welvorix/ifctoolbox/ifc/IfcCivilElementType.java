@@ -474,7 +474,7 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 			        // Listeners are called in HashSet order, which has no defined sequence. A
 			        // listener that adds or removes listeners on this object during the loop
 			        // changes the set while it is being iterated.
-			        for (ObjectChangeListener currentListener : listeners) {
+			        for (ObjectChangeListener currentListener : new ArrayList<>(listeners)) {
 			        	ObjectChangeListener listener = currentListener;
 		        		listener.ifcModelObjectChange(this);
 			        }
@@ -1184,7 +1184,7 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 	    	
 	    	protected void fireChangeEvent() {
 	    		if (listeners != null) {
-			        for (ObjectChangeListener currentListener : listeners) {
+			        for (ObjectChangeListener currentListener : new ArrayList<>(listeners)) {
 			        	ObjectChangeListener listener = currentListener;
 		        		listener.ifcModelObjectChange(this);
 			        }

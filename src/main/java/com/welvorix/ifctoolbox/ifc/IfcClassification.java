@@ -388,7 +388,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			 */
 			protected void fireChangeEvent(){
 				if(changeListeners != null){
-					for(ObjectChangeListener ol : changeListeners){
+					for(ObjectChangeListener ol : new ArrayList<>(changeListeners)){
 						ol.ifcModelObjectChange(this);
 					}
 				}
@@ -956,7 +956,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			
 			protected void fireChangeEvent(){
 				if(changeListeners != null){
-					for(ObjectChangeListener ol : changeListeners){
+					for(ObjectChangeListener ol : new ArrayList<>(changeListeners)){
 						ol.ifcModelObjectChange(this);
 					}
 				}
@@ -1628,7 +1628,7 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			
 			protected void fireChangeEvent(){
 				if(changeListeners != null){
-					for(ObjectChangeListener ol : changeListeners){
+					for(ObjectChangeListener ol : new ArrayList<>(changeListeners)){
 						ol.ifcModelObjectChange(this);
 					}
 				}

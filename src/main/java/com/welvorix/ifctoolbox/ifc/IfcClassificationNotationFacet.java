@@ -184,7 +184,7 @@ public abstract interface IfcClassificationNotationFacet extends ClassInterface,
       {
         if (this.listeners != null)
         {
-          Iterator<ObjectChangeListener> iter = this.listeners.iterator();
+          Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
           while (iter.hasNext())
           {
             ObjectChangeListener listener = iter.next();

@@ -198,7 +198,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener: listeners) {
+					for (ObjectChangeListener listener: new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -459,7 +459,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener: listeners) {
+					for (ObjectChangeListener listener: new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -702,7 +702,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener: listeners) {
+					for (ObjectChangeListener listener: new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -217,7 +217,7 @@ public interface IfcClothoid extends ClassInterface, CloneableObject
 			{
 				if ( listeners != null )
 				{
-					for ( ObjectChangeListener l:listeners)
+					for ( ObjectChangeListener l:new ArrayList<>(listeners))
 					{
 						l.ifcModelObjectChange(this);
 					}

@@ -726,7 +726,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 				// ConcurrentModificationException. Removing the last listener only nulls the field
 				// and does not disturb the loop.
 				if (this.listeners != null) {
-					for (ObjectChangeListener listener : this.listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1654,7 +1654,7 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 				if (this.listeners != null) {
 					// Listeners run one after another on the calling thread, so a slow listener
 					// delays the setter that fired the event.
-					for (ObjectChangeListener listener : this.listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -403,7 +403,7 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
-          for (ObjectChangeListener listener : listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }
@@ -1168,7 +1168,7 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
-          for (ObjectChangeListener listener : listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }
@@ -1937,7 +1937,7 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
-          for (ObjectChangeListener listener : listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }

@@ -204,7 +204,7 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 				// the four setters run by the four-argument constructor. At that point the set is
 				// still null, so construction notifies nobody.
 				if(listeners!=null){
-					for(ObjectChangeListener o:listeners)
+					for(ObjectChangeListener o:new ArrayList<>(listeners))
 						o.ifcModelObjectChange(this);
 				}
 			}
@@ -471,7 +471,7 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 
 			protected void fireChangeEvent(){
 				if(listeners!=null){
-					for(ObjectChangeListener o:listeners)
+					for(ObjectChangeListener o:new ArrayList<>(listeners))
 						o.ifcModelObjectChange(this);
 				}
 			}
@@ -732,7 +732,7 @@ public interface IfcColourRgb extends ClassInterface, CloneableObject{
 
 			protected void fireChangeEvent(){
 				if(listeners!=null){
-					for(ObjectChangeListener o:listeners)
+					for(ObjectChangeListener o:new ArrayList<>(listeners))
 						o.ifcModelObjectChange(this);
 				}
 			}

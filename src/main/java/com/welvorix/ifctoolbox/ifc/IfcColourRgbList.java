@@ -218,7 +218,7 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
           return;
         // Iterates the live set. A listener that adds or removes listeners from inside the
         // callback changes the set during iteration, which the HashSet iterator rejects.
-        for (ObjectChangeListener l: listeners) {
+        for (ObjectChangeListener l: new ArrayList<>(listeners)) {
           l.ifcModelObjectChange(this);
         }
       }
@@ -480,7 +480,7 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
       protected void fireChangeEvent() {
         if (listeners == null)
           return;
-        for (ObjectChangeListener l: listeners) {
+        for (ObjectChangeListener l: new ArrayList<>(listeners)) {
           l.ifcModelObjectChange(this);
         }
       }

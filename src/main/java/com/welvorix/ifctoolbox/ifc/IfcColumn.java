@@ -727,7 +727,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
             // listener that adds or removes listeners on this object during the callback modifies
             // the set while it is being iterated, which throws ConcurrentModificationException.
             if (changeListeners != null) {
-               for (ObjectChangeListener listener : changeListeners) {
+               for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
                   listener.ifcModelObjectChange(this);
                }
             }
@@ -1642,7 +1642,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
             // A listener must not add or remove listeners on this object from inside the callback,
             // because the set is being iterated.
             if (changeListeners != null) {
-               for (ObjectChangeListener listener : changeListeners) {
+               for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
                   listener.ifcModelObjectChange(this);
                }
             }
@@ -2612,7 +2612,7 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
          protected void fireChangeEvent() {
             // Listeners must not change this object's listener set while being notified.
             if (changeListeners != null) {
-               for (ObjectChangeListener listener : changeListeners) {
+               for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
                   listener.ifcModelObjectChange(this);
                }
             }

@@ -583,7 +583,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcColumn.Ifc4, IfcCol
 		}
     	protected void fireChangeEvent() {
     		if (listeners != null) {
-    			for (com.welvorix.step.core.ObjectChangeListener listener : listeners)
+    			for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners))
     				listener.ifcModelObjectChange(this);
     		}
     	}

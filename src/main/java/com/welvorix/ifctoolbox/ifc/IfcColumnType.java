@@ -414,7 +414,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					for(ObjectChangeListener x : listeners) {
+					for(ObjectChangeListener x : new ArrayList<>(listeners)) {
 						x.ifcModelObjectChange(this);
 					}
 				}
@@ -1103,7 +1103,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					for(ObjectChangeListener x : listeners) {
+					for(ObjectChangeListener x : new ArrayList<>(listeners)) {
 						x.ifcModelObjectChange(this);
 					}
 				}
@@ -1744,7 +1744,7 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					for(ObjectChangeListener x : listeners) {
+					for(ObjectChangeListener x : new ArrayList<>(listeners)) {
 						x.ifcModelObjectChange(this);
 					}
 				}

@@ -343,7 +343,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
                 // Every setter and mutator calls this. Listeners must not add or remove listeners
                 // during the callback, because the HashSet iterator would then fail.
                 if (listeners != null){
-                    Iterator<ObjectChangeListener> iterator = listeners.iterator();
+                    Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
                     while(iterator.hasNext()){
                         ObjectChangeListener listener = iterator.next();
                         listener.ifcModelObjectChange(this);
@@ -952,7 +952,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             protected void fireChangeEvent(){
                 // Listeners must not change the listener set while they are being called.
                 if (listeners != null){
-                    Iterator<ObjectChangeListener> iterator = listeners.iterator();
+                    Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
                     while(iterator.hasNext()){
                         ObjectChangeListener listener = iterator.next();
                         listener.ifcModelObjectChange(this);
@@ -1564,7 +1564,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             protected void fireChangeEvent(){
                 // Listeners must not change the listener set while they are being notified.
                 if (listeners != null){
-                    Iterator<ObjectChangeListener> iterator = listeners.iterator();
+                    Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
                     while(iterator.hasNext()){
                         ObjectChangeListener listener = iterator.next();
                         listener.ifcModelObjectChange(this);

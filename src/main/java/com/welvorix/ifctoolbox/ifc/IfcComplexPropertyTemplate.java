@@ -522,7 +522,7 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
                 }
                 // This iterates the live set. A listener that adds or removes listeners during the
                 // callback makes the iterator throw ConcurrentModificationException.
-                for (ObjectChangeListener changeListener: changeListeners) {
+                for (ObjectChangeListener changeListener: new ArrayList<>(changeListeners)) {
                     changeListener.ifcModelObjectChange(this);
                 }
             }
@@ -1274,7 +1274,7 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
                 if (changeListeners == null) {
                     return;
                 }
-                for (ObjectChangeListener changeListener: changeListeners) {
+                for (ObjectChangeListener changeListener: new ArrayList<>(changeListeners)) {
                     changeListener.ifcModelObjectChange(this);
                 }
             }

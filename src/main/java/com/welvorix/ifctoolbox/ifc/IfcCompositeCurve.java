@@ -188,7 +188,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 				// Listeners are called in HashSet order, which is not defined; a listener must not
 				// add or remove listeners during the call, or the iteration may throw
 				// ConcurrentModificationException.
-				for (ObjectChangeListener listener: changeListeners) listener.ifcModelObjectChange(this);
+				for (ObjectChangeListener listener: new ArrayList<>(changeListeners)) listener.ifcModelObjectChange(this);
 			}
 			/**
 			 * The clone goes through the setters, so the cloned segments gain the clone in their
@@ -500,7 +500,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			}
 			protected void fireChangeEvent() {
 				if (changeListeners == null) return;
-				for (ObjectChangeListener listener: changeListeners) listener.ifcModelObjectChange(this);
+				for (ObjectChangeListener listener: new ArrayList<>(changeListeners)) listener.ifcModelObjectChange(this);
 			}
 			/**
 			 * Built via setters, so the clone registers itself in the cloned segments and fires no
@@ -783,7 +783,7 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			}
 			protected void fireChangeEvent() {
 				if (changeListeners == null) return;
-				for (ObjectChangeListener listener: changeListeners) listener.ifcModelObjectChange(this);
+				for (ObjectChangeListener listener: new ArrayList<>(changeListeners)) listener.ifcModelObjectChange(this);
 			}
 			public Object clone() {
 				IfcCompositeCurve.Ifc4x3 result = new IfcCompositeCurve.Ifc4x3.Instance();

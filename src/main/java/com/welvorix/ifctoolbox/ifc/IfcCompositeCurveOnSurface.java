@@ -225,7 +225,7 @@ public static interface Ifc4 extends IfcCompositeCurve.Ifc4, IfcCompositeCurveOn
       if( changeListeners!=null ) {
         // Listeners are iterated directly, so a listener that adds or removes listeners on this
         // object during the callback modifies the set while it is being iterated.
-        for( ObjectChangeListener listener: changeListeners ) {
+        for( ObjectChangeListener listener: new ArrayList<>(changeListeners) ) {
           listener.ifcModelObjectChange(this);
         }
       }
@@ -683,7 +683,7 @@ public static interface Ifc4x3 extends IfcCompositeCurve.Ifc4x3, IfcCompositeCur
     
     protected void fireChangeEvent() {
       if( changeListeners!=null ) {
-        for( ObjectChangeListener listener: changeListeners ) {
+        for( ObjectChangeListener listener: new ArrayList<>(changeListeners) ) {
           listener.ifcModelObjectChange(this);
         }
       }

@@ -213,7 +213,7 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -500,7 +500,7 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -782,7 +782,7 @@ public interface IfcCompositeCurveSegment extends ClassInterface, CloneableObjec
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -194,7 +194,7 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -517,7 +517,7 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -856,7 +856,7 @@ public interface IfcCompositeProfileDef extends ClassInterface, CloneableObject 
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -721,7 +721,7 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 				{
 					// The loop walks the live HashSet. A listener that adds or removes listeners
 					// on this object during the callback causes a ConcurrentModificationException.
-					for (ObjectChangeListener listener : this.listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -2132,7 +2132,7 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 				{
 					// Iterates the live set, so a listener that changes this object's listener set
 					// during the callback causes a ConcurrentModificationException.
-					for (ObjectChangeListener listener : this.listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}

@@ -427,7 +427,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 				// listeners see the new value. A listener that adds or removes listeners on this
 				// object during the loop can cause a ConcurrentModificationException.
 				if (this.listeners != null)
-					for (ObjectChangeListener listener : this.listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 			}
@@ -1189,7 +1189,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (this.listeners != null)
-					for (ObjectChangeListener listener : this.listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 			}
@@ -1939,7 +1939,7 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (this.listeners != null)
-					for (ObjectChangeListener listener : this.listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 			}

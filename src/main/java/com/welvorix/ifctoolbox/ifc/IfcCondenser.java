@@ -805,7 +805,7 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 			{
 				if( this.listeners != null )
 				{
-					for( ObjectChangeListener listener : this.listeners )
+					for( ObjectChangeListener listener : new ArrayList<>(this.listeners) )
 					{
 						listener.ifcModelObjectChange( this );
 					}
@@ -1972,7 +1972,7 @@ public interface IfcCondenser extends ClassInterface , CloneableObject
 			{
 				if( this.listeners != null )
 				{
-					for( ObjectChangeListener listener : this.listeners )
+					for( ObjectChangeListener listener : new ArrayList<>(this.listeners) )
 					{
 						listener.ifcModelObjectChange( this );
 					}

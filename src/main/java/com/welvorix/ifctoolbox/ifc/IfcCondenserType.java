@@ -504,7 +504,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for(ObjectChangeListener listener : listeners) {
+					for(ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1364,7 +1364,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for(ObjectChangeListener listener : listeners) {
+					for(ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -2202,7 +2202,7 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for(ObjectChangeListener listener : listeners) {
+					for(ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

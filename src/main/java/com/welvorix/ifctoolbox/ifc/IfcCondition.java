@@ -407,7 +407,7 @@ public interface IfcCondition extends ClassInterface, CloneableObject
         {
           // A listener that adds or removes listeners on this object during the callback causes a
           // ConcurrentModificationException.
-          for (ObjectChangeListener listener : changeListeners)
+          for (ObjectChangeListener listener : new ArrayList<>(changeListeners))
           {
             listener.ifcModelObjectChange(this);
           }

@@ -228,7 +228,7 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 				if (changeListeners == null) {
 					return;
 				}
-				for (ObjectChangeListener changeListener : changeListeners)
+				for (ObjectChangeListener changeListener : new ArrayList<>(changeListeners))
 				{
 					// A listener that adds or removes listeners on this entity during the callback
 					// changes the set being iterated and can cause a
@@ -551,7 +551,7 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 				if (changeListeners == null) {
 					return;
 				}
-				for (ObjectChangeListener changeListener : changeListeners)
+				for (ObjectChangeListener changeListener : new ArrayList<>(changeListeners))
 				{
 					changeListener.ifcModelObjectChange(this);
 				}
@@ -851,7 +851,7 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 				if (changeListeners == null) {
 					return;
 				}
-				for (ObjectChangeListener changeListener : changeListeners)
+				for (ObjectChangeListener changeListener : new ArrayList<>(changeListeners))
 				{
 					changeListener.ifcModelObjectChange(this);
 				}

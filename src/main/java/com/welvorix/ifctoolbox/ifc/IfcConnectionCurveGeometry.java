@@ -235,7 +235,7 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 				// Listeners are called in HashSet order, which is unspecified. A listener that
 				// adds or removes listeners during this loop would modify the set while it is
 				// being iterated.
-				if(listeners!=null) for(ObjectChangeListener listener:listeners) listener.ifcModelObjectChange(this);
+				if(listeners!=null) for(ObjectChangeListener listener:new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 			}
 
 			@Override
@@ -453,7 +453,7 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
 			
 			protected void fireChangeEvent() {
-				if(listeners!=null) for(ObjectChangeListener listener:listeners) listener.ifcModelObjectChange(this);
+				if(listeners!=null) for(ObjectChangeListener listener:new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 			}
 
 			@Override
@@ -664,7 +664,7 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
 			
 			protected void fireChangeEvent() {
-				if(listeners!=null) for(ObjectChangeListener listener:listeners) listener.ifcModelObjectChange(this);
+				if(listeners!=null) for(ObjectChangeListener listener:new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 			}
 
 			@Override

@@ -351,7 +351,7 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 			 */
 			protected void fireChangeEvent()
 			{
-				if(listeners != null) for(ObjectChangeListener listener : listeners)
+				if(listeners != null) for(ObjectChangeListener listener : new ArrayList<>(listeners))
 				{
 					listener.ifcModelObjectChange(this);
 				}
@@ -679,7 +679,7 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 			 */
 			protected void fireChangeEvent()
 			{
-				if(listeners != null) for(ObjectChangeListener listener : listeners)
+				if(listeners != null) for(ObjectChangeListener listener : new ArrayList<>(listeners))
 				{
 					listener.ifcModelObjectChange(this);
 				}
@@ -989,7 +989,7 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 			 */
 			protected void fireChangeEvent()
 			{
-				if(listeners != null) for(ObjectChangeListener listener : listeners)
+				if(listeners != null) for(ObjectChangeListener listener : new ArrayList<>(listeners))
 				{
 					listener.ifcModelObjectChange(this);
 				}

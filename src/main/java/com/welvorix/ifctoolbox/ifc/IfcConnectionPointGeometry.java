@@ -195,7 +195,7 @@ public interface IfcConnectionPointGeometry extends ClassInterface, CloneableObj
 			 */
 			protected void fireChangeEvent() {
 				if( listeners != null ) {
-					for( ObjectChangeListener listener: listeners ) {
+					for( ObjectChangeListener listener: new ArrayList<>(listeners) ) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -417,7 +417,7 @@ public interface IfcConnectionPointGeometry extends ClassInterface, CloneableObj
 
 			protected void fireChangeEvent() {
 				if( listeners != null ) {
-					for( ObjectChangeListener listener: listeners ) {
+					for( ObjectChangeListener listener: new ArrayList<>(listeners) ) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -634,7 +634,7 @@ public interface IfcConnectionPointGeometry extends ClassInterface, CloneableObj
 
 			protected void fireChangeEvent() {
 				if( listeners != null ) {
-					for( ObjectChangeListener listener: listeners ) {
+					for( ObjectChangeListener listener: new ArrayList<>(listeners) ) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

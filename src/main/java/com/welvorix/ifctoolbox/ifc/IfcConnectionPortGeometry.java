@@ -419,7 +419,7 @@ public interface IfcConnectionPortGeometry extends ClassInterface, CloneableObje
                     // Listeners must not add or remove listeners on this instance while being
                     // notified; the HashSet iterator would then throw
                     // ConcurrentModificationException.
-                    Iterator<ObjectChangeListener> iterator = changeListeners.iterator();
+                    Iterator<ObjectChangeListener> iterator = new ArrayList<>(changeListeners).iterator();
                     while (iterator.hasNext()) {
                         ObjectChangeListener objectChangeListener = iterator.next();
                         objectChangeListener.ifcModelObjectChange(this);

@@ -274,7 +274,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 					// Iterates the live set. A listener that adds or removes listeners on this
 					// object from inside its callback would modify the set mid-iteration, which a
 					// HashSet rejects with ConcurrentModificationException.
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -580,7 +580,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						// A listener that changes this object's listener set from inside the
 						// callback would throw ConcurrentModificationException.
 						listener.ifcModelObjectChange(this);
@@ -881,7 +881,7 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						// A listener that changes this object's listener set from inside the
 						// callback would throw ConcurrentModificationException.
 						listener.ifcModelObjectChange(this);

@@ -225,7 +225,7 @@ public interface IfcConstraintAggregationRelationship extends ClassInterface, Cl
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

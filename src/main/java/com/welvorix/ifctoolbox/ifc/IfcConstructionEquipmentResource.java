@@ -346,7 +346,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
           */
          protected void fireChangeEvent() {
             if (listeners != null) {
-               Iterator<ObjectChangeListener> iter = listeners.iterator();
+               Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
                while (iter.hasNext() == true) {
                   ObjectChangeListener listener = iter.next();
                   listener.ifcModelObjectChange(Instance.this);
@@ -901,7 +901,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
           */
          protected void fireChangeEvent() {
             if (listeners != null) {
-               Iterator<ObjectChangeListener> iter = listeners.iterator();
+               Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
                while (iter.hasNext() == true) {
                   ObjectChangeListener listener = iter.next();
                   listener.ifcModelObjectChange(Instance.this);
@@ -1579,7 +1579,7 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
           */
          protected void fireChangeEvent() {
             if (listeners != null) {
-               Iterator<ObjectChangeListener> iter = listeners.iterator();
+               Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
                while (iter.hasNext() == true) {
                   ObjectChangeListener listener = iter.next();
                   listener.ifcModelObjectChange(Instance.this);

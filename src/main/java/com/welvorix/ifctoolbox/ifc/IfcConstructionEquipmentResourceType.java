@@ -638,7 +638,7 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			{
 				if(listeners != null)
 				{
-					for(Iterator<ObjectChangeListener> i = listeners.iterator() ; i.hasNext() ; )
+					for(Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator() ; i.hasNext() ; )
 					{
 						i.next().ifcModelObjectChange(this);
 					}
@@ -1631,7 +1631,7 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			{
 				if(listeners != null)
 				{
-					for(Iterator<ObjectChangeListener> i = listeners.iterator() ; i.hasNext() ; )
+					for(Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator() ; i.hasNext() ; )
 					{
 						i.next().ifcModelObjectChange(this);
 					}

@@ -8,6 +8,7 @@ import com.welvorix.step.core.SET;
 
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.ArrayList;
 
 public  interface IfcConstructionMaterialResource extends ClassInterface, com.welvorix.step.core.CloneableObject
 {
@@ -487,7 +488,7 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			{
 				if(listeners != null)
 				{
-					Iterator<ObjectChangeListener> i = listeners.iterator();
+					Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator();
 					while(i.hasNext())
 					{
 						ObjectChangeListener listener = i.next();
@@ -1383,7 +1384,7 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			{
 				if(listeners != null)
 				{
-					Iterator<ObjectChangeListener> i = listeners.iterator();
+					Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator();
 					while(i.hasNext())
 					{
 						ObjectChangeListener listener = i.next();
@@ -2310,7 +2311,7 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			{
 				if(listeners != null)
 				{
-					Iterator<ObjectChangeListener> i = listeners.iterator();
+					Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator();
 					while(i.hasNext())
 					{
 						ObjectChangeListener listener = i.next();

@@ -465,7 +465,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			protected void fireChangeEvent() {
 				// With no listeners registered, every setter's call here does nothing.
 				if (listeners != null) {
-						Iterator<ObjectChangeListener> iter = listeners.iterator();
+						Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 						while (iter.hasNext()) {
 								ObjectChangeListener listenerRef = iter.next();
 								// Each listener receives this object itself, not the changed
@@ -1242,7 +1242,7 @@ public interface IfcConstructionMaterialResourceType extends ClassInterface, Clo
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-						Iterator<ObjectChangeListener> iter = listeners.iterator();
+						Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 						while (iter.hasNext()) {
 								ObjectChangeListener listenerRef = iter.next();
 								listenerRef.ifcModelObjectChange((ClassInterface) this);

@@ -319,7 +319,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    Iterator<ObjectChangeListener> listenerIter = listeners.iterator();
+                    Iterator<ObjectChangeListener> listenerIter = new ArrayList<>(listeners).iterator();
                     while (listenerIter.hasNext()) {
                         ObjectChangeListener listener = listenerIter.next();
                         listener.ifcModelObjectChange(this);
@@ -858,7 +858,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    Iterator<ObjectChangeListener> listenerIter = listeners.iterator();
+                    Iterator<ObjectChangeListener> listenerIter = new ArrayList<>(listeners).iterator();
                     while (listenerIter.hasNext()) {
                         ObjectChangeListener listener = listenerIter.next();
                         listener.ifcModelObjectChange(this);
@@ -1538,7 +1538,7 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    Iterator<ObjectChangeListener> listenerIter = listeners.iterator();
+                    Iterator<ObjectChangeListener> listenerIter = new ArrayList<>(listeners).iterator();
                     while (listenerIter.hasNext()) {
                         ObjectChangeListener listener = listenerIter.next();
                         listener.ifcModelObjectChange(this);

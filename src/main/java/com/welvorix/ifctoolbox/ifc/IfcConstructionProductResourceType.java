@@ -702,7 +702,7 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 					// removes listeners on this object during the callback causes a
 					// ConcurrentModificationException. Call order follows hash order, not
 					// registration order.
-					Iterator<ObjectChangeListener> it = listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 					while (it.hasNext())
 					{
 						ObjectChangeListener listener = it.next();
@@ -1561,7 +1561,7 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 				{
 					// A listener must not change this object's listener set during the callback,
 					// or iteration fails.
-					Iterator<ObjectChangeListener> it = listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 					while (it.hasNext())
 					{
 						ObjectChangeListener listener = it.next();

@@ -218,7 +218,7 @@ public interface IfcContextDependentUnit extends ClassInterface, CloneableObject
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null) {
-                    for (ObjectChangeListener listener : this.listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -440,7 +440,7 @@ public interface IfcContextDependentUnit extends ClassInterface, CloneableObject
             
             protected void fireChangeEvent() {
                 if (this.listeners != null) {
-                    for (ObjectChangeListener listener : this.listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -652,7 +652,7 @@ public interface IfcContextDependentUnit extends ClassInterface, CloneableObject
             
             protected void fireChangeEvent() {
                 if (this.listeners != null) {
-                    for (ObjectChangeListener listener : this.listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

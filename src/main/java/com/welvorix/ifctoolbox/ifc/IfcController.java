@@ -908,7 +908,7 @@ public interface IfcController extends ClassInterface , CloneableObject {
 		     */
 		    protected void fireChangeEvent() {
 		    	if (this.listeners != null) {
-			        for (ObjectChangeListener listener : listeners) {
+			        for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 			            listener.ifcModelObjectChange(this);
 			        }
 		    	}
@@ -1983,7 +1983,7 @@ public interface IfcController extends ClassInterface , CloneableObject {
 
 		    protected void fireChangeEvent() {
 		    	if (this.listeners != null) {
-			        for (ObjectChangeListener listener : listeners) {
+			        for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 			            listener.ifcModelObjectChange(this);
 			        }
 		    	}

@@ -359,7 +359,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 					// adds or removes listeners on this object during the call changes the set
 					// while it is being iterated, and the loop can then throw
 					// ConcurrentModificationException.
-					for( ObjectChangeListener listener : this.listeners){
+					for( ObjectChangeListener listener : new ArrayList<>(this.listeners)){
 						listener.ifcModelObjectChange( this);
 					}
 				}
@@ -786,7 +786,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			protected void fireChangeEvent(){
 
 				if( this.listeners != null){
-					for( ObjectChangeListener listener : this.listeners){
+					for( ObjectChangeListener listener : new ArrayList<>(this.listeners)){
 						listener.ifcModelObjectChange( this);
 					}
 				}
@@ -1184,7 +1184,7 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			protected void fireChangeEvent(){
 
 				if( this.listeners != null){
-					for( ObjectChangeListener listener : this.listeners){
+					for( ObjectChangeListener listener : new ArrayList<>(this.listeners)){
 						listener.ifcModelObjectChange( this);
 					}
 				}

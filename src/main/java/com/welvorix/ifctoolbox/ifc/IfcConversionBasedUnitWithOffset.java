@@ -1,4 +1,5 @@
 package com.welvorix.ifctoolbox.ifc;
+import java.util.ArrayList;
 
 /**
  * This entity defines named units that are related to SI units through a
@@ -252,7 +253,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
 
         protected void fireChangeEvent() {
             if (this.listeners != null) {
-                for (com.welvorix.step.core.ObjectChangeListener l : this.listeners) {
+                for (com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(this.listeners)) {
                     l.ifcModelObjectChange(this);
                 }
             }
@@ -548,7 +549,7 @@ public interface IfcConversionBasedUnitWithOffset extends com.welvorix.step.core
 
         protected void fireChangeEvent() {
             if (this.listeners != null) {
-                for (com.welvorix.step.core.ObjectChangeListener l : this.listeners) {
+                for (com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(this.listeners)) {
                     l.ifcModelObjectChange(this);
                 }
             }

@@ -1,4 +1,5 @@
 package com.welvorix.ifctoolbox.ifc;
+import java.util.ArrayList;
 
 /**
  * Access to a conveyor segment whatever the schema: nine explicit attributes, each with a getter
@@ -788,7 +789,7 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
                     // A listener that adds or removes listeners on this object during the callback
                     // changes the set while it is being iterated. The HashSet iterator then throws
                     // ConcurrentModificationException.
-                    for (com.welvorix.step.core.ObjectChangeListener listener : this.listeners) {
+                    for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

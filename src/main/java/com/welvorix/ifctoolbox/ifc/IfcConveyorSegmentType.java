@@ -484,7 +484,7 @@ public interface IfcConveyorSegmentType extends ClassInterface, com.welvorix.ste
 				if (this.changeListeners != null) {
 					// Each setter calls this after the field is already updated, so listeners see
 					// the new value.
-					for (ObjectChangeListener listener : this.changeListeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

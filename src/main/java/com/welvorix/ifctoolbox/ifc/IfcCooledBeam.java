@@ -747,7 +747,7 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator <ObjectChangeListener> i = this.listeners.iterator();
+					Iterator <ObjectChangeListener> i = new ArrayList<>(this.listeners).iterator();
 					while (i.hasNext()) {
 						ObjectChangeListener ocl = i.next();
 						ocl.ifcModelObjectChange(this);
@@ -1874,7 +1874,7 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator <ObjectChangeListener> i = this.listeners.iterator();
+					Iterator <ObjectChangeListener> i = new ArrayList<>(this.listeners).iterator();
 					while (i.hasNext()) {
 						ObjectChangeListener ocl = i.next();
 						ocl.ifcModelObjectChange(this);

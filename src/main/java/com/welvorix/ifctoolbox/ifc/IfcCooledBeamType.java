@@ -616,7 +616,7 @@ public interface IfcCooledBeamType
           */
          protected void fireChangeEvent()
          {
-            if (listeners != null) for (ObjectChangeListener l: listeners) l.ifcModelObjectChange(this);
+            if (listeners != null) for (ObjectChangeListener l: new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
          }
          
          /**
@@ -1655,7 +1655,7 @@ public interface IfcCooledBeamType
          
          protected void fireChangeEvent()
          {
-            if (listeners != null) for (ObjectChangeListener l: listeners) l.ifcModelObjectChange(this);
+            if (listeners != null) for (ObjectChangeListener l: new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
          }
          
          /**
@@ -2673,7 +2673,7 @@ public interface IfcCooledBeamType
          
          protected void fireChangeEvent()
          {
-            if (listeners != null) for (ObjectChangeListener l: listeners) l.ifcModelObjectChange(this);
+            if (listeners != null) for (ObjectChangeListener l: new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
          }
          
          /**

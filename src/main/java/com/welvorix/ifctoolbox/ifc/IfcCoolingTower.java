@@ -1118,7 +1118,7 @@ public interface IfcCoolingTower
                 // setter. Direct field assignment in the loader, the copy constructor and
                 // setParameters does not notify anyone.
                 if (listeners != null) {
-                    for (ObjectChangeListener current : listeners) {
+                    for (ObjectChangeListener current : new ArrayList<>(listeners)) {
                         current.ifcModelObjectChange(
                                 this);
                     }
@@ -2535,7 +2535,7 @@ public interface IfcCoolingTower
                 // Only changes made through setters reach listeners. Loader, copy constructor and
                 // setParameters assignments do not.
                 if (listeners != null) {
-                    for (ObjectChangeListener current : listeners) {
+                    for (ObjectChangeListener current : new ArrayList<>(listeners)) {
                         current.ifcModelObjectChange(
                                 this);
                     }

@@ -406,7 +406,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
-          for (ObjectChangeListener listener : listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }
@@ -1183,7 +1183,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
-          for (ObjectChangeListener listener : listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }
@@ -1937,7 +1937,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
-          for (ObjectChangeListener listener : listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }

@@ -200,7 +200,7 @@ public interface IfcCoordinatedUniversalTimeOffset extends ClassInterface, Clone
 			 */
 			protected void fireChangeEvent(){
 				if(listeners != null){
-					Iterator<ObjectChangeListener> iterator = listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while(iterator.hasNext()){
 						ObjectChangeListener listener = iterator.next();
 						listener.ifcModelObjectChange(this);

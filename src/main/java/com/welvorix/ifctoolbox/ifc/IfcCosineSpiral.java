@@ -259,7 +259,7 @@ public interface IfcCosineSpiral extends ClassInterface, CloneableObject {
                 if (listeners!=null) {
                     // A listener that adds or removes listeners during this loop would break the
                     // iteration of the HashSet.
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

@@ -238,7 +238,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 			// Listeners are called while the set is being iterated. A listener that adds or
 			// removes listeners on this instance during the call makes the HashSet iterator throw
 			// ConcurrentModificationException.
-			if (listeners != null) for (ObjectChangeListener listener : listeners) listener.ifcModelObjectChange(this);
+			if (listeners != null) for (ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 		}
 		
 		@SuppressWarnings("unchecked")
@@ -665,7 +665,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		{
 			// Listeners must not change this instance's listener set during the callback, because
 			// the HashSet is iterated directly.
-			if (listeners != null) for (ObjectChangeListener listener : listeners) listener.ifcModelObjectChange(this);
+			if (listeners != null) for (ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 		}
 		
 		@SuppressWarnings("unchecked")
@@ -1285,7 +1285,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		{
 			// The HashSet is iterated directly, so changing listeners inside a callback throws
 			// ConcurrentModificationException.
-			if (listeners != null) for (ObjectChangeListener listener : listeners) listener.ifcModelObjectChange(this);
+			if (listeners != null) for (ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 		}
 		
 		@SuppressWarnings("unchecked")

@@ -300,7 +300,7 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					for(ObjectChangeListener listener : listeners) {
+					for(ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -759,7 +759,7 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					for(ObjectChangeListener listener : listeners) {
+					for(ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1211,7 +1211,7 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					for(ObjectChangeListener listener : listeners) {
+					for(ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

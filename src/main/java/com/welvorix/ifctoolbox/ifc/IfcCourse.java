@@ -633,7 +633,7 @@ public interface IfcCourse extends ClassInterface, CloneableObject {
           */
          protected void fireChangeEvent() {
             if (this.listeners != null) {
-               for (ObjectChangeListener listener : this.listeners) {
+               for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
                   listener.ifcModelObjectChange(this);
                }
 

@@ -597,7 +597,7 @@ public interface IfcCourseType extends ClassInterface, CloneableObject
         {
           // A listener that adds or removes listeners on this instance during the callback changes
           // the HashSet while it is being iterated.
-          for (ObjectChangeListener listener : this.listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
             listener.ifcModelObjectChange(this);
         }
       }

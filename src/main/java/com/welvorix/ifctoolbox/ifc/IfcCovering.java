@@ -5,6 +5,7 @@ import com.welvorix.step.core.CloneableObject;
 import com.welvorix.step.core.ObjectChangeListener;
 import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 /**
  * Schema-neutral view of a covering entity. Each nested interface (Ifc2x3, Ifc4, Ifc4x3) narrows
@@ -612,7 +613,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if( listeners != null ) {
-          for( java.util.Iterator<ObjectChangeListener> iter = listeners.iterator(); iter.hasNext(); ) {
+          for( java.util.Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator(); iter.hasNext(); ) {
             iter.next().ifcModelObjectChange( (IfcCovering.Ifc2x3)this );
           }
         }
@@ -1491,7 +1492,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if( listeners != null ) {
-          for( java.util.Iterator<ObjectChangeListener> iter = listeners.iterator(); iter.hasNext(); ) {
+          for( java.util.Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator(); iter.hasNext(); ) {
             iter.next().ifcModelObjectChange( (IfcCovering.Ifc4)this );
           }
         }
@@ -2395,7 +2396,7 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if( listeners != null ) {
-          for( java.util.Iterator<ObjectChangeListener> iter = listeners.iterator(); iter.hasNext(); ) {
+          for( java.util.Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator(); iter.hasNext(); ) {
             iter.next().ifcModelObjectChange( (IfcCovering.Ifc4x3)this );
           }
         }

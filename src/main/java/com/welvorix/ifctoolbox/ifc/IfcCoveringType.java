@@ -628,7 +628,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
         // Listeners must not add or remove listeners on this object from inside the callback,
         // since that changes the HashSet during iteration.
         if (listeners != null) {
-          for (ObjectChangeListener l : listeners) {
+          for (ObjectChangeListener l : new ArrayList<>(listeners)) {
             l.ifcModelObjectChange(this);
           }
         }
@@ -1576,7 +1576,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
         // Listener callbacks run while the set is iterated; changing the listener set from a
         // callback would break the iteration.
         if (listeners != null) {
-          for (ObjectChangeListener l : listeners) {
+          for (ObjectChangeListener l : new ArrayList<>(listeners)) {
             l.ifcModelObjectChange(this);
           }
         }
@@ -2540,7 +2540,7 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
         // Notification happens synchronously inside every setter; a slow listener slows each
         // attribute change.
         if (listeners != null) {
-          for (ObjectChangeListener l : listeners) {
+          for (ObjectChangeListener l : new ArrayList<>(listeners)) {
             l.ifcModelObjectChange(this);
           }
         }

@@ -457,7 +457,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 	    	 */
 	    	protected void fireChangeEvent(){
 	    		if(listeners != null){
-	    			for(ObjectChangeListener l : listeners){
+	    			for(ObjectChangeListener l : new ArrayList<>(listeners)){
 	    				l.ifcModelObjectChange(this);
 	    			}
 	    		}
@@ -1164,7 +1164,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 		    	}
 		    	protected void fireChangeEvent(){
 		    		if(listeners != null){
-		    			for(ObjectChangeListener l : listeners){
+		    			for(ObjectChangeListener l : new ArrayList<>(listeners)){
 		    				l.ifcModelObjectChange(this);
 		    			}
 		    		}
@@ -2020,7 +2020,7 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 		    	}
 		    	protected void fireChangeEvent(){
 		    		if(listeners != null){
-		    			for(ObjectChangeListener l : listeners){
+		    			for(ObjectChangeListener l : new ArrayList<>(listeners)){
 		    				l.ifcModelObjectChange(this);
 		    			}
 		    		}

@@ -604,7 +604,7 @@ public interface IfcCrewResourceType
       protected void fireChangeEvent()
       {
         if (this.listeners != null) {
-          for (ObjectChangeListener listener : this.listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }
@@ -1514,7 +1514,7 @@ public interface IfcCrewResourceType
       protected void fireChangeEvent()
       {
         if (this.listeners != null) {
-          for (ObjectChangeListener listener : this.listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }

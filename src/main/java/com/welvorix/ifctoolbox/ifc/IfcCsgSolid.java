@@ -245,7 +245,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 				{
 					// Iteration order is unspecified. A listener that adds or removes listeners on
 					// this object during the callback causes a ConcurrentModificationException.
-					Iterator<ObjectChangeListener> iterator = listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while(iterator.hasNext())
 					{
 						ObjectChangeListener listener = iterator.next();
@@ -511,7 +511,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 			{
 				if(listeners != null)
 				{
-					Iterator<ObjectChangeListener> iterator = listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while(iterator.hasNext())
 					{
 						ObjectChangeListener listener = iterator.next();
@@ -768,7 +768,7 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 			{
 				if(listeners != null)
 				{
-					Iterator<ObjectChangeListener> iterator = listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while(iterator.hasNext())
 					{
 						ObjectChangeListener listener = iterator.next();

@@ -557,7 +557,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 				// changes the set while it is iterated, which makes HashSet's iterator throw
 				// ConcurrentModificationException.
 				if(listeners != null){
-					Iterator<ObjectChangeListener> list = listeners.iterator();
+					Iterator<ObjectChangeListener> list = new ArrayList<>(listeners).iterator();
 					while(list.hasNext()) list.next().ifcModelObjectChange(this);
 				}
 			}
@@ -1405,7 +1405,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 				// Listeners must not change this object's listener set during the callback, or the
 				// iterator throws ConcurrentModificationException.
 				if(listeners != null){
-					Iterator<ObjectChangeListener> list = listeners.iterator();
+					Iterator<ObjectChangeListener> list = new ArrayList<>(listeners).iterator();
 					while(list.hasNext()) list.next().ifcModelObjectChange(this);
 				}
 			}
@@ -2294,7 +2294,7 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 			protected void fireChangeEvent(){
 				// Listeners run in HashSet order, which is not the order they were added in.
 				if(listeners != null){
-					Iterator<ObjectChangeListener> list = listeners.iterator();
+					Iterator<ObjectChangeListener> list = new ArrayList<>(listeners).iterator();
 					while(list.hasNext()) list.next().ifcModelObjectChange(this);
 				}
 			}

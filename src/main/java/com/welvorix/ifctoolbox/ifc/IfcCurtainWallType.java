@@ -551,7 +551,7 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 				if (listeners != null) {
 					// Iterates the live HashSet. A listener that adds or removes listeners on this
 					// object from inside the callback causes a ConcurrentModificationException.
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1459,7 +1459,7 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 				if (listeners != null) {
 					// Listeners must not change this object's listener set during the callback, or
 					// the iteration throws ConcurrentModificationException.
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -2362,7 +2362,7 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 				if (listeners != null) {
 					// Changing the listener set from inside a callback causes a
 					// ConcurrentModificationException.
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

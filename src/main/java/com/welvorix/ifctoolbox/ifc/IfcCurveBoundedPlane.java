@@ -242,7 +242,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 				{
 					// Iterates the live set, so a listener that adds or removes listeners on this
 					// object during the callback can cause a ConcurrentModificationException.
-					for (ObjectChangeListener listener : this.listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
 						listener.ifcModelObjectChange(this);
 				}
 			}
@@ -598,7 +598,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			{
 				if (this.listeners != null)
 				{
-					for (ObjectChangeListener listener : this.listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
 						listener.ifcModelObjectChange(this);
 				}
 			}
@@ -932,7 +932,7 @@ public interface IfcCurveBoundedPlane extends ClassInterface, CloneableObject
 			{
 				if (this.listeners != null)
 				{
-					for (ObjectChangeListener listener : this.listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
 						listener.ifcModelObjectChange(this);
 				}
 			}

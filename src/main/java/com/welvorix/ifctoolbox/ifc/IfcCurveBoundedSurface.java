@@ -266,7 +266,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
             if(this.listeners != null) {
                // A listener that adds or removes listeners on this object during the callback
                // makes the iterator throw ConcurrentModificationException.
-               for (Iterator<ObjectChangeListener> i = (Iterator)this.listeners.iterator(); i.hasNext();) {
+               for (Iterator<ObjectChangeListener> i = (Iterator)new ArrayList<>(this.listeners).iterator(); i.hasNext();) {
                   ObjectChangeListener l = i.next();
                   l.ifcModelObjectChange(this);
                }
@@ -617,7 +617,7 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
          }
          protected void fireChangeEvent() {
             if(this.listeners != null) {
-               for (Iterator<ObjectChangeListener> i = (Iterator)this.listeners.iterator(); i.hasNext();) {
+               for (Iterator<ObjectChangeListener> i = (Iterator)new ArrayList<>(this.listeners).iterator(); i.hasNext();) {
                   ObjectChangeListener l = i.next();
                   l.ifcModelObjectChange(this);
                }

@@ -344,7 +344,7 @@ public interface IfcCurveSegment extends ClassInterface, CloneableObject {
                     // A listener must not add or remove listeners inside its callback, since that
                     // modifies the set being iterated and can throw
                     // ConcurrentModificationException; call order is unspecified.
-                    for (ObjectChangeListener ocl : changeListeners) {
+                    for (ObjectChangeListener ocl : new ArrayList<>(changeListeners)) {
                         ocl.ifcModelObjectChange(this);
                     }
                 }

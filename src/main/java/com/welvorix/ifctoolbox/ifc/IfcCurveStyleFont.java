@@ -260,7 +260,7 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 					// The event carries this entity itself; a listener that adds or removes
 					// listeners on this entity while being notified changes the set during the
 					// loop.
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -593,7 +593,7 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 	
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -908,7 +908,7 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 	
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -238,7 +238,7 @@ extends ClassInterface, CloneableObject
          // Listeners are iterated directly. If a listener adds or removes a listener during the
          // callback, the HashSet iterator can throw ConcurrentModificationException.
          if(listeners != null)
-            for(ObjectChangeListener listener : listeners)
+            for(ObjectChangeListener listener : new ArrayList<>(listeners))
                listener.ifcModelObjectChange(this);
       }
       @Override
@@ -514,7 +514,7 @@ extends ClassInterface, CloneableObject
       protected void fireChangeEvent()
       {
          if(listeners != null)
-            for(ObjectChangeListener listener : listeners)
+            for(ObjectChangeListener listener : new ArrayList<>(listeners))
                listener.ifcModelObjectChange(this);
       }
       @Override
@@ -786,7 +786,7 @@ extends ClassInterface, CloneableObject
       protected void fireChangeEvent()
       {
          if(listeners != null)
-            for(ObjectChangeListener listener : listeners)
+            for(ObjectChangeListener listener : new ArrayList<>(listeners))
                listener.ifcModelObjectChange(this);
       }
       @Override

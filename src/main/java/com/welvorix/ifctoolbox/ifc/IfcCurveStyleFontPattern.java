@@ -217,7 +217,7 @@ protected IfcPositiveLengthMeasure.Ifc2x3 InvisibleSegmentLength;
 			 */
 			protected void fireChangeEvent(){
 				if(listeners!=null)
-					for(Iterator<ObjectChangeListener> iter=listeners.iterator();iter.hasNext();){
+					for(Iterator<ObjectChangeListener> iter=new ArrayList<>(listeners).iterator();iter.hasNext();){
 						ObjectChangeListener listener=iter.next();
 						listener.ifcModelObjectChange(this);
 					}
@@ -459,7 +459,7 @@ protected IfcPositiveLengthMeasure.Ifc4 InvisibleSegmentLength;
 			 */
 			protected void fireChangeEvent(){
 				if(listeners!=null)
-					for(Iterator<ObjectChangeListener> iter=listeners.iterator();iter.hasNext();){
+					for(Iterator<ObjectChangeListener> iter=new ArrayList<>(listeners).iterator();iter.hasNext();){
 						ObjectChangeListener listener=iter.next();
 						listener.ifcModelObjectChange(this);
 					}
@@ -697,7 +697,7 @@ protected IfcPositiveLengthMeasure.Ifc4x3 InvisibleSegmentLength;
 			 */
 			protected void fireChangeEvent(){
 				if(listeners!=null)
-					for(Iterator<ObjectChangeListener> iter=listeners.iterator();iter.hasNext();){
+					for(Iterator<ObjectChangeListener> iter=new ArrayList<>(listeners).iterator();iter.hasNext();){
 						ObjectChangeListener listener=iter.next();
 						listener.ifcModelObjectChange(this);
 					}

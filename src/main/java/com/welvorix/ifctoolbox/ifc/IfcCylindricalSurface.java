@@ -273,7 +273,7 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener objectChangeListener : listeners) {
+                    for (ObjectChangeListener objectChangeListener : new ArrayList<>(listeners)) {
                         // Called once per listener in HashSet order, so no order between listeners
                         // is guaranteed.
                         objectChangeListener.ifcModelObjectChange(this);
@@ -573,7 +573,7 @@ public interface IfcCylindricalSurface extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener objectChangeListener : listeners) {
+                    for (ObjectChangeListener objectChangeListener : new ArrayList<>(listeners)) {
                         objectChangeListener.ifcModelObjectChange(this);
                     }
                 }

@@ -1058,7 +1058,7 @@ public interface IfcDamper extends ClassInterface, CloneableObject
                 // callback causes ConcurrentModificationException. Notification order is
                 // unspecified.
                 if (changeListeners!=null)
-                    for (i=changeListeners.iterator(); i.hasNext();)
+                    for (i=new ArrayList<>(changeListeners).iterator(); i.hasNext();)
                         i.next().ifcModelObjectChange(this);
             }
 
@@ -2030,7 +2030,7 @@ public interface IfcDamper extends ClassInterface, CloneableObject
                 // callback causes ConcurrentModificationException. Notification order is
                 // unspecified.
                 if (changeListeners!=null)
-                    for (i=changeListeners.iterator(); i.hasNext();)
+                    for (i=new ArrayList<>(changeListeners).iterator(); i.hasNext();)
                         i.next().ifcModelObjectChange(this);
             }
 

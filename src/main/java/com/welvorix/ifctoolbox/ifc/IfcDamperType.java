@@ -735,7 +735,7 @@ IfcDamperTypeEnum.Ifc2x3.class
       protected void fireChangeEvent() {
     
         if(this.listeners != null) {
-          Iterator<ObjectChangeListener> iterator = listeners.iterator();
+          Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
           while(iterator.hasNext()) {
             iterator.next().ifcModelObjectChange(this);
           }
@@ -1766,7 +1766,7 @@ IfcDamperTypeEnum.Ifc4.class
       protected void fireChangeEvent() {
     
         if(this.listeners != null) {
-          Iterator<ObjectChangeListener> iterator = listeners.iterator();
+          Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
           while(iterator.hasNext()) {
             iterator.next().ifcModelObjectChange(this);
           }
@@ -2781,7 +2781,7 @@ IfcDamperTypeEnum.Ifc4x3.class
       protected void fireChangeEvent() {
     
         if(this.listeners != null) {
-          Iterator<ObjectChangeListener> iterator = listeners.iterator();
+          Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
           while(iterator.hasNext()) {
             iterator.next().ifcModelObjectChange(this);
           }

@@ -312,7 +312,7 @@ public interface IfcDateAndTime extends ClassInterface, CloneableObject {
                 if (this.listeners != null) {
                     // Listeners are iterated directly; adding or removing one from inside the
                     // callback may throw ConcurrentModificationException.
-                    for (ObjectChangeListener target : this.listeners) {
+                    for (ObjectChangeListener target : new ArrayList<>(this.listeners)) {
                         target.ifcModelObjectChange(this);
                     }
                 }

@@ -803,7 +803,7 @@ public interface IfcDeepFoundation extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					for(ObjectChangeListener next : listeners) {
+					for(ObjectChangeListener next : new ArrayList<>(listeners)) {
 						next.ifcModelObjectChange(this);
 					}
 				}

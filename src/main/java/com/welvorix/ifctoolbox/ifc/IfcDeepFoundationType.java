@@ -395,7 +395,7 @@ public interface IfcDeepFoundationType extends ClassInterface, CloneableObject
 				// Listeners are called while the set is being iterated, so a listener that adds or
 				// removes listeners on this object during the callback can cause a
 				// ConcurrentModificationException.
-				if (listeners != null) for (ObjectChangeListener l: listeners) l.ifcModelObjectChange(this);
+				if (listeners != null) for (ObjectChangeListener l: new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
 				}
 
 			/**

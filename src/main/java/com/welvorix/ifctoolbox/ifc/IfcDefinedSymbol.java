@@ -290,7 +290,7 @@ public interface IfcDefinedSymbol extends ClassInterface, CloneableObject
 			{
 				if (listeners != null)
 				{
-					for (ObjectChangeListener l : listeners)
+					for (ObjectChangeListener l : new ArrayList<>(listeners))
 					{
 						l.ifcModelObjectChange(this);
 					}

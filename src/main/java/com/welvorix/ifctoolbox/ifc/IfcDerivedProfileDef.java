@@ -88,7 +88,7 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 					// assigned. The iteration order is the HashSet's order and is not defined. A
 					// listener that adds or removes listeners on this object during the callback
 					// will cause a ConcurrentModificationException.
-					for ( ObjectChangeListener listener : listeners) {
+					for ( ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange( this);
 					}
 				}
@@ -426,7 +426,7 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			protected void fireChangeEvent() {
 				if( listeners != null) {
 
-					for ( ObjectChangeListener listener : listeners) {
+					for ( ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange( this);
 					}
 				}
@@ -781,7 +781,7 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 			protected void fireChangeEvent() {
 				if( listeners != null) {
 
-					for ( ObjectChangeListener listener : listeners) {
+					for ( ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange( this);
 					}
 				}

@@ -393,7 +393,7 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			{
 				if (listeners != null)
 				{
-					Iterator<ObjectChangeListener> it = listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 
 					while (it.hasNext())
 					{
@@ -847,7 +847,7 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			{
 				if (listeners != null)
 				{
-					Iterator<ObjectChangeListener> it = listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 
 					while (it.hasNext())
 					{
@@ -1316,7 +1316,7 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			{
 				if (listeners != null)
 				{
-					Iterator<ObjectChangeListener> it = listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 
 					while (it.hasNext())
 					{

@@ -340,7 +340,7 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 					
 					// A listener that adds or removes listeners on this object during the callback
 					// causes ConcurrentModificationException.
-					for(Iterator<ObjectChangeListener> i = changeListeners.iterator();i.hasNext();)
+					for(Iterator<ObjectChangeListener> i = new ArrayList<>(changeListeners).iterator();i.hasNext();)
 					{
 						listener = i.next();
 						listener.ifcModelObjectChange(this);

@@ -227,7 +227,7 @@ public interface IfcDimensionCurveDirectedCallout extends ClassInterface,  com.w
 				if(listeners != null){
 				// Listeners are called in no fixed order. One that adds or removes a listener on
 				// this object during the call can break the iteration.
-				for(ObjectChangeListener aListener : listeners){
+				for(ObjectChangeListener aListener : new ArrayList<>(listeners)){
 					aListener.ifcModelObjectChange(this);
 				}
 			}

@@ -451,7 +451,7 @@ public interface IfcDimensionCurveTerminator
                     // Listeners must not add or remove listeners on this object during the
                     // callback. Doing so modifies the HashSet while it is being iterated and
                     // throws ConcurrentModificationException.
-                    for (ObjectChangeListener listenerObj : changeListeners)
+                    for (ObjectChangeListener listenerObj : new ArrayList<>(changeListeners))
                     {
                         listenerObj.ifcModelObjectChange(
                             this

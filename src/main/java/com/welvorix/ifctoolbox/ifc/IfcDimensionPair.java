@@ -278,7 +278,7 @@ public interface IfcDimensionPair extends ClassInterface, CloneableObject {
             {
                  // A listener that adds or removes listeners on this object during the callback
                  // would modify the set mid-iteration.
-                 for (ObjectChangeListener listener : listeners)
+                 for (ObjectChangeListener listener : new ArrayList<>(listeners))
                  {
                     ObjectChangeListener current = listener;
                     current.ifcModelObjectChange(this);

@@ -432,7 +432,7 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 					// Notification order follows HashSet iteration and is not stable. A listener
 					// that adds or removes listeners on this instance during the callback makes
 					// the iterator throw ConcurrentModificationException.
-					Iterator<ObjectChangeListener> it = this.listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(this.listeners).iterator();
 					ObjectChangeListener ocl;
 					while ( it.hasNext() ) {
 						ocl = it.next();
@@ -879,7 +879,7 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 				if ( this.listeners != null ) {
 					// Order is unspecified, and changing the listener set from inside a callback
 					// throws ConcurrentModificationException.
-					Iterator<ObjectChangeListener> it = this.listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(this.listeners).iterator();
 					ObjectChangeListener ocl;
 					while ( it.hasNext() ) {
 						ocl = it.next();
@@ -1312,7 +1312,7 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			protected void fireChangeEvent() {
 				if ( this.listeners != null ) {
 					// Listeners must not modify this set during the callback, or iteration throws.
-					Iterator<ObjectChangeListener> it = this.listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(this.listeners).iterator();
 					ObjectChangeListener ocl;
 					while ( it.hasNext() ) {
 						ocl = it.next();

@@ -248,7 +248,7 @@ public interface IfcDirectrixDerivedReferenceSweptAreaSolid extends ClassInterfa
             if (this.listeners != null) {
                // A listener that adds or removes listeners while being notified would trigger
                // ConcurrentModificationException.
-               for (ObjectChangeListener listener : this.listeners) {
+               for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
                   listener.ifcModelObjectChange(this);
                }
             }

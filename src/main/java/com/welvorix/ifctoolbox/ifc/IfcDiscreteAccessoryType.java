@@ -557,7 +557,7 @@ extends
 					// Listeners are called while the set is being iterated. A listener that adds
 					// or removes listeners on this object during the callback would modify the set
 					// in the middle of the loop.
-					for ( ObjectChangeListener listener : listeners )
+					for ( ObjectChangeListener listener : new ArrayList<>(listeners) )
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -1620,7 +1620,7 @@ extends
 			{
 				if ( listeners != null )
 				{
-					for ( ObjectChangeListener listener : listeners )
+					for ( ObjectChangeListener listener : new ArrayList<>(listeners) )
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -2674,7 +2674,7 @@ extends
 			{
 				if ( listeners != null )
 				{
-					for ( ObjectChangeListener listener : listeners )
+					for ( ObjectChangeListener listener : new ArrayList<>(listeners) )
 					{
 						listener.ifcModelObjectChange(this);
 					}

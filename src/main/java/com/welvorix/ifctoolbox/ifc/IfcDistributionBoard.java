@@ -819,7 +819,7 @@ public interface IfcDistributionBoard extends ClassInterface, CloneableObject {
 			protected void fireChangeEvent() {
 				if (this.listeners == null) {
 				} else {
-					for (ObjectChangeListener listener : this.listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -470,7 +470,7 @@ public interface IfcDistributionBoardType extends ClassInterface, CloneableObjec
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					for (ObjectChangeListener current : listeners) {
+					for (ObjectChangeListener current : new ArrayList<>(listeners)) {
 						current.ifcModelObjectChange(this);
 					}
 				}

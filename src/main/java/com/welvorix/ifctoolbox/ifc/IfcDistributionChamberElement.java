@@ -7,6 +7,7 @@ import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
 
 import lombok.SneakyThrows;
+import java.util.ArrayList;
 
 /**
  * Common view of a distribution chamber element across the three schema versions. Each nested
@@ -622,7 +623,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    java.util.Iterator<ObjectChangeListener> iterator = listeners.iterator();
+                    java.util.Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
                     while (iterator.hasNext()) {
                         ObjectChangeListener listener = iterator.next();
                         listener.ifcModelObjectChange(this);
@@ -1514,7 +1515,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    java.util.Iterator<ObjectChangeListener> iterator = listeners.iterator();
+                    java.util.Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
                     while (iterator.hasNext()) {
                         ObjectChangeListener listener = iterator.next();
                         listener.ifcModelObjectChange(this);
@@ -2439,7 +2440,7 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    java.util.Iterator<ObjectChangeListener> iterator = listeners.iterator();
+                    java.util.Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
                     while (iterator.hasNext()) {
                         ObjectChangeListener listener = iterator.next();
                         listener.ifcModelObjectChange(this);

@@ -454,7 +454,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners!=null) {
-					for(ObjectChangeListener listener : listeners) {
+					for(ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1056,7 +1056,7 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners!=null) {
-					for(ObjectChangeListener listener : listeners) {
+					for(ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -700,7 +700,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 */
 		protected void fireChangeEvent() {
 			if (changeListeners != null) {
-				Iterator<ObjectChangeListener> iterator = changeListeners.iterator();
+				Iterator<ObjectChangeListener> iterator = new ArrayList<>(changeListeners).iterator();
 				while (iterator.hasNext()) {
 					ObjectChangeListener listener = iterator.next();
 					listener.ifcModelObjectChange(this);
@@ -1659,7 +1659,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 */
 		protected void fireChangeEvent() {
 			if (changeListeners != null) {
-				Iterator<ObjectChangeListener> iterator = changeListeners.iterator();
+				Iterator<ObjectChangeListener> iterator = new ArrayList<>(changeListeners).iterator();
 				while (iterator.hasNext()) {
 					ObjectChangeListener listener = iterator.next();
 					listener.ifcModelObjectChange(this);
@@ -2649,7 +2649,7 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		 */
 		protected void fireChangeEvent() {
 			if (changeListeners != null) {
-				Iterator<ObjectChangeListener> iterator = changeListeners.iterator();
+				Iterator<ObjectChangeListener> iterator = new ArrayList<>(changeListeners).iterator();
 				while (iterator.hasNext()) {
 					ObjectChangeListener listener = iterator.next();
 					listener.ifcModelObjectChange(this);

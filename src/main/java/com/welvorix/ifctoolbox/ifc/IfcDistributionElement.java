@@ -560,7 +560,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 			 */
 			protected void fireChangeEvent() {
 				if (listeners!=null) {
-					for (Iterator<ObjectChangeListener> iter=listeners.iterator();iter.hasNext();) {
+					for (Iterator<ObjectChangeListener> iter=new ArrayList<>(listeners).iterator();iter.hasNext();) {
 						ObjectChangeListener listener=iter.next();
 						listener.ifcModelObjectChange(this);
 					}
@@ -1338,7 +1338,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 			 */
 			protected void fireChangeEvent() {
 				if (listeners!=null) {
-					for (Iterator<ObjectChangeListener> iter=listeners.iterator();iter.hasNext();) {
+					for (Iterator<ObjectChangeListener> iter=new ArrayList<>(listeners).iterator();iter.hasNext();) {
 						ObjectChangeListener listener=iter.next();
 						listener.ifcModelObjectChange(this);
 					}
@@ -2175,7 +2175,7 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 			 */
 			protected void fireChangeEvent() {
 				if (listeners!=null) {
-					for (Iterator<ObjectChangeListener> iter=listeners.iterator();iter.hasNext();) {
+					for (Iterator<ObjectChangeListener> iter=new ArrayList<>(listeners).iterator();iter.hasNext();) {
 						ObjectChangeListener listener=iter.next();
 						listener.ifcModelObjectChange(this);
 					}

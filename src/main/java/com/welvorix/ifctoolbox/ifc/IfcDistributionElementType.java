@@ -452,7 +452,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			protected void fireChangeEvent()
 			{
 				if(listeners!=null){
-					Iterator<ObjectChangeListener> list=listeners.iterator();
+					Iterator<ObjectChangeListener> list=new ArrayList<>(listeners).iterator();
 					while(list.hasNext()){
 					 (list.next()).ifcModelObjectChange(this);
 					}
@@ -1189,7 +1189,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			protected void fireChangeEvent()
 			{
 				if(listeners!=null){
-					Iterator<ObjectChangeListener> list=listeners.iterator();
+					Iterator<ObjectChangeListener> list=new ArrayList<>(listeners).iterator();
 					while(list.hasNext()){
 					 (list.next()).ifcModelObjectChange(this);
 					}
@@ -1885,7 +1885,7 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			protected void fireChangeEvent()
 			{
 				if(listeners!=null){
-					Iterator<ObjectChangeListener> list=listeners.iterator();
+					Iterator<ObjectChangeListener> list=new ArrayList<>(listeners).iterator();
 					while(list.hasNext()){
 					 (list.next()).ifcModelObjectChange(this);
 					}

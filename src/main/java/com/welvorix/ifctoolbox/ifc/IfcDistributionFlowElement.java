@@ -783,7 +783,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1853,7 +1853,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -2981,7 +2981,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -497,7 +497,7 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 		 */
 		protected void fireChangeEvent() {
 			if (listeners != null) {
-				for (ObjectChangeListener listener : listeners) {
+				for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 					listener.ifcModelObjectChange(this);
 				}
 			}
@@ -1311,7 +1311,7 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 		protected void fireChangeEvent() {
 			if (listeners != null) {
 				// Listeners must not change this object's listener set while being notified.
-				for (ObjectChangeListener listener : listeners) {
+				for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 					listener.ifcModelObjectChange(this);
 				}
 			}
@@ -2218,7 +2218,7 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 		protected void fireChangeEvent() {
 			if (listeners != null) {
 				// Iterates the live set. Callbacks must not add or remove listeners here.
-				for (ObjectChangeListener listener : listeners) {
+				for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 					listener.ifcModelObjectChange(this);
 				}
 			}

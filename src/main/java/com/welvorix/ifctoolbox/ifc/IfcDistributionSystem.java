@@ -672,7 +672,7 @@ public interface IfcDistributionSystem
        */
       protected void fireChangeEvent() {
         if (this.listeners != null) {
-          for (ObjectChangeListener value : this.listeners) {
+          for (ObjectChangeListener value : new ArrayList<>(this.listeners)) {
             value.ifcModelObjectChange(this);
           }
         }
@@ -1486,7 +1486,7 @@ public interface IfcDistributionSystem
        */
       protected void fireChangeEvent() {
         if (this.listeners != null) {
-          for (ObjectChangeListener value : this.listeners) {
+          for (ObjectChangeListener value : new ArrayList<>(this.listeners)) {
             value.ifcModelObjectChange(this);
           }
         }

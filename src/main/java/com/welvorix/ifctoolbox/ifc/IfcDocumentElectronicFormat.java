@@ -226,7 +226,7 @@ extends ClassInterface, CloneableObject
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null) {
-                    for (ObjectChangeListener l : this.listeners) {
+                    for (ObjectChangeListener l : new ArrayList<>(this.listeners)) {
                         l.ifcModelObjectChange(this);
                     }
                 }

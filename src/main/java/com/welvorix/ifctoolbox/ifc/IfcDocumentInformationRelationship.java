@@ -242,7 +242,7 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 			// Listeners run synchronously on every setter call. A listener that adds or removes
 			// listeners on this object during the callback changes the set while it is being
 			// iterated.
-			for(ObjectChangeListener l : listeners){
+			for(ObjectChangeListener l : new ArrayList<>(listeners)){
 				l.ifcModelObjectChange(this);
 			}
 		}
@@ -660,7 +660,7 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 
 	protected void fireChangeEvent(){
 		if(listeners != null){
-			for(ObjectChangeListener l : listeners){
+			for(ObjectChangeListener l : new ArrayList<>(listeners)){
 				l.ifcModelObjectChange(this);
 			}
 		}
@@ -1065,7 +1065,7 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 
 	protected void fireChangeEvent(){
 		if(listeners != null){
-			for(ObjectChangeListener l : listeners){
+			for(ObjectChangeListener l : new ArrayList<>(listeners)){
 				l.ifcModelObjectChange(this);
 			}
 		}

@@ -745,7 +745,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (final ObjectChangeListener listener: this.listeners) {
+					for (final ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1857,7 +1857,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (final ObjectChangeListener listener: this.listeners) {
+					for (final ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -3073,7 +3073,7 @@ public interface IfcDoor extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (final ObjectChangeListener listener: this.listeners) {
+					for (final ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

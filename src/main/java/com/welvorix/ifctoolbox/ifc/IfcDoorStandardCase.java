@@ -1366,7 +1366,7 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
                     // listeners on this object from inside ifcModelObjectChange causes a
                     // ConcurrentModificationException. The order in which listeners are notified
                     // is not defined.
-                    for(ObjectChangeListener listener : listeners)
+                    for(ObjectChangeListener listener : new ArrayList<>(listeners))
                     {
                         // Each listener receives this object itself, not the attribute that
                         // changed.

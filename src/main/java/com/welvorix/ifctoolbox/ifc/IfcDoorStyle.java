@@ -692,7 +692,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		{
 			if (this.changeListeners != null)
 			{
-				for (ObjectChangeListener listener : this.changeListeners)
+				for (ObjectChangeListener listener : new ArrayList<>(this.changeListeners))
 				{
 					listener.ifcModelObjectChange(this);
 				}
@@ -1876,7 +1876,7 @@ public interface IfcDoorStyle extends ClassInterface, CloneableObject
 		{
 			if (this.changeListeners != null)
 			{
-				for (ObjectChangeListener listener : this.changeListeners)
+				for (ObjectChangeListener listener : new ArrayList<>(this.changeListeners))
 				{
 					listener.ifcModelObjectChange(this);
 				}

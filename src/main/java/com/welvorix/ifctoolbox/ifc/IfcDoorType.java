@@ -677,7 +677,7 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 					// A listener that adds or removes listeners on this entity during the callback
 					// changes the set while it is being iterated, which makes the HashSet iterator
 					// throw ConcurrentModificationException.
-					for (ObjectChangeListener listener :  listeners)
+					for (ObjectChangeListener listener :  new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -1834,7 +1834,7 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 				{
 					// Changing the listener set from inside a callback throws
 					// ConcurrentModificationException.
-					for (ObjectChangeListener listener :  listeners)
+					for (ObjectChangeListener listener :  new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}

@@ -196,7 +196,7 @@ public interface IfcDraughtingCalloutRelationship extends ClassInterface, Clonea
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

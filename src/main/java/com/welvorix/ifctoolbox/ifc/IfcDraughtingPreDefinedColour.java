@@ -179,7 +179,7 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		  {  
 		    if (changeListeners != null) 
 		    {
-		      for (Iterator<ObjectChangeListener> iter = changeListeners.iterator(); iter.hasNext(); ) 
+		      for (Iterator<ObjectChangeListener> iter = new ArrayList<>(changeListeners).iterator(); iter.hasNext(); ) 
 		      {
 		        iter.next().ifcModelObjectChange(this);
 		      }
@@ -369,7 +369,7 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		  {  
 		    if (changeListeners != null) 
 		    {
-		      for (Iterator<ObjectChangeListener> iter = changeListeners.iterator(); iter.hasNext(); ) 
+		      for (Iterator<ObjectChangeListener> iter = new ArrayList<>(changeListeners).iterator(); iter.hasNext(); ) 
 		      {
 		        iter.next().ifcModelObjectChange(this);
 		      }
@@ -553,7 +553,7 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		  {  
 		    if (changeListeners != null) 
 		    {
-		      for (Iterator<ObjectChangeListener> iter = changeListeners.iterator(); iter.hasNext(); ) 
+		      for (Iterator<ObjectChangeListener> iter = new ArrayList<>(changeListeners).iterator(); iter.hasNext(); ) 
 		      {
 		        iter.next().ifcModelObjectChange(this);
 		      }

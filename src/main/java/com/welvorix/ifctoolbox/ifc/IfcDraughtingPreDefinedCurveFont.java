@@ -174,7 +174,7 @@ public interface IfcDraughtingPreDefinedCurveFont extends ClassInterface, Clonea
             protected void fireChangeEvent() {
                 if (listeners != null) {
                     // Listeners are called in HashSet order, which is unspecified.
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -353,7 +353,7 @@ public interface IfcDraughtingPreDefinedCurveFont extends ClassInterface, Clonea
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -526,7 +526,7 @@ public interface IfcDraughtingPreDefinedCurveFont extends ClassInterface, Clonea
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

@@ -154,7 +154,7 @@ public interface IfcDraughtingPreDefinedTextFont extends ClassInterface, Cloneab
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

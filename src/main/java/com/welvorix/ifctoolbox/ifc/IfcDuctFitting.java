@@ -1011,7 +1011,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
-          Iterator<ObjectChangeListener> it = listeners.iterator();
+          Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
           while (it.hasNext()) {
             ObjectChangeListener listener;
             (listener = it.next()).ifcModelObjectChange(this);
@@ -2076,7 +2076,7 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
-          Iterator<ObjectChangeListener> it = listeners.iterator();
+          Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
           while (it.hasNext()) {
             ObjectChangeListener listener;
             (listener = it.next()).ifcModelObjectChange(this);

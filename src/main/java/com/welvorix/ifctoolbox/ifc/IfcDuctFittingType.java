@@ -454,7 +454,7 @@ public interface IfcDuctFittingType
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    Iterator<? extends ObjectChangeListener> iterator = listeners.iterator();
+                    Iterator<? extends ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
                     while (iterator.hasNext()) {
                         ObjectChangeListener listener = iterator.next();
                         listener.ifcModelObjectChange(this);
@@ -1226,7 +1226,7 @@ public interface IfcDuctFittingType
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    Iterator<? extends ObjectChangeListener> iterator = listeners.iterator();
+                    Iterator<? extends ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
                     while (iterator.hasNext()) {
                         ObjectChangeListener listener = iterator.next();
                         listener.ifcModelObjectChange(this);
@@ -2016,7 +2016,7 @@ public interface IfcDuctFittingType
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    Iterator<? extends ObjectChangeListener> iterator = listeners.iterator();
+                    Iterator<? extends ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
                     while (iterator.hasNext()) {
                         ObjectChangeListener listener = iterator.next();
                         listener.ifcModelObjectChange(this);

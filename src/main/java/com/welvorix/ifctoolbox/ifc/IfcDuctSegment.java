@@ -2,6 +2,7 @@ package com.welvorix.ifctoolbox.ifc;
 
 import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 /**
  * Schema-independent view of a duct segment. The Ifc4 and Ifc4x3 nested types hold the
@@ -738,7 +739,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			 */
 			protected void fireChangeEvent() {
 				if (this.changeListeners != null) {
-					for (com.welvorix.step.core.ObjectChangeListener listener : this.changeListeners) {
+					for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1815,7 +1816,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			}
 			protected void fireChangeEvent() {
 				if (this.changeListeners != null) {
-					for (com.welvorix.step.core.ObjectChangeListener listener : this.changeListeners) {
+					for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -532,7 +532,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if(listeners != null) {
-          for (ObjectChangeListener listener : listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }
@@ -1464,7 +1464,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if(listeners != null) {
-          for (ObjectChangeListener listener : listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }
@@ -2413,7 +2413,7 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if(listeners != null) {
-          for (ObjectChangeListener listener : listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }

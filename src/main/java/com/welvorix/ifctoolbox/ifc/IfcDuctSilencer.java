@@ -999,7 +999,7 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if( listeners != null ) {
-					for( ObjectChangeListener listener : listeners ) {
+					for( ObjectChangeListener listener : new ArrayList<>(listeners) ) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -2253,7 +2253,7 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if( listeners != null ) {
-					for( ObjectChangeListener listener : listeners ) {
+					for( ObjectChangeListener listener : new ArrayList<>(listeners) ) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

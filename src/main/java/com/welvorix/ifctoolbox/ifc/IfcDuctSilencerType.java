@@ -437,7 +437,7 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 				{
 					if (listeners != null)
 					{
-						for (ObjectChangeListener listener : listeners)
+						for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						{
 							listener.ifcModelObjectChange(this);
 						}
@@ -1246,7 +1246,7 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 				{
 					if (listeners != null)
 					{
-						for (ObjectChangeListener listener : listeners)
+						for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						{
 							listener.ifcModelObjectChange(this);
 						}
@@ -2034,7 +2034,7 @@ public interface IfcDuctSilencerType extends ClassInterface, CloneableObject
 				{
 					if (listeners != null)
 					{
-						for (ObjectChangeListener listener : listeners)
+						for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						{
 							listener.ifcModelObjectChange(this);
 						}

@@ -749,7 +749,7 @@ public abstract interface IfcEarthworksCut extends ClassInterface,
 					// HashSet iteration order is unspecified, and its iterator is fail-fast: a
 					// listener that adds or removes listeners from inside the callback causes
 					// ConcurrentModificationException.
-					for (ObjectChangeListener listener : changeListeners)
+					for (ObjectChangeListener listener : new ArrayList<>(changeListeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}

@@ -825,7 +825,7 @@ protected void fireChangeEvent()
 {
 if (listeners != null)
 {
-for (ObjectChangeListener l : listeners)
+for (ObjectChangeListener l : new ArrayList<>(listeners))
 {
 l.ifcModelObjectChange(this);
 }

@@ -2,6 +2,7 @@ package com.welvorix.ifctoolbox.ifc;
 
 import com.welvorix.step.core.CloneableObject;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 /**
  * Common view of the earthworks fill entity. The inverse getters return sets of relations that
@@ -726,7 +727,7 @@ public void setParameters(
 			{
 				if(listeners!=null)
 				{
-					for(com.welvorix.step.core.ObjectChangeListener listener:listeners)
+					for(com.welvorix.step.core.ObjectChangeListener listener:new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}

@@ -288,7 +288,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator<ObjectChangeListener> myIterator = this.listeners.iterator();
+					Iterator<ObjectChangeListener> myIterator = new ArrayList<>(this.listeners).iterator();
 					while (myIterator.hasNext()) {
 						myIterator.next().ifcModelObjectChange(this);
 					}
@@ -564,7 +564,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator<ObjectChangeListener> myIterator = this.listeners.iterator();
+					Iterator<ObjectChangeListener> myIterator = new ArrayList<>(this.listeners).iterator();
 					while (myIterator.hasNext()) {
 						myIterator.next().ifcModelObjectChange(this);
 					}
@@ -827,7 +827,7 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator<ObjectChangeListener> myIterator = this.listeners.iterator();
+					Iterator<ObjectChangeListener> myIterator = new ArrayList<>(this.listeners).iterator();
 					while (myIterator.hasNext()) {
 						myIterator.next().ifcModelObjectChange(this);
 					}

@@ -291,7 +291,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 				// Listeners are notified in HashSet order, which is unspecified. A listener that
 				// adds or removes listeners on this object during the callback changes the set
 				// while it is being iterated.
-				if(listeners != null) for(ObjectChangeListener ol:listeners) ol.ifcModelObjectChange(this);
+				if(listeners != null) for(ObjectChangeListener ol:new ArrayList<>(listeners)) ol.ifcModelObjectChange(this);
 			}
 
 			@SneakyThrows
@@ -620,7 +620,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			 * fires an ObjectChange Event
 			 */
 			protected void fireChangeEvent() {
-				if(listeners != null) for(ObjectChangeListener ol:listeners) ol.ifcModelObjectChange(this);
+				if(listeners != null) for(ObjectChangeListener ol:new ArrayList<>(listeners)) ol.ifcModelObjectChange(this);
 			}
 
 			@SneakyThrows
@@ -941,7 +941,7 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			 * fires an ObjectChange Event
 			 */
 			protected void fireChangeEvent() {
-				if(listeners != null) for(ObjectChangeListener ol:listeners) ol.ifcModelObjectChange(this);
+				if(listeners != null) for(ObjectChangeListener ol:new ArrayList<>(listeners)) ol.ifcModelObjectChange(this);
 			}
 
 			@SneakyThrows

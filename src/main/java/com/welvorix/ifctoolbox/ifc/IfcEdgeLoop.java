@@ -245,7 +245,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 					// Calls every listener in HashSet order, which is not defined; a listener that
 					// adds or removes listeners on this object during the call ends the loop with
 					// ConcurrentModificationException.
-					for( ObjectChangeListener listener : changeListeners)
+					for( ObjectChangeListener listener : new ArrayList<>(changeListeners))
 						listener.ifcModelObjectChange(this);
 				}
 			}
@@ -565,7 +565,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 			{
 				if (changeListeners != null)
 				{
-					for( ObjectChangeListener listener : changeListeners)
+					for( ObjectChangeListener listener : new ArrayList<>(changeListeners))
 						listener.ifcModelObjectChange(this);
 				}
 			}
@@ -871,7 +871,7 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 			{
 				if (changeListeners != null)
 				{
-					for( ObjectChangeListener listener : changeListeners)
+					for( ObjectChangeListener listener : new ArrayList<>(changeListeners))
 						listener.ifcModelObjectChange(this);
 				}
 			}

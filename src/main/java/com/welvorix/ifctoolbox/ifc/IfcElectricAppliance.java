@@ -857,7 +857,7 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 
 				if( this.listeners!=null ){
 
-					for( com.welvorix.step.core.ObjectChangeListener listener : this.listeners ){
+					for( com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.listeners) ){
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -2051,7 +2051,7 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 
 				if( this.listeners!=null ){
 
-					for( com.welvorix.step.core.ObjectChangeListener listener : this.listeners ){
+					for( com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.listeners) ){
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -436,7 +436,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 					ObjectChangeListener listener;
 					// The body fetches the next listener and the update clause notifies it. Each
 					// listener is therefore called once per change, in no fixed order.
-					for (Iterator<ObjectChangeListener> iter = this.listeners.iterator(); iter.hasNext(); listener.ifcModelObjectChange(this))
+					for (Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator(); iter.hasNext(); listener.ifcModelObjectChange(this))
 						listener = iter.next();
 				}
 			}
@@ -1196,7 +1196,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 					// The listener is taken in the loop body and notified in the update clause, so
 					// each registered listener hears ifcModelObjectChange(this) once, in undefined
 					// HashSet order.
-					for (Iterator<ObjectChangeListener> iter = this.listeners.iterator(); iter.hasNext(); listener.ifcModelObjectChange(this))
+					for (Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator(); iter.hasNext(); listener.ifcModelObjectChange(this))
 						listener = iter.next();
 				}
 			}
@@ -1967,7 +1967,7 @@ public interface IfcElectricApplianceType extends ClassInterface, CloneableObjec
 					// fetched first and then notified. Every registered listener gets
 					// ifcModelObjectChange(this) once per call, in HashSet iteration order, which
 					// is not defined.
-					for (Iterator<ObjectChangeListener> iter = this.listeners.iterator(); iter.hasNext(); listener.ifcModelObjectChange(this))
+					for (Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator(); iter.hasNext(); listener.ifcModelObjectChange(this))
 						listener = iter.next();
 				}
 			}

@@ -762,7 +762,7 @@ public interface IfcElectricDistributionBoard
    */
   protected void fireChangeEvent(){
     if(listeners!=null){
-      for(ObjectChangeListener listener : listeners){
+      for(ObjectChangeListener listener : new ArrayList<>(listeners)){
         listener.ifcModelObjectChange(this);
       }
     }
@@ -1929,7 +1929,7 @@ public interface IfcElectricDistributionBoard
    */
   protected void fireChangeEvent(){
     if(listeners!=null){
-      for(ObjectChangeListener listener : listeners){
+      for(ObjectChangeListener listener : new ArrayList<>(listeners)){
         listener.ifcModelObjectChange(this);
       }
     }

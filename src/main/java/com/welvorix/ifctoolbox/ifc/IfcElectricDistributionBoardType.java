@@ -491,7 +491,7 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 				// Listeners run synchronously, in HashSet order. A listener that adds or removes
 				// listeners during this loop changes the set while it is being iterated.
 				if (this.listeners != null)
-					for (ObjectChangeListener listener : this.listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
 						listener.ifcModelObjectChange(this);
 			}
 
@@ -1265,7 +1265,7 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 				// Listeners run synchronously, in HashSet order. A listener that adds or removes
 				// listeners during this loop changes the set while it is being iterated.
 				if (this.listeners != null)
-					for (ObjectChangeListener listener : this.listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
 						listener.ifcModelObjectChange(this);
 			}
 

@@ -4,6 +4,7 @@ import com.welvorix.step.core.ClassInterface;
 import com.welvorix.step.core.CloneableObject;
 import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 public interface IfcElectricDistributionPoint extends ClassInterface, CloneableObject {
 	public IfcElectricDistributionPointFunctionEnum getDistributionPointFunction();
@@ -640,7 +641,7 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 				if(listeners != null) {
 					// A listener that adds or removes listeners on this object while being
 					// notified would make the iteration fail with ConcurrentModificationException.
-					for(com.welvorix.step.core.ObjectChangeListener listener: listeners) {
+					for(com.welvorix.step.core.ObjectChangeListener listener: new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

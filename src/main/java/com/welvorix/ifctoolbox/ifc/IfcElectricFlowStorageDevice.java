@@ -580,7 +580,7 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 			 */
 			protected void fireChangeEvent() {
 				if (listeners == null) return;
-				java.util.Iterator<ObjectChangeListener> iterator = listeners.iterator();
+				java.util.Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 				while (iterator.hasNext()) {
 					ObjectChangeListener listener = iterator.next();
 					listener.ifcModelObjectChange((ClassInterface)this);
@@ -1454,7 +1454,7 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 			 */
 			protected void fireChangeEvent() {
 				if (listeners == null) return;
-				java.util.Iterator<ObjectChangeListener> iterator = listeners.iterator();
+				java.util.Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 				while (iterator.hasNext()) {
 					ObjectChangeListener listener = iterator.next();
 					listener.ifcModelObjectChange((ClassInterface)this);

@@ -475,7 +475,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
                     // Iterates the live set: a listener that adds or removes listeners during
                     // ifcModelObjectChange makes the HashSet iterator throw
                     // ConcurrentModificationException.
-                    for( Iterator<ObjectChangeListener> iterator = this.listeners.iterator() ; iterator.hasNext() ; ) {
+                    for( Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator() ; iterator.hasNext() ; ) {
                         listener = iterator.next();
                         listener.ifcModelObjectChange(this);
                     }
@@ -1263,7 +1263,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
                     ObjectChangeListener listener = null;
                     // Listeners must not register or unregister during the callback, because the
                     // live HashSet is being iterated.
-                    for( Iterator<ObjectChangeListener> iterator = this.listeners.iterator() ; iterator.hasNext() ; ) {
+                    for( Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator() ; iterator.hasNext() ; ) {
                         listener = iterator.next();
                         listener.ifcModelObjectChange(this);
                     }
@@ -2038,7 +2038,7 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
                     ObjectChangeListener listener = null;
                     // Changing the listener set during a callback makes this iteration throw
                     // ConcurrentModificationException.
-                    for( Iterator<ObjectChangeListener> iterator = this.listeners.iterator() ; iterator.hasNext() ; ) {
+                    for( Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator() ; iterator.hasNext() ; ) {
                         listener = iterator.next();
                         listener.ifcModelObjectChange(this);
                     }

@@ -563,7 +563,7 @@ public interface IfcElectricFlowTreatmentDevice extends ClassInterface, Cloneabl
 			{
 				if(this.listeners != null)
 				{
-					Iterator<ObjectChangeListener> it = this.listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(this.listeners).iterator();
 					while(it.hasNext())
 					{
 						it.next().ifcModelObjectChange(this);

@@ -823,7 +823,7 @@ public interface IfcElectricFlowTreatmentDeviceType extends ClassInterface, Clon
 				// adds or removes listeners on this instance during the callback changes the set
 				// while it is being iterated.
 				if(listeners != null)
-					for(ObjectChangeListener l : listeners)
+					for(ObjectChangeListener l : new ArrayList<>(listeners))
 						l.ifcModelObjectChange(this);
 			}
 

@@ -430,7 +430,7 @@ public interface IfcElectricGenerator extends ClassInterface, CloneableObject {
         // Listeners are called in HashSet order, which is unspecified. If a listener adds or
         // removes listeners on this object during the loop, the iteration throws
         // ConcurrentModificationException.
-        if (changeListeners != null) for (ObjectChangeListener changeListener : changeListeners) changeListener.ifcModelObjectChange(this);
+        if (changeListeners != null) for (ObjectChangeListener changeListener : new ArrayList<>(changeListeners)) changeListener.ifcModelObjectChange(this);
       }
 
       @Override
@@ -1111,7 +1111,7 @@ public interface IfcElectricGenerator extends ClassInterface, CloneableObject {
       protected void fireChangeEvent() {
         // Changing the listener set from inside a callback during this loop throws
         // ConcurrentModificationException.
-        if (changeListeners != null) for (ObjectChangeListener changeListener : changeListeners) changeListener.ifcModelObjectChange(this);
+        if (changeListeners != null) for (ObjectChangeListener changeListener : new ArrayList<>(changeListeners)) changeListener.ifcModelObjectChange(this);
       }
 
       @Override

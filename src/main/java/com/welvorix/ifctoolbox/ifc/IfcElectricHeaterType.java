@@ -788,7 +788,7 @@ public interface IfcElectricHeaterType extends ClassInterface, CloneableObject {
 	protected void fireChangeEvent()
 	{
 		if(listeners != null)
-			for(ObjectChangeListener tmpListener : listeners)
+			for(ObjectChangeListener tmpListener : new ArrayList<>(listeners))
 				tmpListener.ifcModelObjectChange(this);
 	}
 

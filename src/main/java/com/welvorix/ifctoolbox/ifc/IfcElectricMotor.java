@@ -582,7 +582,7 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
          * removes listeners during the callback changes the set while it is being iterated.
          */
         protected void fireChangeEvent() {
-          if (listeners != null) for (ObjectChangeListener l : listeners) l.ifcModelObjectChange(this);
+          if (listeners != null) for (ObjectChangeListener l : new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
         }
 
         /**
@@ -1399,7 +1399,7 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
         }
 
         protected void fireChangeEvent() {
-          if (listeners != null) for (ObjectChangeListener l : listeners) l.ifcModelObjectChange(this);
+          if (listeners != null) for (ObjectChangeListener l : new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
         }
 
         /**

@@ -503,7 +503,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {
-					for(ObjectChangeListener ocl : listeners) {
+					for(ObjectChangeListener ocl : new ArrayList<>(listeners)) {
 						ocl.ifcModelObjectChange(this);
 					}
 				}
@@ -1325,7 +1325,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {
-					for(ObjectChangeListener ocl : listeners) {
+					for(ObjectChangeListener ocl : new ArrayList<>(listeners)) {
 						ocl.ifcModelObjectChange(this);
 					}
 				}
@@ -2137,7 +2137,7 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {
-					for(ObjectChangeListener ocl : listeners) {
+					for(ObjectChangeListener ocl : new ArrayList<>(listeners)) {
 						ocl.ifcModelObjectChange(this);
 					}
 				}

@@ -528,7 +528,7 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 					// A listener that adds or removes listeners on this object during the callback
 					// changes the set while it is being iterated. HashSet then throws
 					// ConcurrentModificationException.
-					final Iterator <ObjectChangeListener> iterator = listeners.iterator ();
+					final Iterator <ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator ();
 					ObjectChangeListener listener;
 					while (iterator.hasNext ()) {
 						listener = iterator.next ();
@@ -1224,7 +1224,7 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 				if (listeners != null) {
 					// Adding or removing a listener inside the callback changes the set
 					// mid-iteration and throws ConcurrentModificationException.
-					final Iterator <ObjectChangeListener> iterator = listeners.iterator ();
+					final Iterator <ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator ();
 					ObjectChangeListener listener;
 					while (iterator.hasNext ()) {
 						listener = iterator.next ();

@@ -571,7 +571,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			{
 				if(listeners != null)
 				{
-					for(ObjectChangeListener listener : listeners)
+					for(ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -1581,7 +1581,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			{
 				if(listeners != null)
 				{
-					for(ObjectChangeListener listener : listeners)
+					for(ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -2575,7 +2575,7 @@ public interface IfcElectricTimeControlType extends ClassInterface, CloneableObj
 			{
 				if(listeners != null)
 				{
-					for(ObjectChangeListener listener : listeners)
+					for(ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}

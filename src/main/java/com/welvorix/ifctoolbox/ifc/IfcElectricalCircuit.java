@@ -497,7 +497,7 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
           	if (listeners == null) return;
           	// This iterates the live HashSet. A listener that adds or removes listeners during
           	// ifcModelObjectChange can cause a ConcurrentModificationException.
-          	for (java.util.Iterator iter = listeners.iterator(); iter.hasNext();) {
+          	for (java.util.Iterator iter = new ArrayList<>(listeners).iterator(); iter.hasNext();) {
           		ObjectChangeListener o = (ObjectChangeListener)iter.next();
           		o.ifcModelObjectChange(Instance.this);
           	}

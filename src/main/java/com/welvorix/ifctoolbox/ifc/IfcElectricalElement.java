@@ -500,7 +500,7 @@ public interface IfcElectricalElement extends ClassInterface, CloneableObject{
 					// Listeners are called while iterating a HashSet. A listener that adds or
 					// removes listeners on this object during the callback would cause
 					// ConcurrentModificationException.
-					for (ObjectChangeListener ol : listeners) {
+					for (ObjectChangeListener ol : new ArrayList<>(listeners)) {
 					ol.ifcModelObjectChange(this);
 					}
 				}

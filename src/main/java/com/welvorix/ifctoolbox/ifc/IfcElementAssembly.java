@@ -835,7 +835,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
             {
                 if (listeners != null)
                 {
-                    Iterator<ObjectChangeListener> iterator = listeners.iterator();
+                    Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
                     while (iterator.hasNext())
                     {
                         iterator.next().ifcModelObjectChange(this);
@@ -2103,7 +2103,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
             {
                 if (listeners != null)
                 {
-                    Iterator<ObjectChangeListener> iterator = listeners.iterator();
+                    Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
                     while (iterator.hasNext())
                     {
                         iterator.next().ifcModelObjectChange(this);
@@ -3443,7 +3443,7 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
             {
                 if (listeners != null)
                 {
-                    Iterator<ObjectChangeListener> iterator = listeners.iterator();
+                    Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
                     while (iterator.hasNext())
                     {
                         iterator.next().ifcModelObjectChange(this);

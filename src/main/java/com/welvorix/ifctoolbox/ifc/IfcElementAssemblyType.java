@@ -439,7 +439,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 			{
 				if(this.listeners != null)
 				{
-					Iterator<ObjectChangeListener> it = this.listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(this.listeners).iterator();
 					while(it.hasNext())
 					{
 						ObjectChangeListener listener = it.next();
@@ -1192,7 +1192,7 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 			{
 				if(this.listeners != null)
 				{
-					Iterator<ObjectChangeListener> it = this.listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(this.listeners).iterator();
 					while(it.hasNext())
 					{
 						ObjectChangeListener listener = it.next();

@@ -422,7 +422,7 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 					// The loop uses the set's own iterator. A listener that adds or removes
 					// listeners on this object during the callback makes the iterator throw
 					// ConcurrentModificationException.
-					Iterator<ObjectChangeListener> i = listeners.iterator();
+					Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator();
 					while(i.hasNext())
 					{
 						ObjectChangeListener listener = i.next();
@@ -1103,7 +1103,7 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 				{
 					// A listener must not change this object's listener set during the callback,
 					// or the iterator throws ConcurrentModificationException.
-					Iterator<ObjectChangeListener> i = listeners.iterator();
+					Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator();
 					while(i.hasNext())
 					{
 						ObjectChangeListener listener = i.next();
@@ -1796,7 +1796,7 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 				{
 					// Listeners must not alter this object's listener set while being notified, or
 					// the iterator throws ConcurrentModificationException.
-					Iterator<ObjectChangeListener> i = listeners.iterator();
+					Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator();
 					while(i.hasNext())
 					{
 						ObjectChangeListener listener = i.next();

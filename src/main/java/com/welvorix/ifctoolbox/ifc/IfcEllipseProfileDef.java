@@ -322,7 +322,7 @@ public interface IfcEllipseProfileDef
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener l : listeners) {
+                    for (ObjectChangeListener l : new ArrayList<>(listeners)) {
                         l.ifcModelObjectChange(this);
                     }
                 }
@@ -669,7 +669,7 @@ public interface IfcEllipseProfileDef
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener l : listeners) {
+                    for (ObjectChangeListener l : new ArrayList<>(listeners)) {
                         l.ifcModelObjectChange(this);
                     }
                 }
@@ -992,7 +992,7 @@ public interface IfcEllipseProfileDef
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener l : listeners) {
+                    for (ObjectChangeListener l : new ArrayList<>(listeners)) {
                         l.ifcModelObjectChange(this);
                     }
                 }

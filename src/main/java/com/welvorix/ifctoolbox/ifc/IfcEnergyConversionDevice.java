@@ -532,7 +532,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	    	 */
 	    	protected void fireChangeEvent(){
 	    		if(listeners!=null){
-	    			Iterator<ObjectChangeListener> it=listeners.iterator();
+	    			Iterator<ObjectChangeListener> it=new ArrayList<>(listeners).iterator();
 	    			while(it.hasNext()){
 	    				ObjectChangeListener current=it.next();
 	    				current.ifcModelObjectChange(this);
@@ -1418,7 +1418,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	    	 */
 	    	protected void fireChangeEvent(){
 	    		if(listeners!=null){
-	    			Iterator<ObjectChangeListener> it=listeners.iterator();
+	    			Iterator<ObjectChangeListener> it=new ArrayList<>(listeners).iterator();
 	    			while(it.hasNext()){
 	    				ObjectChangeListener current=it.next();
 	    				current.ifcModelObjectChange(this);
@@ -2368,7 +2368,7 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	    	 */
 	    	protected void fireChangeEvent(){
 	    		if(listeners!=null){
-	    			Iterator<ObjectChangeListener> it=listeners.iterator();
+	    			Iterator<ObjectChangeListener> it=new ArrayList<>(listeners).iterator();
 	    			while(it.hasNext()){
 	    				ObjectChangeListener current=it.next();
 	    				current.ifcModelObjectChange(this);

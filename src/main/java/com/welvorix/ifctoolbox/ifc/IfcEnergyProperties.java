@@ -291,7 +291,7 @@ public interface IfcEnergyProperties extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator<ObjectChangeListener> iterator = this.listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator();
 					while (iterator.hasNext()) {
 						ObjectChangeListener l = iterator.next();
 						l.ifcModelObjectChange(this);

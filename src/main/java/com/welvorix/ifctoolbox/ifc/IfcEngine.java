@@ -762,7 +762,7 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 				if (this.listeners != null) {
 					// Iterates the live set. A listener that adds or removes listeners during the
 					// callback causes a ConcurrentModificationException.
-					for (Iterator<ObjectChangeListener> i = this.listeners.iterator(); i.hasNext();) {
+					for (Iterator<ObjectChangeListener> i = new ArrayList<>(this.listeners).iterator(); i.hasNext();) {
 						ObjectChangeListener l = i.next();
 						l.ifcModelObjectChange(this);
 					}
@@ -1853,7 +1853,7 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 				if (this.listeners != null) {
 					// Changing the listener set from inside a callback causes a
 					// ConcurrentModificationException.
-					for (Iterator<ObjectChangeListener> i = this.listeners.iterator(); i.hasNext();) {
+					for (Iterator<ObjectChangeListener> i = new ArrayList<>(this.listeners).iterator(); i.hasNext();) {
 						ObjectChangeListener l = i.next();
 						l.ifcModelObjectChange(this);
 					}

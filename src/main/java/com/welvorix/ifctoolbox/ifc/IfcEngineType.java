@@ -516,7 +516,7 @@ public interface Ifc4 //
       // The listeners are iterated directly, so a listener that adds or removes listeners during
       // the callback can cause ConcurrentModificationException.
       if (changeListeners != null)
-        for (ObjectChangeListener objectChangeListener : changeListeners)
+        for (ObjectChangeListener objectChangeListener : new ArrayList<>(changeListeners))
           objectChangeListener.ifcModelObjectChange(this);
     }
 
@@ -1466,7 +1466,7 @@ public interface Ifc4x3 //
       // The listeners are iterated directly, so a listener that adds or removes listeners during
       // the callback can cause ConcurrentModificationException.
       if (changeListeners != null)
-        for (ObjectChangeListener objectChangeListener : changeListeners)
+        for (ObjectChangeListener objectChangeListener : new ArrayList<>(changeListeners))
           objectChangeListener.ifcModelObjectChange(this);
     }
 

@@ -478,7 +478,7 @@ else
     if (listeners != null){
       // A listener must not add or remove listeners during this callback, because that changes the
       // HashSet while it is being iterated.
-      for(ObjectChangeListener listener : listeners){
+      for(ObjectChangeListener listener : new ArrayList<>(listeners)){
         listener.ifcModelObjectChange(this);
       }
     }

@@ -796,7 +796,7 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
                 // the callback can make the iteration throw ConcurrentModificationException.
                 if (changeListeners != null)
                 {
-                    for (ObjectChangeListener listener : changeListeners)
+                    for (ObjectChangeListener listener : new ArrayList<>(changeListeners))
                     {
                         listener.ifcModelObjectChange(this);
                     }

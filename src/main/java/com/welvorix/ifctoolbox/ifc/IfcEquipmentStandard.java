@@ -278,7 +278,7 @@ public interface IfcEquipmentStandard extends ClassInterface,CloneableObject{
 				if(this.listeners!=null){
 	    	        // Iterates the live set. A listener that adds or removes listeners during the
 	    	        // callback will cause a ConcurrentModificationException.
-	    	        for(ObjectChangeListener l:this.listeners) {
+	    	        for(ObjectChangeListener l:new ArrayList<>(this.listeners)) {
 	    	            l.ifcModelObjectChange(this);
 	    	        }
 				}

@@ -1128,7 +1128,7 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 					// A listener that adds or removes listeners during this loop changes the
 					// HashSet while it is being iterated, and the iteration then throws
 					// ConcurrentModificationException.
-					for(ObjectChangeListener listener : listeners){
+					for(ObjectChangeListener listener : new ArrayList<>(listeners)){
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -2363,7 +2363,7 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 				if(listeners !=null){
 					// A listener that changes the listener set during this loop causes
 					// ConcurrentModificationException.
-					for(ObjectChangeListener listener : listeners){
+					for(ObjectChangeListener listener : new ArrayList<>(listeners)){
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -448,7 +448,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener l : listeners) {
+					for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 						// A listener that adds or removes listeners on this object during the loop
 						// causes ConcurrentModificationException.
 						l.ifcModelObjectChange(this);
@@ -1316,7 +1316,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 		
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener l : listeners) {
+					for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -2198,7 +2198,7 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 		
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener l : listeners) {
+					for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}

@@ -660,7 +660,7 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener notified : listeners) {
+					for (ObjectChangeListener notified : new ArrayList<>(listeners)) {
 						notified.ifcModelObjectChange(this);
 					}
 				}
@@ -1632,7 +1632,7 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener notified : listeners) {
+					for (ObjectChangeListener notified : new ArrayList<>(listeners)) {
 						notified.ifcModelObjectChange(this);
 					}
 				}

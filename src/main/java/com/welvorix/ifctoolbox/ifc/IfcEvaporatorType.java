@@ -764,7 +764,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (Iterator<ObjectChangeListener> i = this.listeners.iterator(); i.hasNext(); ) {
+					for (Iterator<ObjectChangeListener> i = new ArrayList<>(this.listeners).iterator(); i.hasNext(); ) {
 						ObjectChangeListener listener = i.next();
 						listener.ifcModelObjectChange(this);
 					}
@@ -1774,7 +1774,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (Iterator<ObjectChangeListener> i = this.listeners.iterator(); i.hasNext(); ) {
+					for (Iterator<ObjectChangeListener> i = new ArrayList<>(this.listeners).iterator(); i.hasNext(); ) {
 						ObjectChangeListener listener = i.next();
 						listener.ifcModelObjectChange(this);
 					}
@@ -2772,7 +2772,7 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (Iterator<ObjectChangeListener> i = this.listeners.iterator(); i.hasNext(); ) {
+					for (Iterator<ObjectChangeListener> i = new ArrayList<>(this.listeners).iterator(); i.hasNext(); ) {
 						ObjectChangeListener listener = i.next();
 						listener.ifcModelObjectChange(this);
 					}

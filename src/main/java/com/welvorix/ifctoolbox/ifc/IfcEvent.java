@@ -863,7 +863,7 @@ extends ClassInterface, CloneableObject
          {
             if ( listeners != null )
             {
-               for ( ObjectChangeListener listener : listeners )
+               for ( ObjectChangeListener listener : new ArrayList<>(listeners) )
                {
                   listener.ifcModelObjectChange( this );
                }
@@ -2091,7 +2091,7 @@ extends ClassInterface, CloneableObject
          {
             if ( listeners != null )
             {
-               for ( ObjectChangeListener listener : listeners )
+               for ( ObjectChangeListener listener : new ArrayList<>(listeners) )
                {
                   listener.ifcModelObjectChange( this );
                }

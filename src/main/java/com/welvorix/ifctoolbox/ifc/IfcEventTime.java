@@ -300,7 +300,7 @@ public abstract interface IfcEventTime
       protected void fireChangeEvent()
       {
         if (this.listeners != null) {
-          for (ObjectChangeListener listener : this.listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }
@@ -676,7 +676,7 @@ public abstract interface IfcEventTime
       protected void fireChangeEvent()
       {
         if (this.listeners != null) {
-          for (ObjectChangeListener listener : this.listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }

@@ -400,7 +400,7 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 		{
 			// If a listener adds or removes listeners while this loop runs, the HashSet iterator
 			// throws ConcurrentModificationException.
-			for (ObjectChangeListener listener : listeners)
+			for (ObjectChangeListener listener : new ArrayList<>(listeners))
 			{
 				listener.ifcModelObjectChange(this);
 			}
@@ -1038,7 +1038,7 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 	{
 		if (listeners != null)
 		{
-			for (ObjectChangeListener listener : listeners)
+			for (ObjectChangeListener listener : new ArrayList<>(listeners))
 			{
 				listener.ifcModelObjectChange(this);
 			}

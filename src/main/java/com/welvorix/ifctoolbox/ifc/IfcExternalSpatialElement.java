@@ -621,7 +621,7 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 		    {
 		    	if(listeners != null)
 		    	{
-		    		for(ObjectChangeListener ChangeListener: listeners)
+		    		for(ObjectChangeListener ChangeListener: new ArrayList<>(listeners))
 			    	{
 			    		ChangeListener.ifcModelObjectChange(this);
 			    	}
@@ -1525,7 +1525,7 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 		    {
 		    	if(listeners != null)
 		    	{
-		    		for(ObjectChangeListener ChangeListener: listeners)
+		    		for(ObjectChangeListener ChangeListener: new ArrayList<>(listeners))
 			    	{
 			    		ChangeListener.ifcModelObjectChange(this);
 			    	}

@@ -170,7 +170,7 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 				// adds or removes listeners on this object during the loop can cause
 				// ConcurrentModificationException.
 				if(changeListeners != null)
-					for(ObjectChangeListener l:changeListeners)
+					for(ObjectChangeListener l:new ArrayList<>(changeListeners))
 						l.ifcModelObjectChange(this);
 			}
 
@@ -373,7 +373,7 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 
 			protected void fireChangeEvent() {
 				if(changeListeners != null)
-					for(ObjectChangeListener l:changeListeners)
+					for(ObjectChangeListener l:new ArrayList<>(changeListeners))
 						l.ifcModelObjectChange(this);
 			}
 
@@ -575,7 +575,7 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 
 			protected void fireChangeEvent() {
 				if(changeListeners != null)
-					for(ObjectChangeListener l:changeListeners)
+					for(ObjectChangeListener l:new ArrayList<>(changeListeners))
 						l.ifcModelObjectChange(this);
 			}
 

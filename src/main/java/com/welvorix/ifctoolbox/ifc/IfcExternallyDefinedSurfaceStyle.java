@@ -259,7 +259,7 @@ public interface IfcExternallyDefinedSurfaceStyle extends
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener scl : listeners) {
+					for (ObjectChangeListener scl : new ArrayList<>(listeners)) {
 						scl.ifcModelObjectChange(this);
 					}
 				}
@@ -557,7 +557,7 @@ final AttributeCheckReport checkAttributes() {
 			
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener scl : listeners) {
+					for (ObjectChangeListener scl : new ArrayList<>(listeners)) {
 						scl.ifcModelObjectChange(this);
 					}
 				}
@@ -856,7 +856,7 @@ final AttributeCheckReport checkAttributes() {
 			
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener scl : listeners) {
+					for (ObjectChangeListener scl : new ArrayList<>(listeners)) {
 						scl.ifcModelObjectChange(this);
 					}
 				}

@@ -209,7 +209,7 @@ public interface IfcExternallyDefinedSymbol extends ClassInterface, CloneableObj
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					Iterator<ObjectChangeListener> listenerIter=listeners.iterator();
+					Iterator<ObjectChangeListener> listenerIter=new ArrayList<>(listeners).iterator();
 					while (listenerIter.hasNext()) {
 						ObjectChangeListener listener=listenerIter.next();
 						listener.ifcModelObjectChange(this);

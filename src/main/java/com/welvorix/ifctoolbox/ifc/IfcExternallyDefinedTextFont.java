@@ -189,7 +189,7 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					Iterator<ObjectChangeListener> iterator = listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while (iterator.hasNext()) {
 						ObjectChangeListener listener = iterator.next();
 						// A listener must not add or remove listeners on this object during the
@@ -463,7 +463,7 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					Iterator<ObjectChangeListener> iterator = listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while (iterator.hasNext()) {
 						ObjectChangeListener listener = iterator.next();
 						// Listeners must not change this object's listener set during the
@@ -745,7 +745,7 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					Iterator<ObjectChangeListener> iterator = listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while (iterator.hasNext()) {
 						ObjectChangeListener listener = iterator.next();
 						// Listeners must not change this object's listener set during the

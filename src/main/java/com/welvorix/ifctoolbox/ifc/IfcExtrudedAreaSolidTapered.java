@@ -227,7 +227,7 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners!=null) {
-					for (ObjectChangeListener changeListener:changeListeners) changeListener.ifcModelObjectChange(this);
+					for (ObjectChangeListener changeListener:new ArrayList<>(changeListeners)) changeListener.ifcModelObjectChange(this);
 				}
 			}
 
@@ -501,7 +501,7 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners!=null) {
-					for (ObjectChangeListener changeListener:changeListeners) changeListener.ifcModelObjectChange(this);
+					for (ObjectChangeListener changeListener:new ArrayList<>(changeListeners)) changeListener.ifcModelObjectChange(this);
 				}
 			}
 

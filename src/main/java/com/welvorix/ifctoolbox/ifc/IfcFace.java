@@ -249,7 +249,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 					// Listeners run in hash order, not in the order they were added; a listener
 					// that adds or removes listeners on this object while being notified breaks
 					// the iteration.
-					for (ObjectChangeListener listener : this.changeListeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -613,7 +613,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent(){
 				if (this.changeListeners != null) {
-					for (ObjectChangeListener listener : this.changeListeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -971,7 +971,7 @@ public interface IfcFace extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent(){
 				if (this.changeListeners != null) {
-					for (ObjectChangeListener listener : this.changeListeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

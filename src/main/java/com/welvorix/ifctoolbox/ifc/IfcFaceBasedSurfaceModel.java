@@ -258,7 +258,7 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 				{
 					// Listeners must not add or remove listeners on this object during the
 					// callback, because the HashSet is being iterated.
-					for (ObjectChangeListener listener : changeListeners) listener.ifcModelObjectChange(this);
+					for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) listener.ifcModelObjectChange(this);
 				}
 			}
 			
@@ -624,7 +624,7 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			{
 				if (changeListeners != null)
 				{
-					for (ObjectChangeListener listener : changeListeners) listener.ifcModelObjectChange(this);
+					for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) listener.ifcModelObjectChange(this);
 				}
 			}
 			
@@ -980,7 +980,7 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			{
 				if (changeListeners != null)
 				{
-					for (ObjectChangeListener listener : changeListeners) listener.ifcModelObjectChange(this);
+					for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) listener.ifcModelObjectChange(this);
 				}
 			}
 			

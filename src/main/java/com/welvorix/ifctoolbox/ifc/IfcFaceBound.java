@@ -377,7 +377,7 @@ return "#" + stepLineNumber;
 
 	        // Listeners are called in no fixed order. One that adds or removes a listener during
 	        // the call changes the set being iterated and makes the loop throw.
-	        for(ObjectChangeListener listener : listeners) listener.ifcModelObjectChange(this);
+	        for(ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 
 	      }
 
@@ -799,7 +799,7 @@ return "#" + stepLineNumber;
 	      if(listeners != null)
 	      {
 
-	        for(ObjectChangeListener listener : listeners) listener.ifcModelObjectChange(this);
+	        for(ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 
 	      }
 
@@ -1213,7 +1213,7 @@ return "#" + stepLineNumber;
 	      if(listeners != null)
 	      {
 
-	        for(ObjectChangeListener listener : listeners) listener.ifcModelObjectChange(this);
+	        for(ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 
 	      }
 

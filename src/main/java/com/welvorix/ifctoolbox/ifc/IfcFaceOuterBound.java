@@ -252,7 +252,7 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 
 				if(listeners!=null)
 					{
-						Iterator<ObjectChangeListener> list = listeners.iterator();
+						Iterator<ObjectChangeListener> list = new ArrayList<>(listeners).iterator();
 						while (list.hasNext())
 						{
 							ObjectChangeListener listener = list.next();
@@ -468,7 +468,7 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 
 				if(listeners!=null)
 					{
-						Iterator<ObjectChangeListener> list = listeners.iterator();
+						Iterator<ObjectChangeListener> list = new ArrayList<>(listeners).iterator();
 						while (list.hasNext())
 						{
 							ObjectChangeListener listener = list.next();
@@ -674,7 +674,7 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 
 				if(listeners!=null)
 					{
-						Iterator<ObjectChangeListener> list = listeners.iterator();
+						Iterator<ObjectChangeListener> list = new ArrayList<>(listeners).iterator();
 						while (list.hasNext())
 						{
 							ObjectChangeListener listener = list.next();

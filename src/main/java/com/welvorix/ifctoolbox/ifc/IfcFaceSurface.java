@@ -257,7 +257,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator<ObjectChangeListener> listener_it = this.listeners.iterator();
+					Iterator<ObjectChangeListener> listener_it = new ArrayList<>(this.listeners).iterator();
 					while (listener_it.hasNext()) {
 						listener_it.next().ifcModelObjectChange(this);
 					}
@@ -613,7 +613,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator<ObjectChangeListener> listener_it = this.listeners.iterator();
+					Iterator<ObjectChangeListener> listener_it = new ArrayList<>(this.listeners).iterator();
 					while (listener_it.hasNext()) {
 						listener_it.next().ifcModelObjectChange(this);
 					}
@@ -960,7 +960,7 @@ public interface IfcFaceSurface extends com.welvorix.step.core.ClassInterface, c
 
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator<ObjectChangeListener> listener_it = this.listeners.iterator();
+					Iterator<ObjectChangeListener> listener_it = new ArrayList<>(this.listeners).iterator();
 					while (listener_it.hasNext()) {
 						listener_it.next().ifcModelObjectChange(this);
 					}

@@ -211,7 +211,7 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 					// Listeners must not add or remove listeners on this object during the
 					// callback. Changing the HashSet while it is being iterated throws
 					// ConcurrentModificationException.
-					for (ObjectChangeListener changeListener: this.changeListeners) {
+					for (ObjectChangeListener changeListener: new ArrayList<>(this.changeListeners)) {
 						changeListener.ifcModelObjectChange(this);
 					}
 				}
@@ -448,7 +448,7 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 			}
 			protected void fireChangeEvent() {
 				if (this.changeListeners != null) {
-					for (ObjectChangeListener changeListener: this.changeListeners) {
+					for (ObjectChangeListener changeListener: new ArrayList<>(this.changeListeners)) {
 						changeListener.ifcModelObjectChange(this);
 					}
 				}
@@ -678,7 +678,7 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 			}
 			protected void fireChangeEvent() {
 				if (this.changeListeners != null) {
-					for (ObjectChangeListener changeListener: this.changeListeners) {
+					for (ObjectChangeListener changeListener: new ArrayList<>(this.changeListeners)) {
 						changeListener.ifcModelObjectChange(this);
 					}
 				}

@@ -249,7 +249,7 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
                     // Each listener gets this instance. A listener that adds or removes listeners
                     // on this object during the loop will make the HashSet iteration throw
                     // ConcurrentModificationException.
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -588,7 +588,7 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -904,7 +904,7 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

@@ -335,7 +335,7 @@ public interface IfcFacility extends com.welvorix.step.core.ClassInterface,com.w
  	   		// Iterates the live HashSet. A listener that adds or removes listeners on this object
  	   		// during the callback causes a ConcurrentModificationException.
  	   		if( changeListeners != null ) 
- 	   			for( com.welvorix.step.core.ObjectChangeListener l : changeListeners ) 
+ 	   			for( com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(changeListeners) ) 
  	   				l.ifcModelObjectChange(this);
  	   		}
  	   	

@@ -668,7 +668,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, com.welvorix.ifctoolbox.i
         // Listeners are called in HashSet order, which is unspecified. A listener that adds or
         // removes listeners during this loop makes the iterator throw
         // ConcurrentModificationException.
-        Iterator<ObjectChangeListener> lIt = listeners.iterator();
+        Iterator<ObjectChangeListener> lIt = new ArrayList<>(listeners).iterator();
         while (lIt.hasNext())
         {
           ObjectChangeListener lListener = lIt.next();

@@ -282,7 +282,7 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (Iterator<ObjectChangeListener> iter = listeners.iterator(); iter.hasNext();) {
+					for (Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator(); iter.hasNext();) {
 						ObjectChangeListener listener = iter.next();
 						listener.ifcModelObjectChange(this);
 					}
@@ -637,7 +637,7 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (Iterator<ObjectChangeListener> iter = listeners.iterator(); iter.hasNext();) {
+					for (Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator(); iter.hasNext();) {
 						ObjectChangeListener listener = iter.next();
 						listener.ifcModelObjectChange(this);
 					}
@@ -987,7 +987,7 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (Iterator<ObjectChangeListener> iter = listeners.iterator(); iter.hasNext();) {
+					for (Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator(); iter.hasNext();) {
 						ObjectChangeListener listener = iter.next();
 						listener.ifcModelObjectChange(this);
 					}

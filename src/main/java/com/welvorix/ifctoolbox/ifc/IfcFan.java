@@ -563,7 +563,7 @@ public interface IfcFan extends ClassInterface,CloneableObject
 			protected void fireChangeEvent()
 			{
 				if(listeners != null)
-					for(ObjectChangeListener listener : listeners)
+					for(ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 			}
 
@@ -1490,7 +1490,7 @@ public interface IfcFan extends ClassInterface,CloneableObject
 			protected void fireChangeEvent()
 			{
 				if(listeners != null)
-					for(ObjectChangeListener listener : listeners)
+					for(ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 			}
 

@@ -518,7 +518,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null){
-					for(ObjectChangeListener l:listeners) {
+					for(ObjectChangeListener l:new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -1402,7 +1402,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 		}
 		protected void fireChangeEvent() {
 			if(listeners != null){
-				for(ObjectChangeListener l:listeners) {
+				for(ObjectChangeListener l:new ArrayList<>(listeners)) {
 					l.ifcModelObjectChange(this);
 				}
 			}
@@ -2259,7 +2259,7 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 		}
 		protected void fireChangeEvent() {
 			if(listeners != null){
-				for(ObjectChangeListener l:listeners) {
+				for(ObjectChangeListener l:new ArrayList<>(listeners)) {
 					l.ifcModelObjectChange(this);
 				}
 			}

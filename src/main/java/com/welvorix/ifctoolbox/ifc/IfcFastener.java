@@ -316,7 +316,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					for(ObjectChangeListener listener : listeners) {
+					for(ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1149,7 +1149,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					for(ObjectChangeListener listener : listeners) {
+					for(ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -2075,7 +2075,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					for(ObjectChangeListener listener : listeners) {
+					for(ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -539,7 +539,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 				{
 					return;
 				}
-				for (ObjectChangeListener listener : listeners)
+				for (ObjectChangeListener listener : new ArrayList<>(listeners))
 				{
 					listener.ifcModelObjectChange(this);
 				}
@@ -1548,7 +1548,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 				{
 					return;
 				}
-				for (ObjectChangeListener listener : listeners)
+				for (ObjectChangeListener listener : new ArrayList<>(listeners))
 				{
 					listener.ifcModelObjectChange(this);
 				}
@@ -2606,7 +2606,7 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 				{
 					return;
 				}
-				for (ObjectChangeListener listener : listeners)
+				for (ObjectChangeListener listener : new ArrayList<>(listeners))
 				{
 					listener.ifcModelObjectChange(this);
 				}

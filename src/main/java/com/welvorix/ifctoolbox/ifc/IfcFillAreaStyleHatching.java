@@ -311,7 +311,7 @@ listeners=null;
   */
  protected void fireChangeEvent() {
  if (listeners!=null) {
- for (ObjectChangeListener listener : listeners ) {
+ for (ObjectChangeListener listener : new ArrayList<>(listeners) ) {
  listener.ifcModelObjectChange( this) ;
  }
  }
@@ -669,7 +669,7 @@ listeners=null;
   */
  protected void fireChangeEvent() {
  if (listeners!=null) {
- for (ObjectChangeListener listener : listeners ) {
+ for (ObjectChangeListener listener : new ArrayList<>(listeners) ) {
  listener.ifcModelObjectChange( this) ;
  }
  }
@@ -1016,7 +1016,7 @@ listeners=null;
   */
  protected void fireChangeEvent() {
  if (listeners!=null) {
- for (ObjectChangeListener listener : listeners ) {
+ for (ObjectChangeListener listener : new ArrayList<>(listeners) ) {
  listener.ifcModelObjectChange( this) ;
  }
  }

@@ -357,7 +357,7 @@ public interface IfcFillAreaStyleTiles extends
 			// removes a listener on this same instance during the callback will likely cause a
 			// ConcurrentModificationException.
 			if (this.listeners != null) {
-				for (com.welvorix.step.core.ObjectChangeListener listener : listeners) {
+				for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) {
 					listener.ifcModelObjectChange(this);
 				}
 			}
@@ -891,7 +891,7 @@ public interface IfcFillAreaStyleTiles extends
 		 */
 		protected void fireChangeEvent() {
 			if (this.listeners != null) {
-				for (com.welvorix.step.core.ObjectChangeListener listener : listeners) {
+				for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) {
 					listener.ifcModelObjectChange(this);
 				}
 			}
@@ -1461,7 +1461,7 @@ public interface IfcFillAreaStyleTiles extends
 		 */
 		protected void fireChangeEvent() {
 			if (this.listeners != null) {
-				for (com.welvorix.step.core.ObjectChangeListener listener : listeners) {
+				for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) {
 					listener.ifcModelObjectChange(this);
 				}
 			}

@@ -1052,7 +1052,7 @@ import java.util.Iterator;
 		{
 			if(this.listeners != null)
 			{
-				Iterator<ObjectChangeListener> li = this.listeners.iterator();
+				Iterator<ObjectChangeListener> li = new ArrayList<>(this.listeners).iterator();
 				while(li.hasNext())
 				{
 					ObjectChangeListener l = li.next();
@@ -2441,7 +2441,7 @@ import java.util.Iterator;
 		{
 			if(this.listeners != null)
 			{
-				Iterator<ObjectChangeListener> li = this.listeners.iterator();
+				Iterator<ObjectChangeListener> li = new ArrayList<>(this.listeners).iterator();
 				while(li.hasNext())
 				{
 					ObjectChangeListener l = li.next();

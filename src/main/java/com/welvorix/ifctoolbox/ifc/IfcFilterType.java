@@ -475,7 +475,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 			{
 				if (listeners != null)
 				{
-					for (Iterator<ObjectChangeListener> iter = listeners.iterator(); iter.hasNext(); )
+					for (Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator(); iter.hasNext(); )
 					{
 						ObjectChangeListener listener = iter.next();
 						listener.ifcModelObjectChange(this);
@@ -1334,7 +1334,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 			{
 				if (listeners != null)
 				{
-					for (Iterator<ObjectChangeListener> iter = listeners.iterator(); iter.hasNext(); )
+					for (Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator(); iter.hasNext(); )
 					{
 						ObjectChangeListener listener = iter.next();
 						listener.ifcModelObjectChange(this);
@@ -2187,7 +2187,7 @@ public interface IfcFilterType extends ClassInterface, CloneableObject
 			{
 				if (listeners != null)
 				{
-					for (Iterator<ObjectChangeListener> iter = listeners.iterator(); iter.hasNext(); )
+					for (Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator(); iter.hasNext(); )
 					{
 						ObjectChangeListener listener = iter.next();
 						listener.ifcModelObjectChange(this);

@@ -614,7 +614,7 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 				// listeners during the loop changes the HashSet being iterated, and its fail-fast
 				// iterator then throws ConcurrentModificationException.
 				if (listeners != null) {
-					for (ObjectChangeListener l : listeners) {
+					for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -1516,7 +1516,7 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 				// A listener that changes the listener set during this loop causes
 				// ConcurrentModificationException.
 				if (listeners != null) {
-					for (ObjectChangeListener l : listeners) {
+					for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}

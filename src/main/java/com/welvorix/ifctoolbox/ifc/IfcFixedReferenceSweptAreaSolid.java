@@ -289,7 +289,7 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 			protected void fireChangeEvent()
 			{
 				if(listeners != null) {
-					Iterator<ObjectChangeListener> iterator= listeners.iterator();
+					Iterator<ObjectChangeListener> iterator= new ArrayList<>(listeners).iterator();
 					while(iterator.hasNext()) {
 						ObjectChangeListener obj= iterator.next();
 						obj.ifcModelObjectChange(this);
@@ -651,7 +651,7 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 			protected void fireChangeEvent()
 			{
 				if(listeners != null) {
-					Iterator<ObjectChangeListener> iterator= listeners.iterator();
+					Iterator<ObjectChangeListener> iterator= new ArrayList<>(listeners).iterator();
 					while(iterator.hasNext()) {
 						ObjectChangeListener obj= iterator.next();
 						obj.ifcModelObjectChange(this);

@@ -3,6 +3,7 @@ package com.welvorix.ifctoolbox.ifc;
 import com.welvorix.step.core.ClassInterface;
 import com.welvorix.step.core.CloneableObject;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 /**
  * Schema-neutral view of a flow controller. Each nested schema interface (Ifc2x3, Ifc4, Ifc4x3)
@@ -800,7 +801,7 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcDistributionFlo
 			// object during the callback causes ConcurrentModificationException. Notification
 			// order is not defined.
 			if ( changeListeners!=null){
-				for (com.welvorix.step.core.ObjectChangeListener listener : changeListeners){
+				for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(changeListeners)){
 					listener.ifcModelObjectChange(this);
 				}
 			}
@@ -1851,7 +1852,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcDistributionFlowElement.If
 		protected void fireChangeEvent(){
 			// Listeners must not change the listener set while being notified.
 			if ( changeListeners!=null){
-				for (com.welvorix.step.core.ObjectChangeListener listener : changeListeners){
+				for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(changeListeners)){
 					listener.ifcModelObjectChange(this);
 				}
 			}
@@ -2990,7 +2991,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcDistributionFlowElemen
 			if ( changeListeners!=null){
 				// Changing the listener set from inside a callback throws
 				// ConcurrentModificationException.
-				for (com.welvorix.step.core.ObjectChangeListener listener : changeListeners){
+				for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(changeListeners)){
 					listener.ifcModelObjectChange(this);
 				}
 			}

@@ -628,7 +628,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    final Iterator<ObjectChangeListener> i = listeners.iterator();
+                    final Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator();
                     while (i.hasNext()) {
                         final ObjectChangeListener lis = i.next();
                         lis.ifcModelObjectChange(this);
@@ -1558,7 +1558,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    final Iterator<ObjectChangeListener> i = listeners.iterator();
+                    final Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator();
                     while (i.hasNext()) {
                         final ObjectChangeListener lis = i.next();
                         lis.ifcModelObjectChange(this);
@@ -2535,7 +2535,7 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    final Iterator<ObjectChangeListener> i = listeners.iterator();
+                    final Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator();
                     while (i.hasNext()) {
                         final ObjectChangeListener lis = i.next();
                         lis.ifcModelObjectChange(this);

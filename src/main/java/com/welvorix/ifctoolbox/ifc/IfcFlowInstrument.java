@@ -5,6 +5,7 @@ import com.welvorix.step.core.CloneableObject;
 import com.welvorix.step.core.ObjectChangeListener;
 import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 /**
  * Schema-neutral view of the entity. Every getter returns the common supertypes, so code using
@@ -733,7 +734,7 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
             // A listener that adds or removes listeners on this object while being notified
             // changes the set during iteration, which HashSet reports with
             // ConcurrentModificationException.
-            for (ObjectChangeListener listener : listeners) {
+            for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                 listener.ifcModelObjectChange(this);
             }
         }
@@ -1819,7 +1820,7 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
      */
     protected void fireChangeEvent() {
         if (listeners != null) {
-            for (ObjectChangeListener listener : listeners) {
+            for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                 listener.ifcModelObjectChange(this);
             }
         }

@@ -510,7 +510,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    Iterator i = listeners.iterator();
+                    Iterator i = new ArrayList<>(listeners).iterator();
                     while (i.hasNext()) {
                         ((ObjectChangeListener)i.next()).ifcModelObjectChange(this);
                     }
@@ -1385,7 +1385,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    Iterator i = listeners.iterator();
+                    Iterator i = new ArrayList<>(listeners).iterator();
                     while (i.hasNext()) {
                         ((ObjectChangeListener)i.next()).ifcModelObjectChange(this);
                     }
@@ -2249,7 +2249,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    Iterator i = listeners.iterator();
+                    Iterator i = new ArrayList<>(listeners).iterator();
                     while (i.hasNext()) {
                         ((ObjectChangeListener)i.next()).ifcModelObjectChange(this);
                     }

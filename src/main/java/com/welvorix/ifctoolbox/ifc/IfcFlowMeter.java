@@ -820,7 +820,7 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 				// ifcModelObjectChange. The HashSet iterator is fail-fast and would throw
 				// ConcurrentModificationException. The order of notification is not defined.
 				if (this.listeners != null) {
-					Iterator<ObjectChangeListener> iterator = this.listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator();
 					ObjectChangeListener listener;
 					while (iterator.hasNext() == true) {
 						listener = iterator.next();
@@ -2084,7 +2084,7 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 				// Listeners must not change the listener set while they are being notified, or the
 				// iterator throws ConcurrentModificationException.
 				if (this.listeners != null) {
-					Iterator<ObjectChangeListener> iterator = this.listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator();
 					ObjectChangeListener listener;
 					while (iterator.hasNext() == true) {
 						listener = iterator.next();

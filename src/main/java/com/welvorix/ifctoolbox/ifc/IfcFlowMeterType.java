@@ -562,7 +562,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null)
-                    for (ObjectChangeListener listener : this.listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
             }
@@ -1435,7 +1435,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null)
-                    for (ObjectChangeListener listener : this.listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
             }
@@ -2293,7 +2293,7 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null)
-                    for (ObjectChangeListener listener : this.listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
             }

@@ -818,7 +818,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (final ObjectChangeListener l : listeners) {
+					for (final ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -1979,7 +1979,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (final ObjectChangeListener l : listeners) {
+					for (final ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -3208,7 +3208,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (final ObjectChangeListener l : listeners) {
+					for (final ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}

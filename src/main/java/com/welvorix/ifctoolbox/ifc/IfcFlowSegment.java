@@ -537,7 +537,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners!=null){
-					for(ObjectChangeListener listener:this.listeners){
+					for(ObjectChangeListener listener:new ArrayList<>(this.listeners)){
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1429,7 +1429,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners!=null){
-					for(ObjectChangeListener listener:this.listeners){
+					for(ObjectChangeListener listener:new ArrayList<>(this.listeners)){
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -2373,7 +2373,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners!=null){
-					for(ObjectChangeListener listener:this.listeners){
+					for(ObjectChangeListener listener:new ArrayList<>(this.listeners)){
 						listener.ifcModelObjectChange(this);
 					}
 				}

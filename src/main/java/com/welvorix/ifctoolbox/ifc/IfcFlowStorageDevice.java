@@ -593,7 +593,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 			protected void fireChangeEvent() {
 
 				if (listeners != null) {
-					for (ObjectChangeListener ocl : listeners) {
+					for (ObjectChangeListener ocl : new ArrayList<>(listeners)) {
 						ocl.ifcModelObjectChange(this);
 					}
 				}
@@ -1497,7 +1497,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 			protected void fireChangeEvent() {
 
 				if (listeners != null) {
-					for (ObjectChangeListener ocl : listeners) {
+					for (ObjectChangeListener ocl : new ArrayList<>(listeners)) {
 						ocl.ifcModelObjectChange(this);
 					}
 				}
@@ -2426,7 +2426,7 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 			protected void fireChangeEvent() {
 
 				if (listeners != null) {
-					for (ObjectChangeListener ocl : listeners) {
+					for (ObjectChangeListener ocl : new ArrayList<>(listeners)) {
 						ocl.ifcModelObjectChange(this);
 					}
 				}

@@ -541,7 +541,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
           ObjectChangeListener listener;
           // A listener must not add or remove listeners on this object inside its callback. The
           // HashSet iterator would then throw ConcurrentModificationException.
-          for (Iterator<ObjectChangeListener> i = listeners.iterator(); i.hasNext();)
+          for (Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext();)
           {
             listener = i.next();
             listener.ifcModelObjectChange(this);
@@ -1435,7 +1435,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
           ObjectChangeListener listener;
           // Listeners must not change this object's listener set during the callback, or the
           // HashSet iterator throws ConcurrentModificationException.
-          for (Iterator<ObjectChangeListener> i = listeners.iterator(); i.hasNext();)
+          for (Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext();)
           {
             listener = i.next();
             listener.ifcModelObjectChange(this);
@@ -2375,7 +2375,7 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
           ObjectChangeListener listener;
           // Listeners must not add or remove listeners here during the callback, or the iterator
           // throws ConcurrentModificationException.
-          for (Iterator<ObjectChangeListener> i = listeners.iterator(); i.hasNext();)
+          for (Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext();)
           {
             listener = i.next();
             listener.ifcModelObjectChange(this);

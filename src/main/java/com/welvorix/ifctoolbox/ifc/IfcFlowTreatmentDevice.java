@@ -534,7 +534,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			 */
 			protected void fireChangeEvent(){
 				 if(listeners != null){
-					Iterator<com.welvorix.step.core.ObjectChangeListener> it = listeners.iterator();
+					Iterator<com.welvorix.step.core.ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 			     	while(it.hasNext()) it.next().ifcModelObjectChange(this);
 				 }
 			}
@@ -1375,7 +1375,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 				 // Listeners must not add or remove listeners on this object while being notified,
 				 // or iteration throws ConcurrentModificationException.
 				 if(listeners != null){
-					Iterator<com.welvorix.step.core.ObjectChangeListener> it = listeners.iterator();
+					Iterator<com.welvorix.step.core.ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 			     	while(it.hasNext()) it.next().ifcModelObjectChange(this);
 				 }
 			}
@@ -2259,7 +2259,7 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 			protected void fireChangeEvent(){
 				 // Listeners must not change this object's listener set during the callback.
 				 if(listeners != null){
-					Iterator<com.welvorix.step.core.ObjectChangeListener> it = listeners.iterator();
+					Iterator<com.welvorix.step.core.ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 			     	while(it.hasNext()) it.next().ifcModelObjectChange(this);
 				 }
 			}

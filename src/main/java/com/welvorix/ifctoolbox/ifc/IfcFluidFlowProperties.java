@@ -638,7 +638,7 @@ public interface IfcFluidFlowProperties extends ClassInterface, CloneableObject 
        */
       protected void fireChangeEvent() {
         if (this.changeListeners != null) {
-          for (ObjectChangeListener listener : this.changeListeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(this.changeListeners)) {
             listener.ifcModelObjectChange(this);
           }
         }

@@ -859,7 +859,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                     // This iterates the live set, so a listener that adds or removes listeners
                     // during the callback would make the HashSet iterator throw
                     // ConcurrentModificationException.
-                    for (ObjectChangeListener i: this.listeners) {
+                    for (ObjectChangeListener i: new ArrayList<>(this.listeners)) {
                         i.ifcModelObjectChange(this);
                     }
                 }
@@ -1962,7 +1962,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                     // This iterates the live set, so a listener that adds or removes listeners
                     // during the callback would make the HashSet iterator throw
                     // ConcurrentModificationException.
-                    for (ObjectChangeListener i: this.listeners) {
+                    for (ObjectChangeListener i: new ArrayList<>(this.listeners)) {
                         i.ifcModelObjectChange(this);
                     }
                 }
@@ -2974,7 +2974,7 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
                     // This iterates the live set, so a listener that adds or removes listeners
                     // during the callback would make the HashSet iterator throw
                     // ConcurrentModificationException.
-                    for (ObjectChangeListener i: this.listeners) {
+                    for (ObjectChangeListener i: new ArrayList<>(this.listeners)) {
                         i.ifcModelObjectChange(this);
                     }
                 }

@@ -693,7 +693,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcBuiltElementType.Ifc4x3, IfcF
             if (listeners == null) {
                 return;
             }
-            for (ObjectChangeListener lis : listeners) {
+            for (ObjectChangeListener lis : new ArrayList<>(listeners)) {
                 lis.ifcModelObjectChange(this);
             }
         }
@@ -1730,7 +1730,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcBuildingElementType.Ifc4, 
             if (listeners == null) {
                 return;
             }
-            for (ObjectChangeListener lis : listeners) {
+            for (ObjectChangeListener lis : new ArrayList<>(listeners)) {
                 lis.ifcModelObjectChange(this);
             }
         }

@@ -487,7 +487,7 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 				}
 			}
@@ -1185,7 +1185,7 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 				}
 			}
@@ -1908,7 +1908,7 @@ public interface IfcFurnishingElement extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 				}
 			}

@@ -323,7 +323,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (ObjectChangeListener listener : this.listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -926,7 +926,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (ObjectChangeListener listener : this.listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1544,7 +1544,7 @@ public interface IfcFurnishingElementType extends ClassInterface, CloneableObjec
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (ObjectChangeListener listener : this.listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -600,7 +600,7 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.changeListeners != null) {
-					Iterator<ObjectChangeListener> iter = this.changeListeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(this.changeListeners).iterator();
 					while (iter.hasNext()) {
 						(iter.next()).ifcModelObjectChange(this);
 					}
@@ -1491,7 +1491,7 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (this.changeListeners != null) {
-					Iterator<ObjectChangeListener> iter = this.changeListeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(this.changeListeners).iterator();
 					while (iter.hasNext()) {
 						(iter.next()).ifcModelObjectChange(this);
 					}

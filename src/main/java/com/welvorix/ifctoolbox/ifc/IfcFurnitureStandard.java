@@ -5,6 +5,7 @@ import com.welvorix.step.core.CloneableObject;
 import com.welvorix.step.core.ObjectChangeListener;
 import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 /** IFC entity IfcFurnitureStandard with its IFC2x3 implementation.
  */
@@ -299,7 +300,7 @@ public interface IfcFurnitureStandard extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if(listeners != null) {
-                    for(ObjectChangeListener ocl : listeners) {
+                    for(ObjectChangeListener ocl : new ArrayList<>(listeners)) {
                         ocl.ifcModelObjectChange(this);
                     }
                 }

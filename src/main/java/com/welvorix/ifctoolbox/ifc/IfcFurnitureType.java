@@ -449,7 +449,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
-          for (com.welvorix.step.core.ObjectChangeListener _l : listeners) {
+          for (com.welvorix.step.core.ObjectChangeListener _l : new ArrayList<>(listeners)) {
             _l.ifcModelObjectChange(this);
           }
         }
@@ -1263,7 +1263,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
-          for (com.welvorix.step.core.ObjectChangeListener _l : listeners) {
+          for (com.welvorix.step.core.ObjectChangeListener _l : new ArrayList<>(listeners)) {
             _l.ifcModelObjectChange(this);
           }
         }
@@ -2100,7 +2100,7 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
-          for (com.welvorix.step.core.ObjectChangeListener _l : listeners) {
+          for (com.welvorix.step.core.ObjectChangeListener _l : new ArrayList<>(listeners)) {
             _l.ifcModelObjectChange(this);
           }
         }

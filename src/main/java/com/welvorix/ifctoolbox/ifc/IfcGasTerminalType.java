@@ -454,7 +454,7 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (com.welvorix.step.core.ObjectChangeListener listener : listeners) {
+					for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

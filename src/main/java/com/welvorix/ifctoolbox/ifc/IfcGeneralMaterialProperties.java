@@ -462,7 +462,7 @@ public interface IfcGeneralMaterialProperties extends ClassInterface, CloneableO
 				// The live set is iterated. If a listener adds or removes listeners during the
 				// callback, HashSet's iterator throws ConcurrentModificationException.
 				if (changeListeners != null) {
-					java.util.Iterator<ObjectChangeListener> itr = changeListeners.iterator();
+					java.util.Iterator<ObjectChangeListener> itr = new ArrayList<>(changeListeners).iterator();
 					while(itr.hasNext()) {
 						ObjectChangeListener l = itr.next();
 						// Each listener receives this instance after the field has already been

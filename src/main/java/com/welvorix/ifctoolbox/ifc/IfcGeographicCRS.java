@@ -234,7 +234,7 @@ public interface IfcGeographicCRS extends ClassInterface, CloneableObject
       {this.changeListeners = null;}
 
       protected  void fireChangeEvent()
-      {if (changeListeners != null) {for (ObjectChangeListener listener : changeListeners) {listener.ifcModelObjectChange(this);}}}
+      {if (changeListeners != null) {for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {listener.ifcModelObjectChange(this);}}}
 
 
       // clone and toString

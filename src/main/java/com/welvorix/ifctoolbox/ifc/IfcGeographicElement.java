@@ -844,7 +844,7 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			{
 				if( listeners != null )
 				{
-					for( ObjectChangeListener listener : listeners )
+					for( ObjectChangeListener listener : new ArrayList<>(listeners) )
 					{
 						listener.ifcModelObjectChange( this );
 					}
@@ -2065,7 +2065,7 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			{
 				if( listeners != null )
 				{
-					for( ObjectChangeListener listener : listeners )
+					for( ObjectChangeListener listener : new ArrayList<>(listeners) )
 					{
 						listener.ifcModelObjectChange( this );
 					}

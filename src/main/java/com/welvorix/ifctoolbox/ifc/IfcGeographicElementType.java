@@ -483,7 +483,7 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 		 */
 		protected void fireChangeEvent() {
 			if (listeners != null) {
-				for (ObjectChangeListener listener : listeners) {
+				for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 					// A listener that adds or removes listeners on this object during the callback
 					// changes the set under iteration and makes the loop throw
 					// ConcurrentModificationException.
@@ -1301,7 +1301,7 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 
 		protected void fireChangeEvent() {
 			if (listeners != null) {
-				for (ObjectChangeListener listener : listeners) {
+				for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 					listener.ifcModelObjectChange(this);
 				}
 			}

@@ -147,7 +147,7 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 			}
 			protected void fireChangeEvent(){
 				if(listeners == null) return;
-				Iterator<ObjectChangeListener> it = listeners.iterator();
+				Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 				while(it.hasNext()){
 					ObjectChangeListener listener = it.next();
 					// Listeners are called in HashSet order, which is not defined; a listener that
@@ -359,7 +359,7 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 			}
 			protected void fireChangeEvent(){
 				if(listeners == null) return;
-				Iterator<ObjectChangeListener> it = listeners.iterator();
+				Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 				while(it.hasNext()){
 					ObjectChangeListener listener = it.next();
 					listener.ifcModelObjectChange(this);
@@ -548,7 +548,7 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 			}
 			protected void fireChangeEvent(){
 				if(listeners == null) return;
-				Iterator<ObjectChangeListener> it = listeners.iterator();
+				Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 				while(it.hasNext()){
 					ObjectChangeListener listener = it.next();
 					listener.ifcModelObjectChange(this);

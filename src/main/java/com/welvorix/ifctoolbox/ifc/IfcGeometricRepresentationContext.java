@@ -395,7 +395,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			{
 				if(changeListeners != null)
 				{
-					for(ObjectChangeListener l : changeListeners)
+					for(ObjectChangeListener l : new ArrayList<>(changeListeners))
 					{
 						l.ifcModelObjectChange(this);
 					}
@@ -899,7 +899,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			{
 				if(changeListeners != null)
 				{
-					for(ObjectChangeListener l : changeListeners)
+					for(ObjectChangeListener l : new ArrayList<>(changeListeners))
 					{
 						l.ifcModelObjectChange(this);
 					}
@@ -1403,7 +1403,7 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			{
 				if(changeListeners != null)
 				{
-					for(ObjectChangeListener l : changeListeners)
+					for(ObjectChangeListener l : new ArrayList<>(changeListeners))
 					{
 						l.ifcModelObjectChange(this);
 					}

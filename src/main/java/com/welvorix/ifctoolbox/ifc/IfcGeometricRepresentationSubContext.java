@@ -416,7 +416,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					Iterator<ObjectChangeListener> iter = listeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 					while (iter.hasNext()) {
 						ObjectChangeListener listener = iter.next();
 
@@ -949,7 +949,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					Iterator<ObjectChangeListener> iter = listeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 					while (iter.hasNext()) {
 						ObjectChangeListener listener = iter.next();
 
@@ -1491,7 +1491,7 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					Iterator<ObjectChangeListener> iter = listeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 					while (iter.hasNext()) {
 						ObjectChangeListener listener = iter.next();
 

@@ -188,7 +188,7 @@ public void setParameters(  SET<IfcGeometricSetSelect.Ifc2x3> Elements) {
       if (listeners!=null) {
         // Listeners are called in HashSet order, so no listener can rely on running before
         // another.
-        Iterator<ObjectChangeListener> i = listeners.iterator();
+        Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator();
         while (i.hasNext()) {
           ObjectChangeListener l = i.next();
           l.ifcModelObjectChange( this);
@@ -415,7 +415,7 @@ public void setParameters(  SET<IfcGeometricSetSelect.Ifc4> Elements) {
     }
     protected void fireChangeEvent() { 
       if (listeners!=null) {
-        Iterator<ObjectChangeListener> i = listeners.iterator();
+        Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator();
         while (i.hasNext()) {
           ObjectChangeListener l = i.next();
           l.ifcModelObjectChange( this);
@@ -624,7 +624,7 @@ public void setParameters(  SET<IfcGeometricSetSelect.Ifc4x3> Elements) {
     }
     protected void fireChangeEvent() { 
       if (listeners!=null) {
-        Iterator<ObjectChangeListener> i = listeners.iterator();
+        Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator();
         while (i.hasNext()) {
           ObjectChangeListener l = i.next();
           l.ifcModelObjectChange( this);

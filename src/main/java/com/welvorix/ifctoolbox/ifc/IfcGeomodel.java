@@ -750,7 +750,7 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 		    // Listeners run in HashSet order, which is unspecified. A listener that adds or
 		    // removes listeners on this object while being notified makes the loop throw
 		    // ConcurrentModificationException.
-		    for (ObjectChangeListener l : changeListeners)
+		    for (ObjectChangeListener l : new ArrayList<>(changeListeners))
 		    {
 		      l.ifcModelObjectChange(Instance.this);
 		    }

@@ -723,7 +723,7 @@ public abstract interface IfcGeoslice extends ClassInterface, CloneableObject {
                 if (listeners != null) {
                     // A listener that adds or removes listeners on this object during the callback
                     // causes ConcurrentModificationException.
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

@@ -764,7 +764,7 @@ public interface IfcGeotechnicalStratum extends ClassInterface, CloneableObject
 			protected void fireChangeEvent()
 			{
 				if(listeners != null)
-					for(ObjectChangeListener listener : listeners)
+					for(ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 			}
 			

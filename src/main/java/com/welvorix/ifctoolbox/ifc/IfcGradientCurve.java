@@ -288,7 +288,7 @@ public interface IfcGradientCurve extends ClassInterface, CloneableObject {
                 if (this.changeListeners != null) {
                     // A listener that adds or removes listeners on this object during the callback
                     // changes the set while it is being iterated.
-                    for (ObjectChangeListener listener : this.changeListeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(this.changeListeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

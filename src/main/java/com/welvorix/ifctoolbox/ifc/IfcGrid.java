@@ -580,7 +580,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       protected void fireChangeEvent()
       {
         if (this.listeners != null) {
-          for (ObjectChangeListener l : this.listeners) {
+          for (ObjectChangeListener l : new ArrayList<>(this.listeners)) {
             l.ifcModelObjectChange(this);
           }
         }
@@ -1728,7 +1728,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       protected void fireChangeEvent()
       {
         if (this.listeners != null) {
-          for (ObjectChangeListener l : this.listeners) {
+          for (ObjectChangeListener l : new ArrayList<>(this.listeners)) {
             l.ifcModelObjectChange(this);
           }
         }
@@ -2885,7 +2885,7 @@ public abstract interface IfcGrid extends ClassInterface, CloneableObject
       protected void fireChangeEvent()
       {
         if (this.listeners != null) {
-          for (ObjectChangeListener l : this.listeners) {
+          for (ObjectChangeListener l : new ArrayList<>(this.listeners)) {
             l.ifcModelObjectChange(this);
           }
         }

@@ -240,7 +240,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 				// adds or removes listeners during the callback can cause a
 				// ConcurrentModificationException.
 				if(listeners != null){
-					for(final Iterator<ObjectChangeListener> it = listeners.iterator(); it.hasNext();){
+					for(final Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator(); it.hasNext();){
 						it.next().ifcModelObjectChange(this);
 					}
 				}
@@ -520,7 +520,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 			*/
 			protected void fireChangeEvent(){
 				if(listeners != null){
-					for(final Iterator<ObjectChangeListener> it = listeners.iterator(); it.hasNext();){
+					for(final Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator(); it.hasNext();){
 						it.next().ifcModelObjectChange(this);
 					}
 				}
@@ -818,7 +818,7 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 			*/
 			protected void fireChangeEvent(){
 				if(listeners != null){
-					for(final Iterator<ObjectChangeListener> it = listeners.iterator(); it.hasNext();){
+					for(final Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator(); it.hasNext();){
 						it.next().ifcModelObjectChange(this);
 					}
 				}

@@ -465,7 +465,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       {
         ObjectChangeListener listener;
         if(listeners != null)
-          for(Iterator<ObjectChangeListener> iterator = listeners.iterator(); iterator.hasNext();)
+          for(Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator(); iterator.hasNext();)
           {
             listener = iterator.next();
             listener.ifcModelObjectChange(this);
@@ -1087,7 +1087,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       {
         ObjectChangeListener listener;
         if(listeners != null)
-          for(Iterator<ObjectChangeListener> iterator = listeners.iterator(); iterator.hasNext();)
+          for(Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator(); iterator.hasNext();)
           {
             listener = iterator.next();
             listener.ifcModelObjectChange(this);
@@ -1782,7 +1782,7 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       {
         ObjectChangeListener listener;
         if(listeners != null)
-          for(Iterator<ObjectChangeListener> iterator = listeners.iterator(); iterator.hasNext();)
+          for(Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator(); iterator.hasNext();)
           {
             listener = iterator.next();
             listener.ifcModelObjectChange(this);

@@ -264,7 +264,7 @@ public interface IfcHalfSpaceSolid
       {
         if (this.listeners != null)
         {
-          Iterator iterator = this.listeners.iterator();
+          Iterator iterator = new ArrayList<>(this.listeners).iterator();
           while (iterator.hasNext())
           {
             ObjectChangeListener listener = (ObjectChangeListener)iterator.next();
@@ -557,7 +557,7 @@ public interface IfcHalfSpaceSolid
       {
         if (this.listeners != null)
         {
-          Iterator iterator = this.listeners.iterator();
+          Iterator iterator = new ArrayList<>(this.listeners).iterator();
           while (iterator.hasNext())
           {
             ObjectChangeListener listener = (ObjectChangeListener)iterator.next();
@@ -843,7 +843,7 @@ public interface IfcHalfSpaceSolid
       {
         if (this.listeners != null)
         {
-          Iterator iterator = this.listeners.iterator();
+          Iterator iterator = new ArrayList<>(this.listeners).iterator();
           while (iterator.hasNext())
           {
             ObjectChangeListener listener = (ObjectChangeListener)iterator.next();

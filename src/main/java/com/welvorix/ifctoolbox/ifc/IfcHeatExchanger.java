@@ -868,7 +868,7 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 			{
 				if( changeListeners != null )
 				{
-					for( ObjectChangeListener Listener : changeListeners )
+					for( ObjectChangeListener Listener : new ArrayList<>(changeListeners) )
 					{
 						Listener.ifcModelObjectChange( this );
 					}
@@ -2208,7 +2208,7 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 			{
 				if( changeListeners != null )
 				{
-					for( ObjectChangeListener Listener : changeListeners )
+					for( ObjectChangeListener Listener : new ArrayList<>(changeListeners) )
 					{
 						Listener.ifcModelObjectChange( this );
 					}

@@ -436,7 +436,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener listener: listeners) {
+                    for (ObjectChangeListener listener: new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -1235,7 +1235,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener listener: listeners) {
+                    for (ObjectChangeListener listener: new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -2065,7 +2065,7 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener listener: listeners) {
+                    for (ObjectChangeListener listener: new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

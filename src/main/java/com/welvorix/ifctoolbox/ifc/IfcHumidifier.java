@@ -6,6 +6,7 @@ import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
 
 import lombok.SneakyThrows;
+import java.util.ArrayList;
 
 /**
  * Schema-neutral view of a humidifier. The nested Ifc4x3 and Ifc4 interfaces each carry one
@@ -838,7 +839,7 @@ public  interface IfcHumidifier
 				if(changeListeners != null){
 					// The set is iterated directly. A listener that adds or removes listeners on
 					// this instance inside the callback changes the set during iteration.
-					for(com.welvorix.step.core.ObjectChangeListener l : changeListeners){
+					for(com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(changeListeners)){
 						l.ifcModelObjectChange(Instance.this);
 					}
 				}
@@ -2167,7 +2168,7 @@ public  interface IfcHumidifier
 				if(changeListeners != null){
 					// Listeners must not change this instance's listener set from within the
 					// callback, because the set is iterated directly.
-					for(com.welvorix.step.core.ObjectChangeListener l : changeListeners){
+					for(com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(changeListeners)){
 						l.ifcModelObjectChange(Instance.this);
 					}
 				}

@@ -462,7 +462,7 @@ extends
         {
                 if(changeListeners != null)
                 {
-                        for(ObjectChangeListener listener : changeListeners)
+                        for(ObjectChangeListener listener : new ArrayList<>(changeListeners))
                         {
                                 listener.ifcModelObjectChange(this);
                         }
@@ -1215,7 +1215,7 @@ extends
         {
                 if(changeListeners != null)
                 {
-                        for(ObjectChangeListener listener : changeListeners)
+                        for(ObjectChangeListener listener : new ArrayList<>(changeListeners))
                         {
                                 listener.ifcModelObjectChange(this);
                         }
@@ -1956,7 +1956,7 @@ extends
         {
                 if(changeListeners != null)
                 {
-                        for(ObjectChangeListener listener : changeListeners)
+                        for(ObjectChangeListener listener : new ArrayList<>(changeListeners))
                         {
                                 listener.ifcModelObjectChange(this);
                         }

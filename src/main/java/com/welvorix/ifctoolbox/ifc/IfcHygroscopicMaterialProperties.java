@@ -372,7 +372,7 @@ public interface IfcHygroscopicMaterialProperties
          */
         protected void fireChangeEvent () {
             if (listeners != null) {
-                Iterator<ObjectChangeListener> it = listeners.iterator ();
+                Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator ();
                 while (it.hasNext ()) {
                     ObjectChangeListener listener = it.next ();
                     listener.ifcModelObjectChange (this);

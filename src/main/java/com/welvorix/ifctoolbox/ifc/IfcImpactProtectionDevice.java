@@ -592,7 +592,7 @@ public interface IfcImpactProtectionDevice extends ClassInterface, CloneableObje
           */
          protected void fireChangeEvent() {
             if (this.listeners != null) {
-               for (ObjectChangeListener listener : this.listeners) {
+               for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
                   listener.ifcModelObjectChange(this);
                }
             }

@@ -457,7 +457,7 @@ public interface IfcImpactProtectionDeviceType extends ClassInterface, Cloneable
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

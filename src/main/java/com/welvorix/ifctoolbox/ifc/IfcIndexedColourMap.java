@@ -314,7 +314,7 @@ Setter method to initialise all attributes
         // Listeners are notified in HashSet iteration order, which is unspecified. A listener that
         // adds or removes listeners on this object during the loop risks a
         // ConcurrentModificationException.
-        for(ObjectChangeListener listener:changeListeners)
+        for(ObjectChangeListener listener:new ArrayList<>(changeListeners))
         {
           listener.ifcModelObjectChange(this);
         }
@@ -728,7 +728,7 @@ Setter method to initialise all attributes
     {
       if(changeListeners!=null)
       {
-        for(ObjectChangeListener listener:changeListeners)
+        for(ObjectChangeListener listener:new ArrayList<>(changeListeners))
         {
           listener.ifcModelObjectChange(this);
         }

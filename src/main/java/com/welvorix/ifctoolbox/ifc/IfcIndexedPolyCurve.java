@@ -275,7 +275,7 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
           // Listeners are called while the set is being iterated, so a listener that adds or
           // removes listeners on this object during the callback can cause
           // ConcurrentModificationException.
-          Iterator iterator = this.listeners.iterator(); while (iterator.hasNext()) { ObjectChangeListener l = (ObjectChangeListener)iterator.next();
+          Iterator iterator = new ArrayList<>(this.listeners).iterator(); while (iterator.hasNext()) { ObjectChangeListener l = (ObjectChangeListener)iterator.next();
             l.ifcModelObjectChange(this);
           }
         }
@@ -657,7 +657,7 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
         {
           // Listeners are called during iteration, so changing this object's listener set from
           // inside a callback can throw ConcurrentModificationException.
-          Iterator iterator = this.listeners.iterator(); while (iterator.hasNext()) { ObjectChangeListener l = (ObjectChangeListener)iterator.next();
+          Iterator iterator = new ArrayList<>(this.listeners).iterator(); while (iterator.hasNext()) { ObjectChangeListener l = (ObjectChangeListener)iterator.next();
             l.ifcModelObjectChange(this);
           }
         }

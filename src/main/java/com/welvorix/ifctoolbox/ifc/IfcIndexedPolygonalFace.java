@@ -194,7 +194,7 @@ public interface IfcIndexedPolygonalFace extends
 		   // Iterates the live set, so a listener that adds or removes listeners on this object
 		   // during notification can make the iterator fail.
 		   Collection < ObjectChangeListener > clc = changeListeners;
-		   Iterator < ObjectChangeListener > clcIt = clc.iterator();
+		   Iterator < ObjectChangeListener > clcIt = new ArrayList<>(clc).iterator();
 		   while (clcIt.hasNext())
 		   {
 			  ObjectChangeListener next = clcIt.next();
@@ -467,7 +467,7 @@ public interface IfcIndexedPolygonalFace extends
 		   if (changeListeners != null)
 		   {
 		   Collection < ObjectChangeListener > clc = changeListeners;
-		   Iterator < ObjectChangeListener > clcIt = clc.iterator();
+		   Iterator < ObjectChangeListener > clcIt = new ArrayList<>(clc).iterator();
 		   while (clcIt.hasNext())
 		   {
 			  ObjectChangeListener next = clcIt.next();

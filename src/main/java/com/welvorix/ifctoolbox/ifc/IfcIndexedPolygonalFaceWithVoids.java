@@ -287,7 +287,7 @@ public interface IfcIndexedPolygonalFaceWithVoids
              * Iterates the live set. A listener that adds or removes listeners during the callback
              * can cause a ConcurrentModificationException.
              */
-            protected void fireChangeEvent() {     if (this.listeners != null) {        for (ObjectChangeListener listener : this.listeners) {        listener.ifcModelObjectChange(this);     }     }     }
+            protected void fireChangeEvent() {     if (this.listeners != null) {        for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {        listener.ifcModelObjectChange(this);     }     }     }
 
             /**
              * Produces a new Instance with copies of the two explicit lists, passed through the
@@ -545,7 +545,7 @@ public interface IfcIndexedPolygonalFaceWithVoids
              * Iterates the live set. A listener that adds or removes listeners during the callback
              * can cause a ConcurrentModificationException.
              */
-            protected void fireChangeEvent() {     if (this.listeners != null) {        for (ObjectChangeListener listener : this.listeners) {        listener.ifcModelObjectChange(this);     }     }     }
+            protected void fireChangeEvent() {     if (this.listeners != null) {        for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {        listener.ifcModelObjectChange(this);     }     }     }
 
             /**
              * Produces a new Instance with copies of the two explicit lists, passed through the

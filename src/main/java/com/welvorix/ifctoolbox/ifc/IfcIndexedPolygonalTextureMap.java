@@ -282,7 +282,7 @@ public interface IfcIndexedPolygonalTextureMap extends ClassInterface, Cloneable
 
             protected void fireChangeEvent() {
                 if (this.changeListeners != null) {
-                    for (ObjectChangeListener listener : this.changeListeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(this.changeListeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

@@ -1028,7 +1028,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 				// Iterates the live set; a listener that adds or removes listeners during the
 				// callback changes the set while it is being iterated, which HashSet reports with
 				// ConcurrentModificationException.
-				if (listeners != null) for (ObjectChangeListener listener : listeners) listener.ifcModelObjectChange(this);
+				if (listeners != null) for (ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 			}
 
 			/**
@@ -2441,7 +2441,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			{
 				// Iterates the live set; listeners must not add or remove listeners during the
 				// callback.
-				if (listeners != null) for (ObjectChangeListener listener : listeners) listener.ifcModelObjectChange(this);
+				if (listeners != null) for (ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 			}
 
 			/**

@@ -10,6 +10,7 @@ import com.welvorix.step.core.SET;
 
 import java.util.Collection;
 import java.util.HashSet;
+import java.util.ArrayList;
 
 @SuppressWarnings("all")
 public abstract interface IfcInterceptorType extends ClassInterface, CloneableObject
@@ -608,7 +609,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
                     // Listeners are called synchronously after the field has changed. A listener
                     // that adds or removes listeners on this instance while the loop is iterating
                     // would modify the set during iteration.
-                    for( ObjectChangeListener listener : listeners )
+                    for( ObjectChangeListener listener : new ArrayList<>(listeners) )
                     {
                         listener.ifcModelObjectChange( this);
                     }
@@ -1657,7 +1658,7 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
                     // Listeners are called synchronously after the field has changed. A listener
                     // that adds or removes listeners on this instance while the loop is iterating
                     // would modify the set during iteration.
-                    for( ObjectChangeListener listener : listeners )
+                    for( ObjectChangeListener listener : new ArrayList<>(listeners) )
                     {
                         listener.ifcModelObjectChange( this);
                     }

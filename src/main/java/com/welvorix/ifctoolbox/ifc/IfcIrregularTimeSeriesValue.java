@@ -238,7 +238,7 @@ public interface IfcIrregularTimeSeriesValue
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    Iterator it = listeners.iterator();
+                    Iterator it = new ArrayList<>(listeners).iterator();
                     while (it.hasNext()) {
                         ((ObjectChangeListener) it.next()).ifcModelObjectChange(this);
                     }
@@ -537,7 +537,7 @@ public interface IfcIrregularTimeSeriesValue
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    Iterator it = listeners.iterator();
+                    Iterator it = new ArrayList<>(listeners).iterator();
                     while (it.hasNext()) {
                         ((ObjectChangeListener) it.next()).ifcModelObjectChange(this);
                     }
@@ -808,7 +808,7 @@ public interface IfcIrregularTimeSeriesValue
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    Iterator it = listeners.iterator();
+                    Iterator it = new ArrayList<>(listeners).iterator();
                     while (it.hasNext()) {
                         ((ObjectChangeListener) it.next()).ifcModelObjectChange(this);
                     }

@@ -648,7 +648,7 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null)
-                    for (com.welvorix.step.core.ObjectChangeListener ocl : this.listeners)
+                    for (com.welvorix.step.core.ObjectChangeListener ocl : new ArrayList<>(this.listeners))
                         ocl.ifcModelObjectChange(this);
             }
 
@@ -1651,7 +1651,7 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null)
-                    for (com.welvorix.step.core.ObjectChangeListener ocl : this.listeners)
+                    for (com.welvorix.step.core.ObjectChangeListener ocl : new ArrayList<>(this.listeners))
                         ocl.ifcModelObjectChange(this);
             }
 

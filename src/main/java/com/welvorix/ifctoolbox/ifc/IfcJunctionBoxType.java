@@ -1096,7 +1096,7 @@ extends ClassInterface, CloneableObject {
 			/** Notifies all associated ObjectChangeListeners. */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						// Listeners run in HashSet order, which is unspecified. A listener that
 						// adds or removes listeners on this instance while being notified changes
 						// the set during iteration.
@@ -2074,7 +2074,7 @@ extends ClassInterface, CloneableObject {
 			/** Notifies all associated ObjectChangeListeners. */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -3033,7 +3033,7 @@ extends ClassInterface, CloneableObject {
 			/** Notifies all associated ObjectChangeListeners. */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

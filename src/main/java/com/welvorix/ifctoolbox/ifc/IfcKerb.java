@@ -710,7 +710,7 @@ public interface IfcKerb
 			/** Notify about a change to the object. */
 			protected void fireChangeEvent() {
 				if( changeListeners != null ) {
-					java.util.Iterator < ObjectChangeListener > it = changeListeners.iterator();
+					java.util.Iterator < ObjectChangeListener > it = new ArrayList<>(changeListeners).iterator();
 					while( it.hasNext() ) {
 						ObjectChangeListener entityObjectListener = it.next();
 						entityObjectListener.ifcModelObjectChange( this );

@@ -516,7 +516,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 				// the new value. Iterating over the live set means a listener that adds or removes
 				// listeners during the callback can cause ConcurrentModificationException.
 				if( listeners != null )
-				for( ObjectChangeListener listener : listeners )
+				for( ObjectChangeListener listener : new ArrayList<>(listeners) )
 				{
 					listener.ifcModelObjectChange( this );
 				}
@@ -1345,7 +1345,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 				// Runs after the field is assigned. A listener that changes the listener set
 				// during the callback can cause ConcurrentModificationException.
 				if( listeners != null )
-				for( ObjectChangeListener listener : listeners )
+				for( ObjectChangeListener listener : new ArrayList<>(listeners) )
 				{
 					listener.ifcModelObjectChange( this );
 				}
@@ -2314,7 +2314,7 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 				// Sent after the field is assigned. A listener that changes the listener set
 				// during the callback can cause ConcurrentModificationException.
 				if( listeners != null )
-				for( ObjectChangeListener listener : listeners )
+				for( ObjectChangeListener listener : new ArrayList<>(listeners) )
 				{
 					listener.ifcModelObjectChange( this );
 				}

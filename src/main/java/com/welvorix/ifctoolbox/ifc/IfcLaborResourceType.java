@@ -835,7 +835,7 @@ public interface IfcLaborResourceType
         	{
         		if( this.listeners != null ) {
         			// Listeners are called in HashSet order, which is not defined.
-        			for( ObjectChangeListener listener : this.listeners  ) {
+        			for( ObjectChangeListener listener : new ArrayList<>(this.listeners)  ) {
         				listener.ifcModelObjectChange(this);
         			}
         		}
@@ -2053,7 +2053,7 @@ public interface IfcLaborResourceType
         	protected void fireChangeEvent()
         	{
         		if( this.listeners != null ) {
-        			for( ObjectChangeListener listener : this.listeners  ) {
+        			for( ObjectChangeListener listener : new ArrayList<>(this.listeners)  ) {
         				listener.ifcModelObjectChange(this);
         			}
         		}

@@ -242,7 +242,7 @@ public interface IfcLagTime extends ClassInterface, CloneableObject {
 			
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					Iterator<ObjectChangeListener> iter = changeListeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(changeListeners).iterator();
 					ObjectChangeListener currentObjectChangeListener;
 				
 					// A listener that adds or removes listeners on this object during notification
@@ -551,7 +551,7 @@ public interface IfcLagTime extends ClassInterface, CloneableObject {
 			
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					Iterator<ObjectChangeListener> iter = changeListeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(changeListeners).iterator();
 					ObjectChangeListener currentObjectChangeListener;
 				
 					while (iter.hasNext()) {

@@ -932,7 +932,7 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			{
 				if (listeners != null)
 				{
-					for (ObjectChangeListener sinkListener : listeners)
+					for (ObjectChangeListener sinkListener : new ArrayList<>(listeners))
 					{
 						sinkListener.ifcModelObjectChange(this);
 					}
@@ -2228,7 +2228,7 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 			{
 				if (listeners != null)
 				{
-					for (ObjectChangeListener sinkListener : listeners)
+					for (ObjectChangeListener sinkListener : new ArrayList<>(listeners))
 					{
 						sinkListener.ifcModelObjectChange(this);
 					}

@@ -1049,7 +1049,7 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 					// Listeners are called in HashSet order, which is unspecified; a listener that
 					// adds or removes listeners during this loop causes a
 					// ConcurrentModificationException.
-					for ( ObjectChangeListener listener : listeners ) {
+					for ( ObjectChangeListener listener : new ArrayList<>(listeners) ) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -2121,7 +2121,7 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 					// Listeners are called in HashSet order, which is unspecified; a listener that
 					// adds or removes listeners during this loop causes a
 					// ConcurrentModificationException.
-					for ( ObjectChangeListener listener : listeners ) {
+					for ( ObjectChangeListener listener : new ArrayList<>(listeners) ) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -3189,7 +3189,7 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 					// Listeners are called in HashSet order, which is unspecified; a listener that
 					// adds or removes listeners during this loop causes a
 					// ConcurrentModificationException.
-					for ( ObjectChangeListener listener : listeners ) {
+					for ( ObjectChangeListener listener : new ArrayList<>(listeners) ) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -408,7 +408,7 @@ public interface IfcLibraryInformation
                 if (listeners != null) {
                     // A listener that adds or removes listeners on this object during the callback
                     // changes the HashSet while it is being iterated.
-                    for (ObjectChangeListener l : listeners) {
+                    for (ObjectChangeListener l : new ArrayList<>(listeners)) {
                         l.ifcModelObjectChange(this);
                     }
                 }
@@ -1118,7 +1118,7 @@ public interface IfcLibraryInformation
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener l : listeners) {
+                    for (ObjectChangeListener l : new ArrayList<>(listeners)) {
                         l.ifcModelObjectChange(this);
                     }
                 }
@@ -1705,7 +1705,7 @@ public interface IfcLibraryInformation
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener l : listeners) {
+                    for (ObjectChangeListener l : new ArrayList<>(listeners)) {
                         l.ifcModelObjectChange(this);
                     }
                 }

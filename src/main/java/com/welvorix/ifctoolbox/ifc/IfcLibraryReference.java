@@ -5,6 +5,7 @@ import com.welvorix.step.core.CloneableObject;
 import com.welvorix.step.core.ObjectChangeListener;
 import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 /**
  * Only Name is common to every version, so it is the only attribute available without knowing the
@@ -242,7 +243,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 			 */
 			protected void fireChangeEvent(){
 				if(listeners != null){
-					for(ObjectChangeListener l : listeners){
+					for(ObjectChangeListener l : new ArrayList<>(listeners)){
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -597,7 +598,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 	
 			protected void fireChangeEvent(){
 				if(listeners != null){
-					for(ObjectChangeListener l : listeners){
+					for(ObjectChangeListener l : new ArrayList<>(listeners)){
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -1034,7 +1035,7 @@ public interface IfcLibraryReference extends ClassInterface, CloneableObject{
 	
 			protected void fireChangeEvent(){
 				if(listeners != null){
-					for(ObjectChangeListener l : listeners){
+					for(ObjectChangeListener l : new ArrayList<>(listeners)){
 						l.ifcModelObjectChange(this);
 					}
 				}

@@ -251,7 +251,7 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 					// A listener that adds or removes listeners on this object during notification
 					// changes the HashSet while it is being iterated, which makes the iterator
 					// throw ConcurrentModificationException.
-					Iterator<ObjectChangeListener> iter = this.listeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
 					while (iter.hasNext()) {
 						(iter.next()).ifcModelObjectChange(this);
 					}
@@ -573,7 +573,7 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator<ObjectChangeListener> iter = this.listeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
 					while (iter.hasNext()) {
 						(iter.next()).ifcModelObjectChange(this);
 					}
@@ -875,7 +875,7 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator<ObjectChangeListener> iter = this.listeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
 					while (iter.hasNext()) {
 						(iter.next()).ifcModelObjectChange(this);
 					}

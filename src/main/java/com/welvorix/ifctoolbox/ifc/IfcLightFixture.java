@@ -1249,7 +1249,7 @@ public interface IfcLightFixture
 
                 if( changeListeners != null )
                 {
-                    for( ObjectChangeListener next : changeListeners )
+                    for( ObjectChangeListener next : new ArrayList<>(changeListeners) )
                     {
                         next.ifcModelObjectChange(this);
                     }
@@ -2773,7 +2773,7 @@ public interface IfcLightFixture
 
                 if( changeListeners != null )
                 {
-                    for( ObjectChangeListener next : changeListeners )
+                    for( ObjectChangeListener next : new ArrayList<>(changeListeners) )
                     {
                         next.ifcModelObjectChange(this);
                     }

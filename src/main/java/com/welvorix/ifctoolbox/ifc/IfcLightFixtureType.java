@@ -548,7 +548,7 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 				{
 					// The live set is iterated. A listener that adds or removes listeners during
 					// the callback changes the set while it is being iterated.
-					Iterator<ObjectChangeListener> it = this.listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(this.listeners).iterator();
 					while( it.hasNext() == true )
 					{
 						ObjectChangeListener item = it.next();
@@ -1328,7 +1328,7 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 				{
 					// The live set is iterated. A listener that adds or removes listeners during
 					// the callback changes the set while it is being iterated.
-					Iterator<ObjectChangeListener> it = this.listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(this.listeners).iterator();
 					while( it.hasNext() == true )
 					{
 						ObjectChangeListener item = it.next();
@@ -2166,7 +2166,7 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 				{
 					// The live set is iterated. A listener that adds or removes listeners during
 					// the callback changes the set while it is being iterated.
-					Iterator<ObjectChangeListener> it = this.listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(this.listeners).iterator();
 					while( it.hasNext() == true )
 					{
 						ObjectChangeListener item = it.next();

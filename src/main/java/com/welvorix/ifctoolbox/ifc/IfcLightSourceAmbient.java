@@ -300,7 +300,7 @@ public interface IfcLightSourceAmbient
         // A listener must not add or remove listeners from inside its callback. The loop walks the
         // live HashSet, and changing it mid-walk throws ConcurrentModificationException.
         if (this.listeners != null)
-          for (ObjectChangeListener listener : this.listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
             listener.ifcModelObjectChange( this);
       }
 
@@ -632,7 +632,7 @@ public interface IfcLightSourceAmbient
         // A listener must not add or remove listeners inside its callback, because that throws
         // ConcurrentModificationException.
         if (this.listeners != null)
-          for (ObjectChangeListener listener : this.listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
             listener.ifcModelObjectChange( this);
       }
 
@@ -953,7 +953,7 @@ public interface IfcLightSourceAmbient
         // A listener must not add or remove listeners inside its callback, because that throws
         // ConcurrentModificationException.
         if (this.listeners != null)
-          for (ObjectChangeListener listener : this.listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
             listener.ifcModelObjectChange( this);
       }
 

@@ -294,7 +294,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
             protected void fireChangeEvent()
             {
                 if(listeners != null) {
-                    Iterator<ObjectChangeListener> i = listeners.iterator();
+                    Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator();
                     while (i.hasNext()) {
                         ObjectChangeListener l = i.next();
                         l.ifcModelObjectChange(this);
@@ -652,7 +652,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
             protected void fireChangeEvent()
             {
                 if(listeners != null) {
-                    Iterator<ObjectChangeListener> i = listeners.iterator();
+                    Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator();
                     while (i.hasNext()) {
                         ObjectChangeListener l = i.next();
                         l.ifcModelObjectChange(this);
@@ -1000,7 +1000,7 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
             protected void fireChangeEvent()
             {
                 if(listeners != null) {
-                    Iterator<ObjectChangeListener> i = listeners.iterator();
+                    Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator();
                     while (i.hasNext()) {
                         ObjectChangeListener l = i.next();
                         l.ifcModelObjectChange(this);

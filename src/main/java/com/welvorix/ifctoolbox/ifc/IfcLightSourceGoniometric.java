@@ -461,7 +461,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
              */
             protected void fireChangeEvent() {
                 if (listeners == null) return;
-                for (ObjectChangeListener l : listeners) {
+                for (ObjectChangeListener l : new ArrayList<>(listeners)) {
                     l.ifcModelObjectChange(this);
                 }
             }
@@ -1030,7 +1030,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
              */
             protected void fireChangeEvent() {
                 if (listeners == null) return;
-                for (ObjectChangeListener l : listeners) {
+                for (ObjectChangeListener l : new ArrayList<>(listeners)) {
                     l.ifcModelObjectChange(this);
                 }
             }
@@ -1591,7 +1591,7 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
              */
             protected void fireChangeEvent() {
                 if (listeners == null) return;
-                for (ObjectChangeListener l : listeners) {
+                for (ObjectChangeListener l : new ArrayList<>(listeners)) {
                     l.ifcModelObjectChange(this);
                 }
             }

@@ -7,6 +7,7 @@ import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
 
 import java.util.HashSet;
+import java.util.ArrayList;
 
 /**
  * Spot light source, written as <i>IFCLIGHTSOURCESPOT</i> in STEP files, for the schemas Ifc2x3, Ifc4 and Ifc4x3.
@@ -562,7 +563,7 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcLightSourcePositional.Ifc2x3,
     protected void fireChangeEvent(){
       // A listener that adds or removes listeners on this instance while being notified modifies
       // the set during iteration. That causes ConcurrentModificationException.
-      if(listeners != null) for(ObjectChangeListener change : listeners) change.ifcModelObjectChange(this);
+      if(listeners != null) for(ObjectChangeListener change : new ArrayList<>(listeners)) change.ifcModelObjectChange(this);
     }
 
 
@@ -1157,7 +1158,7 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcLightSourcePositional.Ifc4, IfcLi
     protected void fireChangeEvent(){
       // Listeners run in HashSet order, which is unspecified. Changing the listener set from
       // inside a callback disturbs the ongoing iteration.
-      if(listeners != null) for(ObjectChangeListener change : listeners) change.ifcModelObjectChange(this);
+      if(listeners != null) for(ObjectChangeListener change : new ArrayList<>(listeners)) change.ifcModelObjectChange(this);
     }
 
 
@@ -1743,7 +1744,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcLightSourcePositional.Ifc4x3,
     protected void fireChangeEvent(){
       // Notification order is unspecified. A listener must not register or remove listeners on
       // this object during the callback.
-      if(listeners != null) for(ObjectChangeListener change : listeners) change.ifcModelObjectChange(this);
+      if(listeners != null) for(ObjectChangeListener change : new ArrayList<>(listeners)) change.ifcModelObjectChange(this);
     }
 
 

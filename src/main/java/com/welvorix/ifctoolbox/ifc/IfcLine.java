@@ -5,6 +5,7 @@ import com.welvorix.step.core.CloneableObject;
 import com.welvorix.step.core.ObjectChangeListener;
 import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 /**
  * A line entity exposing its base point and direction, with one nested interface and
@@ -266,7 +267,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 				if (this.listeners != null)
 				{
 					// Listeners are called in HashSet order, which is unspecified.
-					for (ObjectChangeListener listener: this.listeners)
+					for (ObjectChangeListener listener: new ArrayList<>(this.listeners))
 						listener.ifcModelObjectChange(this);
 				}
 			}
@@ -570,7 +571,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			{
 				if (this.listeners != null)
 				{
-					for (ObjectChangeListener listener: this.listeners)
+					for (ObjectChangeListener listener: new ArrayList<>(this.listeners))
 						listener.ifcModelObjectChange(this);
 				}
 			}
@@ -864,7 +865,7 @@ public interface IfcLine extends ClassInterface, CloneableObject
 			{
 				if (this.listeners != null)
 				{
-					for (ObjectChangeListener listener: this.listeners)
+					for (ObjectChangeListener listener: new ArrayList<>(this.listeners))
 						listener.ifcModelObjectChange(this);
 				}
 			}

@@ -320,7 +320,7 @@ public interface IfcLinearDimension extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					Iterator<ObjectChangeListener> iter = changeListeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(changeListeners).iterator();
 					while (iter.hasNext()) {
 						ObjectChangeListener listener = iter.next();
 						// The listener is called while the set is being iterated. A listener that

@@ -464,7 +464,7 @@ public interface IfcLinearElement extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator iterator = this.listeners.iterator();
+					Iterator iterator = new ArrayList<>(this.listeners).iterator();
 
 					while (iterator.hasNext()) {
 						ObjectChangeListener objectChangeListener;

@@ -504,7 +504,7 @@ public interface IfcLinearPositioningElement extends ClassInterface, CloneableOb
 				if (listeners != null) {
 					// Iterates over the live set. A listener that adds or removes listeners during
 					// the callback changes the set while it is being iterated.
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -523,7 +523,7 @@ public interface IfcLiquidTerminal extends ClassInterface, CloneableObject {
 			protected void fireChangeEvent() {
 				if (listeners != null) {
 
-					for (final ObjectChangeListener listener: listeners) {
+					for (final ObjectChangeListener listener: new ArrayList<>(listeners)) {
 						final ObjectChangeListener listener1 = listener;
 
 						listener1.ifcModelObjectChange(this);

@@ -481,7 +481,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			 */
 			protected void fireChangeEvent () {
 				if (this.listeners != null) {
-					for (ObjectChangeListener listener : this.listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -299,7 +299,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 
 		protected void fireChangeEvent() {
 			if(this.listeners != null) {
-				for(ObjectChangeListener listener : this.listeners) {
+				for(ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 					listener.ifcModelObjectChange(this);
 				}
 			}
@@ -648,7 +648,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 
 		protected void fireChangeEvent() {
 			if(this.listeners != null) {
-				for(ObjectChangeListener listener : this.listeners) {
+				for(ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 					listener.ifcModelObjectChange(this);
 				}
 			}
@@ -989,7 +989,7 @@ public interface IfcLocalPlacement extends ClassInterface, CloneableObject{
 
 		protected void fireChangeEvent() {
 			if(this.listeners != null) {
-				for(ObjectChangeListener listener : this.listeners) {
+				for(ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 					listener.ifcModelObjectChange(this);
 				}
 			}

@@ -184,7 +184,7 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
              */
             protected void fireChangeEvent() {
                 if (listeners == null) return;
-                for (ObjectChangeListener listener : listeners) {
+                for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                     listener.ifcModelObjectChange(this);
                 }
             }
@@ -362,7 +362,7 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
 
             protected void fireChangeEvent() {
                 if (listeners == null) return;
-                for (ObjectChangeListener listener : listeners) {
+                for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                     listener.ifcModelObjectChange(this);
                 }
             }
@@ -533,7 +533,7 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
 
             protected void fireChangeEvent() {
                 if (listeners == null) return;
-                for (ObjectChangeListener listener : listeners) {
+                for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                     listener.ifcModelObjectChange(this);
                 }
             }

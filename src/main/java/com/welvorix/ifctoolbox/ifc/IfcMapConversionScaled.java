@@ -539,7 +539,7 @@ public interface IfcMapConversionScaled extends ClassInterface, CloneableObject 
 			 */
 			protected void fireChangeEvent() {
 				if (listeners!=null) {
-					Iterator<ObjectChangeListener> it = listeners.iterator(); 
+					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator(); 
 					while (it.hasNext()) { 
 						// A listener that adds or removes listeners on this object during the
 						// callback causes a ConcurrentModificationException.

@@ -268,7 +268,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 			protected void fireChangeEvent() {
 				if (changeListeners != null)
 				{
-					for (Iterator<ObjectChangeListener> iterator = changeListeners.iterator(); iterator.hasNext();) {
+					for (Iterator<ObjectChangeListener> iterator = new ArrayList<>(changeListeners).iterator(); iterator.hasNext();) {
 						ObjectChangeListener listener = iterator.next();
 						listener.ifcModelObjectChange(this);
 					}
@@ -607,7 +607,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 			protected void fireChangeEvent() {
 				if (changeListeners != null)
 				{
-					for (Iterator<ObjectChangeListener> iterator = changeListeners.iterator(); iterator.hasNext();) {
+					for (Iterator<ObjectChangeListener> iterator = new ArrayList<>(changeListeners).iterator(); iterator.hasNext();) {
 						ObjectChangeListener listener = iterator.next();
 						listener.ifcModelObjectChange(this);
 					}
@@ -924,7 +924,7 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 			protected void fireChangeEvent() {
 				if (changeListeners != null)
 				{
-					for (Iterator<ObjectChangeListener> iterator = changeListeners.iterator(); iterator.hasNext();) {
+					for (Iterator<ObjectChangeListener> iterator = new ArrayList<>(changeListeners).iterator(); iterator.hasNext();) {
 						ObjectChangeListener listener = iterator.next();
 						listener.ifcModelObjectChange(this);
 					}

@@ -473,7 +473,7 @@ public interface IfcMarineFacility extends ClassInterface, CloneableObject {
 					// throws ConcurrentModificationException. The order of notification is not
 					// defined.
 					if (listeners!=null){
-				    	Iterator<ObjectChangeListener> it = listeners.iterator();
+				    	Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 						while (it.hasNext()){
 				    		ObjectChangeListener listener = it.next();
 				    		listener.ifcModelObjectChange(this);

@@ -1,4 +1,5 @@
 package com.welvorix.ifctoolbox.ifc;
+import java.util.ArrayList;
 
 /**
  * This is the version-independent IfcMarinePart contract: eleven explicit attributes with getters
@@ -679,7 +680,7 @@ public interface IfcMarinePart extends com.welvorix.step.core.ClassInterface,com
           */
          protected void fireChangeEvent() {
             if(this.listeners!=null) {
-               for(com.welvorix.step.core.ObjectChangeListener listener : this.listeners) {
+               for(com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
                   listener.ifcModelObjectChange(this);
                }
             }

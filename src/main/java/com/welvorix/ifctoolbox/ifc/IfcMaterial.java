@@ -266,7 +266,7 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcMaterial, IfcMaterialSelect.I
             // ConcurrentModificationException.
             if(listeners != null)
             {
-                for(ObjectChangeListener l: listeners)
+                for(ObjectChangeListener l: new ArrayList<>(listeners))
                 {
                     l.ifcModelObjectChange(this);
                 }
@@ -709,7 +709,7 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcMaterial, IfcMaterialDefinition.I
 			// inside the callback.
 			if(listeners != null)
 			{
-				for(ObjectChangeListener l: listeners)
+				for(ObjectChangeListener l: new ArrayList<>(listeners))
 				{
 					l.ifcModelObjectChange(this);
 				}
@@ -1209,7 +1209,7 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcMaterial, IfcMaterialDefiniti
 		{
 			if(listeners != null)
 			{
-				for(ObjectChangeListener l: listeners)
+				for(ObjectChangeListener l: new ArrayList<>(listeners))
 				{
 					l.ifcModelObjectChange(this);
 				}

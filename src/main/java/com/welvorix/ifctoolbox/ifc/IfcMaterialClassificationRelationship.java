@@ -178,7 +178,7 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener l : listeners) {
+					for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -459,7 +459,7 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 			}
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener l : listeners) {
+					for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -698,7 +698,7 @@ public interface IfcMaterialClassificationRelationship extends ClassInterface, C
 			}
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener l : listeners) {
+					for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}

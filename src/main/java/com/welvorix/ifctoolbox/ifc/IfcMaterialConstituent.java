@@ -1,4 +1,5 @@
 package com.welvorix.ifctoolbox.ifc;
+import java.util.ArrayList;
 
 public interface IfcMaterialConstituent
 extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableObject
@@ -284,7 +285,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null) {
-                    java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> iterator = this.listeners.iterator();
+                    java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator();
                     while (iterator.hasNext()) {
                         iterator.next().ifcModelObjectChange(this);
                     }
@@ -706,7 +707,7 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null) {
-                    java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> iterator = this.listeners.iterator();
+                    java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator();
                     while (iterator.hasNext()) {
                         iterator.next().ifcModelObjectChange(this);
                     }

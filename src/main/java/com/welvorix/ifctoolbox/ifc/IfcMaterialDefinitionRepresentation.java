@@ -299,7 +299,7 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
         if (this.listeners != null) {
           // Listeners must not add or remove listeners on this object during the callback, because
           // HashSet iteration would throw ConcurrentModificationException.
-          for (ObjectChangeListener l : this.listeners) {
+          for (ObjectChangeListener l : new ArrayList<>(this.listeners)) {
             l.ifcModelObjectChange(this);
           }
         }
@@ -754,7 +754,7 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
       protected void fireChangeEvent()
       {
         if (this.listeners != null) {
-          for (ObjectChangeListener l : this.listeners) {
+          for (ObjectChangeListener l : new ArrayList<>(this.listeners)) {
             l.ifcModelObjectChange(this);
           }
         }
@@ -1171,7 +1171,7 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
       protected void fireChangeEvent()
       {
         if (this.listeners != null) {
-          for (ObjectChangeListener l : this.listeners) {
+          for (ObjectChangeListener l : new ArrayList<>(this.listeners)) {
             l.ifcModelObjectChange(this);
           }
         }

@@ -259,7 +259,7 @@ public String getStepLine() {
 	
 	protected void fireChangeEvent() {
 		if (listeners != null) {
-			for (ObjectChangeListener current : listeners) {
+			for (ObjectChangeListener current : new ArrayList<>(listeners)) {
 				current.ifcModelObjectChange(this);
 			}
 		}
@@ -666,7 +666,7 @@ public String getStepLine() {
 	
 	protected void fireChangeEvent() {
 		if (listeners != null) {
-			for (ObjectChangeListener current : listeners) {
+			for (ObjectChangeListener current : new ArrayList<>(listeners)) {
 				current.ifcModelObjectChange(this);
 			}
 		}
@@ -1175,7 +1175,7 @@ public String getStepLine() {
 		if (listeners != null) {
 			// Each listener gets this instance. A listener that adds or removes listeners while
 			// the loop runs would modify the set during iteration.
-			for (ObjectChangeListener current : listeners) {
+			for (ObjectChangeListener current : new ArrayList<>(listeners)) {
 				current.ifcModelObjectChange(this);
 			}
 		}

@@ -220,7 +220,7 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 			 */
 			protected void fireChangeEvent() {
 				if (listeners!=null) {
-					for(ObjectChangeListener listener:listeners) {
+					for(ObjectChangeListener listener:new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -500,7 +500,7 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 
 			protected void fireChangeEvent() {
 				if (listeners!=null) {
-					for(ObjectChangeListener listener:listeners) {
+					for(ObjectChangeListener listener:new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -784,7 +784,7 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 
 			protected void fireChangeEvent() {
 				if (listeners!=null) {
-					for(ObjectChangeListener listener:listeners) {
+					for(ObjectChangeListener listener:new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

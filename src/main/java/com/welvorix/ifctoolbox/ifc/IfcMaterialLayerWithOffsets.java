@@ -1,6 +1,7 @@
 package com.welvorix.ifctoolbox.ifc;
 
 import com.welvorix.step.core.RootInterface;
+import java.util.ArrayList;
 
 /**
  * A material layer of a layer set that carries an offset direction and a list of offset values
@@ -706,7 +707,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
                     // object during the callback can cause ConcurrentModificationException, or
                     // leave the set replaced by null while the loop still runs on the old
                     // iterator.
-                    java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> listener = changeListeners.iterator();
+                    java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> listener = new ArrayList<>(changeListeners).iterator();
                     while (listener.hasNext() ) {
                         // Called after the field is written, so listeners see the new value. The
                         // order of notification follows the HashSet and is not defined.
@@ -1578,7 +1579,7 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
                 if (changeListeners != null) {
                     // Iterates the live set. Changing this object's listeners from inside a
                     // callback can cause ConcurrentModificationException.
-                    java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> listener = changeListeners.iterator();
+                    java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> listener = new ArrayList<>(changeListeners).iterator();
                     while (listener.hasNext() ) {
                         listener.next().ifcModelObjectChange(this);
                     }

@@ -323,7 +323,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
                 
                 if(changeListeners != null) {
                     
-                    for(ObjectChangeListener listener : changeListeners) {
+                    for(ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
                         
                         // The listener receives this instance itself, not a copy.
                         listener.ifcModelObjectChange(this);
@@ -702,7 +702,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
                 
                 if(changeListeners != null) {
                     
-                    for(ObjectChangeListener listener : changeListeners) {
+                    for(ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
                         
                         listener.ifcModelObjectChange(this);
                     }
@@ -1066,7 +1066,7 @@ public interface IfcMaterialList extends ClassInterface, CloneableObject {
                 
                 if(changeListeners != null) {
                     
-                    for(ObjectChangeListener listener : changeListeners) {
+                    for(ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
                         
                         listener.ifcModelObjectChange(this);
                     }

@@ -591,7 +591,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   {
     if (listeners != null)
     {
-      for (ObjectChangeListener listener : listeners)
+      for (ObjectChangeListener listener : new ArrayList<>(listeners))
       {
         listener.ifcModelObjectChange(this);
       }
@@ -1304,7 +1304,7 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
   {
     if (listeners != null)
     {
-      for (ObjectChangeListener listener : listeners)
+      for (ObjectChangeListener listener : new ArrayList<>(listeners))
       {
         listener.ifcModelObjectChange(this);
       }

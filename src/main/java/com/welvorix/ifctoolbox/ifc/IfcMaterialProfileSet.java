@@ -441,7 +441,7 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners != null)
-					for(ObjectChangeListener theListener : this.listeners)
+					for(ObjectChangeListener theListener : new ArrayList<>(this.listeners))
 						theListener.ifcModelObjectChange(this);
 			}
 
@@ -1153,7 +1153,7 @@ public interface IfcMaterialProfileSet extends ClassInterface, CloneableObject
 
 			protected void fireChangeEvent() {
 				if(this.listeners != null)
-					for(ObjectChangeListener theListener : this.listeners)
+					for(ObjectChangeListener theListener : new ArrayList<>(this.listeners))
 						theListener.ifcModelObjectChange(this);
 			}
 

@@ -319,7 +319,7 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 
 					// Iterates the live set, so a listener that adds or removes listeners on this
 					// object during the callback can cause a ConcurrentModificationException.
-					for(ObjectChangeListener listener : listeners){
+					for(ObjectChangeListener listener : new ArrayList<>(listeners)){
 
 						listener.ifcModelObjectChange(this);
 					}
@@ -706,7 +706,7 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 
 				if(listeners != null){
 
-					for(ObjectChangeListener listener : listeners){
+					for(ObjectChangeListener listener : new ArrayList<>(listeners)){
 
 						listener.ifcModelObjectChange(this);
 					}

@@ -305,7 +305,7 @@ public interface IfcMaterialProfileSetUsageTapering extends ClassInterface, Clon
 			{
 			if(listeners!=null)
 				{
-					for(ObjectChangeListener listener : listeners)
+					for(ObjectChangeListener listener : new ArrayList<>(listeners))
 			listener.ifcModelObjectChange(this);
             
 					}
@@ -672,7 +672,7 @@ public java.lang.String getClassName(){return "IfcMaterialProfileSetUsageTaperin
 			{
 			if(listeners!=null)
 				{
-					for(ObjectChangeListener listener : listeners)
+					for(ObjectChangeListener listener : new ArrayList<>(listeners))
 			listener.ifcModelObjectChange(this);
             
 					}

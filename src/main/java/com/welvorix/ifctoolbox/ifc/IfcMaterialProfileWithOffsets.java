@@ -361,7 +361,7 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 					// Listeners must not add or remove listeners on this object while being
 					// notified, since that changes the HashSet during iteration and throws
 					// ConcurrentModificationException.
-					for (ObjectChangeListener changeListener : this.changeListeners) {
+					for (ObjectChangeListener changeListener : new ArrayList<>(this.changeListeners)) {
 						changeListener.ifcModelObjectChange(this);
 					}
 				}
@@ -839,7 +839,7 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 			protected void fireChangeEvent() {
 				if (this.changeListeners!=null) {
 					// Listeners must not change this object's listener set during notification.
-					for (ObjectChangeListener changeListener : this.changeListeners) {
+					for (ObjectChangeListener changeListener : new ArrayList<>(this.changeListeners)) {
 						changeListener.ifcModelObjectChange(this);
 					}
 				}

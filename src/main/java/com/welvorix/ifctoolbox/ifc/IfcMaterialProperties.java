@@ -274,7 +274,7 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 			
 			protected void fireChangeEvent(){
 				if(this.listeners != null){
-					Iterator<ObjectChangeListener> iterator = this.listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator();
 					while( iterator.hasNext() ){
 						iterator.next().ifcModelObjectChange(this);
 					}
@@ -675,7 +675,7 @@ public interface IfcMaterialProperties extends ClassInterface, CloneableObject {
 			
 			protected void fireChangeEvent(){
 				if(this.listeners != null){
-					Iterator<ObjectChangeListener> iterator = this.listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator();
 					while( iterator.hasNext() ){
 						iterator.next().ifcModelObjectChange(this);
 					}

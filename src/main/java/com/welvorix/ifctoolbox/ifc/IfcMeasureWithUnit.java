@@ -298,7 +298,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
             protected void fireChangeEvent() {
 
                 if (changeListeners != null)
-                    for (ObjectChangeListener l : changeListeners)
+                    for (ObjectChangeListener l : new ArrayList<>(changeListeners))
                         l.ifcModelObjectChange(this);
             }
 
@@ -620,7 +620,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
             protected void fireChangeEvent() {
 
                 if (changeListeners != null)
-                    for (ObjectChangeListener l : changeListeners)
+                    for (ObjectChangeListener l : new ArrayList<>(changeListeners))
                         l.ifcModelObjectChange(this);
             }
 
@@ -935,7 +935,7 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
             protected void fireChangeEvent() {
 
                 if (changeListeners != null)
-                    for (ObjectChangeListener l : changeListeners)
+                    for (ObjectChangeListener l : new ArrayList<>(changeListeners))
                         l.ifcModelObjectChange(this);
             }
 

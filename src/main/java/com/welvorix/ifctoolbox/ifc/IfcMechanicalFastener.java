@@ -462,7 +462,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
             protected void fireChangeEvent()
             {
                 if(changeListeners != null)
-                    for(ObjectChangeListener objectChangeListener : changeListeners)
+                    for(ObjectChangeListener objectChangeListener : new ArrayList<>(changeListeners))
                         objectChangeListener.ifcModelObjectChange(this);
             }
             /**
@@ -1208,7 +1208,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
                 // The set is iterated live, so listeners must not change listener registration
                 // during the callback.
                 if(changeListeners != null)
-                    for(ObjectChangeListener objectChangeListener : changeListeners)
+                    for(ObjectChangeListener objectChangeListener : new ArrayList<>(changeListeners))
                         objectChangeListener.ifcModelObjectChange(this);
             }
             /**
@@ -2070,7 +2070,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
             protected void fireChangeEvent()
             {
                 if(changeListeners != null)
-                    for(ObjectChangeListener objectChangeListener : changeListeners)
+                    for(ObjectChangeListener objectChangeListener : new ArrayList<>(changeListeners))
                         objectChangeListener.ifcModelObjectChange(this);
             }
             /**

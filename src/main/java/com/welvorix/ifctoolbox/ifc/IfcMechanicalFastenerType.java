@@ -9,6 +9,7 @@ import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
 
 import java.util.Collection;
+import java.util.ArrayList;
 
 /**
  * Schema-neutral view of the entity. The nested Ifc2x3, Ifc4 and Ifc4x3 interfaces each carry an
@@ -411,7 +412,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
                 if (listeners != null) {
                     // Iterates the set directly; changing listeners from inside a callback breaks
                     // the iteration.
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -1265,7 +1266,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
                 if (listeners != null) {
                     // Loops over the live set, so listeners must not change this instance's
                     // listener set inside the callback.
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -2234,7 +2235,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
                     // Iterates the live set; a listener that adds or removes listeners on this
                     // instance during the callback would modify it mid-iteration and HashSet
                     // iteration would throw.
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

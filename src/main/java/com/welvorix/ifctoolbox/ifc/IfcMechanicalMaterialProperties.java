@@ -216,7 +216,7 @@ public interface IfcMechanicalMaterialProperties extends ClassInterface, Cloneab
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -472,7 +472,7 @@ extends
 					// The listener set is iterated directly. A listener that adds or removes
 					// listeners during the callback causes a ConcurrentModificationException from
 					// the HashSet iterator.
-					for(ObjectChangeListener ocl:changeListeners)
+					for(ObjectChangeListener ocl:new ArrayList<>(changeListeners))
 					{
 						ocl.ifcModelObjectChange(this);
 					}

@@ -911,7 +911,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 					// A listener that adds or removes listeners on this object during the callback
 					// changes the set while it is being iterated, which makes HashSet throw
 					// ConcurrentModificationException.
-					for (ObjectChangeListener ocl: listeners)
+					for (ObjectChangeListener ocl: new ArrayList<>(listeners))
 						ocl.ifcModelObjectChange(this); 
 				}
 			}
@@ -2119,7 +2119,7 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 				{
 					// Changing the listener set from inside a callback throws
 					// ConcurrentModificationException.
-					for (ObjectChangeListener ocl: listeners)
+					for (ObjectChangeListener ocl: new ArrayList<>(listeners))
 						ocl.ifcModelObjectChange(this); 
 				}
 			}

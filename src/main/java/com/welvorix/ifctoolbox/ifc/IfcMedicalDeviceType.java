@@ -500,7 +500,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (changeListeners != null) {
-          for (ObjectChangeListener listener : changeListeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
             listener.ifcModelObjectChange(this);
           }
         }
@@ -1254,7 +1254,7 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (changeListeners != null) {
-          for (ObjectChangeListener listener : changeListeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
             listener.ifcModelObjectChange(this);
           }
         }

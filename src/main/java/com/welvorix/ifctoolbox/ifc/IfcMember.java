@@ -529,7 +529,7 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 				if (listeners != null) {
 					// A listener that adds or removes listeners on this object during the callback
 					// changes the set while it is being iterated.
-					for (Iterator<ObjectChangeListener> i = listeners.iterator(); i.hasNext();) {
+					for (Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext();) {
 						(i.next()).ifcModelObjectChange(this);
 					}
 				}
@@ -1288,7 +1288,7 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 				// With no listeners this is a no-op, which covers every call made during
 				// construction.
 				if (listeners != null) {
-					for (Iterator<ObjectChangeListener> i = listeners.iterator(); i.hasNext();) {
+					for (Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext();) {
 						(i.next()).ifcModelObjectChange(this);
 					}
 				}
@@ -2083,7 +2083,7 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 			protected void fireChangeEvent() {
 				// With no listeners this is a no-op.
 				if (listeners != null) {
-					for (Iterator<ObjectChangeListener> i = listeners.iterator(); i.hasNext();) {
+					for (Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext();) {
 						(i.next()).ifcModelObjectChange(this);
 					}
 				}

@@ -1,4 +1,5 @@
 package com.welvorix.ifctoolbox.ifc;
+import java.util.ArrayList;
 
 public interface IfcMemberStandardCase
     extends com.welvorix.step.core.ClassInterface,
@@ -855,7 +856,7 @@ public interface IfcMemberStandardCase
       {
         if (this.changeListeners != null)
         {
-          java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> listener = this.changeListeners.iterator();
+          java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> listener = new ArrayList<>(this.changeListeners).iterator();
           while (listener.hasNext())
           {
             listener.next().ifcModelObjectChange(this);

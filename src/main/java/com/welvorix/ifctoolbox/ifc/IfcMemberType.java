@@ -438,7 +438,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    Iterator iterator = listeners.iterator();
+                    Iterator iterator = new ArrayList<>(listeners).iterator();
                     do {
                         if (!iterator.hasNext()) {
                             break;
@@ -1242,7 +1242,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    Iterator iterator = listeners.iterator();
+                    Iterator iterator = new ArrayList<>(listeners).iterator();
                     do {
                         if (!iterator.hasNext()) {
                             break;
@@ -2047,7 +2047,7 @@ public interface IfcMemberType extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    Iterator iterator = listeners.iterator();
+                    Iterator iterator = new ArrayList<>(listeners).iterator();
                     do {
                         if (!iterator.hasNext()) {
                             break;

@@ -625,7 +625,7 @@ IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3.class};
           // listener that adds or removes listeners on this object during the callback changes the
           // set while it is being iterated, which makes HashSet iteration throw
           // ConcurrentModificationException.
-          for(ObjectChangeListener l : listeners)
+          for(ObjectChangeListener l : new ArrayList<>(listeners))
             l.ifcModelObjectChange(this);
         }
       }

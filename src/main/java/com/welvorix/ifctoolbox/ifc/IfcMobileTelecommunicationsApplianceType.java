@@ -406,7 +406,7 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 				// changes the set under the running iterator, and HashSet's iterator then throws
 				// ConcurrentModificationException.
 				if(listeners != null) {
-					java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> it = listeners.iterator();
+					java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 					while(it.hasNext()){
 						com.welvorix.step.core.ObjectChangeListener listener = it.next();
 						listener.ifcModelObjectChange(this);

@@ -205,7 +205,7 @@ public interface IfcMonetaryUnit
 					return;
 				// A listener that adds or removes a listener on this instance during the callback
 				// would change the set mid-iteration and cause a ConcurrentModificationException.
-				for (ObjectChangeListener l : listeners) {
+				for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 					l.ifcModelObjectChange(this);
 				}
 			}
@@ -436,7 +436,7 @@ public interface IfcMonetaryUnit
 				if (listeners == null)
 					return;
 				// Listeners must not add or remove listeners here, or iteration fails.
-				for (ObjectChangeListener l : listeners) {
+				for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 					l.ifcModelObjectChange(this);
 				}
 			}
@@ -663,7 +663,7 @@ public interface IfcMonetaryUnit
 				if (listeners == null)
 					return;
 				// Changing the listener set inside a callback breaks this iteration.
-				for (ObjectChangeListener l : listeners) {
+				for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 					l.ifcModelObjectChange(this);
 				}
 			}

@@ -1023,7 +1023,7 @@ public interface IfcMooringDevice extends ClassInterface, CloneableObject
              */
             protected void fireChangeEvent()  {
                 if (this.listeners != null)                {
-                    for(ObjectChangeListener current : this.listeners)                {
+                    for(ObjectChangeListener current : new ArrayList<>(this.listeners))                {
                         current.ifcModelObjectChange(this);
                     }
                 }

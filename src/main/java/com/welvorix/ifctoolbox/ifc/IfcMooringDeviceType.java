@@ -9,6 +9,7 @@ import com.welvorix.step.core.SET;
 
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.ArrayList;
 
 /**
  * A mooring device type, securing a floating object in the surrounding medium.
@@ -338,7 +339,7 @@ public interface IfcMooringDeviceType extends ClassInterface, CloneableObject {
                 // Listeners are called in HashSet order, so no notification order is guaranteed. A
                 // listener that adds or removes listeners during the callback would hit a
                 // ConcurrentModificationException.
-                if (this.listeners != null) for (com.welvorix.step.core.ObjectChangeListener listener : this.listeners)
+                if (this.listeners != null) for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.listeners))
                     listener.ifcModelObjectChange( this );
             }
 

@@ -472,7 +472,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 
 		    protected void fireChangeEvent() {
 		        if (listeners != null) {
-		            for (ObjectChangeListener l: listeners)
+		            for (ObjectChangeListener l: new ArrayList<>(listeners))
 		                l.ifcModelObjectChange(this);
 		        }
 		    }
@@ -1265,7 +1265,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 
 		    protected void fireChangeEvent() {
 		        if (listeners != null) {
-		            for (ObjectChangeListener l: listeners)
+		            for (ObjectChangeListener l: new ArrayList<>(listeners))
 		                l.ifcModelObjectChange(this);
 		        }
 		    }
@@ -2140,7 +2140,7 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 		        // removes listeners on this same object during the callback would change the set
 		        // mid-loop, which a HashSet reports with a ConcurrentModificationException.
 		        if (listeners != null) {
-		            for (ObjectChangeListener l: listeners)
+		            for (ObjectChangeListener l: new ArrayList<>(listeners))
 		                l.ifcModelObjectChange(this);
 		        }
 		    }

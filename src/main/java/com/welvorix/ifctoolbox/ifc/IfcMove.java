@@ -8,6 +8,7 @@ import com.welvorix.step.core.LIST;
 import com.welvorix.step.core.ObjectChangeListener;
 import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 /**
  * Schema-independent view of IfcMove; the getters return general types so the same calls work
@@ -609,7 +610,7 @@ public interface IfcMove extends ClassInterface, CloneableObject
 					// A listener that adds or removes listeners on this object during the callback
 					// changes the set while it is being iterated, which makes the HashSet iterator
 					// throw ConcurrentModificationException.
-					for( ObjectChangeListener currentListener : listeners )
+					for( ObjectChangeListener currentListener : new ArrayList<>(listeners) )
 					{
 						currentListener.ifcModelObjectChange( this );
 					}				}

@@ -710,7 +710,7 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.changeListeners != null) {
-					Iterator<ObjectChangeListener> iterator = this.changeListeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.changeListeners).iterator();
 					while (iterator.hasNext()) {
 						ObjectChangeListener objectChangeListener = iterator.next();
 						objectChangeListener.ifcModelObjectChange(this);

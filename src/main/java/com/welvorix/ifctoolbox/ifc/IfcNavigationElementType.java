@@ -578,7 +578,7 @@ extends ClassInterface, CloneableObject
 					// Listeners are called directly on the live set. A listener that adds or
 					// removes listeners during the call can cause a
 					// ConcurrentModificationException.
-					for(ObjectChangeListener tmpListener : listeners)
+					for(ObjectChangeListener tmpListener : new ArrayList<>(listeners))
 					{
 						listener = tmpListener;
 						listener.ifcModelObjectChange(this);

@@ -170,7 +170,7 @@ extends ClassInterface, CloneableObject
       {
         if(listeners!=null)
         {
-          for(ObjectChangeListener listener:listeners)
+          for(ObjectChangeListener listener:new ArrayList<>(listeners))
           {
             listener.ifcModelObjectChange(this);
           }
@@ -588,7 +588,7 @@ extends ClassInterface, CloneableObject
       {
         if(listeners!=null)
         {
-          for(ObjectChangeListener listener:listeners)
+          for(ObjectChangeListener listener:new ArrayList<>(listeners))
           {
             listener.ifcModelObjectChange(this);
           }
@@ -1054,7 +1054,7 @@ extends ClassInterface, CloneableObject
       {
         if(listeners!=null)
         {
-          for(ObjectChangeListener listener:listeners)
+          for(ObjectChangeListener listener:new ArrayList<>(listeners))
           {
             listener.ifcModelObjectChange(this);
           }

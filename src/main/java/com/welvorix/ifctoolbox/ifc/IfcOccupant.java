@@ -426,7 +426,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
          {
             // Passes this instance, not the changed attribute, so a listener has to read the new
             // state itself. Listeners are notified in HashSet order, which is unspecified.
-            if (listeners != null) for (ObjectChangeListener listener : listeners) listener.ifcModelObjectChange(this);
+            if (listeners != null) for (ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
          }
 
          /**
@@ -976,7 +976,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
          {
             // Notifies each listener with this instance. The order is that of the HashSet and is
             // unspecified.
-            if (listeners != null) for (ObjectChangeListener listener : listeners) listener.ifcModelObjectChange(this);
+            if (listeners != null) for (ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
          }
 
          /**
@@ -1547,7 +1547,7 @@ public interface IfcOccupant extends ClassInterface, CloneableObject
          {
             // Notifies each listener with this instance. The order is that of the HashSet and is
             // unspecified.
-            if (listeners != null) for (ObjectChangeListener listener : listeners) listener.ifcModelObjectChange(this);
+            if (listeners != null) for (ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
          }
 
          /**

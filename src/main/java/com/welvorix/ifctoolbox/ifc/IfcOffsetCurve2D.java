@@ -255,7 +255,7 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
                     // A listener that adds or removes listeners on this object during the callback
                     // will modify the set while it is iterated and raise
                     // ConcurrentModificationException.
-                    for(ObjectChangeListener l : listeners) {
+                    for(ObjectChangeListener l : new ArrayList<>(listeners)) {
                         l.ifcModelObjectChange(this);
                     }
                 }
@@ -595,7 +595,7 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if( listeners != null ) {
-                    for(ObjectChangeListener l : listeners) {
+                    for(ObjectChangeListener l : new ArrayList<>(listeners)) {
                         l.ifcModelObjectChange(this);
                     }
                 }
@@ -912,7 +912,7 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if( listeners != null ) {
-                    for(ObjectChangeListener l : listeners) {
+                    for(ObjectChangeListener l : new ArrayList<>(listeners)) {
                         l.ifcModelObjectChange(this);
                     }
                 }

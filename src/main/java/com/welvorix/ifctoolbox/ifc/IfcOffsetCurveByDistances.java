@@ -6,6 +6,7 @@ import com.welvorix.step.core.CollectionUtils;
 import com.welvorix.step.core.LIST;
 import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 public interface IfcOffsetCurveByDistances extends ClassInterface, CloneableObject {
 
@@ -361,7 +362,7 @@ public interface IfcOffsetCurveByDistances extends ClassInterface, CloneableObje
 			protected void fireChangeEvent() {
 				com.welvorix.step.core.ObjectChangeListener objectChangeListener;
 				if (this.listeners != null) {
-					java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> iter = this.listeners
+					java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> iter = new ArrayList<>(this.listeners)
 							.iterator();
 					while (iter.hasNext()) {
 						objectChangeListener = iter.next();

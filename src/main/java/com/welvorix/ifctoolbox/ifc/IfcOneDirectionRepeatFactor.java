@@ -168,7 +168,7 @@ public interface IfcOneDirectionRepeatFactor extends ClassInterface, CloneableOb
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -379,7 +379,7 @@ public interface IfcOpenCrossProfileDef extends ClassInterface, CloneableObject
 				{
 					// The HashSet iterator fails if a listener adds or removes listeners during
 					// its callback, so listeners must not do that.
-					for (Iterator<ObjectChangeListener> iter = changeListeners.iterator(); iter.hasNext();)
+					for (Iterator<ObjectChangeListener> iter = new ArrayList<>(changeListeners).iterator(); iter.hasNext();)
 					{
 						ObjectChangeListener listener = iter.next();
 						listener.ifcModelObjectChange(this);

@@ -217,7 +217,7 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if(changeListeners != null) {
-                    Iterator<ObjectChangeListener> iterator = changeListeners.iterator();
+                    Iterator<ObjectChangeListener> iterator = new ArrayList<>(changeListeners).iterator();
                     while(iterator.hasNext()) {
                         ObjectChangeListener listener = iterator.next();
                         listener.ifcModelObjectChange(this);
@@ -520,7 +520,7 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if(changeListeners != null) {
-                    Iterator<ObjectChangeListener> iterator = changeListeners.iterator();
+                    Iterator<ObjectChangeListener> iterator = new ArrayList<>(changeListeners).iterator();
                     while(iterator.hasNext()) {
                         ObjectChangeListener listener = iterator.next();
                         listener.ifcModelObjectChange(this);
@@ -813,7 +813,7 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if(changeListeners != null) {
-                    Iterator<ObjectChangeListener> iterator = changeListeners.iterator();
+                    Iterator<ObjectChangeListener> iterator = new ArrayList<>(changeListeners).iterator();
                     while(iterator.hasNext()) {
                         ObjectChangeListener listener = iterator.next();
                         listener.ifcModelObjectChange(this);

@@ -627,7 +627,7 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 					// A listener that adds or removes listeners during this loop would change the
 					// HashSet while it is iterated, which makes the iterator throw
 					// ConcurrentModificationException.
-					for(ObjectChangeListener listener:listeners) {
+					for(ObjectChangeListener listener:new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1654,7 +1654,7 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 					// A listener that adds or removes listeners during this loop would change the
 					// HashSet while it is iterated, which makes the iterator throw
 					// ConcurrentModificationException.
-					for(ObjectChangeListener listener:listeners) {
+					for(ObjectChangeListener listener:new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -2773,7 +2773,7 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 					// A listener that adds or removes listeners during this loop would change the
 					// HashSet while it is iterated, which makes the iterator throw
 					// ConcurrentModificationException.
-					for(ObjectChangeListener listener:listeners) {
+					for(ObjectChangeListener listener:new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

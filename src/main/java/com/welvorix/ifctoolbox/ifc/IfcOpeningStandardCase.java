@@ -736,7 +736,7 @@ public interface IfcOpeningStandardCase extends ClassInterface, CloneableObject 
 				// object during the callback makes the iteration throw
 				// ConcurrentModificationException.
 				if (changeListeners != null) {
-					for (ObjectChangeListener listener : changeListeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

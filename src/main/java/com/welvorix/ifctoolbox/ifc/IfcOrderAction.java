@@ -500,7 +500,7 @@ public interface IfcOrderAction extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (changeListeners != null) {
-          Iterator iterator = changeListeners.iterator();
+          Iterator iterator = new ArrayList<>(changeListeners).iterator();
           while (iterator.hasNext()) {
             ObjectChangeListener listener = (ObjectChangeListener) iterator.next();
             listener.ifcModelObjectChange(this);

@@ -292,7 +292,7 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(changeListeners != null)
-					for(ObjectChangeListener l:changeListeners)
+					for(ObjectChangeListener l:new ArrayList<>(changeListeners))
 						l.ifcModelObjectChange(this);
 			}
 
@@ -614,7 +614,7 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(changeListeners != null)
-					for(ObjectChangeListener l:changeListeners)
+					for(ObjectChangeListener l:new ArrayList<>(changeListeners))
 						l.ifcModelObjectChange(this);
 			}
 
@@ -936,7 +936,7 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(changeListeners != null)
-					for(ObjectChangeListener l:changeListeners)
+					for(ObjectChangeListener l:new ArrayList<>(changeListeners))
 						l.ifcModelObjectChange(this);
 			}
 

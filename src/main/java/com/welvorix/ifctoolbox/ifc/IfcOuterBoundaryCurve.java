@@ -245,7 +245,7 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 			
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					Iterator<ObjectChangeListener> itListeners = listeners.iterator();
+					Iterator<ObjectChangeListener> itListeners = new ArrayList<>(listeners).iterator();
 					while(itListeners.hasNext()) {
 						ObjectChangeListener lst = itListeners.next();
 						lst.ifcModelObjectChange(this);
@@ -629,7 +629,7 @@ public interface IfcOuterBoundaryCurve extends ClassInterface, CloneableObject {
 			
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					Iterator<ObjectChangeListener> itListeners = listeners.iterator();
+					Iterator<ObjectChangeListener> itListeners = new ArrayList<>(listeners).iterator();
 					while(itListeners.hasNext()) {
 						ObjectChangeListener lst = itListeners.next();
 						lst.ifcModelObjectChange(this);

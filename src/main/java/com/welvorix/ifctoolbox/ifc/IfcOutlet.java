@@ -568,7 +568,7 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					Iterator<ObjectChangeListener> iterator = listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while (iterator.hasNext()) {
 						ObjectChangeListener temp = iterator.next();
 						temp.ifcModelObjectChange(this);
@@ -1362,7 +1362,7 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					Iterator<ObjectChangeListener> iterator = listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while (iterator.hasNext()) {
 						ObjectChangeListener temp = iterator.next();
 						temp.ifcModelObjectChange(this);

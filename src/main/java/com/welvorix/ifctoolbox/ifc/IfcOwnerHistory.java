@@ -347,7 +347,7 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 			{
 							if(listeners!=null)
 				{
-					for(ObjectChangeListener listener:listeners)
+					for(ObjectChangeListener listener:new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -772,7 +772,7 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 			{
 							if(listeners!=null)
 				{
-					for(ObjectChangeListener listener:listeners)
+					for(ObjectChangeListener listener:new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -1187,7 +1187,7 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 			{
 							if(listeners!=null)
 				{
-					for(ObjectChangeListener listener:listeners)
+					for(ObjectChangeListener listener:new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}

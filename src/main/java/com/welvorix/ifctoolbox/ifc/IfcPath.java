@@ -342,7 +342,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
         // Listeners are called while the set is being iterated. A listener that adds or removes
         // listeners on this object during the callback will disturb the iteration.
         if( this.listeners != null){
-          Iterator<ObjectChangeListener> iter = this.listeners.iterator();
+          Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
             while( iter.hasNext()){
             iter.next().ifcModelObjectChange(this);
           }
@@ -771,7 +771,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
        */
       protected void fireChangeEvent(){
         if( this.listeners != null){
-          Iterator<ObjectChangeListener> iter = this.listeners.iterator();
+          Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
             while( iter.hasNext()){
             iter.next().ifcModelObjectChange(this);
           }
@@ -1179,7 +1179,7 @@ public interface IfcPath extends ClassInterface, CloneableObject{
        */
       protected void fireChangeEvent(){
         if( this.listeners != null){
-          Iterator<ObjectChangeListener> iter = this.listeners.iterator();
+          Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
             while( iter.hasNext()){
             iter.next().ifcModelObjectChange(this);
           }

@@ -501,7 +501,7 @@ public interface IfcPavement
 			}
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					Iterator<ObjectChangeListener> iter = listeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 					while (iter.hasNext())
 						iter.next().ifcModelObjectChange(this);
 				}

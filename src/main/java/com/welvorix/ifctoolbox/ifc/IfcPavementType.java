@@ -526,7 +526,7 @@ public interface IfcPavementType extends ClassInterface, CloneableObject {
                 if (changeListeners != null) {
                     // Iterates the live HashSet. A listener that adds or removes listeners during
                     // its callback makes the iterator throw ConcurrentModificationException.
-                    for (ObjectChangeListener listener : changeListeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

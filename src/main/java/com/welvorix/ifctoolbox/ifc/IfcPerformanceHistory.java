@@ -405,7 +405,7 @@ public interface IfcPerformanceHistory
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {
-					Iterator<ObjectChangeListener> iterator = this.listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator();
 					
 					while(iterator.hasNext()) {
 						ObjectChangeListener changeListener = iterator.next();
@@ -1018,7 +1018,7 @@ public interface IfcPerformanceHistory
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {
-					Iterator<ObjectChangeListener> iterator = this.listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator();
 					
 					while(iterator.hasNext()) {
 						ObjectChangeListener changeListener = iterator.next();
@@ -1692,7 +1692,7 @@ public interface IfcPerformanceHistory
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {
-					Iterator<ObjectChangeListener> iterator = this.listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator();
 					
 					while(iterator.hasNext()) {
 						ObjectChangeListener changeListener = iterator.next();

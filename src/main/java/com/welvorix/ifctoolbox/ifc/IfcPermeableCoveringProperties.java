@@ -402,7 +402,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
           */
          protected void fireChangeEvent() {
             if (this.changeListeners != null) {
-               Iterator iterator = this.changeListeners.iterator();
+               Iterator iterator = new ArrayList<>(this.changeListeners).iterator();
 
                while(iterator.hasNext()) {
                   ObjectChangeListener listener = (ObjectChangeListener)iterator.next();
@@ -945,7 +945,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
           */
          protected void fireChangeEvent() {
             if (this.changeListeners != null) {
-               Iterator iterator = this.changeListeners.iterator();
+               Iterator iterator = new ArrayList<>(this.changeListeners).iterator();
 
                while(iterator.hasNext()) {
                   ObjectChangeListener listener = (ObjectChangeListener)iterator.next();
@@ -1485,7 +1485,7 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
           */
          protected void fireChangeEvent() {
             if (this.changeListeners != null) {
-               Iterator iterator = this.changeListeners.iterator();
+               Iterator iterator = new ArrayList<>(this.changeListeners).iterator();
 
                while(iterator.hasNext()) {
                   ObjectChangeListener listener = (ObjectChangeListener)iterator.next();

@@ -385,7 +385,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 					// Listeners are called in HashSet order, which is unspecified. If a listener
 					// adds or removes listeners on this object during the callback, the iterator
 					// throws ConcurrentModificationException.
-					for(final Iterator<ObjectChangeListener> i = this.listeners.iterator();i.hasNext();){
+					for(final Iterator<ObjectChangeListener> i = new ArrayList<>(this.listeners).iterator();i.hasNext();){
 						final ObjectChangeListener listener = i.next();
 						listener.ifcModelObjectChange(this);
 					}
@@ -1084,7 +1084,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 					// Callback order is unspecified. Adding or removing listeners on this object
 					// from inside a callback makes the iterator throw
 					// ConcurrentModificationException.
-					for(final Iterator<ObjectChangeListener> i = this.listeners.iterator();i.hasNext();){
+					for(final Iterator<ObjectChangeListener> i = new ArrayList<>(this.listeners).iterator();i.hasNext();){
 						final ObjectChangeListener listener = i.next();
 						listener.ifcModelObjectChange(this);
 					}
@@ -1916,7 +1916,7 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 					// Callback order is unspecified. Adding or removing listeners on this object
 					// from inside a callback makes the iterator throw
 					// ConcurrentModificationException.
-					for(final Iterator<ObjectChangeListener> i = this.listeners.iterator();i.hasNext();){
+					for(final Iterator<ObjectChangeListener> i = new ArrayList<>(this.listeners).iterator();i.hasNext();){
 						final ObjectChangeListener listener = i.next();
 						listener.ifcModelObjectChange(this);
 					}

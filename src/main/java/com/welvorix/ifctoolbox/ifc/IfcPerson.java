@@ -451,7 +451,7 @@ public SET<IfcPersonAndOrganization.Ifc2x3> getEngagedIn_Inverse();
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener i : listeners)
+                    for (ObjectChangeListener i : new ArrayList<>(listeners))
                         i.ifcModelObjectChange(this);
                 }
             }
@@ -1292,7 +1292,7 @@ public SET<IfcPersonAndOrganization.Ifc4> getEngagedIn_Inverse();
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener i : listeners)
+                    for (ObjectChangeListener i : new ArrayList<>(listeners))
                         i.ifcModelObjectChange(this);
                 }
             }
@@ -2106,7 +2106,7 @@ public SET<IfcPersonAndOrganization.Ifc4x3> getEngagedIn_Inverse();
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener i : listeners)
+                    for (ObjectChangeListener i : new ArrayList<>(listeners))
                         i.ifcModelObjectChange(this);
                 }
             }

@@ -336,7 +336,7 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          {
             if(listeners != null)
             {
-               for(ObjectChangeListener listener : listeners)
+               for(ObjectChangeListener listener : new ArrayList<>(listeners))
                {
                   listener.ifcModelObjectChange(this);
                }
@@ -847,7 +847,7 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          {
             if(listeners != null)
             {
-               for(ObjectChangeListener listener : listeners)
+               for(ObjectChangeListener listener : new ArrayList<>(listeners))
                {
                   listener.ifcModelObjectChange(this);
                }
@@ -1327,7 +1327,7 @@ public interface IfcPersonAndOrganization extends ClassInterface, CloneableObjec
          {
             if(listeners != null)
             {
-               for(ObjectChangeListener listener : listeners)
+               for(ObjectChangeListener listener : new ArrayList<>(listeners))
                {
                   listener.ifcModelObjectChange(this);
                }

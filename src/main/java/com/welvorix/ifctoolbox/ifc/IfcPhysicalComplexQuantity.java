@@ -352,7 +352,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (ObjectChangeListener l : this.listeners) {
+					for (ObjectChangeListener l : new ArrayList<>(this.listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -924,7 +924,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (ObjectChangeListener l : this.listeners) {
+					for (ObjectChangeListener l : new ArrayList<>(this.listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -1465,7 +1465,7 @@ public interface IfcPhysicalComplexQuantity extends ClassInterface, CloneableObj
 
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (ObjectChangeListener l : this.listeners) {
+					for (ObjectChangeListener l : new ArrayList<>(this.listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}

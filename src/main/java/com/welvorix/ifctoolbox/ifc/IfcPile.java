@@ -608,7 +608,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
         // Iterates the live HashSet. A listener that adds or removes listeners during its callback
         // would cause a ConcurrentModificationException.
         if (this.listeners != null)
-          for (ObjectChangeListener listener : this.listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
             listener.ifcModelObjectChange(this);
       }
       
@@ -1528,7 +1528,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
         // A listener that changes the listener set during the callback triggers a
         // ConcurrentModificationException.
         if (this.listeners != null)
-          for (ObjectChangeListener listener : this.listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
             listener.ifcModelObjectChange(this);
       }
       
@@ -2495,7 +2495,7 @@ public interface IfcPile extends ClassInterface, CloneableObject
         // A listener that changes the listener set during the callback triggers a
         // ConcurrentModificationException.
         if (this.listeners != null)
-          for (ObjectChangeListener listener : this.listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
             listener.ifcModelObjectChange(this);
       }
       

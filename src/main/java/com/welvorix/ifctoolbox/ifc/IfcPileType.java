@@ -574,7 +574,7 @@ public interface IfcPileType extends ClassInterface, CloneableObject
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener listener: listeners) {
+                    for (ObjectChangeListener listener: new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -1543,7 +1543,7 @@ public interface IfcPileType extends ClassInterface, CloneableObject
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener listener: listeners) {
+                    for (ObjectChangeListener listener: new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

@@ -857,7 +857,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 			{
 				if (this.listeners != null)
 				{
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -2189,7 +2189,7 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 			{
 				if (this.listeners != null)
 				{
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}

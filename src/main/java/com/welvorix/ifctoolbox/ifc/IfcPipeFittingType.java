@@ -459,7 +459,7 @@ public interface IfcPipeFittingType
 			{
 				if( listeners!=null )
 				{
-					for( final ObjectChangeListener l: listeners )
+					for( final ObjectChangeListener l: new ArrayList<>(listeners) )
 					{
 						l.ifcModelObjectChange(this);
 					}
@@ -1363,7 +1363,7 @@ public interface IfcPipeFittingType
 			{
 				if( listeners!=null )
 				{
-					for( final ObjectChangeListener l: listeners )
+					for( final ObjectChangeListener l: new ArrayList<>(listeners) )
 					{
 						l.ifcModelObjectChange(this);
 					}
@@ -2342,7 +2342,7 @@ public interface IfcPipeFittingType
 			{
 				if( listeners!=null )
 				{
-					for( final ObjectChangeListener l: listeners )
+					for( final ObjectChangeListener l: new ArrayList<>(listeners) )
 					{
 						l.ifcModelObjectChange(this);
 					}

@@ -578,7 +578,7 @@ interface Ifc4 extends  ClassInterface_Ifc4,IfcFlowSegment.Ifc4 , IfcPipeSegment
 			// this object during the callback would change the set while it is being iterated,
 			// which causes a ConcurrentModificationException.
 			if(listeners!=null ){
-				for(ObjectChangeListener listener:listeners){
+				for(ObjectChangeListener listener:new ArrayList<>(listeners)){
 					listener.ifcModelObjectChange(this );
 				}
 			}
@@ -1400,7 +1400,7 @@ interface Ifc4x3 extends  ClassInterface_Ifc4x3,IfcFlowSegment.Ifc4x3 , IfcPipeS
 			// This does nothing when there are no listeners. Changing the listener set from inside
 			// a callback would break the iteration.
 			if(listeners!=null ){
-				for(ObjectChangeListener listener:listeners){
+				for(ObjectChangeListener listener:new ArrayList<>(listeners)){
 					listener.ifcModelObjectChange(this );
 				}
 			}

@@ -427,7 +427,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 				{
 					// A listener that adds or removes listeners during this loop changes the
 					// HashSet while it is being iterated.
-					for(ObjectChangeListener listener : listeners)
+					for(ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -1272,7 +1272,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 				{
 					// A listener that adds or removes listeners during this loop changes the
 					// HashSet while it is being iterated.
-					for(ObjectChangeListener listener : listeners)
+					for(ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -2141,7 +2141,7 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 				{
 					// A listener that adds or removes listeners during this loop changes the
 					// HashSet while it is being iterated.
-					for(ObjectChangeListener listener : listeners)
+					for(ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}

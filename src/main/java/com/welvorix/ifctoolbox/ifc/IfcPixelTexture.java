@@ -289,7 +289,7 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {
-					for(ObjectChangeListener listener :this.listeners) {
+					for(ObjectChangeListener listener :new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -771,7 +771,7 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {
-					for(ObjectChangeListener listener :this.listeners) {
+					for(ObjectChangeListener listener :new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1333,7 +1333,7 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {
-					for(ObjectChangeListener listener :this.listeners) {
+					for(ObjectChangeListener listener :new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -254,7 +254,7 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
        */
       protected void fireChangeEvent() {
         if (this.listeners != null) {
-          for (ObjectChangeListener listener : this.listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }
@@ -539,7 +539,7 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
       
       protected void fireChangeEvent() {
         if (this.listeners != null) {
-          for (ObjectChangeListener listener : this.listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }
@@ -812,7 +812,7 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
       
       protected void fireChangeEvent() {
         if (this.listeners != null) {
-          for (ObjectChangeListener listener : this.listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }

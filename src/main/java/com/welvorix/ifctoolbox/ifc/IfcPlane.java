@@ -188,7 +188,7 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator iterator = this.listeners.iterator();
+					Iterator iterator = new ArrayList<>(this.listeners).iterator();
 					while (iterator.hasNext()) {
 						((ObjectChangeListener) iterator.next()).ifcModelObjectChange(this);
 					}
@@ -408,7 +408,7 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator iterator = this.listeners.iterator();
+					Iterator iterator = new ArrayList<>(this.listeners).iterator();
 					while (iterator.hasNext()) {
 						((ObjectChangeListener) iterator.next()).ifcModelObjectChange(this);
 					}
@@ -615,7 +615,7 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator iterator = this.listeners.iterator();
+					Iterator iterator = new ArrayList<>(this.listeners).iterator();
 					while (iterator.hasNext()) {
 						((ObjectChangeListener) iterator.next()).ifcModelObjectChange(this);
 					}

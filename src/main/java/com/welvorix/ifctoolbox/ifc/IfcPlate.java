@@ -583,7 +583,7 @@ import java.util.HashSet;
          */
         protected void fireChangeEvent() {
           if (this.listeners != null)
-            for (ObjectChangeListener listener : this.listeners)
+            for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
               listener.ifcModelObjectChange(this);  
         }
         
@@ -1421,7 +1421,7 @@ import java.util.HashSet;
          */
         protected void fireChangeEvent() {
           if (this.listeners != null)
-            for (ObjectChangeListener listener : this.listeners)
+            for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
               listener.ifcModelObjectChange(this);  
         }
         
@@ -2312,7 +2312,7 @@ import java.util.HashSet;
          */
         protected void fireChangeEvent() {
           if (this.listeners != null)
-            for (ObjectChangeListener listener : this.listeners)
+            for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
               listener.ifcModelObjectChange(this);  
         }
         

@@ -715,7 +715,7 @@ public abstract interface IfcPlateStandardCase
         if (this.listeners != null) {
           // Listeners must not add or remove listeners on this object during the callback.
           // Changing the HashSet while it is iterated throws ConcurrentModificationException.
-          for (ObjectChangeListener listener : this.listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
           {
             listener.ifcModelObjectChange(this);
           }

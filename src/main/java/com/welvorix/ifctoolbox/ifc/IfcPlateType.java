@@ -612,7 +612,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
           // Listeners are iterated directly. A listener that adds or removes listeners on this
           // object while being notified makes the HashSet iterator throw
           // ConcurrentModificationException.
-          for( ObjectChangeListener listener : this.listeners )
+          for( ObjectChangeListener listener : new ArrayList<>(this.listeners) )
           {
             listener.ifcModelObjectChange( this );
           }
@@ -1705,7 +1705,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       {
         if( this.listeners != null )
         {
-          for( ObjectChangeListener listener : this.listeners )
+          for( ObjectChangeListener listener : new ArrayList<>(this.listeners) )
           {
             listener.ifcModelObjectChange( this );
           }
@@ -2817,7 +2817,7 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       {
         if( this.listeners != null )
         {
-          for( ObjectChangeListener listener : this.listeners )
+          for( ObjectChangeListener listener : new ArrayList<>(this.listeners) )
           {
             listener.ifcModelObjectChange( this );
           }

@@ -250,7 +250,7 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
                 if (listeners != null) {
                     // A listener that adds or removes listeners on this object during the callback
                     // makes the HashSet iterator throw ConcurrentModificationException.
-                    java.util.Iterator<ObjectChangeListener> it = listeners.iterator();
+                    java.util.Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
                     while (it.hasNext()) {
                         it.next().ifcModelObjectChange(this);
                     }
@@ -560,7 +560,7 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    java.util.Iterator<ObjectChangeListener> it = listeners.iterator();
+                    java.util.Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
                     while (it.hasNext()) {
                         it.next().ifcModelObjectChange(this);
                     }
@@ -861,7 +861,7 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    java.util.Iterator<ObjectChangeListener> it = listeners.iterator();
+                    java.util.Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
                     while (it.hasNext()) {
                         it.next().ifcModelObjectChange(this);
                     }

@@ -4,6 +4,7 @@ import com.welvorix.step.core.ClassInterface;
 import com.welvorix.step.core.LIST;
 import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 /**
  * A loop described by an ordered list of points. There is one nested interface and implementation
@@ -233,7 +234,7 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		// Listeners are called in HashSet order, so no order can be relied on. A listener that
 		// adds or removes listeners on this object during the callback can cause a
 		// ConcurrentModificationException.
-		java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> it = listeners.iterator();
+		java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 		while (it.hasNext())
 		{
 		com.welvorix.step.core.ObjectChangeListener listener = it.next();
@@ -560,7 +561,7 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		{
 		if (listeners!=null)
 		{
-		java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> it = listeners.iterator();
+		java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 		while (it.hasNext())
 		{
 		com.welvorix.step.core.ObjectChangeListener listener = it.next();
@@ -871,7 +872,7 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		{
 		if (listeners!=null)
 		{
-		java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> it = listeners.iterator();
+		java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 		while (it.hasNext())
 		{
 		com.welvorix.step.core.ObjectChangeListener listener = it.next();

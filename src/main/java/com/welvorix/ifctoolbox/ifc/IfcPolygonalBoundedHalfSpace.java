@@ -312,7 +312,7 @@ public void setParameters(IfcSurface.Ifc2x3 BaseSurface,IfcBoolean.Ifc2x3 Agreem
 		// A listener that adds or removes listeners on this object during the loop causes a
 		// ConcurrentModificationException from the HashSet iterator.
 		if (listeners!=null) {
-			for (ObjectChangeListener listener:listeners) {
+			for (ObjectChangeListener listener:new ArrayList<>(listeners)) {
 				listener.ifcModelObjectChange(this);
 			}
 		}
@@ -717,7 +717,7 @@ public void setParameters(IfcSurface.Ifc4 BaseSurface,IfcBoolean.Ifc4 AgreementF
 	 */
 	protected void fireChangeEvent() {
 		if (listeners!=null) {
-			for (ObjectChangeListener listener:listeners) {
+			for (ObjectChangeListener listener:new ArrayList<>(listeners)) {
 				listener.ifcModelObjectChange(this);
 			}
 		}
@@ -1109,7 +1109,7 @@ public void setParameters(IfcSurface.Ifc4x3 BaseSurface,IfcBoolean.Ifc4x3 Agreem
 	 */
 	protected void fireChangeEvent() {
 		if (listeners!=null) {
-			for (ObjectChangeListener listener:listeners) {
+			for (ObjectChangeListener listener:new ArrayList<>(listeners)) {
 				listener.ifcModelObjectChange(this);
 			}
 		}

@@ -582,7 +582,7 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 		
 				if(listeners != null) {
 					
-					for(ObjectChangeListener listener : listeners) {
+					for(ObjectChangeListener listener : new ArrayList<>(listeners)) {
 					
 						listener.ifcModelObjectChange(this);
 					
@@ -1575,7 +1575,7 @@ public interface IfcPolygonalFaceSet extends ClassInterface, CloneableObject {
 		
 				if(listeners != null) {
 					
-					for(ObjectChangeListener listener : listeners) {
+					for(ObjectChangeListener listener : new ArrayList<>(listeners)) {
 					
 						listener.ifcModelObjectChange(this);
 					

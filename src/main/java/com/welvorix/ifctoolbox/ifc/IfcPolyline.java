@@ -278,7 +278,7 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			protected void fireChangeEvent(){
 				// Listeners are told after the change has already been made.
 				if(listeners != null){
-					for(ObjectChangeListener l : listeners){
+					for(ObjectChangeListener l : new ArrayList<>(listeners)){
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -628,7 +628,7 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			
 			protected void fireChangeEvent(){
 				if(listeners != null){
-					for(ObjectChangeListener l : listeners){
+					for(ObjectChangeListener l : new ArrayList<>(listeners)){
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -966,7 +966,7 @@ public interface IfcPolyline extends ClassInterface, CloneableObject{
 			
 			protected void fireChangeEvent(){
 				if(listeners != null){
-					for(ObjectChangeListener l : listeners){
+					for(ObjectChangeListener l : new ArrayList<>(listeners)){
 						l.ifcModelObjectChange(this);
 					}
 				}

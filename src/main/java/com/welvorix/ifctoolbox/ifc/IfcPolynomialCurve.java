@@ -379,7 +379,7 @@ public interface IfcPolynomialCurve extends ClassInterface, CloneableObject
       protected void fireChangeEvent()
       {
         if (this.changeListeners != null) {
-          for (ObjectChangeListener listener : this.changeListeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(this.changeListeners)) {
             listener.ifcModelObjectChange(this);
           }
         }

@@ -430,7 +430,7 @@ extends ClassInterface, CloneableObject
 				if(listeners != null)
 				{
 					// Listeners are called in HashSet order, which has no fixed sequence.
-					for(com.welvorix.step.core.ObjectChangeListener c : listeners)
+					for(com.welvorix.step.core.ObjectChangeListener c : new ArrayList<>(listeners))
 					{
 						c.ifcModelObjectChange(this);
 					}
@@ -1097,7 +1097,7 @@ extends ClassInterface, CloneableObject
 			{
 				if(listeners != null)
 				{
-					for(com.welvorix.step.core.ObjectChangeListener c : listeners)
+					for(com.welvorix.step.core.ObjectChangeListener c : new ArrayList<>(listeners))
 					{
 						c.ifcModelObjectChange(this);
 					}
@@ -1744,7 +1744,7 @@ extends ClassInterface, CloneableObject
 			{
 				if(listeners != null)
 				{
-					for(com.welvorix.step.core.ObjectChangeListener c : listeners)
+					for(com.welvorix.step.core.ObjectChangeListener c : new ArrayList<>(listeners))
 					{
 						c.ifcModelObjectChange(this);
 					}

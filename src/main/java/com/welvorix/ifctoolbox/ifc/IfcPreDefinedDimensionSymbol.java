@@ -207,7 +207,7 @@ public interface IfcPreDefinedDimensionSymbol
       {
         if (this.listeners != null)
         {
-          Iterator iterator = this.listeners.iterator();
+          Iterator iterator = new ArrayList<>(this.listeners).iterator();
           while (iterator.hasNext())
           {
             ObjectChangeListener listener;

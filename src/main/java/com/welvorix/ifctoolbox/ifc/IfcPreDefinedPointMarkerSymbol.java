@@ -199,7 +199,7 @@ public interface IfcPreDefinedPointMarkerSymbol
       {
         if (this.listeners != null)
         {
-          Iterator iterator = this.listeners.iterator();
+          Iterator iterator = new ArrayList<>(this.listeners).iterator();
           while (iterator.hasNext())
           {
             ObjectChangeListener listener;

@@ -197,7 +197,7 @@ public interface IfcPreDefinedTerminatorSymbol
       {
         if (this.listeners != null)
         {
-          Iterator iterator = this.listeners.iterator();
+          Iterator iterator = new ArrayList<>(this.listeners).iterator();
           while (iterator.hasNext())
           {
             ObjectChangeListener listener;

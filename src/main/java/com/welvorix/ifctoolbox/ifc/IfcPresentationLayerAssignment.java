@@ -350,7 +350,7 @@ public interface IfcPresentationLayerAssignment
           // Listeners are called in HashSet order, which is unspecified. A listener must not add
           // or remove listeners on this object during the callback, since the set is being
           // iterated.
-          for( ObjectChangeListener listener : this.changeListeners )
+          for( ObjectChangeListener listener : new ArrayList<>(this.changeListeners) )
           {
             listener.ifcModelObjectChange( this );
           }
@@ -914,7 +914,7 @@ public interface IfcPresentationLayerAssignment
       {
         if( this.changeListeners != null )
         {
-          for( ObjectChangeListener listener : this.changeListeners )
+          for( ObjectChangeListener listener : new ArrayList<>(this.changeListeners) )
           {
             listener.ifcModelObjectChange( this );
           }
@@ -1449,7 +1449,7 @@ public interface IfcPresentationLayerAssignment
       {
         if( this.changeListeners != null )
         {
-          for( ObjectChangeListener listener : this.changeListeners )
+          for( ObjectChangeListener listener : new ArrayList<>(this.changeListeners) )
           {
             listener.ifcModelObjectChange( this );
           }

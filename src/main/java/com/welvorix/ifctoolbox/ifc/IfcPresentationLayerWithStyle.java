@@ -317,7 +317,7 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 				if(this.changeListeners != null) {
 					// A listener that adds or removes listeners on this object during notification
 					// changes the set while it is being iterated.
-					for(ObjectChangeListener listener: this.changeListeners) {
+					for(ObjectChangeListener listener: new ArrayList<>(this.changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -876,7 +876,7 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			**/
 			protected void fireChangeEvent() {
 				if(this.changeListeners != null) {
-					for(ObjectChangeListener listener: this.changeListeners) {
+					for(ObjectChangeListener listener: new ArrayList<>(this.changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1419,7 +1419,7 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			**/
 			protected void fireChangeEvent() {
 				if(this.changeListeners != null) {
-					for(ObjectChangeListener listener: this.changeListeners) {
+					for(ObjectChangeListener listener: new ArrayList<>(this.changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -371,7 +371,7 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 		
 		protected void fireChangeEvent(){
 			if(listeners!=null){
-				for (ObjectChangeListener listener : listeners) {
+				for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 					listener.ifcModelObjectChange(this);
 				}
 			}else return;
@@ -1005,7 +1005,7 @@ public interface IfcProcedureType extends ClassInterface,CloneableObject {
 		
 		protected void fireChangeEvent(){
 			if(listeners!=null){
-				for (ObjectChangeListener listener : listeners) {
+				for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 					listener.ifcModelObjectChange(this);
 				}
 			}else return;

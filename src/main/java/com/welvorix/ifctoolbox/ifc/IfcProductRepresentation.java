@@ -260,7 +260,7 @@ public interface IfcProductRepresentation extends ClassInterface, CloneableObjec
                 if (listeners != null) {
                     // Listeners must not add or remove listeners on this instance while events are
                     // firing, or the HashSet iteration fails.
-                    for (ObjectChangeListener observer : listeners) {
+                    for (ObjectChangeListener observer : new ArrayList<>(listeners)) {
                         observer.ifcModelObjectChange(this);
                     }
                 }

@@ -217,7 +217,7 @@ public interface IfcProfileDef
 
       protected void fireChangeEvent(){
         if (listeners != null){
-          Iterator<ObjectChangeListener> listenerIter = listeners.iterator();
+          Iterator<ObjectChangeListener> listenerIter = new ArrayList<>(listeners).iterator();
           while(listenerIter.hasNext()){
             ObjectChangeListener listener = listenerIter.next();
             // Listeners are called in HashSet order, which is not guaranteed. A listener that adds
@@ -512,7 +512,7 @@ public interface IfcProfileDef
 
       protected void fireChangeEvent(){
         if (listeners != null){
-          Iterator<ObjectChangeListener> listenerIter = listeners.iterator();
+          Iterator<ObjectChangeListener> listenerIter = new ArrayList<>(listeners).iterator();
           while(listenerIter.hasNext()){
             ObjectChangeListener listener = listenerIter.next();
             listener.ifcModelObjectChange(this);

@@ -449,7 +449,7 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
               {
                  if(listeners!=null)
                     {
-                        for(Iterator<ObjectChangeListener> i = listeners.iterator(); i.hasNext(); )
+                        for(Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext(); )
                           {
                              ObjectChangeListener listener = i.next();
                              listener.ifcModelObjectChange(this);
@@ -1074,7 +1074,7 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
               {
                  if(listeners!=null)
                     {
-                        for(Iterator<ObjectChangeListener> i = listeners.iterator(); i.hasNext(); )
+                        for(Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext(); )
                           {
                              ObjectChangeListener listener = i.next();
                              listener.ifcModelObjectChange(this);

@@ -590,7 +590,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					Iterator<ObjectChangeListener> iter = listeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 					while(iter.hasNext()) {
 						ObjectChangeListener listener = iter.next();
 						listener.ifcModelObjectChange(this);
@@ -1225,7 +1225,7 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					Iterator<ObjectChangeListener> iter = listeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 					while(iter.hasNext()) {
 						ObjectChangeListener listener = iter.next();
 						listener.ifcModelObjectChange(this);

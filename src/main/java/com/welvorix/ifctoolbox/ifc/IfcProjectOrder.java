@@ -457,7 +457,7 @@ public interface IfcProjectOrder
       {
         if (listeners != null)
         {
-          Iterator<ObjectChangeListener> it = listeners.iterator();
+          Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
           while (it.hasNext()) {
             it.next().ifcModelObjectChange(this);
           }
@@ -1127,7 +1127,7 @@ public interface IfcProjectOrder
       {
         if (listeners != null)
         {
-          Iterator<ObjectChangeListener> it = listeners.iterator();
+          Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
           while (it.hasNext()) {
             it.next().ifcModelObjectChange(this);
           }
@@ -1842,7 +1842,7 @@ public interface IfcProjectOrder
       {
         if (listeners != null)
         {
-          Iterator<ObjectChangeListener> it = listeners.iterator();
+          Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
           while (it.hasNext()) {
             it.next().ifcModelObjectChange(this);
           }

@@ -291,7 +291,7 @@ public interface IfcProjectOrderRecord extends ClassInterface, CloneableObject
                // Listeners are called while the set is being iterated; a listener that adds or
                // removes listeners on this object during the callback causes
                // ConcurrentModificationException.
-               for (ObjectChangeListener listener : listeners) listener.ifcModelObjectChange( this );
+               for (ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange( this );
             } else return;
          }
 

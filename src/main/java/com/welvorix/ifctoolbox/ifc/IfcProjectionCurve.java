@@ -205,7 +205,7 @@ public interface IfcProjectionCurve extends ClassInterface, CloneableObject {
 			}
 			protected void fireChangeEvent( ) {
 				if( listeners != null ) {
-					for( ObjectChangeListener ocl: listeners ) {
+					for( ObjectChangeListener ocl: new ArrayList<>(listeners) ) {
 						ocl.ifcModelObjectChange( this );
 					}
 				}

@@ -575,7 +575,7 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator<ObjectChangeListener> iterator = this.listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator();
 					while (iterator.hasNext()) {
 						ObjectChangeListener hookObject = iterator.next();
 						hookObject.ifcModelObjectChange(this);
@@ -1522,7 +1522,7 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator<ObjectChangeListener> iterator = this.listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator();
 					while (iterator.hasNext()) {
 						ObjectChangeListener hookObject = iterator.next();
 						hookObject.ifcModelObjectChange(this);
@@ -2542,7 +2542,7 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator<ObjectChangeListener> iterator = this.listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator();
 					while (iterator.hasNext()) {
 						ObjectChangeListener hookObject = iterator.next();
 						hookObject.ifcModelObjectChange(this);

@@ -266,7 +266,7 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	 */
 	protected void fireChangeEvent() {
 		if(listeners != null) {
-			for(ObjectChangeListener listener: listeners) {
+			for(ObjectChangeListener listener: new ArrayList<>(listeners)) {
 				listener.ifcModelObjectChange(this);
 			}
 		}
@@ -596,7 +596,7 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	
 	protected void fireChangeEvent() {
 		if(listeners != null) {
-			for(ObjectChangeListener listener: listeners) {
+			for(ObjectChangeListener listener: new ArrayList<>(listeners)) {
 				listener.ifcModelObjectChange(this);
 			}
 		}
@@ -931,7 +931,7 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	
 	protected void fireChangeEvent() {
 		if(listeners != null) {
-			for(ObjectChangeListener listener: listeners) {
+			for(ObjectChangeListener listener: new ArrayList<>(listeners)) {
 				listener.ifcModelObjectChange(this);
 			}
 		}

@@ -244,7 +244,7 @@ public interface IfcPropertyConstraintRelationship extends com.welvorix.step.cor
 
       protected void fireChangeEvent() {
         if (this.listeners != null) {
-          for(com.welvorix.step.core.ObjectChangeListener listener : this.listeners) {
+          for(com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }

@@ -1,4 +1,5 @@
 package com.welvorix.ifctoolbox.ifc;
+import java.util.ArrayList;
 
 /**
  *
@@ -564,7 +565,7 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
                     // Listeners run in HashSet order, which is not defined. A listener that adds
                     // or removes listeners on this object during the callback makes the iteration
                     // throw ConcurrentModificationException.
-                    for(com.welvorix.step.core.ObjectChangeListener listener : listeners) {
+                    for(com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -1301,7 +1302,7 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
                     // Listeners run in HashSet order, which is not defined. A listener that adds
                     // or removes listeners on this object during the callback makes the iteration
                     // throw ConcurrentModificationException.
-                    for(com.welvorix.step.core.ObjectChangeListener listener : listeners) {
+                    for(com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -2076,7 +2077,7 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
                     // Listeners run in HashSet order, which is not defined. A listener that adds
                     // or removes listeners on this object during the callback makes the iteration
                     // throw ConcurrentModificationException.
-                    for(com.welvorix.step.core.ObjectChangeListener listener : listeners) {
+                    for(com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

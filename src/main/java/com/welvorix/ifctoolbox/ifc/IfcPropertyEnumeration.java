@@ -308,7 +308,7 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 					// A listener that adds or removes listeners on this object from inside the
 					// callback changes the set during iteration, which can throw
 					// ConcurrentModificationException.
-					for (ObjectChangeListener l : listeners) {
+					for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -664,7 +664,7 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener l : listeners) {
+					for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -1013,7 +1013,7 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener l : listeners) {
+					for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}

@@ -328,7 +328,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
                     // The loop walks the live HashSet. A listener that adds or removes listeners
                     // on this object during the callback causes ConcurrentModificationException.
                     // The notification order is not defined.
-                    for (ObjectChangeListener listener : listeners)
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners))
                     {
                        listener .ifcModelObjectChange(this);
                     }
@@ -821,7 +821,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
                 {
                     // The loop walks the live set. Changing the listener set from inside a
                     // callback throws ConcurrentModificationException.
-                    for (ObjectChangeListener listener : listeners)
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners))
                     {
                        listener .ifcModelObjectChange(this);
                     }
@@ -1355,7 +1355,7 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
                 {
                     // The loop walks the live set. Changing the listener set from inside a
                     // callback throws ConcurrentModificationException.
-                    for (ObjectChangeListener listener : listeners)
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners))
                     {
                        listener .ifcModelObjectChange(this);
                     }

@@ -436,7 +436,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
         // Listeners are notified after the field is already updated. A listener that adds or
         // removes listeners during notification would modify the set while it is being iterated.
         if (listeners != null)
-        for (ObjectChangeListener listener : listeners)
+        for (ObjectChangeListener listener : new ArrayList<>(listeners))
           listener.ifcModelObjectChange(this);
       }
 
@@ -1039,7 +1039,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       protected void fireChangeEvent()
       {
         if (listeners != null)
-        for (ObjectChangeListener listener : listeners)
+        for (ObjectChangeListener listener : new ArrayList<>(listeners))
           listener.ifcModelObjectChange(this);
       }
 
@@ -1724,7 +1724,7 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       protected void fireChangeEvent()
       {
         if (listeners != null)
-        for (ObjectChangeListener listener : listeners)
+        for (ObjectChangeListener listener : new ArrayList<>(listeners))
           listener.ifcModelObjectChange(this);
       }
 

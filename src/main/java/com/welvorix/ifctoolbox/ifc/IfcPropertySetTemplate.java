@@ -425,7 +425,7 @@ public interface IfcPropertySetTemplate
 
             protected void fireChangeEvent() {
                 if (listeners!= null) {
-                    for (ObjectChangeListener listener: listeners) {
+                    for (ObjectChangeListener listener: new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -1006,7 +1006,7 @@ public interface IfcPropertySetTemplate
 
             protected void fireChangeEvent() {
                 if (listeners!= null) {
-                    for (ObjectChangeListener listener: listeners) {
+                    for (ObjectChangeListener listener: new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

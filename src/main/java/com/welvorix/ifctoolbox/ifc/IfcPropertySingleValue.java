@@ -357,7 +357,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
       {
         if (listeners != null)
         {
-          for (ObjectChangeListener listener : listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(listeners))
           {
             listener.ifcModelObjectChange(this);
           }
@@ -839,7 +839,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
       {
         if (listeners != null)
         {
-          for (ObjectChangeListener listener : listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(listeners))
           {
             listener.ifcModelObjectChange(this);
           }
@@ -1359,7 +1359,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
       {
         if (listeners != null)
         {
-          for (ObjectChangeListener listener : listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(listeners))
           {
             listener.ifcModelObjectChange(this);
           }

@@ -366,7 +366,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
        */
       protected void fireChangeEvent(){
         if(listeners != null){
-          for(ObjectChangeListener listener: listeners){
+          for(ObjectChangeListener listener: new ArrayList<>(listeners)){
             listener.ifcModelObjectChange(this);
           }
         }
@@ -992,7 +992,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
        */
       protected void fireChangeEvent(){
         if(listeners != null){
-          for(ObjectChangeListener listener: listeners){
+          for(ObjectChangeListener listener: new ArrayList<>(listeners)){
             listener.ifcModelObjectChange(this);
           }
         }
@@ -1633,7 +1633,7 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
        */
       protected void fireChangeEvent(){
         if(listeners != null){
-          for(ObjectChangeListener listener: listeners){
+          for(ObjectChangeListener listener: new ArrayList<>(listeners)){
             listener.ifcModelObjectChange(this);
           }
         }

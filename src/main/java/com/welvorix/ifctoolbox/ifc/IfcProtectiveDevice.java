@@ -785,7 +785,7 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 					// listeners on this instance during the callback makes the iterator throw
 					// ConcurrentModificationException. The order in which listeners are called is
 					// not defined.
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 				}
 			}
@@ -1655,7 +1655,7 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 					// listeners on this instance during the callback makes the iterator throw
 					// ConcurrentModificationException. The order in which listeners are called is
 					// not defined.
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 				}
 			}

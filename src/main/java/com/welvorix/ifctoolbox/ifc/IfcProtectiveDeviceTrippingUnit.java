@@ -807,7 +807,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			protected void fireChangeEvent()
 			{
 				if (listeners != null)
-					for (com.welvorix.step.core.ObjectChangeListener listener : listeners)
+					for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners))
 					listener.ifcModelObjectChange(this);
 			}
 
@@ -1978,7 +1978,7 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			protected void fireChangeEvent()
 			{
 				if (listeners != null)
-					for (com.welvorix.step.core.ObjectChangeListener listener : listeners)
+					for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners))
 					listener.ifcModelObjectChange(this);
 			}
 

@@ -473,7 +473,7 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
           */
          protected void fireChangeEvent() {
             if (this.listeners != null) {
-               Iterator iterator = this.listeners.iterator();
+               Iterator iterator = new ArrayList<>(this.listeners).iterator();
 
                while(iterator.hasNext()) {
                   ObjectChangeListener listener = (ObjectChangeListener)iterator.next();
@@ -1237,7 +1237,7 @@ public interface IfcProtectiveDeviceTrippingUnitType extends ClassInterface, Clo
           */
          protected void fireChangeEvent() {
             if (this.listeners != null) {
-               Iterator iterator = this.listeners.iterator();
+               Iterator iterator = new ArrayList<>(this.listeners).iterator();
 
                while(iterator.hasNext()) {
                   ObjectChangeListener listener = (ObjectChangeListener)iterator.next();

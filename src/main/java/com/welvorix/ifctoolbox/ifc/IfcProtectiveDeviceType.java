@@ -479,7 +479,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           */
          protected void fireChangeEvent() {
             if (this.changeListeners != null) {
-               Iterator iterator = this.changeListeners.iterator();
+               Iterator iterator = new ArrayList<>(this.changeListeners).iterator();
 
                while (iterator.hasNext()) {
                   ObjectChangeListener listener = (ObjectChangeListener)iterator.next();
@@ -1299,7 +1299,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           */
          protected void fireChangeEvent() {
             if (this.changeListeners != null) {
-               Iterator iterator = this.changeListeners.iterator();
+               Iterator iterator = new ArrayList<>(this.changeListeners).iterator();
 
                while (iterator.hasNext()) {
                   ObjectChangeListener listener = (ObjectChangeListener)iterator.next();
@@ -2085,7 +2085,7 @@ public interface IfcProtectiveDeviceType extends ClassInterface, CloneableObject
           */
          protected void fireChangeEvent() {
             if (this.changeListeners != null) {
-               Iterator iterator = this.changeListeners.iterator();
+               Iterator iterator = new ArrayList<>(this.changeListeners).iterator();
 
                while (iterator.hasNext()) {
                   ObjectChangeListener listener = (ObjectChangeListener)iterator.next();

@@ -615,7 +615,7 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null)
-					for(ObjectChangeListener l : listeners)
+					for(ObjectChangeListener l : new ArrayList<>(listeners))
 						l.ifcModelObjectChange(this);
 			}
 
@@ -1324,7 +1324,7 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 			}
 			protected void fireChangeEvent() {
 				if(listeners != null)
-					for(ObjectChangeListener l : listeners)
+					for(ObjectChangeListener l : new ArrayList<>(listeners))
 						l.ifcModelObjectChange(this);
 			}
 

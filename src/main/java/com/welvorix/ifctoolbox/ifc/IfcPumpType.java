@@ -649,7 +649,7 @@ extends ClassInterface, CloneableObject {
 			 * therefore sees the new state.
 			 */
 			protected void fireChangeEvent() {
-				if (listeners != null) for (ObjectChangeListener listener : listeners) listener.ifcModelObjectChange(this);
+				if (listeners != null) for (ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 			}
 
 
@@ -1273,7 +1273,7 @@ extends ClassInterface, CloneableObject {
 				listeners = null;
 			}
 			protected void fireChangeEvent() {
-				if (listeners != null) for (ObjectChangeListener listener : listeners) listener.ifcModelObjectChange(this);
+				if (listeners != null) for (ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 			}
 
 
@@ -1876,7 +1876,7 @@ extends ClassInterface, CloneableObject {
 				listeners = null;
 			}
 			protected void fireChangeEvent() {
-				if (listeners != null) for (ObjectChangeListener listener : listeners) listener.ifcModelObjectChange(this);
+				if (listeners != null) for (ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 			}
 
 

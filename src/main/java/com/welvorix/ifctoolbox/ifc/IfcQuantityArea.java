@@ -246,7 +246,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 				if (listeners != null) {
 					// A listener that adds or removes listeners on this object during the callback
 					// will cause ConcurrentModificationException.
-					Iterator<ObjectChangeListener> iterator = listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while (iterator.hasNext()) {
 						iterator.next().ifcModelObjectChange(this);
 					}
@@ -596,7 +596,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					Iterator<ObjectChangeListener> iterator = listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while (iterator.hasNext()) {
 						iterator.next().ifcModelObjectChange(this);
 					}
@@ -946,7 +946,7 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					Iterator<ObjectChangeListener> iterator = listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while (iterator.hasNext()) {
 						iterator.next().ifcModelObjectChange(this);
 					}

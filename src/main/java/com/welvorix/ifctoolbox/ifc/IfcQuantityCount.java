@@ -226,7 +226,7 @@ extends ClassInterface,
        */
       protected void fireChangeEvent() { 
         if (this.listeners != null) {
-          for (ObjectChangeListener listener : this.listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
             listener.ifcModelObjectChange(this);
           }
         } 
@@ -546,7 +546,7 @@ extends ClassInterface,
        */
       protected void fireChangeEvent() { 
         if (this.listeners != null) {
-          for (ObjectChangeListener listener : this.listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
             listener.ifcModelObjectChange(this);
           }
         } 
@@ -883,7 +883,7 @@ extends ClassInterface,
        */
       protected void fireChangeEvent() { 
         if (this.listeners != null) {
-          for (ObjectChangeListener listener : this.listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
             listener.ifcModelObjectChange(this);
           }
         } 

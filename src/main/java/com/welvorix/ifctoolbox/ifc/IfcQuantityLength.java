@@ -311,7 +311,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 					// Listeners are called in HashSet order, which is not specified. A listener
 					// that adds or removes listeners on this object during the call would change
 					// the set while it is being iterated.
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 				}
 			}
@@ -702,7 +702,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			{
 				if(listeners != null)
 				{
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 				}
 			}
@@ -1097,7 +1097,7 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			{
 				if(listeners != null)
 				{
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 				}
 			}

@@ -429,7 +429,7 @@ public interface IfcQuantityNumber
 			{
 				if ( listeners != null )
 				{
-					for (ObjectChangeListener listener: listeners)
+					for (ObjectChangeListener listener: new ArrayList<>(listeners))
 					{
 						// A listener that adds or removes listeners during this loop causes
 						// ConcurrentModificationException.

@@ -296,7 +296,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
          {
             if(listeners != null)
             {
-               Iterator<ObjectChangeListener> li = listeners.iterator();
+               Iterator<ObjectChangeListener> li = new ArrayList<>(listeners).iterator();
                while(li.hasNext())
                {
                   ObjectChangeListener l = li.next();
@@ -663,7 +663,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
          {
             if(listeners != null)
             {
-               Iterator<ObjectChangeListener> li = listeners.iterator();
+               Iterator<ObjectChangeListener> li = new ArrayList<>(listeners).iterator();
                while(li.hasNext())
                {
                   ObjectChangeListener l = li.next();
@@ -1029,7 +1029,7 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
          {
             if(listeners != null)
             {
-               Iterator<ObjectChangeListener> li = listeners.iterator();
+               Iterator<ObjectChangeListener> li = new ArrayList<>(listeners).iterator();
                while(li.hasNext())
                {
                   ObjectChangeListener l = li.next();

@@ -258,7 +258,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
                     // The loop walks the live set, so a listener that adds or removes listeners on
                     // this object during the callback can make the iteration throw
                     // ConcurrentModificationException.
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -614,7 +614,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
                 if (listeners != null) {
                     // The loop walks the live set, so changing the listeners during the callback
                     // can make the iteration throw.
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -993,7 +993,7 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
                 if (listeners != null) {
                     // The loop walks the live set, so changing the listeners during the callback
                     // can make the iteration throw.
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

@@ -231,7 +231,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			protected void fireChangeEvent() {
 				if (listeners != null)
-					for (ObjectChangeListener l : listeners)
+					for (ObjectChangeListener l : new ArrayList<>(listeners))
 						l.ifcModelObjectChange(this);
 			}
 			
@@ -514,7 +514,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			protected void fireChangeEvent() {
 				if (listeners != null)
-					for (ObjectChangeListener l : listeners)
+					for (ObjectChangeListener l : new ArrayList<>(listeners))
 						l.ifcModelObjectChange(this);
 			}
 			
@@ -812,7 +812,7 @@ public interface IfcQuantityWeight extends ClassInterface, CloneableObject {
 			}
 			protected void fireChangeEvent() {
 				if (listeners != null)
-					for (ObjectChangeListener l : listeners)
+					for (ObjectChangeListener l : new ArrayList<>(listeners))
 						l.ifcModelObjectChange(this);
 			}
 			

@@ -276,7 +276,7 @@ public  interface IfcRadiusDimension extends  ClassInterface   ,  CloneableObjec
       protected void fireChangeEvent() {
   
       if (listeners != null)  {
-        for(Iterator<ObjectChangeListener> iter= listeners.iterator(); iter.hasNext();  ) {
+        for(Iterator<ObjectChangeListener> iter= new ArrayList<>(listeners).iterator(); iter.hasNext();  ) {
            ObjectChangeListener listener = iter.next();
            listener.ifcModelObjectChange(this);
          }

@@ -708,7 +708,7 @@ public interface IfcRail extends ClassInterface, CloneableObject {
 				if (changeListeners != null) {
 					// Listeners are called on the live set. A listener that adds or removes
 					// listeners during the callback would modify the set while it is iterated.
-					for (ObjectChangeListener listener : changeListeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

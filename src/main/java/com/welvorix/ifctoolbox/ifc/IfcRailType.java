@@ -545,7 +545,7 @@ public interface IfcRailType extends ClassInterface,CloneableObject {
 				}
 				// Listeners run while the set is being iterated. A listener that adds or removes
 				// listeners on this object during the callback would change the set mid-loop.
-				for (ObjectChangeListener l : changeListeners) {
+				for (ObjectChangeListener l : new ArrayList<>(changeListeners)) {
 					l.ifcModelObjectChange(this);
 				}
 			}

@@ -454,7 +454,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 				// value. The constructors that bypass setters, setParameters and
 				// loadAttributes(ArrayList) do not notify.
 				if (listeners!=null) {
-					for (ObjectChangeListener l : listeners) {
+					for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -1191,7 +1191,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (listeners!=null) {
-					for (ObjectChangeListener l : listeners) {
+					for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -1944,7 +1944,7 @@ public interface IfcRailing extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (listeners!=null) {
-					for (ObjectChangeListener l : listeners) {
+					for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}

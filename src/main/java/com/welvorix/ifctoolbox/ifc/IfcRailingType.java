@@ -490,7 +490,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       {
          if(changeListeners != null)
          {
-            for(ObjectChangeListener l : changeListeners)
+            for(ObjectChangeListener l : new ArrayList<>(changeListeners))
                l.ifcModelObjectChange(this);
          }
       }
@@ -1384,7 +1384,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       {
          if(changeListeners != null)
          {
-            for(ObjectChangeListener l : changeListeners)
+            for(ObjectChangeListener l : new ArrayList<>(changeListeners))
                l.ifcModelObjectChange(this);
          }
       }
@@ -2256,7 +2256,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       {
          if(changeListeners != null)
          {
-            for(ObjectChangeListener l : changeListeners)
+            for(ObjectChangeListener l : new ArrayList<>(changeListeners))
                l.ifcModelObjectChange(this);
          }
       }

@@ -901,7 +901,7 @@ public interface IfcRailway extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					for (ObjectChangeListener changeListener : changeListeners) {
+					for (ObjectChangeListener changeListener : new ArrayList<>(changeListeners)) {
 						changeListener.ifcModelObjectChange(this);
 					}
 					return;

@@ -653,7 +653,7 @@ public interface IfcRailwayPart
 			
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (final ObjectChangeListener l: this.listeners) {
+					for (final ObjectChangeListener l: new ArrayList<>(this.listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}

@@ -5,6 +5,7 @@ import com.welvorix.step.core.CloneableObject;
 import com.welvorix.step.core.ObjectChangeListener;
 import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 /**
  * A ramp element shared by the Ifc2x3, Ifc4 and Ifc4x3 schema variants. Each nested interface adds
@@ -633,7 +634,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
                 if (this.listeners == null) {
                     return;
                 }
-                for (ObjectChangeListener eachListener : listeners) {
+                for (ObjectChangeListener eachListener : new ArrayList<>(listeners)) {
                     eachListener.ifcModelObjectChange(this);
                 }
             }
@@ -1601,7 +1602,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
                 if (this.listeners == null) {
                     return;
                 }
-                for (ObjectChangeListener eachListener : listeners) {
+                for (ObjectChangeListener eachListener : new ArrayList<>(listeners)) {
                     eachListener.ifcModelObjectChange(this);
                 }
             }
@@ -2611,7 +2612,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
                 if (this.listeners == null) {
                     return;
                 }
-                for (ObjectChangeListener eachListener : listeners) {
+                for (ObjectChangeListener eachListener : new ArrayList<>(listeners)) {
                     eachListener.ifcModelObjectChange(this);
                 }
             }

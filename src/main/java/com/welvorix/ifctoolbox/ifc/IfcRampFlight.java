@@ -597,7 +597,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {
-					for(final ObjectChangeListener currentListener : this.listeners) {
+					for(final ObjectChangeListener currentListener : new ArrayList<>(this.listeners)) {
 						currentListener.ifcModelObjectChange(this);
 					}
 				}
@@ -1462,7 +1462,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {
-					for(final ObjectChangeListener currentListener : this.listeners) {
+					for(final ObjectChangeListener currentListener : new ArrayList<>(this.listeners)) {
 						currentListener.ifcModelObjectChange(this);
 					}
 				}
@@ -2386,7 +2386,7 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {
-					for(final ObjectChangeListener currentListener : this.listeners) {
+					for(final ObjectChangeListener currentListener : new ArrayList<>(this.listeners)) {
 						currentListener.ifcModelObjectChange(this);
 					}
 				}

@@ -518,7 +518,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			{
 				if(listeners != null)
 				{
-					Iterator<ObjectChangeListener> listenerIterator = listeners.iterator();
+					Iterator<ObjectChangeListener> listenerIterator = new ArrayList<>(listeners).iterator();
 					while(listenerIterator.hasNext())
 					{
 						ObjectChangeListener listener = listenerIterator.next();
@@ -1394,7 +1394,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			{
 				if(listeners != null)
 				{
-					Iterator<ObjectChangeListener> listenerIterator = listeners.iterator();
+					Iterator<ObjectChangeListener> listenerIterator = new ArrayList<>(listeners).iterator();
 					while(listenerIterator.hasNext())
 					{
 						ObjectChangeListener listener = listenerIterator.next();
@@ -2268,7 +2268,7 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 			{
 				if(listeners != null)
 				{
-					Iterator<ObjectChangeListener> listenerIterator = listeners.iterator();
+					Iterator<ObjectChangeListener> listenerIterator = new ArrayList<>(listeners).iterator();
 					while(listenerIterator.hasNext())
 					{
 						ObjectChangeListener listener = listenerIterator.next();

@@ -466,7 +466,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
       protected void fireChangeEvent()
       {
         if (this.listeners!=null) {
-          Iterator<ObjectChangeListener> i = this.listeners.iterator();
+          Iterator<ObjectChangeListener> i = new ArrayList<>(this.listeners).iterator();
           while(i.hasNext()) {
             ObjectChangeListener lis = i.next();
             lis.ifcModelObjectChange(this);
@@ -1300,7 +1300,7 @@ public interface IfcRationalBSplineCurveWithKnots extends ClassInterface, Clonea
       protected void fireChangeEvent()
       {
         if (this.listeners!=null) {
-          Iterator<ObjectChangeListener> i = this.listeners.iterator();
+          Iterator<ObjectChangeListener> i = new ArrayList<>(this.listeners).iterator();
           while(i.hasNext()) {
             ObjectChangeListener lis = i.next();
             lis.ifcModelObjectChange(this);

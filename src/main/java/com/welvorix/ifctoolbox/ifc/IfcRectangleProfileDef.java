@@ -366,7 +366,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
                     // Listeners are called in HashSet iteration order, which is unspecified. A
                     // listener that adds or removes listeners on this object during the loop
                     // causes ConcurrentModificationException.
-                    for(ObjectChangeListener listener : listeners)
+                    for(ObjectChangeListener listener : new ArrayList<>(listeners))
                         listener.ifcModelObjectChange(this);
                 }
             }
@@ -831,7 +831,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             {
                 if(listeners != null)
                 {
-                    for(ObjectChangeListener listener : listeners)
+                    for(ObjectChangeListener listener : new ArrayList<>(listeners))
                         listener.ifcModelObjectChange(this);
                 }
             }
@@ -1311,7 +1311,7 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             {
                 if(listeners != null)
                 {
-                    for(ObjectChangeListener listener : listeners)
+                    for(ObjectChangeListener listener : new ArrayList<>(listeners))
                         listener.ifcModelObjectChange(this);
                 }
             }

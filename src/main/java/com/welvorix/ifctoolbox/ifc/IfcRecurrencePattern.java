@@ -406,7 +406,7 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 			protected void fireChangeEvent()
 			{
 				if (listeners != null)
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 			}
 
@@ -1119,7 +1119,7 @@ public interface IfcRecurrencePattern extends ClassInterface, CloneableObject
 			protected void fireChangeEvent()
 			{
 				if (listeners != null)
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 			}
 

@@ -391,7 +391,7 @@ public interface IfcReference extends ClassInterface, CloneableObject {
         if(listeners!=null) {
           // A listener that adds or removes listeners on this instance during the callback changes
           // the HashSet mid-iteration, which gives a ConcurrentModificationException.
-          for(Iterator<ObjectChangeListener> i = listeners.iterator(); i.hasNext();) {
+          for(Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext();) {
             i.next().ifcModelObjectChange(this);
           }
         }
@@ -836,7 +836,7 @@ public interface IfcReference extends ClassInterface, CloneableObject {
         if(listeners!=null) {
           // A listener that adds or removes listeners on this instance during the callback changes
           // the HashSet mid-iteration, which gives a ConcurrentModificationException.
-          for(Iterator<ObjectChangeListener> i = listeners.iterator(); i.hasNext();) {
+          for(Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext();) {
             i.next().ifcModelObjectChange(this);
           }
         }

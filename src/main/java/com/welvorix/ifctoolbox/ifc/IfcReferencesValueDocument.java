@@ -295,7 +295,7 @@ public interface IfcReferencesValueDocument extends ClassInterface, CloneableObj
 			@SuppressWarnings("unused")
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					for (Iterator<ObjectChangeListener> it = changeListeners.iterator(); it.hasNext();) {
+					for (Iterator<ObjectChangeListener> it = new ArrayList<>(changeListeners).iterator(); it.hasNext();) {
 						it.next().ifcModelObjectChange(this);
 					}
 				}

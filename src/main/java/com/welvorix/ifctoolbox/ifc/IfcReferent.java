@@ -524,7 +524,7 @@ public interface IfcReferent extends ClassInterface, CloneableObject {
             if (listeners != null) {
                // Adding or removing a listener from inside ifcModelObjectChange would change the
                // set while it is being iterated. HashSet's fail-fast iterator would then throw.
-               for (ObjectChangeListener objectListener : listeners)
+               for (ObjectChangeListener objectListener : new ArrayList<>(listeners))
                   objectListener.ifcModelObjectChange(this);
             }
          }

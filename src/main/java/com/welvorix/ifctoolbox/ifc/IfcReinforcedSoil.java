@@ -688,7 +688,7 @@ public interface IfcReinforcedSoil extends ClassInterface, CloneableObject {
 				// Iterates the live set. A listener that adds or removes listeners while handling
 				// the event changes the set during iteration.
 				if (listeners != null) {
-					for ( ObjectChangeListener listener : listeners ) {
+					for ( ObjectChangeListener listener : new ArrayList<>(listeners) ) {
 						listener.ifcModelObjectChange( this );
 					}
 				}

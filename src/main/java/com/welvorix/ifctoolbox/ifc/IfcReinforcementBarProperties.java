@@ -540,7 +540,7 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
              */
             protected void fireChangeEvent() {
                 if (this.changeListeners != null) {
-                    for (ObjectChangeListener listener : this.changeListeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(this.changeListeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -1094,7 +1094,7 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
              */
             protected void fireChangeEvent() {
                 if (this.changeListeners != null) {
-                    for (ObjectChangeListener listener : this.changeListeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(this.changeListeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -1652,7 +1652,7 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
              */
             protected void fireChangeEvent() {
                 if (this.changeListeners != null) {
-                    for (ObjectChangeListener listener : this.changeListeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(this.changeListeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

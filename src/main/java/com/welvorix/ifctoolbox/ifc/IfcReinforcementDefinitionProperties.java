@@ -677,7 +677,7 @@ public interface IfcReinforcementDefinitionProperties
     <
     ObjectChangeListener
     >
-    iterator = listeners.iterator();
+    iterator = new ArrayList<>(listeners).iterator();
     for ( ;
           iterator.hasNext();
         )
@@ -1614,7 +1614,7 @@ public interface IfcReinforcementDefinitionProperties
     <
     ObjectChangeListener
     >
-    iterator = listeners.iterator();
+    iterator = new ArrayList<>(listeners).iterator();
     for ( ;
           iterator.hasNext();
         )
@@ -2547,7 +2547,7 @@ public interface IfcReinforcementDefinitionProperties
     <
     ObjectChangeListener
     >
-    iterator = listeners.iterator();
+    iterator = new ArrayList<>(listeners).iterator();
     for ( ;
           iterator.hasNext();
         )

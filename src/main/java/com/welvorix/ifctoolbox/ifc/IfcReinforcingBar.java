@@ -965,7 +965,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                  */
                 protected void fireChangeEvent() {
                     if (listeners != null) {
-                        for (ObjectChangeListener listener : listeners) {
+                        for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                             listener.ifcModelObjectChange(this);
                         }
                     }
@@ -2311,7 +2311,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                     // Notifies after the field is already assigned. Changing the listener set from
                     // inside a callback alters the set under iteration.
                     if (listeners != null) {
-                        for (ObjectChangeListener listener : listeners) {
+                        for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                             listener.ifcModelObjectChange(this);
                         }
                     }
@@ -3690,7 +3690,7 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                 protected void fireChangeEvent() {
                     // Listeners are called in HashSet order, after the new value is stored.
                     if (listeners != null) {
-                        for (ObjectChangeListener listener : listeners) {
+                        for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                             listener.ifcModelObjectChange(this);
                         }
                     }

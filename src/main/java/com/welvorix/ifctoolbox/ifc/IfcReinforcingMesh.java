@@ -705,7 +705,7 @@ public interface IfcReinforcingMesh
 					// callback. Changing the HashSet during this iteration makes the iterator
 					// throw ConcurrentModificationException. Notification order is the HashSet's
 					// and is not defined.
-					Iterator<ObjectChangeListener> it = listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 			        while(it.hasNext())
 			        {
 			        	ObjectChangeListener l = it.next();
@@ -1785,7 +1785,7 @@ public interface IfcReinforcingMesh
 					// A listener must not change this object's listener set from its callback, or
 					// the HashSet iterator throws ConcurrentModificationException. Notification
 					// order is undefined.
-					Iterator<ObjectChangeListener> it = listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 			        while(it.hasNext())
 			        {
 			        	ObjectChangeListener l = it.next();
@@ -2910,7 +2910,7 @@ public interface IfcReinforcingMesh
 					// A listener must not change this object's listener set from its callback, or
 					// the HashSet iterator throws ConcurrentModificationException. Notification
 					// order is undefined.
-					Iterator<ObjectChangeListener> it = listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 			        while(it.hasNext())
 			        {
 			        	ObjectChangeListener l = it.next();

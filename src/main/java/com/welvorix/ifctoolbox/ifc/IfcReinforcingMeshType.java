@@ -597,7 +597,7 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
      */
     protected void fireChangeEvent() {
         if (listeners != null) {
-            for (ObjectChangeListener x: listeners) {
+            for (ObjectChangeListener x: new ArrayList<>(listeners)) {
                 x.ifcModelObjectChange(this);
             }
         }
@@ -1664,7 +1664,7 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
 
     protected void fireChangeEvent() {
         if (listeners != null) {
-            for (ObjectChangeListener x: listeners) {
+            for (ObjectChangeListener x: new ArrayList<>(listeners)) {
                 x.ifcModelObjectChange(this);
             }
         }

@@ -1,4 +1,5 @@
 package com.welvorix.ifctoolbox.ifc;
+import java.util.ArrayList;
 
 public interface IfcRelAdheresToElement extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableObject {
 
@@ -255,7 +256,7 @@ public interface IfcRelAdheresToElement extends com.welvorix.step.core.ClassInte
 				if (listeners != null) {
 					// A listener that adds or removes listeners during this loop triggers
 					// ConcurrentModificationException.
-					for (com.welvorix.step.core.ObjectChangeListener listener : listeners) listener.ifcModelObjectChange(this);
+					for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 				}
 			}
 

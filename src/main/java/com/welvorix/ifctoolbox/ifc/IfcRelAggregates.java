@@ -308,7 +308,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 				if (listeners != null)  {
 					// Listeners are called in HashSet order, which is unspecified. A listener that
 					// adds or removes listeners during the call modifies the set being iterated.
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -842,7 +842,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (listeners != null)  {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1316,7 +1316,7 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (listeners != null)  {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -463,7 +463,7 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
         // Listeners must not be added or removed from inside the callback. The HashSet iterator
         // would then throw ConcurrentModificationException.
         if (listeners != null) {
-          for (ObjectChangeListener listener : listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
             listener.ifcModelObjectChange(this);
           }
 

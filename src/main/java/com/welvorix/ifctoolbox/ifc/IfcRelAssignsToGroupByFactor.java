@@ -386,7 +386,7 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
         {
           // Listeners run in hash order, not in the order they were added. A listener that adds or
           // removes listeners during the event would disturb this iteration.
-          for(ObjectChangeListener o : this.changeListeners)
+          for(ObjectChangeListener o : new ArrayList<>(this.changeListeners))
           {
             final ObjectChangeListener l=o;
             l.ifcModelObjectChange(this);
@@ -1038,7 +1038,7 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
       protected void fireChangeEvent() {
         if (this.changeListeners!=null)
         {
-          for(ObjectChangeListener o : this.changeListeners)
+          for(ObjectChangeListener o : new ArrayList<>(this.changeListeners))
           {
             final ObjectChangeListener l=o;
             l.ifcModelObjectChange(this);

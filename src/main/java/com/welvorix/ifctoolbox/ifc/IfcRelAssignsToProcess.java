@@ -326,7 +326,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 				// Called by every setter and every collection mutator after the change has been
 				// made.
 				if (changeListeners != null)
-					for (ObjectChangeListener l: changeListeners)
+					for (ObjectChangeListener l: new ArrayList<>(changeListeners))
 						l.ifcModelObjectChange(this);
 			}
 
@@ -890,7 +890,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			protected void fireChangeEvent()
 			{
 				if (changeListeners != null)
-					for (ObjectChangeListener l: changeListeners)
+					for (ObjectChangeListener l: new ArrayList<>(changeListeners))
 						l.ifcModelObjectChange(this);
 			}
 
@@ -1408,7 +1408,7 @@ public interface IfcRelAssignsToProcess extends ClassInterface,CloneableObject
 			protected void fireChangeEvent()
 			{
 				if (changeListeners != null)
-					for (ObjectChangeListener l: changeListeners)
+					for (ObjectChangeListener l: new ArrayList<>(changeListeners))
 						l.ifcModelObjectChange(this);
 			}
 

@@ -329,7 +329,7 @@ public interface IfcRelAssignsToProjectOrder
 
 	        protected void fireChangeEvent() {
 	            if (listeners != null) {
-	                for (ObjectChangeListener listener : listeners) {
+	                for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 	                    // Listeners run in HashSet order, which is not defined. A listener that
 	                    // adds or removes listeners during this loop causes
 	                    // ConcurrentModificationException.

@@ -355,7 +355,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
                     // Iterates the live set. A listener that adds or removes listeners on this
                     // object during the callback makes the iteration throw
                     // ConcurrentModificationException.
-                    for(ObjectChangeListener listener:listeners)
+                    for(ObjectChangeListener listener:new ArrayList<>(listeners))
                         listener.ifcModelObjectChange(this);
                 }
             }
@@ -916,7 +916,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
                 if(listeners!=null) {
                     // Listeners must not change this object's listener set while being notified,
                     // or the iteration fails.
-                    for(ObjectChangeListener listener:listeners)
+                    for(ObjectChangeListener listener:new ArrayList<>(listeners))
                         listener.ifcModelObjectChange(this);
                 }
             }
@@ -1451,7 +1451,7 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             protected void fireChangeEvent()
             {
                 if(listeners!=null) {
-                    for(ObjectChangeListener listener:listeners)
+                    for(ObjectChangeListener listener:new ArrayList<>(listeners))
                         listener.ifcModelObjectChange(this);
                 }
             }

@@ -332,7 +332,7 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 			{
 				if (listeners != null)
 				{
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						// A listener that adds or removes listeners on this instance during the
 						// callback causes ConcurrentModificationException.

@@ -323,7 +323,7 @@ public interface IfcRelAssociatesAppliedValue extends ClassInterface, CloneableO
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
-          for (ObjectChangeListener listener : listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }

@@ -328,7 +328,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			protected void fireChangeEvent() {
 
 				if (listeners != null)
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 			}
 
@@ -829,7 +829,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			protected void fireChangeEvent() {
 
 				if (listeners != null)
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 			}
 
@@ -1325,7 +1325,7 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			protected void fireChangeEvent() {
 
 				if (listeners != null)
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 			}
 

@@ -294,7 +294,7 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
        */
       protected void fireChangeEvent() {
         if (changeListeners != null) {
-          for (ObjectChangeListener listener : changeListeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
             listener.ifcModelObjectChange(this);
           }
         }
@@ -798,7 +798,7 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
        */
       protected void fireChangeEvent() {
         if (changeListeners != null) {
-          for (ObjectChangeListener listener : changeListeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
             listener.ifcModelObjectChange(this);
           }
         }
@@ -1294,7 +1294,7 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
        */
       protected void fireChangeEvent() {
         if (changeListeners != null) {
-          for (ObjectChangeListener listener : changeListeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
             listener.ifcModelObjectChange(this);
           }
         }

@@ -302,7 +302,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			 */
 			protected void fireChangeEvent() {
 				if(this.changeListeners != null)
-					for (ObjectChangeListener listener : this.changeListeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 			}
@@ -835,7 +835,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			
 			protected void fireChangeEvent() {
 				if(this.changeListeners != null)
-					for (ObjectChangeListener listener : this.changeListeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 			}
@@ -1357,7 +1357,7 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 			
 			protected void fireChangeEvent() {
 				if(this.changeListeners != null)
-					for (ObjectChangeListener listener : this.changeListeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 			}

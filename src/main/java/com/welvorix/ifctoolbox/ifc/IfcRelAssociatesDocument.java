@@ -329,7 +329,7 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
             if (listeners != null) {
                // A listener that adds or removes listeners on this object during notification
                // would cause a ConcurrentModificationException.
-               for(ObjectChangeListener element: listeners) {
+               for(ObjectChangeListener element: new ArrayList<>(listeners)) {
                   ObjectChangeListener target = element;
                   target.ifcModelObjectChange(this);
                }
@@ -905,7 +905,7 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
          protected void fireChangeEvent()
          {
             if (listeners != null) {
-               for(ObjectChangeListener element: listeners) {
+               for(ObjectChangeListener element: new ArrayList<>(listeners)) {
                   ObjectChangeListener target = element;
                   target.ifcModelObjectChange(this);
                }
@@ -1507,7 +1507,7 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
          protected void fireChangeEvent()
          {
             if (listeners != null) {
-               for(ObjectChangeListener element: listeners) {
+               for(ObjectChangeListener element: new ArrayList<>(listeners)) {
                   ObjectChangeListener target = element;
                   target.ifcModelObjectChange(this);
                }

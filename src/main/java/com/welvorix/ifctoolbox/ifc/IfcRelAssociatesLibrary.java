@@ -284,7 +284,7 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
         if(listeners != null) {
           // A listener that adds or removes listeners during this loop changes the HashSet while
           // it is being iterated and triggers ConcurrentModificationException.
-          for(ObjectChangeListener i : listeners) {
+          for(ObjectChangeListener i : new ArrayList<>(listeners)) {
             i.ifcModelObjectChange(this);
           }
         }
@@ -782,7 +782,7 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
         if(listeners != null) {
           // A listener that adds or removes listeners during this loop changes the HashSet while
           // it is being iterated and triggers ConcurrentModificationException.
-          for(ObjectChangeListener i : listeners) {
+          for(ObjectChangeListener i : new ArrayList<>(listeners)) {
             i.ifcModelObjectChange(this);
           }
         }
@@ -1316,7 +1316,7 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
         if(listeners != null) {
           // A listener that adds or removes listeners during this loop changes the HashSet while
           // it is being iterated and triggers ConcurrentModificationException.
-          for(ObjectChangeListener i : listeners) {
+          for(ObjectChangeListener i : new ArrayList<>(listeners)) {
             i.ifcModelObjectChange(this);
           }
         }

@@ -277,7 +277,7 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener _listener : listeners) {
+					for (ObjectChangeListener _listener : new ArrayList<>(listeners)) {
 						_listener.ifcModelObjectChange(this);
 					}
 				}
@@ -686,7 +686,7 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener _listener : listeners) {
+					for (ObjectChangeListener _listener : new ArrayList<>(listeners)) {
 						_listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1071,7 +1071,7 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener _listener : listeners) {
+					for (ObjectChangeListener _listener : new ArrayList<>(listeners)) {
 						_listener.ifcModelObjectChange(this);
 					}
 				}

@@ -212,7 +212,7 @@ public interface IfcRelAssociatesProfileDef extends ClassInterface, CloneableObj
 			}
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (ObjectChangeListener changelistener : this.listeners) {
+					for (ObjectChangeListener changelistener : new ArrayList<>(this.listeners)) {
 						changelistener.ifcModelObjectChange(this);
 					}
 				}

@@ -313,7 +313,7 @@ public interface IfcRelAssociatesProfileProperties extends ClassInterface, Clone
 			
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					for (ObjectChangeListener listener : changeListeners)
+					for (ObjectChangeListener listener : new ArrayList<>(changeListeners))
 						listener.ifcModelObjectChange(this);
 				}
 			}

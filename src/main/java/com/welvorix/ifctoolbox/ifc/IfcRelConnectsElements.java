@@ -487,7 +487,7 @@ CloneableObject {
 			 */
 			protected void fireChangeEvent(){
 				if ( listeners != null ) {
-					for (  Iterator<ObjectChangeListener> i = listeners.iterator();
+					for (  Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator();
 					i.hasNext(); ) {
 						ObjectChangeListener listener =
 						i.next();
@@ -1070,7 +1070,7 @@ CloneableObject {
 			 */
 			protected void fireChangeEvent(){
 				if ( listeners != null ) {
-					for (  Iterator<ObjectChangeListener> i = listeners.iterator();
+					for (  Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator();
 					i.hasNext(); ) {
 						ObjectChangeListener listener =
 						i.next();
@@ -1625,7 +1625,7 @@ CloneableObject {
 			 */
 			protected void fireChangeEvent(){
 				if ( listeners != null ) {
-					for (  Iterator<ObjectChangeListener> i = listeners.iterator();
+					for (  Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator();
 					i.hasNext(); ) {
 						ObjectChangeListener listener =
 						i.next();

@@ -265,7 +265,7 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 				// Iterates the live HashSet. A listener that adds or removes listeners on this
 				// instance during the callback makes the loop throw
 				// ConcurrentModificationException.
-				for (ObjectChangeListener lListener : listeners) {
+				for (ObjectChangeListener lListener : new ArrayList<>(listeners)) {
 				lListener.ifcModelObjectChange(this);
 				}
 				}
@@ -639,7 +639,7 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 				if (listeners!=null) {
 				// Iterates the live set; changing the listeners from inside a callback throws
 				// ConcurrentModificationException.
-				for (ObjectChangeListener lListener : listeners) {
+				for (ObjectChangeListener lListener : new ArrayList<>(listeners)) {
 				lListener.ifcModelObjectChange(this);
 				}
 				}
@@ -1005,7 +1005,7 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 				if (listeners!=null) {
 				// Iterates the live set; changing the listeners from inside a callback throws
 				// ConcurrentModificationException.
-				for (ObjectChangeListener lListener : listeners) {
+				for (ObjectChangeListener lListener : new ArrayList<>(listeners)) {
 				lListener.ifcModelObjectChange(this);
 				}
 				}

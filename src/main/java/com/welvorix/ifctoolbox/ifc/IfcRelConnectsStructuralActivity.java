@@ -339,7 +339,7 @@ public interface IfcRelConnectsStructuralActivity extends ClassInterface, Clonea
 			 */
 			protected void fireChangeEvent(){
 				if( listeners != null ){
-					for( ObjectChangeListener listener : listeners ){
+					for( ObjectChangeListener listener : new ArrayList<>(listeners) ){
 						listener.ifcModelObjectChange( this );
 					}
 				}
@@ -776,7 +776,7 @@ listeners = null;
 
 protected void fireChangeEvent(){
 if( listeners != null ){
-for( ObjectChangeListener listener : listeners ){
+for( ObjectChangeListener listener : new ArrayList<>(listeners) ){
 	listener.ifcModelObjectChange( this );
 }
 }
@@ -1200,7 +1200,7 @@ listeners = null;
 
 protected void fireChangeEvent(){
 if( listeners != null ){
-for( ObjectChangeListener listener : listeners ){
+for( ObjectChangeListener listener : new ArrayList<>(listeners) ){
 	listener.ifcModelObjectChange( this );
 }
 }

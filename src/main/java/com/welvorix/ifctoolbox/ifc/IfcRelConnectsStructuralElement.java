@@ -301,7 +301,7 @@ public interface IfcRelConnectsStructuralElement extends ClassInterface, Cloneab
                 if (this.listeners != null) {
                     // A listener must not add or remove listeners on this object during the
                     // callback, or the HashSet iteration throws ConcurrentModificationException.
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

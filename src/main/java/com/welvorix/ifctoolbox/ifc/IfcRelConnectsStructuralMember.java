@@ -552,7 +552,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			protected void fireChangeEvent() {
 				// This iterates the live set. A listener that adds or removes listeners on this
 				// object during the callback would cause a ConcurrentModificationException.
-				if (listeners != null) for (ObjectChangeListener listener: listeners) listener.ifcModelObjectChange(this);
+				if (listeners != null) for (ObjectChangeListener listener: new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 			}
 
 			/**
@@ -1065,7 +1065,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			}
 
 			protected void fireChangeEvent() {
-				if (listeners != null) for (ObjectChangeListener listener: listeners) listener.ifcModelObjectChange(this);
+				if (listeners != null) for (ObjectChangeListener listener: new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 			}
 
 			/**
@@ -1549,7 +1549,7 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			}
 
 			protected void fireChangeEvent() {
-				if (listeners != null) for (ObjectChangeListener listener: listeners) listener.ifcModelObjectChange(this);
+				if (listeners != null) for (ObjectChangeListener listener: new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 			}
 
 			/**

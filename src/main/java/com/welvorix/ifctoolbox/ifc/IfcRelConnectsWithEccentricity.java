@@ -419,7 +419,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			protected void fireChangeEvent () {
 				
 				if (this.listeners != null){
-					for (ObjectChangeListener listener : listeners){
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)){
 						listener.ifcModelObjectChange (this);
 					}
 				}
@@ -1013,7 +1013,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			protected void fireChangeEvent () {
 				
 				if (this.listeners != null){
-					for (ObjectChangeListener listener : listeners){
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)){
 						listener.ifcModelObjectChange (this);
 					}
 				}
@@ -1598,7 +1598,7 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			protected void fireChangeEvent () {
 				
 				if (this.listeners != null){
-					for (ObjectChangeListener listener : listeners){
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)){
 						listener.ifcModelObjectChange (this);
 					}
 				}

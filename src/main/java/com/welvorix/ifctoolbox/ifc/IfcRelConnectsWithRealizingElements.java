@@ -354,7 +354,7 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
        */
       protected void fireChangeEvent() {
         if (listeners != null)
-          for (final ObjectChangeListener listener : listeners)
+          for (final ObjectChangeListener listener : new ArrayList<>(listeners))
             (listener).ifcModelObjectChange(this);
       }
 
@@ -902,7 +902,7 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
 
       protected void fireChangeEvent() {
         if (listeners != null)
-          for (final ObjectChangeListener listener : listeners)
+          for (final ObjectChangeListener listener : new ArrayList<>(listeners))
             (listener).ifcModelObjectChange(this);
       }
 
@@ -1432,7 +1432,7 @@ public interface IfcRelConnectsWithRealizingElements extends ClassInterface, Clo
 
       protected void fireChangeEvent() {
         if (listeners != null)
-          for (final ObjectChangeListener listener : listeners)
+          for (final ObjectChangeListener listener : new ArrayList<>(listeners))
             (listener).ifcModelObjectChange(this);
       }
 

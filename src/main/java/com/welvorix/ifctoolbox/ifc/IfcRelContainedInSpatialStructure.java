@@ -447,7 +447,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			{
 				if( changeListeners != null )
 				{
-					for( ObjectChangeListener l: changeListeners )
+					for( ObjectChangeListener l: new ArrayList<>(changeListeners) )
 					{
 						l.ifcModelObjectChange(this);
 					}
@@ -1195,7 +1195,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			{
 				if( changeListeners != null )
 				{
-					for( ObjectChangeListener l: changeListeners )
+					for( ObjectChangeListener l: new ArrayList<>(changeListeners) )
 					{
 						l.ifcModelObjectChange(this);
 					}
@@ -1905,7 +1905,7 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			{
 				if( changeListeners != null )
 				{
-					for( ObjectChangeListener l: changeListeners )
+					for( ObjectChangeListener l: new ArrayList<>(changeListeners) )
 					{
 						l.ifcModelObjectChange(this);
 					}

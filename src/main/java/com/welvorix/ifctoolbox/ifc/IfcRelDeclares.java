@@ -393,7 +393,7 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
                     // The HashSet is iterated directly. A listener that adds or removes listeners
                     // on this object while being notified makes the iterator throw
                     // ConcurrentModificationException.
-                    Iterator<ObjectChangeListener> iter = changeListeners.iterator();
+                    Iterator<ObjectChangeListener> iter = new ArrayList<>(changeListeners).iterator();
                     while (iter.hasNext()) {
                         ObjectChangeListener changeEvent = iter.next();
                         changeEvent.ifcModelObjectChange(this);
@@ -1054,7 +1054,7 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
                     // Listeners must not add or remove listeners on this object while being
                     // notified, because the HashSet iterator would then throw
                     // ConcurrentModificationException.
-                    Iterator<ObjectChangeListener> iter = changeListeners.iterator();
+                    Iterator<ObjectChangeListener> iter = new ArrayList<>(changeListeners).iterator();
                     while (iter.hasNext()) {
                         ObjectChangeListener changeEvent = iter.next();
                         changeEvent.ifcModelObjectChange(this);

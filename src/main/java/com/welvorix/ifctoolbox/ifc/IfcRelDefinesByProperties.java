@@ -214,7 +214,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 			 */
 			protected void fireChangeEvent() {
 				if (listeners!=null) {
-					for(ObjectChangeListener h:listeners)
+					for(ObjectChangeListener h:new ArrayList<>(listeners))
 						h.ifcModelObjectChange(this);
 				}
 			}
@@ -613,7 +613,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 			}
 			protected void fireChangeEvent() {
 				if (listeners!=null) {
-					for(ObjectChangeListener h:listeners)
+					for(ObjectChangeListener h:new ArrayList<>(listeners))
 						h.ifcModelObjectChange(this);
 				}
 			}
@@ -996,7 +996,7 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 			}
 			protected void fireChangeEvent() {
 				if (listeners!=null) {
-					for(ObjectChangeListener h:listeners)
+					for(ObjectChangeListener h:new ArrayList<>(listeners))
 						h.ifcModelObjectChange(this);
 				}
 			}

@@ -300,7 +300,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if(listeners!=null)
-          for (ObjectChangeListener listener : listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
             listener.ifcModelObjectChange(Instance.this);
           }
       }
@@ -779,7 +779,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
 
       protected void fireChangeEvent() {
         if(listeners!=null)
-          for (ObjectChangeListener listener : listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
             listener.ifcModelObjectChange(Instance.this);
           }
       }
@@ -1231,7 +1231,7 @@ public interface IfcRelDefinesByType extends ClassInterface, CloneableObject {
 
       protected void fireChangeEvent() {
         if(listeners!=null)
-          for (ObjectChangeListener listener : listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
             listener.ifcModelObjectChange(Instance.this);
           }
       }

@@ -312,7 +312,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					Iterator<ObjectChangeListener> iterator = listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while(iterator.hasNext()) {
 						iterator.next().ifcModelObjectChange(this);
 					}
@@ -718,7 +718,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					Iterator<ObjectChangeListener> iterator = listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while(iterator.hasNext()) {
 						iterator.next().ifcModelObjectChange(this);
 					}
@@ -1105,7 +1105,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					Iterator<ObjectChangeListener> iterator = listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while(iterator.hasNext()) {
 						iterator.next().ifcModelObjectChange(this);
 					}

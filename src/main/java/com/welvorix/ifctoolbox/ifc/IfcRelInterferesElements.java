@@ -529,7 +529,7 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 				if (listeners != null) {
 					// This iterates the live set. A listener that adds or removes listeners on
 					// this object during the callback causes a ConcurrentModificationException.
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1275,7 +1275,7 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			protected void fireChangeEvent() {
 				// Call change event if at least one listener has been registered
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -282,7 +282,7 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 				if(listeners != null) {
 					// Iterates the live set. A listener that adds or removes listeners on this
 					// object during the callback would cause a ConcurrentModificationException.
-					for (ObjectChangeListener l: listeners) l.ifcModelObjectChange(this);
+					for (ObjectChangeListener l: new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
 				}
 			}
 
@@ -727,7 +727,7 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					for (ObjectChangeListener l: listeners) l.ifcModelObjectChange(this);
+					for (ObjectChangeListener l: new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
 				}
 			}
 
@@ -1147,7 +1147,7 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					for (ObjectChangeListener l: listeners) l.ifcModelObjectChange(this);
+					for (ObjectChangeListener l: new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
 				}
 			}
 

@@ -334,7 +334,7 @@ public interface IfcRelPositions extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(this.changeListeners!=null) {
-					for (ObjectChangeListener l : changeListeners) {
+					for (ObjectChangeListener l : new ArrayList<>(changeListeners)) {
 						l.ifcModelObjectChange(Instance.this);
 					}
 				}

@@ -272,7 +272,7 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 			protected void fireChangeEvent()
 			{
 				if(listeners!=null)
-					for(ObjectChangeListener listener:listeners)
+					for(ObjectChangeListener listener:new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 			}
 			
@@ -768,7 +768,7 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 			protected void fireChangeEvent()
 			{
 				if(listeners!=null)
-					for(ObjectChangeListener listener:listeners)
+					for(ObjectChangeListener listener:new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 			}
 			
@@ -1245,7 +1245,7 @@ public interface IfcRelReferencedInSpatialStructure extends ClassInterface,Clone
 			protected void fireChangeEvent()
 			{
 				if(listeners!=null)
-					for(ObjectChangeListener listener:listeners)
+					for(ObjectChangeListener listener:new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 			}
 			

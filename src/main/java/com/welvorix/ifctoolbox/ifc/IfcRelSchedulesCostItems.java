@@ -400,7 +400,7 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
         if(listeners==null)return;
         // Listeners must not add or remove listeners on this object during the callback, because
         // the HashSet iterator would then throw a ConcurrentModificationException.
-        for(ObjectChangeListener l:listeners)
+        for(ObjectChangeListener l:new ArrayList<>(listeners))
           l.ifcModelObjectChange(this);
       }
 

@@ -497,7 +497,7 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 		if (listeners != null) {
 			// Iterates the live set, so a listener that adds or removes listeners on this instance
 			// during the callback triggers a ConcurrentModificationException.
-			for (com.welvorix.step.core.ObjectChangeListener listener : listeners) {
+			for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) {
 				listener.ifcModelObjectChange(this);
 			}
 		}
@@ -1182,7 +1182,7 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 		if (listeners != null) {
 			// Listeners must not change this set from inside the callback, or iteration throws
 			// ConcurrentModificationException.
-			for (com.welvorix.step.core.ObjectChangeListener listener : listeners) {
+			for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) {
 				listener.ifcModelObjectChange(this);
 			}
 		}
@@ -1856,7 +1856,7 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 */
 	protected void fireChangeEvent() {
 		if (listeners != null) {
-			for (com.welvorix.step.core.ObjectChangeListener listener : listeners) {
+			for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) {
 				// Changing this set from a callback throws ConcurrentModificationException.
 				listener.ifcModelObjectChange(this);
 			}

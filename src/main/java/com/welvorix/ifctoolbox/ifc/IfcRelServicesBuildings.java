@@ -382,7 +382,7 @@ public interface IfcRelServicesBuildings
 
 			protected void fireChangeEvent() {
 				if (listeners != null)
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 			}
 		
@@ -940,7 +940,7 @@ public interface IfcRelServicesBuildings
 
 			protected void fireChangeEvent() {
 				if (listeners != null)
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 			}
 		
@@ -1460,7 +1460,7 @@ public interface IfcRelServicesBuildings
 
 			protected void fireChangeEvent() {
 				if (listeners != null)
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 			}
 		

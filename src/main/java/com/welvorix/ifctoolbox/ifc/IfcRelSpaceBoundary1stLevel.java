@@ -502,7 +502,7 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
       {
         if(listeners != null)
         {
-          for(ObjectChangeListener listener: listeners)
+          for(ObjectChangeListener listener: new ArrayList<>(listeners))
           {
             listener.ifcModelObjectChange(this);
           }
@@ -1213,7 +1213,7 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
       {
         if(listeners != null)
         {
-          for(ObjectChangeListener listener: listeners)
+          for(ObjectChangeListener listener: new ArrayList<>(listeners))
           {
             listener.ifcModelObjectChange(this);
           }

@@ -423,7 +423,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 			{
 				if (listeners != null)
 				{
-					for (ObjectChangeListener x : listeners)
+					for (ObjectChangeListener x : new ArrayList<>(listeners))
 						x.ifcModelObjectChange(this);
 				}
 			}
@@ -1010,7 +1010,7 @@ public interface IfcRelSpaceBoundary2ndLevel
 			{
 				if (listeners != null)
 				{
-					for (ObjectChangeListener x : listeners)
+					for (ObjectChangeListener x : new ArrayList<>(listeners))
 						x.ifcModelObjectChange(this);
 				}
 			}

@@ -5,6 +5,7 @@ import com.welvorix.step.core.CloneableObject;
 import com.welvorix.step.core.ObjectChangeListener;
 import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 /**
  * One relationship that says an opening element cuts a void into a building element. It is
@@ -278,7 +279,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
       {
         if(listeners != null)
         {
-          for(ObjectChangeListener l : listeners) l.ifcModelObjectChange(this);
+          for(ObjectChangeListener l : new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
         }
       }
     
@@ -620,7 +621,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
       {
         if(listeners != null)
         {
-          for(ObjectChangeListener l : listeners) l.ifcModelObjectChange(this);
+          for(ObjectChangeListener l : new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
         }
       }
     
@@ -953,7 +954,7 @@ public interface IfcRelVoidsElement extends ClassInterface, CloneableObject
       {
         if(listeners != null)
         {
-          for(ObjectChangeListener l : listeners) l.ifcModelObjectChange(this);
+          for(ObjectChangeListener l : new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
         }
       }
     

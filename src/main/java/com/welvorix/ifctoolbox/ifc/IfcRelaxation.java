@@ -149,7 +149,7 @@ public interface IfcRelaxation extends ClassInterface, CloneableObject
 				{
 					// A listener that adds or removes listeners on this object during notification
 					// would cause a ConcurrentModificationException.
-					Iterator<ObjectChangeListener> i = this.listeners.iterator();
+					Iterator<ObjectChangeListener> i = new ArrayList<>(this.listeners).iterator();
 					while(i.hasNext())
 					{
 						ObjectChangeListener listener = i.next();

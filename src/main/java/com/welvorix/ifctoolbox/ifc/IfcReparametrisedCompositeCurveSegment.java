@@ -306,7 +306,7 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
       		if (listeners != null) {
       			// A listener that adds or removes listeners on this object during the callback
       			// makes the HashSet iterator throw ConcurrentModificationException.
-      			Iterator<ObjectChangeListener> iter = listeners.iterator();
+      			Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
       			while(iter.hasNext()) {
       				iter.next().ifcModelObjectChange(this);
       			}
@@ -622,7 +622,7 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
       		if (listeners != null) {
       			// A listener that adds or removes listeners on this object during the callback
       			// makes the HashSet iterator throw ConcurrentModificationException.
-      			Iterator<ObjectChangeListener> iter = listeners.iterator();
+      			Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
       			while(iter.hasNext()) {
       				iter.next().ifcModelObjectChange(this);
       			}

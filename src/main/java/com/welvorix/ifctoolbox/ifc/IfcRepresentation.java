@@ -280,7 +280,7 @@ public interface IfcRepresentation extends ClassInterface, CloneableObject{
 			}
 			protected void fireChangeEvent(){
 				if(listeners != null){
-					Iterator<ObjectChangeListener> iter = listeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 					while(iter.hasNext()){
 						ObjectChangeListener listener = iter.next();
 						// Listeners are called while the set is being iterated. A listener that

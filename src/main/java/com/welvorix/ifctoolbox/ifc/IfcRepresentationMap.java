@@ -267,7 +267,7 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 			if(listeners == null) 
 				return;
 			
-			for(ObjectChangeListener ls : listeners)
+			for(ObjectChangeListener ls : new ArrayList<>(listeners))
 			{
 				ls.ifcModelObjectChange(this);
 			}
@@ -598,7 +598,7 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 			if(listeners == null) 
 				return;
 			
-			for(ObjectChangeListener ls : listeners)
+			for(ObjectChangeListener ls : new ArrayList<>(listeners))
 			{
 				ls.ifcModelObjectChange(this);
 			}
@@ -907,7 +907,7 @@ public interface IfcRepresentationMap extends ClassInterface,CloneableObject {
 				if(listeners == null) 
 					return;
 				
-				for(ObjectChangeListener ls : listeners)
+				for(ObjectChangeListener ls : new ArrayList<>(listeners))
 				{
 					ls.ifcModelObjectChange(this);
 				}

@@ -497,7 +497,7 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
                 // which is not the order they were added.
                 if (listeners != null)
                 {
-                    for (ObjectChangeListener it : listeners)
+                    for (ObjectChangeListener it : new ArrayList<>(listeners))
                     {
                         it.ifcModelObjectChange((CloneableObject) this);
                     }
@@ -1138,7 +1138,7 @@ public interface IfcResourceApprovalRelationship extends ClassInterface, Cloneab
             {
                 if (listeners != null)
                 {
-                    for (ObjectChangeListener it : listeners)
+                    for (ObjectChangeListener it : new ArrayList<>(listeners))
                     {
                         it.ifcModelObjectChange((CloneableObject) this);
                     }

@@ -789,7 +789,7 @@ public interface IfcResourceTime
 	     */
 	    protected void fireChangeEvent() {
 		if (listeners != null) {
-		    for (ObjectChangeListener listener : listeners) {
+		    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 			listener.ifcModelObjectChange(this);
 		    }
 		}
@@ -1567,7 +1567,7 @@ public interface IfcResourceTime
 	     */
 	    protected void fireChangeEvent() {
 		if (listeners != null) {
-		    for (ObjectChangeListener listener : listeners) {
+		    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 			listener.ifcModelObjectChange(this);
 		    }
 		}

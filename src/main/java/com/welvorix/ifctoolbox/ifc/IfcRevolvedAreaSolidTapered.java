@@ -316,7 +316,7 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 				{
 					// The HashSet iterator is fail-fast: a listener that adds or removes listeners
 					// during this callback causes ConcurrentModificationException.
-					for(ObjectChangeListener listener:changeListeners)
+					for(ObjectChangeListener listener:new ArrayList<>(changeListeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -736,7 +736,7 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 				{
 					// Changing the listener set from inside a callback throws
 					// ConcurrentModificationException.
-					for(ObjectChangeListener listener:changeListeners)
+					for(ObjectChangeListener listener:new ArrayList<>(changeListeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}

@@ -278,7 +278,7 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         {
           // This iterates the live HashSet, so a listener that adds or removes a listener on this
           // object during the callback risks a ConcurrentModificationException.
-          for(ObjectChangeListener listener : changeListeners)
+          for(ObjectChangeListener listener : new ArrayList<>(changeListeners))
           {
             listener.ifcModelObjectChange(this);
           }
@@ -668,7 +668,7 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         {
           // This iterates the live HashSet, so a listener that adds or removes a listener on this
           // object during the callback risks a ConcurrentModificationException.
-          for(ObjectChangeListener listener : changeListeners)
+          for(ObjectChangeListener listener : new ArrayList<>(changeListeners))
           {
             listener.ifcModelObjectChange(this);
           }
@@ -1058,7 +1058,7 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
         {
           // This iterates the live HashSet, so a listener that adds or removes a listener on this
           // object during the callback risks a ConcurrentModificationException.
-          for(ObjectChangeListener listener : changeListeners)
+          for(ObjectChangeListener listener : new ArrayList<>(changeListeners))
           {
             listener.ifcModelObjectChange(this);
           }

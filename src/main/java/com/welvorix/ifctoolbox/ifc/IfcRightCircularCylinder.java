@@ -268,7 +268,7 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 					// A listener that adds or removes listeners on this instance during the
 					// callback changes the set while it is being iterated, and HashSet then throws
 					// ConcurrentModificationException.
-					for (ObjectChangeListener vObjectChangeListener : listeners) {
+					for (ObjectChangeListener vObjectChangeListener : new ArrayList<>(listeners)) {
 						vObjectChangeListener.ifcModelObjectChange(this);
 					}
 				}
@@ -575,7 +575,7 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 					
 					// Listeners that change the listener set during this loop cause
 					// ConcurrentModificationException.
-					for (ObjectChangeListener vObjectChangeListener : listeners) {
+					for (ObjectChangeListener vObjectChangeListener : new ArrayList<>(listeners)) {
 						vObjectChangeListener.ifcModelObjectChange(this);
 					}
 				}
@@ -875,7 +875,7 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 					
 					// Changing listeners from inside a callback causes
 					// ConcurrentModificationException.
-					for (ObjectChangeListener vObjectChangeListener : listeners) {
+					for (ObjectChangeListener vObjectChangeListener : new ArrayList<>(listeners)) {
 						vObjectChangeListener.ifcModelObjectChange(this);
 					}
 				}

@@ -529,7 +529,7 @@ public interface IfcRigidOperation extends ClassInterface, CloneableObject
 				// check first whether the set has at least one element
 				if (this.listeners != null) {
 					// fire the event on the change-listeners
-					Iterator<ObjectChangeListener> iter = this.listeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
 					// Iterates the live set, so a listener that adds or removes listeners during
 					// the callback causes ConcurrentModificationException.
 					while (iter.hasNext()) {

@@ -642,7 +642,7 @@ public interface IfcRoad extends ClassInterface, CloneableObject {
                 // The iteration is over the live HashSet, so a listener that adds or removes
                 // listeners during the callback causes ConcurrentModificationException.
                 if (this.listeners != null) {
-                    for (ObjectChangeListener objectChangeListener : this.listeners) {
+                    for (ObjectChangeListener objectChangeListener : new ArrayList<>(this.listeners)) {
                         objectChangeListener.ifcModelObjectChange(this);
                     }
                 }

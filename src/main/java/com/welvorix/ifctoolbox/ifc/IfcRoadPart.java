@@ -627,7 +627,7 @@ public interface IfcRoadPart extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener a : listeners) {
+					for (ObjectChangeListener a : new ArrayList<>(listeners)) {
 						a.ifcModelObjectChange(this);
 					}
 				}

@@ -996,7 +996,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 					// adds or removes a listener on this object during the callback changes the
 					// set while it is being iterated, and that can throw
 					// ConcurrentModificationException.
-					for (ObjectChangeListener listener :  this.listeners)
+					for (ObjectChangeListener listener :  new ArrayList<>(this.listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -2162,7 +2162,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			{
 				if (this.listeners != null)
 				{
-					for (ObjectChangeListener listener :  this.listeners)
+					for (ObjectChangeListener listener :  new ArrayList<>(this.listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -3412,7 +3412,7 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			{
 				if (this.listeners != null)
 				{
-					for (ObjectChangeListener listener :  this.listeners)
+					for (ObjectChangeListener listener :  new ArrayList<>(this.listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}

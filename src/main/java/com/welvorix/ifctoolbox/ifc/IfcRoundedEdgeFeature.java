@@ -459,7 +459,7 @@ public interface IfcRoundedEdgeFeature extends ClassInterface, CloneableObject {
         if (listeners != null) {
           // Listeners are called in HashSet order, which is unspecified. A listener that adds or
           // removes listeners during this loop causes a ConcurrentModificationException.
-          for (ObjectChangeListener l : listeners) l.ifcModelObjectChange(this);
+          for (ObjectChangeListener l : new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
         }
       }
       

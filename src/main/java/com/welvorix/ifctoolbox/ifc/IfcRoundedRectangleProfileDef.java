@@ -283,7 +283,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
              */
             protected void fireChangeEvent() {
                 if ( listeners != null ) {
-                    for ( ObjectChangeListener listener : listeners ) {
+                    for ( ObjectChangeListener listener : new ArrayList<>(listeners) ) {
                         listener.ifcModelObjectChange( this );
                     }
                 }
@@ -660,7 +660,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
              */
             protected void fireChangeEvent() {
                 if ( listeners != null ) {
-                    for ( ObjectChangeListener listener : listeners ) {
+                    for ( ObjectChangeListener listener : new ArrayList<>(listeners) ) {
                         listener.ifcModelObjectChange( this );
                     }
                 }
@@ -1040,7 +1040,7 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
              */
             protected void fireChangeEvent() {
                 if ( listeners != null ) {
-                    for ( ObjectChangeListener listener : listeners ) {
+                    for ( ObjectChangeListener listener : new ArrayList<>(listeners) ) {
                         listener.ifcModelObjectChange( this );
                     }
                 }

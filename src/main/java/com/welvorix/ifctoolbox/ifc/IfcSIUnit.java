@@ -293,7 +293,7 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
             protected void fireChangeEvent() {
                 // With a null set, nothing is notified.
                 if (listeners != null) {
-                    final Iterator<ObjectChangeListener> iterator = listeners.iterator();
+                    final Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
                     ObjectChangeListener listener;
                     while (iterator.hasNext()) {
                         listener = iterator.next();
@@ -683,7 +683,7 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    final Iterator<ObjectChangeListener> iterator = listeners.iterator();
+                    final Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
                     ObjectChangeListener listener;
                     while (iterator.hasNext()) {
                         listener = iterator.next();
@@ -1067,7 +1067,7 @@ public interface IfcSIUnit extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    final Iterator<ObjectChangeListener> iterator = listeners.iterator();
+                    final Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
                     ObjectChangeListener listener;
                     while (iterator.hasNext()) {
                         listener = iterator.next();

@@ -3,6 +3,7 @@ package com.welvorix.ifctoolbox.ifc;
 import com.welvorix.step.core.CloneableObject;
 import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 /**
  * Common view over both schema versions; each nested Instance holds the nine explicit attributes
@@ -539,7 +540,7 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (final com.welvorix.step.core.ObjectChangeListener cl : this.listeners) {
+					for (final com.welvorix.step.core.ObjectChangeListener cl : new ArrayList<>(this.listeners)) {
 						cl.ifcModelObjectChange(this);
 					}
 				}
@@ -1352,7 +1353,7 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (final com.welvorix.step.core.ObjectChangeListener cl : this.listeners) {
+					for (final com.welvorix.step.core.ObjectChangeListener cl : new ArrayList<>(this.listeners)) {
 						cl.ifcModelObjectChange(this);
 					}
 				}

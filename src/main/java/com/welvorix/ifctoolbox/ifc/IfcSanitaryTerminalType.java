@@ -462,7 +462,7 @@ public interface IfcSanitaryTerminalType extends
 	   */
 	  protected void fireChangeEvent() {
 	    if (listeners != null) {
-	      for (com.welvorix.step.core.ObjectChangeListener ol : listeners) {
+	      for (com.welvorix.step.core.ObjectChangeListener ol : new ArrayList<>(listeners)) {
 	        ol.ifcModelObjectChange(this);
 	      }
 	    }
@@ -1231,7 +1231,7 @@ public interface IfcSanitaryTerminalType extends
 
 	  protected void fireChangeEvent() {
 	    if (listeners != null) {
-	      for (com.welvorix.step.core.ObjectChangeListener ol : listeners) {
+	      for (com.welvorix.step.core.ObjectChangeListener ol : new ArrayList<>(listeners)) {
 	        ol.ifcModelObjectChange(this);
 	      }
 	    }
@@ -1988,7 +1988,7 @@ public interface IfcSanitaryTerminalType extends
 	   */
 	  protected void fireChangeEvent() {
 	    if (listeners != null) {
-	      for (com.welvorix.step.core.ObjectChangeListener ol : listeners) {
+	      for (com.welvorix.step.core.ObjectChangeListener ol : new ArrayList<>(listeners)) {
 	        ol.ifcModelObjectChange(this);
 	      }
 	    }

@@ -539,7 +539,7 @@ public interface IfcScheduleTimeControl extends ClassInterface, CloneableObject 
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					for (ObjectChangeListener listener : changeListeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -296,7 +296,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcSeamCurve, IfcSurfa
 
             // The set is iterated directly, so a listener must not add or remove listeners from
             // inside ifcModelObjectChange. Notification order is not defined.
-            for (ObjectChangeListener l : changeListeners)
+            for (ObjectChangeListener l : new ArrayList<>(changeListeners))
             {
                 l.ifcModelObjectChange(this);
             }
@@ -715,7 +715,7 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcSeamCurve, IfcS
 
             // Iterated directly, so listeners must not change the listener set while being
             // notified.
-            for (ObjectChangeListener l : changeListeners)
+            for (ObjectChangeListener l : new ArrayList<>(changeListeners))
             {
                 l.ifcModelObjectChange(this);
             }

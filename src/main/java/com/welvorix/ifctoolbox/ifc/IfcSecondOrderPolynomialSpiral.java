@@ -260,7 +260,7 @@ public interface IfcSecondOrderPolynomialSpiral extends ClassInterface, Cloneabl
           */
          protected void fireChangeEvent() {
             if (this.listeners != null) {
-               Iterator iterator = this.listeners.iterator();
+               Iterator iterator = new ArrayList<>(this.listeners).iterator();
 
                while(iterator.hasNext()) {
                   ObjectChangeListener listener = (ObjectChangeListener)iterator.next();

@@ -379,7 +379,7 @@ public interface IfcSectionProperties
 				{
 					// A listener that adds or removes listeners on this object during the loop
 					// causes ConcurrentModificationException.
-					for (ObjectChangeListener l : this.listeners)
+					for (ObjectChangeListener l : new ArrayList<>(this.listeners))
 					{
 						l.ifcModelObjectChange(this);
 					}
@@ -843,7 +843,7 @@ public interface IfcSectionProperties
 			{
 				if (this.listeners != null)
 				{
-					for (ObjectChangeListener l : this.listeners)
+					for (ObjectChangeListener l : new ArrayList<>(this.listeners))
 					{
 						l.ifcModelObjectChange(this);
 					}
@@ -1319,7 +1319,7 @@ public interface IfcSectionProperties
 			{
 				if (this.listeners != null)
 				{
-					for (ObjectChangeListener l : this.listeners)
+					for (ObjectChangeListener l : new ArrayList<>(this.listeners))
 					{
 						l.ifcModelObjectChange(this);
 					}

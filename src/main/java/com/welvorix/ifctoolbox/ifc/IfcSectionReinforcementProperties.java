@@ -446,7 +446,7 @@ protected void fireChangeEvent() {
 	if(listeners != null) {
 		// A listener that adds or removes listeners while being notified changes the HashSet
 		// during iteration, which leads to ConcurrentModificationException.
-		for(ObjectChangeListener ocl : listeners) {
+		for(ObjectChangeListener ocl : new ArrayList<>(listeners)) {
 			ocl.ifcModelObjectChange(this);
 		}
 	}
@@ -1083,7 +1083,7 @@ protected void fireChangeEvent() {
 	if(listeners != null) {
 		// Changing the listener set from inside a callback ends this iteration with
 		// ConcurrentModificationException.
-		for(ObjectChangeListener ocl : listeners) {
+		for(ObjectChangeListener ocl : new ArrayList<>(listeners)) {
 			ocl.ifcModelObjectChange(this);
 		}
 	}
@@ -1714,7 +1714,7 @@ protected void fireChangeEvent() {
 	if(listeners != null) {
 		// Changing the listener set from inside a callback ends this iteration with
 		// ConcurrentModificationException.
-		for(ObjectChangeListener ocl : listeners) {
+		for(ObjectChangeListener ocl : new ArrayList<>(listeners)) {
 			ocl.ifcModelObjectChange(this);
 		}
 	}

@@ -467,7 +467,7 @@ public interface IfcSectionedSolidHorizontal extends ClassInterface, CloneableOb
                 // Every registered listener receives this same instance for each attribute change,
                 // including a clear or remove that changed nothing.
                 if (listeners != null)
-                    for (ObjectChangeListener listener : listeners)
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners))
                         listener.ifcModelObjectChange(this);
             }
 

@@ -505,7 +505,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 					// The loop walks the live set. A listener that adds or removes listeners of
 					// this entity during its callback would make the HashSet iterator throw
 					// ConcurrentModificationException.
-					for(ObjectChangeListener l : listeners) {
+					for(ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -916,7 +916,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 			protected void fireChangeEvent() {
 				if(listeners != null) {
 					// Listeners must not change this entity's listener set during the callback.
-					for(ObjectChangeListener l : listeners) {
+					for(ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -1309,7 +1309,7 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					for(ObjectChangeListener l : listeners) {
+					for(ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}

@@ -285,7 +285,7 @@ public interface IfcSegmentedReferenceCurve extends ClassInterface, CloneableObj
 			}
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

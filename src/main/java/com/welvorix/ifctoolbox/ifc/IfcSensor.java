@@ -968,7 +968,7 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 
 				if (listeners != null)
 				{
-					for (ObjectChangeListener l : listeners)
+					for (ObjectChangeListener l : new ArrayList<>(listeners))
 					{
 						l.ifcModelObjectChange(this);
 					}
@@ -2365,7 +2365,7 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 
 				if (listeners != null)
 				{
-					for (ObjectChangeListener l : listeners)
+					for (ObjectChangeListener l : new ArrayList<>(listeners))
 					{
 						l.ifcModelObjectChange(this);
 					}

@@ -457,7 +457,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (ObjectChangeListener listener: this.listeners) {
+					for (ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1313,7 +1313,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (ObjectChangeListener listener: this.listeners) {
+					for (ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -2177,7 +2177,7 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (ObjectChangeListener listener: this.listeners) {
+					for (ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -299,7 +299,7 @@ public interface IfcServiceLife extends ClassInterface, CloneableObject {
 			
 			protected void fireChangeEvent() {
 				if (changeListeners != null)
-					for (ObjectChangeListener objectChangeListener : changeListeners) objectChangeListener.ifcModelObjectChange(this);
+					for (ObjectChangeListener objectChangeListener : new ArrayList<>(changeListeners)) objectChangeListener.ifcModelObjectChange(this);
 			}
 			
 			public Object clone() {

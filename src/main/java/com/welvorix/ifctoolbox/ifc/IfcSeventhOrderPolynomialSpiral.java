@@ -5,6 +5,7 @@ import com.welvorix.step.core.CloneableObject;
 import com.welvorix.step.core.ObjectChangeListener;
 import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 /**
  * The IfcSeventhOrderPolynomialSpiral defines a spiral with the terms
@@ -357,7 +358,7 @@ public interface IfcSeventhOrderPolynomialSpiral extends ClassInterface , Clonea
 			 */
 			protected void fireChangeEvent() {
 				if( listeners != null ) {
-					for(java.util.Iterator<ObjectChangeListener> it = listeners.iterator(); it.hasNext();) {
+					for(java.util.Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator(); it.hasNext();) {
 		              ObjectChangeListener listener = it.next();
 		              listener.ifcModelObjectChange( this );
 		            }

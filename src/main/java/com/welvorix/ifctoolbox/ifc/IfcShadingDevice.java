@@ -737,7 +737,7 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
       {
         if (this.listeners == null)
           return;
-        Iterator iter = this.listeners.iterator();
+        Iterator iter = new ArrayList<>(this.listeners).iterator();
         ObjectChangeListener listener;
         while (iter.hasNext())
         {
@@ -1740,7 +1740,7 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
       {
         if (this.listeners == null)
           return;
-        Iterator iter = this.listeners.iterator();
+        Iterator iter = new ArrayList<>(this.listeners).iterator();
         ObjectChangeListener listener;
         while (iter.hasNext())
         {

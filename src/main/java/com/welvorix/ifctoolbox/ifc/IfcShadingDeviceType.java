@@ -493,7 +493,7 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 				{
 					// Listeners must not add or remove listeners on this object while being
 					// notified; the HashSet iterator would throw ConcurrentModificationException.
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -1246,7 +1246,7 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			{
 				if (listeners != null)
 				{
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}

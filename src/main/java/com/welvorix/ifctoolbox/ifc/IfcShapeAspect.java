@@ -386,7 +386,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
         }
         // A listener that adds or removes listeners on this object from inside the callback makes
         // the HashSet iterator throw ConcurrentModificationException.
-        for (ObjectChangeListener l : this.changeListeners) {
+        for (ObjectChangeListener l : new ArrayList<>(this.changeListeners)) {
           l.ifcModelObjectChange(this);
         }
       }
@@ -1002,7 +1002,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
         if (this.changeListeners == null) {
           return;
         }
-        for (ObjectChangeListener l : this.changeListeners) {
+        for (ObjectChangeListener l : new ArrayList<>(this.changeListeners)) {
           l.ifcModelObjectChange(this);
         }
       }
@@ -1588,7 +1588,7 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
         if (this.changeListeners == null) {
           return;
         }
-        for (ObjectChangeListener l : this.changeListeners) {
+        for (ObjectChangeListener l : new ArrayList<>(this.changeListeners)) {
           l.ifcModelObjectChange(this);
         }
       }

@@ -431,7 +431,7 @@ extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null)
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 			}
@@ -1044,7 +1044,7 @@ extends ClassInterface, CloneableObject {
 			
 			protected void fireChangeEvent() {
 				if (listeners != null)
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 			}
@@ -1600,7 +1600,7 @@ extends ClassInterface, CloneableObject {
 			
 			protected void fireChangeEvent() {
 				if (listeners != null)
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 			}

@@ -664,7 +664,7 @@ public interface IfcSign extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null) {
-                    Iterator iterator = this.listeners.iterator();
+                    Iterator iterator = new ArrayList<>(this.listeners).iterator();
 
                     while(iterator.hasNext()) {
                         ObjectChangeListener listener = (ObjectChangeListener)iterator.next();

@@ -699,7 +699,7 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
       // This iterates the live set. A listener that adds or removes listeners on this object
       // during the callback would modify the set while it is being iterated.
       if (listeners != null) {
-        for (ObjectChangeListener listener : listeners) {
+        for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
           listener.ifcModelObjectChange(this);
         }
       }

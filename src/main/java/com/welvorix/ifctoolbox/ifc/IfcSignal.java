@@ -695,7 +695,7 @@ public interface IfcSignal extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator<ObjectChangeListener> iterator = this.listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator();
 					while (iterator.hasNext()) {
 						ObjectChangeListener objChangeListener = iterator.next();
 						objChangeListener.ifcModelObjectChange(this);

@@ -229,7 +229,7 @@ public interface IfcSineSpiral extends ClassInterface, CloneableObject {
                 // Listeners run after the field has changed. Adding or removing listeners from
                 // inside a callback breaks the HashSet iteration with
                 // ConcurrentModificationException.
-                if (changeListeners != null) for(ObjectChangeListener l : changeListeners) {
+                if (changeListeners != null) for(ObjectChangeListener l : new ArrayList<>(changeListeners)) {
                     l.ifcModelObjectChange(this);
                 }
             }

@@ -369,7 +369,7 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 			 * Iterates the live set. A listener that adds or removes listeners on this site during
 			 * the callback causes a ConcurrentModificationException.
 			 */
-			protected void fireChangeEvent() { if (listeners != null) { for (ObjectChangeListener listener : listeners) { listener.ifcModelObjectChange(this); } } }
+			protected void fireChangeEvent() { if (listeners != null) { for (ObjectChangeListener listener : new ArrayList<>(listeners)) { listener.ifcModelObjectChange(this); } } }
 
 			/** Returns a deep copy of this entity with all sub entities, that are not inverse. */
 			@Override
@@ -818,7 +818,7 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 			/**
 			 * Listeners are notified in HashSet order, which is unspecified.
 			 */
-			protected void fireChangeEvent() { if (listeners != null) { for (ObjectChangeListener listener : listeners) { listener.ifcModelObjectChange(this); } } }
+			protected void fireChangeEvent() { if (listeners != null) { for (ObjectChangeListener listener : new ArrayList<>(listeners)) { listener.ifcModelObjectChange(this); } } }
 
 			/** Returns a deep copy of this entity with all sub entities, that are not inverse. */
 			@Override
@@ -1290,7 +1290,7 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 			/**
 			 * Events go to every registered listener, in unspecified order.
 			 */
-			protected void fireChangeEvent() { if (listeners != null) { for (ObjectChangeListener listener : listeners) { listener.ifcModelObjectChange(this); } } }
+			protected void fireChangeEvent() { if (listeners != null) { for (ObjectChangeListener listener : new ArrayList<>(listeners)) { listener.ifcModelObjectChange(this); } } }
 
 			/** Returns a deep copy of this entity with all sub entities, that are not inverse. */
 			@Override

@@ -739,7 +739,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 					// A listener that adds or removes listeners on this slab during the callback
 					// changes the HashSet while it is being iterated. That makes the iteration
 					// throw ConcurrentModificationException.
-					for(ObjectChangeListener listener : listeners)
+					for(ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -1824,7 +1824,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			{
 				if(listeners != null)
 				{
-					for(ObjectChangeListener listener : listeners)
+					for(ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -2978,7 +2978,7 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			{
 				if(listeners != null)
 				{
-					for(ObjectChangeListener listener : listeners)
+					for(ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}

@@ -582,7 +582,7 @@ public interface IfcSlabElementedCase
       protected void fireChangeEvent()
       {
         if (listeners != null) {
-          for (ObjectChangeListener listener : listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(listeners))
             listener.ifcModelObjectChange(this);
         }
       }

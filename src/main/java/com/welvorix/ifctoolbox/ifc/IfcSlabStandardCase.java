@@ -836,7 +836,7 @@ public interface IfcSlabStandardCase extends ClassInterface, CloneableObject
 			{
 				if(changeListeners!=null)
 				{
-					for(ObjectChangeListener listener:changeListeners)
+					for(ObjectChangeListener listener:new ArrayList<>(changeListeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}

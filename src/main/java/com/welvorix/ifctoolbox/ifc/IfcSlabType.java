@@ -539,7 +539,7 @@ derived from all the available IfcRelAssigns relationships.
 				// Listeners are called in HashSet order, which is not the order in which they were
 				// added.
 				if (this.listeners!=null) {
-					Iterator<ObjectChangeListener> it = this.listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(this.listeners).iterator();
 					while (it.hasNext()) {
 						ObjectChangeListener listener = it.next();
 						listener.ifcModelObjectChange(this);
@@ -1452,7 +1452,7 @@ derived from all the available IfcRelAssigns relationships.
 
 			protected void fireChangeEvent() {
 				if (this.listeners!=null) {
-					Iterator<ObjectChangeListener> it = this.listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(this.listeners).iterator();
 					while (it.hasNext()) {
 						ObjectChangeListener listener = it.next();
 						listener.ifcModelObjectChange(this);
@@ -2385,7 +2385,7 @@ derived from all the available IfcRelAssigns relationships.
 
 			protected void fireChangeEvent() {
 				if (this.listeners!=null) {
-					Iterator<ObjectChangeListener> it = this.listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(this.listeners).iterator();
 					while (it.hasNext()) {
 						ObjectChangeListener listener = it.next();
 						listener.ifcModelObjectChange(this);

@@ -679,7 +679,7 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 		 */
 		protected void fireChangeEvent() {
 			if(this.changeListeners != null) {
-				for(ObjectChangeListener listener : this.changeListeners) {
+				for(ObjectChangeListener listener : new ArrayList<>(this.changeListeners)) {
 					listener.ifcModelObjectChange(this);
 				}
 				return;
@@ -1668,7 +1668,7 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 		 */
 		protected void fireChangeEvent() {
 			if(this.changeListeners != null) {
-				for(ObjectChangeListener listener : this.changeListeners) {
+				for(ObjectChangeListener listener : new ArrayList<>(this.changeListeners)) {
 					listener.ifcModelObjectChange(this);
 				}
 				return;

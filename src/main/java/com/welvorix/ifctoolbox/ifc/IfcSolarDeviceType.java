@@ -502,7 +502,7 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 					// Every listener is told of each change. The loop iterates the live set, so a
 					// listener that adds or removes listeners during notification changes the set
 					// being iterated.
-					for (ObjectChangeListener listener : this.listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1304,7 +1304,7 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (ObjectChangeListener listener : this.listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

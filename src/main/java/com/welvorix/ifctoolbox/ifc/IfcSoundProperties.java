@@ -380,7 +380,7 @@ public interface IfcSoundProperties
        */
       protected void fireChangeEvent() {
         if (this.listeners!=null) {
-          Iterator<ObjectChangeListener> it = this.listeners.iterator();
+          Iterator<ObjectChangeListener> it = new ArrayList<>(this.listeners).iterator();
           while(it.hasNext()) {
             ObjectChangeListener l = it.next();
             l.ifcModelObjectChange(this);

@@ -672,7 +672,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 				if (listeners != null) {
 					// Listeners must not add or remove listeners on this object from inside the
 					// callback. The HashSet iterator would throw ConcurrentModificationException.
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1663,7 +1663,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -2735,7 +2735,7 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -785,7 +785,7 @@ public void removeAllObjectChangeListeners() {
  */
 protected void fireChangeEvent() {
   if(changeListeners != null) {
-    Iterator<ObjectChangeListener> it = changeListeners.iterator();
+    Iterator<ObjectChangeListener> it = new ArrayList<>(changeListeners).iterator();
     while(it.hasNext()){
       ObjectChangeListener objectChangeListener = it.next();
       objectChangeListener.ifcModelObjectChange(this);
@@ -1904,7 +1904,7 @@ public void removeAllObjectChangeListeners() {
  */
 protected void fireChangeEvent() {
   if(changeListeners != null) {
-    Iterator<ObjectChangeListener> it = changeListeners.iterator();
+    Iterator<ObjectChangeListener> it = new ArrayList<>(changeListeners).iterator();
     while(it.hasNext()){
       ObjectChangeListener objectChangeListener = it.next();
       objectChangeListener.ifcModelObjectChange(this);

@@ -616,7 +616,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             protected void fireChangeEvent(){
 
                 if (listeners != null){
-                    for (ObjectChangeListener listener : listeners){
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)){
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -1627,7 +1627,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             protected void fireChangeEvent(){
 
                 if (listeners != null){
-                    for (ObjectChangeListener listener : listeners){
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)){
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -2637,7 +2637,7 @@ public interface IfcSpaceHeaterType extends ClassInterface, CloneableObject{
             protected void fireChangeEvent(){
 
                 if (listeners != null){
-                    for (ObjectChangeListener listener : listeners){
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)){
                         listener.ifcModelObjectChange(this);
                     }
                 }

@@ -805,7 +805,7 @@ com.welvorix.ifctoolbox.ifc.IfcAreaMeasure.Ifc2x3.class            };
     if(listeners!=null){
       //if there are listeners
       Iterator it;
-      it=listeners.iterator();
+      it=new ArrayList<>(listeners).iterator();
       ObjectChangeListener listener; //current listener
       while(it.hasNext()){
         //for all listeners

@@ -475,7 +475,7 @@ public interface IfcSpaceType
       protected void fireChangeEvent()
       {
         if (this.listeners != null) {
-          for (ObjectChangeListener listener : this.listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }
@@ -1305,7 +1305,7 @@ public interface IfcSpaceType
       protected void fireChangeEvent()
       {
         if (this.listeners != null) {
-          for (ObjectChangeListener listener : this.listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }
@@ -2146,7 +2146,7 @@ public interface IfcSpaceType
       protected void fireChangeEvent()
       {
         if (this.listeners != null) {
-          for (ObjectChangeListener listener : this.listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }

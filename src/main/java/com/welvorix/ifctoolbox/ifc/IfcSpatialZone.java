@@ -706,7 +706,7 @@ public interface IfcSpatialZone extends
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -1576,7 +1576,7 @@ public interface IfcSpatialZone extends
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener listener : listeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

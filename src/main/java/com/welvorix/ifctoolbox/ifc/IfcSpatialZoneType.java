@@ -503,7 +503,7 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {
-					for(ObjectChangeListener oc : this.listeners) {
+					for(ObjectChangeListener oc : new ArrayList<>(this.listeners)) {
 						oc.ifcModelObjectChange(this);
 					}
 				}
@@ -1321,7 +1321,7 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {
-					for(ObjectChangeListener oc : this.listeners) {
+					for(ObjectChangeListener oc : new ArrayList<>(this.listeners)) {
 						oc.ifcModelObjectChange(this);
 					}
 				}

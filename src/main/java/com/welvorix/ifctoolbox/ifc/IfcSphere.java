@@ -297,7 +297,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 				// The listeners are iterated in HashSet order, which is unspecified. A listener
 				// that adds or removes listeners during the callback causes the iterator to throw
 				// ConcurrentModificationException.
-				Iterator<ObjectChangeListener> ie = this.changeListeners.iterator();
+				Iterator<ObjectChangeListener> ie = new ArrayList<>(this.changeListeners).iterator();
 				while(ie.hasNext()){
 					ObjectChangeListener occl = ie.next();
 					occl.ifcModelObjectChange(this);
@@ -643,7 +643,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 
 			protected void fireChangeEvent(){
 				if(this.changeListeners==null) return;
-				Iterator<ObjectChangeListener> ie = this.changeListeners.iterator();
+				Iterator<ObjectChangeListener> ie = new ArrayList<>(this.changeListeners).iterator();
 				while(ie.hasNext()){
 					ObjectChangeListener occl = ie.next();
 					occl.ifcModelObjectChange(this);
@@ -973,7 +973,7 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 
 			protected void fireChangeEvent(){
 				if(this.changeListeners==null) return;
-				Iterator<ObjectChangeListener> ie = this.changeListeners.iterator();
+				Iterator<ObjectChangeListener> ie = new ArrayList<>(this.changeListeners).iterator();
 				while(ie.hasNext()){
 					ObjectChangeListener occl = ie.next();
 					occl.ifcModelObjectChange(this);

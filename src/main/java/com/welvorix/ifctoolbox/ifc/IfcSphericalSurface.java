@@ -217,7 +217,7 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
             protected void fireChangeEvent()
             {
                 if(listeners != null) {
-                    for(ObjectChangeListener l : listeners) l.ifcModelObjectChange(this);
+                    for(ObjectChangeListener l : new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
                 }
             }
 
@@ -456,7 +456,7 @@ extends ClassInterface, com.welvorix.step.core.CloneableObject
             protected void fireChangeEvent()
             {
                 if(listeners != null) {
-                    for(ObjectChangeListener l : listeners) l.ifcModelObjectChange(this);
+                    for(ObjectChangeListener l : new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
                 }
             }
 

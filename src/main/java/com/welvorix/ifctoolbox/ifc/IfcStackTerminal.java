@@ -4,6 +4,7 @@ import com.welvorix.step.core.ClassInterface;
 import com.welvorix.step.core.CloneableObject;
 import com.welvorix.step.core.ObjectChangeListener;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 /**
  * A STEP entity exposed in two schema variants. Callers that hold this interface can read and
@@ -704,7 +705,7 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 				// that adds or removes listeners on this object during the callback causes a
 				// ConcurrentModificationException from HashSet.
 				if(listeners!=null) {
-					for(ObjectChangeListener currentListener:listeners) {
+					for(ObjectChangeListener currentListener:new ArrayList<>(listeners)) {
 					currentListener.ifcModelObjectChange((CloneableObject) this);
 					}
 				}
@@ -1735,7 +1736,7 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 				// Listeners must not add or remove listeners on this object during the callback,
 				// because the HashSet is iterated directly.
 				if(listeners!=null) {
-					for(ObjectChangeListener currentListener:listeners) {
+					for(ObjectChangeListener currentListener:new ArrayList<>(listeners)) {
 					currentListener.ifcModelObjectChange((CloneableObject) this);
 					}
 				}

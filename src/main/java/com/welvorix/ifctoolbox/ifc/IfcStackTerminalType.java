@@ -519,7 +519,7 @@ public interface IfcStackTerminalType
 			protected void fireChangeEvent()
 			{
 				if(this.listeners != null) {
-					for(ObjectChangeListener listener : this.listeners) {
+					for(ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1396,7 +1396,7 @@ public interface IfcStackTerminalType
 			protected void fireChangeEvent()
 			{
 				if(this.listeners != null) {
-					for(ObjectChangeListener listener : this.listeners) {
+					for(ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -2282,7 +2282,7 @@ public interface IfcStackTerminalType
 			protected void fireChangeEvent()
 			{
 				if(this.listeners != null) {
-					for(ObjectChangeListener listener : this.listeners) {
+					for(ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -515,7 +515,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 	            // Every setter calls this after it assigns its field, so a listener sees the new
 	            // value. A listener that adds or removes listeners on this object during the loop
 	            // can break the iteration.
-	            if (this.listeners != null) for (com.welvorix.step.core.ObjectChangeListener listener : this.listeners) listener.ifcModelObjectChange(this);
+	            if (this.listeners != null) for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.listeners)) listener.ifcModelObjectChange(this);
 	        }
 	        
 			@Override
@@ -1319,7 +1319,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 	         * Fires a change event on this model object to notify registered listeners.
 	         */
 	        protected void fireChangeEvent() {
-	            if (this.listeners != null) for (com.welvorix.step.core.ObjectChangeListener listener : this.listeners) listener.ifcModelObjectChange(this);
+	            if (this.listeners != null) for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.listeners)) listener.ifcModelObjectChange(this);
 	        }
 	        
 			@Override
@@ -2169,7 +2169,7 @@ public interface IfcStairFlight extends ClassInterface, CloneableObject {
 	         * Fires a change event on this model object to notify registered listeners.
 	         */
 	        protected void fireChangeEvent() {
-	            if (this.listeners != null) for (com.welvorix.step.core.ObjectChangeListener listener : this.listeners) listener.ifcModelObjectChange(this);
+	            if (this.listeners != null) for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.listeners)) listener.ifcModelObjectChange(this);
 	        }
 	        
 			@Override

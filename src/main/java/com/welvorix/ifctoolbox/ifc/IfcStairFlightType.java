@@ -539,7 +539,7 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(null!=listeners) {
-					for (ObjectChangeListener changeListener : listeners) {
+					for (ObjectChangeListener changeListener : new ArrayList<>(listeners)) {
 						changeListener.ifcModelObjectChange(this);
 					}
 				}
@@ -1400,7 +1400,7 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(null!=listeners) {
-					for (ObjectChangeListener changeListener : listeners) {
+					for (ObjectChangeListener changeListener : new ArrayList<>(listeners)) {
 						changeListener.ifcModelObjectChange(this);
 					}
 				}
@@ -2314,7 +2314,7 @@ public interface IfcStairFlightType extends ClassInterface,CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(null!=listeners) {
-					for (ObjectChangeListener changeListener : listeners) {
+					for (ObjectChangeListener changeListener : new ArrayList<>(listeners)) {
 						changeListener.ifcModelObjectChange(this);
 					}
 				}

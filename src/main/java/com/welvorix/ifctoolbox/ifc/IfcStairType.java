@@ -774,7 +774,7 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 				{
 					// This iterates the live set. A listener that adds or removes listeners on
 					// this object during the callback can cause a ConcurrentModificationException.
-					for( ObjectChangeListener listener : this.listeners )
+					for( ObjectChangeListener listener : new ArrayList<>(this.listeners) )
 					{
 						listener.ifcModelObjectChange( this );
 					}
@@ -1822,7 +1822,7 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 				{
 					// This iterates the live set. A listener that adds or removes listeners on
 					// this object during the callback can cause a ConcurrentModificationException.
-					for( ObjectChangeListener listener : this.listeners )
+					for( ObjectChangeListener listener : new ArrayList<>(this.listeners) )
 					{
 						listener.ifcModelObjectChange( this );
 					}

@@ -648,7 +648,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			{
 				if (this.listeners != null)
 				{
-					for (ObjectChangeListener l : this.listeners)
+					for (ObjectChangeListener l : new ArrayList<>(this.listeners))
 					{
 						l.ifcModelObjectChange(this);
 					}
@@ -1716,7 +1716,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			{
 				if (this.listeners != null)
 				{
-					for (ObjectChangeListener l : this.listeners)
+					for (ObjectChangeListener l : new ArrayList<>(this.listeners))
 					{
 						l.ifcModelObjectChange(this);
 					}
@@ -2806,7 +2806,7 @@ public interface IfcStructuralAnalysisModel extends ClassInterface, CloneableObj
 			{
 				if (this.listeners != null)
 				{
-					for (ObjectChangeListener l : this.listeners)
+					for (ObjectChangeListener l : new ArrayList<>(this.listeners))
 					{
 						l.ifcModelObjectChange(this);
 					}

@@ -744,7 +744,7 @@ protected void fireChangeEvent()
 {
 if(listeners != null)
 	{
-	for(ObjectChangeListener listener : listeners)
+	for(ObjectChangeListener listener : new ArrayList<>(listeners))
 		{
 		listener.ifcModelObjectChange(this);
 		}
@@ -1728,7 +1728,7 @@ protected void fireChangeEvent()
 {
 if(listeners != null)
 	{
-	for(ObjectChangeListener listener : listeners)
+	for(ObjectChangeListener listener : new ArrayList<>(listeners))
 		{
 		listener.ifcModelObjectChange(this);
 		}

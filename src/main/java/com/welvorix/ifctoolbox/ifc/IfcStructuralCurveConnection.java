@@ -423,7 +423,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener p_listener : listeners) {
+					for (ObjectChangeListener p_listener : new ArrayList<>(listeners)) {
 						p_listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1071,7 +1071,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener p_listener : listeners) {
+					for (ObjectChangeListener p_listener : new ArrayList<>(listeners)) {
 						p_listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1797,7 +1797,7 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener p_listener : listeners) {
+					for (ObjectChangeListener p_listener : new ArrayList<>(listeners)) {
 						p_listener.ifcModelObjectChange(this);
 					}
 				}

@@ -518,7 +518,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator<ObjectChangeListener> iter = this.listeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
 					while (iter.hasNext()) {
 						iter.next().ifcModelObjectChange(this);
 					}
@@ -1460,7 +1460,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator<ObjectChangeListener> iter = this.listeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
 					while (iter.hasNext()) {
 						iter.next().ifcModelObjectChange(this);
 					}
@@ -2500,7 +2500,7 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator<ObjectChangeListener> iter = this.listeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
 					while (iter.hasNext()) {
 						iter.next().ifcModelObjectChange(this);
 					}

@@ -406,7 +406,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			{
 				if(listeners != null)
 				{
-					for(ObjectChangeListener listener: listeners)
+					for(ObjectChangeListener listener: new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -985,7 +985,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			{
 				if(listeners != null)
 				{
-					for(ObjectChangeListener listener: listeners)
+					for(ObjectChangeListener listener: new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -1588,7 +1588,7 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			{
 				if(listeners != null)
 				{
-					for(ObjectChangeListener listener: listeners)
+					for(ObjectChangeListener listener: new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}

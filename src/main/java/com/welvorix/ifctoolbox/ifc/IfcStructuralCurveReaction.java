@@ -523,7 +523,7 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener listener: listeners) {
+                    for (ObjectChangeListener listener: new ArrayList<>(listeners)) {
                         ObjectChangeListener l = listener;
                         l.ifcModelObjectChange(this);
                     }
@@ -1314,7 +1314,7 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener listener: listeners) {
+                    for (ObjectChangeListener listener: new ArrayList<>(listeners)) {
                         ObjectChangeListener l = listener;
                         l.ifcModelObjectChange(this);
                     }

@@ -470,7 +470,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					for (ObjectChangeListener listener : changeListeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
 						(listener).ifcModelObjectChange(this);
 					}
 				}
@@ -1204,7 +1204,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					for (ObjectChangeListener listener : changeListeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
 						(listener).ifcModelObjectChange(this);
 					}
 				}
@@ -1952,7 +1952,7 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					for (ObjectChangeListener listener : changeListeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
 						(listener).ifcModelObjectChange(this);
 					}
 				}

@@ -653,7 +653,7 @@ public interface IfcStructuralLinearActionVarying extends ClassInterface, Clonea
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					for (ObjectChangeListener changeListener : changeListeners) {
+					for (ObjectChangeListener changeListener : new ArrayList<>(changeListeners)) {
 						ObjectChangeListener l = changeListener;
 						l.ifcModelObjectChange(this);
 					}

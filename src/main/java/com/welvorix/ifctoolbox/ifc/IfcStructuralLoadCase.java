@@ -6,6 +6,7 @@ import com.welvorix.step.core.CollectionUtils;
 import com.welvorix.step.core.LIST;
 import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 
@@ -676,7 +677,7 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 				 // Every setter and list mutator calls this after its change. With no listeners it
 				 // does nothing.
 				 if (null != listeners) {
-				 	for (com.welvorix.step.core.ObjectChangeListener l : listeners) {
+				 	for (com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(listeners)) {
 				 		l.ifcModelObjectChange(this);
 				 		}
 				 }
@@ -1796,7 +1797,7 @@ public interface IfcStructuralLoadCase extends ClassInterface, CloneableObject {
 				 // Every setter and list mutator calls this after its change. With no listeners it
 				 // does nothing.
 				 if (null != listeners) {
-				 	for (com.welvorix.step.core.ObjectChangeListener l : listeners) {
+				 	for (com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(listeners)) {
 				 		l.ifcModelObjectChange(this);
 				 		}
 				 }

@@ -495,7 +495,7 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcStructuralLoad.Ifc4, IfcSt
 				return;
 			
 			// Nothing is caught, so an exception from one listener stops notification of the rest.
-			Iterator<ObjectChangeListener> it = listeners.iterator();		
+			Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();		
 			while (it.hasNext())
 				it.next().ifcModelObjectChange(this);		
 		}
@@ -1090,7 +1090,7 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcStructuralLoad.Ifc4x3,
 			if (listeners == null)
 				return;
 			
-			Iterator<ObjectChangeListener> it = listeners.iterator();		
+			Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();		
 			while (it.hasNext())
 				it.next().ifcModelObjectChange(this);		
 		}

@@ -491,7 +491,7 @@ public abstract interface IfcStructuralLoadGroup
       {
         if (this.listeners != null)
         {
-          Iterator iterator = this.listeners.iterator();
+          Iterator iterator = new ArrayList<>(this.listeners).iterator();
           while (iterator.hasNext())
           {
             ObjectChangeListener listener = (ObjectChangeListener)iterator.next();
@@ -1231,7 +1231,7 @@ public abstract interface IfcStructuralLoadGroup
       {
         if (this.listeners != null)
         {
-          Iterator iterator = this.listeners.iterator();
+          Iterator iterator = new ArrayList<>(this.listeners).iterator();
           while (iterator.hasNext())
           {
             ObjectChangeListener listener = (ObjectChangeListener)iterator.next();
@@ -2020,7 +2020,7 @@ public abstract interface IfcStructuralLoadGroup
       {
         if (this.listeners != null)
         {
-          Iterator iterator = this.listeners.iterator();
+          Iterator iterator = new ArrayList<>(this.listeners).iterator();
           while (iterator.hasNext())
           {
             ObjectChangeListener listener = (ObjectChangeListener)iterator.next();

@@ -231,7 +231,7 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 					// Listeners are called while the set is being iterated. A listener that adds
 					// or removes listeners on this instance during the callback would cause a
 					// ConcurrentModificationException.
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -529,7 +529,7 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 				if (listeners != null) {
 					// A listener that changes the listener set of this instance during the
 					// callback would cause a ConcurrentModificationException.
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -820,7 +820,7 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 				if (listeners != null) {
 					// A listener that changes the listener set of this instance during the
 					// callback would cause a ConcurrentModificationException.
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -333,7 +333,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 					// A listener that adds or removes listeners on this instance during the
 					// callback modifies the set while it is being iterated. A HashSet then throws
 					// ConcurrentModificationException.
-					for( ObjectChangeListener l : this.listeners )
+					for( ObjectChangeListener l : new ArrayList<>(this.listeners) )
 					{
 						l.ifcModelObjectChange( this );
 					}
@@ -784,7 +784,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 				{
 					// Listeners must not change this instance's listener set during the callback,
 					// or iteration fails with ConcurrentModificationException.
-					for( ObjectChangeListener l : this.listeners )
+					for( ObjectChangeListener l : new ArrayList<>(this.listeners) )
 					{
 						l.ifcModelObjectChange( this );
 					}
@@ -1231,7 +1231,7 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 				{
 					// Changing this instance's listener set from inside the callback breaks the
 					// iteration with ConcurrentModificationException.
-					for( ObjectChangeListener l : this.listeners )
+					for( ObjectChangeListener l : new ArrayList<>(this.listeners) )
 					{
 						l.ifcModelObjectChange( this );
 					}

@@ -310,7 +310,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
           // Iterates the live set. A listener that adds or removes listeners during the callback
           // can cause a ConcurrentModificationException. The order of calls follows HashSet order,
           // not insertion order.
-          for (Iterator<ObjectChangeListener> iterator = this.listeners.iterator(); iterator.hasNext();)
+          for (Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator(); iterator.hasNext();)
           {
             ObjectChangeListener listener = iterator.next();
             listener.ifcModelObjectChange(this);
@@ -718,7 +718,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
         if (this.listeners != null) {
           // Iterates the live set, so a listener must not change the listener set during the
           // callback. The order of calls is not defined.
-          for (Iterator<ObjectChangeListener> iterator = this.listeners.iterator(); iterator.hasNext();)
+          for (Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator(); iterator.hasNext();)
           {
             ObjectChangeListener listener = iterator.next();
             listener.ifcModelObjectChange(this);
@@ -1122,7 +1122,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
         if (this.listeners != null) {
           // Iterates the live set, so a listener must not change the listener set during the
           // callback. The order of calls is not defined.
-          for (Iterator<ObjectChangeListener> iterator = this.listeners.iterator(); iterator.hasNext();)
+          for (Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator(); iterator.hasNext();)
           {
             ObjectChangeListener listener = iterator.next();
             listener.ifcModelObjectChange(this);

@@ -762,7 +762,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
                 if (listeners != null) {
                     // This iterates the live set, so a listener that adds or removes listeners on
                     // this instance during the callback can cause ConcurrentModificationException.
-                    for (ObjectChangeListener l: listeners)
+                    for (ObjectChangeListener l: new ArrayList<>(listeners))
                         l.ifcModelObjectChange(this);
                 }
             }
@@ -1873,7 +1873,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener l: listeners)
+                    for (ObjectChangeListener l: new ArrayList<>(listeners))
                         l.ifcModelObjectChange(this);
                 }
             }
@@ -3027,7 +3027,7 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for (ObjectChangeListener l: listeners)
+                    for (ObjectChangeListener l: new ArrayList<>(listeners))
                         l.ifcModelObjectChange(this);
                 }
             }

@@ -394,7 +394,7 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			 */
 			protected void fireChangeEvent() {
 				if( listeners != null ) {
-					for(ObjectChangeListener _ChangeListener : listeners)
+					for(ObjectChangeListener _ChangeListener : new ArrayList<>(listeners))
 						_ChangeListener.ifcModelObjectChange(this);
 				}
 			}
@@ -1088,7 +1088,7 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			 */
 			protected void fireChangeEvent() {
 				if( listeners != null ) {
-					for(ObjectChangeListener _ChangeListener : listeners)
+					for(ObjectChangeListener _ChangeListener : new ArrayList<>(listeners))
 						_ChangeListener.ifcModelObjectChange(this);
 				}
 			}
@@ -1860,7 +1860,7 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			 */
 			protected void fireChangeEvent() {
 				if( listeners != null ) {
-					for(ObjectChangeListener _ChangeListener : listeners)
+					for(ObjectChangeListener _ChangeListener : new ArrayList<>(listeners))
 						_ChangeListener.ifcModelObjectChange(this);
 				}
 			}

@@ -466,7 +466,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					Iterator<ObjectChangeListener> aIterator = listeners.iterator();
+					Iterator<ObjectChangeListener> aIterator = new ArrayList<>(listeners).iterator();
 					while(aIterator.hasNext()) {
 						ObjectChangeListener aListener = aIterator.next();
 						aListener.ifcModelObjectChange(this);
@@ -1126,7 +1126,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					Iterator<ObjectChangeListener> aIterator = listeners.iterator();
+					Iterator<ObjectChangeListener> aIterator = new ArrayList<>(listeners).iterator();
 					while(aIterator.hasNext()) {
 						ObjectChangeListener aListener = aIterator.next();
 						aListener.ifcModelObjectChange(this);
@@ -1816,7 +1816,7 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					Iterator<ObjectChangeListener> aIterator = listeners.iterator();
+					Iterator<ObjectChangeListener> aIterator = new ArrayList<>(listeners).iterator();
 					while(aIterator.hasNext()) {
 						ObjectChangeListener aListener = aIterator.next();
 						aListener.ifcModelObjectChange(this);

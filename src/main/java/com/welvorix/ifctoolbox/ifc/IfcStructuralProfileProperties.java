@@ -621,7 +621,7 @@ public interface IfcStructuralProfileProperties
          {
             if(listeners == null)
                return;
-            for(ObjectChangeListener listener : listeners)
+            for(ObjectChangeListener listener : new ArrayList<>(listeners))
                listener.ifcModelObjectChange(this);
          }
 

@@ -500,7 +500,7 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	     */
 	    protected void fireChangeEvent() {
 	        if (listeners != null) {
-	            Iterator<ObjectChangeListener> iter = listeners.iterator();
+	            Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 	            while (iter.hasNext()) {
 	                ObjectChangeListener oal = iter.next();
 	                oal.ifcModelObjectChange(this);
@@ -1161,7 +1161,7 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	     */
 	    protected void fireChangeEvent() {
 	        if (listeners != null) {
-	            Iterator<ObjectChangeListener> iter = listeners.iterator();
+	            Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 	            while (iter.hasNext()) {
 	                ObjectChangeListener oal = iter.next();
 	                oal.ifcModelObjectChange(this);
@@ -1862,7 +1862,7 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	     */
 	    protected void fireChangeEvent() {
 	        if (listeners != null) {
-	            Iterator<ObjectChangeListener> iter = listeners.iterator();
+	            Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 	            while (iter.hasNext()) {
 	                ObjectChangeListener oal = iter.next();
 	                oal.ifcModelObjectChange(this);

@@ -944,7 +944,7 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 			{
 				if( listeners != null )
 				{
-					for( ObjectChangeListener listener : listeners )
+					for( ObjectChangeListener listener : new ArrayList<>(listeners) )
 					{
 						listener.ifcModelObjectChange( this );
 					}
@@ -1922,7 +1922,7 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 			{
 				if( listeners != null )
 				{
-					for( ObjectChangeListener listener : listeners )
+					for( ObjectChangeListener listener : new ArrayList<>(listeners) )
 					{
 						listener.ifcModelObjectChange( this );
 					}

@@ -401,7 +401,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       protected void fireChangeEvent()
       {
         if(listeners!=null) {
-          for( ObjectChangeListener listener : listeners ) {
+          for( ObjectChangeListener listener : new ArrayList<>(listeners) ) {
             listener.ifcModelObjectChange(this);
           }
         }
@@ -936,7 +936,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       protected void fireChangeEvent()
       {
         if(listeners!=null) {
-          for( ObjectChangeListener listener : listeners ) {
+          for( ObjectChangeListener listener : new ArrayList<>(listeners) ) {
             listener.ifcModelObjectChange(this);
           }
         }
@@ -1499,7 +1499,7 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
       protected void fireChangeEvent()
       {
         if(listeners!=null) {
-          for( ObjectChangeListener listener : listeners ) {
+          for( ObjectChangeListener listener : new ArrayList<>(listeners) ) {
             listener.ifcModelObjectChange(this);
           }
         }

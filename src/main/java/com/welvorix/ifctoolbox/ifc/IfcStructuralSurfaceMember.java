@@ -597,7 +597,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners!=null) {
-					Iterator<ObjectChangeListener> iter = changeListeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(changeListeners).iterator();
 					while (iter.hasNext()) {
 						ObjectChangeListener listener = iter.next();
 						listener.ifcModelObjectChange(this);
@@ -1404,7 +1404,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners!=null) {
-					Iterator<ObjectChangeListener> iter = changeListeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(changeListeners).iterator();
 					while (iter.hasNext()) {
 						ObjectChangeListener listener = iter.next();
 						listener.ifcModelObjectChange(this);
@@ -2255,7 +2255,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners!=null) {
-					Iterator<ObjectChangeListener> iter = changeListeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(changeListeners).iterator();
 					while (iter.hasNext()) {
 						ObjectChangeListener listener = iter.next();
 						listener.ifcModelObjectChange(this);

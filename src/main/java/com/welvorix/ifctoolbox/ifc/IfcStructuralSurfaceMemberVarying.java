@@ -548,7 +548,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 	                // Listeners are called in HashSet order, which is unspecified. A listener that
 	                // adds or removes listeners during the callback changes the set while it is
 	                // being iterated, which throws ConcurrentModificationException.
-	                for ( ObjectChangeListener listener : listeners ) {
+	                for ( ObjectChangeListener listener : new ArrayList<>(listeners) ) {
 	                    listener.ifcModelObjectChange( this );
 	                }
 	            }
@@ -1457,7 +1457,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 	         */
 	        protected void fireChangeEvent() {
 	            if ( null != listeners ) {
-	                for ( ObjectChangeListener listener : listeners ) {
+	                for ( ObjectChangeListener listener : new ArrayList<>(listeners) ) {
 	                    listener.ifcModelObjectChange( this );
 	                }
 	            }
@@ -2323,7 +2323,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 	         */
 	        protected void fireChangeEvent() {
 	            if ( null != listeners ) {
-	                for ( ObjectChangeListener listener : listeners ) {
+	                for ( ObjectChangeListener listener : new ArrayList<>(listeners) ) {
 	                    listener.ifcModelObjectChange( this );
 	                }
 	            }

@@ -571,7 +571,7 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 				if (this.listeners == null) {
 					return;
 				} else {
-					for (ObjectChangeListener listener : this.listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1358,7 +1358,7 @@ public interface IfcStructuralSurfaceReaction extends ClassInterface, CloneableO
 				if (this.listeners == null) {
 					return;
 				} else {
-					for (ObjectChangeListener listener : this.listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

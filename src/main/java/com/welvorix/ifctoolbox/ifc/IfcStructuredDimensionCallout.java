@@ -296,7 +296,7 @@ public static class Instance
 	{
 		if( changeListeners!=null)
 		{
-			Iterator<ObjectChangeListener> it= changeListeners.iterator();
+			Iterator<ObjectChangeListener> it= new ArrayList<>(changeListeners).iterator();
 			while( it.hasNext() )
 			{
 				ObjectChangeListener listener;

@@ -3,6 +3,7 @@ package com.welvorix.ifctoolbox.ifc;
 import com.welvorix.step.core.ClassInterface;
 import com.welvorix.step.core.CollectionUtils;
 import com.welvorix.step.core.RootInterface;
+import java.util.ArrayList;
 
 /** A representation item with assigned presentation styles, available for the schemas Ifc2x3, Ifc4 and Ifc4x3. */
  
@@ -337,7 +338,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 				// A listener that adds or removes listeners on this object while it is being
 				// called changes the HashSet during iteration. That throws
 				// ConcurrentModificationException.
-				for(com.welvorix.step.core.ObjectChangeListener l : listeners) l.ifcModelObjectChange(this);
+				for(com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
 				}
 			}
 						
@@ -835,7 +836,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 				{
 				// Listeners must not add or remove listeners on this object during the callback,
 				// because that changes the HashSet while it is being iterated.
-				for(com.welvorix.step.core.ObjectChangeListener l : listeners) l.ifcModelObjectChange(this);
+				for(com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
 				}
 			}
 						
@@ -1312,7 +1313,7 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 				{
 				// Listeners must not change the listener set during the callback, or the HashSet
 				// iteration throws ConcurrentModificationException.
-				for(com.welvorix.step.core.ObjectChangeListener l : listeners) l.ifcModelObjectChange(this);
+				for(com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
 				}
 			}
 						

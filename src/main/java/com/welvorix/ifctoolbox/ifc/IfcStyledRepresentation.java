@@ -318,7 +318,7 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
         if (listeners != null) {
           // Listeners are called in HashSet order, which is unspecified. A listener that adds or
           // removes listeners on this object during the loop changes the set being iterated.
-          Iterator<ObjectChangeListener> itr = listeners.iterator();
+          Iterator<ObjectChangeListener> itr = new ArrayList<>(listeners).iterator();
           while (itr.hasNext()) {
             ObjectChangeListener listener = itr.next();
             listener.ifcModelObjectChange(this);
@@ -779,7 +779,7 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       protected void fireChangeEvent() {
         if (listeners != null) {
-          Iterator<ObjectChangeListener> itr = listeners.iterator();
+          Iterator<ObjectChangeListener> itr = new ArrayList<>(listeners).iterator();
           while (itr.hasNext()) {
             ObjectChangeListener listener = itr.next();
             listener.ifcModelObjectChange(this);
@@ -1220,7 +1220,7 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       protected void fireChangeEvent() {
         if (listeners != null) {
-          Iterator<ObjectChangeListener> itr = listeners.iterator();
+          Iterator<ObjectChangeListener> itr = new ArrayList<>(listeners).iterator();
           while (itr.hasNext()) {
             ObjectChangeListener listener = itr.next();
             listener.ifcModelObjectChange(this);

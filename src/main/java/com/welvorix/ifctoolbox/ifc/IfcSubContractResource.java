@@ -448,7 +448,7 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
                     // listener that adds or removes listeners on this object during the callback
                     // changes the set being iterated, which makes the HashSet iterator throw
                     // ConcurrentModificationException.
-                    for (ObjectChangeListener listener: this.listeners) {
+                    for (ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -1171,7 +1171,7 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
                     // Listeners must not add or remove listeners on this object during the
                     // callback, because the HashSet iterator then throws
                     // ConcurrentModificationException. They are notified in no fixed order.
-                    for (ObjectChangeListener listener: this.listeners) {
+                    for (ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -2013,7 +2013,7 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
                     // Listeners must not change this object's listener set during the callback,
                     // because the HashSet iterator throws ConcurrentModificationException. They
                     // are notified in no fixed order.
-                    for (ObjectChangeListener listener: this.listeners) {
+                    for (ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

@@ -1,6 +1,7 @@
 package com.welvorix.ifctoolbox.ifc;
 
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 /**
  * Official definition of the STEP/EXPRESS object of type IfcSubedge</br>
@@ -307,7 +308,7 @@ extends
 					// Each listener receives this object. If a listener adds or removes listeners
 					// during the loop, the HashSet iterator throws
 					// ConcurrentModificationException.
-					for(com.welvorix.step.core.ObjectChangeListener listener : this.listeners)
+					for(com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -678,7 +679,7 @@ extends
 			{
 				if(this.listeners != null)
 				{
-					for(com.welvorix.step.core.ObjectChangeListener listener : this.listeners)
+					for(com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}
@@ -1038,7 +1039,7 @@ extends
 			{
 				if(this.listeners != null)
 				{
-					for(com.welvorix.step.core.ObjectChangeListener listener : this.listeners)
+					for(com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}

@@ -561,7 +561,7 @@ public interface IfcSurfaceCurve
 				// add or remove listeners on this object during the callback, because the HashSet
 				// iterator is fail-fast and would throw ConcurrentModificationException.
 				if ( listeners == null ) return;
-				Iterator<ObjectChangeListener> iter = listeners.iterator();
+				Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 				while ( iter.hasNext() )
 				{
 					ObjectChangeListener l; 
@@ -1186,7 +1186,7 @@ public interface IfcSurfaceCurve
 				// The early return relies on listeners being null whenever the set is empty.
 				// Listeners must not change their registration during the callback.
 				if ( listeners == null ) return;
-				Iterator<ObjectChangeListener> iter = listeners.iterator();
+				Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 				while ( iter.hasNext() )
 				{
 					ObjectChangeListener l; 

@@ -4,6 +4,7 @@ import com.welvorix.step.core.ClassInterface;
 import com.welvorix.step.core.CloneableObject;
 import com.welvorix.step.core.ObjectChangeListener;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 /**
  * Common view of a surface feature across both schema variants. Attribute getters and setters use
@@ -766,7 +767,7 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 			@SuppressWarnings("unchecked")
 			protected void fireChangeEvent(){
 				if (changeListeners!=null){
-					java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> listeners=changeListeners.iterator();
+					java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> listeners=new ArrayList<>(changeListeners).iterator();
 					while(listeners.hasNext()){
 						// Iteration runs over the live HashSet. A listener that adds or removes
 						// listeners on this instance during the callback makes the iterator throw
@@ -1701,7 +1702,7 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 			@SuppressWarnings("unchecked")
 			protected void fireChangeEvent(){
 				if (changeListeners!=null){
-					java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> listeners=changeListeners.iterator();
+					java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> listeners=new ArrayList<>(changeListeners).iterator();
 					while(listeners.hasNext()){
 						// The live set is iterated. Listeners must not change the set during the
 						// callback, or the iterator throws ConcurrentModificationException.

@@ -437,7 +437,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 					// listener on this object from inside its callback makes the loop throw
 					// ConcurrentModificationException. Notification order follows the hash order,
 					// not the order of registration.
-					Iterator<ObjectChangeListener> lit = listeners.iterator();
+					Iterator<ObjectChangeListener> lit = new ArrayList<>(listeners).iterator();
 					while (lit.hasNext()) {
 						ObjectChangeListener listener = lit.next();
 						listener.ifcModelObjectChange(this);
@@ -813,7 +813,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 				if (listeners != null){
 					// HashSet's fail-fast iterator means listeners must not add or remove
 					// listeners on this object from inside the callback.
-					Iterator<ObjectChangeListener> lit = listeners.iterator();
+					Iterator<ObjectChangeListener> lit = new ArrayList<>(listeners).iterator();
 					while (lit.hasNext()) {
 						ObjectChangeListener listener = lit.next();
 						listener.ifcModelObjectChange(this);
@@ -1187,7 +1187,7 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 				if (listeners != null){
 					// HashSet's fail-fast iterator means listeners must not add or remove
 					// listeners on this object from inside the callback.
-					Iterator<ObjectChangeListener> lit = listeners.iterator();
+					Iterator<ObjectChangeListener> lit = new ArrayList<>(listeners).iterator();
 					while (lit.hasNext()) {
 						ObjectChangeListener listener = lit.next();
 						listener.ifcModelObjectChange(this);

@@ -261,7 +261,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 					// Listeners are called in HashSet order, which is unspecified. A listener that
 					// adds or removes listeners during this loop causes a
 					// ConcurrentModificationException.
-					for(ObjectChangeListener l:this.listeners)
+					for(ObjectChangeListener l:new ArrayList<>(this.listeners))
 					{
 						l.ifcModelObjectChange(this);
 					}
@@ -605,7 +605,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			{
 				if(this.listeners!=null)
 				{
-					for(ObjectChangeListener l:this.listeners)
+					for(ObjectChangeListener l:new ArrayList<>(this.listeners))
 					{
 						l.ifcModelObjectChange(this);
 					}
@@ -941,7 +941,7 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			{
 				if(this.listeners!=null)
 				{
-					for(ObjectChangeListener l:this.listeners)
+					for(ObjectChangeListener l:new ArrayList<>(this.listeners))
 					{
 						l.ifcModelObjectChange(this);
 					}

@@ -263,7 +263,7 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
                     // Listeners run synchronously in set order, which HashSet does not define. A
                     // listener that adds or removes listeners on this object during the loop
                     // changes the set being iterated.
-                    for (final ObjectChangeListener current : this.listeners) {
+                    for (final ObjectChangeListener current : new ArrayList<>(this.listeners)) {
                         current.ifcModelObjectChange(this);
                     }
                 }
@@ -707,7 +707,7 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
             protected void fireChangeEvent() {
                 if (listeners != null) {
                     // Listeners are called synchronously in unspecified HashSet order.
-                    for (final ObjectChangeListener current : this.listeners) {
+                    for (final ObjectChangeListener current : new ArrayList<>(this.listeners)) {
                         current.ifcModelObjectChange(this);
                     }
                 }
@@ -1129,7 +1129,7 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
             protected void fireChangeEvent() {
                 if (listeners != null) {
                     // Listeners are notified synchronously in HashSet order, which is not defined.
-                    for (final ObjectChangeListener current : this.listeners) {
+                    for (final ObjectChangeListener current : new ArrayList<>(this.listeners)) {
                         current.ifcModelObjectChange(this);
                     }
                 }

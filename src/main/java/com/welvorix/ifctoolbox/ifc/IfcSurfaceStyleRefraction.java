@@ -258,7 +258,7 @@ extends ClassInterface, CloneableObject
           // Listeners are called in HashSet order, which is not defined. A listener that adds or
           // removes listeners on this object during the loop causes
           // ConcurrentModificationException.
-          for (ObjectChangeListener listener : changeListeners)
+          for (ObjectChangeListener listener : new ArrayList<>(changeListeners))
           {
             listener.ifcModelObjectChange(this);
           }
@@ -551,7 +551,7 @@ extends ClassInterface, CloneableObject
       {
         if (changeListeners != null)
         {
-          for (ObjectChangeListener listener : changeListeners)
+          for (ObjectChangeListener listener : new ArrayList<>(changeListeners))
           {
             listener.ifcModelObjectChange(this);
           }
@@ -839,7 +839,7 @@ extends ClassInterface, CloneableObject
       {
         if (changeListeners != null)
         {
-          for (ObjectChangeListener listener : changeListeners)
+          for (ObjectChangeListener listener : new ArrayList<>(changeListeners))
           {
             listener.ifcModelObjectChange(this);
           }

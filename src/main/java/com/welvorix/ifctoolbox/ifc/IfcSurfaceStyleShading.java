@@ -203,7 +203,7 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
             {
                 if (listeners != null)
                 {
-                    Iterator<ObjectChangeListener> iter = listeners.iterator();
+                    Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 
                     while (iter.hasNext())
                     {
@@ -415,7 +415,7 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
                 if (listeners != null)
                 {
                     // Listeners must not modify this set while being notified.
-                    Iterator<ObjectChangeListener> iter = listeners.iterator();
+                    Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 
                     while (iter.hasNext())
                     {
@@ -620,7 +620,7 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
                 if (listeners != null)
                 {
                     // Callbacks must leave this set unchanged while iteration is running.
-                    Iterator<ObjectChangeListener> iter = listeners.iterator();
+                    Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 
                     while (iter.hasNext())
                     {

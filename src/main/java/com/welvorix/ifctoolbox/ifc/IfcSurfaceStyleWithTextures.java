@@ -7,6 +7,7 @@ import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
 
 import java.util.Collection;
+import java.util.ArrayList;
 
 public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableObject {
 
@@ -178,7 +179,7 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 
 			protected void fireChangeEvent() {
 				if (this.objectChangeListeners!=null) {
-					for (com.welvorix.step.core.ObjectChangeListener listener : this.objectChangeListeners) {
+					for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.objectChangeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -460,7 +461,7 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 
 			protected void fireChangeEvent() {
 				if (this.objectChangeListeners!=null) {
-					for (com.welvorix.step.core.ObjectChangeListener listener : this.objectChangeListeners) {
+					for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.objectChangeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -805,7 +806,7 @@ public interface IfcSurfaceStyleWithTextures  extends ClassInterface, CloneableO
 
 			protected void fireChangeEvent() {
 				if (this.objectChangeListeners!=null) {
-					for (com.welvorix.step.core.ObjectChangeListener listener : this.objectChangeListeners) {
+					for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.objectChangeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

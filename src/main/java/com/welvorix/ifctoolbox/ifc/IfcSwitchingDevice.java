@@ -783,7 +783,7 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for(ObjectChangeListener listener:listeners) {
+                    for(ObjectChangeListener listener:new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -1793,7 +1793,7 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    for(ObjectChangeListener listener:listeners) {
+                    for(ObjectChangeListener listener:new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

@@ -600,7 +600,7 @@ public interface IfcSwitchingDeviceType
                     // A listener that adds or removes listeners during this callback modifies the
                     // HashSet being iterated, and its iterator then throws
                     // ConcurrentModificationException.
-                    for (ObjectChangeListener i : listeners) {
+                    for (ObjectChangeListener i : new ArrayList<>(listeners)) {
                         i.ifcModelObjectChange(this);
                     }
                 }
@@ -1595,7 +1595,7 @@ public interface IfcSwitchingDeviceType
                 if (listeners != null) {
                     // Listeners must not add or remove listeners while being notified, or the
                     // HashSet iterator throws ConcurrentModificationException.
-                    for (ObjectChangeListener i : listeners) {
+                    for (ObjectChangeListener i : new ArrayList<>(listeners)) {
                         i.ifcModelObjectChange(this);
                     }
                 }
@@ -2605,7 +2605,7 @@ public interface IfcSwitchingDeviceType
                 if (listeners != null) {
                     // Changing the listener set during notification makes the HashSet iterator
                     // throw ConcurrentModificationException.
-                    for (ObjectChangeListener i : listeners) {
+                    for (ObjectChangeListener i : new ArrayList<>(listeners)) {
                         i.ifcModelObjectChange(this);
                     }
                 }

@@ -147,7 +147,7 @@ public interface IfcSymbolStyle extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (changeListeners != null)
-        for (ObjectChangeListener listener : changeListeners)
+        for (ObjectChangeListener listener : new ArrayList<>(changeListeners))
           listener.ifcModelObjectChange(this);
       }
       public Object clone() {

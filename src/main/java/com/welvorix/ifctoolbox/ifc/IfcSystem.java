@@ -392,7 +392,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					Iterator<ObjectChangeListener> iter = listeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 					while(iter.hasNext()) {
 						ObjectChangeListener listener = iter.next();
 						listener.ifcModelObjectChange(this);
@@ -973,7 +973,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					Iterator<ObjectChangeListener> iter = listeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 					while(iter.hasNext()) {
 						ObjectChangeListener listener = iter.next();
 						listener.ifcModelObjectChange(this);
@@ -1632,7 +1632,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					Iterator<ObjectChangeListener> iter = listeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 					while(iter.hasNext()) {
 						ObjectChangeListener listener = iter.next();
 						listener.ifcModelObjectChange(this);

@@ -5,6 +5,7 @@ import com.welvorix.step.core.CloneableObject;
 import com.welvorix.step.core.ObjectChangeListener;
 import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 /**
  * Version-neutral view of a system furniture element. The nested Ifc4x3 and Ifc4 interfaces narrow
@@ -658,7 +659,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 					// object from inside ifcModelObjectChange makes the HashSet iterator throw
 					// ConcurrentModificationException. Notification order follows HashSet order
 					// and is not the order of registration.
-					java.util.Iterator<ObjectChangeListener> iter = this.listeners.iterator();
+					java.util.Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
 					while (iter.hasNext() == true) {
 						ObjectChangeListener listener = iter.next();
 						listener.ifcModelObjectChange(this);
@@ -1830,7 +1831,7 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					java.util.Iterator<ObjectChangeListener> iter = this.listeners.iterator();
+					java.util.Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
 					while (iter.hasNext() == true) {
 						ObjectChangeListener listener = iter.next();
 						listener.ifcModelObjectChange(this);

@@ -491,7 +491,7 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
             {
               // Listeners are called in HashSet order, which is unspecified, and only when at
               // least one is registered.
-              if (this.changeListeners != null) for (ObjectChangeListener listener: this.changeListeners) listener.ifcModelObjectChange(this);
+              if (this.changeListeners != null) for (ObjectChangeListener listener: new ArrayList<>(this.changeListeners)) listener.ifcModelObjectChange(this);
             }
             
 
@@ -1280,7 +1280,7 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
              */
             protected void fireChangeEvent()
             {
-              if (this.changeListeners != null) for (ObjectChangeListener listener: this.changeListeners) listener.ifcModelObjectChange(this);
+              if (this.changeListeners != null) for (ObjectChangeListener listener: new ArrayList<>(this.changeListeners)) listener.ifcModelObjectChange(this);
             }
             
 
@@ -1972,7 +1972,7 @@ public abstract interface IfcSystemFurnitureElementType extends ClassInterface, 
              */
             protected void fireChangeEvent()
             {
-              if (this.changeListeners != null) for (ObjectChangeListener listener: this.changeListeners) listener.ifcModelObjectChange(this);
+              if (this.changeListeners != null) for (ObjectChangeListener listener: new ArrayList<>(this.changeListeners)) listener.ifcModelObjectChange(this);
             }
             
 

@@ -788,7 +788,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(listeners!=null) {
-					for(Iterator<ObjectChangeListener> i=listeners.iterator();i.hasNext();){
+					for(Iterator<ObjectChangeListener> i=new ArrayList<>(listeners).iterator();i.hasNext();){
 						ObjectChangeListener listener=i.next();
 						listener.ifcModelObjectChange(this);
 					}
@@ -1685,7 +1685,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(listeners!=null) {
-					for(Iterator<ObjectChangeListener> i=listeners.iterator();i.hasNext();){
+					for(Iterator<ObjectChangeListener> i=new ArrayList<>(listeners).iterator();i.hasNext();){
 						ObjectChangeListener listener=i.next();
 						listener.ifcModelObjectChange(this);
 					}
@@ -2571,7 +2571,7 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 				if(listeners!=null) {
 					// Listeners are called synchronously and must not add or remove listeners on
 					// this instance during the call.
-					for(Iterator<ObjectChangeListener> i=listeners.iterator();i.hasNext();){
+					for(Iterator<ObjectChangeListener> i=new ArrayList<>(listeners).iterator();i.hasNext();){
 						ObjectChangeListener listener=i.next();
 						listener.ifcModelObjectChange(this);
 					}

@@ -262,7 +262,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					for (ObjectChangeListener listener: changeListeners) listener.ifcModelObjectChange(this);				
+					for (ObjectChangeListener listener: new ArrayList<>(changeListeners)) listener.ifcModelObjectChange(this);				
 				}
 			}
            
@@ -571,7 +571,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
            
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					for (ObjectChangeListener listener: changeListeners) listener.ifcModelObjectChange(this);				
+					for (ObjectChangeListener listener: new ArrayList<>(changeListeners)) listener.ifcModelObjectChange(this);				
 				}
 			}
            
@@ -861,7 +861,7 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
            
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					for (ObjectChangeListener listener: changeListeners) listener.ifcModelObjectChange(this);				
+					for (ObjectChangeListener listener: new ArrayList<>(changeListeners)) listener.ifcModelObjectChange(this);				
 				}
 			}
            

@@ -1,4 +1,5 @@
 package com.welvorix.ifctoolbox.ifc;
+import java.util.ArrayList;
 
 /**
  * Common view of a tank entity across schema versions. Inverse getters return SETs of
@@ -793,7 +794,7 @@ final Class<?>[] getAttributeClasses()  {
      */
     protected void fireChangeEvent() {
         if (listeners != null) {
-            for(com.welvorix.step.core.ObjectChangeListener l : listeners) {
+            for(com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(listeners)) {
                 l.ifcModelObjectChange(this);
             }
         }
@@ -2102,7 +2103,7 @@ final Class<?>[] getAttributeClasses()  {
      */
     protected void fireChangeEvent() {
         if (listeners != null) {
-            for(com.welvorix.step.core.ObjectChangeListener l : listeners) {
+            for(com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(listeners)) {
                 l.ifcModelObjectChange(this);
             }
         }

@@ -943,7 +943,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 				if( listeners !=  null )
 				{
 					// Listeners are notified in HashSet order, which is unspecified.
-					for(ObjectChangeListener l: listeners)
+					for(ObjectChangeListener l: new ArrayList<>(listeners))
 					{
 						l.ifcModelObjectChange(this);
 					}
@@ -2366,7 +2366,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			{
 				if( listeners !=  null )
 				{
-					for(ObjectChangeListener l: listeners)
+					for(ObjectChangeListener l: new ArrayList<>(listeners))
 					{
 						l.ifcModelObjectChange(this);
 					}
@@ -3785,7 +3785,7 @@ public interface IfcTankType extends ClassInterface, CloneableObject
 			{
 				if( listeners !=  null )
 				{
-					for(ObjectChangeListener l: listeners)
+					for(ObjectChangeListener l: new ArrayList<>(listeners))
 					{
 						l.ifcModelObjectChange(this);
 					}

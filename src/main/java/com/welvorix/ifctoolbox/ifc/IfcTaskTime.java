@@ -610,7 +610,7 @@ extends ClassInterface, CloneableObject
 			{
 				if (this.changeListeners != null)
 				{
-					Iterator<ObjectChangeListener> i = this.changeListeners.iterator();
+					Iterator<ObjectChangeListener> i = new ArrayList<>(this.changeListeners).iterator();
 					while (i.hasNext())
 					{
 						ObjectChangeListener l = i.next();
@@ -1464,7 +1464,7 @@ extends ClassInterface, CloneableObject
 			{
 				if (this.changeListeners != null)
 				{
-					Iterator<ObjectChangeListener> i = this.changeListeners.iterator();
+					Iterator<ObjectChangeListener> i = new ArrayList<>(this.changeListeners).iterator();
 					while (i.hasNext())
 					{
 						ObjectChangeListener l = i.next();

@@ -616,7 +616,7 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 					// Iterates the live set, so a listener that adds or removes listeners on this
 					// object during notification causes a ConcurrentModificationException. The
 					// order of notification is not defined.
-					for (ObjectChangeListener listener: changeListeners) {
+					for (ObjectChangeListener listener: new ArrayList<>(changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1443,7 +1443,7 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 				if (changeListeners != null) {
 					// Listeners must not change this object's listener set while being notified,
 					// or iteration fails.
-					for (ObjectChangeListener listener: changeListeners) {
+					for (ObjectChangeListener listener: new ArrayList<>(changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -449,7 +449,7 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 					// Listeners are called while the set is being iterated, so a listener that
 					// adds or removes listeners on this object during the callback can cause a
 					// ConcurrentModificationException.
-					for (ObjectChangeListener l: changeListeners)
+					for (ObjectChangeListener l: new ArrayList<>(changeListeners))
 						l.ifcModelObjectChange(this);
 				}
 			}
@@ -1108,7 +1108,7 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 			
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					for (ObjectChangeListener l: changeListeners)
+					for (ObjectChangeListener l: new ArrayList<>(changeListeners))
 						l.ifcModelObjectChange(this);
 				}
 			}

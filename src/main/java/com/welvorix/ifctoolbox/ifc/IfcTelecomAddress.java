@@ -465,7 +465,7 @@ public interface IfcTelecomAddress extends ClassInterface
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					Iterator<ObjectChangeListener> iter = listeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 					while (iter.hasNext()) {
 						ObjectChangeListener cl = iter.next();
 						cl.ifcModelObjectChange(this);
@@ -1202,7 +1202,7 @@ public interface IfcTelecomAddress extends ClassInterface
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					Iterator<ObjectChangeListener> iter = listeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 					while (iter.hasNext()) {
 						ObjectChangeListener cl = iter.next();
 						cl.ifcModelObjectChange(this);
@@ -1951,7 +1951,7 @@ public interface IfcTelecomAddress extends ClassInterface
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					Iterator<ObjectChangeListener> iter = listeners.iterator();
+					Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 					while (iter.hasNext()) {
 						ObjectChangeListener cl = iter.next();
 						cl.ifcModelObjectChange(this);

@@ -610,7 +610,7 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (ObjectChangeListener listener : this.listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 						ObjectChangeListener ol = listener;
 						ol.ifcModelObjectChange(this);
 					}
@@ -1577,7 +1577,7 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (ObjectChangeListener listener : this.listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 						ObjectChangeListener ol = listener;
 						ol.ifcModelObjectChange(this);
 					}
@@ -2562,7 +2562,7 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (ObjectChangeListener listener : this.listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 						ObjectChangeListener ol = listener;
 						ol.ifcModelObjectChange(this);
 					}

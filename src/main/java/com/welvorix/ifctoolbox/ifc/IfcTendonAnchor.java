@@ -599,7 +599,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					Iterator<ObjectChangeListener> it = listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 					while (it.hasNext()) {
 						ObjectChangeListener listener = it.next();
 						listener.ifcModelObjectChange(this);
@@ -1550,7 +1550,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 				// adds or removes listeners on this instance during the loop changes the set while
 				// it is being iterated.
 				if (listeners != null) {
-					Iterator<ObjectChangeListener> it = listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 					while (it.hasNext()) {
 						ObjectChangeListener listener = it.next();
 						listener.ifcModelObjectChange(this);
@@ -2547,7 +2547,7 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					Iterator<ObjectChangeListener> it = listeners.iterator();
+					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 					while (it.hasNext()) {
 						ObjectChangeListener listener = it.next();
 						listener.ifcModelObjectChange(this);

@@ -613,7 +613,7 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			protected void fireChangeEvent()
 			{
 				if (this.listeners != null) 
-					for (final ObjectChangeListener listener : this.listeners) 
+					for (final ObjectChangeListener listener : new ArrayList<>(this.listeners)) 
 						listener.ifcModelObjectChange(this); 
 			}
 
@@ -1560,7 +1560,7 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			protected void fireChangeEvent()
 			{
 				if (this.listeners != null) 
-					for (final ObjectChangeListener listener : this.listeners) 
+					for (final ObjectChangeListener listener : new ArrayList<>(this.listeners)) 
 						listener.ifcModelObjectChange(this); 
 			}
 

@@ -500,7 +500,7 @@ public interface IfcTendonConduit extends ClassInterface,CloneableObject {
 			 */
 			protected void fireChangeEvent(){
 				if(listeners!=null){
-					for(ObjectChangeListener check:listeners){
+					for(ObjectChangeListener check:new ArrayList<>(listeners)){
 						check.ifcModelObjectChange(this);
 					}
 				}

@@ -703,7 +703,7 @@ public interface IfcTendonConduitType extends ClassInterface, CloneableObject
             protected void fireChangeEvent()
             {
                 if (this.listeners != null)
-                    for (ObjectChangeListener listener : this.listeners)
+                    for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
                     {
                         // Listeners are called while the set is being iterated. A listener that
                         // adds or removes listeners on this object during the callback can cause a

@@ -564,7 +564,7 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
           */
          protected void fireChangeEvent() {
             if (this.listeners != null) {
-               Iterator i$ = this.listeners.iterator();
+               Iterator i$ = new ArrayList<>(this.listeners).iterator();
 
                while(i$.hasNext()) {
                   ObjectChangeListener ocl = (ObjectChangeListener)i$.next();
@@ -1430,7 +1430,7 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
           */
          protected void fireChangeEvent() {
             if (this.listeners != null) {
-               Iterator i$ = this.listeners.iterator();
+               Iterator i$ = new ArrayList<>(this.listeners).iterator();
 
                while(i$.hasNext()) {
                   ObjectChangeListener ocl = (ObjectChangeListener)i$.next();

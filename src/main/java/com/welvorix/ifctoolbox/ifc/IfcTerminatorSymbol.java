@@ -248,7 +248,7 @@ public interface IfcTerminatorSymbol extends ClassInterface, CloneableObject {
 			
 			protected void fireChangeEvent(){
 				if(this.listeners != null) {
-					Iterator<ObjectChangeListener> listenerIter = this.listeners.iterator();
+					Iterator<ObjectChangeListener> listenerIter = new ArrayList<>(this.listeners).iterator();
 					while(listenerIter.hasNext()) {
 						ObjectChangeListener oCL = listenerIter.next();
 						oCL.ifcModelObjectChange(this);

@@ -7,6 +7,7 @@ import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
 
 import lombok.SneakyThrows;
+import java.util.ArrayList;
 
 public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 
@@ -277,7 +278,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 						// The loop iterates the HashSet directly. A listener that adds or removes
 						// listeners on this object during the callback gets a
 						// ConcurrentModificationException.
-						for(ObjectChangeListener listener : listeners){
+						for(ObjectChangeListener listener : new ArrayList<>(listeners)){
 							listener.ifcModelObjectChange(this);
 						}
 					}
@@ -626,7 +627,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 					if(listeners != null){
 						// A listener must not add or remove listeners on this object during the
 						// callback, because the HashSet is being iterated.
-						for(ObjectChangeListener listener : listeners){
+						for(ObjectChangeListener listener : new ArrayList<>(listeners)){
 							listener.ifcModelObjectChange(this);
 						}
 					}
@@ -953,7 +954,7 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 
 				protected void fireChangeEvent() {
 					if(listeners != null){
-						for(ObjectChangeListener listener : listeners){
+						for(ObjectChangeListener listener : new ArrayList<>(listeners)){
 							listener.ifcModelObjectChange(this);
 						}
 					}

@@ -251,7 +251,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 					// Listeners are notified in HashSet order, which is not the order they were
 					// added. A listener that adds or removes listeners during this loop causes a
 					// ConcurrentModificationException.
-					for(ObjectChangeListener listener : changeListeners){
+					for(ObjectChangeListener listener : new ArrayList<>(changeListeners)){
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -562,7 +562,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 			}
 			protected void fireChangeEvent(){
 				if(changeListeners!=null) {
-					for(ObjectChangeListener listener : changeListeners){
+					for(ObjectChangeListener listener : new ArrayList<>(changeListeners)){
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -871,7 +871,7 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 			}
 			protected void fireChangeEvent(){
 				if(changeListeners!=null) {
-					for(ObjectChangeListener listener : changeListeners){
+					for(ObjectChangeListener listener : new ArrayList<>(changeListeners)){
 						listener.ifcModelObjectChange(this);
 					}
 				}

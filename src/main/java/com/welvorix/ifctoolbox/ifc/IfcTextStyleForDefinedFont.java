@@ -337,7 +337,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 					// Listeners are notified while the set is being iterated. A listener that adds
 					// or removes listeners on this object during the callback can therefore cause
 					// a ConcurrentModificationException.
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 				}
 			}
@@ -748,7 +748,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			{
 				if (listeners != null)
 				{
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 				}
 			}
@@ -1143,7 +1143,7 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			{
 				if (listeners != null)
 				{
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 				}
 			}

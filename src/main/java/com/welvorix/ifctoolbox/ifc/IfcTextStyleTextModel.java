@@ -265,7 +265,7 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
-          Iterator<ObjectChangeListener> iter = listeners.iterator();
+          Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
           while (iter.hasNext()) {
             ObjectChangeListener listener = iter.next();
             listener.ifcModelObjectChange(this);
@@ -619,7 +619,7 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
-          Iterator<ObjectChangeListener> iter = listeners.iterator();
+          Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
           while (iter.hasNext()) {
             ObjectChangeListener listener = iter.next();
             listener.ifcModelObjectChange(this);
@@ -952,7 +952,7 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
-          Iterator<ObjectChangeListener> iter = listeners.iterator();
+          Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
           while (iter.hasNext()) {
             ObjectChangeListener listener = iter.next();
             listener.ifcModelObjectChange(this);

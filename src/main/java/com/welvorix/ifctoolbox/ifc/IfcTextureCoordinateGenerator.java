@@ -241,7 +241,7 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			{
 				if(changeListeners != null)
 				{
-					for(ObjectChangeListener l:changeListeners)
+					for(ObjectChangeListener l:new ArrayList<>(changeListeners))
 					{
 						l.ifcModelObjectChange(this);
 					}
@@ -591,7 +591,7 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			{
 				if(changeListeners != null)
 				{
-					for(ObjectChangeListener l:changeListeners)
+					for(ObjectChangeListener l:new ArrayList<>(changeListeners))
 					{
 						l.ifcModelObjectChange(this);
 					}
@@ -1045,7 +1045,7 @@ public abstract interface IfcTextureCoordinateGenerator extends ClassInterface, 
 			{
 				if(changeListeners != null)
 				{
-					for(ObjectChangeListener l:changeListeners)
+					for(ObjectChangeListener l:new ArrayList<>(changeListeners))
 					{
 						l.ifcModelObjectChange(this);
 					}

@@ -298,7 +298,7 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 				// The set is iterated directly, so a listener must not add or remove listeners on
 				// this object during the callback.
 				if (changeListeners != null) {
-					for (ObjectChangeListener listener : changeListeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 	

@@ -441,7 +441,7 @@ public interface IfcTextureCoordinateIndicesWithVoids
       {
         if(changeListeners != null)
         {
-          for(ObjectChangeListener listener : changeListeners)
+          for(ObjectChangeListener listener : new ArrayList<>(changeListeners))
           {
             listener.ifcModelObjectChange(this);
           }

@@ -296,7 +296,7 @@ return str;
      */
     protected void fireChangeEvent() {
         if (listeners != null) {
-            for (ObjectChangeListener listener : listeners) {
+            for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                 listener.ifcModelObjectChange( this );
             }
         }
@@ -839,7 +839,7 @@ return str;
   
     protected void fireChangeEvent() {
         if (listeners != null) {
-            for (ObjectChangeListener listener : listeners) {
+            for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                 listener.ifcModelObjectChange( this );
             }
         }
@@ -1629,7 +1629,7 @@ return str;
   
     protected void fireChangeEvent() {
         if (listeners != null) {
-            for (ObjectChangeListener listener : listeners) {
+            for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                 listener.ifcModelObjectChange( this );
             }
         }

@@ -170,7 +170,7 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(changeListeners != null) {
-					for(ObjectChangeListener changeListener : changeListeners) {
+					for(ObjectChangeListener changeListener : new ArrayList<>(changeListeners)) {
 						ObjectChangeListener listener = changeListener;
 						listener.ifcModelObjectChange(this);
 					}
@@ -397,7 +397,7 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(changeListeners != null) {
-					for(ObjectChangeListener changeListener : changeListeners) {
+					for(ObjectChangeListener changeListener : new ArrayList<>(changeListeners)) {
 						ObjectChangeListener listener = changeListener;
 						listener.ifcModelObjectChange(this);
 					}
@@ -617,7 +617,7 @@ public interface IfcTextureVertex extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(changeListeners != null) {
-					for(ObjectChangeListener changeListener : changeListeners) {
+					for(ObjectChangeListener changeListener : new ArrayList<>(changeListeners)) {
 						ObjectChangeListener listener = changeListener;
 						listener.ifcModelObjectChange(this);
 					}

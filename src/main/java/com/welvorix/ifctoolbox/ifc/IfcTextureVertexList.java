@@ -205,7 +205,7 @@ public interface IfcTextureVertexList
 				if(listeners != null) {
 					// Iterates the live set, so a listener that adds or removes listeners during
 					// the callback can cause a ConcurrentModificationException.
-					for(com.welvorix.step.core.ObjectChangeListener l : listeners) l.ifcModelObjectChange(Instance.this);
+					for(com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(listeners)) l.ifcModelObjectChange(Instance.this);
 				}
 			}
 			
@@ -461,7 +461,7 @@ public interface IfcTextureVertexList
 			
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					for(com.welvorix.step.core.ObjectChangeListener l : listeners) l.ifcModelObjectChange(Instance.this);
+					for(com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(listeners)) l.ifcModelObjectChange(Instance.this);
 				}
 			}
 			

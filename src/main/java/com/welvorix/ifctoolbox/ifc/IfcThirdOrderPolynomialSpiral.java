@@ -4,6 +4,7 @@ import com.welvorix.step.core.ClassInterface;
 import com.welvorix.step.core.CloneableObject;
 import com.welvorix.step.core.ObjectChangeListener;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 /**
  * Schema-neutral view of the spiral entity; the nested Ifc4x3 interface narrows the getters to
@@ -332,7 +333,7 @@ public interface IfcThirdOrderPolynomialSpiral extends ClassInterface, Cloneable
       {
         if (this.listeners != null)
         {
-          java.util.Iterator<ObjectChangeListener> iterator = this.listeners.iterator();
+          java.util.Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator();
           while (iterator.hasNext())
           {
             ObjectChangeListener listener = iterator.next();

@@ -246,7 +246,7 @@ public interface IfcTimePeriod
 		    	// the set while it is being iterated.
 		    	if(listeners != null)
 		    	{
-		    		for(ObjectChangeListener listener:listeners) listener.ifcModelObjectChange(this);
+		    		for(ObjectChangeListener listener:new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 		    	}
 		    }
 
@@ -503,7 +503,7 @@ public interface IfcTimePeriod
 		    {
 		    	if(listeners != null)
 		    	{
-		    		for(ObjectChangeListener listener:listeners) listener.ifcModelObjectChange(this);
+		    		for(ObjectChangeListener listener:new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 		    	}
 		    }
 

@@ -523,7 +523,7 @@ public interface IfcTimeSeriesReferenceRelationship
             protected void fireChangeEvent() {
                 // Listeners are called in HashSet order, which is unspecified.
                 if (changeListeners != null) {
-                    for (ObjectChangeListener changeListener : changeListeners) {
+                    for (ObjectChangeListener changeListener : new ArrayList<>(changeListeners)) {
                         changeListener.ifcModelObjectChange(this);
                     }
                 }

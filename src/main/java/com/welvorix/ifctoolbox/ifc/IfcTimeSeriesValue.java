@@ -209,7 +209,7 @@ public abstract interface IfcTimeSeriesValue
       {
         if (this.listeners != null) {
           // Listeners are called in HashSet order, which is not the order they were added.
-          for (ObjectChangeListener listener : this.listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }
@@ -466,7 +466,7 @@ public abstract interface IfcTimeSeriesValue
       protected void fireChangeEvent()
       {
         if (this.listeners != null) {
-          for (ObjectChangeListener listener : this.listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }
@@ -710,7 +710,7 @@ public abstract interface IfcTimeSeriesValue
       protected void fireChangeEvent()
       {
         if (this.listeners != null) {
-          for (ObjectChangeListener listener : this.listeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
             listener.ifcModelObjectChange(this);
           }
         }

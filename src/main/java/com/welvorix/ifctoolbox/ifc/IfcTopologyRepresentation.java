@@ -283,7 +283,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					java.util.Iterator<ObjectChangeListener> it = listeners.iterator();
+					java.util.Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 					ObjectChangeListener ocl;
 					while (it.hasNext()) {
 						ocl = it.next();
@@ -823,7 +823,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					java.util.Iterator<ObjectChangeListener> it = listeners.iterator();
+					java.util.Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 					ObjectChangeListener ocl;
 					while (it.hasNext()) {
 						ocl = it.next();
@@ -1345,7 +1345,7 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					java.util.Iterator<ObjectChangeListener> it = listeners.iterator();
+					java.util.Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 					ObjectChangeListener ocl;
 					while (it.hasNext()) {
 						ocl = it.next();

@@ -326,7 +326,7 @@ END_ENTITY;</pre></pre></pre>
 
 			protected void fireChangeEvent() {
 				if(listeners!=null) {
-					for( Iterator<ObjectChangeListener> iterator = listeners.iterator(); iterator.hasNext(); ) {
+					for( Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator(); iterator.hasNext(); ) {
 						ObjectChangeListener t = iterator.next();
 						// The iteration order of listeners is unspecified, and a listener that
 						// adds or removes listeners during this loop may cause a
@@ -626,7 +626,7 @@ END_ENTITY;</pre></pre></pre>
 
 			protected void fireChangeEvent() {
 				if(listeners!=null) {
-					for( Iterator<ObjectChangeListener> iterator = listeners.iterator(); iterator.hasNext(); ) {
+					for( Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator(); iterator.hasNext(); ) {
 						ObjectChangeListener t = iterator.next();
 						t.ifcModelObjectChange(this);
 					}

@@ -823,7 +823,7 @@ public interface IfcTrackElement // Subtype of IfcBuiltElement
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener m : listeners) {
+					for (ObjectChangeListener m : new ArrayList<>(listeners)) {
 						m.ifcModelObjectChange(this);
 					}
 				}

@@ -816,7 +816,7 @@ public interface IfcTrackElementType extends ClassInterface,CloneableObject
 				{
 					// A listener that adds or removes listeners during this loop would modify the
 					// set while iterating it.
-					for (ObjectChangeListener listener : listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
 					}

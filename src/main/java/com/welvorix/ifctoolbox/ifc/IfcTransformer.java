@@ -5,6 +5,7 @@ import com.welvorix.step.core.CloneableObject;
 import com.welvorix.step.core.ObjectChangeListener;
 import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 public interface IfcTransformer   
 		extends ClassInterface, 
@@ -798,7 +799,7 @@ public interface IfcTransformer
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					java.util.Iterator<ObjectChangeListener> _it = listeners.iterator();
+					java.util.Iterator<ObjectChangeListener> _it = new ArrayList<>(listeners).iterator();
 					while(_it.hasNext( )) {
 						ObjectChangeListener l = _it.next();
 						l.ifcModelObjectChange(this);
@@ -1905,7 +1906,7 @@ public interface IfcTransformer
 			
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					java.util.Iterator<ObjectChangeListener> _it = listeners.iterator();
+					java.util.Iterator<ObjectChangeListener> _it = new ArrayList<>(listeners).iterator();
 					while(_it.hasNext( )) {
 						ObjectChangeListener l = _it.next();
 						l.ifcModelObjectChange(this);

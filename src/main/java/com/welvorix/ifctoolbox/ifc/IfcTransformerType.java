@@ -557,7 +557,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent () {
                 if (this.listeners!=null) {
-                    for (ObjectChangeListener objectChangeListener : this.listeners) {
+                    for (ObjectChangeListener objectChangeListener : new ArrayList<>(this.listeners)) {
                         objectChangeListener.ifcModelObjectChange(this);
                     }
                 }
@@ -1370,7 +1370,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent () {
                 if (this.listeners!=null) {
-                    for (ObjectChangeListener objectChangeListener : this.listeners) {
+                    for (ObjectChangeListener objectChangeListener : new ArrayList<>(this.listeners)) {
                         objectChangeListener.ifcModelObjectChange(this);
                     }
                 }
@@ -2175,7 +2175,7 @@ public interface IfcTransformerType extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent () {
                 if (this.listeners!=null) {
-                    for (ObjectChangeListener objectChangeListener : this.listeners) {
+                    for (ObjectChangeListener objectChangeListener : new ArrayList<>(this.listeners)) {
                         objectChangeListener.ifcModelObjectChange(this);
                     }
                 }

@@ -896,7 +896,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator<ObjectChangeListener> i = this.listeners.iterator();
+					Iterator<ObjectChangeListener> i = new ArrayList<>(this.listeners).iterator();
 					while (i.hasNext()) {
 						i.next().ifcModelObjectChange(this);
 					}
@@ -2003,7 +2003,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator<ObjectChangeListener> i = this.listeners.iterator();
+					Iterator<ObjectChangeListener> i = new ArrayList<>(this.listeners).iterator();
 					while (i.hasNext()) {
 						i.next().ifcModelObjectChange(this);
 					}
@@ -3129,7 +3129,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					Iterator<ObjectChangeListener> i = this.listeners.iterator();
+					Iterator<ObjectChangeListener> i = new ArrayList<>(this.listeners).iterator();
 					while (i.hasNext()) {
 						i.next().ifcModelObjectChange(this);
 					}

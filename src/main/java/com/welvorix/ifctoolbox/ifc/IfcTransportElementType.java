@@ -5,6 +5,7 @@ import com.welvorix.step.core.LIST;
 import com.welvorix.step.core.SET;
 
 import java.util.Collection;
+import java.util.ArrayList;
 
 /**
  * Schema-neutral view of a transport element type. Each schema release (Ifc2x3, Ifc4, Ifc4x3) has
@@ -432,7 +433,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			 */
 			protected void fireChangeEvent(){
 				if (listeners != null){
-					for ( com.welvorix.step.core.ObjectChangeListener l : listeners){
+					for ( com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(listeners)){
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -1127,7 +1128,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			 */
 			protected void fireChangeEvent(){
 				if (listeners != null){
-					for ( com.welvorix.step.core.ObjectChangeListener l : listeners){
+					for ( com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(listeners)){
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -1806,7 +1807,7 @@ public interface IfcTransportElementType extends ClassInterface, com.welvorix.st
 			 */
 			protected void fireChangeEvent(){
 				if (listeners != null){
-					for ( com.welvorix.step.core.ObjectChangeListener l : listeners){
+					for ( com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(listeners)){
 						l.ifcModelObjectChange(this);
 					}
 				}

@@ -378,7 +378,7 @@ public interface IfcTriangulatedFaceSet
 
             protected void fireChangeEvent() {
                 if (this.changeListeners!= null) {
-                    for (ObjectChangeListener listener: this.changeListeners) {
+                    for (ObjectChangeListener listener: new ArrayList<>(this.changeListeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }
@@ -997,7 +997,7 @@ public interface IfcTriangulatedFaceSet
 
             protected void fireChangeEvent() {
                 if (this.changeListeners!= null) {
-                    for (ObjectChangeListener listener: this.changeListeners) {
+                    for (ObjectChangeListener listener: new ArrayList<>(this.changeListeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

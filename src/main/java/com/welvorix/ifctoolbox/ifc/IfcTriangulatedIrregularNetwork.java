@@ -377,7 +377,7 @@ extends ClassInterface, CloneableObject
 			{
 				if(listeners == null) return;
 				// Listeners are called in HashSet order, so no order among them is guaranteed.
-				for(ObjectChangeListener lis : listeners)
+				for(ObjectChangeListener lis : new ArrayList<>(listeners))
 				lis.ifcModelObjectChange(this);
 			}
 			

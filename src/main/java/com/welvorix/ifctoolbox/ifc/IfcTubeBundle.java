@@ -772,7 +772,7 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			protected void fireChangeEvent() {
 				if (listeners != null)
 				{
-					for (ObjectChangeListener l : listeners) {
+					for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}
@@ -1870,7 +1870,7 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			protected void fireChangeEvent() {
 				if (listeners != null)
 				{
-					for (ObjectChangeListener l : listeners) {
+					for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
 				}

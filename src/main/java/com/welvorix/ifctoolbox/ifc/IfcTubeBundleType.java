@@ -721,7 +721,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 				// inside ifcModelObjectChange, or the iteration throws
 				// ConcurrentModificationException.
 				if(listeners != null) {
-					for(Iterator i = ((HashSet)listeners).iterator();i.hasNext();) {
+					for(Iterator i = new ArrayList<ObjectChangeListener>(((HashSet)listeners)).iterator();i.hasNext();) {
 						((ObjectChangeListener)i.next()).ifcModelObjectChange(this);
 					}
 				}
@@ -1528,7 +1528,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			protected void fireChangeEvent() {
 				// Listeners must not change the listener set while being notified.
 				if(listeners != null) {
-					for(Iterator i = ((HashSet)listeners).iterator();i.hasNext();) {
+					for(Iterator i = new ArrayList<ObjectChangeListener>(((HashSet)listeners)).iterator();i.hasNext();) {
 						((ObjectChangeListener)i.next()).ifcModelObjectChange(this);
 					}
 				}
@@ -2304,7 +2304,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			protected void fireChangeEvent() {
 				// Listeners must not add or remove listeners during this loop.
 				if(listeners != null) {
-					for(Iterator i = ((HashSet)listeners).iterator();i.hasNext();) {
+					for(Iterator i = new ArrayList<ObjectChangeListener>(((HashSet)listeners)).iterator();i.hasNext();) {
 						((ObjectChangeListener)i.next()).ifcModelObjectChange(this);
 					}
 				}

@@ -478,7 +478,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if(listeners == null) return;
-                Iterator<ObjectChangeListener> it = listeners.iterator();
+                Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
                 while(it.hasNext()) {
                     ObjectChangeListener l = it.next();
                     l.ifcModelObjectChange(this);
@@ -1206,7 +1206,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if(listeners == null) return;
-                Iterator<ObjectChangeListener> it = listeners.iterator();
+                Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
                 while(it.hasNext()) {
                     ObjectChangeListener l = it.next();
                     l.ifcModelObjectChange(this);
@@ -1883,7 +1883,7 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if(listeners == null) return;
-                Iterator<ObjectChangeListener> it = listeners.iterator();
+                Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
                 while(it.hasNext()) {
                     ObjectChangeListener l = it.next();
                     l.ifcModelObjectChange(this);

@@ -394,7 +394,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null)
-					for (ObjectChangeListener listener : this.listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
 						listener.ifcModelObjectChange(this);
 			}
 
@@ -921,7 +921,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null)
-					for (ObjectChangeListener listener : this.listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
 						listener.ifcModelObjectChange(this);
 			}
 
@@ -1446,7 +1446,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null)
-					for (ObjectChangeListener listener : this.listeners)
+					for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
 						listener.ifcModelObjectChange(this);
 			}
 

@@ -330,7 +330,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 				// A listener that adds or removes listeners on this object during the callback
 				// changes the HashSet while it is being iterated, and the iteration then throws a
 				// ConcurrentModificationException.
-				for (ObjectChangeListener listener : listeners)
+				for (ObjectChangeListener listener : new ArrayList<>(listeners))
 				{
 					listener.ifcModelObjectChange(this);
 				}
@@ -755,7 +755,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 				}
 				// Changing the listeners from inside a callback throws a
 				// ConcurrentModificationException.
-				for (ObjectChangeListener listener : listeners)
+				for (ObjectChangeListener listener : new ArrayList<>(listeners))
 				{
 					listener.ifcModelObjectChange(this);
 				}
@@ -1172,7 +1172,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 				}
 				// Listeners must not change the listener set during the callback, or the iteration
 				// throws a ConcurrentModificationException.
-				for (ObjectChangeListener listener : listeners)
+				for (ObjectChangeListener listener : new ArrayList<>(listeners))
 				{
 					listener.ifcModelObjectChange(this);
 				}

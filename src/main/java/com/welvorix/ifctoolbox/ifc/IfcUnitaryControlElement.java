@@ -746,7 +746,7 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 		 */
 		protected void fireChangeEvent() {
 			if (listeners!=null) {
-				for (ObjectChangeListener l : listeners) l.ifcModelObjectChange(this);
+				for (ObjectChangeListener l : new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
 			}
 		}
 
@@ -1740,7 +1740,7 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 		 */
 		protected void fireChangeEvent() {
 			if (listeners!=null) {
-				for (ObjectChangeListener l : listeners) l.ifcModelObjectChange(this);
+				for (ObjectChangeListener l : new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
 			}
 		}
 

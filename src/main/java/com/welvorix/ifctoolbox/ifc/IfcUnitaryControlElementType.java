@@ -488,7 +488,7 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        */
       protected void fireChangeEvent() {
         if (this.listeners != null)
-          for (ObjectChangeListener listener : this.listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
             listener.ifcModelObjectChange(this);
       }
 
@@ -1278,7 +1278,7 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
        */
       protected void fireChangeEvent() {
         if (this.listeners != null)
-          for (ObjectChangeListener listener : this.listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
             listener.ifcModelObjectChange(this);
       }
 

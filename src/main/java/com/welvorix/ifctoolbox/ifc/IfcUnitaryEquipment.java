@@ -935,7 +935,7 @@ extends ClassInterface, CloneableObject
             {
                 if (this.listeners!=null)
                 {
-                    for (ObjectChangeListener ocl : this.listeners)
+                    for (ObjectChangeListener ocl : new ArrayList<>(this.listeners))
                     {
                         ocl.ifcModelObjectChange(this);
                     }
@@ -2317,7 +2317,7 @@ extends ClassInterface, CloneableObject
             {
                 if (this.listeners!=null)
                 {
-                    for (ObjectChangeListener ocl : this.listeners)
+                    for (ObjectChangeListener ocl : new ArrayList<>(this.listeners))
                     {
                         ocl.ifcModelObjectChange(this);
                     }

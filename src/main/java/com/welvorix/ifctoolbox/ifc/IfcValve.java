@@ -795,7 +795,7 @@ interface Ifc4 extends IfcFlowController.Ifc4,  ClassInterface_Ifc4, IfcValve {
 		protected void fireChangeEvent() {
 			if(listeners == null)
 				return;
-			for(ObjectChangeListener l : listeners)
+			for(ObjectChangeListener l : new ArrayList<>(listeners))
 				l.ifcModelObjectChange(this);
 		}
 
@@ -2059,7 +2059,7 @@ interface Ifc4x3 extends IfcFlowController.Ifc4x3,  ClassInterface_Ifc4x3, IfcVa
 		protected void fireChangeEvent() {
 			if(listeners == null)
 				return;
-			for(ObjectChangeListener l : listeners)
+			for(ObjectChangeListener l : new ArrayList<>(listeners))
 				l.ifcModelObjectChange(this);
 		}
 

@@ -425,7 +425,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (ObjectChangeListener oneListener : this.listeners) {
+					for (ObjectChangeListener oneListener : new ArrayList<>(this.listeners)) {
 						oneListener.ifcModelObjectChange(this);
 					}
 				}
@@ -1217,7 +1217,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (ObjectChangeListener oneListener : this.listeners) {
+					for (ObjectChangeListener oneListener : new ArrayList<>(this.listeners)) {
 						oneListener.ifcModelObjectChange(this);
 					}
 				}
@@ -2008,7 +2008,7 @@ public interface IfcValveType extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					for (ObjectChangeListener oneListener : this.listeners) {
+					for (ObjectChangeListener oneListener : new ArrayList<>(this.listeners)) {
 						oneListener.ifcModelObjectChange(this);
 					}
 				}

@@ -7,6 +7,7 @@ import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
 
 import java.util.HashSet;
+import java.util.ArrayList;
 
 /**
  * Schema-independent view of a vector entity; the nested Ifc2x3, Ifc4 and Ifc4x3 interfaces narrow
@@ -317,7 +318,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
             {
                 if(listeners != null)
                 {
-                    for(ObjectChangeListener listener : listeners)
+                    for(ObjectChangeListener listener : new ArrayList<>(listeners))
                     {
                         listener.ifcModelObjectChange(this);
                     }
@@ -669,7 +670,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
             {
                 if(listeners != null)
                 {
-                    for(ObjectChangeListener listener : listeners)
+                    for(ObjectChangeListener listener : new ArrayList<>(listeners))
                     {
                         listener.ifcModelObjectChange(this);
                     }
@@ -1002,7 +1003,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
             {
                 if(listeners != null)
                 {
-                    for(ObjectChangeListener listener : listeners)
+                    for(ObjectChangeListener listener : new ArrayList<>(listeners))
                     {
                         listener.ifcModelObjectChange(this);
                     }

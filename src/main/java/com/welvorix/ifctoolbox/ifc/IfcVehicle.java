@@ -685,7 +685,7 @@ public interface IfcVehicle extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (changeListeners != null) {
-          Iterator<ObjectChangeListener> iter = changeListeners.iterator();
+          Iterator<ObjectChangeListener> iter = new ArrayList<>(changeListeners).iterator();
           while (iter.hasNext()) {
             ObjectChangeListener changeListener = iter.next();
 

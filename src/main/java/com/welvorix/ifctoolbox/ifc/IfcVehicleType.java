@@ -563,7 +563,7 @@ public interface IfcVehicleType extends ClassInterface, CloneableObject {
 				// Runs on every setter call. Listeners are notified in HashSet order, which is
 				// unspecified.
 				if (cel_ != null) {
-					for (Iterator iter = cel_.iterator(); iter.hasNext();) {
+					for (Iterator iter = new ArrayList<>(cel_).iterator(); iter.hasNext();) {
 						ObjectChangeListener listener = (ObjectChangeListener)iter.next();
 						listener.ifcModelObjectChange(this);
 					}

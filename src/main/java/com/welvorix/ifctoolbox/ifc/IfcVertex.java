@@ -164,7 +164,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 					return ;
 				// A listener that adds or removes listeners from inside its callback would change
 				// the set while it is being iterated and cause a ConcurrentModificationException.
-				Iterator<ObjectChangeListener> it = listeners.iterator() ;
+				Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator() ;
 				while (it.hasNext()) {
 					ObjectChangeListener lis = it.next() ;
 					lis.ifcModelObjectChange(this) ;
@@ -331,7 +331,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 			protected void fireChangeEvent() {
 				if (listeners ==null)
 					return ;
-				Iterator<ObjectChangeListener> it = listeners.iterator() ;
+				Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator() ;
 				while (it.hasNext()) {
 					ObjectChangeListener lis = it.next() ;
 					lis.ifcModelObjectChange(this) ;
@@ -496,7 +496,7 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 					return ;
 				// Any change to the listener set made from inside a callback fails during this
 				// loop.
-				Iterator<ObjectChangeListener> it = listeners.iterator() ;
+				Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator() ;
 				while (it.hasNext()) {
 					ObjectChangeListener lis = it.next() ;
 					lis.ifcModelObjectChange(this) ;

@@ -178,7 +178,7 @@ public interface IfcVertexBasedTextureMap extends ClassInterface, CloneableObjec
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -159,7 +159,7 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
           // notified; every registered listener is called exactly once per change, in HashSet
           // order. A listener that adds or removes listeners while being notified makes the
           // iterator throw ConcurrentModificationException.
-          for(Iterator<ObjectChangeListener> iterator = listeners.iterator(); iterator.hasNext(); current.ifcModelObjectChange(this))
+          for(Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator(); iterator.hasNext(); current.ifcModelObjectChange(this))
             current = iterator.next();
         }
       }
@@ -335,7 +335,7 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
           ObjectChangeListener current;
           // Each registered listener is notified once, in HashSet order; changing the listener set
           // during notification throws ConcurrentModificationException.
-          for(Iterator<ObjectChangeListener> iterator = listeners.iterator(); iterator.hasNext(); current.ifcModelObjectChange(this))
+          for(Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator(); iterator.hasNext(); current.ifcModelObjectChange(this))
             current = iterator.next();
         }
       }
@@ -503,7 +503,7 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
           ObjectChangeListener current;
           // Each registered listener is notified once, in HashSet order; changing the listener set
           // during notification throws ConcurrentModificationException.
-          for(Iterator<ObjectChangeListener> iterator = listeners.iterator(); iterator.hasNext(); current.ifcModelObjectChange(this))
+          for(Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator(); iterator.hasNext(); current.ifcModelObjectChange(this))
             current = iterator.next();
         }
       }

@@ -4,6 +4,7 @@ import com.welvorix.step.core.ClassInterface;
 import com.welvorix.step.core.ObjectChangeListener;
 import com.welvorix.step.core.RootInterface;
 import com.welvorix.step.core.SET;
+import java.util.ArrayList;
 
 /**
  * This is the shared view of a vertex over three schemas. Each nested interface has its own
@@ -284,7 +285,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
         {
           // A listener must not add or remove listeners during this callback. Doing so changes the
           // HashSet while it is being iterated and throws ConcurrentModificationException.
-          for (ObjectChangeListener listener : listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(listeners))
             listener.ifcModelObjectChange(this);
         }
       }
@@ -607,7 +608,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
       {
         if (listeners != null)
         {
-          for (ObjectChangeListener listener : listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(listeners))
             listener.ifcModelObjectChange(this);
         }
       }
@@ -926,7 +927,7 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
       {
         if (listeners != null)
         {
-          for (ObjectChangeListener listener : listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(listeners))
             listener.ifcModelObjectChange(this);
         }
       }

@@ -805,7 +805,7 @@ public interface IfcVibrationDamper
                     // Iterates the live HashSet, so a listener that adds or removes listeners from
                     // inside ifcModelObjectChange makes the iterator throw
                     // ConcurrentModificationException. Notification order is not defined.
-                    for (ObjectChangeListener listener : changeListeners) {
+                    for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
                         listener.ifcModelObjectChange(this);
                     }
                 }

@@ -508,7 +508,7 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
                     // This iterates the live HashSet, so a listener must not add or remove
                     // listeners on this object from inside ifcModelObjectChange, or iteration
                     // fails with ConcurrentModificationException.
-                    for (ObjectChangeListener l : this.changeListeners) {
+                    for (ObjectChangeListener l : new ArrayList<>(this.changeListeners)) {
                         l.ifcModelObjectChange(this);
                     }
                 }

@@ -655,7 +655,7 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 			 */
 			protected void fireChangeEvent(){
 				if ((listeners!= null)){
-					for (com.welvorix.step.core.ObjectChangeListener listener : listeners) {
+					for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1647,7 +1647,7 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 			 */
 			protected void fireChangeEvent(){
 				if ((listeners!= null)){
-					for (com.welvorix.step.core.ObjectChangeListener listener : listeners) {
+					for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

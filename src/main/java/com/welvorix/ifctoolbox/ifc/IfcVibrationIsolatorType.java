@@ -389,7 +389,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 				// that adds or removes listeners during the loop would change the set being
 				// iterated.
 				if(listeners!=null)
-					for(ObjectChangeListener listener: listeners)
+					for(ObjectChangeListener listener: new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 			}
 			@Override
@@ -1120,7 +1120,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 				// that adds or removes listeners during the loop would change the set being
 				// iterated.
 				if(listeners!=null)
-					for(ObjectChangeListener listener: listeners)
+					for(ObjectChangeListener listener: new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 			}
 			@Override
@@ -1886,7 +1886,7 @@ public  interface IfcVibrationIsolatorType extends ClassInterface, CloneableObje
 				// that adds or removes listeners during the loop would change the set being
 				// iterated.
 				if(listeners!=null)
-					for(ObjectChangeListener listener: listeners)
+					for(ObjectChangeListener listener: new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 			}
 			@Override

@@ -672,7 +672,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 					// Walks the live set. A listener that adds or removes listeners on this
 					// element during the callback changes the set mid-iteration, and the HashSet
 					// iterator then throws ConcurrentModificationException.
-					Iterator<ObjectChangeListener> iterator = listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while (iterator.hasNext())
 					{
 						ObjectChangeListener listener = iterator.next();
@@ -1569,7 +1569,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 					
 					// Listeners must not change this element's listener set while being notified,
 					// or the iterator throws ConcurrentModificationException.
-					Iterator<ObjectChangeListener> iterator = listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while (iterator.hasNext())
 					{
 						ObjectChangeListener listener = iterator.next();
@@ -2533,7 +2533,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 					
 					// Changing the listener set from inside a callback makes the iterator throw
 					// ConcurrentModificationException.
-					Iterator<ObjectChangeListener> iterator = listeners.iterator();
+					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while (iterator.hasNext())
 					{
 						ObjectChangeListener listener = iterator.next();

@@ -332,7 +332,7 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
              */
             protected void fireChangeEvent() {
                 if (changeListeners != null) {
-                    Iterator iter = changeListeners.iterator();
+                    Iterator iter = new ArrayList<>(changeListeners).iterator();
                     while (iter.hasNext()) {
                         ObjectChangeListener element = (ObjectChangeListener)iter.next();
                         {
@@ -856,7 +856,7 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
 
             protected void fireChangeEvent() {
                 if (changeListeners != null) {
-                    Iterator iter = changeListeners.iterator();
+                    Iterator iter = new ArrayList<>(changeListeners).iterator();
                     while (iter.hasNext()) {
                         ObjectChangeListener element = (ObjectChangeListener)iter.next();
                         {
@@ -1335,7 +1335,7 @@ public abstract interface IfcVirtualGridIntersection extends ClassInterface, Clo
 
             protected void fireChangeEvent() {
                 if (changeListeners != null) {
-                    Iterator iter = changeListeners.iterator();
+                    Iterator iter = new ArrayList<>(changeListeners).iterator();
                     while (iter.hasNext()) {
                         ObjectChangeListener element = (ObjectChangeListener)iter.next();
                         {

@@ -680,7 +680,7 @@ public interface IfcVoidingFeature extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null) {
-                    for (final ObjectChangeListener nextListener : this.listeners) {
+                    for (final ObjectChangeListener nextListener : new ArrayList<>(this.listeners)) {
                         nextListener.ifcModelObjectChange(this);
                     }
                 }
@@ -1622,7 +1622,7 @@ return "IfcVoidingFeature";
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null) {
-                    for (final ObjectChangeListener nextListener : this.listeners) {
+                    for (final ObjectChangeListener nextListener : new ArrayList<>(this.listeners)) {
                         nextListener.ifcModelObjectChange(this);
                     }
                 }

@@ -624,7 +624,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
-          for (ObjectChangeListener l : listeners) {
+          for (ObjectChangeListener l : new ArrayList<>(listeners)) {
             l.ifcModelObjectChange(this);
           }
         }
@@ -1533,7 +1533,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
-          for (ObjectChangeListener l : listeners) {
+          for (ObjectChangeListener l : new ArrayList<>(listeners)) {
             l.ifcModelObjectChange(this);
           }
         }
@@ -2498,7 +2498,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
-          for (ObjectChangeListener l : listeners) {
+          for (ObjectChangeListener l : new ArrayList<>(listeners)) {
             l.ifcModelObjectChange(this);
           }
         }

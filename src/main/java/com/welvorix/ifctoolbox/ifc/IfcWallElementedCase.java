@@ -448,7 +448,7 @@ public interface IfcWallElementedCase extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners == null) return;
-				Iterator<ObjectChangeListener> it = this.listeners.iterator();
+				Iterator<ObjectChangeListener> it = new ArrayList<>(this.listeners).iterator();
 				while (it.hasNext()) {
 					ObjectChangeListener listener;
 					listener = it.next();

@@ -585,7 +585,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1484,7 +1484,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -2440,7 +2440,7 @@ public interface IfcWallStandardCase extends ClassInterface ,CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					for (ObjectChangeListener listener : listeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

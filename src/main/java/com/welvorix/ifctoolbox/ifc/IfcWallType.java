@@ -474,7 +474,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
           */
          protected void fireChangeEvent() {
             if (this.listeners != null) {
-               Iterator iterator = this.listeners.iterator();
+               Iterator iterator = new ArrayList<>(this.listeners).iterator();
 
                while (iterator.hasNext()) {
                   ObjectChangeListener listener = (ObjectChangeListener) iterator.next();
@@ -1241,7 +1241,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
           */
          protected void fireChangeEvent() {
             if (this.listeners != null) {
-               Iterator iterator = this.listeners.iterator();
+               Iterator iterator = new ArrayList<>(this.listeners).iterator();
 
                while (iterator.hasNext()) {
                   ObjectChangeListener listener = (ObjectChangeListener) iterator.next();
@@ -1934,7 +1934,7 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
           */
          protected void fireChangeEvent() {
             if (this.listeners != null) {
-               Iterator iterator = this.listeners.iterator();
+               Iterator iterator = new ArrayList<>(this.listeners).iterator();
 
                while (iterator.hasNext()) {
                   ObjectChangeListener listener = (ObjectChangeListener) iterator.next();

@@ -655,7 +655,7 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(changeListeners!=null) {
-					for (ObjectChangeListener listener : changeListeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1524,7 +1524,7 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(changeListeners!=null) {
-					for (ObjectChangeListener listener : changeListeners) {
+					for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

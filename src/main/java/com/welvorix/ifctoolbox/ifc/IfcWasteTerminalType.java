@@ -737,7 +737,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener: this.listeners) {
+					for (ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1465,7 +1465,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener: this.listeners) {
+					for (ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -2175,7 +2175,7 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					for (ObjectChangeListener listener: this.listeners) {
+					for (ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -346,7 +346,7 @@ public interface IfcWaterProperties extends ClassInterface, CloneableObject {
 				if (this.listeners != null) {
 					// A listener that adds or removes listeners on this object during the callback
 					// causes ConcurrentModificationException.
-					for (ObjectChangeListener current : this.listeners) {
+					for (ObjectChangeListener current : new ArrayList<>(this.listeners)) {
 						current.ifcModelObjectChange(this);
 					}
 				}

@@ -350,7 +350,7 @@ void setWellKnownText(IfcWellKnownTextLiteral value);
                 if(listeners != null) {
                     // Iterates the live set, so a listener that adds or removes listeners during
                     // the callback causes a ConcurrentModificationException.
-                    Iterator it = listeners.iterator();
+                    Iterator it = new ArrayList<>(listeners).iterator();
 
                     while(it.hasNext()) {
                         ObjectChangeListener lis = (ObjectChangeListener)it.next();

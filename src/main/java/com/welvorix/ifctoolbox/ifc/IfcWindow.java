@@ -760,7 +760,7 @@ public abstract interface IfcWindow
           // Iterates the live HashSet. A listener that adds or removes listeners during its
           // callback causes a ConcurrentModificationException. Notification order follows the hash
           // order, not the order listeners were added.
-          Iterator iterator = this.listeners.iterator();
+          Iterator iterator = new ArrayList<>(this.listeners).iterator();
           while (iterator.hasNext())
           {
             ObjectChangeListener listener = (ObjectChangeListener)iterator.next();
@@ -1768,7 +1768,7 @@ public abstract interface IfcWindow
         {
           // Iterates the live HashSet. Listeners must not change the listener set from inside the
           // callback.
-          Iterator iterator = this.listeners.iterator();
+          Iterator iterator = new ArrayList<>(this.listeners).iterator();
           while (iterator.hasNext())
           {
             ObjectChangeListener listener = (ObjectChangeListener)iterator.next();
@@ -2823,7 +2823,7 @@ public abstract interface IfcWindow
         {
           // Iterates the live HashSet. Listeners must not change the listener set from inside the
           // callback.
-          Iterator iterator = this.listeners.iterator();
+          Iterator iterator = new ArrayList<>(this.listeners).iterator();
           while (iterator.hasNext())
           {
             ObjectChangeListener listener = (ObjectChangeListener)iterator.next();

@@ -921,7 +921,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
                     // Iterates the live set. A listener that adds or removes listeners on this
                     // object during the callback changes the HashSet mid-iteration and leads to a
                     // ConcurrentModificationException.
-                    for (ObjectChangeListener listener: this.listeners) {
+                    for (ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
                         listener.ifcModelObjectChange( this );
                     }
                 }
@@ -2009,7 +2009,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
                 // Listeners must not add or remove listeners on this object from inside the
                 // callback, because the HashSet is being iterated.
                 if (this.listeners!= null) {
-                    for (ObjectChangeListener listener: this.listeners) {
+                    for (ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
                         listener.ifcModelObjectChange( this );
                     }
                 }
@@ -3126,7 +3126,7 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
                 // The set must not be changed by a listener during this loop, because the HashSet
                 // is being iterated.
                 if (this.listeners!= null) {
-                    for (ObjectChangeListener listener: this.listeners) {
+                    for (ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
                         listener.ifcModelObjectChange( this );
                     }
                 }

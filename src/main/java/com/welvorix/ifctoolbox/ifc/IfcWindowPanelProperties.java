@@ -318,7 +318,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 * during its callback causes a ConcurrentModificationException.
 			 */
 			protected void fireChangeEvent() {
-			  if (listeners != null) { for (ObjectChangeListener listener: listeners) { listener.ifcModelObjectChange(this); } }
+			  if (listeners != null) { for (ObjectChangeListener listener: new ArrayList<>(listeners)) { listener.ifcModelObjectChange(this); } }
 			}
 
 			/**
@@ -760,7 +760,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 * while being notified.
 			 */
 			protected void fireChangeEvent() {
-			  if (listeners != null) { for (ObjectChangeListener listener: listeners) { listener.ifcModelObjectChange(this); } }
+			  if (listeners != null) { for (ObjectChangeListener listener: new ArrayList<>(listeners)) { listener.ifcModelObjectChange(this); } }
 			}
 
 			/**
@@ -1197,7 +1197,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			 * ConcurrentModificationException.
 			 */
 			protected void fireChangeEvent() {
-			  if (listeners != null) { for (ObjectChangeListener listener: listeners) { listener.ifcModelObjectChange(this); } }
+			  if (listeners != null) { for (ObjectChangeListener listener: new ArrayList<>(listeners)) { listener.ifcModelObjectChange(this); } }
 			}
 
 			/**

@@ -822,7 +822,7 @@ public interface IfcWindowStandardCase extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null) {
-                    for (ObjectChangeListener objectChangeListener : this.listeners) {
+                    for (ObjectChangeListener objectChangeListener : new ArrayList<>(this.listeners)) {
                         objectChangeListener.ifcModelObjectChange((ClassInterface) this);
                     }
                 }

@@ -533,7 +533,7 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if(changeListeners != null) {
-          for(ObjectChangeListener c : changeListeners) {
+          for(ObjectChangeListener c : new ArrayList<>(changeListeners)) {
             c.ifcModelObjectChange(this);
           }
         }
@@ -1509,7 +1509,7 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if(changeListeners != null) {
-          for(ObjectChangeListener c : changeListeners) {
+          for(ObjectChangeListener c : new ArrayList<>(changeListeners)) {
             c.ifcModelObjectChange(this);
           }
         }

@@ -488,7 +488,7 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if(this.changeListeners != null) {
-          for (ObjectChangeListener listener : this.changeListeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(this.changeListeners)) {
             listener.ifcModelObjectChange(this);
           }
         }
@@ -1347,7 +1347,7 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
        */
       protected void fireChangeEvent() {
         if(this.changeListeners != null) {
-          for (ObjectChangeListener listener : this.changeListeners) {
+          for (ObjectChangeListener listener : new ArrayList<>(this.changeListeners)) {
             listener.ifcModelObjectChange(this);
           }
         }

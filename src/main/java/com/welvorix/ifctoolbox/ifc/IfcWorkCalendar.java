@@ -617,7 +617,7 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
      */
     protected void fireChangeEvent () {
         if (listeners != null) {
-            for (ObjectChangeListener _listener : listeners) {
+            for (ObjectChangeListener _listener : new ArrayList<>(listeners)) {
                 _listener.ifcModelObjectChange(this);
             }
         }
@@ -1571,7 +1571,7 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
      */
     protected void fireChangeEvent () {
         if (listeners != null) {
-            for (ObjectChangeListener _listener : listeners) {
+            for (ObjectChangeListener _listener : new ArrayList<>(listeners)) {
                 _listener.ifcModelObjectChange(this);
             }
         }

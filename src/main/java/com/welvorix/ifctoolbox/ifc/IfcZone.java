@@ -555,7 +555,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
         {
           // A listener must not add or remove listeners from inside ifcModelObjectChange. Doing so
           // changes the HashSet during iteration and throws ConcurrentModificationException.
-          for (ObjectChangeListener listener : listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(listeners))
           {
             listener.ifcModelObjectChange(this);
           }
@@ -1271,7 +1271,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
         {
           // Listeners must not change the listener set while being notified, or the iteration
           // throws ConcurrentModificationException.
-          for (ObjectChangeListener listener : listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(listeners))
           {
             listener.ifcModelObjectChange(this);
           }
@@ -1859,7 +1859,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
         if (listeners != null)
         {
           // Listeners must not change the listener set during notification.
-          for (ObjectChangeListener listener : listeners)
+          for (ObjectChangeListener listener : new ArrayList<>(listeners))
           {
             listener.ifcModelObjectChange(this);
           }

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.welvorix.step.core.LIST;
+import com.welvorix.step.core.ObjectChangeListener;
 import com.welvorix.step.core.SET;
 
 import java.util.ArrayList;
@@ -74,6 +75,19 @@ class EditingTest {
         wall.removeAllObjectChangeListeners();
         wall.setName(null);
         assertEquals(2, changes.size());
+
+        // listeners that remove themselves inside their callback are each told once
+        for (String name : List.of("first", "second"))
+            wall.addObjectChangeListener(new ObjectChangeListener() {
+                public void ifcModelObjectChange(Object object) {
+                    changes.add(name);
+                    wall.removeObjectChangeListener(this);
+                }
+            });
+        wall.setName(new IfcLabel.Ifc4("C"));
+        wall.setName(new IfcLabel.Ifc4("D"));
+        assertEquals(4, changes.size());
+        assertEquals(Set.of("first", "second"), Set.copyOf(changes.subList(2, 4)));
     }
 
     @Test

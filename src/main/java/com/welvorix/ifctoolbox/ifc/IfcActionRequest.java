@@ -347,8 +347,8 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
     
     protected void fireChangeEvent() {
         if (changeListeners!=null) {
-            // A listener that adds or removes listeners on this object during the callback changes
-            // the set while it is iterated, which throws ConcurrentModificationException.
+            // The loop runs over a copy, so a listener may add or remove listeners on this object
+            // during the callback.
             for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
                 listener.ifcModelObjectChange(this);
             }
@@ -918,8 +918,8 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
     
     protected void fireChangeEvent() {
         if (changeListeners!=null) {
-            // Adding or removing listeners from inside a callback modifies the set during
-            // iteration and throws ConcurrentModificationException.
+            // The loop runs over a copy, so adding or removing listeners from inside a callback
+            // is safe.
             for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
                 listener.ifcModelObjectChange(this);
             }
@@ -1549,8 +1549,8 @@ public interface IfcActionRequest extends ClassInterface, CloneableObject {
     
     protected void fireChangeEvent() {
         if (changeListeners!=null) {
-            // Adding or removing listeners from inside a callback modifies the set during
-            // iteration and throws ConcurrentModificationException.
+            // The loop runs over a copy, so adding or removing listeners from inside a callback
+            // is safe.
             for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
                 listener.ifcModelObjectChange(this);
             }

@@ -216,9 +216,9 @@ extends ClassInterface, CloneableObject
       protected void fireChangeEvent() {
         if (this.listeners != null)
         {
-          // Listeners are called in HashSet order, which is not the order they were added; a
-          // listener that adds or removes listeners on this instance during the loop makes the
-          // iterator throw ConcurrentModificationException.
+          // Listeners are called in HashSet order, which is not the order they were added; the loop
+          // runs over a copy, so a listener may add or remove listeners on this instance during the
+          // loop.
           for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
           {
             listener.ifcModelObjectChange(this);

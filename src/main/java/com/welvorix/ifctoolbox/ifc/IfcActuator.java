@@ -712,10 +712,9 @@ public interface IfcActuator
          }
 
          /**
-          * Called after each setter assignment. Listeners see the new value. A listener must not
-          * add or remove listeners on this object during the callback: that changes the HashSet
-          * being iterated and throws ConcurrentModificationException. The order of notification is
-          * unspecified.
+          * Called after each setter assignment. Listeners see the new value. The loop runs over a
+          * copy, so a listener may add or remove listeners on this object during the callback. The
+          * order of notification is unspecified.
           */
          protected void fireChangeEvent()
          {
@@ -1734,8 +1733,8 @@ public interface IfcActuator
          }
 
          /**
-          * Listeners must not change the listener set during the callback, or iteration throws
-          * ConcurrentModificationException.
+          * The loop runs over a copy, so listeners may change the listener set during the
+          * callback.
           */
          protected void fireChangeEvent()
          {

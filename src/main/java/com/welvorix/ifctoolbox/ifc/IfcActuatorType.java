@@ -618,9 +618,8 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			 * notification on this event type.
 			 */
 			protected void fireChangeEvent() {
-				// Listeners are called in HashSet order, which is unspecified; a listener that
-				// adds or removes listeners during the call causes a
-				// ConcurrentModificationException.
+				// Listeners are called in HashSet order, which is unspecified; the loop runs
+				// over a copy, so a listener may add or remove listeners during the call.
 				if (this.listeners != null)
 					for (ObjectChangeListener target : new ArrayList<>(this.listeners))
 						target.ifcModelObjectChange(this);
@@ -1789,8 +1788,8 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			 * notification on this event type.
 			 */
 			protected void fireChangeEvent() {
-				// Unspecified order; changing listeners inside a callback causes a
-				// ConcurrentModificationException.
+				// Unspecified order; the loop runs over a copy, so a callback may
+				// change listeners.
 				if (this.listeners != null)
 					for (ObjectChangeListener target : new ArrayList<>(this.listeners))
 						target.ifcModelObjectChange(this);
@@ -2980,8 +2979,8 @@ public interface IfcActuatorType extends ClassInterface, CloneableObject {
 			 * notification on this event type.
 			 */
 			protected void fireChangeEvent() {
-				// Unspecified call order; changing listeners during a callback causes a
-				// ConcurrentModificationException.
+				// Unspecified call order; the loop runs over a copy, so a callback may
+				// change listeners.
 				if (this.listeners != null)
 					for (ObjectChangeListener target : new ArrayList<>(this.listeners))
 						target.ifcModelObjectChange(this);

@@ -234,8 +234,8 @@ public interface IfcAdvancedFace extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if (this.listeners != null) {
-                    // A listener that adds or removes listeners on this object during the callback
-                    // would modify the set while it is being iterated.
+                    // The loop runs over a copy, so a listener may add or remove listeners on this
+                    // object during the callback.
                     for (ObjectChangeListener l : new ArrayList<>(this.listeners)) {
                         l.ifcModelObjectChange(this);
                     }

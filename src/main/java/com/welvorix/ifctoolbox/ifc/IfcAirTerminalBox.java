@@ -731,9 +731,8 @@ public abstract interface IfcAirTerminalBox
       protected void fireChangeEvent()
       {
         if (changeListeners != null) {
-          // Listeners must not add or remove listeners on this box while being notified, because
-          // the HashSet is iterated directly and a change would throw
-          // ConcurrentModificationException. Notification order is not defined.
+          // Listeners may add or remove listeners on this box while being notified, because the
+          // loop runs over a copy of the HashSet. Notification order is not defined.
           for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
             listener.ifcModelObjectChange(this);
           }
@@ -1825,9 +1824,8 @@ public abstract interface IfcAirTerminalBox
       protected void fireChangeEvent()
       {
         if (changeListeners != null) {
-          // Listeners must not add or remove listeners on this box while being notified, because
-          // the HashSet is iterated directly and a change would throw
-          // ConcurrentModificationException. Notification order is not defined.
+          // Listeners may add or remove listeners on this box while being notified, because the
+          // loop runs over a copy of the HashSet. Notification order is not defined.
           for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
             listener.ifcModelObjectChange(this);
           }

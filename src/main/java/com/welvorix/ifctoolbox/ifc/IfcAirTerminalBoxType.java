@@ -1355,8 +1355,8 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Synchronous notification. Changing the listeners from inside a callback risks
-             * ConcurrentModificationException.
+             * Synchronous notification. The loop runs over a copy, so a callback may change
+             * the listeners.
              */
             protected void fireChangeEvent() {
                 if (changeListeners != null) {
@@ -2321,9 +2321,8 @@ public interface IfcAirTerminalBoxType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Notifies listeners synchronously in HashSet order. A listener that adds or removes
-             * listeners on this object during the callback changes the set while it is being
-             * iterated, and HashSet then throws ConcurrentModificationException.
+             * Notifies listeners synchronously in HashSet order. The loop runs over a copy, so a
+             * listener may add or remove listeners on this object during the callback.
              */
             protected void fireChangeEvent() {
                 if (changeListeners != null) {

@@ -487,9 +487,9 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			{
 				if (this.changeListeners != null)
 				{
-					// Listeners are called in HashSet order, with no guaranteed sequence. A
-					// listener that adds or removes listeners on this object during the call
-					// changes the set while it is being iterated.
+					// Listeners are called in HashSet order, with no guaranteed sequence.
+					// The loop runs over a copy, so a listener may add or remove listeners
+					// on this object during the call.
 					for (ObjectChangeListener observer : new ArrayList<>(changeListeners))
 					{
 						observer.ifcModelObjectChange(this);
@@ -1217,8 +1217,8 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			{
 				if (this.changeListeners != null)
 				{
-					// Listeners are called in HashSet order. Changing the listener set during the
-					// call modifies the set being iterated.
+					// Listeners are called in HashSet order. The loop runs over a copy, so the
+					// listener set may change during the call.
 					for (ObjectChangeListener observer : new ArrayList<>(changeListeners))
 					{
 						observer.ifcModelObjectChange(this);
@@ -1947,8 +1947,8 @@ public interface IfcAirTerminalType extends ClassInterface, CloneableObject
 			{
 				if (this.changeListeners != null)
 				{
-					// Listeners are called in HashSet order. Changing the listener set during the
-					// call modifies the set being iterated.
+					// Listeners are called in HashSet order. The loop runs over a copy, so the
+					// listener set may change during the call.
 					for (ObjectChangeListener observer : new ArrayList<>(changeListeners))
 					{
 						observer.ifcModelObjectChange(this);

@@ -752,9 +752,8 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 				if (listeners != null) 
 					for (Iterator <ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext();) {
 						ObjectChangeListener ocl = i.next();
-						// Listeners are called while the HashSet is being iterated. A listener
-						// that adds or removes listeners on this instance during the callback can
-						// cause a ConcurrentModificationException.
+						// Listeners are called from a copy of the HashSet, so a listener may add
+						// or remove listeners on this instance during the callback.
 						ocl.ifcModelObjectChange(this);   
 					}
 			}
@@ -1808,9 +1807,8 @@ public interface IfcAirToAirHeatRecovery extends ClassInterface, CloneableObject
 				if (listeners != null) 
 					for (Iterator <ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext();) {
 						ObjectChangeListener ocl = i.next();
-						// Listeners run while the set is being iterated. Changing this instance's
-						// listeners from inside a callback can throw a
-						// ConcurrentModificationException.
+						// Listeners run from a copy of the set, so changing this instance's
+						// listeners from inside a callback is safe.
 						ocl.ifcModelObjectChange(this);   
 					}
 			}

@@ -613,9 +613,8 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
              * Description: Sends an event about a change to this object.
              */
             protected void fireChangeEvent() {
-                // Listeners that add or remove listeners on this object while being notified
-                // change the HashSet during iteration, which HashSet's iterator reports with
-                // ConcurrentModificationException.
+                // The loop runs over a copy, so listeners may add or remove listeners on this
+                // object while being notified.
                 if (listeners != null) {
                     // Iterate through listeners and call them with the change event.
                     for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
@@ -1505,8 +1504,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
              * Description: Sends an event about a change to this object.
              */
             protected void fireChangeEvent() {
-                // Changing listeners from inside a callback alters the HashSet during iteration
-                // and throws ConcurrentModificationException.
+                // The loop runs over a copy, so listeners may be changed from inside a callback.
                 if (listeners != null) {
                     // Iterate through listeners and call them with the change event.
                     for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
@@ -2404,8 +2402,7 @@ public interface IfcAlarmType extends ClassInterface, CloneableObject {
              * Description: Sends an event about a change to this object.
              */
             protected void fireChangeEvent() {
-                // Changing listeners from inside a callback throws
-                // ConcurrentModificationException.
+                // The loop runs over a copy, so listeners may be changed from inside a callback.
                 if (listeners != null) {
                     // Iterate through listeners and call them with the change event.
                     for (ObjectChangeListener listener : new ArrayList<>(listeners)) {

@@ -741,9 +741,8 @@ public interface IfcAlignment
 			 * Informs any registered ObjectChangeListeners.
 			 */
 			protected void fireChangeEvent() {
-				// Iterates over the live set, so a listener that adds or removes listeners during
-				// its callback would trigger a ConcurrentModificationException from the HashSet
-				// iterator. Listeners are called in no fixed order.
+				// Iterates over a copy of the set, so a listener may add or remove listeners
+				// during its callback. Listeners are called in no fixed order.
 				if (changeListeners != null) {
 					Iterator<ObjectChangeListener> it = new ArrayList<>(changeListeners).iterator();
 					while (it.hasNext()) {

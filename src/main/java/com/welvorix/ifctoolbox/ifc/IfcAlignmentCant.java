@@ -712,8 +712,8 @@ public interface IfcAlignmentCant extends ClassInterface, CloneableObject
 
          /**
           * Runs after each setter stores its value, so a listener reading this object sees the new
-          * state. A listener that adds or removes listeners on this object while being notified
-          * makes the HashSet iteration throw ConcurrentModificationException.
+          * state. The loop runs over a copy, so a listener may add or remove listeners on this
+          * object while being notified.
           */
          protected void fireChangeEvent()
             {

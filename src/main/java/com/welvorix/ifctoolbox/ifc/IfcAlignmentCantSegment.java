@@ -290,9 +290,8 @@ public interface IfcAlignmentCantSegment extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Iteration runs over the live set in unspecified order. A listener must not add or
-			 * remove listeners during the callback, or the iterator fails with
-			 * ConcurrentModificationException.
+			 * Iteration runs over a copy of the set in unspecified order, so a listener may add or
+			 * remove listeners during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {

@@ -361,8 +361,8 @@ public interface IfcAlignmentHorizontalSegment extends ClassInterface, Cloneable
 
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					// A listener that adds or removes listeners on this object during the callback
-					// causes ConcurrentModificationException.
+					// The loop runs over a copy, so a listener may add or remove listeners on this
+					// object during the callback.
 					for (ObjectChangeListener l : new ArrayList<>(this.listeners)) {
 						l.ifcModelObjectChange(this);
 					}

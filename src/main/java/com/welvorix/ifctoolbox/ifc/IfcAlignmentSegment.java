@@ -534,8 +534,8 @@ public interface IfcAlignmentSegment extends ClassInterface, CloneableObject{
       }
 
       /**
-       * Listeners are called directly during iteration. A listener that adds or removes listeners
-       * on this object during the callback may cause a ConcurrentModificationException.
+       * Listeners are called while a copy of the set is iterated, so a listener may add or remove
+       * listeners on this object during the callback.
        */
       protected void fireChangeEvent(){
         if(listeners!=null){

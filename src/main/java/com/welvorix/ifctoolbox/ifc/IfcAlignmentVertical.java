@@ -591,8 +591,8 @@ public interface IfcAlignmentVertical  extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (this.objectChangeListeners != null) {
-					// The set is iterated directly. A listener that adds or removes listeners on
-					// this object during the callback causes a ConcurrentModificationException.
+					// The loop runs over a copy of the set, so a listener may add or remove listeners
+					// on this object during the callback.
 					for (ObjectChangeListener ChangeEventListener : new ArrayList<>(objectChangeListeners)) {
 						ChangeEventListener.ifcModelObjectChange(this);
 					}

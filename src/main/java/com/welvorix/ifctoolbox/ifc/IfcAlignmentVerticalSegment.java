@@ -269,8 +269,8 @@ public interface IfcAlignmentVerticalSegment extends ClassInterface, CloneableOb
 			}
 			
 			/**
-			 * Iterates the live set; a listener that adds or removes listeners during the callback
-			 * would change the set while it is being iterated.
+			 * Iterates a copy of the set, so a listener may add or remove listeners during the
+			 * callback.
 			 */
 			protected void fireChangeEvent()
 			{

@@ -502,9 +502,9 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * Listeners are called in HashSet order, which is not fixed. If a listener adds or
-			 * removes listeners on this object while the loop is running, the iteration can throw
-			 * ConcurrentModificationException.
+			 * Listeners are called in HashSet order, which is not fixed. The loop runs over a
+			 * copy, so a listener may add or remove listeners on this object while the loop is
+			 * running.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -1332,8 +1332,8 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * Listeners are notified in unordered HashSet order. Changing the listeners during a
-			 * notification can throw ConcurrentModificationException.
+			 * Listeners are notified in unordered HashSet order. The loop runs over a copy, so
+			 * listeners may be changed during a notification.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -2267,8 +2267,8 @@ public abstract interface IfcAnnotation extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * Listeners are called in unordered HashSet order. Changing the listeners during a
-			 * call can throw ConcurrentModificationException.
+			 * Listeners are called in unordered HashSet order. The loop runs over a copy, so
+			 * listeners may be changed during a call.
 			 */
 			protected void fireChangeEvent()
 			{

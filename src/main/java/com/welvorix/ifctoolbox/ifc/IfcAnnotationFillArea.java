@@ -249,9 +249,9 @@ public interface IfcAnnotationFillArea extends ClassInterface, com.welvorix.step
 
     protected void fireChangeEvent () {
         if( listeners != null ) {
-            // Each listener gets this object, not the changed value. A listener that adds or
-            // removes listeners on this object while being notified changes the set during
-            // iteration.
+            // Each listener gets this object, not the changed value. The loop runs over a
+            // copy, so a listener may add or remove listeners on this object while being
+            // notified.
             for(com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners))
                 listener.ifcModelObjectChange(this);
         }

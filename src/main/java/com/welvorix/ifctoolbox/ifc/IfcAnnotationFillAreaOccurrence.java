@@ -471,8 +471,8 @@ public interface IfcAnnotationFillAreaOccurrence extends ClassInterface, Cloneab
        */
       protected void fireChangeEvent() {
         if(listeners!=null) {
-          // A listener that adds or removes listeners during this loop changes the HashSet being
-          // iterated, which throws ConcurrentModificationException.
+          // The loop runs over a copy of the HashSet, so a listener may add or remove listeners
+          // during it.
           for(ObjectChangeListener listener:new ArrayList<>(listeners)) {
             listener.ifcModelObjectChange(this);
           }

@@ -270,9 +270,8 @@ extends ClassInterface,
       }
 
       /**
-       * Listeners are notified in HashSet order, which is unspecified. A listener that adds or
-       * removes listeners on this instance during the callback will make the iterator throw
-       * ConcurrentModificationException.
+       * Listeners are notified in HashSet order, which is unspecified. The loop runs over a copy,
+       * so a listener may add or remove listeners on this instance during the callback.
        */
       protected void fireChangeEvent() {
         if (changeListeners != null) {

@@ -739,8 +739,8 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       }
 
       /**
-       * Iterates the live set, so a listener that adds or removes listeners on this entity during
-       * the callback can trigger a ConcurrentModificationException.
+       * Iterates a copy of the set, so a listener may add or remove listeners on this entity
+       * during the callback.
        */
       protected void fireChangeEvent()
       {
@@ -1503,8 +1503,8 @@ public interface IfcAppliedValue extends ClassInterface, CloneableObject
       }
 
       /**
-       * Iterates the live set, so a listener that adds or removes listeners on this entity during
-       * the callback can trigger a ConcurrentModificationException.
+       * Iterates a copy of the set, so a listener may add or remove listeners on this entity
+       * during the callback.
        */
       protected void fireChangeEvent()
       {

@@ -372,9 +372,8 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
 
 
       /**
-       * Listeners are called in HashSet order, which is unspecified. A listener that adds or
-       * removes listeners on this object during the callback modifies the set while it is being
-       * iterated and gets a ConcurrentModificationException.
+       * Listeners are called in HashSet order, which is unspecified. The loop runs over a copy,
+       * so a listener may add or remove listeners on this object during the callback.
        */
       protected void fireChangeEvent (){
         if (changeListeners != null){
@@ -939,8 +938,8 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
 
 
       /**
-       * Listeners run in unspecified order and must not add or remove listeners on this object
-       * while being notified.
+       * Listeners run in unspecified order. The loop runs over a copy, so they may add or
+       * remove listeners on this object while being notified.
        */
       protected void fireChangeEvent (){
         if (changeListeners != null){
@@ -1531,8 +1530,8 @@ public interface IfcApproval extends ClassInterface, CloneableObject{
 
 
       /**
-       * Listeners must not change this object's listener set during the callback, because the loop
-       * is iterating it.
+       * Listeners may change this object's listener set during the callback, because the loop
+       * iterates a copy of it.
        */
       protected void fireChangeEvent (){
         if (changeListeners != null){

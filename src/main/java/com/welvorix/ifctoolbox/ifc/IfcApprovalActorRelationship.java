@@ -246,8 +246,8 @@ public interface IfcApprovalActorRelationship extends ClassInterface, CloneableO
             }
 
             /**
-             * Iterates the live set, so a listener that adds or removes listeners during the
-             * callback can cause ConcurrentModificationException.
+             * Iterates a copy of the set, so a listener may add or remove listeners during the
+             * callback.
              */
             protected void fireChangeEvent() {
                 if (changeListeners == null) return;

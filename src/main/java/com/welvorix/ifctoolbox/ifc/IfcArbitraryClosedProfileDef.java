@@ -219,9 +219,8 @@ public interface IfcArbitraryClosedProfileDef extends ClassInterface, CloneableO
         if (listeners != null) {
           for (Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator(); it.hasNext();) {
             ObjectChangeListener listener = it.next();
-            // Listeners are called in HashSet order, which is unspecified. A listener that adds or
-            // removes listeners on this object during the call ends the iteration with
-            // ConcurrentModificationException.
+            // Listeners are called in HashSet order, which is unspecified. The loop runs over a
+            // copy, so a listener may add or remove listeners on this object during the call.
             listener.ifcModelObjectChange(this);
           }
         }

@@ -236,9 +236,8 @@ public interface IfcArbitraryOpenProfileDef
 			}
 
 			protected void fireChangeEvent() {
-				// Listeners are called in HashSet order, which is not defined. A listener that
-				// adds or removes listeners during the call makes the iterator throw
-				// ConcurrentModificationException.
+				// Listeners are called in HashSet order, which is not defined. The loop runs
+				// over a copy, so a listener may add or remove listeners during the call.
 				if (listeners != null) {
 					Iterator<ObjectChangeListener> iterator =
 						new ArrayList<>(listeners).iterator();
@@ -566,8 +565,8 @@ public interface IfcArbitraryOpenProfileDef
 			}
 
 			/**
-			 * Iteration order is not defined, and changing the listener set from inside a callback
-			 * throws ConcurrentModificationException.
+			 * Iteration order is not defined. The loop runs over a copy, so a callback may change
+			 * the listener set.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -903,8 +902,8 @@ public interface IfcArbitraryOpenProfileDef
 			}
 
 			/**
-			 * Order across listeners is not defined, and listeners must not change the set during
-			 * the call.
+			 * Order across listeners is not defined. The loop runs over a copy, so listeners may
+			 * change the set during the call.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

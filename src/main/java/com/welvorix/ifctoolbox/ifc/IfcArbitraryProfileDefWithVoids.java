@@ -243,9 +243,8 @@ public interface IfcArbitraryProfileDefWithVoids extends ClassInterface, Cloneab
 
       protected void fireChangeEvent() {
         if (changeListeners != null) {
-          // Listeners are called in HashSet order, which is unspecified. A listener must not add
-          // or remove listeners on this object during the callback, because changing the set while
-          // it is being iterated makes the iterator throw ConcurrentModificationException.
+          // Listeners are called in HashSet order, which is unspecified. The loop runs over a
+          // copy, so a listener may add or remove listeners on this object during the callback.
           for (ObjectChangeListener listener: new ArrayList<>(changeListeners)) {
             listener.ifcModelObjectChange(this);
         }}

@@ -552,9 +552,8 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
       }
 
       /**
-       * A listener that adds or removes listeners during the callback changes the HashSet while it
-       * is being iterated, and this throws ConcurrentModificationException. Order of calls follows
-       * the hash order.
+       * The loop runs over a copy of the HashSet, so a listener may add or remove listeners during
+       * the callback. Order of calls follows the hash order.
        */
       protected void fireChangeEvent()
       {
@@ -1382,8 +1381,8 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
       }
 
       /**
-       * A listener that changes the listener set during the callback causes
-       * ConcurrentModificationException. Calls follow the hash order.
+       * The loop runs over a copy, so a listener may change the listener set during the callback.
+       * Calls follow the hash order.
        */
       protected void fireChangeEvent()
       {
@@ -2279,8 +2278,8 @@ public interface IfcAsymmetricIShapeProfileDef extends ClassInterface, Cloneable
       }
 
       /**
-       * A listener that changes the listener set during the callback causes
-       * ConcurrentModificationException. Calls follow the hash order.
+       * The loop runs over a copy, so a listener may change the listener set during the callback.
+       * Calls follow the hash order.
        */
       protected void fireChangeEvent()
       {

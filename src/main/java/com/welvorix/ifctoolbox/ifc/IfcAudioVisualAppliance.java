@@ -849,9 +849,8 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
         }
 
         /**
-         * Listeners are called in HashSet order, which is unspecified. A listener that adds or
-         * removes listeners on this instance during the callback makes the iteration throw
-         * ConcurrentModificationException.
+         * Listeners are called in HashSet order, which is unspecified. The loop runs over a copy,
+         * so a listener may add or remove listeners on this instance during the callback.
          */
         protected void fireChangeEvent()
         {
@@ -1968,8 +1967,8 @@ public interface IfcAudioVisualAppliance extends ClassInterface,CloneableObject
         }
 
         /**
-         * Listeners that change this instance's listener set during the callback cause
-         * ConcurrentModificationException.
+         * Listeners may change this instance's listener set during the callback, because the loop
+         * runs over a copy.
          */
         protected void fireChangeEvent()
         {

@@ -192,9 +192,8 @@ public interface IfcAxis1Placement extends ClassInterface, CloneableObject {
             if(this.listeners != null) {
                Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator();
 
-               // A listener that adds or removes listeners on this instance during the callback
-               // will modify the set while it is being iterated, and the HashSet iterator then
-               // throws.
+               // The loop runs over a copy, so a listener may add or remove listeners on this
+               // instance during the callback.
                while(iterator.hasNext()) {
                   ObjectChangeListener listener = iterator.next();
                   listener.ifcModelObjectChange(this);

@@ -230,8 +230,8 @@ public interface IfcAxis2Placement2D extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    // A listener that adds or removes listeners during this loop changes the
-                    // HashSet mid-iteration and can cause ConcurrentModificationException.
+                    // This loop runs over a copy, so a listener may add or remove listeners
+                    // during it.
                     for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }

@@ -276,9 +276,8 @@ public abstract interface IfcAxis2Placement3D extends ClassInterface, CloneableO
 			}
 
 			/**
-			 * Listeners are called in no fixed order. A listener that adds or removes listeners on
-			 * this object during the call changes the set while it is being iterated, which
-			 * HashSet does not allow.
+			 * Listeners are called in no fixed order, from a copy of the set, so a listener may add
+			 * or remove listeners on this object during the call.
 			 */
 			protected void fireChangeEvent()
 			{

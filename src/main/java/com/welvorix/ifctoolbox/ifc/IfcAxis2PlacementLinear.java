@@ -298,8 +298,8 @@ public abstract interface IfcAxis2PlacementLinear extends ClassInterface, Clonea
 					return;
 				}
 				
-				// A listener must not add or remove listeners here during the callback, or the
-				// HashSet iterator throws ConcurrentModificationException.
+				// A listener may add or remove listeners here during the callback, because the loop
+				// runs over a copy.
 				for(ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
 					listener.ifcModelObjectChange(this);
 				}

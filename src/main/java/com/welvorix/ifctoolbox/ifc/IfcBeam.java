@@ -539,8 +539,8 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
              */
             protected void fireChangeEvent(){
                 if(listeners != null){
-                    // This loops over the live HashSet. A listener that adds or removes a listener
-                    // on this object during the callback causes a ConcurrentModificationException.
+                    // This loops over a copy of the HashSet, so a listener may add or remove a
+                    // listener on this object during the callback.
                     for(ObjectChangeListener l : new ArrayList<>(listeners))
                         l.ifcModelObjectChange(this);
                 }
@@ -1381,8 +1381,8 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
              */
             protected void fireChangeEvent(){
                 if(listeners != null){
-                    // A listener that changes this object's listener set during the callback
-                    // breaks this loop with ConcurrentModificationException.
+                    // The loop runs over a copy, so a listener may change this object's
+                    // listener set during the callback.
                     for(ObjectChangeListener l : new ArrayList<>(listeners))
                         l.ifcModelObjectChange(this);
                 }
@@ -2276,8 +2276,8 @@ public interface IfcBeam extends ClassInterface,CloneableObject {
              */
             protected void fireChangeEvent(){
                 if(listeners != null){
-                    // A listener that changes this object's listener set during the callback
-                    // breaks this loop with ConcurrentModificationException.
+                    // The loop runs over a copy, so a listener may change this object's
+                    // listener set during the callback.
                     for(ObjectChangeListener l : new ArrayList<>(listeners))
                         l.ifcModelObjectChange(this);
                 }

@@ -770,9 +770,8 @@ CloneableObject
             }
 
             /**
-             * Listeners are notified in HashSet order, which is unspecified. A listener that adds
-             * or removes listeners on this instance during the loop risks a
-             * ConcurrentModificationException.
+             * Listeners are notified in HashSet order, which is unspecified. The loop runs over a
+             * copy, so a listener may add or remove listeners on this instance during the loop.
              */
             protected void fireChangeEvent()
             {

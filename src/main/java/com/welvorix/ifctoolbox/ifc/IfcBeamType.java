@@ -637,8 +637,8 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
             
             /**
              * Every setter and collection mutator calls this after updating state, so listeners
-             * see the new value. Listeners must not add or remove listeners on this object during
-             * the callback, because the HashSet is being iterated.
+             * see the new value. The loop runs over a copy, so listeners may add or remove
+             * listeners on this object during the callback.
              */
             protected void fireChangeEvent() {
                 if(listeners == null){
@@ -1732,7 +1732,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
                 if(listeners == null){
                     return;
                 }
-                // Listeners must not change the listener set while it is being iterated. The
+                // The loop runs over a copy, so listeners may change the listener set. The
                 // HashSet order, not insertion order, decides who is called first.
                 for(ObjectChangeListener listener: new ArrayList<>(listeners)){
                     listener.ifcModelObjectChange(this);
@@ -2801,7 +2801,7 @@ public interface IfcBeamType extends ClassInterface, CloneableObject {
                 if(listeners == null){
                     return;
                 }
-                // Listeners must not add or remove listeners here during notification. They are
+                // The loop runs over a copy, so listeners may add or remove listeners here. They are
                 // called in HashSet order.
                 for(ObjectChangeListener listener: new ArrayList<>(listeners)){
                     listener.ifcModelObjectChange(this);

@@ -899,8 +899,8 @@ public interface IfcBearing extends ClassInterface, CloneableObject {
 
             /**
              * Called by every public setter after the field changes, so listeners always see the
-             * new value. A listener that adds or removes listeners on this object while being
-             * notified would change the set during iteration.
+             * new value. The loop runs over a copy, so a listener may add or remove listeners on
+             * this object while being notified.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {

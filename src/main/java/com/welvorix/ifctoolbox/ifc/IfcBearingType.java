@@ -508,9 +508,8 @@ public interface IfcBearingType extends ClassInterface, CloneableObject {
              * Notifies any registered listeners of change events.
              */
             protected void fireChangeEvent() {
-                // Listeners are called while the HashSet is being iterated. A listener that adds
-                // or removes listeners during the callback will cause a
-                // ConcurrentModificationException.
+                // Listeners are called from a copy of the HashSet, so a listener may add or
+                // remove listeners during the callback.
                 if (this.changeListeners != null)
                     for (ObjectChangeListener ocl : new ArrayList<>(this.changeListeners))
                         ocl.ifcModelObjectChange(this);

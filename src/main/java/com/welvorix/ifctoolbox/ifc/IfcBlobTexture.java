@@ -375,9 +375,9 @@ public interface IfcBlobTexture extends ClassInterface, CloneableObject
 			{
 				if ( listeners != null)
 				{
-					// Listeners are called in HashSet order, which is unspecified. A listener that
-					// adds or removes listeners on this entity during the call can cause a
-					// ConcurrentModificationException.
+					// Listeners are called in HashSet order, which is unspecified. The loop runs
+					// over a copy, so a listener may add or remove listeners on this entity during
+					// the call.
 					for ( ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange( this);

@@ -377,9 +377,8 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* Firing an object change event */
             protected void fireChangeEvent() {
-                // Listeners are called in HashSet order, which is unspecified. A listener that
-                // adds or removes listeners on this object during the loop causes
-                // ConcurrentModificationException.
+                // Listeners are called in HashSet order, which is unspecified. The loop runs over
+                // a copy, so a listener may add or remove listeners on this object during it.
                 if (changeListeners != null) {
                     Iterator<ObjectChangeListener> iterator = new ArrayList<>(changeListeners).iterator();
                     while (iterator.hasNext()) {
@@ -848,8 +847,8 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* Firing an object change event */
             protected void fireChangeEvent() {
-                // Iteration order is unspecified. Changing listeners from within a callback throws
-                // ConcurrentModificationException.
+                // Iteration order is unspecified. The loop runs over a copy, so changing listeners
+                // from within a callback is safe.
                 if (changeListeners != null) {
                     Iterator<ObjectChangeListener> iterator = new ArrayList<>(changeListeners).iterator();
                     while (iterator.hasNext()) {
@@ -1302,7 +1301,8 @@ public interface IfcBlock extends ClassInterface, CloneableObject
 
             //* Firing an object change event */
             protected void fireChangeEvent() {
-                // Listener order is unspecified. Do not modify listeners from within a callback.
+                // Listener order is unspecified. The loop runs over a copy, so a callback may
+                // modify listeners.
                 if (changeListeners != null) {
                     Iterator<ObjectChangeListener> iterator = new ArrayList<>(changeListeners).iterator();
                     while (iterator.hasNext()) {

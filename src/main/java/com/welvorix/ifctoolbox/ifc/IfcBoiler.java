@@ -876,9 +876,8 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 
 			/**
 			 * Called by every public setter after the field has been written, so listeners see the
-			 * new value. Listeners must not add or remove listeners on this object during the
-			 * callback, because the HashSet iterator is fail-fast and would throw
-			 * ConcurrentModificationException.
+			 * new value. Listeners may add or remove listeners on this object during the callback,
+			 * because the loop runs over a copy of the HashSet.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -2127,9 +2126,8 @@ public interface IfcBoiler extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Runs after each setter's field write. Listeners must not change this object's
-			 * listener set during the callback, or the fail-fast iterator throws
-			 * ConcurrentModificationException.
+			 * Runs after each setter's field write. Listeners may change this object's listener set
+			 * during the callback, because the loop runs over a copy.
 			 */
 			protected void fireChangeEvent()
 			{

@@ -316,9 +316,9 @@ public interface IfcBooleanClippingResult
 			}
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					// A listener must not add or remove listeners on this object during its
-					// callback. The HashSet iterator would then throw
-					// ConcurrentModificationException. Notification order is unspecified.
+					// The loop runs over a copy, so a listener may add or remove listeners
+					// on this object during its callback. Notification order is
+					// unspecified.
 					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 					while (it.hasNext()) {
 						it.next().ifcModelObjectChange(this);
@@ -593,7 +593,8 @@ public interface IfcBooleanClippingResult
 			}
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					// Listeners must not change the listener set while being notified.
+					// The loop runs over a copy, so listeners may change the listener set while
+					// being notified.
 					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 					while (it.hasNext()) {
 						it.next().ifcModelObjectChange(this);
@@ -867,7 +868,8 @@ public interface IfcBooleanClippingResult
 			}
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					// Listeners must not change the listener set while being notified.
+					// The loop runs over a copy, so listeners may change the listener set while
+					// being notified.
 					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 					while (it.hasNext()) {
 						it.next().ifcModelObjectChange(this);

@@ -622,8 +622,8 @@ public interface IfcBorehole extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    // Iterates the live set, so a listener that adds or removes listeners during
-                    // the callback will cause a ConcurrentModificationException.
+                    // Iterates a copy of the set, so a listener may add or remove listeners
+                    // during the callback.
                     for (ObjectChangeListener listener : new ArrayList<>(listeners))
                         listener.ifcModelObjectChange(this);
                 }

@@ -231,8 +231,8 @@ extends ClassInterface, CloneableObject
 
       protected void fireChangeEvent() {
         if (listeners == null) return;
-        // A listener that adds or removes listeners on this object during the loop would cause a
-        // ConcurrentModificationException.
+        // The loop runs over a copy, so a listener may add or remove listeners on this object
+        // during it.
         for (ObjectChangeListener listener: new ArrayList<>(listeners)) {
           listener.ifcModelObjectChange(this);
         }

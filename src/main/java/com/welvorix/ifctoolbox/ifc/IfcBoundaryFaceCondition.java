@@ -149,9 +149,8 @@ public interface IfcBoundaryFaceCondition extends com.welvorix.step.core.ClassIn
 			}
 
 			/**
-			 * Listeners are called in HashSet order, which is not defined. A listener that adds or
-			 * removes listeners on this object during the loop makes the iteration throw
-			 * ConcurrentModificationException.
+			 * Listeners are called in HashSet order, which is not defined. The loop runs over a
+			 * copy, so a listener may add or remove listeners on this object during the loop.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners == null) return;

@@ -333,9 +333,9 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
             private ArrayList<CloneableObject> attributeList;
 
             /**
-             * Listeners are called in HashSet order, which is unspecified. A listener must not add
-             * or remove listeners on this instance during the callback, because the set is being
-             * iterated.
+             * Listeners are called in HashSet order, which is unspecified. The loop runs over a
+             * copy, so a listener may add or remove listeners on this instance during the
+             * callback.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
@@ -720,8 +720,8 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
             }
 
             /**
-             * Listeners must not change the listener set during the callback, because it is being
-             * iterated.
+             * The loop runs over a copy, so listeners may change the listener set during the
+             * callback.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
@@ -1093,7 +1093,7 @@ public abstract interface IfcBoundingBox extends ClassInterface, CloneableObject
             }
 
             /**
-             * The listener set must not change while it is being iterated here.
+             * The loop runs over a copy, so the listener set may change during the callback.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {

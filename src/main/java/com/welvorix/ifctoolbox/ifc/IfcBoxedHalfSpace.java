@@ -278,8 +278,8 @@ public interface IfcBoxedHalfSpace extends ClassInterface, CloneableObject {
 	
 			
 			/**
-			 * Listeners are iterated directly, so a listener that adds or removes listeners on
-			 * this object during the callback causes a ConcurrentModificationException.
+			 * Listeners are iterated from a copy, so a listener may add or remove listeners on
+			 * this object during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {

@@ -544,9 +544,8 @@ public interface IfcBridge
       }
       
       /**
-       * Listeners are called in HashSet iteration order, which is not defined. A listener that
-       * adds or removes listeners on this object during the callback would modify the set while it
-       * is being iterated.
+       * Listeners are called in HashSet iteration order, which is not defined. The loop runs over
+       * a copy, so a listener may add or remove listeners on this object during the callback.
        */
       protected void fireChangeEvent()
       {

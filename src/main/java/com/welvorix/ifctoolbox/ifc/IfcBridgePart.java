@@ -751,8 +751,8 @@ public interface IfcBridgePart extends ClassInterface, CloneableObject {
       }
 
       /**
-       * A listener that adds or removes listeners on this object during its callback changes the
-       * HashSet while it is being iterated. This can raise ConcurrentModificationException.
+       * The loop runs over a copy, so a listener may add or remove listeners on this object during
+       * its callback.
        */
       protected void fireChangeEvent() {
         if(listeners != null) {

@@ -660,9 +660,8 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			}
 
 			/**
-			 * Iterates the live set. A listener that adds or removes listeners on this object
-			 * during the callback would cause a ConcurrentModificationException from the HashSet
-			 * iterator.
+			 * Iterates a copy of the set, so a listener may add or remove listeners on this
+			 * object during the callback.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -1600,7 +1599,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			}
 
 			/**
-			 * Iterates the live listener set, so listeners must not change it during the callback.
+			 * Iterates a copy of the listener set, so listeners may change it during the callback.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -2626,7 +2625,7 @@ public interface IfcBuilding extends ClassInterface, com.welvorix.step.core.Clon
 			}
 
 			/**
-			 * Iterates the live set. Listener changes during a callback are not allowed.
+			 * Iterates a copy of the set. Listener changes during a callback are allowed.
 			 */
 			protected void fireChangeEvent()
 			{

@@ -739,8 +739,8 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * Iterates the live set. A listener that adds or removes listeners on this object
-			 * during the callback causes a ConcurrentModificationException.
+			 * Iterates a copy of the set, so a listener may add or remove listeners on this
+			 * object during the callback.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -1895,7 +1895,7 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * Iterates the live set, so listeners must not change this object's listener set
+			 * Iterates a copy of the set, so listeners may change this object's listener set
 			 * during the callback.
 			 */
 			protected void fireChangeEvent()
@@ -3168,7 +3168,8 @@ public interface IfcBuildingElementPart extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * Listeners must not change the listener set during the callback, or iteration fails.
+			 * Listeners may change the listener set during the callback; the loop runs over a
+			 * copy.
 			 */
 			protected void fireChangeEvent()
 			{

@@ -615,9 +615,8 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
       /**
-       * Each listener is called once per attribute change. A listener that adds or removes
-       * listeners on this entity during the callback changes the HashSet mid-iteration, and the
-       * iterator throws ConcurrentModificationException.
+       * Each listener is called once per attribute change. The loop runs over a copy, so a
+       * listener may add or remove listeners on this entity during the callback.
        */
       protected void fireChangeEvent(){
         if(this.listeners!=null){
@@ -1367,8 +1366,8 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
       /**
-       * Listeners must not add or remove listeners on this entity during the callback, or the
-       * HashSet iterator throws ConcurrentModificationException.
+       * The loop runs over a copy, so listeners may add or remove listeners on this entity
+       * during the callback.
        */
       protected void fireChangeEvent(){
        if(this.listeners!=null){
@@ -2164,8 +2163,8 @@ public interface IfcBuildingElementProxy extends ClassInterface,CloneableObject{
 
 
       /**
-       * Adding or removing listeners from inside a callback makes the HashSet iterator throw
-       * ConcurrentModificationException.
+       * The loop runs over a copy, so adding or removing listeners from inside a callback is
+       * safe.
        */
       protected void fireChangeEvent(){
        if(this.listeners!=null){

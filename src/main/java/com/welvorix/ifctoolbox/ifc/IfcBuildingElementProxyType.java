@@ -477,8 +477,8 @@ public interface IfcBuildingElementProxyType extends ClassInterface, CloneableOb
 			}
 
 			/**
-			 * Iterates over the live set. A listener that adds or removes listeners on this object
-			 * during the callback would cause a ConcurrentModificationException.
+			 * Iterates over a copy of the set, so a listener may add or remove listeners on this
+			 * object during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if(this.changeListeners!=null) {

@@ -496,8 +496,8 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 				if(listeners != null)
 				{
 					// Each listener is called from the loop's update clause, so the body is empty.
-					// A listener that adds or removes listeners during this call can cause a
-					// ConcurrentModificationException.
+					// The loop runs over a copy, so a listener may add or remove listeners during
+					// this call.
 					for(Iterator it = new ArrayList<>(listeners).iterator(); it.hasNext(); ((ObjectChangeListener)it.next()).ifcModelObjectChange(this)){}
 				}
 			}
@@ -1372,8 +1372,8 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 				if(listeners != null)
 				{
 					// Each listener is called from the loop's update clause, so the body is empty.
-					// A listener that adds or removes listeners during this call can cause a
-					// ConcurrentModificationException.
+					// The loop runs over a copy, so a listener may add or remove listeners during
+					// this call.
 					for(Iterator it = new ArrayList<>(listeners).iterator(); it.hasNext(); ((ObjectChangeListener)it.next()).ifcModelObjectChange(this)){}
 				}
 			}
@@ -2360,8 +2360,8 @@ public interface IfcBuildingStorey extends ClassInterface, CloneableObject
 				if(listeners != null)
 				{
 					// Each listener is called from the loop's update clause, so the body is empty.
-					// A listener that adds or removes listeners during this call can cause a
-					// ConcurrentModificationException.
+					// The loop runs over a copy, so a listener may add or remove listeners during
+					// this call.
 					for(Iterator it = new ArrayList<>(listeners).iterator(); it.hasNext(); ((ObjectChangeListener)it.next()).ifcModelObjectChange(this)){}
 				}
 			}

@@ -589,8 +589,8 @@ public abstract interface IfcBuildingSystem
 
 			/**
 			 * Called by every public setter after the field is assigned, so listeners see the new
-			 * value. It iterates the live set: a listener that adds or removes listeners on this
-			 * object during the callback changes the set while it is being iterated.
+			 * value. It iterates a copy of the set, so a listener may add or remove listeners on
+			 * this object during the callback.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -1409,8 +1409,8 @@ public abstract interface IfcBuildingSystem
 			}
 
 			/**
-			 * Runs after each public setter's assignment. It iterates the live set, so a listener
-			 * that changes the listener set during the callback disturbs the iteration.
+			 * Runs after each public setter's assignment. It iterates a copy of the set, so a
+			 * listener may change the listener set during the callback.
 			 */
 			protected void fireChangeEvent()
 			{

@@ -558,9 +558,8 @@ public interface IfcBuiltElement extends ClassInterface , CloneableObject{
 
       protected void fireChangeEvent() {
         if (this.listeners != null) {
-          // The loop runs over the live set. A listener that adds or removes listeners on this
-          // object during the callback changes the set mid-iteration, and HashSet then throws
-          // ConcurrentModificationException.
+          // The loop runs over a copy of the set, so a listener may add or remove listeners on
+          // this object during the callback.
           for (ObjectChangeListener l : new ArrayList<>(this.listeners))
             l.ifcModelObjectChange(this);
         }

@@ -414,8 +414,8 @@ public interface IfcBuiltSystem extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * The set is iterated directly, so a listener must not add or remove listeners from
-			 * inside ifcModelObjectChange. That would change the set during iteration.
+			 * The set is copied before the loop, so a listener may add or remove listeners from
+			 * inside ifcModelObjectChange.
 			 */
 			protected void fireChangeEvent() {
 				// the attributes of this instance have been modified, i.e. "this" is dirty now

@@ -1108,9 +1108,8 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Every setter ends here. A listener must not add or remove listeners from inside
-			 * ifcModelObjectChange, because the HashSet is being iterated and would throw
-			 * ConcurrentModificationException.
+			 * Every setter ends here. The loop runs over a copy, so a listener may add or
+			 * remove listeners from inside ifcModelObjectChange.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -2230,8 +2229,8 @@ public interface IfcBurner extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Every setter ends here. A listener must not change the listener set during the
-			 * callback, because the set is being iterated.
+			 * Every setter ends here. The loop runs over a copy, so a listener may change
+			 * the listener set during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

@@ -397,9 +397,9 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
 
 
       /**
-       * Notifies listeners with this instance after a setter has stored its value. A listener must
-       * not add or remove listeners on this instance from inside the callback, since the set is
-       * being iterated.
+       * Notifies listeners with this instance after a setter has stored its value. The loop runs
+       * over a copy, so a listener may add or remove listeners on this instance from inside the
+       * callback.
        */
       protected void fireChangeEvent() {
         if (listeners != null)
@@ -894,7 +894,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
 
 
       /**
-       * Listeners must not change the listener set while being notified.
+       * Listeners may change the listener set while being notified; the loop runs over a copy.
        */
       protected void fireChangeEvent() {
         if (listeners != null)
@@ -1384,7 +1384,7 @@ public interface IfcCShapeProfileDef extends ClassInterface, CloneableObject {
 
 
       /**
-       * Listeners must not change the listener set during notification.
+       * Listeners may change the listener set during notification; the loop runs over a copy.
        */
       protected void fireChangeEvent() {
         if (listeners != null)

@@ -915,9 +915,9 @@ public interface IfcCableCarrierFitting extends ClassInterface, CloneableObject
 			{
 				if(listeners!=null)
 				{
-					// Each listener gets this instance as the changed object. A listener must not
-					// add or remove listeners on this object during the callback, because HashSet
-					// iteration then throws ConcurrentModificationException.
+					// Each listener gets this instance as the changed object. The loop runs over a
+					// copy, so a listener may add or remove listeners on this object during the
+					// callback.
 					for (ObjectChangeListener iterator : new ArrayList<>(listeners)) {
 						iterator.ifcModelObjectChange(this);
 					}

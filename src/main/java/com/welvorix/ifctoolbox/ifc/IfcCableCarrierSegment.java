@@ -558,9 +558,8 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			}
 			protected void fireChangeEvent(){
 				if(listeners!=null){
-					// A listener that adds or removes listeners from within ifcModelObjectChange
-					// changes the set during iteration and causes a
-					// ConcurrentModificationException.
+					// A listener may add or remove listeners from within ifcModelObjectChange,
+					// because the loop runs over a copy.
 					for(ObjectChangeListener l:new ArrayList<>(listeners)){
 						l.ifcModelObjectChange(this);
 					}
@@ -1405,8 +1404,7 @@ public interface IfcCableCarrierSegment extends ClassInterface, CloneableObject{
 			}
 			protected void fireChangeEvent(){
 				if(listeners!=null){
-					// Changing the listener set from inside a callback throws
-					// ConcurrentModificationException.
+					// The loop runs over a copy, so a callback may change the listener set.
 					for(ObjectChangeListener l:new ArrayList<>(listeners)){
 						l.ifcModelObjectChange(this);
 					}

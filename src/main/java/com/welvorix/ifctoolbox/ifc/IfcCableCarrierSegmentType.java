@@ -561,8 +561,8 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       }
 
       /**
-       * The listener set is iterated directly. A listener must not add or remove listeners from
-       * inside its callback, or the iteration throws a ConcurrentModificationException.
+       * The listener set is copied before the loop, so a listener may add or remove listeners
+       * from inside its callback.
        */
       protected void fireChangeEvent() {
         if (listeners != null)
@@ -1349,7 +1349,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       }
 
       /**
-       * Listeners must not change the listener set during the callback.
+       * The loop runs over a copy, so listeners may change the listener set during the callback.
        */
       protected void fireChangeEvent() {
         if (listeners != null)
@@ -2114,7 +2114,7 @@ public interface IfcCableCarrierSegmentType extends ClassInterface, CloneableObj
       }
 
       /**
-       * Listeners must not change the listener set during the callback.
+       * The loop runs over a copy, so listeners may change the listener set during the callback.
        */
       protected void fireChangeEvent() {
         if (listeners != null)

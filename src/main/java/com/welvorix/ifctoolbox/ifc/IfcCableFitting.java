@@ -1197,9 +1197,8 @@ attachToRelated();
       }
   
       /**
-       * Notifies listeners in HashSet order, which is unspecified. A listener that adds or removes
-       * listeners on this object during the callback changes the set while it is being iterated,
-       * and HashSet's iterator then throws ConcurrentModificationException.
+       * Notifies listeners in HashSet order, which is unspecified. The loop runs over a copy, so a
+       * listener may add or remove listeners on this object during the callback.
        */
       protected void fireChangeEvent()
       {
@@ -2749,8 +2748,8 @@ attachToRelated();
       }
   
       /**
-       * Iterates the live listener set. Listeners must not add or remove listeners on this object
-       * during the callback.
+       * Iterates a copy of the listener set, so listeners may add or remove listeners on this
+       * object during the callback.
        */
       protected void fireChangeEvent()
       {

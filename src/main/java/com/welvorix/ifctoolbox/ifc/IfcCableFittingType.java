@@ -422,8 +422,8 @@ public interface IfcCableFittingType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners are called in HashSet order. A listener that adds or removes listeners
-			 * during the loop would cause a ConcurrentModificationException.
+			 * Listeners are called in HashSet order. The loop runs over a copy, so a listener may
+			 * add or remove listeners during it.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

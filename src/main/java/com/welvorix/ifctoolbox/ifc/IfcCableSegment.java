@@ -716,9 +716,8 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Listeners are called in HashSet order, which is unspecified. A listener that adds or
-       * removes listeners on this instance during the call changes the set while it is being
-       * iterated, and HashSet then throws ConcurrentModificationException.
+       * Listeners are called in HashSet order, which is unspecified. The loop runs over a copy, so
+       * a listener may add or remove listeners on this instance during the call.
        */
       protected void fireChangeEvent() {
         if (this.changeListeners != null)
@@ -1701,8 +1700,8 @@ public interface IfcCableSegment extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Order is unspecified. Changing this instance's listeners from inside a callback throws
-       * ConcurrentModificationException.
+       * Order is unspecified. The loop runs over a copy, so a callback may change this instance's
+       * listeners.
        */
       protected void fireChangeEvent() {
         if (this.changeListeners != null)

@@ -534,10 +534,9 @@ public interface IfcCableSegmentType extends ClassInterface, CloneableObject
 
 
     /**
-     * Listeners are called while iterating the live HashSet. A listener that adds or removes
-     * listeners on this object from inside ifcModelObjectChange can make the iteration throw
-     * ConcurrentModificationException. The order of notification is the HashSet iteration order,
-     * which is not defined.
+     * Listeners are called from a copy of the HashSet, so a listener may add or remove listeners
+     * on this object from inside ifcModelObjectChange. The order of notification is the HashSet
+     * iteration order, which is not defined.
      */
     protected void fireChangeEvent()
     {
@@ -1227,8 +1226,8 @@ final AttributeCheckReport checkAttributes()
     {
         if (listeners == null) return;
 
-        // A listener must not add or remove listeners on this object during the callback, because
-        // the live HashSet is being iterated.
+        // The loop runs over a copy, so a listener may add or remove listeners on this object
+        // during the callback.
         for(Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext(); )
         {
             ObjectChangeListener l = i.next();
@@ -1862,8 +1861,8 @@ final AttributeCheckReport checkAttributes()
     {
         if (listeners == null) return;
 
-        // Listeners must not change this object's listener set from inside the callback, because
-        // the live HashSet is being iterated.
+        // The loop runs over a copy, so listeners may change this object's listener set from
+        // inside the callback.
         for(Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext(); )
         {
             ObjectChangeListener l = i.next();

@@ -892,8 +892,8 @@ public interface IfcCaissonFoundation extends ClassInterface, CloneableObject
       {
         if (changeListeners != null)
         {
-          // Listeners are called in HashSet order, which is unspecified. A listener that adds or
-          // removes listeners during the loop causes a ConcurrentModificationException.
+          // Listeners are called in HashSet order, which is unspecified. The loop runs over a
+          // copy, so a listener may add or remove listeners during the loop.
           for (Iterator<ObjectChangeListener> it = new ArrayList<>(changeListeners).iterator(); it.hasNext();)
           {  
             ObjectChangeListener l = it.next();

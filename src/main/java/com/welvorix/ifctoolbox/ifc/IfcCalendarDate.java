@@ -229,9 +229,8 @@ public interface IfcCalendarDate extends ClassInterface, CloneableObject {
                     Iterator<ObjectChangeListener> iterator = new ArrayList<>(changeListeners).iterator();
                     while (iterator.hasNext()) {
                         ObjectChangeListener listener = iterator.next();
-                        // A listener that adds or removes listeners from inside this callback
-                        // would change the set mid-iteration and raise
-                        // ConcurrentModificationException.
+                        // The loop runs over a copy, so a listener may add or
+                        // remove listeners from inside this callback.
                         listener.ifcModelObjectChange(this);
                     }
                 }

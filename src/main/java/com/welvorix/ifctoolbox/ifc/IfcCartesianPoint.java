@@ -212,8 +212,8 @@ extends ClassInterface, CloneableObject
                 if(changeListeners == null)
                     return;
                 Iterator<ObjectChangeListener> i = new ArrayList<>(changeListeners).iterator();
-                // A listener that adds or removes listeners on this object during the callback
-                // would cause a ConcurrentModificationException.
+                // The loop runs over a copy, so a listener may add or remove listeners on this
+                // object during the callback.
                 while(i.hasNext())
                     i.next().ifcModelObjectChange(this);
             }

@@ -193,9 +193,8 @@ public interface IfcCartesianPointList2D extends ClassInterface, CloneableObject
 			
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					// A listener that adds or removes listeners on this instance from inside its
-					// callback changes the set while it is being iterated, which HashSet does not
-					// allow.
+					// The loop runs over a copy, so a listener may add or remove listeners on
+					// this instance from inside its callback.
 					for(ObjectChangeListener l : new ArrayList<>(listeners)) { 
 						l.ifcModelObjectChange(this);
 					}

@@ -288,8 +288,8 @@ public interface IfcCartesianPointList3D extends ClassInterface, CloneableObject
         	
                 if (this.listeners != null) {
                     for (ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
-                        // A listener that adds or removes listeners on this object during the
-                        // callback changes the set while it is being iterated.
+                        // The loop runs over a copy, so a listener may add or remove
+                        // listeners on this object during the callback.
                         listener.ifcModelObjectChange(this);
                     }
                 }

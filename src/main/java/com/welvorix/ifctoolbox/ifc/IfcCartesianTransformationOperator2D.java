@@ -300,8 +300,8 @@ public interface IfcCartesianTransformationOperator2D extends ClassInterface, Cl
       }
 
       /**
-       * Listeners are called in HashSet order, which is unspecified. A listener must not add or
-       * remove listeners on this object during the callback, because the set is being iterated.
+       * Listeners are called in HashSet order, which is unspecified. The loop runs over a copy, so
+       * a listener may add or remove listeners on this object during the callback.
        */
       protected void fireChangeEvent()
       {

@@ -226,8 +226,8 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 	}
 
 	/**
-	 * Iterates the live set. A listener that adds or removes listeners on this object during the
-	 * callback would trigger ConcurrentModificationException.
+	 * Iterates a copy of the set, so a listener may add or remove listeners on this object during
+	 * the callback.
 	 */
 	protected void fireChangeEvent(){
 		if(listeners!=null){
@@ -504,8 +504,8 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 	}
 
 	/**
-	 * Delivers one callback per listener. The set is not copied, so listeners must not change it
-	 * while being notified.
+	 * Delivers one callback per listener. The set is copied first, so listeners may change it while
+	 * being notified.
 	 */
 	protected void fireChangeEvent(){
 		if(listeners!=null){
@@ -780,7 +780,7 @@ class Instance extends InternalAccessClass implements IfcCartesianTransformation
 	}
 
 	/**
-	 * Iterates the live listener set, so no listener may change it during the callback.
+	 * Iterates a copy of the listener set, so a listener may change it during the callback.
 	 */
 	protected void fireChangeEvent(){
 		if(listeners!=null){

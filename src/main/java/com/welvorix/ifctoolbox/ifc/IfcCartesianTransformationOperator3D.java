@@ -387,9 +387,9 @@ public interface IfcCartesianTransformationOperator3D extends ClassInterface, Cl
 			{
 				if( listeners != null )
 				{
-					// Listeners are called in HashSet order, which is unspecified. A listener that
-					// adds or removes listeners on this object during the callback causes
-					// ConcurrentModificationException.
+					// Listeners are called in HashSet order, which is unspecified. The loop runs
+					// over a copy, so a listener may add or remove listeners on this object during
+					// the callback.
 					for( ObjectChangeListener ocl : new ArrayList<>(listeners) )
 					{
 						ocl.ifcModelObjectChange( this );

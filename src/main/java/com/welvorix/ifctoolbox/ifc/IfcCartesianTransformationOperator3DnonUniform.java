@@ -323,8 +323,8 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
        */
       protected void fireChangeEvent() {
         // The local copy means removeAllObjectChangeListeners inside a callback does not stop this
-        // loop. Adding or removing a single listener inside a callback changes the set being
-        // iterated, which HashSet iteration rejects with ConcurrentModificationException.
+        // loop. Adding or removing a single listener inside a callback is safe too, as the loop
+        // runs over a copy of the set.
         final HashSet<ObjectChangeListener> _listeners = listeners;
         if (_listeners != null) {
           for (ObjectChangeListener listener : new ArrayList<>(_listeners)) {
@@ -721,9 +721,8 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       /** * Fires a change event to all listeners, if there are any.
        */
       protected void fireChangeEvent() {
-        // Adding or removing a single listener inside a callback throws
-        // ConcurrentModificationException. removeAllObjectChangeListeners is harmless here because
-        // of this local copy.
+        // Adding or removing a single listener inside a callback is safe, as the loop runs over a
+        // copy. removeAllObjectChangeListeners is harmless here because of this local copy.
         final HashSet<ObjectChangeListener> _listeners = listeners;
         if (_listeners != null) {
           for (ObjectChangeListener listener : new ArrayList<>(_listeners)) {
@@ -1115,8 +1114,8 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       /** * Fires a change event to all listeners, if there are any.
        */
       protected void fireChangeEvent() {
-        // Adding or removing a single listener within a callback throws
-        // ConcurrentModificationException, while removing all listeners does not affect this loop.
+        // Adding or removing a single listener within a callback is safe, as the loop runs over a
+        // copy, and removing all listeners does not affect this loop.
         final HashSet<ObjectChangeListener> _listeners = listeners;
         if (_listeners != null) {
           for (ObjectChangeListener listener : new ArrayList<>(_listeners)) {

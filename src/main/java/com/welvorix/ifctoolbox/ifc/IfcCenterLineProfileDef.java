@@ -245,9 +245,8 @@ public interface IfcCenterLineProfileDef extends ClassInterface, CloneableObject
             }
 
             /**
-             * Listeners are called synchronously on the caller's thread. A listener that adds or
-             * removes listeners on this instance during the loop modifies the HashSet while it is
-             * being iterated.
+             * Listeners are called synchronously on the caller's thread, from a copy of the HashSet,
+             * so a listener may add or remove listeners on this instance during the loop.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {

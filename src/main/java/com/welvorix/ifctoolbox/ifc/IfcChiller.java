@@ -1932,8 +1932,8 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			
 			
 			/**
-			 * This loop iterates the live HashSet. A listener that adds or removes listeners
-			 * during ifcModelObjectChange would cause a ConcurrentModificationException.
+			 * This loop iterates a copy of the HashSet, so a listener may add or remove listeners
+			 * during ifcModelObjectChange.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -4627,7 +4627,7 @@ public interface IfcChiller extends com.welvorix.step.core.ClassInterface , com.
 			
 			
 			/**
-			 * Listeners must not change the listener set while this loop runs over it.
+			 * Listeners may change the listener set while this loop runs over a copy of it.
 			 */
 			protected void fireChangeEvent()
 			{

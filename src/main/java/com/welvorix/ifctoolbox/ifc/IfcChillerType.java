@@ -457,8 +457,8 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcChillerType, If
 		}
 
 		/**
-		 * The HashSet is iterated directly, so a listener that adds or removes listeners during
-		 * the callback gets a ConcurrentModificationException.
+		 * The HashSet is copied before the loop, so a listener may add or remove listeners
+		 * during the callback.
 		 */
 		protected void fireChangeEvent() {
 			if (this.listeners == null)
@@ -1228,8 +1228,8 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcChillerType, IfcEne
 		}
 
 		/**
-		 * The HashSet is iterated directly, so a listener that adds or removes listeners during
-		 * the callback gets a ConcurrentModificationException.
+		 * The HashSet is copied before the loop, so a listener may add or remove listeners
+		 * during the callback.
 		 */
 		protected void fireChangeEvent() {
 			if (this.listeners == null)
@@ -2023,8 +2023,8 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcChillerType, If
 		}
 
 		/**
-		 * The HashSet is iterated directly, so a listener that adds or removes listeners during
-		 * the callback gets a ConcurrentModificationException.
+		 * The HashSet is copied before the loop, so a listener may add or remove listeners
+		 * during the callback.
 		 */
 		protected void fireChangeEvent() {
 			if (this.listeners == null)

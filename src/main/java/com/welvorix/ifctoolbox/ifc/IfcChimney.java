@@ -626,9 +626,8 @@ public interface IfcChimney extends
                   this.listeners = null;
               }
               /**
-               * A listener that adds or removes listeners while it is being notified changes the
-               * HashSet during iteration, which makes the iterator throw
-               * ConcurrentModificationException.
+               * The loop runs over a copy, so a listener may add or remove listeners while it is
+               * being notified.
                */
               protected void fireChangeEvent() {
                   if (this.listeners != null) {
@@ -1565,9 +1564,8 @@ public interface IfcChimney extends
                   this.listeners = null;
               }
               /**
-               * A listener that adds or removes listeners while it is being notified changes the
-               * HashSet during iteration, which makes the iterator throw
-               * ConcurrentModificationException.
+               * The loop runs over a copy, so a listener may add or remove listeners while it is
+               * being notified.
                */
               protected void fireChangeEvent() {
                   if (this.listeners != null) {

@@ -232,9 +232,8 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners must not add or remove listeners on this object from inside the callback;
-			 * that changes the set during iteration and HashSet's iterator then throws
-			 * ConcurrentModificationException.
+			 * The loop runs over a copy, so listeners may add or remove listeners on this object
+			 * from inside the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
@@ -542,8 +541,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners must not change registration during the callback, or the HashSet iterator
-			 * throws ConcurrentModificationException.
+			 * The loop runs over a copy, so listeners may change registration during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
@@ -852,8 +850,7 @@ public interface IfcCircleProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners must not add or remove listeners during the callback, or iteration throws
-			 * ConcurrentModificationException.
+			 * The loop runs over a copy, so listeners may add or remove listeners during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {

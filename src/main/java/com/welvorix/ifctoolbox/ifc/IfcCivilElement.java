@@ -673,9 +673,9 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					// Listeners are called in HashSet order, which is not defined. A listener that
-					// adds or removes listeners on this entity during the call changes the set
-					// while it is being iterated.
+					// Listeners are called in HashSet order, which is not defined. The loop runs
+					// over a copy, so a listener may add or remove listeners on this entity during
+					// the call.
 					for (ObjectChangeListener Y : new ArrayList<>(listeners)) {
 						Y.ifcModelObjectChange(this);
 					}
@@ -1595,8 +1595,8 @@ public interface IfcCivilElement extends  ClassInterface , CloneableObject {
 			protected void fireChangeEvent() {
 				if (listeners != null) {
 					for (ObjectChangeListener Y : new ArrayList<>(listeners)) {
-						// Iteration order is that of the HashSet. Do not add or remove listeners
-						// on this entity from inside the callback.
+						// Iteration order is that of the HashSet. A copy is iterated, so listeners
+						// on this entity may be added or removed from inside the callback.
 						Y.ifcModelObjectChange(this);
 					}
 				}

@@ -471,9 +471,9 @@ public interface IfcCivilElementType extends ClassInterface, CloneableObject {
 	    	
 	    	protected void fireChangeEvent() {
 	    		if (listeners != null) {
-			        // Listeners are called in HashSet order, which has no defined sequence. A
-			        // listener that adds or removes listeners on this object during the loop
-			        // changes the set while it is being iterated.
+			        // Listeners are called in HashSet order, which has no defined sequence.
+			        // The loop runs over a copy, so a listener may add or remove listeners on
+			        // this object during the loop.
 			        for (ObjectChangeListener currentListener : new ArrayList<>(listeners)) {
 			        	ObjectChangeListener listener = currentListener;
 		        		listener.ifcModelObjectChange(this);

@@ -382,9 +382,8 @@ public interface IfcClassification extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * Notifies the listeners in HashSet order, which is unspecified. A listener that adds
-			 * or removes listeners on this object during the callback alters the set while it is
-			 * being iterated.
+			 * Notifies the listeners in HashSet order, which is unspecified. The loop runs over a
+			 * copy, so a listener may add or remove listeners on this object during the callback.
 			 */
 			protected void fireChangeEvent(){
 				if(changeListeners != null){

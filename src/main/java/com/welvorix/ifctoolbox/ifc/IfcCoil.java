@@ -709,8 +709,8 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 			}
 
 			public void removeAllObjectChangeListeners() {
-				// Discards the set rather than clearing it, so a set captured by a running
-				// fireChangeEvent loop is not modified under it.
+				// Discards the set rather than clearing it. A running fireChangeEvent loop works on
+				// a copy, so it is not affected either way.
 				this.listeners = null;
 			}
 
@@ -721,9 +721,8 @@ public interface IfcCoil extends ClassInterface, CloneableObject {
 			 * in order to fire the events to the next listener.
 			 */
 			protected void fireChangeEvent() {
-				// Iterates the live set; a listener that adds or removes listeners on this coil
-				// during the callback modifies the HashSet during iteration and can cause
-				// ConcurrentModificationException. Removing the last listener only nulls the field
+				// Iterates a copy of the set, so a listener may add or remove listeners on this coil
+				// during the callback. Removing the last listener only nulls the field
 				// and does not disturb the loop.
 				if (this.listeners != null) {
 					for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {

@@ -397,9 +397,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Iterates the live HashSet. A listener that adds or removes listeners on this object during
-       * the callback would modify the set mid-iteration, which HashSet answers with
-       * ConcurrentModificationException.
+       * Iterates a copy of the HashSet, so a listener may add or remove listeners on this object
+       * during the callback.
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
@@ -1163,8 +1162,8 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Listeners must not add or remove listeners on this object while being notified, because
-       * the HashSet is iterated live.
+       * Listeners may add or remove listeners on this object while being notified, because a copy
+       * of the HashSet is iterated.
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
@@ -1932,7 +1931,7 @@ public interface IfcCoilType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Iterates the live HashSet, so listeners must not change the listener set during the
+       * Iterates a copy of the HashSet, so listeners may change the listener set during the
        * callback.
        */
       protected void fireChangeEvent() {

@@ -216,8 +216,8 @@ public interface IfcColourRgbList extends ClassInterface, CloneableObject {
       protected void fireChangeEvent() {
         if (listeners == null)
           return;
-        // Iterates the live set. A listener that adds or removes listeners from inside the
-        // callback changes the set during iteration, which the HashSet iterator rejects.
+        // Iterates a copy of the set, so a listener may add or remove listeners from
+        // inside the callback.
         for (ObjectChangeListener l: new ArrayList<>(listeners)) {
           l.ifcModelObjectChange(this);
         }

@@ -723,9 +723,9 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
           * for every registered change listener.
           */
          protected void fireChangeEvent() {
-            // Listeners are called in HashSet order, which is not the order they were added. A
-            // listener that adds or removes listeners on this object during the callback modifies
-            // the set while it is being iterated, which throws ConcurrentModificationException.
+            // Listeners are called in HashSet order, which is not the order they were added. The
+            // loop runs over a copy, so a listener may add or remove listeners on this object
+            // during the callback.
             if (changeListeners != null) {
                for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
                   listener.ifcModelObjectChange(this);
@@ -1639,8 +1639,8 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
           * for every registered change listener.
           */
          protected void fireChangeEvent() {
-            // A listener must not add or remove listeners on this object from inside the callback,
-            // because the set is being iterated.
+            // A listener may add or remove listeners on this object from inside the callback,
+            // because the loop runs over a copy.
             if (changeListeners != null) {
                for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
                   listener.ifcModelObjectChange(this);
@@ -2610,7 +2610,8 @@ public interface IfcColumn extends ClassInterface, CloneableObject {
           * for every registered change listener.
           */
          protected void fireChangeEvent() {
-            // Listeners must not change this object's listener set while being notified.
+            // Listeners may change this object's listener set while being notified; the loop runs
+            // over a copy.
             if (changeListeners != null) {
                for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
                   listener.ifcModelObjectChange(this);

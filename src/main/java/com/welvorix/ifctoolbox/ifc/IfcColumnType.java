@@ -408,9 +408,8 @@ public interface IfcColumnType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners are called in HashSet order, which is unspecified. A listener that adds or
-			 * removes listeners on this object during the call would change the set while it is
-			 * being iterated.
+			 * Listeners are called in HashSet order, which is unspecified. The loop runs over a copy,
+			 * so a listener may add or remove listeners on this object during the call.
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {

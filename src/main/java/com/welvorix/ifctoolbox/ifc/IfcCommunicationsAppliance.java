@@ -355,8 +355,8 @@ public interface IfcCommunicationsAppliance extends ClassInterface, CloneableObj
 			
 			/**
 			 * Called by every setter after the field changes. Each listener receives this
-			 * instance, not the old or new value. A listener that adds or removes listeners on
-			 * this object during the callback changes the HashSet while it is being iterated.
+			 * instance, not the old or new value. The loop runs over a copy, so a listener may add
+			 * or remove listeners on this object during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

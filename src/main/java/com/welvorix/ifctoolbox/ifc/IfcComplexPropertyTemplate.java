@@ -520,8 +520,8 @@ public interface IfcComplexPropertyTemplate extends ClassInterface, CloneableObj
                 if (changeListeners == null) {
                     return;
                 }
-                // This iterates the live set. A listener that adds or removes listeners during the
-                // callback makes the iterator throw ConcurrentModificationException.
+                // This iterates a copy of the set, so a listener may add or remove listeners
+                // during the callback.
                 for (ObjectChangeListener changeListener: new ArrayList<>(changeListeners)) {
                     changeListener.ifcModelObjectChange(this);
                 }

@@ -185,9 +185,8 @@ public interface IfcCompositeCurve extends ClassInterface, CloneableObject {
 			}
 			protected void fireChangeEvent() {
 				if (changeListeners == null) return;
-				// Listeners are called in HashSet order, which is not defined; a listener must not
-				// add or remove listeners during the call, or the iteration may throw
-				// ConcurrentModificationException.
+				// Listeners are called in HashSet order, which is not defined; the loop runs over
+				// a copy, so a listener may add or remove listeners during the call.
 				for (ObjectChangeListener listener: new ArrayList<>(changeListeners)) listener.ifcModelObjectChange(this);
 			}
 			/**

@@ -223,8 +223,8 @@ public static interface Ifc4 extends IfcCompositeCurve.Ifc4, IfcCompositeCurveOn
     
     protected void fireChangeEvent() {
       if( changeListeners!=null ) {
-        // Listeners are iterated directly, so a listener that adds or removes listeners on this
-        // object during the callback modifies the set while it is being iterated.
+        // Listeners are iterated from a copy, so a listener may add or remove listeners on this
+        // object during the callback.
         for( ObjectChangeListener listener: new ArrayList<>(changeListeners) ) {
           listener.ifcModelObjectChange(this);
         }

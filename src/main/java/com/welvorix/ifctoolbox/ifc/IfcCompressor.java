@@ -719,8 +719,8 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			{
 				if (this.listeners != null)
 				{
-					// The loop walks the live HashSet. A listener that adds or removes listeners
-					// on this object during the callback causes a ConcurrentModificationException.
+					// The loop walks a copy of the HashSet, so a listener may add or remove
+					// listeners on this object during the callback.
 					for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
 					{
 						listener.ifcModelObjectChange(this);
@@ -2130,8 +2130,8 @@ public interface IfcCompressor extends ClassInterface, CloneableObject
 			{
 				if (this.listeners != null)
 				{
-					// Iterates the live set, so a listener that changes this object's listener set
-					// during the callback causes a ConcurrentModificationException.
+					// Iterates a copy of the set, so a listener may change this object's listener
+					// set during the callback.
 					for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
 					{
 						listener.ifcModelObjectChange(this);

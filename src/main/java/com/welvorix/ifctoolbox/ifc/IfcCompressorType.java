@@ -424,8 +424,8 @@ public interface IfcCompressorType extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				// Every setter and collection mutator calls this after changing state, so
-				// listeners see the new value. A listener that adds or removes listeners on this
-				// object during the loop can cause a ConcurrentModificationException.
+				// listeners see the new value. The loop runs over a copy, so a listener may add
+				// or remove listeners on this object during the loop.
 				if (this.listeners != null)
 					for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);

@@ -405,8 +405,8 @@ public interface IfcCondition extends ClassInterface, CloneableObject
       {
         if (changeListeners != null)
         {
-          // A listener that adds or removes listeners on this object during the callback causes a
-          // ConcurrentModificationException.
+          // The loop runs over a copy, so a listener may add or remove listeners on this object
+          // during the callback.
           for (ObjectChangeListener listener : new ArrayList<>(changeListeners))
           {
             listener.ifcModelObjectChange(this);

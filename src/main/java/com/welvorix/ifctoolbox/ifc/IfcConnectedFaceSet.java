@@ -230,9 +230,8 @@ public interface IfcConnectedFaceSet extends ClassInterface, CloneableObject {
 				}
 				for (ObjectChangeListener changeListener : new ArrayList<>(changeListeners))
 				{
-					// A listener that adds or removes listeners on this entity during the callback
-					// changes the set being iterated and can cause a
-					// ConcurrentModificationException.
+					// The loop runs over a copy, so a listener may add or remove listeners on this
+					// entity during the callback.
 					changeListener.ifcModelObjectChange(this);
 				}
 			}

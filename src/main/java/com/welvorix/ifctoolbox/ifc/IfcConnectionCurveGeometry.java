@@ -232,9 +232,8 @@ public interface IfcConnectionCurveGeometry extends ClassInterface,CloneableObje
 			}
 			
 			protected void fireChangeEvent() {
-				// Listeners are called in HashSet order, which is unspecified. A listener that
-				// adds or removes listeners during this loop would modify the set while it is
-				// being iterated.
+				// Listeners are called in HashSet order, which is unspecified. The loop runs over a
+				// copy, so a listener may add or remove listeners during this loop.
 				if(listeners!=null) for(ObjectChangeListener listener:new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 			}
 

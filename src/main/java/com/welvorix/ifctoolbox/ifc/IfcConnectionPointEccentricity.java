@@ -345,9 +345,8 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			/**
-			 * Iterates the live HashSet. A listener that adds or removes listeners on this object
-			 * during the callback causes a ConcurrentModificationException. Notification order is
-			 * not defined.
+			 * Iterates a copy of the HashSet, so a listener may add or remove listeners on this
+			 * object during the callback. Notification order is not defined.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -675,7 +674,8 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			/**
-			 * Listeners must not change the listener set while being notified.
+			 * The loop runs over a copy, so listeners may change the listener set while being
+			 * notified.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -984,8 +984,8 @@ public interface IfcConnectionPointEccentricity extends ClassInterface, Cloneabl
 			}
 			
 			/**
-			 * Iteration over the live set; listener changes during a callback throw
-			 * ConcurrentModificationException.
+			 * Iteration over a copy of the set; listener changes during a callback
+			 * are allowed.
 			 */
 			protected void fireChangeEvent()
 			{

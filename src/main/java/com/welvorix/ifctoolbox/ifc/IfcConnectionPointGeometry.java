@@ -190,8 +190,8 @@ public interface IfcConnectionPointGeometry extends ClassInterface, CloneableObj
 
 			/**
 			 * Every listener is called with this object after a setter has stored the new value,
-			 * so a listener reads the updated state. A listener must not add or remove listeners
-			 * during the call, because the set is being iterated.
+			 * so a listener reads the updated state. A listener may add or remove listeners
+			 * during the call, because the loop runs over a copy.
 			 */
 			protected void fireChangeEvent() {
 				if( listeners != null ) {

@@ -416,9 +416,8 @@ public interface IfcConnectionPortGeometry extends ClassInterface, CloneableObje
              */
             protected void fireChangeEvent() {
                 if (changeListeners != null) {
-                    // Listeners must not add or remove listeners on this instance while being
-                    // notified; the HashSet iterator would then throw
-                    // ConcurrentModificationException.
+                    // The loop runs over a copy, so listeners may add or remove listeners on this
+                    // instance while being notified.
                     Iterator<ObjectChangeListener> iterator = new ArrayList<>(changeListeners).iterator();
                     while (iterator.hasNext()) {
                         ObjectChangeListener objectChangeListener = iterator.next();

@@ -271,9 +271,8 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					// Iterates the live set. A listener that adds or removes listeners on this
-					// object from inside its callback would modify the set mid-iteration, which a
-					// HashSet rejects with ConcurrentModificationException.
+					// Iterates a copy of the set, so a listener may add or remove listeners on this
+					// object from inside its callback.
 					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
@@ -581,8 +580,8 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			protected void fireChangeEvent() {
 				if (listeners != null) {
 					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
-						// A listener that changes this object's listener set from inside the
-						// callback would throw ConcurrentModificationException.
+						// A listener may change this object's listener set from inside the
+						// callback, because the loop runs over a copy.
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -882,8 +881,8 @@ public interface IfcConnectionSurfaceGeometry extends ClassInterface, CloneableO
 			protected void fireChangeEvent() {
 				if (listeners != null) {
 					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
-						// A listener that changes this object's listener set from inside the
-						// callback would throw ConcurrentModificationException.
+						// A listener may change this object's listener set from inside the
+						// callback, because the loop runs over a copy.
 						listener.ifcModelObjectChange(this);
 					}
 				}

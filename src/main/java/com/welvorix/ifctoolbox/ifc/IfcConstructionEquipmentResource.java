@@ -340,9 +340,8 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
             listeners = null;
          }
          /**
-          * Notifies every listener synchronously with this object. Adding or removing listeners
-          * from inside a callback changes the HashSet during iteration, which can throw
-          * ConcurrentModificationException.
+          * Notifies every listener synchronously with this object. The loop runs over a copy of
+          * the HashSet, so a listener may add or remove listeners from inside a callback.
           */
          protected void fireChangeEvent() {
             if (listeners != null) {
@@ -896,8 +895,8 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
             listeners = null;
          }
          /**
-          * Callbacks run synchronously, and a listener that modifies the set during iteration can
-          * break the loop.
+          * Callbacks run synchronously. The loop runs over a copy, so a listener may modify the
+          * set during the loop.
           */
          protected void fireChangeEvent() {
             if (listeners != null) {
@@ -1574,8 +1573,8 @@ public interface IfcConstructionEquipmentResource extends ClassInterface, Clonea
             listeners = null;
          }
          /**
-          * Notifies listeners synchronously, and changing the listener set inside a callback can
-          * throw ConcurrentModificationException.
+          * Notifies listeners synchronously. The loop runs over a copy, so a callback may change
+          * the listener set.
           */
          protected void fireChangeEvent() {
             if (listeners != null) {

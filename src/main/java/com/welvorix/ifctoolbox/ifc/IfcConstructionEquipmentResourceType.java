@@ -630,9 +630,8 @@ public abstract interface IfcConstructionEquipmentResourceType extends ClassInte
 			}
 			
 			/**
-			 * Listeners are called in HashSet order, which is not defined. A listener that adds or
-			 * removes listeners on this object during the callback would trigger a
-			 * ConcurrentModificationException.
+			 * Listeners are called in HashSet order, which is not defined. The loop runs over a
+			 * copy, so a listener may add or remove listeners on this object during the callback.
 			 */
 			protected void fireChangeEvent()
 			{

@@ -480,9 +480,9 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			}
 			
 			/**
-			 * Listeners are called in HashSet order, which is not their registration order. A
-			 * listener that adds or removes listeners on this object during the callback makes the
-			 * iterator throw ConcurrentModificationException.
+			 * Listeners are called in HashSet order, which is not their registration order. The
+			 * loop runs over a copy, so a listener may add or remove listeners on this object during
+			 * the callback.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -1377,8 +1377,8 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			}
 			
 			/**
-			 * Iteration follows HashSet order. Adding or removing a listener on this object from
-			 * inside a callback throws ConcurrentModificationException.
+			 * Iteration follows HashSet order and runs over a copy, so a callback may add or remove
+			 * a listener on this object.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -2304,8 +2304,8 @@ public  interface IfcConstructionMaterialResource extends ClassInterface, com.we
 			}
 			
 			/**
-			 * Listeners must not add or remove listeners on this object during the callback, or
-			 * iteration throws ConcurrentModificationException.
+			 * The loop runs over a copy, so listeners may add or remove listeners on this object
+			 * during the callback.
 			 */
 			protected void fireChangeEvent()
 			{

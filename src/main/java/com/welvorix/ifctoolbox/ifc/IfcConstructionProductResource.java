@@ -313,9 +313,8 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
             }
             
             /**
-             * Runs synchronously, in HashSet order, on every setter call. A listener that adds or
-             * removes listeners on this object during the callback changes the set during
-             * iteration, and the fail-fast iterator then throws ConcurrentModificationException.
+             * Runs synchronously, in HashSet order, on every setter call. The loop runs over a
+             * copy, so a listener may add or remove listeners on this object during the callback.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
@@ -853,8 +852,8 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
             }
             
             /**
-             * Synchronous and in HashSet order. Listeners must not add or remove listeners on this
-             * object during the callback.
+             * Synchronous and in HashSet order. Listeners may add or remove listeners on this
+             * object during the callback, because the loop runs over a copy.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
@@ -1533,8 +1532,8 @@ public interface IfcConstructionProductResource extends ClassInterface, Cloneabl
             }
             
             /**
-             * Synchronous. Listeners must not change this object's listener set during the
-             * callback.
+             * Synchronous. Listeners may change this object's listener set during the callback,
+             * because the loop runs over a copy.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {

@@ -698,10 +698,9 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			{
 				if (listeners != null)
 				{
-					// Listeners are iterated directly over the HashSet. A listener that adds or
-					// removes listeners on this object during the callback causes a
-					// ConcurrentModificationException. Call order follows hash order, not
-					// registration order.
+					// Listeners are iterated over a copy of the HashSet, so a listener may add
+					// or remove listeners on this object during the callback. Call order
+					// follows hash order, not registration order.
 					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 					while (it.hasNext())
 					{
@@ -1559,8 +1558,8 @@ public interface IfcConstructionProductResourceType extends ClassInterface, Clon
 			{
 				if (listeners != null)
 				{
-					// A listener must not change this object's listener set during the callback,
-					// or iteration fails.
+					// The loop runs over a copy, so a listener may change this object's listener
+					// set during the callback.
 					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 					while (it.hasNext())
 					{

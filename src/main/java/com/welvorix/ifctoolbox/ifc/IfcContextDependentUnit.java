@@ -213,8 +213,8 @@ public interface IfcContextDependentUnit extends ClassInterface, CloneableObject
             }
             
             /**
-             * A listener that adds or removes listeners on this object during the loop alters the
-             * set while it is being iterated.
+             * The loop runs over a copy, so a listener may add or remove listeners on this object
+             * during its callback.
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null) {

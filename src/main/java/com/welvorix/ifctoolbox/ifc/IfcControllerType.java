@@ -506,8 +506,8 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * The listeners set is iterated directly. A listener that adds or removes listeners on
-             * this object during the callback would hit a ConcurrentModificationException.
+             * The listeners set is iterated through a copy, so a listener may add or remove
+             * listeners on this object during the callback.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
@@ -1374,8 +1374,8 @@ public interface IfcControllerType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * The HashSet is iterated live, so listeners must not modify this object's listener
-             * set while being notified.
+             * The HashSet is iterated through a copy, so listeners may modify this object's
+             * listener set while being notified.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {

@@ -355,10 +355,9 @@ public interface IfcConversionBasedUnit extends ClassInterface , CloneableObject
 			protected void fireChangeEvent(){
 
 				if( this.listeners != null){
-					// Listeners are called in HashSet order, which is not defined. A listener that
-					// adds or removes listeners on this object during the call changes the set
-					// while it is being iterated, and the loop can then throw
-					// ConcurrentModificationException.
+					// Listeners are called in HashSet order, which is not defined. The loop runs
+					// over a copy, so a listener may add or remove listeners on this object during
+					// the call.
 					for( ObjectChangeListener listener : new ArrayList<>(this.listeners)){
 						listener.ifcModelObjectChange( this);
 					}

@@ -786,9 +786,8 @@ public interface IfcConveyorSegment extends com.welvorix.step.core.ClassInterfac
              */
             protected void fireChangeEvent() {
                 if(listeners != null) {
-                    // A listener that adds or removes listeners on this object during the callback
-                    // changes the set while it is being iterated. The HashSet iterator then throws
-                    // ConcurrentModificationException.
+                    // The loop runs over a copy, so a listener may add or remove listeners on this
+                    // object during the callback.
                     for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
                         listener.ifcModelObjectChange(this);
                     }

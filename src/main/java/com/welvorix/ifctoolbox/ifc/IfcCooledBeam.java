@@ -742,8 +742,8 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			}
 
 			/**
-			 * Iterates the live HashSet, so a listener that adds or removes listeners on this
-			 * object during the callback causes a ConcurrentModificationException.
+			 * Iterates a copy of the HashSet, so a listener may add or remove listeners on
+			 * this object during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
@@ -1869,8 +1869,8 @@ public interface IfcCooledBeam extends ClassInterface, CloneableObject{
 			}
 
 			/**
-			 * A listener that changes the listener set of this object during the callback triggers
-			 * a ConcurrentModificationException.
+			 * A listener may change the listener set of this object during the callback; the loop
+			 * runs over a copy.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {

@@ -611,8 +611,8 @@ public interface IfcCooledBeamType
          }
          
          /**
-          * Runs after every setter and collection edit. A listener that adds or removes listeners
-          * on this object during the loop can cause a ConcurrentModificationException.
+          * Runs after every setter and collection edit. The loop runs over a copy, so a listener
+          * may add or remove listeners on this object during it.
           */
          protected void fireChangeEvent()
          {

@@ -401,8 +401,8 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       
       /**
        * Calls each listener with this object after every setter and collection change. Listeners
-       * must not add or remove listeners on this object while being notified, because the HashSet
-       * iterator would then throw ConcurrentModificationException.
+       * may add or remove listeners on this object while being notified, because the loop runs over
+       * a copy of the HashSet.
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
@@ -1179,7 +1179,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       }  
       
       /**
-       * Listeners must not change the listener set while they are being notified.
+       * Listeners may change the listener set while they are being notified; a copy is iterated.
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
@@ -1933,7 +1933,7 @@ public interface IfcCoolingTowerType extends ClassInterface, CloneableObject {
       }  
       
       /**
-       * Listeners must not change the listener set while they are being notified.
+       * Listeners may change the listener set while they are being notified; a copy is iterated.
        */
       protected void fireChangeEvent() {
         if (listeners != null) {

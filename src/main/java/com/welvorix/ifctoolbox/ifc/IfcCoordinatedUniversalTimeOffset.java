@@ -195,8 +195,8 @@ public interface IfcCoordinatedUniversalTimeOffset extends ClassInterface, Clone
 				listeners = null;
 			}
 			/**
-			 * Iterates the live set, so a listener that adds or removes a listener during the
-			 * callback causes ConcurrentModificationException.
+			 * Iterates a copy of the set, so a listener may add or remove a listener during
+			 * the callback.
 			 */
 			protected void fireChangeEvent(){
 				if(listeners != null){

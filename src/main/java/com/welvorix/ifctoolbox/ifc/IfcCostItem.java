@@ -235,9 +235,8 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		
 		protected void fireChangeEvent()
 		{
-			// Listeners are called while the set is being iterated. A listener that adds or
-			// removes listeners on this instance during the call makes the HashSet iterator throw
-			// ConcurrentModificationException.
+			// Listeners are called while a copy of the set is iterated, so a listener may add or
+			// remove listeners on this instance during the call.
 			if (listeners != null) for (ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 		}
 		
@@ -663,8 +662,8 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		
 		protected void fireChangeEvent()
 		{
-			// Listeners must not change this instance's listener set during the callback, because
-			// the HashSet is iterated directly.
+			// Listeners may change this instance's listener set during the callback, because a
+			// copy of the HashSet is iterated.
 			if (listeners != null) for (ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 		}
 		
@@ -1283,8 +1282,7 @@ public interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcControl.Ifc2x3, IfcCos
 		
 		protected void fireChangeEvent()
 		{
-			// The HashSet is iterated directly, so changing listeners inside a callback throws
-			// ConcurrentModificationException.
+			// A copy of the HashSet is iterated, so a callback may change listeners.
 			if (listeners != null) for (ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 		}
 		

@@ -294,9 +294,8 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 			}
 
 			/**
-			 * Listeners are called while the set is being iterated. A listener that adds or
-			 * removes listeners on this object during the callback will make the iteration throw
-			 * ConcurrentModificationException.
+			 * Listeners are called from a copy of the set, so a listener may add or
+			 * remove listeners on this object during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
@@ -754,8 +753,8 @@ public interface IfcCostValue extends ClassInterface, CloneableObject  {
 			}
 
 			/**
-			 * Listeners must not add or remove listeners on this object from inside the callback,
-			 * because the set is being iterated.
+			 * Listeners may add or remove listeners on this object from inside the callback,
+			 * because the loop runs over a copy.
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {

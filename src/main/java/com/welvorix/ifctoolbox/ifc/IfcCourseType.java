@@ -595,8 +595,8 @@ public interface IfcCourseType extends ClassInterface, CloneableObject
         // With no listeners, the setters and collection changes fire nothing.
         if (this.listeners != null)
         {
-          // A listener that adds or removes listeners on this instance during the callback changes
-          // the HashSet while it is being iterated.
+          // A listener may add or remove listeners on this instance during the callback, because
+          // the loop runs over a copy of the HashSet.
           for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
             listener.ifcModelObjectChange(this);
         }

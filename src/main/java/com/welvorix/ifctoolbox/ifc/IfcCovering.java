@@ -607,9 +607,9 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
 
 
       /**
-       * Notifies every listener after a setter changes a value. The set is iterated directly, so a
-       * listener that adds or removes listeners on this object from inside the callback causes a
-       * ConcurrentModificationException. Iteration order is unspecified.
+       * Notifies every listener after a setter changes a value. The set is copied before the loop,
+       * so a listener may add or remove listeners on this object from inside the callback.
+       * Iteration order is unspecified.
        */
       protected void fireChangeEvent() {
         if( listeners != null ) {
@@ -1487,8 +1487,8 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
 
 
       /**
-       * Iterates the live set, so listeners must not add or remove listeners on this object during
-       * the callback, or a ConcurrentModificationException follows.
+       * Iterates a copy of the set, so listeners may add or remove listeners on this object during
+       * the callback.
        */
       protected void fireChangeEvent() {
         if( listeners != null ) {
@@ -2391,8 +2391,8 @@ public interface IfcCovering extends ClassInterface, CloneableObject {
 
 
       /**
-       * The live set is iterated, so changing listeners from inside a callback throws
-       * ConcurrentModificationException.
+       * A copy of the set is iterated, so listeners may be changed from inside a
+       * callback.
        */
       protected void fireChangeEvent() {
         if( listeners != null ) {

@@ -625,8 +625,8 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        * Fire object change event.
        */
       protected void fireChangeEvent() {
-        // Listeners must not add or remove listeners on this object from inside the callback,
-        // since that changes the HashSet during iteration.
+        // Listeners may add or remove listeners on this object from inside the callback,
+        // since the loop runs over a copy.
         if (listeners != null) {
           for (ObjectChangeListener l : new ArrayList<>(listeners)) {
             l.ifcModelObjectChange(this);
@@ -1573,8 +1573,8 @@ public interface IfcCoveringType extends ClassInterface, CloneableObject {
        * Fire object change event.
        */
       protected void fireChangeEvent() {
-        // Listener callbacks run while the set is iterated; changing the listener set from a
-        // callback would break the iteration.
+        // Listener callbacks run while a copy of the set is iterated, so a callback may
+        // change the listener set.
         if (listeners != null) {
           for (ObjectChangeListener l : new ArrayList<>(listeners)) {
             l.ifcModelObjectChange(this);

@@ -451,9 +451,8 @@ public interface IfcCrewResource extends ClassInterface, CloneableObject{
 	    		listeners = null;
 	    	}
 	    	/**
-	    	 * Notifies every listener after each setter. A listener that adds or removes listeners
-	    	 * during the loop can cause a ConcurrentModificationException from the HashSet
-	    	 * iterator.
+	    	 * Notifies every listener after each setter. The loop runs over a copy, so a listener
+	    	 * may add or remove listeners during it.
 	    	 */
 	    	protected void fireChangeEvent(){
 	    		if(listeners != null){

@@ -598,8 +598,8 @@ public interface IfcCrewResourceType
       }
       
       /**
-       * Called after every setter and collection mutator. A listener that adds or removes
-       * listeners during the loop changes the HashSet while it is being iterated.
+       * Called after every setter and collection mutator. The loop runs over a copy, so a listener
+       * may add or remove listeners during the loop.
        */
       protected void fireChangeEvent()
       {

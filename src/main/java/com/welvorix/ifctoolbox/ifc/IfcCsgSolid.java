@@ -243,8 +243,8 @@ public interface IfcCsgSolid extends ClassInterface, CloneableObject
 			{
 				if(listeners != null)
 				{
-					// Iteration order is unspecified. A listener that adds or removes listeners on
-					// this object during the callback causes a ConcurrentModificationException.
+					// Iteration order is unspecified. The loop runs over a copy, so a listener may
+					// add or remove listeners on this object during the callback.
 					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while(iterator.hasNext())
 					{

@@ -553,9 +553,8 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 
 			/** Fire a ChangeEvent. */
 			protected void fireChangeEvent(){
-				// A listener that adds or removes listeners on this object during the callback
-				// changes the set while it is iterated, which makes HashSet's iterator throw
-				// ConcurrentModificationException.
+				// The loop runs over a copy, so a listener may add or remove listeners on this
+				// object during the callback.
 				if(listeners != null){
 					Iterator<ObjectChangeListener> list = new ArrayList<>(listeners).iterator();
 					while(list.hasNext()) list.next().ifcModelObjectChange(this);
@@ -1402,8 +1401,8 @@ public interface IfcCurtainWall extends ClassInterface, CloneableObject {
 
 			/** Fire a ChangeEvent. */
 			protected void fireChangeEvent(){
-				// Listeners must not change this object's listener set during the callback, or the
-				// iterator throws ConcurrentModificationException.
+				// Listeners may change this object's listener set during the callback; the loop
+				// runs over a copy.
 				if(listeners != null){
 					Iterator<ObjectChangeListener> list = new ArrayList<>(listeners).iterator();
 					while(list.hasNext()) list.next().ifcModelObjectChange(this);

@@ -549,8 +549,8 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					// Iterates the live HashSet. A listener that adds or removes listeners on this
-					// object from inside the callback causes a ConcurrentModificationException.
+					// Iterates a copy of the HashSet, so a listener may add or remove listeners on this
+					// object from inside the callback.
 					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
@@ -1457,8 +1457,8 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					// Listeners must not change this object's listener set during the callback, or
-					// the iteration throws ConcurrentModificationException.
+					// The loop runs over a copy, so listeners may change this object's listener set
+					// during the callback.
 					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
@@ -2360,8 +2360,8 @@ public interface IfcCurtainWallType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					// Changing the listener set from inside a callback causes a
-					// ConcurrentModificationException.
+					// The loop runs over a copy, so changing the listener set from inside a callback
+					// is safe.
 					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}

@@ -264,8 +264,8 @@ public interface IfcCurveBoundedSurface extends ClassInterface, CloneableObject 
          }
          protected void fireChangeEvent() {
             if(this.listeners != null) {
-               // A listener that adds or removes listeners on this object during the callback
-               // makes the iterator throw ConcurrentModificationException.
+               // The loop runs over a copy, so a listener may add or remove listeners on this
+               // object during the callback.
                for (Iterator<ObjectChangeListener> i = (Iterator)new ArrayList<>(this.listeners).iterator(); i.hasNext();) {
                   ObjectChangeListener l = i.next();
                   l.ifcModelObjectChange(this);

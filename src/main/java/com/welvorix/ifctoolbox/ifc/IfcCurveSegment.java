@@ -341,9 +341,8 @@ public interface IfcCurveSegment extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (changeListeners != null) {
-                    // A listener must not add or remove listeners inside its callback, since that
-                    // modifies the set being iterated and can throw
-                    // ConcurrentModificationException; call order is unspecified.
+                    // A listener may add or remove listeners inside its callback, since the loop
+                    // runs over a copy; call order is unspecified.
                     for (ObjectChangeListener ocl : new ArrayList<>(changeListeners)) {
                         ocl.ifcModelObjectChange(this);
                     }

@@ -257,9 +257,8 @@ public interface IfcCurveStyleFont extends ClassInterface, CloneableObject {
 	
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					// The event carries this entity itself; a listener that adds or removes
-					// listeners on this entity while being notified changes the set during the
-					// loop.
+					// The event carries this entity itself. The loop runs over a copy, so a
+					// listener may add or remove listeners on this entity while being notified.
 					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}

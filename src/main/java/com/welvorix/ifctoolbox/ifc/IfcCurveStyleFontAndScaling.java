@@ -235,8 +235,8 @@ extends ClassInterface, CloneableObject
       }
       protected void fireChangeEvent()
       {
-         // Listeners are iterated directly. If a listener adds or removes a listener during the
-         // callback, the HashSet iterator can throw ConcurrentModificationException.
+         // Listeners are iterated from a copy. A listener may add or remove a listener during the
+         // callback.
          if(listeners != null)
             for(ObjectChangeListener listener : new ArrayList<>(listeners))
                listener.ifcModelObjectChange(this);

@@ -211,9 +211,8 @@ protected IfcPositiveLengthMeasure.Ifc2x3 InvisibleSegmentLength;
 			}
 
 			/**
-			 * Calls the listeners in whatever order the HashSet gives. If a listener adds or
-			 * removes listeners during the call, the iterator may throw
-			 * ConcurrentModificationException.
+			 * Calls the listeners in whatever order the HashSet gives. The loop runs over a
+			 * copy, so a listener may add or remove listeners during the call.
 			 */
 			protected void fireChangeEvent(){
 				if(listeners!=null)
@@ -454,8 +453,8 @@ protected IfcPositiveLengthMeasure.Ifc4 InvisibleSegmentLength;
 			}
 
 			/**
-			 * If a listener changes the listener set during the loop, the iterator may throw
-			 * ConcurrentModificationException.
+			 * The loop runs over a copy, so a listener may change the listener set during
+			 * the loop.
 			 */
 			protected void fireChangeEvent(){
 				if(listeners!=null)
@@ -692,8 +691,8 @@ protected IfcPositiveLengthMeasure.Ifc4x3 InvisibleSegmentLength;
 			}
 
 			/**
-			 * If a listener changes the listener set during the loop, the iterator may throw
-			 * ConcurrentModificationException.
+			 * The loop runs over a copy, so a listener may change the listener set during
+			 * the loop.
 			 */
 			protected void fireChangeEvent(){
 				if(listeners!=null)

@@ -1054,9 +1054,8 @@ public interface IfcDamper extends ClassInterface, CloneableObject
             protected void fireChangeEvent()
             {
                 Iterator<ObjectChangeListener> i;
-                // Iterates the live HashSet. A listener that adds or removes listeners during the
-                // callback causes ConcurrentModificationException. Notification order is
-                // unspecified.
+                // Iterates a copy of the HashSet, so a listener may add or remove listeners
+                // during the callback. Notification order is unspecified.
                 if (changeListeners!=null)
                     for (i=new ArrayList<>(changeListeners).iterator(); i.hasNext();)
                         i.next().ifcModelObjectChange(this);
@@ -2026,9 +2025,8 @@ public interface IfcDamper extends ClassInterface, CloneableObject
             protected void fireChangeEvent()
             {
                 Iterator<ObjectChangeListener> i;
-                // Iterates the live HashSet. A listener that adds or removes listeners during the
-                // callback causes ConcurrentModificationException. Notification order is
-                // unspecified.
+                // Iterates a copy of the HashSet, so a listener may add or remove listeners
+                // during the callback. Notification order is unspecified.
                 if (changeListeners!=null)
                     for (i=new ArrayList<>(changeListeners).iterator(); i.hasNext();)
                         i.next().ifcModelObjectChange(this);

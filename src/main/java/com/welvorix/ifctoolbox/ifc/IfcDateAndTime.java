@@ -310,8 +310,8 @@ public interface IfcDateAndTime extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null) {
-                    // Listeners are iterated directly; adding or removing one from inside the
-                    // callback may throw ConcurrentModificationException.
+                    // Listeners are iterated from a copy, so adding or removing one from inside the
+                    // callback is safe.
                     for (ObjectChangeListener target : new ArrayList<>(this.listeners)) {
                         target.ifcModelObjectChange(this);
                     }

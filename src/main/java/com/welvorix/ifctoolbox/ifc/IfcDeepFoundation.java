@@ -798,8 +798,8 @@ public interface IfcDeepFoundation extends ClassInterface, CloneableObject {
 			}
 		
 			/**
-			 * Iterates the live HashSet. A listener that adds or removes listeners on this object
-			 * during the callback causes a ConcurrentModificationException.
+			 * Iterates a copy of the HashSet, so a listener may add or remove listeners on this
+			 * object during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {

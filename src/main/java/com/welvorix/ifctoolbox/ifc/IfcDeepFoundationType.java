@@ -392,9 +392,8 @@ public interface IfcDeepFoundationType extends ClassInterface, CloneableObject
 
 			protected void fireChangeEvent()
 				{
-				// Listeners are called while the set is being iterated, so a listener that adds or
-				// removes listeners on this object during the callback can cause a
-				// ConcurrentModificationException.
+				// Listeners are called from a copy of the set, so a listener may add or remove
+				// listeners on this object during the callback.
 				if (listeners != null) for (ObjectChangeListener l: new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
 				}
 

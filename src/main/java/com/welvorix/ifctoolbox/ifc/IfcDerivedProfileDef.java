@@ -85,9 +85,9 @@ public interface IfcDerivedProfileDef extends ClassInterface,CloneableObject{
 				if( listeners != null) {
 
 					// Listeners are told of a change only after the field has already been
-					// assigned. The iteration order is the HashSet's order and is not defined. A
-					// listener that adds or removes listeners on this object during the callback
-					// will cause a ConcurrentModificationException.
+					// assigned. The iteration order is the HashSet's order and is not defined.
+					// The loop runs over a copy, so a listener may add or remove listeners on
+					// this object during the callback.
 					for ( ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange( this);
 					}

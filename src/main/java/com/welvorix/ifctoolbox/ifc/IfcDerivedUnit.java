@@ -386,8 +386,8 @@ public interface IfcDerivedUnit extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * A listener that adds or removes listeners on this object while being notified
-			 * changes the set during iteration and causes a ConcurrentModificationException.
+			 * The loop runs over a copy, so a listener may add or remove listeners on this
+			 * object while being notified.
 			 */
 			protected void fireChangeEvent()
 			{

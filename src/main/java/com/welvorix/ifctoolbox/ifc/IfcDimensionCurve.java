@@ -338,8 +338,8 @@ public interface IfcDimensionCurve extends ClassInterface, CloneableObject {
 				{
 					ObjectChangeListener listener;
 					
-					// A listener that adds or removes listeners on this object during the callback
-					// causes ConcurrentModificationException.
+					// A listener may add or remove listeners on this object during the callback,
+					// because the loop runs over a copy.
 					for(Iterator<ObjectChangeListener> i = new ArrayList<>(changeListeners).iterator();i.hasNext();)
 					{
 						listener = i.next();

@@ -448,9 +448,8 @@ public interface IfcDimensionCurveTerminator
             {
                 if (changeListeners != null)
                 {
-                    // Listeners must not add or remove listeners on this object during the
-                    // callback. Doing so modifies the HashSet while it is being iterated and
-                    // throws ConcurrentModificationException.
+                    // The loop runs over a copy, so a listener may add or remove listeners
+                    // on this object during the callback.
                     for (ObjectChangeListener listenerObj : new ArrayList<>(changeListeners))
                     {
                         listenerObj.ifcModelObjectChange(

@@ -429,9 +429,9 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			
 			protected void fireChangeEvent() {
 				if ( this.listeners != null ) {
-					// Notification order follows HashSet iteration and is not stable. A listener
-					// that adds or removes listeners on this instance during the callback makes
-					// the iterator throw ConcurrentModificationException.
+					// Notification order follows HashSet iteration and is not stable. The loop
+					// runs over a copy, so a listener may add or remove listeners on this
+					// instance during the callback.
 					Iterator<ObjectChangeListener> it = new ArrayList<>(this.listeners).iterator();
 					ObjectChangeListener ocl;
 					while ( it.hasNext() ) {
@@ -877,8 +877,8 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			
 			protected void fireChangeEvent() {
 				if ( this.listeners != null ) {
-					// Order is unspecified, and changing the listener set from inside a callback
-					// throws ConcurrentModificationException.
+					// Order is unspecified, and a callback may change the listener set, as the
+					// loop runs over a copy.
 					Iterator<ObjectChangeListener> it = new ArrayList<>(this.listeners).iterator();
 					ObjectChangeListener ocl;
 					while ( it.hasNext() ) {
@@ -1311,7 +1311,7 @@ public interface IfcDimensionalExponents extends ClassInterface, CloneableObject
 			
 			protected void fireChangeEvent() {
 				if ( this.listeners != null ) {
-					// Listeners must not modify this set during the callback, or iteration throws.
+					// Listeners may modify this set during the callback; the loop runs over a copy.
 					Iterator<ObjectChangeListener> it = new ArrayList<>(this.listeners).iterator();
 					ObjectChangeListener ocl;
 					while ( it.hasNext() ) {

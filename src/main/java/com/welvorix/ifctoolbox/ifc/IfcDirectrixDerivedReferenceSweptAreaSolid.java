@@ -246,8 +246,8 @@ public interface IfcDirectrixDerivedReferenceSweptAreaSolid extends ClassInterfa
 
          protected void fireChangeEvent() {
             if (this.listeners != null) {
-               // A listener that adds or removes listeners while being notified would trigger
-               // ConcurrentModificationException.
+               // The loop runs over a copy, so a listener may add or remove listeners while being
+               // notified.
                for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
                   listener.ifcModelObjectChange(this);
                }

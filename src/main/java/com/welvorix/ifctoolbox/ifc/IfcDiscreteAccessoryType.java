@@ -554,9 +554,8 @@ extends
 			{
 				if ( listeners != null )
 				{
-					// Listeners are called while the set is being iterated. A listener that adds
-					// or removes listeners on this object during the callback would modify the set
-					// in the middle of the loop.
+					// Listeners are called from a copy of the set, so a listener may add or remove
+					// listeners on this object during the callback.
 					for ( ObjectChangeListener listener : new ArrayList<>(listeners) )
 					{
 						listener.ifcModelObjectChange(this);

@@ -812,9 +812,8 @@ public interface IfcDistributionBoard extends ClassInterface, CloneableObject {
 
 			/**
 			 * Calls every registered listener with this object. The iteration order is the
-			 * HashSet's, which is not fixed. If a listener adds or removes a listener on this
-			 * object while the event is being delivered, the iteration fails with
-			 * ConcurrentModificationException.
+			 * HashSet's, which is not fixed. The loop runs over a copy, so a listener may add
+			 * or remove a listener on this object while the event is being delivered.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners == null) {

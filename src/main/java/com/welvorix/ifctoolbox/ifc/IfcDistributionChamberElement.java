@@ -617,9 +617,9 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
             }
 
             /**
-             * Called after every attribute change, including placement and representation. A
-             * listener that adds or removes listeners during its callback makes the fail-fast
-             * HashSet iterator throw ConcurrentModificationException.
+             * Called after every attribute change, including placement and representation.
+             * The loop runs over a copy, so a listener may add or remove listeners during its
+             * callback.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
@@ -1510,8 +1510,8 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
             }
 
             /**
-             * Listeners must not add or remove listeners during the callback, or the HashSet
-             * iterator throws ConcurrentModificationException.
+             * Listeners may add or remove listeners during the callback, since the loop runs
+             * over a copy of the HashSet.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
@@ -2435,8 +2435,8 @@ public interface IfcDistributionChamberElement extends ClassInterface, Cloneable
             }
 
             /**
-             * Listeners must not change the listener set during the callback, or the iterator
-             * throws ConcurrentModificationException.
+             * Listeners may change the listener set during the callback, since the loop runs
+             * over a copy.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {

@@ -451,8 +451,8 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       /**
-       * Iterates the live set. A listener that adds or removes listeners during the callback
-       * causes a ConcurrentModificationException from HashSet.
+       * Iterates a copy of the set, so a listener may add or remove listeners during the
+       * callback.
        */
       protected void fireChangeEvent()
       {
@@ -1306,8 +1306,8 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       /**
-       * A listener changing the listener set during its callback causes a
-       * ConcurrentModificationException.
+       * The loop runs over a copy, so a listener may change the listener set during its
+       * callback.
        */
       protected void fireChangeEvent()
       {
@@ -2153,8 +2153,8 @@ public abstract interface IfcDistributionChamberElementType
       }
       
       /**
-       * A listener changing the listener set during its callback causes a
-       * ConcurrentModificationException.
+       * The loop runs over a copy, so a listener may change the listener set during its
+       * callback.
        */
       protected void fireChangeEvent()
       {

@@ -448,9 +448,8 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			}
 
 			/**
-			 * Notifies each listener once. A listener that adds or removes listeners on this
-			 * object during the callback changes the set while it is being iterated, which throws
-			 * ConcurrentModificationException.
+			 * Notifies each listener once. The loop runs over a copy, so a listener may add or
+			 * remove listeners on this object during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners!=null) {
@@ -1050,9 +1049,8 @@ public interface IfcDistributionCircuit extends ClassInterface,CloneableObject {
 			}
 
 			/**
-			 * Notifies each listener once. A listener that adds or removes listeners on this
-			 * object during the callback changes the set while it is being iterated, which throws
-			 * ConcurrentModificationException.
+			 * Notifies each listener once. The loop runs over a copy, so a listener may add or
+			 * remove listeners on this object during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners!=null) {

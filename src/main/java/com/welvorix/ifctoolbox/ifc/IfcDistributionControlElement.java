@@ -694,9 +694,9 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		}
 
 		/**
-		 * Listeners are notified in HashSet order, which is unspecified. The live set is iterated,
-		 * so a listener that adds or removes listeners on this object inside ifcModelObjectChange
-		 * makes the iterator throw ConcurrentModificationException.
+		 * Listeners are notified in HashSet order, which is unspecified. A copy of the set is
+		 * iterated, so a listener may add or remove listeners on this object inside
+		 * ifcModelObjectChange.
 		 */
 		protected void fireChangeEvent() {
 			if (changeListeners != null) {
@@ -1654,8 +1654,8 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		}
 
 		/**
-		 * Iterates the live HashSet. A listener must not add or remove listeners on this object
-		 * during the callback, or the iterator throws ConcurrentModificationException.
+		 * Iterates a copy of the HashSet, so a listener may add or remove listeners on this
+		 * object during the callback.
 		 */
 		protected void fireChangeEvent() {
 			if (changeListeners != null) {
@@ -2644,8 +2644,8 @@ public interface IfcDistributionControlElement extends ClassInterface, Cloneable
 		}
 
 		/**
-		 * Iterates the live HashSet. Changing this object's listeners from inside the callback
-		 * makes the iterator throw ConcurrentModificationException.
+		 * Iterates a copy of the HashSet, so this object's listeners may be changed from
+		 * inside the callback.
 		 */
 		protected void fireChangeEvent() {
 			if (changeListeners != null) {

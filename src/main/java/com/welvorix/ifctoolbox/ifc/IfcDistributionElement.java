@@ -554,9 +554,8 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 			}
 			/**
 			 * Notifies every listener with this instance. HashSet gives no order, so listeners
-			 * must not depend on being called in sequence. A listener that adds or removes
-			 * listeners on this object during the call causes a ConcurrentModificationException
-			 * from the iterator.
+			 * must not depend on being called in sequence. The loop runs over a copy, so a
+			 * listener may add or remove listeners on this object during the call.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners!=null) {
@@ -1333,8 +1332,8 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				listeners=null;
 			}
 			/**
-			 * Listener order is not defined, and changing the listener set from inside a callback
-			 * makes the iterator throw.
+			 * Listener order is not defined. The loop runs over a copy, so a callback may change
+			 * the listener set.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners!=null) {
@@ -2170,8 +2169,8 @@ public interface IfcDistributionElement extends ClassInterface, CloneableObject 
 				listeners=null;
 			}
 			/**
-			 * Calls listeners in no defined order; modifying the listener set during a callback
-			 * throws.
+			 * Calls listeners in no defined order; the loop runs over a copy, so a callback may
+			 * modify the listener set.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners!=null) {

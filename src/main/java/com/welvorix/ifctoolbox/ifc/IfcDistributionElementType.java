@@ -445,9 +445,8 @@ public interface IfcDistributionElementType extends ClassInterface, CloneableObj
 			}
 
 			/**
-			 * Listeners are notified in HashSet order, which is unspecified. A listener that adds
-			 * or removes listeners on this object during the callback can cause
-			 * ConcurrentModificationException.
+			 * Listeners are notified in HashSet order, which is unspecified. The loop runs over a
+			 * copy, so a listener may add or remove listeners on this object during the callback.
 			 */
 			protected void fireChangeEvent()
 			{

@@ -778,8 +778,8 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			}
 			
 			/**
-			 * Iterates the live set. Adding or removing a listener from inside
-			 * ifcModelObjectChange throws ConcurrentModificationException.
+			 * Iterates a copy of the set, so a listener may be added or removed from inside
+			 * ifcModelObjectChange.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -1849,7 +1849,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			}
 			
 			/**
-			 * Listeners must not change the listener set while they are being notified.
+			 * Listeners may change the listener set while being notified; a copy is iterated.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -2976,8 +2976,7 @@ public interface IfcDistributionFlowElement extends ClassInterface, CloneableObj
 			}
 			
 			/**
-			 * Changing the listener set from inside a callback throws
-			 * ConcurrentModificationException.
+			 * The loop runs over a copy, so a callback may change the listener set.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

@@ -492,8 +492,8 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 		}
 
 		/**
-		 * Iterates the live set. A listener must not add or remove listeners on this object during
-		 * the callback, or the iteration fails with ConcurrentModificationException.
+		 * Iterates a copy of the set, so a listener may add or remove listeners on this object
+		 * during the callback.
 		 */
 		protected void fireChangeEvent() {
 			if (listeners != null) {
@@ -1310,7 +1310,8 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		protected void fireChangeEvent() {
 			if (listeners != null) {
-				// Listeners must not change this object's listener set while being notified.
+				// The loop runs over a copy, so listeners may change this object's listener set
+				// while being notified.
 				for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 					listener.ifcModelObjectChange(this);
 				}
@@ -2217,7 +2218,7 @@ public interface IfcDistributionPort extends ClassInterface, CloneableObject {
 
 		protected void fireChangeEvent() {
 			if (listeners != null) {
-				// Iterates the live set. Callbacks must not add or remove listeners here.
+				// Iterates a copy of the set. Callbacks may add or remove listeners here.
 				for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 					listener.ifcModelObjectChange(this);
 				}

@@ -666,9 +666,8 @@ public interface IfcDistributionSystem
       }
 
       /**
-       * Iterates the live HashSet. A listener that adds or removes listeners on this object during
-       * the callback makes the iterator throw ConcurrentModificationException. The order in which
-       * listeners are called is not defined.
+       * Iterates a copy of the HashSet, so a listener may add or remove listeners on this object
+       * during the callback. The order in which listeners are called is not defined.
        */
       protected void fireChangeEvent() {
         if (this.listeners != null) {
@@ -1481,8 +1480,7 @@ public interface IfcDistributionSystem
       }
 
       /**
-       * Changing the listener set from inside a callback makes the iteration throw
-       * ConcurrentModificationException.
+       * The loop runs over a copy, so a callback may change the listener set.
        */
       protected void fireChangeEvent() {
         if (this.listeners != null) {

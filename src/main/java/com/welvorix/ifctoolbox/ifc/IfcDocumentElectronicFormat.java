@@ -221,8 +221,7 @@ extends ClassInterface, CloneableObject
             }
                 
             /**
-             * A listener that adds or removes listeners during the loop makes the iterator throw
-             * ConcurrentModificationException.
+             * The loop runs over a copy, so a listener may add or remove listeners during it.
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null) {

@@ -239,9 +239,8 @@ class Instance extends InternalAccessClass implements IfcDocumentInformationRela
 
 	protected void fireChangeEvent(){
 		if(listeners != null){
-			// Listeners run synchronously on every setter call. A listener that adds or removes
-			// listeners on this object during the callback changes the set while it is being
-			// iterated.
+			// Listeners run synchronously on every setter call. The loop runs over a copy, so a
+			// listener may add or remove listeners on this object during the callback.
 			for(ObjectChangeListener l : new ArrayList<>(listeners)){
 				l.ifcModelObjectChange(this);
 			}

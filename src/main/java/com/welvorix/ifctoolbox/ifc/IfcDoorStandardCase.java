@@ -1362,10 +1362,9 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
             {
                 if(this.listeners != null)
                 {
-                    // The loop iterates over the live HashSet. A listener that adds or removes
-                    // listeners on this object from inside ifcModelObjectChange causes a
-                    // ConcurrentModificationException. The order in which listeners are notified
-                    // is not defined.
+                    // The loop iterates over a copy of the HashSet, so a listener may add or
+                    // remove listeners on this object from inside ifcModelObjectChange. The
+                    // order in which listeners are notified is not defined.
                     for(ObjectChangeListener listener : new ArrayList<>(listeners))
                     {
                         // Each listener receives this object itself, not the attribute that

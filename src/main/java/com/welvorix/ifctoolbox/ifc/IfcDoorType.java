@@ -674,9 +674,8 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			{
 				if (listeners != null)
 				{
-					// A listener that adds or removes listeners on this entity during the callback
-					// changes the set while it is being iterated, which makes the HashSet iterator
-					// throw ConcurrentModificationException.
+					// The loop runs over a copy, so a listener may add or remove listeners on this
+					// entity during the callback.
 					for (ObjectChangeListener listener :  new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
@@ -1832,8 +1831,8 @@ public interface IfcDoorType extends com.welvorix.step.core.ClassInterface, Clon
 			{
 				if (listeners != null)
 				{
-					// Changing the listener set from inside a callback throws
-					// ConcurrentModificationException.
+					// The loop runs over a copy, so a callback may change the
+					// listener set.
 					for (ObjectChangeListener listener :  new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);

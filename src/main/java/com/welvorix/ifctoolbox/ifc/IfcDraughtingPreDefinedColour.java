@@ -172,8 +172,8 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		    changeListeners = null;
 		  }
 		  /**
-		   * Listeners must not add or remove listeners on this object while it notifies them,
-		   * because the set is being iterated.
+		   * Listeners may add or remove listeners on this object while it notifies them,
+		   * because the loop runs over a copy.
 		   */
 		  protected void fireChangeEvent()
 		  {  
@@ -363,7 +363,8 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		    changeListeners = null;
 		  }
 		  /**
-		   * Listeners must not change this object's listener set while being notified.
+		   * Listeners may change this object's listener set while being notified; the loop runs
+		   * over a copy.
 		   */
 		  protected void fireChangeEvent()
 		  {  
@@ -547,7 +548,8 @@ public interface IfcDraughtingPreDefinedColour extends ClassInterface, Cloneable
 		    changeListeners = null;
 		  }
 		  /**
-		   * Listeners must not change this object's listener set while being notified.
+		   * Listeners may change this object's listener set while being notified; the loop runs
+		   * over a copy.
 		   */
 		  protected void fireChangeEvent()
 		  {  

@@ -1005,9 +1005,9 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
       }
       
       /**
-       * Notifies every listener after a setter assigns its field. Listeners must not add or remove
-       * listeners on this object during the callback, because HashSet's iterator is fail-fast and
-       * would throw ConcurrentModificationException.
+       * Notifies every listener after a setter assigns its field. Listeners may add or remove
+       * listeners on this object during the callback, because the loop runs over a copy of the
+       * HashSet.
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
@@ -2071,8 +2071,8 @@ public interface IfcDuctFitting extends ClassInterface, CloneableObject {
       }
       
       /**
-       * Listeners must not change this object's listener set during the callback, because the
-       * HashSet iterator would throw ConcurrentModificationException.
+       * Listeners may change this object's listener set during the callback, because the loop runs
+       * over a copy.
        */
       protected void fireChangeEvent() {
         if (listeners != null) {

@@ -448,9 +448,8 @@ public interface IfcDuctFittingType
             }
 
             /**
-             * Iterates the live HashSet. A listener that adds or removes listeners of this object
-             * from inside its callback changes the set during iteration, and the HashSet iterator
-             * then fails.
+             * Iterates a copy of the HashSet, so a listener may add or remove listeners of this
+             * object from inside its callback.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
@@ -1221,8 +1220,8 @@ public interface IfcDuctFittingType
             }
 
             /**
-             * Listeners must not change this object's listener set from inside their callback,
-             * since the live HashSet is being iterated.
+             * Listeners may change this object's listener set from inside their callback,
+             * since a copy of the HashSet is iterated.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
@@ -2012,7 +2011,8 @@ public interface IfcDuctFittingType
             }
 
             /**
-             * Listeners must not change the listener set during their callback.
+             * The loop runs over a copy, so listeners may change the listener set during their
+             * callback.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {

@@ -734,8 +734,8 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 				this.changeListeners = null;
 			}
 			/**
-			 * Iterates over the live set. A listener that adds or removes listeners during the
-			 * callback makes HashSet throw ConcurrentModificationException.
+			 * Iterates over a copy of the set, so a listener may add or remove listeners
+			 * during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (this.changeListeners != null) {

@@ -526,9 +526,8 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
 
       /**
        * Every setter and collection mutator calls this after its change, so a listener sees the
-       * new state. A listener that adds or removes listeners during the callback changes the set
-       * while it is being iterated, and HashSet iteration then throws
-       * ConcurrentModificationException.
+       * new state. The loop runs over a copy, so a listener may add or remove listeners during
+       * the callback.
        */
       protected void fireChangeEvent() {
         if(listeners != null) {
@@ -1459,8 +1458,8 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * This is called after each mutation. Changing the listener set from inside a callback
-       * breaks the HashSet iteration.
+       * This is called after each mutation. The loop runs over a copy, so a callback may change
+       * the listener set.
        */
       protected void fireChangeEvent() {
         if(listeners != null) {
@@ -2408,8 +2407,8 @@ public interface IfcDuctSegmentType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Listeners are told after the field has changed. They must not modify the listener set
-       * while being notified.
+       * Listeners are told after the field has changed. They may modify the listener set while
+       * being notified, since the loop runs over a copy.
        */
       protected void fireChangeEvent() {
         if(listeners != null) {

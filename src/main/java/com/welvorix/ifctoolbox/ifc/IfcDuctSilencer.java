@@ -993,9 +993,8 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Runs synchronously on the caller's thread after every setter. A listener that adds
-			 * or removes listeners on this instance during the callback changes the HashSet
-			 * mid-iteration, which throws ConcurrentModificationException.
+			 * Runs synchronously on the caller's thread after every setter. The loop runs over a
+			 * copy, so a listener may add or remove listeners on this instance during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if( listeners != null ) {
@@ -2248,8 +2247,8 @@ public interface IfcDuctSilencer extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners are called synchronously and must not change this instance's listener set
-			 * during the callback, or the iteration throws ConcurrentModificationException.
+			 * Listeners are called synchronously and may change this instance's listener set during
+			 * the callback, because the loop runs over a copy.
 			 */
 			protected void fireChangeEvent() {
 				if( listeners != null ) {

@@ -746,9 +746,8 @@ public abstract interface IfcEarthworksCut extends ClassInterface,
 			{
 				if (changeListeners != null)
 				{
-					// HashSet iteration order is unspecified, and its iterator is fail-fast: a
-					// listener that adds or removes listeners from inside the callback causes
-					// ConcurrentModificationException.
+					// HashSet iteration order is unspecified. The loop runs over a copy, so a
+					// listener may add or remove listeners from inside the callback.
 					for (ObjectChangeListener listener : new ArrayList<>(changeListeners))
 					{
 						listener.ifcModelObjectChange(this);

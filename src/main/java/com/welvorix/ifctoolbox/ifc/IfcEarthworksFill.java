@@ -719,9 +719,8 @@ public void setParameters(
 			}
 
 			/**
-			 * Notifies listeners synchronously. A listener that adds or removes a listener during
-			 * the callback modifies the HashSet being iterated and causes a
-			 * ConcurrentModificationException.
+			 * Notifies listeners synchronously. The loop runs over a copy, so a listener may add
+			 * or remove a listener during the callback.
 			 */
 			protected void fireChangeEvent() 
 			{

@@ -283,8 +283,8 @@ public interface IfcEdge extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Iterates the live set. A listener that adds or removes listeners on this object from
-			 * its callback would cause a ConcurrentModificationException.
+			 * Iterates a copy of the set, so a listener may add or remove listeners on this object
+			 * from its callback.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {

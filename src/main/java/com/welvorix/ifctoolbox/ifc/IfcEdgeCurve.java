@@ -288,9 +288,9 @@ public interface IfcEdgeCurve extends ClassInterface, CloneableObject {
 			 * fires an ObjectChange Event
 			 */
 			protected void fireChangeEvent() {
-				// Listeners are notified in HashSet order, which is unspecified. A listener that
-				// adds or removes listeners on this object during the callback changes the set
-				// while it is being iterated.
+				// Listeners are notified in HashSet order, which is unspecified. The loop runs over
+				// a copy, so a listener may add or remove listeners on this object during the
+				// callback.
 				if(listeners != null) for(ObjectChangeListener ol:new ArrayList<>(listeners)) ol.ifcModelObjectChange(this);
 			}
 

@@ -242,9 +242,9 @@ public abstract interface IfcEdgeLoop extends ClassInterface, CloneableObject
 			{
 				if (changeListeners != null)
 				{
-					// Calls every listener in HashSet order, which is not defined; a listener that
-					// adds or removes listeners on this object during the call ends the loop with
-					// ConcurrentModificationException.
+					// Calls every listener in HashSet order, which is not defined. The loop runs
+					// over a copy, so a listener may add or remove listeners on this object during
+					// the call.
 					for( ObjectChangeListener listener : new ArrayList<>(changeListeners))
 						listener.ifcModelObjectChange(this);
 				}

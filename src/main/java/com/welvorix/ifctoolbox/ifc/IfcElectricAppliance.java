@@ -849,9 +849,8 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 
 
 			/**
-			 * Each listener receives this object. If a listener adds or removes listeners on this
-			 * same object during the loop, the HashSet iterator throws
-			 * ConcurrentModificationException.
+			 * Each listener receives this object. The loop runs over a copy, so a listener may
+			 * add or remove listeners on this same object during the loop.
 			 */
 			protected void fireChangeEvent(){
 
@@ -2044,8 +2043,8 @@ public interface IfcElectricAppliance extends ClassInterface, CloneableObject{
 
 
 			/**
-			 * Listeners must not add or remove listeners on this object while they are being
-			 * notified, or iteration throws.
+			 * Listeners may add or remove listeners on this object while they are being
+			 * notified, as the loop runs over a copy.
 			 */
 			protected void fireChangeEvent(){
 

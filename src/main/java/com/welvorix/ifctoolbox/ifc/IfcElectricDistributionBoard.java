@@ -757,8 +757,8 @@ public interface IfcElectricDistributionBoard
   
   /**
    * Called after a setter has changed the field, so listeners already see the new value. The
-   * iteration walks the live set, so a listener that adds or removes listeners during the callback
-   * can cause ConcurrentModificationException.
+   * iteration walks a copy of the set, so a listener may add or remove listeners during the
+   * callback.
    */
   protected void fireChangeEvent(){
     if(listeners!=null){
@@ -1924,8 +1924,8 @@ public interface IfcElectricDistributionBoard
   }
   
   /**
-   * Listeners run after the field change; changing the listener set inside a callback can throw
-   * ConcurrentModificationException.
+   * Listeners run after the field change, from a copy of the set, so a callback may change the
+   * listener set.
    */
   protected void fireChangeEvent(){
     if(listeners!=null){

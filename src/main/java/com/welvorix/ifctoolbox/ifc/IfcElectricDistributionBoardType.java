@@ -488,8 +488,8 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			}
 
 			protected void fireChangeEvent() {
-				// Listeners run synchronously, in HashSet order. A listener that adds or removes
-				// listeners during this loop changes the set while it is being iterated.
+				// Listeners run synchronously, in HashSet order. The loop runs over a copy, so a
+				// listener may add or remove listeners during this loop.
 				if (this.listeners != null)
 					for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
 						listener.ifcModelObjectChange(this);
@@ -1262,8 +1262,8 @@ public interface IfcElectricDistributionBoardType extends ClassInterface, Clonea
 			}
 
 			protected void fireChangeEvent() {
-				// Listeners run synchronously, in HashSet order. A listener that adds or removes
-				// listeners during this loop changes the set while it is being iterated.
+				// Listeners run synchronously, in HashSet order. The loop runs over a copy, so a
+				// listener may add or remove listeners during this loop.
 				if (this.listeners != null)
 					for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
 						listener.ifcModelObjectChange(this);

@@ -639,8 +639,8 @@ public interface IfcElectricDistributionPoint extends ClassInterface, CloneableO
 			}
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					// A listener that adds or removes listeners on this object while being
-					// notified would make the iteration fail with ConcurrentModificationException.
+					// The loop runs over a copy, so a listener may add or remove listeners on this
+					// object while being notified.
 					for(com.welvorix.step.core.ObjectChangeListener listener: new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}

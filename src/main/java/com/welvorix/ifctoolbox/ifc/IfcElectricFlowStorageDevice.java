@@ -574,9 +574,8 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 			}
 
 			/**
-			 * Listeners are called in HashSet order, which is unspecified. A listener that adds or
-			 * removes listeners on this object during the call risks
-			 * ConcurrentModificationException from the iterator.
+			 * Listeners are called in HashSet order, which is unspecified. The loop runs over a
+			 * copy, so a listener may add or remove listeners on this object during the call.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners == null) return;
@@ -1449,8 +1448,8 @@ public interface IfcElectricFlowStorageDevice extends ClassInterface, CloneableO
 			}
 
 			/**
-			 * Iteration order is unspecified. Changing the listener set from inside a callback
-			 * risks ConcurrentModificationException.
+			 * Iteration order is unspecified. The loop runs over a copy, so a callback may
+			 * change the listener set.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners == null) return;

@@ -472,9 +472,8 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             protected void fireChangeEvent() {
                 if ( this.listeners != null ) {
                     ObjectChangeListener listener = null;
-                    // Iterates the live set: a listener that adds or removes listeners during
-                    // ifcModelObjectChange makes the HashSet iterator throw
-                    // ConcurrentModificationException.
+                    // Iterates a copy of the set, so a listener may add or remove listeners during
+                    // ifcModelObjectChange.
                     for( Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator() ; iterator.hasNext() ; ) {
                         listener = iterator.next();
                         listener.ifcModelObjectChange(this);
@@ -1261,8 +1260,8 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             protected void fireChangeEvent() {
                 if ( this.listeners != null ) {
                     ObjectChangeListener listener = null;
-                    // Listeners must not register or unregister during the callback, because the
-                    // live HashSet is being iterated.
+                    // Listeners may register or unregister during the callback, because the loop
+                    // runs over a copy of the HashSet.
                     for( Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator() ; iterator.hasNext() ; ) {
                         listener = iterator.next();
                         listener.ifcModelObjectChange(this);
@@ -2036,8 +2035,8 @@ public interface IfcElectricFlowStorageDeviceType extends ClassInterface, Clonea
             protected void fireChangeEvent() {
                 if ( this.listeners != null ) {
                     ObjectChangeListener listener = null;
-                    // Changing the listener set during a callback makes this iteration throw
-                    // ConcurrentModificationException.
+                    // This loop runs over a copy, so changing the listener set during a callback is
+                    // safe.
                     for( Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator() ; iterator.hasNext() ; ) {
                         listener = iterator.next();
                         listener.ifcModelObjectChange(this);

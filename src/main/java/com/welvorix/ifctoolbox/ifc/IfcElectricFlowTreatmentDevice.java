@@ -555,9 +555,9 @@ public interface IfcElectricFlowTreatmentDevice extends ClassInterface, Cloneabl
 			}
 
 			/**
-			 * Listeners are called in HashSet order, which is not the order they were added. A
-			 * listener that adds or removes listeners on this object during the callback makes the
-			 * iterator throw ConcurrentModificationException.
+			 * Listeners are called in HashSet order, which is not the order they were added. The
+			 * loop runs over a copy, so a listener may add or remove listeners on this object
+			 * during the callback.
 			 */
 			protected void fireChangeEvent()
 			{

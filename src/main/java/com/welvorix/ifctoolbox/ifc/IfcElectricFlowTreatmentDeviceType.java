@@ -819,9 +819,9 @@ public interface IfcElectricFlowTreatmentDeviceType extends ClassInterface, Clon
 			
 			protected void fireChangeEvent()
 			{
-				// Listeners are called in HashSet order, which is not defined. A listener that
-				// adds or removes listeners on this instance during the callback changes the set
-				// while it is being iterated.
+				// Listeners are called in HashSet order, which is not defined. The loop runs
+				// over a copy, so a listener may add or remove listeners on this instance during
+				// the callback.
 				if(listeners != null)
 					for(ObjectChangeListener l : new ArrayList<>(listeners))
 						l.ifcModelObjectChange(this);

@@ -427,9 +427,8 @@ public interface IfcElectricGenerator extends ClassInterface, CloneableObject {
       }
 
       protected void fireChangeEvent() {
-        // Listeners are called in HashSet order, which is unspecified. If a listener adds or
-        // removes listeners on this object during the loop, the iteration throws
-        // ConcurrentModificationException.
+        // Listeners are called in HashSet order, which is unspecified. The loop runs over a
+        // copy, so a listener may add or remove listeners on this object during the loop.
         if (changeListeners != null) for (ObjectChangeListener changeListener : new ArrayList<>(changeListeners)) changeListener.ifcModelObjectChange(this);
       }
 
@@ -1109,8 +1108,7 @@ public interface IfcElectricGenerator extends ClassInterface, CloneableObject {
       }
 
       protected void fireChangeEvent() {
-        // Changing the listener set from inside a callback during this loop throws
-        // ConcurrentModificationException.
+        // This loop runs over a copy, so a callback may change the listener set.
         if (changeListeners != null) for (ObjectChangeListener changeListener : new ArrayList<>(changeListeners)) changeListener.ifcModelObjectChange(this);
       }
 

@@ -578,8 +578,8 @@ public interface IfcElectricMotor extends com.welvorix.step.core.ClassInterface,
         }
 
         /**
-         * Listeners are called in HashSet order, which is not defined. A listener that adds or
-         * removes listeners during the callback changes the set while it is being iterated.
+         * Listeners are called in HashSet order, which is not defined. The loop runs over a copy,
+         * so a listener may add or remove listeners during the callback.
          */
         protected void fireChangeEvent() {
           if (listeners != null) for (ObjectChangeListener l : new ArrayList<>(listeners)) l.ifcModelObjectChange(this);

@@ -497,9 +497,8 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners are called in HashSet order, which is not defined. A listener that adds or
-			 * removes listeners on this object during the call changes the set being iterated, and
-			 * the HashSet iterator then throws ConcurrentModificationException.
+			 * Listeners are called in HashSet order, which is not defined. The loop runs over a
+			 * copy, so a listener may add or remove listeners on this object during the call.
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {
@@ -1320,8 +1319,8 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listener order is undefined. Changing this object's listeners from inside a callback
-			 * throws ConcurrentModificationException.
+			 * Listener order is undefined. The loop runs over a copy, so a callback may change this
+			 * object's listeners.
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {
@@ -2132,8 +2131,8 @@ public interface IfcElectricMotorType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listener order is undefined. Listeners must not change this object's listener set
-			 * from inside a callback.
+			 * Listener order is undefined. Listeners may change this object's listener set from
+			 * inside a callback, because a copy is iterated.
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {

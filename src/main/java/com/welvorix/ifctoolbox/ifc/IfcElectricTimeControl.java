@@ -525,9 +525,8 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 			}
 			protected void fireChangeEvent () {
 				if (listeners != null) {
-					// A listener that adds or removes listeners on this object during the callback
-					// changes the set while it is being iterated. HashSet then throws
-					// ConcurrentModificationException.
+					// The loop runs over a copy, so a listener may add or remove listeners on this
+					// object during the callback.
 					final Iterator <ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator ();
 					ObjectChangeListener listener;
 					while (iterator.hasNext ()) {
@@ -1222,8 +1221,8 @@ public abstract interface IfcElectricTimeControl extends ClassInterface, Cloneab
 			}
 			protected void fireChangeEvent () {
 				if (listeners != null) {
-					// Adding or removing a listener inside the callback changes the set
-					// mid-iteration and throws ConcurrentModificationException.
+					// The loop runs over a copy, so a listener may be added or removed
+					// inside the callback.
 					final Iterator <ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator ();
 					ObjectChangeListener listener;
 					while (iterator.hasNext ()) {

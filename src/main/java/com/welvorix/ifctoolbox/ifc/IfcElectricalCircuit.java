@@ -495,8 +495,8 @@ public interface IfcElectricalCircuit extends ClassInterface, CloneableObject {
           protected void fireChangeEvent()
           {
           	if (listeners == null) return;
-          	// This iterates the live HashSet. A listener that adds or removes listeners during
-          	// ifcModelObjectChange can cause a ConcurrentModificationException.
+          	// This iterates a copy of the HashSet, so a listener may add or remove listeners
+          	// during ifcModelObjectChange.
           	for (java.util.Iterator iter = new ArrayList<>(listeners).iterator(); iter.hasNext();) {
           		ObjectChangeListener o = (ObjectChangeListener)iter.next();
           		o.ifcModelObjectChange(Instance.this);

@@ -497,9 +497,8 @@ public interface IfcElectricalElement extends ClassInterface, CloneableObject{
 			}
 			protected void fireChangeEvent(){
 				if (listeners != null) {
-					// Listeners are called while iterating a HashSet. A listener that adds or
-					// removes listeners on this object during the callback would cause
-					// ConcurrentModificationException.
+					// Listeners are called while iterating a copy of the HashSet, so a listener
+					// may add or remove listeners on this object during the callback.
 					for (ObjectChangeListener ol : new ArrayList<>(listeners)) {
 					ol.ifcModelObjectChange(this);
 					}

@@ -827,9 +827,8 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
             }
 
             /**
-             * Runs on the caller's thread for every setter. A listener that adds or removes
-             * listeners on this object during the call makes the HashSet iterator throw
-             * ConcurrentModificationException.
+             * Runs on the caller's thread for every setter. The loop runs over a copy, so a
+             * listener may add or remove listeners on this object during the call.
              */
             protected void fireChangeEvent()
             {
@@ -2096,8 +2095,8 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
             }
 
             /**
-             * Iterates a HashSet, so listeners must not change this object's listener set while
-             * being notified.
+             * Iterates a copy of the HashSet, so listeners may change this object's listener set
+             * while being notified.
              */
             protected void fireChangeEvent()
             {
@@ -3436,8 +3435,8 @@ public interface IfcElementAssembly extends ClassInterface, CloneableObject
             }
 
             /**
-             * Listeners are notified synchronously. Changing the listener set during the loop
-             * makes the iterator throw.
+             * Listeners are notified synchronously. The loop runs over a copy, so the listener set
+             * may be changed during the loop.
              */
             protected void fireChangeEvent()
             {

@@ -443,9 +443,9 @@ public interface IfcElementAssemblyType extends ClassInterface, CloneableObject
 					while(it.hasNext())
 					{
 						ObjectChangeListener listener = it.next();
-						// Listeners are called in HashSet order, which is unspecified. A listener
-						// that adds or removes listeners on this object during the callback
-						// changes the set being iterated.
+						// Listeners are called in HashSet order, which is unspecified. The loop
+						// runs over a copy, so a listener may add or remove listeners on this
+						// object during the callback.
 						listener.ifcModelObjectChange(this);
 					}
 				}

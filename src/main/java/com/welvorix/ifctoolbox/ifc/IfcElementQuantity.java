@@ -419,9 +419,8 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			{
 				if(listeners != null)
 				{
-					// The loop uses the set's own iterator. A listener that adds or removes
-					// listeners on this object during the callback makes the iterator throw
-					// ConcurrentModificationException.
+					// The loop runs over a copy of the set, so a listener may add or remove
+					// listeners on this object during the callback.
 					Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator();
 					while(i.hasNext())
 					{
@@ -1101,8 +1100,8 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			{
 				if(listeners != null)
 				{
-					// A listener must not change this object's listener set during the callback,
-					// or the iterator throws ConcurrentModificationException.
+					// A listener may change this object's listener set during the callback; the
+					// loop runs over a copy.
 					Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator();
 					while(i.hasNext())
 					{
@@ -1794,8 +1793,8 @@ public interface IfcElementQuantity extends ClassInterface, CloneableObject
 			{
 				if(listeners != null)
 				{
-					// Listeners must not alter this object's listener set while being notified, or
-					// the iterator throws ConcurrentModificationException.
+					// Listeners may alter this object's listener set while being notified; the
+					// loop runs over a copy.
 					Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator();
 					while(i.hasNext())
 					{

@@ -316,9 +316,8 @@ public interface IfcEllipseProfileDef
             }
 
             /**
-             * Listeners are notified in HashSet order, which is not defined. A listener that adds
-             * or removes listeners on this object during the callback would cause a
-             * ConcurrentModificationException.
+             * Listeners are notified in HashSet order, which is not defined. The loop runs over a
+             * copy, so a listener may add or remove listeners on this object during the callback.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
@@ -664,8 +663,8 @@ public interface IfcEllipseProfileDef
             }
 
             /**
-             * Listener order is not defined, and changing listeners during a callback is not
-             * supported.
+             * Listener order is not defined. The loop runs over a copy, so a callback may change
+             * listeners.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {

@@ -525,10 +525,9 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	    	}
 	    	
 	    	/**
-	    	 * Notifies each listener with this object. Order is HashSet order and not fixed. A
-	    	 * listener that adds or removes listeners on this object during the callback changes
-	    	 * the set while it is being iterated, and the iterator then throws
-	    	 * ConcurrentModificationException.
+	    	 * Notifies each listener with this object. Order is HashSet order and not fixed. The
+	    	 * loop runs over a copy, so a listener may add or remove listeners on this object
+	    	 * during the callback.
 	    	 */
 	    	protected void fireChangeEvent(){
 	    		if(listeners!=null){
@@ -1413,8 +1412,8 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	    	}
 	    	
 	    	/**
-	    	 * Listener order is not fixed. Changing this object's listeners from inside a callback
-	    	 * makes the iterator throw ConcurrentModificationException.
+	    	 * Listener order is not fixed. The loop runs over a copy, so a callback may change this
+	    	 * object's listeners.
 	    	 */
 	    	protected void fireChangeEvent(){
 	    		if(listeners!=null){
@@ -2363,8 +2362,8 @@ public interface IfcEnergyConversionDevice extends ClassInterface, CloneableObje
 	    	}
 	    	
 	    	/**
-	    	 * Iteration order is not fixed. Changing this object's listeners from inside a
-	    	 * listener callback causes ConcurrentModificationException.
+	    	 * Iteration order is not fixed. The loop runs over a copy, so a listener callback may
+	    	 * change this object's listeners.
 	    	 */
 	    	protected void fireChangeEvent(){
 	    		if(listeners!=null){

@@ -760,8 +760,8 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 			protected void fireChangeEvent ()
 			{
 				if (this.listeners != null) {
-					// Iterates the live set. A listener that adds or removes listeners during the
-					// callback causes a ConcurrentModificationException.
+					// Iterates a copy of the set, so a listener may add or remove listeners
+					// during the callback.
 					for (Iterator<ObjectChangeListener> i = new ArrayList<>(this.listeners).iterator(); i.hasNext();) {
 						ObjectChangeListener l = i.next();
 						l.ifcModelObjectChange(this);
@@ -1851,8 +1851,8 @@ public interface IfcEngine extends ClassInterface, CloneableObject
 			protected void fireChangeEvent ()
 			{
 				if (this.listeners != null) {
-					// Changing the listener set from inside a callback causes a
-					// ConcurrentModificationException.
+					// The loop runs over a copy, so a callback may change the
+					// listener set.
 					for (Iterator<ObjectChangeListener> i = new ArrayList<>(this.listeners).iterator(); i.hasNext();) {
 						ObjectChangeListener l = i.next();
 						l.ifcModelObjectChange(this);

@@ -513,8 +513,8 @@ public interface Ifc4 //
 
     protected void fireChangeEvent()
     {
-      // The listeners are iterated directly, so a listener that adds or removes listeners during
-      // the callback can cause ConcurrentModificationException.
+      // The listeners are iterated from a copy, so a listener may add or remove listeners during
+      // the callback.
       if (changeListeners != null)
         for (ObjectChangeListener objectChangeListener : new ArrayList<>(changeListeners))
           objectChangeListener.ifcModelObjectChange(this);
@@ -1463,8 +1463,8 @@ public interface Ifc4x3 //
 
     protected void fireChangeEvent()
     {
-      // The listeners are iterated directly, so a listener that adds or removes listeners during
-      // the callback can cause ConcurrentModificationException.
+      // The listeners are iterated from a copy, so a listener may add or remove listeners during
+      // the callback.
       if (changeListeners != null)
         for (ObjectChangeListener objectChangeListener : new ArrayList<>(changeListeners))
           objectChangeListener.ifcModelObjectChange(this);

@@ -476,8 +476,8 @@ else
   /**This method fires a change event to all associated ObjectChangeListeners*/
   protected void fireChangeEvent(){
     if (listeners != null){
-      // A listener must not add or remove listeners during this callback, because that changes the
-      // HashSet while it is being iterated.
+      // A listener may add or remove listeners during this callback, because the loop runs over a
+      // copy of the HashSet.
       for(ObjectChangeListener listener : new ArrayList<>(listeners)){
         listener.ifcModelObjectChange(this);
       }

@@ -791,9 +791,9 @@ public interface IfcEquipmentElement extends ClassInterface, CloneableObject
              */
             protected void fireChangeEvent()
             {
-                // Listeners are called in HashSet order, which is unspecified. The set is iterated
-                // directly, so a listener that adds or removes listeners on this instance during
-                // the callback can make the iteration throw ConcurrentModificationException.
+                // Listeners are called in HashSet order, which is unspecified. The set is copied
+                // before the loop, so a listener may add or remove listeners on this instance
+                // during the callback.
                 if (changeListeners != null)
                 {
                     for (ObjectChangeListener listener : new ArrayList<>(changeListeners))

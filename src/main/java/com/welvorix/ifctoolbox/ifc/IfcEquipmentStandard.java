@@ -276,8 +276,8 @@ public interface IfcEquipmentStandard extends ClassInterface,CloneableObject{
 			
 			protected void fireChangeEvent(){
 				if(this.listeners!=null){
-	    	        // Iterates the live set. A listener that adds or removes listeners during the
-	    	        // callback will cause a ConcurrentModificationException.
+	    	        // Iterates a copy of the set, so a listener may add or remove listeners
+	    	        // during the callback.
 	    	        for(ObjectChangeListener l:new ArrayList<>(this.listeners)) {
 	    	            l.ifcModelObjectChange(this);
 	    	        }

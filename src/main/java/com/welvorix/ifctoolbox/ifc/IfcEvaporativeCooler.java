@@ -1125,9 +1125,8 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			 */
 			protected void fireChangeEvent(){
 				if(listeners !=null){
-					// A listener that adds or removes listeners during this loop changes the
-					// HashSet while it is being iterated, and the iteration then throws
-					// ConcurrentModificationException.
+					// This loop runs over a copy of the HashSet, so a listener may add or
+					// remove listeners during it.
 					for(ObjectChangeListener listener : new ArrayList<>(listeners)){
 						listener.ifcModelObjectChange(this);
 					}
@@ -2361,8 +2360,8 @@ public interface IfcEvaporativeCooler extends ClassInterface, CloneableObject{
 			 */
 			protected void fireChangeEvent(){
 				if(listeners !=null){
-					// A listener that changes the listener set during this loop causes
-					// ConcurrentModificationException.
+					// This loop runs over a copy, so a listener may change the
+					// listener set during it.
 					for(ObjectChangeListener listener : new ArrayList<>(listeners)){
 						listener.ifcModelObjectChange(this);
 					}

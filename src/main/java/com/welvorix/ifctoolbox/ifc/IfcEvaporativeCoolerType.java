@@ -449,8 +449,8 @@ public interface IfcEvaporativeCoolerType extends ClassInterface, CloneableObjec
 			protected void fireChangeEvent() {
 				if (listeners != null) {
 					for (ObjectChangeListener l : new ArrayList<>(listeners)) {
-						// A listener that adds or removes listeners on this object during the loop
-						// causes ConcurrentModificationException.
+						// The loop runs over a copy, so a listener may add or remove listeners on this
+						// object during it.
 						l.ifcModelObjectChange(this);
 					}
 				}

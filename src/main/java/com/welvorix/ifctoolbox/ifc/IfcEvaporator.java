@@ -654,9 +654,9 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Notifies every listener after a setter has stored its value. A listener must not add
-			 * or remove listeners on this object during the callback, because the HashSet is being
-			 * iterated and would throw ConcurrentModificationException.
+			 * Notifies every listener after a setter has stored its value. A listener may add or
+			 * remove listeners on this object during the callback, because a copy of the HashSet is
+			 * iterated.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -1628,7 +1628,7 @@ public interface IfcEvaporator extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners must not change the listener set during notification.
+			 * Listeners may change the listener set during notification; a copy is iterated.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

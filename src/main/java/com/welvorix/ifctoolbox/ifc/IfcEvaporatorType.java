@@ -758,9 +758,9 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Every setter, add, remove and clear calls this after changing state. A listener must
-			 * not add or remove listeners on this object while it is being notified, because the
-			 * HashSet iterator would then throw ConcurrentModificationException.
+			 * Every setter, add, remove and clear calls this after changing state. The loop runs
+			 * over a copy, so a listener may add or remove listeners on this object while it is
+			 * being notified.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
@@ -1770,7 +1770,8 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners must not change the listener set while being notified.
+			 * The loop runs over a copy, so listeners may change the listener set while being
+			 * notified.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
@@ -2768,7 +2769,8 @@ public interface IfcEvaporatorType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners must not change the listener set during notification.
+			 * The loop runs over a copy, so listeners may change the listener set during
+			 * notification.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {

@@ -855,9 +855,8 @@ extends ClassInterface, CloneableObject
          }
 
          /**
-          * Runs synchronously from every setter. A listener that adds or removes listeners on this
-          * instance during the callback changes the set while it is being iterated, which a
-          * HashSet iterator rejects with ConcurrentModificationException.
+          * Runs synchronously from every setter. The loop runs over a copy, so a listener may add
+          * or remove listeners on this instance during the callback.
           */
          protected void fireChangeEvent()
          {
@@ -2084,8 +2083,8 @@ extends ClassInterface, CloneableObject
          }
 
          /**
-          * Synchronous, and called from every setter. Changing the listener set inside a callback
-          * throws ConcurrentModificationException.
+          * Synchronous, and called from every setter. The loop runs over a copy, so a callback
+          * may change the listener set.
           */
          protected void fireChangeEvent()
          {

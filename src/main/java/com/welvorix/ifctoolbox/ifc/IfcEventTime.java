@@ -294,8 +294,8 @@ public abstract interface IfcEventTime
       }
       
       /**
-       * Each listener is called with this instance; a listener that adds or removes listeners
-       * during the loop risks a ConcurrentModificationException from the HashSet iterator.
+       * Each listener is called with this instance. The loop runs over a copy, so a listener may
+       * add or remove listeners during it.
        */
       protected void fireChangeEvent()
       {

@@ -398,8 +398,7 @@ public static class Instance extends InternalAccessClass  implements IfcEventTyp
 	{
 		if (listeners != null)
 		{
-			// If a listener adds or removes listeners while this loop runs, the HashSet iterator
-			// throws ConcurrentModificationException.
+			// The loop runs over a copy, so a listener may add or remove listeners while it runs.
 			for (ObjectChangeListener listener : new ArrayList<>(listeners))
 			{
 				listener.ifcModelObjectChange(this);

@@ -614,8 +614,8 @@ public interface IfcExternalSpatialElement extends ClassInterface, CloneableObje
 		    }
 		     
 		    /**
-		     * This iterates the live HashSet. A listener that adds or removes listeners during the
-		     * callback causes a ConcurrentModificationException.
+		     * This iterates a copy of the HashSet, so a listener may add or remove listeners
+		     * during the callback.
 		     */
 		    protected void fireChangeEvent()
 		    {

@@ -166,9 +166,9 @@ public interface IfcExternallyDefinedHatchStyle extends ClassInterface, Cloneabl
 			}
 
 			protected void fireChangeEvent() {
-				// Listeners are called in HashSet order, which is unspecified; a listener that
-				// adds or removes listeners on this object during the loop can cause
-				// ConcurrentModificationException.
+				// Listeners are called in HashSet order, which is unspecified; the loop runs
+				// over a copy, so a listener may add or remove listeners on this object during
+				// it.
 				if(changeListeners != null)
 					for(ObjectChangeListener l:new ArrayList<>(changeListeners))
 						l.ifcModelObjectChange(this);

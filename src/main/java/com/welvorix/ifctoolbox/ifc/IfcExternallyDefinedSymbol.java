@@ -204,8 +204,8 @@ public interface IfcExternallyDefinedSymbol extends ClassInterface, CloneableObj
 			}
 
 			/**
-			 * Iterates over the live set; a listener that adds or removes listeners during the
-			 * callback causes a ConcurrentModificationException.
+			 * Iterates over a copy of the set, so a listener may add or remove listeners during the
+			 * callback.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

@@ -192,8 +192,8 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while (iterator.hasNext()) {
 						ObjectChangeListener listener = iterator.next();
-						// A listener must not add or remove listeners on this object during the
-						// callback, because that changes the set while it is being iterated.
+						// A listener may add or remove listeners on this object during the
+						// callback, because the loop runs over a copy of the set.
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -466,8 +466,8 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while (iterator.hasNext()) {
 						ObjectChangeListener listener = iterator.next();
-						// Listeners must not change this object's listener set during the
-						// callback.
+						// Listeners may change this object's listener set during the callback; a
+						// copy is iterated.
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -748,8 +748,8 @@ public interface IfcExternallyDefinedTextFont extends ClassInterface, CloneableO
 					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while (iterator.hasNext()) {
 						ObjectChangeListener listener = iterator.next();
-						// Listeners must not change this object's listener set during the
-						// callback.
+						// Listeners may change this object's listener set during the callback; a
+						// copy is iterated.
 						listener.ifcModelObjectChange(this);
 					}
 				}

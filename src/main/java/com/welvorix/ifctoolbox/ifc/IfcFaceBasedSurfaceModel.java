@@ -256,8 +256,8 @@ public interface IfcFaceBasedSurfaceModel extends ClassInterface, CloneableObjec
 			{
 				if (changeListeners != null)
 				{
-					// Listeners must not add or remove listeners on this object during the
-					// callback, because the HashSet is being iterated.
+					// Listeners may add or remove listeners on this object during the
+					// callback, because a copy of the HashSet is iterated.
 					for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) listener.ifcModelObjectChange(this);
 				}
 			}

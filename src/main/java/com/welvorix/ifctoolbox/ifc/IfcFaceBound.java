@@ -375,8 +375,8 @@ return "#" + stepLineNumber;
 	      if(listeners != null)
 	      {
 
-	        // Listeners are called in no fixed order. One that adds or removes a listener during
-	        // the call changes the set being iterated and makes the loop throw.
+	        // Listeners are called in no fixed order. The loop runs over a copy, so one may add
+	        // or remove a listener during the call.
 	        for(ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 
 	      }

@@ -243,9 +243,8 @@ public interface IfcFaceOuterBound extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * Listeners are called in HashSet order, which is unspecified. A listener must not add
-			 * or remove listeners on this instance during the callback, or the iterator throws
-			 * ConcurrentModificationException.
+			 * Listeners are called in HashSet order, which is unspecified. The loop runs over a copy,
+			 * so a listener may add or remove listeners on this instance during the callback.
 			 */
 			protected void fireChangeEvent()
 			{

@@ -208,9 +208,8 @@ public interface IfcFacetedBrep extends ClassInterface, CloneableObject
 			}
 			protected void fireChangeEvent() {
 				if (this.changeListeners != null) {
-					// Listeners must not add or remove listeners on this object during the
-					// callback. Changing the HashSet while it is being iterated throws
-					// ConcurrentModificationException.
+					// Listeners may add or remove listeners on this object during the callback,
+					// because the loop runs over a copy of the HashSet.
 					for (ObjectChangeListener changeListener: new ArrayList<>(this.changeListeners)) {
 						changeListener.ifcModelObjectChange(this);
 					}

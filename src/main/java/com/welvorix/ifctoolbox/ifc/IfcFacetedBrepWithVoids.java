@@ -246,9 +246,8 @@ public interface IfcFacetedBrepWithVoids extends ClassInterface, CloneableObject
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    // Each listener gets this instance. A listener that adds or removes listeners
-                    // on this object during the loop will make the HashSet iteration throw
-                    // ConcurrentModificationException.
+                    // Each listener gets this instance. The loop runs over a copy, so a listener
+                    // may add or remove listeners on this object during the loop.
                     for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }

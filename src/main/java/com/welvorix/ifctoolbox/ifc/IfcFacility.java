@@ -332,8 +332,8 @@ public interface IfcFacility extends com.welvorix.step.core.ClassInterface,com.w
  	   		changeListeners = null;
  	   	}
  	   	protected void fireChangeEvent(){
- 	   		// Iterates the live HashSet. A listener that adds or removes listeners on this object
- 	   		// during the callback causes a ConcurrentModificationException.
+ 	   		// Iterates a copy of the HashSet, so a listener may add or remove listeners on this
+ 	   		// object during the callback.
  	   		if( changeListeners != null ) 
  	   			for( com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(changeListeners) ) 
  	   				l.ifcModelObjectChange(this);

@@ -665,9 +665,8 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, com.welvorix.ifctoolbox.i
     {
       if (listeners != null)
       {
-        // Listeners are called in HashSet order, which is unspecified. A listener that adds or
-        // removes listeners during this loop makes the iterator throw
-        // ConcurrentModificationException.
+        // Listeners are called in HashSet order, which is unspecified. The loop runs over a copy,
+        // so a listener may add or remove listeners during it.
         Iterator<ObjectChangeListener> lIt = new ArrayList<>(listeners).iterator();
         while (lIt.hasNext())
         {

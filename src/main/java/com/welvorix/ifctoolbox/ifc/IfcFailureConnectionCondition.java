@@ -276,9 +276,8 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 		
 			/**
 			 * Notifies listeners synchronously in HashSet order, which is not the registration
-			 * order. A listener that adds or removes listeners on this object during the callback
-			 * changes the set while it is being iterated, which makes HashSet's iterator throw
-			 * ConcurrentModificationException.
+			 * order. The loop runs over a copy, so a listener may add or remove listeners on this
+			 * object during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -632,8 +631,8 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			}
 		
 			/**
-			 * Delivery order follows the HashSet and is unspecified. Changing the listener set
-			 * from inside a callback throws ConcurrentModificationException.
+			 * Delivery order follows the HashSet and is unspecified. The loop runs over a copy, so
+			 * a callback may change the listener set.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -982,8 +981,8 @@ public interface IfcFailureConnectionCondition extends ClassInterface, Cloneable
 			}
 		
 			/**
-			 * Called by every setter after the assignment. Listeners must not change this object's
-			 * listener set while being notified.
+			 * Called by every setter after the assignment. Listeners may change this object's
+			 * listener set while being notified, because a copy is iterated.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

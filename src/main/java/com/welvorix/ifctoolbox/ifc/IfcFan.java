@@ -557,8 +557,8 @@ public interface IfcFan extends ClassInterface,CloneableObject
 			}
 
 			/**
-			 * The listener set is iterated directly. A listener that adds or removes listeners on
-			 * this object during the callback changes the set while it is being iterated.
+			 * The listener set is copied before the loop, so a listener may add or remove
+			 * listeners on this object during the callback.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -1484,8 +1484,8 @@ public interface IfcFan extends ClassInterface,CloneableObject
 			}
 
 			/**
-			 * Listeners must not change this object's listener set during the callback, because
-			 * the set is iterated directly.
+			 * Listeners may change this object's listener set during the callback, because a
+			 * copy of the set is iterated.
 			 */
 			protected void fireChangeEvent()
 			{

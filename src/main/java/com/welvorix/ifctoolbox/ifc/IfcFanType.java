@@ -513,8 +513,8 @@ public interface IfcFanType extends ClassInterface,CloneableObject{
 				listeners = null;
 			}
 			/**
-			 * Notifies every listener after each change. A listener that adds or removes listeners
-			 * on this object during the call changes the set being iterated.
+			 * Notifies every listener after each change. The loop runs over a copy, so a listener
+			 * may add or remove listeners on this object during the call.
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null){

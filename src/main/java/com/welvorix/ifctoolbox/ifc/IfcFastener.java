@@ -311,8 +311,8 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * The loop iterates the HashSet directly. A listener that adds or removes listeners on
-			 * this object during the callback causes a ConcurrentModificationException.
+			 * The loop iterates a copy of the HashSet, so a listener may add or remove listeners on
+			 * this object during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
@@ -1144,8 +1144,8 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Listeners must not change the listener set from inside ifcModelObjectChange, because
-			 * the HashSet is being iterated.
+			 * Listeners may change the listener set from inside ifcModelObjectChange, because
+			 * the loop runs over a copy of the HashSet.
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
@@ -2071,7 +2071,7 @@ public interface IfcFastener extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * A listener must not modify listeners during notification.
+			 * A listener may modify listeners during notification; the loop runs over a copy.
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {

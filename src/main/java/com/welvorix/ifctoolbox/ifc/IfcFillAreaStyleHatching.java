@@ -306,8 +306,8 @@ listeners=null;
 }
 
  /**
-  * Iterates the live set, so a listener that adds or removes listeners on this object during its
-  * callback causes ConcurrentModificationException.
+  * Iterates a copy of the set, so a listener may add or remove listeners on this object during its
+  * callback.
   */
  protected void fireChangeEvent() {
  if (listeners!=null) {
@@ -664,8 +664,7 @@ listeners=null;
 }
 
  /**
-  * Listeners must not change the listener set during a callback, because the iteration runs over
-  * the live set.
+  * Listeners may change the listener set during a callback, because the iteration runs over a copy.
   */
  protected void fireChangeEvent() {
  if (listeners!=null) {
@@ -1011,8 +1010,8 @@ listeners=null;
 }
 
  /**
-  * Callbacks run in the set's iteration order, which is not defined, and must not change the
-  * listener set while they run.
+  * Callbacks run in the set's iteration order, which is not defined, and may change the listener
+  * set while they run, because a copy is iterated.
   */
  protected void fireChangeEvent() {
  if (listeners!=null) {

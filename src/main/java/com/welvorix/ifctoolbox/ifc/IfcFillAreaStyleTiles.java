@@ -353,9 +353,8 @@ public interface IfcFillAreaStyleTiles extends
 		 * Fires the ObjectChangeEvent to all included ObjectChangeListeners.
 		 */
 		protected void fireChangeEvent() {
-			// Listeners are called while this set is being iterated. A listener that adds or
-			// removes a listener on this same instance during the callback will likely cause a
-			// ConcurrentModificationException.
+			// Listeners are called from a copy of this set, so a listener may add or remove a
+			// listener on this same instance during the callback.
 			if (this.listeners != null) {
 				for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) {
 					listener.ifcModelObjectChange(this);

@@ -610,9 +610,8 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			protected void fireChangeEvent() {
-				// Each listener receives this object itself. A listener that adds or removes
-				// listeners during the loop changes the HashSet being iterated, and its fail-fast
-				// iterator then throws ConcurrentModificationException.
+				// Each listener receives this object itself. The loop runs over a copy, so a
+				// listener may add or remove listeners during it.
 				if (listeners != null) {
 					for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
@@ -1513,8 +1512,8 @@ public interface IfcFireSuppressionTerminal extends ClassInterface, CloneableObj
 			}
 
 			protected void fireChangeEvent() {
-				// A listener that changes the listener set during this loop causes
-				// ConcurrentModificationException.
+				// This loop runs over a copy, so a listener may change the
+				// listener set during it.
 				if (listeners != null) {
 					for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);

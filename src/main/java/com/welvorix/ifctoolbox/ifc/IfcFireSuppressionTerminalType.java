@@ -854,8 +854,8 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
 
             /**
              * Called after every public setter and collection mutator. Listeners run synchronously
-             * in HashSet order, and a listener that adds or removes listeners during the loop
-             * causes a ConcurrentModificationException.
+             * in HashSet order, from a copy of the set, so a listener may add or remove listeners
+             * during the loop.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
@@ -1792,8 +1792,8 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             /**
-             * Runs listeners synchronously. Changing the listener set from inside a callback
-             * causes a ConcurrentModificationException.
+             * Runs listeners synchronously, from a copy of the set, so a callback may change the
+             * listener set.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
@@ -2662,8 +2662,8 @@ public interface IfcFireSuppressionTerminalType extends ClassInterface, Cloneabl
             }
 
             /**
-             * Listeners run synchronously, and changing the listener set from inside a callback
-             * causes a ConcurrentModificationException.
+             * Listeners run synchronously from a copy of the set, so a callback may change the
+             * listener set.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {

@@ -283,8 +283,8 @@ public interface IfcFixedReferenceSweptAreaSolid extends ClassInterface, Cloneab
 			}
 
 			/**
-			 * A listener that adds or removes listeners on this object during the call makes the
-			 * iterator throw ConcurrentModificationException.
+			 * The loop runs over a copy, so a listener may add or remove listeners on this object
+			 * during the call.
 			 */
 			protected void fireChangeEvent()
 			{

@@ -797,9 +797,8 @@ public static interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcDistributionFlo
 		 * is being changed - it informs all listeners.
 		 */
 		protected void fireChangeEvent(){
-			// HashSet iteration is fail-fast. A listener that adds or removes listeners on this
-			// object during the callback causes ConcurrentModificationException. Notification
-			// order is not defined.
+			// The loop runs over a copy, so a listener may add or remove listeners on this
+			// object during the callback. Notification order is not defined.
 			if ( changeListeners!=null){
 				for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(changeListeners)){
 					listener.ifcModelObjectChange(this);
@@ -1850,7 +1849,8 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcDistributionFlowElement.If
 		 * is being changed - it informs all listeners.
 		 */
 		protected void fireChangeEvent(){
-			// Listeners must not change the listener set while being notified.
+			// The loop runs over a copy, so listeners may change the listener set while being
+			// notified.
 			if ( changeListeners!=null){
 				for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(changeListeners)){
 					listener.ifcModelObjectChange(this);
@@ -2989,8 +2989,8 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcDistributionFlowElemen
 		 */
 		protected void fireChangeEvent(){
 			if ( changeListeners!=null){
-				// Changing the listener set from inside a callback throws
-				// ConcurrentModificationException.
+				// The loop runs over a copy, so a callback may change the
+				// listener set.
 				for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(changeListeners)){
 					listener.ifcModelObjectChange(this);
 				}

@@ -622,9 +622,9 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Notifies listeners synchronously on the caller's thread. A listener that adds or
-             * removes listeners on this object from its callback changes the HashSet during
-             * iteration, which makes the iterator throw ConcurrentModificationException.
+             * Notifies listeners synchronously on the caller's thread. The loop runs over a
+             * copy, so a listener may add or remove listeners on this object from its
+             * callback.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
@@ -1553,8 +1553,8 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Runs every listener synchronously. Changing the listener set from inside a callback
-             * throws ConcurrentModificationException.
+             * Runs every listener synchronously, over a copy of the set, so a callback may change
+             * the listener set.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
@@ -2531,7 +2531,8 @@ public interface IfcFlowFitting extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Listeners must not change this object's listener set while being notified.
+             * Listeners may change this object's listener set while being notified; the loop runs
+             * over a copy.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {

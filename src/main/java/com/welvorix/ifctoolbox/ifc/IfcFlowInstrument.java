@@ -731,9 +731,8 @@ public interface IfcFlowInstrument extends ClassInterface, CloneableObject {
      */
     protected void fireChangeEvent() {
         if (listeners != null) {
-            // A listener that adds or removes listeners on this object while being notified
-            // changes the set during iteration, which HashSet reports with
-            // ConcurrentModificationException.
+            // The loop runs over a copy, so a listener may add or remove listeners on this
+            // object while being notified.
             for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                 listener.ifcModelObjectChange(this);
             }

@@ -816,9 +816,9 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			 * Notifies all listeners about a change on this object.
 			 */
 			protected void fireChangeEvent() {
-				// A listener must not add or remove listeners on this object from inside
-				// ifcModelObjectChange. The HashSet iterator is fail-fast and would throw
-				// ConcurrentModificationException. The order of notification is not defined.
+				// A listener may add or remove listeners on this object from inside
+				// ifcModelObjectChange, because the loop runs over a copy of the HashSet. The order
+				// of notification is not defined.
 				if (this.listeners != null) {
 					Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator();
 					ObjectChangeListener listener;
@@ -2081,8 +2081,8 @@ public interface IfcFlowMeter extends ClassInterface, CloneableObject {
 			 * Notifies all listeners about a change on this object.
 			 */
 			protected void fireChangeEvent() {
-				// Listeners must not change the listener set while they are being notified, or the
-				// iterator throws ConcurrentModificationException.
+				// Listeners may change the listener set while they are being notified, because the
+				// loop runs over a copy.
 				if (this.listeners != null) {
 					Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator();
 					ObjectChangeListener listener;

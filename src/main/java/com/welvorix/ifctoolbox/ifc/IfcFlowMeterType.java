@@ -556,9 +556,8 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
 
             /**
              * Runs after every setter and collection change, synchronously, on the caller's
-             * thread. Listeners must not add or remove listeners on this object from inside the
-             * callback, since changing a HashSet while it is iterated throws
-             * ConcurrentModificationException.
+             * thread. The loop runs over a copy of the HashSet, so listeners may add or remove
+             * listeners on this object from inside the callback.
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null)
@@ -1430,8 +1429,8 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
 
 
             /**
-             * Notifies synchronously after each change. Callbacks must not change this object's
-             * listener set while the loop runs.
+             * Notifies synchronously after each change. The loop runs over a copy, so callbacks
+             * may change this object's listener set.
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null)
@@ -2288,8 +2287,8 @@ public interface IfcFlowMeterType extends ClassInterface, CloneableObject {
 
 
             /**
-             * Runs synchronously after every change. Callbacks must not add or remove listeners on
-             * this object.
+             * Runs synchronously after every change. The loop runs over a copy, so callbacks may
+             * add or remove listeners on this object.
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null)

@@ -812,9 +812,8 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Iterates the HashSet directly. A listener that adds or removes listeners on this
-			 * object during the callback causes a ConcurrentModificationException. Listener call
-			 * order is unspecified.
+			 * Iterates a copy of the HashSet, so a listener may add or remove listeners on this
+			 * object during the callback. Listener call order is unspecified.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -1974,8 +1973,8 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners must not add or remove listeners on this object while being notified,
-			 * since the loop iterates the live HashSet.
+			 * Listeners may add or remove listeners on this object while being notified,
+			 * since the loop iterates a copy of the HashSet.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -3203,8 +3202,7 @@ public interface IfcFlowMovingDevice extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Iterates the live set, so changing listeners during a callback throws
-			 * ConcurrentModificationException.
+			 * Iterates a copy of the set, so a callback may change listeners.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

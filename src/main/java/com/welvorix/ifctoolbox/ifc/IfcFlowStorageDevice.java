@@ -586,9 +586,8 @@ public interface IfcFlowStorageDevice extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners are called while the set is being iterated. A listener that adds or
-			 * removes listeners on this element during the callback changes the set during
-			 * iteration.
+			 * Listeners are called from a copy of the set, so a listener may add or
+			 * remove listeners on this element during the callback.
 			 */
 			protected void fireChangeEvent() {
 

@@ -539,8 +539,8 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
         if (listeners != null)
         {
           ObjectChangeListener listener;
-          // A listener must not add or remove listeners on this object inside its callback. The
-          // HashSet iterator would then throw ConcurrentModificationException.
+          // A listener may add or remove listeners on this object inside its callback, because the
+          // loop runs over a copy.
           for (Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext();)
           {
             listener = i.next();
@@ -1433,8 +1433,8 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
         if (listeners != null)
         {
           ObjectChangeListener listener;
-          // Listeners must not change this object's listener set during the callback, or the
-          // HashSet iterator throws ConcurrentModificationException.
+          // Listeners may change this object's listener set during the callback, because the loop
+          // runs over a copy.
           for (Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext();)
           {
             listener = i.next();
@@ -2373,8 +2373,8 @@ public interface IfcFlowTerminal extends ClassInterface, CloneableObject
         if (listeners != null)
         {
           ObjectChangeListener listener;
-          // Listeners must not add or remove listeners here during the callback, or the iterator
-          // throws ConcurrentModificationException.
+          // Listeners may add or remove listeners here during the callback, because the loop runs
+          // over a copy.
           for (Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext();)
           {
             listener = i.next();

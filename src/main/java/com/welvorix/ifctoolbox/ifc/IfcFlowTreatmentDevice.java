@@ -528,9 +528,8 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 		 	}
 			
 			/**
-			 * Listeners are called in HashSet order, which is unspecified. A listener that adds or
-			 * removes listeners on this object during the callback makes the iterator throw
-			 * ConcurrentModificationException.
+			 * Listeners are called in HashSet order, which is unspecified. The loop runs over a
+			 * copy, so a listener may add or remove listeners on this object during the callback.
 			 */
 			protected void fireChangeEvent(){
 				 if(listeners != null){
@@ -1372,8 +1371,8 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 		 	}
 			
 			protected void fireChangeEvent(){
-				 // Listeners must not add or remove listeners on this object while being notified,
-				 // or iteration throws ConcurrentModificationException.
+				 // The loop runs over a copy, so listeners may add or remove listeners on this
+				 // object while being notified.
 				 if(listeners != null){
 					Iterator<com.welvorix.step.core.ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 			     	while(it.hasNext()) it.next().ifcModelObjectChange(this);
@@ -2257,7 +2256,8 @@ public interface IfcFlowTreatmentDevice extends ClassInterface, CloneableObject
 		 	}
 			
 			protected void fireChangeEvent(){
-				 // Listeners must not change this object's listener set during the callback.
+				 // The loop runs over a copy, so listeners may change this object's listener set
+				 // during the callback.
 				 if(listeners != null){
 					Iterator<com.welvorix.step.core.ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 			     	while(it.hasNext()) it.next().ifcModelObjectChange(this);

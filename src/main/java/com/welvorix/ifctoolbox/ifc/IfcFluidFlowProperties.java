@@ -633,8 +633,8 @@ public interface IfcFluidFlowProperties extends ClassInterface, CloneableObject 
       }
 
       /**
-       * Iterates the live set. A listener must not add or remove listeners on this object from
-       * inside its callback, or the iteration fails with ConcurrentModificationException.
+       * Iterates a copy of the set, so a listener may add or remove listeners on this object
+       * from inside its callback.
        */
       protected void fireChangeEvent() {
         if (this.changeListeners != null) {

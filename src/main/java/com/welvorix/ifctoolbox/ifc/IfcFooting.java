@@ -856,9 +856,8 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if (this.listeners!= null) {
-                    // This iterates the live set, so a listener that adds or removes listeners
-                    // during the callback would make the HashSet iterator throw
-                    // ConcurrentModificationException.
+                    // This iterates a copy of the set, so a listener may add or remove listeners
+                    // during the callback.
                     for (ObjectChangeListener i: new ArrayList<>(this.listeners)) {
                         i.ifcModelObjectChange(this);
                     }
@@ -1959,9 +1958,8 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if (this.listeners!= null) {
-                    // This iterates the live set, so a listener that adds or removes listeners
-                    // during the callback would make the HashSet iterator throw
-                    // ConcurrentModificationException.
+                    // This iterates a copy of the set, so a listener may add or remove listeners
+                    // during the callback.
                     for (ObjectChangeListener i: new ArrayList<>(this.listeners)) {
                         i.ifcModelObjectChange(this);
                     }
@@ -2971,9 +2969,8 @@ public interface IfcFooting extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if (this.listeners!= null) {
-                    // This iterates the live set, so a listener that adds or removes listeners
-                    // during the callback would make the HashSet iterator throw
-                    // ConcurrentModificationException.
+                    // This iterates a copy of the set, so a listener may add or remove listeners
+                    // during the callback.
                     for (ObjectChangeListener i: new ArrayList<>(this.listeners)) {
                         i.ifcModelObjectChange(this);
                     }

@@ -686,8 +686,8 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcBuiltElementType.Ifc4x3, IfcF
 
         /**
          * Every setter and collection mutator calls this after the field has changed, so listeners
-         * always observe the new value. A listener that adds or removes listeners on this instance
-         * during the loop changes the set being iterated.
+         * always observe the new value. The loop runs over a copy, so a listener may add or remove
+         * listeners on this instance during the loop.
          */
         protected void fireChangeEvent() {
             if (listeners == null) {

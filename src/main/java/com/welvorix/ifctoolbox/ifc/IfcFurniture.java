@@ -594,9 +594,9 @@ public interface IfcFurniture extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Notifies each listener once, in HashSet order, which is not stable. A listener that
-			 * adds or removes listeners on this object during the callback makes the iterator
-			 * throw ConcurrentModificationException.
+			 * Notifies each listener once, in HashSet order, which is not stable. The loop runs
+			 * over a copy, so a listener may add or remove listeners on this object during the
+			 * callback.
 			 */
 			protected void fireChangeEvent() {
 				if (this.changeListeners != null) {

@@ -295,8 +295,8 @@ public interface IfcFurnitureStandard extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Iteration order follows the HashSet and is not defined. A listener that adds or
-             * removes listeners during the callback triggers ConcurrentModificationException.
+             * Iteration order follows the HashSet and is not defined. The loop runs over a
+             * copy, so a listener may add or remove listeners during the callback.
              */
             protected void fireChangeEvent() {
                 if(listeners != null) {

@@ -444,8 +444,8 @@ public interface IfcFurnitureType extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Calls every listener synchronously. A listener that adds or removes listeners during the
-       * callback modifies the set being iterated.
+       * Calls every listener synchronously, from a copy of the set, so a listener may add or
+       * remove listeners during the callback.
        */
       protected void fireChangeEvent() {
         if (listeners != null) {

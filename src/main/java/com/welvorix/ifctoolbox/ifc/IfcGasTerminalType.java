@@ -449,8 +449,8 @@ public interface IfcGasTerminalType extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Listeners are called while the set is being iterated, so a listener that adds or
-			 * removes listeners here risks a ConcurrentModificationException from the HashSet.
+			 * Listeners are called from a copy of the set, so a listener may add or remove
+			 * listeners here.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

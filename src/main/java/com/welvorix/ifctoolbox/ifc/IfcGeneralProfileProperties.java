@@ -576,8 +576,8 @@ public interface IfcGeneralProfileProperties extends ClassInterface, CloneableOb
 			 * data is complete.
 			 **/
 			protected void fireChangeEvent() {
-				// The live set is iterated. If a listener adds or removes listeners during the
-				// callback, HashSet's iterator throws ConcurrentModificationException.
+				// A copy of the set is iterated, so a listener may add or remove listeners
+				// during the callback.
 				if (changeListeners != null) {
 					java.util.Iterator<ObjectChangeListener> itr = new ArrayList<>(changeListeners).iterator();
 					while(itr.hasNext()) {

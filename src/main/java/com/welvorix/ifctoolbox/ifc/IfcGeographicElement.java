@@ -837,8 +837,8 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Iterates the HashSet directly. A listener that adds or removes listeners on this
-			 * element from inside its callback would trigger ConcurrentModificationException.
+			 * Iterates a copy of the HashSet, so a listener may add or remove listeners on this
+			 * element from inside its callback.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -2058,8 +2058,8 @@ public interface IfcGeographicElement extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Listeners must not change this element's listener set while being notified, or the
-			 * HashSet iteration fails.
+			 * The loop runs over a copy, so listeners may change this element's listener set while
+			 * being notified.
 			 */
 			protected void fireChangeEvent()
 			{

@@ -484,9 +484,8 @@ public interface IfcGeographicElementType extends ClassInterface, CloneableObjec
 		protected void fireChangeEvent() {
 			if (listeners != null) {
 				for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
-					// A listener that adds or removes listeners on this object during the callback
-					// changes the set under iteration and makes the loop throw
-					// ConcurrentModificationException.
+					// A listener may add or remove listeners on this object during the callback,
+					// because the loop runs over a copy of the set.
 					listener.ifcModelObjectChange(this);
 				}
 			}

@@ -150,9 +150,9 @@ public interface IfcGeometricCurveSet extends ClassInterface ,CloneableObject{
 				Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 				while(it.hasNext()){
 					ObjectChangeListener listener = it.next();
-					// Listeners are called in HashSet order, which is not defined; a listener that
-					// adds or removes listeners on this object during the call can cause a
-					// ConcurrentModificationException.
+					// Listeners are called in HashSet order, which is not defined. The loop runs
+					// over a copy, so a listener may add or remove listeners on this object during
+					// the call.
 					listener.ifcModelObjectChange(this);
 				}
 			}

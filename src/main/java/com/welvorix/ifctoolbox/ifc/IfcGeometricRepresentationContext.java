@@ -387,9 +387,8 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			}
 
 			/**
-			 * Listeners are called in HashSet order, which is not defined. Adding or removing
-			 * listeners from inside a callback can throw ConcurrentModificationException from the
-			 * fail-fast iterator.
+			 * Listeners are called in HashSet order, which is not defined. The loop runs over a
+			 * copy, so listeners may be added or removed from inside a callback.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -892,8 +891,8 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			}
 
 			/**
-			 * Iteration order is not defined. Do not change the listener set from inside a
-			 * callback.
+			 * Iteration order is not defined. The loop runs over a copy, so a callback may
+			 * change the listener set.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -1396,8 +1395,8 @@ public interface IfcGeometricRepresentationContext extends ClassInterface, Clone
 			}
 
 			/**
-			 * Listener order is not defined. Changing listeners during this loop can throw
-			 * ConcurrentModificationException.
+			 * Listener order is not defined. This loop runs over a copy, so listeners may
+			 * be changed during it.
 			 */
 			protected void fireChangeEvent()
 			{

@@ -410,9 +410,8 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			}
 
 			/**
-			 * Listeners are called in HashSet order, which is unspecified. A listener that adds or
-			 * removes listeners on this object during the call makes the iterator throw
-			 * ConcurrentModificationException.
+			 * Listeners are called in HashSet order, which is unspecified. The loop runs over a copy,
+			 * so a listener may add or remove listeners on this object during the call.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -944,8 +943,8 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			}
 
 			/**
-			 * Listener order is unspecified. Changing the listener set from inside a callback
-			 * throws ConcurrentModificationException.
+			 * Listener order is unspecified. The loop runs over a copy, so a callback may change
+			 * the listener set.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -1486,8 +1485,8 @@ public interface IfcGeometricRepresentationSubContext extends ClassInterface, Cl
 			}
 
 			/**
-			 * Listener order is unspecified. Changing the listener set from inside a callback
-			 * throws ConcurrentModificationException.
+			 * Listener order is unspecified. The loop runs over a copy, so a callback may change
+			 * the listener set.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

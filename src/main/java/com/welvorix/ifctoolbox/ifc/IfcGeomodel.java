@@ -747,9 +747,8 @@ public static class Instance extends InternalAccessClass implements IfcGeomodel.
 
 	protected void fireChangeEvent() {
 		if (changeListeners != null) {
-		    // Listeners run in HashSet order, which is unspecified. A listener that adds or
-		    // removes listeners on this object while being notified makes the loop throw
-		    // ConcurrentModificationException.
+		    // Listeners run in HashSet order, which is unspecified. The loop runs over a copy, so a
+		    // listener may add or remove listeners on this object while being notified.
 		    for (ObjectChangeListener l : new ArrayList<>(changeListeners))
 		    {
 		      l.ifcModelObjectChange(Instance.this);

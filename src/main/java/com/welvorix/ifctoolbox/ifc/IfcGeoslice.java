@@ -721,8 +721,8 @@ public abstract interface IfcGeoslice extends ClassInterface, CloneableObject {
             }
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    // A listener that adds or removes listeners on this object during the callback
-                    // causes ConcurrentModificationException.
+                    // The loop runs over a copy, so a listener may add or remove listeners on this
+                    // object during the callback.
                     for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }

@@ -758,8 +758,8 @@ public interface IfcGeotechnicalStratum extends ClassInterface, CloneableObject
 	
 	
 			/**
-			 * Every setter ends here; a listener that adds or removes listeners during this loop
-			 * changes the set being iterated.
+			 * Every setter ends here; the loop runs over a copy, so a listener may add or remove
+			 * listeners during it.
 			 */
 			protected void fireChangeEvent()
 			{

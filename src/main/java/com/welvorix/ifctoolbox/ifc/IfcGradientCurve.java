@@ -286,8 +286,8 @@ public interface IfcGradientCurve extends ClassInterface, CloneableObject {
             protected void fireChangeEvent()
             {
                 if (this.changeListeners != null) {
-                    // A listener that adds or removes listeners on this object during the callback
-                    // changes the set while it is being iterated.
+                    // The loop runs over a copy, so a listener may add or remove listeners on this
+                    // object during the callback.
                     for (ObjectChangeListener listener : new ArrayList<>(this.changeListeners)) {
                         listener.ifcModelObjectChange(this);
                     }

@@ -236,9 +236,8 @@ public interface IfcGridPlacement extends ClassInterface, CloneableObject{
 			* Fire an object change event.
 			*/
 			protected void fireChangeEvent(){
-				// Listeners are called in HashSet order, which is unspecified. A listener that
-				// adds or removes listeners during the callback can cause a
-				// ConcurrentModificationException.
+				// Listeners are called in HashSet order, which is unspecified. The loop runs over a
+				// copy, so a listener may add or remove listeners during the callback.
 				if(listeners != null){
 					for(final Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator(); it.hasNext();){
 						it.next().ifcModelObjectChange(this);

@@ -457,9 +457,8 @@ public interface IfcGroup extends ClassInterface, CloneableObject  {
       }
 
       /**
-       * Called after every explicit setter. A listener that adds or removes a listener on this
-       * object from inside ifcModelObjectChange changes the set during iteration, which makes the
-       * HashSet iterator throw ConcurrentModificationException.
+       * Called after every explicit setter. The loop runs over a copy, so a listener may add or
+       * remove a listener on this object from inside ifcModelObjectChange.
        */
       protected void fireChangeEvent()
       {

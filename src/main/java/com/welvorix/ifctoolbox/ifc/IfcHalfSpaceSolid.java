@@ -256,9 +256,8 @@ public interface IfcHalfSpaceSolid
       }
       
       /**
-       * A listener that adds or removes listeners on this instance while being notified changes
-       * the set during iteration. The HashSet iterator then throws
-       * ConcurrentModificationException.
+       * The loop runs over a copy, so a listener may add or remove listeners on this instance
+       * while being notified.
        */
       protected void fireChangeEvent()
       {

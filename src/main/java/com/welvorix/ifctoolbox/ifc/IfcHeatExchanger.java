@@ -861,8 +861,8 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 
 
 			/**
-			 * A listener that adds or removes listeners on this object during the loop changes the
-			 * HashSet under iteration, which can throw ConcurrentModificationException.
+			 * The loop runs over a copy of the HashSet, so a listener may add or remove listeners on
+			 * this object during it.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -2201,8 +2201,8 @@ public interface IfcHeatExchanger extends ClassInterface, CloneableObject
 
 
 			/**
-			 * Changing the listener set from inside a callback can throw
-			 * ConcurrentModificationException.
+			 * The loop runs over a copy, so changing the listener set from inside a callback is
+			 * safe.
 			 */
 			protected void fireChangeEvent()
 			{

@@ -430,9 +430,8 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
             
             /**
-             * Every setter and collection mutator calls this after changing state. A listener that
-             * adds or removes listeners while being notified makes the HashSet iteration throw
-             * ConcurrentModificationException.
+             * Every setter and collection mutator calls this after changing state. The loop runs
+             * over a copy, so a listener may add or remove listeners while being notified.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
@@ -1229,9 +1228,8 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
             
             /**
-             * Every setter and collection mutator calls this after changing state. A listener that
-             * adds or removes listeners while being notified makes the HashSet iteration throw
-             * ConcurrentModificationException.
+             * Every setter and collection mutator calls this after changing state. The loop runs
+             * over a copy, so a listener may add or remove listeners while being notified.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
@@ -2059,9 +2057,8 @@ public interface IfcHeatExchangerType extends ClassInterface, CloneableObject {
             }
             
             /**
-             * Every setter and collection mutator calls this after changing state. A listener that
-             * adds or removes listeners while being notified makes the HashSet iteration throw
-             * ConcurrentModificationException.
+             * Every setter and collection mutator calls this after changing state. The loop runs
+             * over a copy, so a listener may add or remove listeners while being notified.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {

@@ -837,8 +837,8 @@ public  interface IfcHumidifier
 			{
 
 				if(changeListeners != null){
-					// The set is iterated directly. A listener that adds or removes listeners on
-					// this instance inside the callback changes the set during iteration.
+					// The set is copied before the loop, so a listener may add or remove
+					// listeners on this instance inside the callback.
 					for(com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(changeListeners)){
 						l.ifcModelObjectChange(Instance.this);
 					}
@@ -2166,8 +2166,8 @@ public  interface IfcHumidifier
 			{
 
 				if(changeListeners != null){
-					// Listeners must not change this instance's listener set from within the
-					// callback, because the set is iterated directly.
+					// Listeners may change this instance's listener set from within the
+					// callback, because a copy of the set is iterated.
 					for(com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(changeListeners)){
 						l.ifcModelObjectChange(Instance.this);
 					}

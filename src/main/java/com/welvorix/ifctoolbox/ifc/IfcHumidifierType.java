@@ -455,8 +455,8 @@ extends
                 changeListeners = null;
         }
         /**
-         * Iterates the HashSet directly, so a listener that adds or removes listeners during the
-         * callback causes ConcurrentModificationException.
+         * Iterates a copy of the HashSet, so a listener may add or remove listeners during the
+         * callback.
          */
         protected void fireChangeEvent()
         {
@@ -1209,7 +1209,7 @@ extends
                 changeListeners = null;
         }
         /**
-         * A listener must not change the listener set while being notified.
+         * A listener may change the listener set while being notified; the loop runs over a copy.
          */
         protected void fireChangeEvent()
         {
@@ -1950,7 +1950,7 @@ extends
                 changeListeners = null;
         }
         /**
-         * A listener must not change the listener set while being notified.
+         * A listener may change the listener set while being notified; the loop runs over a copy.
          */
         protected void fireChangeEvent()
         {

@@ -367,8 +367,8 @@ public interface IfcHygroscopicMaterialProperties
         }
 
         /**
-         * A listener that adds or removes listeners on this object during notification would
-         * modify the set while it is being iterated.
+         * The loop runs over a copy, so a listener may add or remove listeners on this object
+         * during notification.
          */
         protected void fireChangeEvent () {
             if (listeners != null) {

@@ -586,9 +586,8 @@ public interface IfcImpactProtectionDevice extends ClassInterface, CloneableObje
          }
 
          /**
-          * Notifies listeners while iterating over the live HashSet. A listener that adds or
-          * removes listeners on this object during the callback will cause a
-          * ConcurrentModificationException.
+          * Notifies listeners while iterating over a copy of the HashSet, so a listener may add or
+          * remove listeners on this object during the callback.
           */
          protected void fireChangeEvent() {
             if (this.listeners != null) {

@@ -311,9 +311,8 @@ Setter method to initialise all attributes
     {
       if(changeListeners!=null)
       {
-        // Listeners are notified in HashSet iteration order, which is unspecified. A listener that
-        // adds or removes listeners on this object during the loop risks a
-        // ConcurrentModificationException.
+        // Listeners are notified in HashSet iteration order, which is unspecified. The loop runs
+        // over a copy, so a listener may add or remove listeners on this object during the loop.
         for(ObjectChangeListener listener:new ArrayList<>(changeListeners))
         {
           listener.ifcModelObjectChange(this);

@@ -272,9 +272,8 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
       {
         if (this.listeners != null)
         {
-          // Listeners are called while the set is being iterated, so a listener that adds or
-          // removes listeners on this object during the callback can cause
-          // ConcurrentModificationException.
+          // Listeners are called while a copy of the set is iterated, so a listener may add
+          // or remove listeners on this object during the callback.
           Iterator iterator = new ArrayList<>(this.listeners).iterator(); while (iterator.hasNext()) { ObjectChangeListener l = (ObjectChangeListener)iterator.next();
             l.ifcModelObjectChange(this);
           }
@@ -655,8 +654,8 @@ public abstract interface IfcIndexedPolyCurve extends ClassInterface, CloneableO
       {
         if (this.listeners != null)
         {
-          // Listeners are called during iteration, so changing this object's listener set from
-          // inside a callback can throw ConcurrentModificationException.
+          // Listeners are called while a copy of the set is iterated, so a callback may change
+          // this object's listener set.
           Iterator iterator = new ArrayList<>(this.listeners).iterator(); while (iterator.hasNext()) { ObjectChangeListener l = (ObjectChangeListener)iterator.next();
             l.ifcModelObjectChange(this);
           }

@@ -284,8 +284,8 @@ public interface IfcIndexedPolygonalFaceWithVoids
             public void removeAllObjectChangeListeners() {     this.listeners = null;     }
 
             /**
-             * Iterates the live set. A listener that adds or removes listeners during the callback
-             * can cause a ConcurrentModificationException.
+             * Iterates a copy of the set, so a listener may add or remove listeners during the
+             * callback.
              */
             protected void fireChangeEvent() {     if (this.listeners != null) {        for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {        listener.ifcModelObjectChange(this);     }     }     }
 
@@ -542,8 +542,8 @@ public interface IfcIndexedPolygonalFaceWithVoids
             public void removeAllObjectChangeListeners() {     this.listeners = null;     }
 
             /**
-             * Iterates the live set. A listener that adds or removes listeners during the callback
-             * can cause a ConcurrentModificationException.
+             * Iterates a copy of the set, so a listener may add or remove listeners during the
+             * callback.
              */
             protected void fireChangeEvent() {     if (this.listeners != null) {        for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {        listener.ifcModelObjectChange(this);     }     }     }
 

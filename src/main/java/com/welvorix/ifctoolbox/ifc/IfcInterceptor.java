@@ -1025,9 +1025,8 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 */
 			protected void fireChangeEvent()
 			{
-				// Iterates the live set; a listener that adds or removes listeners during the
-				// callback changes the set while it is being iterated, which HashSet reports with
-				// ConcurrentModificationException.
+				// Iterates a copy of the set, so a listener may add or remove listeners during the
+				// callback.
 				if (listeners != null) for (ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 			}
 
@@ -2439,7 +2438,7 @@ public abstract interface IfcInterceptor extends ClassInterface, CloneableObject
 			 */
 			protected void fireChangeEvent()
 			{
-				// Iterates the live set; listeners must not add or remove listeners during the
+				// Iterates a copy of the set; listeners may add or remove listeners during the
 				// callback.
 				if (listeners != null) for (ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 			}

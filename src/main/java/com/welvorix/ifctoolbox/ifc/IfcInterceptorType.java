@@ -606,9 +606,9 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
             {
                 if(this.listeners != null)
                 {
-                    // Listeners are called synchronously after the field has changed. A listener
-                    // that adds or removes listeners on this instance while the loop is iterating
-                    // would modify the set during iteration.
+                    // Listeners are called synchronously after the field has changed. The loop
+                    // runs over a copy, so a listener may add or remove listeners on this
+                    // instance while the loop is running.
                     for( ObjectChangeListener listener : new ArrayList<>(listeners) )
                     {
                         listener.ifcModelObjectChange( this);
@@ -1655,9 +1655,9 @@ public abstract interface IfcInterceptorType extends ClassInterface, CloneableOb
             {
                 if(this.listeners != null)
                 {
-                    // Listeners are called synchronously after the field has changed. A listener
-                    // that adds or removes listeners on this instance while the loop is iterating
-                    // would modify the set during iteration.
+                    // Listeners are called synchronously after the field has changed. The loop
+                    // runs over a copy, so a listener may add or remove listeners on this
+                    // instance while the loop is running.
                     for( ObjectChangeListener listener : new ArrayList<>(listeners) )
                     {
                         listener.ifcModelObjectChange( this);

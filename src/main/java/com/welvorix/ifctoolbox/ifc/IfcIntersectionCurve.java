@@ -277,8 +277,8 @@ public interface IfcIntersectionCurve extends ClassInterface, CloneableObject {
 				listeners = null;
 			}
 			/**
-			 * Runs synchronously on the caller's thread; a listener that adds or removes listeners
-			 * on this object during the loop would cause a ConcurrentModificationException.
+			 * Runs synchronously on the caller's thread, over a copy of the set, so a listener may
+			 * add or remove listeners on this object during the loop.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

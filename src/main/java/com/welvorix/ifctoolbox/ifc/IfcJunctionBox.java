@@ -642,9 +642,8 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Notifies listeners in HashSet order, which is unspecified. A listener that adds or
-             * removes listeners on this object during the callback risks a
-             * ConcurrentModificationException from the fail-fast iterator.
+             * Notifies listeners in HashSet order, which is unspecified. The loop runs over a copy,
+             * so a listener may add or remove listeners on this object during the callback.
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null)
@@ -1647,7 +1646,7 @@ public interface IfcJunctionBox extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Listeners must not change this object's listener set while they are being notified.
+             * Listeners may change this object's listener set while they are being notified.
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null)

@@ -1097,9 +1097,9 @@ extends ClassInterface, CloneableObject {
 			protected void fireChangeEvent() {
 				if (listeners != null) {
 					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
-						// Listeners run in HashSet order, which is unspecified. A listener that
-						// adds or removes listeners on this instance while being notified changes
-						// the set during iteration.
+						// Listeners run in HashSet order, which is unspecified. The loop runs over
+						// a copy, so a listener may add or remove listeners on this instance while
+						// being notified.
 						listener.ifcModelObjectChange(this);
 					}
 				}

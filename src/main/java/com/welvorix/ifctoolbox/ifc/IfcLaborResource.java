@@ -513,8 +513,8 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			protected void fireChangeEvent( )
 			{
 				// Called by every setter after the field is assigned, so a listener already sees
-				// the new value. Iterating over the live set means a listener that adds or removes
-				// listeners during the callback can cause ConcurrentModificationException.
+				// the new value. Iterating over a copy of the set means a listener may add or
+				// remove listeners during the callback.
 				if( listeners != null )
 				for( ObjectChangeListener listener : new ArrayList<>(listeners) )
 				{
@@ -1342,8 +1342,8 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			@SuppressWarnings("unused")
 			protected void fireChangeEvent( )
 			{
-				// Runs after the field is assigned. A listener that changes the listener set
-				// during the callback can cause ConcurrentModificationException.
+				// Runs after the field is assigned. The loop runs over a copy, so a listener
+				// may change the listener set during the callback.
 				if( listeners != null )
 				for( ObjectChangeListener listener : new ArrayList<>(listeners) )
 				{
@@ -2311,8 +2311,8 @@ public interface IfcLaborResource extends ClassInterface, CloneableObject
 			@SuppressWarnings("unused")
 			protected void fireChangeEvent( )
 			{
-				// Sent after the field is assigned. A listener that changes the listener set
-				// during the callback can cause ConcurrentModificationException.
+				// Sent after the field is assigned. The loop runs over a copy, so a listener
+				// may change the listener set during the callback.
 				if( listeners != null )
 				for( ObjectChangeListener listener : new ArrayList<>(listeners) )
 				{

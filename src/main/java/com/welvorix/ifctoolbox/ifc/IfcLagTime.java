@@ -245,8 +245,8 @@ public interface IfcLagTime extends ClassInterface, CloneableObject {
 					Iterator<ObjectChangeListener> iter = new ArrayList<>(changeListeners).iterator();
 					ObjectChangeListener currentObjectChangeListener;
 				
-					// A listener that adds or removes listeners on this object during notification
-					// causes a ConcurrentModificationException.
+					// The loop runs over a copy, so a listener may add or remove listeners on this
+					// object during notification.
 					while (iter.hasNext()) {
 						currentObjectChangeListener = iter.next();
 						currentObjectChangeListener.ifcModelObjectChange(this);

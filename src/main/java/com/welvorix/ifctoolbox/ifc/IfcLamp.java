@@ -924,9 +924,8 @@ public interface IfcLamp extends ClassInterface, CloneableObject
 				listeners = null;
 			}
 			/**
-			 * Listeners are called in HashSet order, which is unspecified. A listener that adds or
-			 * removes listeners on this object during the callback changes the set while it is
-			 * being iterated.
+			 * Listeners are called in HashSet order, which is unspecified. The loop runs over a copy,
+			 * so a listener may add or remove listeners on this object during the callback.
 			 */
 			protected void fireChangeEvent()
 			{

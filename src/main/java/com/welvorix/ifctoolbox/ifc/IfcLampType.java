@@ -1046,9 +1046,8 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if ( listeners != null ) {
-					// Listeners are called in HashSet order, which is unspecified; a listener that
-					// adds or removes listeners during this loop causes a
-					// ConcurrentModificationException.
+					// Listeners are called in HashSet order, which is unspecified; the loop runs
+					// over a copy, so a listener may add or remove listeners during this loop.
 					for ( ObjectChangeListener listener : new ArrayList<>(listeners) ) {
 						listener.ifcModelObjectChange(this);
 					}
@@ -2118,9 +2117,8 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if ( listeners != null ) {
-					// Listeners are called in HashSet order, which is unspecified; a listener that
-					// adds or removes listeners during this loop causes a
-					// ConcurrentModificationException.
+					// Listeners are called in HashSet order, which is unspecified; the loop runs
+					// over a copy, so a listener may add or remove listeners during this loop.
 					for ( ObjectChangeListener listener : new ArrayList<>(listeners) ) {
 						listener.ifcModelObjectChange(this);
 					}
@@ -3186,9 +3184,8 @@ public interface IfcLampType extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if ( listeners != null ) {
-					// Listeners are called in HashSet order, which is unspecified; a listener that
-					// adds or removes listeners during this loop causes a
-					// ConcurrentModificationException.
+					// Listeners are called in HashSet order, which is unspecified; the loop runs
+					// over a copy, so a listener may add or remove listeners during this loop.
 					for ( ObjectChangeListener listener : new ArrayList<>(listeners) ) {
 						listener.ifcModelObjectChange(this);
 					}

@@ -406,8 +406,8 @@ public interface IfcLibraryInformation
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    // A listener that adds or removes listeners on this object during the callback
-                    // changes the HashSet while it is being iterated.
+                    // The loop runs over a copy, so a listener may add or remove listeners on this
+                    // object during the callback.
                     for (ObjectChangeListener l : new ArrayList<>(listeners)) {
                         l.ifcModelObjectChange(this);
                     }

@@ -248,9 +248,8 @@ public interface IfcLightDistributionData extends ClassInterface, CloneableObjec
 
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					// A listener that adds or removes listeners on this object during notification
-					// changes the HashSet while it is being iterated, which makes the iterator
-					// throw ConcurrentModificationException.
+					// The loop runs over a copy, so a listener may add or remove listeners on this
+					// object during notification.
 					Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
 					while (iter.hasNext()) {
 						(iter.next()).ifcModelObjectChange(this);

@@ -546,8 +546,8 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			{
 				if (this.listeners != null)
 				{
-					// The live set is iterated. A listener that adds or removes listeners during
-					// the callback changes the set while it is being iterated.
+					// A copy of the set is iterated, so a listener may add or remove listeners
+					// during the callback.
 					Iterator<ObjectChangeListener> it = new ArrayList<>(this.listeners).iterator();
 					while( it.hasNext() == true )
 					{
@@ -1326,8 +1326,8 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			{
 				if (this.listeners != null)
 				{
-					// The live set is iterated. A listener that adds or removes listeners during
-					// the callback changes the set while it is being iterated.
+					// A copy of the set is iterated, so a listener may add or remove listeners
+					// during the callback.
 					Iterator<ObjectChangeListener> it = new ArrayList<>(this.listeners).iterator();
 					while( it.hasNext() == true )
 					{
@@ -2164,8 +2164,8 @@ public interface IfcLightFixtureType extends ClassInterface, CloneableObject
 			{
 				if (this.listeners != null)
 				{
-					// The live set is iterated. A listener that adds or removes listeners during
-					// the callback changes the set while it is being iterated.
+					// A copy of the set is iterated, so a listener may add or remove listeners
+					// during the callback.
 					Iterator<ObjectChangeListener> it = new ArrayList<>(this.listeners).iterator();
 					while( it.hasNext() == true )
 					{

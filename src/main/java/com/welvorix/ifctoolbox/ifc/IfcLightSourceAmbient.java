@@ -297,8 +297,8 @@ public interface IfcLightSourceAmbient
 
       /** notifies all listeners. */
       protected void fireChangeEvent() {
-        // A listener must not add or remove listeners from inside its callback. The loop walks the
-        // live HashSet, and changing it mid-walk throws ConcurrentModificationException.
+        // A listener may add or remove listeners from inside its callback, because the loop walks a
+        // copy of the HashSet.
         if (this.listeners != null)
           for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
             listener.ifcModelObjectChange( this);
@@ -629,8 +629,8 @@ public interface IfcLightSourceAmbient
 
       /** notifies all listeners. */
       protected void fireChangeEvent() {
-        // A listener must not add or remove listeners inside its callback, because that throws
-        // ConcurrentModificationException.
+        // A listener may add or remove listeners inside its callback, because the loop runs over a
+        // copy.
         if (this.listeners != null)
           for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
             listener.ifcModelObjectChange( this);
@@ -950,8 +950,8 @@ public interface IfcLightSourceAmbient
 
       /** notifies all listeners. */
       protected void fireChangeEvent() {
-        // A listener must not add or remove listeners inside its callback, because that throws
-        // ConcurrentModificationException.
+        // A listener may add or remove listeners inside its callback, because the loop runs over a
+        // copy.
         if (this.listeners != null)
           for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
             listener.ifcModelObjectChange( this);

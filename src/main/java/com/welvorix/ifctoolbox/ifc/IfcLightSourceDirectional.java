@@ -288,8 +288,8 @@ public interface IfcLightSourceDirectional extends ClassInterface, CloneableObje
 
             /**
              * Calls every registered listener in HashSet order, so there is no fixed order between
-             * listeners. If a listener adds or removes a listener during the call, the iteration
-             * can throw ConcurrentModificationException.
+             * listeners. The loop runs over a copy, so a listener may add or remove a listener
+             * during the call.
              */
             protected void fireChangeEvent()
             {

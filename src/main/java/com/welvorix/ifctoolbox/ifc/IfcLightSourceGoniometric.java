@@ -455,9 +455,8 @@ public interface IfcLightSourceGoniometric extends ClassInterface, CloneableObje
             }
 
             /**
-             * Does nothing while no listener is registered. A listener that adds or removes
-             * listeners on this object during the loop changes the set being iterated, and HashSet
-             * then throws ConcurrentModificationException.
+             * Does nothing while no listener is registered. The loop runs over a copy, so a
+             * listener may add or remove listeners on this object during the loop.
              */
             protected void fireChangeEvent() {
                 if (listeners == null) return;

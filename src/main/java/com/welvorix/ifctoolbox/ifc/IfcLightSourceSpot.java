@@ -561,8 +561,8 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcLightSourcePositional.Ifc2x3,
       listeners = null;
     }
     protected void fireChangeEvent(){
-      // A listener that adds or removes listeners on this instance while being notified modifies
-      // the set during iteration. That causes ConcurrentModificationException.
+      // The loop runs over a copy, so a listener may add or remove listeners on this instance
+      // while being notified.
       if(listeners != null) for(ObjectChangeListener change : new ArrayList<>(listeners)) change.ifcModelObjectChange(this);
     }
 
@@ -1157,7 +1157,7 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcLightSourcePositional.Ifc4, IfcLi
     }
     protected void fireChangeEvent(){
       // Listeners run in HashSet order, which is unspecified. Changing the listener set from
-      // inside a callback disturbs the ongoing iteration.
+      // inside a callback does not disturb the loop, which runs over a copy.
       if(listeners != null) for(ObjectChangeListener change : new ArrayList<>(listeners)) change.ifcModelObjectChange(this);
     }
 
@@ -1742,8 +1742,8 @@ interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcLightSourcePositional.Ifc4x3,
       listeners = null;
     }
     protected void fireChangeEvent(){
-      // Notification order is unspecified. A listener must not register or remove listeners on
-      // this object during the callback.
+      // Notification order is unspecified. The loop runs over a copy, so a listener may register
+      // or remove listeners on this object during the callback.
       if(listeners != null) for(ObjectChangeListener change : new ArrayList<>(listeners)) change.ifcModelObjectChange(this);
     }
 

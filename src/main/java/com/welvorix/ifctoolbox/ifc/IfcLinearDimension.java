@@ -323,9 +323,8 @@ public interface IfcLinearDimension extends ClassInterface, CloneableObject {
 					Iterator<ObjectChangeListener> iter = new ArrayList<>(changeListeners).iterator();
 					while (iter.hasNext()) {
 						ObjectChangeListener listener = iter.next();
-						// The listener is called while the set is being iterated. A listener that
-						// adds or removes listeners on this object during the callback can cause a
-						// ConcurrentModificationException.
+						// The listener is called while a copy of the set is being iterated, so a
+						// listener may add or remove listeners on this object during the callback.
 						listener.ifcModelObjectChange(this);
 					}
 				}

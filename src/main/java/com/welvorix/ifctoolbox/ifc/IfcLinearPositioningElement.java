@@ -502,8 +502,8 @@ public interface IfcLinearPositioningElement extends ClassInterface, CloneableOb
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					// Iterates over the live set. A listener that adds or removes listeners during
-					// the callback changes the set while it is being iterated.
+					// Iterates over a copy of the set, so a listener may add or remove listeners
+					// during the callback.
 					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}

@@ -476,8 +476,8 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
 			
 			
 			/**
-			 * The loop runs over the live set. A listener that adds or removes listeners during
-			 * the callback can cause a ConcurrentModificationException.
+			 * The loop runs over a copy of the set, so a listener may add or remove listeners
+			 * during the callback.
 			 */
 			protected void fireChangeEvent () {
 				if (this.listeners != null) {

@@ -179,8 +179,8 @@ public interface IfcLoop extends com.welvorix.step.core.ClassInterface, com.welv
             }
 
             /**
-             * Iterates the live set. A listener that adds or removes listeners on this object
-             * during the callback causes ConcurrentModificationException.
+             * Iterates a copy of the set, so a listener may add or remove listeners on this object
+             * during the callback.
              */
             protected void fireChangeEvent() {
                 if (listeners == null) return;

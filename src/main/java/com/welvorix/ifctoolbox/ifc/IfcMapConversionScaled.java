@@ -541,8 +541,8 @@ public interface IfcMapConversionScaled extends ClassInterface, CloneableObject 
 				if (listeners!=null) {
 					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator(); 
 					while (it.hasNext()) { 
-						// A listener that adds or removes listeners on this object during the
-						// callback causes a ConcurrentModificationException.
+						// A listener may add or remove listeners on this object during the
+						// callback, because the loop runs over a copy.
 						it.next().ifcModelObjectChange(this); 
 					}
 				}

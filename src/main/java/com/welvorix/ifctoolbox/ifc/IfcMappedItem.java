@@ -261,9 +261,8 @@ public interface IfcMappedItem extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Listeners are called directly on the live set, so a listener that adds or removes
-			 * listeners on this item during the callback can cause a
-			 * ConcurrentModificationException.
+			 * Listeners are called from a copy of the set, so a listener may add or remove
+			 * listeners on this item during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null)

@@ -468,10 +468,9 @@ public interface IfcMarineFacility extends ClassInterface, CloneableObject {
 				 * Notifies all attached listeners that this object or any one of its attribute or relationship has changed.
 				 */
 				protected void fireChangeEvent()  {
-					// The listeners are iterated directly, so a listener must not add or remove
-					// listeners on this object while it is being notified, or the HashSet iterator
-					// throws ConcurrentModificationException. The order of notification is not
-					// defined.
+					// The listeners are iterated from a copy, so a listener may add or remove
+					// listeners on this object while it is being notified. The order of
+					// notification is not defined.
 					if (listeners!=null){
 				    	Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 						while (it.hasNext()){

@@ -675,8 +675,7 @@ public interface IfcMarinePart extends com.welvorix.step.core.ClassInterface,com
 
          /**
           * Listeners are notified synchronously, in HashSet iteration order, with no fixed
-          * sequence. A listener that adds or removes listeners during the loop can cause a
-          * ConcurrentModificationException.
+          * sequence. The loop runs over a copy, so a listener may add or remove listeners during it.
           */
          protected void fireChangeEvent() {
             if(this.listeners!=null) {

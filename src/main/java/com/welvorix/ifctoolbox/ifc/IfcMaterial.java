@@ -262,8 +262,8 @@ interface Ifc2x3 extends ClassInterface_Ifc2x3, IfcMaterial, IfcMaterialSelect.I
         protected void fireChangeEvent()
         {
             // The set is null until the first listener is added, so it is checked before
-            // iterating. A listener that adds or removes listeners during this loop would cause a
-            // ConcurrentModificationException.
+            // iterating. The loop runs over a copy, so a listener may add or remove listeners
+            // during this loop.
             if(listeners != null)
             {
                 for(ObjectChangeListener l: new ArrayList<>(listeners))
@@ -705,7 +705,7 @@ interface Ifc4 extends ClassInterface_Ifc4, IfcMaterial, IfcMaterialDefinition.I
 		 */
 		protected void fireChangeEvent()
 		{
-			// Iterates over the live set, so listeners must not change the registrations from
+			// Iterates over a copy of the set, so listeners may change the registrations from
 			// inside the callback.
 			if(listeners != null)
 			{

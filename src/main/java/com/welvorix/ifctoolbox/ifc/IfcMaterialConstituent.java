@@ -280,8 +280,8 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
             }
 
             /**
-             * Modifying listeners from inside a callback can raise
-             * ConcurrentModificationException.
+             * The loop runs over a copy, so a callback may modify
+             * the listeners.
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null) {
@@ -702,8 +702,8 @@ extends com.welvorix.step.core.ClassInterface, com.welvorix.step.core.CloneableO
             }
 
             /**
-             * Iterates the live set. A listener that adds or removes listeners on this object
-             * during the callback can cause a ConcurrentModificationException.
+             * Iterates a copy of the set, so a listener may add or remove listeners on this
+             * object during the callback.
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null) {

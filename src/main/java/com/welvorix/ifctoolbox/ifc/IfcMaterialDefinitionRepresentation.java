@@ -297,8 +297,8 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
       protected void fireChangeEvent()
       {
         if (this.listeners != null) {
-          // Listeners must not add or remove listeners on this object during the callback, because
-          // HashSet iteration would throw ConcurrentModificationException.
+          // Listeners may add or remove listeners on this object during the callback, because the
+          // loop runs over a copy.
           for (ObjectChangeListener l : new ArrayList<>(this.listeners)) {
             l.ifcModelObjectChange(this);
           }
@@ -749,7 +749,7 @@ public abstract interface IfcMaterialDefinitionRepresentation extends ClassInter
       }
       
       /**
-       * Callbacks run synchronously while iterating the listener set.
+       * Callbacks run synchronously while iterating a copy of the listener set.
        */
       protected void fireChangeEvent()
       {

@@ -1173,8 +1173,8 @@ public String getStepLine() {
 	
 	protected void fireChangeEvent() {
 		if (listeners != null) {
-			// Each listener gets this instance. A listener that adds or removes listeners while
-			// the loop runs would modify the set during iteration.
+			// Each listener gets this instance. The loop runs over a copy, so a listener may add or
+			// remove listeners while it runs.
 			for (ObjectChangeListener current : new ArrayList<>(listeners)) {
 				current.ifcModelObjectChange(this);
 			}

@@ -214,9 +214,8 @@ public interface IfcMaterialLayerSetUsage extends ClassInterface, CloneableObjec
 			}
 
 			/**
-			 * Calls each listener with this instance. A listener that adds or removes listeners
-			 * during the loop changes the set while it is being iterated, and the HashSet iterator
-			 * fails with ConcurrentModificationException.
+			 * Calls each listener with this instance. The loop runs over a copy, so a listener may
+			 * add or remove listeners during the loop.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners!=null) {

@@ -703,10 +703,8 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
              */
             protected void fireChangeEvent() {
                 if (changeListeners != null) {
-                    // Iterates the live set. A listener that adds or removes listeners on this
-                    // object during the callback can cause ConcurrentModificationException, or
-                    // leave the set replaced by null while the loop still runs on the old
-                    // iterator.
+                    // Iterates a copy of the set, so a listener may add or remove listeners on
+                    // this object during the callback.
                     java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> listener = new ArrayList<>(changeListeners).iterator();
                     while (listener.hasNext() ) {
                         // Called after the field is written, so listeners see the new value. The
@@ -1577,8 +1575,8 @@ public interface IfcMaterialLayerWithOffsets extends com.welvorix.step.core.Clas
              */
             protected void fireChangeEvent() {
                 if (changeListeners != null) {
-                    // Iterates the live set. Changing this object's listeners from inside a
-                    // callback can cause ConcurrentModificationException.
+                    // Iterates a copy of the set, so this object's listeners may be changed
+                    // from inside a callback.
                     java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> listener = new ArrayList<>(changeListeners).iterator();
                     while (listener.hasNext() ) {
                         listener.next().ifcModelObjectChange(this);

@@ -584,8 +584,8 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
 
 
   /**
-   * Listeners are called in HashSet order, which is not defined. A listener that adds or removes
-   * listeners during the callback makes the iteration throw ConcurrentModificationException.
+   * Listeners are called in HashSet order, which is not defined. The loop runs over a copy, so a
+   * listener may add or remove listeners during the callback.
    */
   protected void fireChangeEvent()
   {
@@ -1297,8 +1297,8 @@ public interface IfcMaterialProfile extends ClassInterface, CloneableObject
 
 
   /**
-   * Listeners are called in HashSet order, which is not defined. Changing the listener set during
-   * a callback makes the iteration throw ConcurrentModificationException.
+   * Listeners are called in HashSet order, which is not defined. The loop runs over a copy, so
+   * the listener set may change during a callback.
    */
   protected void fireChangeEvent()
   {

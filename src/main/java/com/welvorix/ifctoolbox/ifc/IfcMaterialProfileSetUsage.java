@@ -317,8 +317,8 @@ public interface IfcMaterialProfileSetUsage extends ClassInterface,CloneableObje
 
 				if(listeners != null){
 
-					// Iterates the live set, so a listener that adds or removes listeners on this
-					// object during the callback can cause a ConcurrentModificationException.
+					// Iterates a copy of the set, so a listener may add or remove listeners on this
+					// object during the callback.
 					for(ObjectChangeListener listener : new ArrayList<>(listeners)){
 
 						listener.ifcModelObjectChange(this);

@@ -297,9 +297,8 @@ public interface IfcMaterialProfileSetUsageTapering extends ClassInterface, Clon
 			}
 			
 			/**
-			 * Iterates the live set, so a listener must not add or remove listeners on this object
-			 * from inside ifcModelObjectChange. Otherwise the iteration throws
-			 * ConcurrentModificationException. Iteration order is that of the HashSet.
+			 * Iterates a copy of the set, so a listener may add or remove listeners on this object
+			 * from inside ifcModelObjectChange. Iteration order is that of the HashSet.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -666,7 +665,7 @@ public java.lang.String getClassName(){return "IfcMaterialProfileSetUsageTaperin
 			}
 			
 			/**
-			 * Listeners must not change the listener set while being notified.
+			 * Listeners may change the listener set while being notified; a copy is iterated.
 			 */
 			protected void fireChangeEvent()
 			{

@@ -358,9 +358,8 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 
 			protected void fireChangeEvent() {
 				if (this.changeListeners!=null) {
-					// Listeners must not add or remove listeners on this object while being
-					// notified, since that changes the HashSet during iteration and throws
-					// ConcurrentModificationException.
+					// The loop runs over a copy, so listeners may add or remove listeners
+					// on this object while being notified.
 					for (ObjectChangeListener changeListener : new ArrayList<>(this.changeListeners)) {
 						changeListener.ifcModelObjectChange(this);
 					}
@@ -838,7 +837,8 @@ public interface IfcMaterialProfileWithOffsets extends ClassInterface, Cloneable
 
 			protected void fireChangeEvent() {
 				if (this.changeListeners!=null) {
-					// Listeners must not change this object's listener set during notification.
+					// The loop runs over a copy, so listeners may change this object's listener set
+					// during notification.
 					for (ObjectChangeListener changeListener : new ArrayList<>(this.changeListeners)) {
 						changeListener.ifcModelObjectChange(this);
 					}

@@ -292,8 +292,8 @@ public interface IfcMeasureWithUnit extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Iteration order over the HashSet is unspecified. A listener that adds or removes
-             * listeners during notification may cause a ConcurrentModificationException.
+             * Iteration order over the HashSet is unspecified. The loop runs over a copy, so a
+             * listener may add or remove listeners during notification.
              */
             protected void fireChangeEvent() {
 

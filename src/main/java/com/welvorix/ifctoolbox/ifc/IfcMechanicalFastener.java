@@ -1205,7 +1205,7 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
             }
             protected void fireChangeEvent()
             {
-                // The set is iterated live, so listeners must not change listener registration
+                // The set is iterated through a copy, so listeners may change listener registration
                 // during the callback.
                 if(changeListeners != null)
                     for(ObjectChangeListener objectChangeListener : new ArrayList<>(changeListeners))
@@ -2063,9 +2063,9 @@ public interface IfcMechanicalFastener extends ClassInterface, CloneableObject {
                 changeListeners = null;
             }
             /**
-             * Listeners are called on every setter, including calls made during construction. A
-             * listener that adds or removes listeners from inside its callback throws
-             * ConcurrentModificationException.
+             * Listeners are called on every setter, including calls made during construction. The
+             * loop runs over a copy, so a listener may add or remove listeners from inside its
+             * callback.
              */
             protected void fireChangeEvent()
             {

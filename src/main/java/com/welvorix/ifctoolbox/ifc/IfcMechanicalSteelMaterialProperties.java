@@ -469,9 +469,8 @@ extends
 				{
 				if(changeListeners!=null)
 				{
-					// The listener set is iterated directly. A listener that adds or removes
-					// listeners during the callback causes a ConcurrentModificationException from
-					// the HashSet iterator.
+					// The loop runs over a copy of the listener set, so a listener may add or
+					// remove listeners during the callback.
 					for(ObjectChangeListener ocl:new ArrayList<>(changeListeners))
 					{
 						ocl.ifcModelObjectChange(this);

@@ -908,9 +908,8 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			{
 				if (listeners != null)
 				{
-					// A listener that adds or removes listeners on this object during the callback
-					// changes the set while it is being iterated, which makes HashSet throw
-					// ConcurrentModificationException.
+					// The loop runs over a copy, so a listener may add or remove listeners on this
+					// object during the callback.
 					for (ObjectChangeListener ocl: new ArrayList<>(listeners))
 						ocl.ifcModelObjectChange(this); 
 				}
@@ -2117,8 +2116,8 @@ public interface IfcMedicalDevice extends ClassInterface, CloneableObject
 			{
 				if (listeners != null)
 				{
-					// Changing the listener set from inside a callback throws
-					// ConcurrentModificationException.
+					// The loop runs over a copy, so a callback may change the
+					// listener set.
 					for (ObjectChangeListener ocl: new ArrayList<>(listeners))
 						ocl.ifcModelObjectChange(this); 
 				}

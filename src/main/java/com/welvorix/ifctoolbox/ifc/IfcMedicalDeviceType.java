@@ -495,8 +495,8 @@ public interface IfcMedicalDeviceType extends ClassInterface, CloneableObject {
 
       /**
        * Called by every public setter and collection mutator after the change is made. Listeners
-       * therefore see the new state. A listener that adds or removes listeners while being
-       * notified changes the set during iteration.
+       * therefore see the new state. The loop runs over a copy, so a listener may add or
+       * remove listeners while being notified.
        */
       protected void fireChangeEvent() {
         if (changeListeners != null) {

@@ -527,8 +527,8 @@ public interface IfcMember extends ClassInterface, CloneableObject {
 				// With no listeners this is a no-op. That includes every call made from the
 				// constructors, since no listener can be registered yet.
 				if (listeners != null) {
-					// A listener that adds or removes listeners on this object during the callback
-					// changes the set while it is being iterated.
+					// The loop runs over a copy, so a listener may add or remove listeners on this
+					// object during the callback.
 					for (Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext();) {
 						(i.next()).ifcModelObjectChange(this);
 					}

@@ -848,9 +848,8 @@ public interface IfcMemberStandardCase
       
       
       /**
-       * Notifies listeners in HashSet order, with no guaranteed order. A listener that adds or
-       * removes listeners on this object during the callback causes
-       * ConcurrentModificationException.
+       * Notifies listeners in HashSet order, with no guaranteed order. The loop runs over a copy,
+       * so a listener may add or remove listeners on this object during the callback.
        */
       protected void fireChangeEvent()
       {

@@ -621,10 +621,9 @@ IfcMobileTelecommunicationsApplianceTypeEnum.Ifc4x3.class};
       {
         if(listeners != null)
         {
-          // Listeners are called in HashSet order, which is not their registration order. A
-          // listener that adds or removes listeners on this object during the callback changes the
-          // set while it is being iterated, which makes HashSet iteration throw
-          // ConcurrentModificationException.
+          // Listeners are called in HashSet order, which is not their registration order. The loop
+          // runs over a copy, so a listener may add or remove listeners on this object during the
+          // callback.
           for(ObjectChangeListener l : new ArrayList<>(listeners))
             l.ifcModelObjectChange(this);
         }

@@ -402,9 +402,8 @@ public interface IfcMobileTelecommunicationsApplianceType extends ClassInterface
 			 * Method fireChangeEvent.
 			 */
 			protected void fireChangeEvent(){
-				// A listener that adds or removes listeners on this object while being notified
-				// changes the set under the running iterator, and HashSet's iterator then throws
-				// ConcurrentModificationException.
+				// The loop runs over a copy, so a listener may add or remove listeners on this
+				// object while being notified.
 				if(listeners != null) {
 					java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 					while(it.hasNext()){

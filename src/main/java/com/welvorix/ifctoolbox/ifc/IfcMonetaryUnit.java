@@ -203,8 +203,8 @@ public interface IfcMonetaryUnit
 			protected void fireChangeEvent() {
 				if (listeners == null)
 					return;
-				// A listener that adds or removes a listener on this instance during the callback
-				// would change the set mid-iteration and cause a ConcurrentModificationException.
+				// The loop runs over a copy, so a listener may add or remove a listener on this
+				// instance during the callback.
 				for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 					l.ifcModelObjectChange(this);
 				}
@@ -435,7 +435,7 @@ public interface IfcMonetaryUnit
 			protected void fireChangeEvent() {
 				if (listeners == null)
 					return;
-				// Listeners must not add or remove listeners here, or iteration fails.
+				// The loop runs over a copy, so listeners may add or remove listeners here.
 				for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 					l.ifcModelObjectChange(this);
 				}
@@ -662,7 +662,7 @@ public interface IfcMonetaryUnit
 			protected void fireChangeEvent() {
 				if (listeners == null)
 					return;
-				// Changing the listener set inside a callback breaks this iteration.
+				// Changing the listener set inside a callback is safe; this loop runs over a copy.
 				for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 					l.ifcModelObjectChange(this);
 				}

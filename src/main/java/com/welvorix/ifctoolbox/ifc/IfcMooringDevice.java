@@ -1016,10 +1016,9 @@ public interface IfcMooringDevice extends ClassInterface, CloneableObject
             }
             
             /**
-             * A listener must not add or remove listeners on this instance from inside
-             * ifcModelObjectChange, because the HashSet iterator would then throw
-             * ConcurrentModificationException. The order in which listeners are notified is not
-             * defined.
+             * A listener may add or remove listeners on this instance from inside
+             * ifcModelObjectChange, because the loop runs over a copy of the HashSet. The order in
+             * which listeners are notified is not defined.
              */
             protected void fireChangeEvent()  {
                 if (this.listeners != null)                {

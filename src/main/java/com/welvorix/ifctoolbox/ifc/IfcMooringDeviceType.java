@@ -336,9 +336,9 @@ public interface IfcMooringDeviceType extends ClassInterface, CloneableObject {
             }
 
             protected void fireChangeEvent() {
-                // Listeners are called in HashSet order, so no notification order is guaranteed. A
-                // listener that adds or removes listeners during the callback would hit a
-                // ConcurrentModificationException.
+                // Listeners are called in HashSet order, so no notification order is guaranteed.
+                // The loop runs over a copy, so a listener may add or remove listeners during the
+                // callback.
                 if (this.listeners != null) for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.listeners))
                     listener.ifcModelObjectChange( this );
             }

@@ -563,10 +563,8 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 				listeners = null;
 			}
 			/**
-			 * Listeners are called in HashSet order, which is unspecified. A listener that adds or
-			 * removes listeners on this object while being notified would change the set during
-			 * iteration, and the HashSet iterator would then throw
-			 * ConcurrentModificationException.
+			 * Listeners are called in HashSet order, which is unspecified. The loop runs over a
+			 * copy, so a listener may add or remove listeners on this object while being notified.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners!=null) {
@@ -1399,8 +1397,8 @@ public interface IfcMotorConnection extends ClassInterface, CloneableObject {
 				listeners = null;
 			}
 			/**
-			 * A listener that changes the listener set while it is being notified would make the
-			 * iterator throw ConcurrentModificationException.
+			 * The loop runs over a copy, so a listener may change the listener set while it is
+			 * being notified.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners!=null) {

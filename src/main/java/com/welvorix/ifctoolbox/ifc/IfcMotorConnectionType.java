@@ -2136,9 +2136,8 @@ public interface IfcMotorConnectionType extends ClassInterface, CloneableObject 
 			// OBJECTCHANGE METHODS
 
 		    protected void fireChangeEvent() {
-		        // Listeners are called while the set is being iterated. A listener that adds or
-		        // removes listeners on this same object during the callback would change the set
-		        // mid-loop, which a HashSet reports with a ConcurrentModificationException.
+		        // Listeners are called from a copy of the set, so a listener may add or
+		        // remove listeners on this same object during the callback.
 		        if (listeners != null) {
 		            for (ObjectChangeListener l: new ArrayList<>(listeners))
 		                l.ifcModelObjectChange(this);

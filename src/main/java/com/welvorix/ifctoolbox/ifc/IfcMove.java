@@ -607,9 +607,8 @@ public interface IfcMove extends ClassInterface, CloneableObject
 			{
 				if( listeners != null )
 				{
-					// A listener that adds or removes listeners on this object during the callback
-					// changes the set while it is being iterated, which makes the HashSet iterator
-					// throw ConcurrentModificationException.
+					// A listener may add or remove listeners on this object during the callback,
+					// because the loop runs over a copy of the set.
 					for( ObjectChangeListener currentListener : new ArrayList<>(listeners) )
 					{
 						currentListener.ifcModelObjectChange( this );

@@ -704,9 +704,8 @@ public interface IfcNavigationElement extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Notifies listeners synchronously. A listener that adds or removes a listener during
-			 * the callback changes the HashSet while it is being iterated, which throws
-			 * ConcurrentModificationException.
+			 * Notifies listeners synchronously. The loop runs over a copy of the HashSet, so a
+			 * listener may add or remove a listener during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (this.changeListeners != null) {

@@ -575,9 +575,8 @@ extends ClassInterface, CloneableObject
 				if(listeners != null)
 				{
 					ObjectChangeListener listener;
-					// Listeners are called directly on the live set. A listener that adds or
-					// removes listeners during the call can cause a
-					// ConcurrentModificationException.
+					// Listeners are called from a copy of the set, so a listener may add or
+					// remove listeners during the call.
 					for(ObjectChangeListener tmpListener : new ArrayList<>(listeners))
 					{
 						listener = tmpListener;

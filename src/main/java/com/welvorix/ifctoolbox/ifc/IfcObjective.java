@@ -1046,8 +1046,8 @@ extends ClassInterface, CloneableObject
       }
 
       /**
-       * Listeners are called while iterating the HashSet, so a listener that adds or removes
-       * listeners on this object during the callback can trigger ConcurrentModificationException.
+       * Listeners are called while iterating a copy of the HashSet, so a listener may add or
+       * remove listeners on this object during the callback.
        * The call order is not defined.
        */
       protected void fireChangeEvent() 

@@ -252,9 +252,8 @@ public interface IfcOffsetCurve2D extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if( listeners != null ) {
-                    // A listener that adds or removes listeners on this object during the callback
-                    // will modify the set while it is iterated and raise
-                    // ConcurrentModificationException.
+                    // A listener may add or remove listeners on this object during the callback,
+                    // because the loop runs over a copy of the set.
                     for(ObjectChangeListener l : new ArrayList<>(listeners)) {
                         l.ifcModelObjectChange(this);
                     }

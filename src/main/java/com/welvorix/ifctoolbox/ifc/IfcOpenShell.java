@@ -211,9 +211,8 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Listeners are called in HashSet order, not registration order. A listener that adds
-             * or removes listeners during the call changes the set mid-iteration, and the iterator
-             * then throws ConcurrentModificationException.
+             * Listeners are called in HashSet order, not registration order. The loop runs over a
+             * copy, so a listener may add or remove listeners during the call.
              */
             protected void fireChangeEvent() {
                 if(changeListeners != null) {
@@ -515,8 +514,8 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             /**
-             * The call order follows the HashSet. Changing listeners from inside a callback throws
-             * ConcurrentModificationException.
+             * The call order follows the HashSet. The loop runs over a copy, so a callback may
+             * change the listeners.
              */
             protected void fireChangeEvent() {
                 if(changeListeners != null) {
@@ -808,8 +807,8 @@ public interface IfcOpenShell extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Listeners run in HashSet order. Editing the listener set inside a callback throws
-             * ConcurrentModificationException.
+             * Listeners run in HashSet order. The loop runs over a copy, so a callback may edit
+             * the listener set.
              */
             protected void fireChangeEvent() {
                 if(changeListeners != null) {

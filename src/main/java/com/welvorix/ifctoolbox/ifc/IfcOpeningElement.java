@@ -624,9 +624,8 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					// A listener that adds or removes listeners during this loop would change the
-					// HashSet while it is iterated, which makes the iterator throw
-					// ConcurrentModificationException.
+					// This loop runs over a copy of the HashSet, so a listener may add or remove
+					// listeners during it.
 					for(ObjectChangeListener listener:new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
@@ -1651,9 +1650,8 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					// A listener that adds or removes listeners during this loop would change the
-					// HashSet while it is iterated, which makes the iterator throw
-					// ConcurrentModificationException.
+					// This loop runs over a copy of the HashSet, so a listener may add or remove
+					// listeners during it.
 					for(ObjectChangeListener listener:new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
@@ -2770,9 +2768,8 @@ public interface IfcOpeningElement extends ClassInterface, CloneableObject {
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					// A listener that adds or removes listeners during this loop would change the
-					// HashSet while it is iterated, which makes the iterator throw
-					// ConcurrentModificationException.
+					// This loop runs over a copy of the HashSet, so a listener may add or remove
+					// listeners during it.
 					for(ObjectChangeListener listener:new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}

@@ -732,9 +732,8 @@ public interface IfcOpeningStandardCase extends ClassInterface, CloneableObject 
 
 			protected void fireChangeEvent() {
 				// Every setter calls this after assigning, so listeners see the new value. HashSet
-				// defines no notification order. A listener that adds or removes listeners on this
-				// object during the callback makes the iteration throw
-				// ConcurrentModificationException.
+				// defines no notification order. The loop runs over a copy, so a listener may add or
+				// remove listeners on this object during the callback.
 				if (changeListeners != null) {
 					for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
 						listener.ifcModelObjectChange(this);

@@ -494,9 +494,8 @@ public interface IfcOrderAction extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Notification order follows the HashSet and is unspecified. A listener that adds or removes
-       * listeners during the callback makes the fail-fast iterator throw
-       * ConcurrentModificationException.
+       * Notification order follows the HashSet and is unspecified. The loop runs over a copy, so a
+       * listener may add or remove listeners during the callback.
        */
       protected void fireChangeEvent() {
         if (changeListeners != null) {

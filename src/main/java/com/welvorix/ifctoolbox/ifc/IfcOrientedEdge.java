@@ -287,8 +287,8 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 				changeListeners = null;
 			}
 			/**
-			 * A listener that adds or removes listeners on this object during the callback changes
-			 * the set being iterated and triggers ConcurrentModificationException.
+			 * The loop runs over a copy, so a listener may add or remove listeners on this object
+			 * during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if(changeListeners != null)
@@ -609,8 +609,8 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 				changeListeners = null;
 			}
 			/**
-			 * A listener that adds or removes listeners on this object during the callback changes
-			 * the set being iterated and triggers ConcurrentModificationException.
+			 * The loop runs over a copy, so a listener may add or remove listeners on this object
+			 * during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if(changeListeners != null)
@@ -931,8 +931,8 @@ public interface IfcOrientedEdge extends ClassInterface, CloneableObject {
 				changeListeners = null;
 			}
 			/**
-			 * A listener that adds or removes listeners on this object during the callback changes
-			 * the set being iterated and triggers ConcurrentModificationException.
+			 * The loop runs over a copy, so a listener may add or remove listeners on this object
+			 * during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if(changeListeners != null)

@@ -562,9 +562,8 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 			
 			/**
 			 * Runs on the calling thread and in HashSet order, so no particular listener order can
-			 * be relied on. A listener that adds or removes listeners on this instance while being
-			 * notified modifies the set during iteration and causes
-			 * ConcurrentModificationException.
+			 * be relied on. The loop runs over a copy, so a listener may add or remove listeners
+			 * on this instance while being notified.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -1357,8 +1356,8 @@ public interface IfcOutlet extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Notifies listeners in HashSet order on the calling thread; changing the listener set
-			 * from inside a callback causes ConcurrentModificationException.
+			 * Notifies listeners in HashSet order on the calling thread, over a copy of the set,
+			 * so a callback may change the listener set.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

@@ -339,9 +339,8 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * Listeners are called in HashSet order, which is unspecified. A listener that adds or
-			 * removes listeners on this object during the callback modifies the set while it is
-			 * being iterated, and the iterator then throws ConcurrentModificationException.
+			 * Listeners are called in HashSet order, which is unspecified. The loop runs over a copy,
+			 * so a listener may add or remove listeners on this object during the callback.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -765,8 +764,8 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * Listeners must not add or remove listeners on this object during the callback,
-			 * because the set is being iterated.
+			 * Listeners may add or remove listeners on this object during the callback,
+			 * because the loop runs over a copy.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -1180,8 +1179,8 @@ public interface IfcOwnerHistory extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * Iteration order is unspecified. Changing the listener set from inside a callback
-			 * throws ConcurrentModificationException.
+			 * Iteration order is unspecified. The loop runs over a copy, so a callback may change
+			 * the listener set.
 			 */
 			protected void fireChangeEvent()
 			{

@@ -339,8 +339,8 @@ public interface IfcPath extends ClassInterface, CloneableObject{
        * method to notify all listeners registered at this Object of a change
        */
       protected void fireChangeEvent(){
-        // Listeners are called while the set is being iterated. A listener that adds or removes
-        // listeners on this object during the callback will disturb the iteration.
+        // Listeners are called from a copy of the set, so a listener may add or remove listeners on
+        // this object during the callback.
         if( this.listeners != null){
           Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
             while( iter.hasNext()){

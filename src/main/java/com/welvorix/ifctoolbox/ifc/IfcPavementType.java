@@ -524,8 +524,8 @@ public interface IfcPavementType extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if (changeListeners != null) {
-                    // Iterates the live HashSet. A listener that adds or removes listeners during
-                    // its callback makes the iterator throw ConcurrentModificationException.
+                    // Iterates a copy of the HashSet, so a listener may add or remove listeners
+                    // during its callback.
                     for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
                         listener.ifcModelObjectChange(this);
                     }

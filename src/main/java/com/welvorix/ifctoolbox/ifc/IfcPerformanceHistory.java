@@ -399,9 +399,8 @@ public interface IfcPerformanceHistory
 			}
 			
 			/**
-			 * Each listener receives this object itself. A listener that adds or removes listeners
-			 * on this object during the loop causes the HashSet iterator to throw
-			 * ConcurrentModificationException.
+			 * Each listener receives this object itself. The loop runs over a copy, so a listener
+			 * may add or remove listeners on this object during the loop.
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {
@@ -1013,8 +1012,7 @@ public interface IfcPerformanceHistory
 			}
 			
 			/**
-			 * Modifying the listener set from inside a callback breaks the iteration with
-			 * ConcurrentModificationException.
+			 * The loop runs over a copy, so a callback may modify the listener set.
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {
@@ -1687,8 +1685,8 @@ public interface IfcPerformanceHistory
 			}
 			
 			/**
-			 * Listeners must not change this object's listener set while being notified, or the
-			 * iterator throws ConcurrentModificationException.
+			 * Listeners may change this object's listener set while being notified; the loop
+			 * runs over a copy.
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {

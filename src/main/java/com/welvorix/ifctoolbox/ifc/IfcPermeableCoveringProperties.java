@@ -397,8 +397,8 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
 
          /**
           * Called by every setter. Listeners are notified in HashSet order, which is unspecified.
-          * Adding or removing a listener on this object from inside ifcModelObjectChange changes
-          * the set during iteration and can throw ConcurrentModificationException.
+          * The loop runs over a copy, so ifcModelObjectChange may add or remove a listener on this
+          * object.
           */
          protected void fireChangeEvent() {
             if (this.changeListeners != null) {
@@ -940,8 +940,8 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          /**
-          * Notification order is unspecified. Changing this object's listeners from inside a
-          * callback can throw ConcurrentModificationException.
+          * Notification order is unspecified. The loop runs over a copy, so a callback may change
+          * this object's listeners.
           */
          protected void fireChangeEvent() {
             if (this.changeListeners != null) {
@@ -1480,8 +1480,8 @@ public interface IfcPermeableCoveringProperties extends ClassInterface, Cloneabl
          }
 
          /**
-          * Order is unspecified. Changing the listeners inside a callback can throw
-          * ConcurrentModificationException.
+          * Order is unspecified. The loop runs over a copy, so a callback may change the
+          * listeners.
           */
          protected void fireChangeEvent() {
             if (this.changeListeners != null) {

@@ -382,9 +382,9 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 			protected void fireChangeEvent()
 			{
 				if(this.listeners != null){
-					// Listeners are called in HashSet order, which is unspecified. If a listener
-					// adds or removes listeners on this object during the callback, the iterator
-					// throws ConcurrentModificationException.
+					// Listeners are called in HashSet order, which is unspecified. The loop runs
+					// over a copy, so a listener may add or remove listeners on this object during
+					// the callback.
 					for(final Iterator<ObjectChangeListener> i = new ArrayList<>(this.listeners).iterator();i.hasNext();){
 						final ObjectChangeListener listener = i.next();
 						listener.ifcModelObjectChange(this);
@@ -1081,9 +1081,8 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 			protected void fireChangeEvent()
 			{
 				if(this.listeners != null){
-					// Callback order is unspecified. Adding or removing listeners on this object
-					// from inside a callback makes the iterator throw
-					// ConcurrentModificationException.
+					// Callback order is unspecified. The loop runs over a copy, so listeners on
+					// this object may be added or removed from inside a callback.
 					for(final Iterator<ObjectChangeListener> i = new ArrayList<>(this.listeners).iterator();i.hasNext();){
 						final ObjectChangeListener listener = i.next();
 						listener.ifcModelObjectChange(this);
@@ -1913,9 +1912,8 @@ public interface IfcPermit extends ClassInterface, CloneableObject
 			protected void fireChangeEvent()
 			{
 				if(this.listeners != null){
-					// Callback order is unspecified. Adding or removing listeners on this object
-					// from inside a callback makes the iterator throw
-					// ConcurrentModificationException.
+					// Callback order is unspecified. The loop runs over a copy, so listeners on
+					// this object may be added or removed from inside a callback.
 					for(final Iterator<ObjectChangeListener> i = new ArrayList<>(this.listeners).iterator();i.hasNext();){
 						final ObjectChangeListener listener = i.next();
 						listener.ifcModelObjectChange(this);

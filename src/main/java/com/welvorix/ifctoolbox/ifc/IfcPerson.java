@@ -446,8 +446,8 @@ public SET<IfcPersonAndOrganization.Ifc2x3> getEngagedIn_Inverse();
             }
 
             /**
-             * Listeners are called in HashSet order, which is not defined. Adding or removing
-             * listeners from inside the callback risks ConcurrentModificationException.
+             * Listeners are called in HashSet order, which is not defined. The loop runs over
+             * a copy, so listeners may be added or removed from inside the callback.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
@@ -2101,8 +2101,8 @@ public SET<IfcPersonAndOrganization.Ifc4x3> getEngagedIn_Inverse();
             }
 
             /**
-             * Notifies each listener with this object. A callback that edits listeners while this
-             * runs can break the iteration.
+             * Notifies each listener with this object. The loop runs over a copy, so a callback
+             * may edit listeners while this runs.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {

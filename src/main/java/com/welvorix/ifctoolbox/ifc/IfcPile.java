@@ -605,8 +605,8 @@ public interface IfcPile extends ClassInterface, CloneableObject
       
       protected void fireChangeEvent()
       {
-        // Iterates the live HashSet. A listener that adds or removes listeners during its callback
-        // would cause a ConcurrentModificationException.
+        // Iterates a copy of the HashSet, so a listener may add or remove listeners during its
+        // callback.
         if (this.listeners != null)
           for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
             listener.ifcModelObjectChange(this);
@@ -1525,8 +1525,8 @@ public interface IfcPile extends ClassInterface, CloneableObject
       
       protected void fireChangeEvent()
       {
-        // A listener that changes the listener set during the callback triggers a
-        // ConcurrentModificationException.
+        // The loop runs over a copy, so a listener may change the listener set
+        // during the callback.
         if (this.listeners != null)
           for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
             listener.ifcModelObjectChange(this);
@@ -2492,8 +2492,8 @@ public interface IfcPile extends ClassInterface, CloneableObject
       
       protected void fireChangeEvent()
       {
-        // A listener that changes the listener set during the callback triggers a
-        // ConcurrentModificationException.
+        // The loop runs over a copy, so a listener may change the listener set
+        // during the callback.
         if (this.listeners != null)
           for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
             listener.ifcModelObjectChange(this);

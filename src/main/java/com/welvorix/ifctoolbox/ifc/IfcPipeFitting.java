@@ -850,8 +850,8 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 
 			/**
 			 * Called by every setter after the field changes, so listeners see the new value. The
-			 * set is iterated directly, so a listener that adds or removes listeners during the
-			 * call can cause a ConcurrentModificationException.
+			 * set is iterated through a copy, so a listener may add or remove listeners during the
+			 * call.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -2182,8 +2182,8 @@ public interface IfcPipeFitting extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Runs after the field is updated. A listener that changes the listener set during the
-			 * loop can cause a ConcurrentModificationException.
+			 * Runs after the field is updated. The loop runs over a copy, so a listener may change
+			 * the listener set during it.
 			 */
 			protected void fireChangeEvent()
 			{

@@ -574,9 +574,8 @@ interface Ifc4 extends  ClassInterface_Ifc4,IfcFlowSegment.Ifc4 , IfcPipeSegment
 
 		protected void fireChangeEvent()
 		{
-			// Without listeners, this is a no-op. A listener that adds or removes listeners on
-			// this object during the callback would change the set while it is being iterated,
-			// which causes a ConcurrentModificationException.
+			// Without listeners, this is a no-op. The loop runs over a copy, so a listener may add
+			// or remove listeners on this object during the callback.
 			if(listeners!=null ){
 				for(ObjectChangeListener listener:new ArrayList<>(listeners)){
 					listener.ifcModelObjectChange(this );
@@ -1397,8 +1396,8 @@ interface Ifc4x3 extends  ClassInterface_Ifc4x3,IfcFlowSegment.Ifc4x3 , IfcPipeS
 
 		protected void fireChangeEvent()
 		{
-			// This does nothing when there are no listeners. Changing the listener set from inside
-			// a callback would break the iteration.
+			// This does nothing when there are no listeners. The loop runs over a copy, so a
+			// callback may change the listener set.
 			if(listeners!=null ){
 				for(ObjectChangeListener listener:new ArrayList<>(listeners)){
 					listener.ifcModelObjectChange(this );

@@ -425,8 +425,8 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			{
 				if(listeners != null)
 				{
-					// A listener that adds or removes listeners during this loop changes the
-					// HashSet while it is being iterated.
+					// The loop runs over a copy of the HashSet, so a listener may add or
+					// remove listeners during this loop.
 					for(ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
@@ -1270,8 +1270,8 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			{
 				if(listeners != null)
 				{
-					// A listener that adds or removes listeners during this loop changes the
-					// HashSet while it is being iterated.
+					// The loop runs over a copy of the HashSet, so a listener may add or
+					// remove listeners during this loop.
 					for(ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);
@@ -2139,8 +2139,8 @@ public interface IfcPipeSegmentType extends ClassInterface, com.welvorix.step.co
 			{
 				if(listeners != null)
 				{
-					// A listener that adds or removes listeners during this loop changes the
-					// HashSet while it is being iterated.
+					// The loop runs over a copy of the HashSet, so a listener may add or
+					// remove listeners during this loop.
 					for(ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);

@@ -284,8 +284,8 @@ public interface IfcPixelTexture extends ClassInterface, CloneableObject  {
 
 			/**
 			 * Called after every mutation. Listeners are notified synchronously in HashSet order.
-			 * A listener that adds or removes listeners on this object during the call will cause
-			 * a ConcurrentModificationException.
+			 * The loop runs over a copy, so a listener may add or remove listeners on this object
+			 * during the call.
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {

@@ -249,8 +249,8 @@ public interface IfcPlanarExtent extends ClassInterface, CloneableObject
       }
       
       /**
-       * This iterates the live set. A listener that adds or removes listeners on this object
-       * during the callback would cause a ConcurrentModificationException.
+       * This iterates a copy of the set, so a listener may add or remove listeners on this
+       * object during the callback.
        */
       protected void fireChangeEvent() {
         if (this.listeners != null) {

@@ -183,8 +183,8 @@ public interface IfcPlane extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * A listener that adds or removes listeners on this instance while being notified
-			 * makes the HashSet iterator throw ConcurrentModificationException.
+			 * The loop runs over a copy, so a listener may add or remove listeners on this instance
+			 * while being notified.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {

@@ -577,9 +577,9 @@ import java.util.HashSet;
         }
         
         /**
-         * Notifies every listener after a setter has changed a field. A listener that adds or
-         * removes listeners on this plate during the loop changes the HashSet being iterated, and
-         * that throws ConcurrentModificationException.
+         * Notifies every listener after a setter has changed a field. The loop runs over a copy
+         * of the HashSet, so a listener may add or remove listeners on this plate during the
+         * loop.
          */
         protected void fireChangeEvent() {
           if (this.listeners != null)
@@ -1416,8 +1416,8 @@ import java.util.HashSet;
         }
         
         /**
-         * Notifies each listener after a setter runs. Changing the listener set from inside a
-         * callback breaks the iteration with ConcurrentModificationException.
+         * Notifies each listener after a setter runs. The loop runs over a copy, so a
+         * callback may change the listener set.
          */
         protected void fireChangeEvent() {
           if (this.listeners != null)
@@ -2307,8 +2307,8 @@ import java.util.HashSet;
         }
         
         /**
-         * Notifies each listener after a setter runs. Changing the listener set from inside a
-         * callback breaks the iteration with ConcurrentModificationException.
+         * Notifies each listener after a setter runs. The loop runs over a copy, so a
+         * callback may change the listener set.
          */
         protected void fireChangeEvent() {
           if (this.listeners != null)

@@ -713,8 +713,8 @@ public abstract interface IfcPlateStandardCase
       protected void fireChangeEvent()
       {
         if (this.listeners != null) {
-          // Listeners must not add or remove listeners on this object during the callback.
-          // Changing the HashSet while it is iterated throws ConcurrentModificationException.
+          // Listeners may add or remove listeners on this object during the callback, because
+          // the loop runs over a copy of the HashSet.
           for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
           {
             listener.ifcModelObjectChange(this);

@@ -609,9 +609,8 @@ public interface IfcPlateType extends ClassInterface, CloneableObject
       {
         if( this.listeners != null )
         {
-          // Listeners are iterated directly. A listener that adds or removes listeners on this
-          // object while being notified makes the HashSet iterator throw
-          // ConcurrentModificationException.
+          // Listeners are iterated from a copy, so a listener may add or remove listeners on this
+          // object while being notified.
           for( ObjectChangeListener listener : new ArrayList<>(this.listeners) )
           {
             listener.ifcModelObjectChange( this );

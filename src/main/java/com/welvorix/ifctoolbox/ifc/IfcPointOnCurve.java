@@ -248,8 +248,8 @@ public interface IfcPointOnCurve extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    // A listener that adds or removes listeners on this object during the callback
-                    // makes the HashSet iterator throw ConcurrentModificationException.
+                    // A listener may add or remove listeners on this object during the callback,
+                    // because the iterator runs over a copy of the HashSet.
                     java.util.Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
                     while (it.hasNext()) {
                         it.next().ifcModelObjectChange(this);

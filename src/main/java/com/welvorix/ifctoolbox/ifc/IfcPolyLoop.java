@@ -231,9 +231,9 @@ public interface IfcPolyLoop extends ClassInterface, com.welvorix.step.core.Clon
 		{
 		if (listeners!=null)
 		{
-		// Listeners are called in HashSet order, so no order can be relied on. A listener that
-		// adds or removes listeners on this object during the callback can cause a
-		// ConcurrentModificationException.
+		// Listeners are called in HashSet order, so no order can be relied on. The loop runs
+		// over a copy, so a listener may add or remove listeners on this object during the
+		// callback.
 		java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 		while (it.hasNext())
 		{

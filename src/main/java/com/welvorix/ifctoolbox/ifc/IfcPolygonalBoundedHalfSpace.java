@@ -309,8 +309,8 @@ public void setParameters(IfcSurface.Ifc2x3 BaseSurface,IfcBoolean.Ifc2x3 Agreem
 	 * Method used internally to notify a change to all listeners
 	 */
 	protected void fireChangeEvent() {
-		// A listener that adds or removes listeners on this object during the loop causes a
-		// ConcurrentModificationException from the HashSet iterator.
+		// The loop runs over a copy, so a listener may add or remove listeners on this
+		// object during the loop.
 		if (listeners!=null) {
 			for (ObjectChangeListener listener:new ArrayList<>(listeners)) {
 				listener.ifcModelObjectChange(this);

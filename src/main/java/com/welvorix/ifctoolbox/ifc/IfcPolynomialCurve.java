@@ -373,8 +373,8 @@ public interface IfcPolynomialCurve extends ClassInterface, CloneableObject
       }
       
       /**
-       * Iterates the live set. A listener that adds or removes listeners on this object during the
-       * callback makes HashSet throw ConcurrentModificationException.
+       * Iterates a copy of the set, so a listener may add or remove listeners on this object during
+       * the callback.
        */
       protected void fireChangeEvent()
       {

@@ -422,8 +422,8 @@ extends ClassInterface, CloneableObject
 			}
 			
 			/**
-			 * A listener that adds or removes listeners on this object during the loop changes the
-			 * set while it is being iterated, which throws ConcurrentModificationException.
+			 * The loop runs over a copy, so a listener may add or remove listeners on this object
+			 * during the loop.
 			 */
 			protected void fireChangeEvent()
 			{

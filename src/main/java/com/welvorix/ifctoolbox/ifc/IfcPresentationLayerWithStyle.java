@@ -315,8 +315,8 @@ public interface IfcPresentationLayerWithStyle extends ClassInterface, Cloneable
 			**/
 			protected void fireChangeEvent() {
 				if(this.changeListeners != null) {
-					// A listener that adds or removes listeners on this object during notification
-					// changes the set while it is being iterated.
+					// The loop runs over a copy, so a listener may add or remove listeners on this
+					// object during notification.
 					for(ObjectChangeListener listener: new ArrayList<>(this.changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}

@@ -220,9 +220,8 @@ public interface IfcProfileDef
           Iterator<ObjectChangeListener> listenerIter = new ArrayList<>(listeners).iterator();
           while(listenerIter.hasNext()){
             ObjectChangeListener listener = listenerIter.next();
-            // Listeners are called in HashSet order, which is not guaranteed. A listener that adds
-            // or removes listeners on this object during the callback causes a
-            // ConcurrentModificationException.
+            // Listeners are called in HashSet order, which is not guaranteed. The loop runs over a
+            // copy, so a listener may add or remove listeners on this object during the callback.
             listener.ifcModelObjectChange(this);
           }
         }

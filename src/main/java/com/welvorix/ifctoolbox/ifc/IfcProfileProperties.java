@@ -441,9 +441,8 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
               }
             
             /**
-             * Listeners are called while the set is being iterated. A listener that adds or
-             * removes listeners on this instance during the callback will cause a
-             * ConcurrentModificationException.
+             * Listeners are called from a copy of the set, so a listener may add or
+             * remove listeners on this instance during the callback.
              */
             protected void fireChangeEvent()
               {
@@ -1067,8 +1066,8 @@ public interface IfcProfileProperties extends ClassInterface, CloneableObject
               }
             
             /**
-             * Listeners must not change this instance's listener set during the callback, or
-             * iteration throws a ConcurrentModificationException.
+             * The loop runs over a copy, so listeners may change this instance's listener set
+             * during the callback.
              */
             protected void fireChangeEvent()
               {

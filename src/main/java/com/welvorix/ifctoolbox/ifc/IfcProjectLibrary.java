@@ -584,9 +584,9 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Notifies each listener once, in HashSet order, which is not registration order. A
-			 * listener that adds or removes listeners on this object during notification changes
-			 * the set while it is being iterated, and the iterator then fails fast.
+			 * Notifies each listener once, in HashSet order, which is not registration order. The
+			 * loop runs over a copy, so a listener may add or remove listeners on this object
+			 * during notification.
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
@@ -1220,8 +1220,8 @@ public interface IfcProjectLibrary extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Iteration follows HashSet order. A listener must not change this object's listener
-			 * set during the callback.
+			 * Iteration follows HashSet order. A listener may change this object's listener set
+			 * during the callback, because a copy is iterated.
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {

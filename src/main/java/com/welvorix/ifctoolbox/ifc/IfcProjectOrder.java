@@ -449,9 +449,8 @@ public interface IfcProjectOrder
       
       /**
        * Notifies every listener after each setter call. Iteration order follows the HashSet, not
-       * the order of registration. A listener must not add or remove listeners on this object from
-       * inside the callback, because the fail-fast iterator would then throw
-       * ConcurrentModificationException.
+       * the order of registration. The loop runs over a copy, so a listener may add or remove
+       * listeners on this object from inside the callback.
        */
       protected void fireChangeEvent()
       {
@@ -1120,8 +1119,8 @@ public interface IfcProjectOrder
       }
       
       /**
-       * Fired by every setter. Listeners must not change this object's listener set during the
-       * callback, or the HashSet iterator throws.
+       * Fired by every setter. The loop runs over a copy, so listeners may change this
+       * object's listener set during the callback.
        */
       protected void fireChangeEvent()
       {
@@ -1836,7 +1835,8 @@ public interface IfcProjectOrder
       }
       
       /**
-       * Listeners must not register or remove listeners on this object during the callback.
+       * The loop runs over a copy, so listeners may register or remove listeners on this object
+       * during the callback.
        */
       protected void fireChangeEvent()
       {

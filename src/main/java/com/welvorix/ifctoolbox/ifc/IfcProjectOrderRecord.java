@@ -288,9 +288,8 @@ public interface IfcProjectOrderRecord extends ClassInterface, CloneableObject
          }
          protected void fireChangeEvent() {
             if (listeners != null) {
-               // Listeners are called while the set is being iterated; a listener that adds or
-               // removes listeners on this object during the callback causes
-               // ConcurrentModificationException.
+               // Listeners are called while a copy of the set is iterated, so a listener may
+               // add or remove listeners on this object during the callback.
                for (ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange( this );
             } else return;
          }

@@ -570,8 +570,8 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 
 			/**
 			 * Calls each listener with this object. The order is the HashSet's and is unspecified.
-			 * If a listener adds or removes a listener during the callback, the iterator throws
-			 * ConcurrentModificationException.
+			 * The loop runs over a copy, so a listener may add or remove a listener during the
+			 * callback.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
@@ -1517,8 +1517,7 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			}
 
 			/**
-			 * Notifies in unspecified order. Changing listeners from inside a callback throws
-			 * ConcurrentModificationException.
+			 * Notifies in unspecified order, from a copy, so a callback may change listeners.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
@@ -2537,8 +2536,7 @@ public interface IfcProjectionElement extends ClassInterface, CloneableObject{
 			}
 
 			/**
-			 * Notifies in unspecified order. Changing listeners from inside a callback throws
-			 * ConcurrentModificationException.
+			 * Notifies in unspecified order, from a copy, so a callback may change listeners.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {

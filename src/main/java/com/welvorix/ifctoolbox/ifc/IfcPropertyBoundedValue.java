@@ -260,9 +260,8 @@ class Instance extends InternalAccessClass implements IfcPropertyBoundedValue.If
 	}
 	
 	/**
-	 * A listener that adds or removes listeners on this object while being notified changes the
-	 * set during iteration, and HashSet then throws ConcurrentModificationException. Notification
-	 * order is the HashSet order, not the order of registration.
+	 * The loop runs over a copy, so a listener may add or remove listeners on this object while
+	 * being notified. Notification order is the HashSet order, not the order of registration.
 	 */
 	protected void fireChangeEvent() {
 		if(listeners != null) {

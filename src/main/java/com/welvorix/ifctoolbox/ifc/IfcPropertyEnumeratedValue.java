@@ -562,9 +562,9 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
              */
             protected void fireChangeEvent() {
                 if(listeners != null) {
-                    // Listeners run in HashSet order, which is not defined. A listener that adds
-                    // or removes listeners on this object during the callback makes the iteration
-                    // throw ConcurrentModificationException.
+                    // Listeners run in HashSet order, which is not defined. The loop runs over a
+                    // copy, so a listener may add or remove listeners on this object during the
+                    // callback.
                     for(com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
@@ -1299,9 +1299,9 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
              */
             protected void fireChangeEvent() {
                 if(listeners != null) {
-                    // Listeners run in HashSet order, which is not defined. A listener that adds
-                    // or removes listeners on this object during the callback makes the iteration
-                    // throw ConcurrentModificationException.
+                    // Listeners run in HashSet order, which is not defined. The loop runs over a
+                    // copy, so a listener may add or remove listeners on this object during the
+                    // callback.
                     for(com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
@@ -2074,9 +2074,9 @@ public interface IfcPropertyEnumeratedValue extends com.welvorix.step.core.Class
              */
             protected void fireChangeEvent() {
                 if(listeners != null) {
-                    // Listeners run in HashSet order, which is not defined. A listener that adds
-                    // or removes listeners on this object during the callback makes the iteration
-                    // throw ConcurrentModificationException.
+                    // Listeners run in HashSet order, which is not defined. The loop runs over a
+                    // copy, so a listener may add or remove listeners on this object during the
+                    // callback.
                     for(com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }

@@ -305,9 +305,8 @@ public interface IfcPropertyEnumeration extends ClassInterface, CloneableObject 
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					// A listener that adds or removes listeners on this object from inside the
-					// callback changes the set during iteration, which can throw
-					// ConcurrentModificationException.
+					// The loop runs over a copy, so a listener may add or remove listeners on
+					// this object from inside the callback.
 					for (ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}

@@ -325,8 +325,8 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             {
                 if (listeners != null)
                 {
-                    // The loop walks the live HashSet. A listener that adds or removes listeners
-                    // on this object during the callback causes ConcurrentModificationException.
+                    // The loop walks a copy of the HashSet, so a listener may add or remove
+                    // listeners on this object during the callback.
                     // The notification order is not defined.
                     for (ObjectChangeListener listener : new ArrayList<>(listeners))
                     {
@@ -819,8 +819,8 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             {
                 if (listeners != null)
                 {
-                    // The loop walks the live set. Changing the listener set from inside a
-                    // callback throws ConcurrentModificationException.
+                    // The loop walks a copy of the set, so a callback may change the listener
+                    // set.
                     for (ObjectChangeListener listener : new ArrayList<>(listeners))
                     {
                        listener .ifcModelObjectChange(this);
@@ -1353,8 +1353,8 @@ public interface IfcPropertyReferenceValue extends ClassInterface, CloneableObje
             {
                 if (listeners != null)
                 {
-                    // The loop walks the live set. Changing the listener set from inside a
-                    // callback throws ConcurrentModificationException.
+                    // The loop walks a copy of the set, so a callback may change the listener
+                    // set.
                     for (ObjectChangeListener listener : new ArrayList<>(listeners))
                     {
                        listener .ifcModelObjectChange(this);

@@ -433,8 +433,8 @@ public interface IfcPropertySet extends ClassInterface, CloneableObject
       
       protected void fireChangeEvent()
       {
-        // Listeners are notified after the field is already updated. A listener that adds or
-        // removes listeners during notification would modify the set while it is being iterated.
+        // Listeners are notified after the field is already updated. The loop runs over a copy, so
+        // a listener may add or remove listeners during notification.
         if (listeners != null)
         for (ObjectChangeListener listener : new ArrayList<>(listeners))
           listener.ifcModelObjectChange(this);

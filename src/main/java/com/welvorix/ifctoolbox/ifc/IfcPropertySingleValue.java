@@ -350,8 +350,8 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
       }
 
       /**
-       * The listener set is iterated directly. A listener that adds or removes listeners on this
-       * object during the callback causes ConcurrentModificationException.
+       * The listener set is copied before the loop, so a listener may add or remove listeners on
+       * this object during the callback.
        */
       protected void fireChangeEvent()
       {
@@ -833,7 +833,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
       }
 
       /**
-       * Listeners must not change the listener set while being notified.
+       * The loop runs over a copy, so listeners may change the listener set while being notified.
        */
       protected void fireChangeEvent()
       {
@@ -1353,7 +1353,7 @@ public interface IfcPropertySingleValue extends ClassInterface, CloneableObject
       }
 
       /**
-       * Listeners must not change the listener set while being notified.
+       * The loop runs over a copy, so listeners may change the listener set while being notified.
        */
       protected void fireChangeEvent()
       {

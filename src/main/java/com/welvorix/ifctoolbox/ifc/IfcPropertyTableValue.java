@@ -360,9 +360,8 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
         listeners = null;
       }
       /**
-       * Each listener gets this object. A listener that adds or removes listeners on this object
-       * during the callback changes the set while it is being iterated, and HashSet then throws
-       * ConcurrentModificationException.
+       * Each listener gets this object. The loop runs over a copy, so a listener may add or
+       * remove listeners on this object during the callback.
        */
       protected void fireChangeEvent(){
         if(listeners != null){
@@ -987,8 +986,8 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
         listeners = null;
       }
       /**
-       * Listeners must not register or remove listeners on this object from inside the callback,
-       * because the HashSet iterator throws ConcurrentModificationException.
+       * Listeners may register or remove listeners on this object from inside the callback,
+       * because the loop runs over a copy of the HashSet.
        */
       protected void fireChangeEvent(){
         if(listeners != null){
@@ -1628,8 +1627,8 @@ public abstract interface IfcPropertyTableValue extends ClassInterface, Cloneabl
         listeners = null;
       }
       /**
-       * Listeners must not change this object's listener set during the callback, or iteration
-       * fails with ConcurrentModificationException.
+       * Listeners may change this object's listener set during the callback; the loop runs
+       * over a copy.
        */
       protected void fireChangeEvent(){
         if(listeners != null){

@@ -781,10 +781,9 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					// The loop runs over the live HashSet. A listener that adds or removes
-					// listeners on this instance during the callback makes the iterator throw
-					// ConcurrentModificationException. The order in which listeners are called is
-					// not defined.
+					// The loop runs over a copy of the HashSet, so a listener may add or remove
+					// listeners on this instance during the callback. The order in which listeners
+					// are called is not defined.
 					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 				}
@@ -1651,10 +1650,9 @@ public interface IfcProtectiveDevice extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					// The loop runs over the live HashSet. A listener that adds or removes
-					// listeners on this instance during the callback makes the iterator throw
-					// ConcurrentModificationException. The order in which listeners are called is
-					// not defined.
+					// The loop runs over a copy of the HashSet, so a listener may add or remove
+					// listeners on this instance during the callback. The order in which listeners
+					// are called is not defined.
 					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 				}

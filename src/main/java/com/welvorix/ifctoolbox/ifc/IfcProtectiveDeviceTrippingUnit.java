@@ -800,9 +800,8 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			}
 
 			/**
-			 * Called after every setter has assigned its field. A listener must not add or remove
-			 * listeners during this loop, because changing the HashSet while it is iterated throws
-			 * ConcurrentModificationException.
+			 * Called after every setter has assigned its field. A listener may add or remove
+			 * listeners during this loop, because it runs over a copy of the HashSet.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -1972,8 +1971,8 @@ public interface IfcProtectiveDeviceTrippingUnit extends ClassInterface, Cloneab
 			}
 
 			/**
-			 * Listeners must not change the listener set while being notified, or the HashSet
-			 * iterator throws ConcurrentModificationException.
+			 * Listeners may change the listener set while being notified, because the loop runs
+			 * over a copy.
 			 */
 			protected void fireChangeEvent()
 			{

@@ -702,9 +702,8 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Calls every listener on the current thread. A listener that adds or removes
-			 * listeners on this pump during the call modifies the HashSet while it is being
-			 * iterated.
+			 * Calls every listener on the current thread. The loop runs over a copy, so a
+			 * listener may add or remove listeners on this pump during the call.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -1761,8 +1760,8 @@ public interface IfcPump extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners run synchronously. Changing this pump's listener set from inside a
-			 * callback alters the set during iteration.
+			 * Listeners run synchronously, over a copy of the set, so a callback may
+			 * change this pump's listener set.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

@@ -244,8 +244,8 @@ public interface IfcQuantityArea extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					// A listener that adds or removes listeners on this object during the callback
-					// will cause ConcurrentModificationException.
+					// The loop runs over a copy, so a listener may add or remove listeners on this
+					// object during the callback.
 					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while (iterator.hasNext()) {
 						iterator.next().ifcModelObjectChange(this);

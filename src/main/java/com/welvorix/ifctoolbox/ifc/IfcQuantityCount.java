@@ -221,8 +221,8 @@ extends ClassInterface,
       }
 
       /**
-       * Iterates the live HashSet, so a listener that adds or removes listeners on this instance
-       * during the callback makes the iterator throw ConcurrentModificationException.
+       * Iterates a copy of the HashSet, so a listener may add or remove listeners on this instance
+       * during the callback.
        */
       protected void fireChangeEvent() { 
         if (this.listeners != null) {
@@ -541,8 +541,8 @@ extends ClassInterface,
       }
 
       /**
-       * Iterates the live HashSet, so a listener that changes this instance's listeners during the
-       * callback makes the iterator throw ConcurrentModificationException.
+       * Iterates a copy of the HashSet, so a listener may change this instance's listeners during
+       * the callback.
        */
       protected void fireChangeEvent() { 
         if (this.listeners != null) {
@@ -878,8 +878,8 @@ extends ClassInterface,
       }
 
       /**
-       * Iterates the live HashSet, so a listener that changes this instance's listeners during the
-       * callback makes the iterator throw ConcurrentModificationException.
+       * Iterates a copy of the HashSet, so a listener may change this instance's listeners during
+       * the callback.
        */
       protected void fireChangeEvent() { 
         if (this.listeners != null) {

@@ -308,9 +308,9 @@ public interface IfcQuantityLength extends ClassInterface, CloneableObject {
 			{
 				if(listeners != null)
 				{
-					// Listeners are called in HashSet order, which is not specified. A listener
-					// that adds or removes listeners on this object during the call would change
-					// the set while it is being iterated.
+					// Listeners are called in HashSet order, which is not specified. The loop
+					// runs over a copy, so a listener may add or remove listeners on this object
+					// during the call.
 					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 				}

@@ -431,8 +431,8 @@ public interface IfcQuantityNumber
 				{
 					for (ObjectChangeListener listener: new ArrayList<>(listeners))
 					{
-						// A listener that adds or removes listeners during this loop causes
-						// ConcurrentModificationException.
+						// This loop runs over a copy, so a listener may add or remove
+						// listeners during it.
 						listener.ifcModelObjectChange( this );
 					}
 				}

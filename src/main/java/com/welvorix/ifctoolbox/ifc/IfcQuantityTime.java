@@ -288,9 +288,8 @@ public interface IfcQuantityTime extends ClassInterface, CloneableObject
          }
 
          /**
-          * Notifies each listener with this instance. A listener that adds or removes listeners on
-          * this object during the call causes a ConcurrentModificationException from the HashSet
-          * iterator.
+          * Notifies each listener with this instance. The loop runs over a copy, so a listener may
+          * add or remove listeners on this object during the call.
           */
          protected void fireChangeEvent()
          {

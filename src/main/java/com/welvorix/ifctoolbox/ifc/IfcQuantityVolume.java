@@ -255,9 +255,8 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    // The loop walks the live set, so a listener that adds or removes listeners on
-                    // this object during the callback can make the iteration throw
-                    // ConcurrentModificationException.
+                    // The loop walks a copy of the set, so a listener may add or remove listeners
+                    // on this object during the callback.
                     for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
@@ -612,8 +611,8 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    // The loop walks the live set, so changing the listeners during the callback
-                    // can make the iteration throw.
+                    // The loop walks a copy of the set, so the listeners may be changed during the
+                    // callback.
                     for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
@@ -991,8 +990,8 @@ public interface IfcQuantityVolume extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    // The loop walks the live set, so changing the listeners during the callback
-                    // can make the iteration throw.
+                    // The loop walks a copy of the set, so the listeners may be changed during the
+                    // callback.
                     for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }

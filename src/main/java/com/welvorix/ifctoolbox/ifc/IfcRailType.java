@@ -543,8 +543,8 @@ public interface IfcRailType extends ClassInterface,CloneableObject {
 				if (changeListeners == null) {
 					return;
 				}
-				// Listeners run while the set is being iterated. A listener that adds or removes
-				// listeners on this object during the callback would change the set mid-loop.
+				// Listeners run from a copy of the set, so a listener may add or remove
+				// listeners on this object during the callback.
 				for (ObjectChangeListener l : new ArrayList<>(changeListeners)) {
 					l.ifcModelObjectChange(this);
 				}

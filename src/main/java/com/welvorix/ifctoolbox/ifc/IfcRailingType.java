@@ -483,8 +483,8 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       }
 
       /**
-       * Listeners run on the calling thread in HashSet order. A listener that adds or removes
-       * listeners on this object during the loop causes a ConcurrentModificationException.
+       * Listeners run on the calling thread in HashSet order. The loop runs over a copy, so a
+       * listener may add or remove listeners on this object during the loop.
        */
       protected void fireChangeEvent()
       {
@@ -1378,7 +1378,7 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       }
 
       /**
-       * Modifying the listeners from inside a callback throws ConcurrentModificationException.
+       * The loop runs over a copy, so a callback may modify the listeners.
        */
       protected void fireChangeEvent()
       {
@@ -2249,8 +2249,8 @@ public interface IfcRailingType extends ClassInterface, com.welvorix.step.core.C
       }
 
       /**
-       * Listeners are called in HashSet order. Changing the listener set from inside a callback
-       * throws ConcurrentModificationException.
+       * Listeners are called in HashSet order. The loop runs over a copy, so a callback may
+       * change the listener set.
        */
       protected void fireChangeEvent()
       {

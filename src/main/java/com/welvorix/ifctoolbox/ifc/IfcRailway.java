@@ -895,9 +895,8 @@ public interface IfcRailway extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners are called in HashSet order, which is not fixed. A listener that adds or
-			 * removes listeners on this object during the loop causes a
-			 * ConcurrentModificationException.
+			 * Listeners are called in HashSet order, which is not fixed. The loop runs over a copy,
+			 * so a listener may add or remove listeners on this object during it.
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {

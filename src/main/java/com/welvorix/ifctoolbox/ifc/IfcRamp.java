@@ -627,8 +627,8 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             /**
              * Every listener is called once per setter call, in HashSet order, which is
-             * unspecified. A listener that adds or removes listeners on this ramp during the loop
-             * makes the HashSet iterator throw ConcurrentModificationException.
+             * unspecified. The loop runs over a copy, so a listener may add or remove listeners on
+             * this ramp during the loop.
              */
             protected void fireChangeEvent() {
                 if (this.listeners == null) {
@@ -1596,7 +1596,7 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
 
             /**
              * Called after every setter, including those run by the constructor and by clone.
-             * Changing listeners while this loop runs throws ConcurrentModificationException.
+             * Listeners may be changed while this loop runs, because it runs over a copy.
              */
             protected void fireChangeEvent() {
                 if (this.listeners == null) {
@@ -2605,8 +2605,8 @@ public interface IfcRamp extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Notifies each listener once per change, in unspecified order. The listener set must
-             * not be changed during the loop.
+             * Notifies each listener once per change, in unspecified order. The listener set may be
+             * changed during the loop, because a copy is iterated.
              */
             protected void fireChangeEvent() {
                 if (this.listeners == null) {

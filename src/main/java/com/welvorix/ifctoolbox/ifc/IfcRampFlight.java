@@ -592,8 +592,8 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Iterates the live HashSet, so a listener that adds or removes listeners on this
-			 * object during the callback causes a ConcurrentModificationException.
+			 * Iterates a copy of the HashSet, so a listener may add or remove listeners on
+			 * this object during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {
@@ -1457,8 +1457,8 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners must not add or remove listeners on this object during the callback,
-			 * because the loop iterates the live set.
+			 * Listeners may add or remove listeners on this object during the callback,
+			 * because the loop iterates a copy of the set.
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {
@@ -2381,8 +2381,8 @@ public interface IfcRampFlight extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * The loop runs over the live set, so a callback that changes the listeners of this
-			 * object throws ConcurrentModificationException.
+			 * The loop runs over a copy of the set, so a callback may change the listeners of
+			 * this object.
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {

@@ -523,9 +523,8 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 					{
 						ObjectChangeListener listener = listenerIterator.next();
 						// Listeners are called in HashSet order, not in the order they registered.
-						// A listener that adds or removes listeners during this callback changes
-						// the set while it is being iterated, and Java then throws
-						// ConcurrentModificationException.
+						// The loop runs over a copy, so a listener may add or remove listeners
+						// during this callback.
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -1398,7 +1397,8 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 					while(listenerIterator.hasNext())
 					{
 						ObjectChangeListener listener = listenerIterator.next();
-						// The listener set must not be changed from inside this callback.
+						// The listener set may be changed from inside this callback; the loop runs
+						// over a copy.
 						listener.ifcModelObjectChange(this);
 					}
 				}
@@ -2272,7 +2272,8 @@ public interface IfcRampFlightType extends ClassInterface, CloneableObject
 					while(listenerIterator.hasNext())
 					{
 						ObjectChangeListener listener = listenerIterator.next();
-						// The listener set must not be changed during notification.
+						// The listener set may be changed during notification; the loop runs over a
+						// copy.
 						listener.ifcModelObjectChange(this);
 					}
 				}

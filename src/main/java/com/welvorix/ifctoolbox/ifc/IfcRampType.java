@@ -496,8 +496,8 @@ public interface IfcRampType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners are called in HashSet order, which is not fixed. A listener that adds or
-			 * removes listeners during the call would change the set while it is being iterated.
+			 * Listeners are called in HashSet order, which is not fixed. The loop runs over a copy,
+			 * so a listener may add or remove listeners during the call.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

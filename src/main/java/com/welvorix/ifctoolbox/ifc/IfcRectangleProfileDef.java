@@ -363,9 +363,9 @@ public interface IfcRectangleProfileDef extends ClassInterface, CloneableObject
             {
                 if(listeners != null)
                 {
-                    // Listeners are called in HashSet iteration order, which is unspecified. A
-                    // listener that adds or removes listeners on this object during the loop
-                    // causes ConcurrentModificationException.
+                    // Listeners are called in HashSet iteration order, which is unspecified. The
+                    // loop runs over a copy, so a listener may add or remove listeners on this
+                    // object during the loop.
                     for(ObjectChangeListener listener : new ArrayList<>(listeners))
                         listener.ifcModelObjectChange(this);
                 }

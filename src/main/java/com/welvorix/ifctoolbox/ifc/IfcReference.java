@@ -389,8 +389,8 @@ public interface IfcReference extends ClassInterface, CloneableObject {
       
       protected void fireChangeEvent() {
         if(listeners!=null) {
-          // A listener that adds or removes listeners on this instance during the callback changes
-          // the HashSet mid-iteration, which gives a ConcurrentModificationException.
+          // The loop runs over a copy, so a listener may add or remove listeners on this instance
+          // during the callback.
           for(Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext();) {
             i.next().ifcModelObjectChange(this);
           }
@@ -834,8 +834,8 @@ public interface IfcReference extends ClassInterface, CloneableObject {
       
       protected void fireChangeEvent() {
         if(listeners!=null) {
-          // A listener that adds or removes listeners on this instance during the callback changes
-          // the HashSet mid-iteration, which gives a ConcurrentModificationException.
+          // The loop runs over a copy, so a listener may add or remove listeners on this instance
+          // during the callback.
           for(Iterator<ObjectChangeListener> i = new ArrayList<>(listeners).iterator(); i.hasNext();) {
             i.next().ifcModelObjectChange(this);
           }

@@ -522,8 +522,8 @@ public interface IfcReferent extends ClassInterface, CloneableObject {
 
          protected void fireChangeEvent() {
             if (listeners != null) {
-               // Adding or removing a listener from inside ifcModelObjectChange would change the
-               // set while it is being iterated. HashSet's fail-fast iterator would then throw.
+               // Adding or removing a listener from inside ifcModelObjectChange is safe, because
+               // the loop runs over a copy of the set.
                for (ObjectChangeListener objectListener : new ArrayList<>(listeners))
                   objectListener.ifcModelObjectChange(this);
             }

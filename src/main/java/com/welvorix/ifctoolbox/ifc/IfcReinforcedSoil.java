@@ -685,8 +685,8 @@ public interface IfcReinforcedSoil extends ClassInterface, CloneableObject {
 			}
 
 			protected void fireChangeEvent() {
-				// Iterates the live set. A listener that adds or removes listeners while handling
-				// the event changes the set during iteration.
+				// Iterates a copy of the set, so a listener may add or remove listeners while handling
+				// the event.
 				if (listeners != null) {
 					for ( ObjectChangeListener listener : new ArrayList<>(listeners) ) {
 						listener.ifcModelObjectChange( this );

@@ -535,7 +535,7 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
             }
 
             /**
-             * This iterates the live set, so a listener must not add or remove listeners on this
+             * This iterates a copy of the set, so a listener may add or remove listeners on this
              * object during the callback. Listeners are called in no defined order.
              */
             protected void fireChangeEvent() {
@@ -1089,8 +1089,8 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
             }
 
             /**
-             * Listeners are notified while the set is being iterated, in no fixed order, and must
-             * not change this object's listener set from inside the callback.
+             * Listeners are notified from a copy of the set, in no fixed order, and may change this
+             * object's listener set from inside the callback.
              */
             protected void fireChangeEvent() {
                 if (this.changeListeners != null) {
@@ -1647,7 +1647,7 @@ public interface IfcReinforcementBarProperties extends ClassInterface,
             }
 
             /**
-             * The live set is iterated, so a listener must not add or remove listeners during the
+             * A copy of the set is iterated, so a listener may add or remove listeners during the
              * callback. The notification order is not defined.
              */
             protected void fireChangeEvent() {

@@ -662,8 +662,8 @@ public interface IfcReinforcementDefinitionProperties
   }
 
   /**
-   * Runs after every setter and after list mutations. If a listener adds or removes listeners
-   * while being notified, the HashSet iterator throws ConcurrentModificationException.
+   * Runs after every setter and after list mutations. The loop runs over a copy, so a
+   * listener may add or remove listeners while being notified.
    */
   protected void
   fireChangeEvent()
@@ -1599,8 +1599,8 @@ public interface IfcReinforcementDefinitionProperties
   }
 
   /**
-   * A listener that changes the listener set during notification causes
-   * ConcurrentModificationException.
+   * The loop runs over a copy, so a listener may change the listener
+   * set during notification.
    */
   protected void
   fireChangeEvent()

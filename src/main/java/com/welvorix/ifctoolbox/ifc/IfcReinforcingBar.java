@@ -960,8 +960,8 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
 
                 /**
                  * Called after every setter assignment, so listeners see the new value. Iteration
-                 * order over the HashSet is unspecified. A callback that adds or removes listeners
-                 * on this bar changes the set while this loop runs.
+                 * order over the HashSet is unspecified. The loop runs over a copy, so a callback
+                 * may add or remove listeners on this bar.
                  */
                 protected void fireChangeEvent() {
                     if (listeners != null) {
@@ -2308,8 +2308,8 @@ public interface IfcReinforcingBar extends ClassInterface, CloneableObject {
                 private HashSet<ObjectChangeListener> listeners;
 
                 protected void fireChangeEvent() {
-                    // Notifies after the field is already assigned. Changing the listener set from
-                    // inside a callback alters the set under iteration.
+                    // Notifies after the field is already assigned. The loop runs over a copy, so
+                    // a callback may change the listener set.
                     if (listeners != null) {
                         for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                             listener.ifcModelObjectChange(this);

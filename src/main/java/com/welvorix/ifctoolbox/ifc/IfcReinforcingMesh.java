@@ -701,10 +701,9 @@ public interface IfcReinforcingMesh
 			{
 				if(this.listeners!=null)
 				{
-					// A listener must not add or remove listeners on this object from inside its
-					// callback. Changing the HashSet during this iteration makes the iterator
-					// throw ConcurrentModificationException. Notification order is the HashSet's
-					// and is not defined.
+					// A listener may add or remove listeners on this object from inside its
+					// callback, because the loop runs over a copy. Notification order is the
+					// HashSet's and is not defined.
 					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 			        while(it.hasNext())
 			        {
@@ -1782,9 +1781,8 @@ public interface IfcReinforcingMesh
 			{
 				if(this.listeners!=null)
 				{
-					// A listener must not change this object's listener set from its callback, or
-					// the HashSet iterator throws ConcurrentModificationException. Notification
-					// order is undefined.
+					// A listener may change this object's listener set from its callback, since
+					// the loop runs over a copy. Notification order is undefined.
 					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 			        while(it.hasNext())
 			        {
@@ -2907,9 +2905,8 @@ public interface IfcReinforcingMesh
 			{
 				if(this.listeners!=null)
 				{
-					// A listener must not change this object's listener set from its callback, or
-					// the HashSet iterator throws ConcurrentModificationException. Notification
-					// order is undefined.
+					// A listener may change this object's listener set from its callback, since
+					// the loop runs over a copy. Notification order is undefined.
 					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 			        while(it.hasNext())
 			        {

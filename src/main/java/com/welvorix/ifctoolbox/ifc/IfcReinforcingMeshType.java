@@ -592,8 +592,8 @@ public interface IfcReinforcingMeshType extends ClassInterface, CloneableObject 
 
     /**
      * Called by every setter and collection mutator after the field has changed, so listeners see
-     * the new state. A listener that adds or removes listeners on this object during the loop
-     * would modify the set while it is being iterated.
+     * the new state. The loop runs over a copy, so a listener may add or remove listeners on this
+     * object during the loop.
      */
     protected void fireChangeEvent() {
         if (listeners != null) {

@@ -254,8 +254,8 @@ public interface IfcRelAdheresToElement extends com.welvorix.step.core.ClassInte
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					// A listener that adds or removes listeners during this loop triggers
-					// ConcurrentModificationException.
+					// The loop runs over a copy, so a listener may add or remove
+					// listeners during this loop.
 					for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 				}
 			}

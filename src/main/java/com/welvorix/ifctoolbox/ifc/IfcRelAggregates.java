@@ -306,8 +306,8 @@ public interface IfcRelAggregates extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (listeners != null)  {
-					// Listeners are called in HashSet order, which is unspecified. A listener that
-					// adds or removes listeners during the call modifies the set being iterated.
+					// Listeners are called in HashSet order, which is unspecified. The loop runs
+					// over a copy, so a listener may add or remove listeners during the call.
 					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}

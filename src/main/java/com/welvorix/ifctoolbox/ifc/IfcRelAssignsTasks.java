@@ -460,8 +460,8 @@ public interface IfcRelAssignsTasks extends ClassInterface,CloneableObject {
 
       // Fire an event if somebody is listening.
       protected void fireChangeEvent() {
-        // Listeners must not be added or removed from inside the callback. The HashSet iterator
-        // would then throw ConcurrentModificationException.
+        // The loop runs over a copy, so listeners may be added or removed from inside the
+        // callback.
         if (listeners != null) {
           for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
             listener.ifcModelObjectChange(this);

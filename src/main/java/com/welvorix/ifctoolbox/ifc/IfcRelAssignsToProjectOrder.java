@@ -330,9 +330,8 @@ public interface IfcRelAssignsToProjectOrder
 	        protected void fireChangeEvent() {
 	            if (listeners != null) {
 	                for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
-	                    // Listeners run in HashSet order, which is not defined. A listener that
-	                    // adds or removes listeners during this loop causes
-	                    // ConcurrentModificationException.
+	                    // Listeners run in HashSet order, which is not defined. The loop runs over
+	                    // a copy, so a listener may add or remove listeners during this loop.
 	                    listener.ifcModelObjectChange(this);
 	                }
 	            }

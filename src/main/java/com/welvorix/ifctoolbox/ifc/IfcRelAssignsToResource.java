@@ -352,9 +352,8 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             protected void fireChangeEvent()
             {
                 if(listeners!=null) {
-                    // Iterates the live set. A listener that adds or removes listeners on this
-                    // object during the callback makes the iteration throw
-                    // ConcurrentModificationException.
+                    // Iterates a copy of the set, so a listener may add or remove listeners on
+                    // this object during the callback.
                     for(ObjectChangeListener listener:new ArrayList<>(listeners))
                         listener.ifcModelObjectChange(this);
                 }
@@ -914,8 +913,8 @@ public interface IfcRelAssignsToResource extends ClassInterface, CloneableObject
             protected void fireChangeEvent()
             {
                 if(listeners!=null) {
-                    // Listeners must not change this object's listener set while being notified,
-                    // or the iteration fails.
+                    // The loop runs over a copy, so listeners may change this object's listener
+                    // set while being notified.
                     for(ObjectChangeListener listener:new ArrayList<>(listeners))
                         listener.ifcModelObjectChange(this);
                 }

@@ -334,8 +334,8 @@ public interface IfcRelAssociates extends ClassInterface, CloneableObject {
 				{
 					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
-						// A listener that adds or removes listeners on this instance during the
-						// callback causes ConcurrentModificationException.
+						// The loop runs over a copy, so a listener may add or remove listeners
+						// on this instance during the callback.
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -321,9 +321,8 @@ public interface IfcRelAssociatesApproval extends ClassInterface, CloneableObjec
 			}
 
 			/**
-			 * Listeners are called while the set is being iterated. A listener that adds or
-			 * removes listeners on this object from within the callback triggers
-			 * ConcurrentModificationException.
+			 * Listeners are called from a copy of the set, so a listener may add or
+			 * remove listeners on this object from within the callback.
 			 */
 			protected void fireChangeEvent() {
 

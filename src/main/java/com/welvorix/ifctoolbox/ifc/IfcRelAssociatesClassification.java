@@ -287,10 +287,9 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
       }
       
       /**
-       * Notifies listeners while iterating the HashSet directly. A listener that adds or removes
-       * listeners on this object during the callback makes the iteration throw
-       * ConcurrentModificationException. Listener order is the HashSet's order, not the order in
-       * which listeners were added.
+       * Notifies listeners while iterating a copy of the HashSet, so a listener may add or remove
+       * listeners on this object during the callback. Listener order is the HashSet's order, not
+       * the order in which listeners were added.
        */
       protected void fireChangeEvent() {
         if (changeListeners != null) {
@@ -793,8 +792,8 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
       }
       
       /**
-       * Listeners must not add or remove listeners on this object during the callback, or the
-       * HashSet iteration throws ConcurrentModificationException.
+       * Listeners may add or remove listeners on this object during the callback, because the loop
+       * runs over a copy of the HashSet.
        */
       protected void fireChangeEvent() {
         if (changeListeners != null) {
@@ -1289,8 +1288,8 @@ public interface IfcRelAssociatesClassification extends ClassInterface, Cloneabl
       }
       
       /**
-       * Callbacks must not change this object's listener set while iterating, or the HashSet
-       * throws ConcurrentModificationException.
+       * Callbacks may change this object's listener set, because the loop runs over a copy of the
+       * HashSet.
        */
       protected void fireChangeEvent() {
         if (changeListeners != null) {

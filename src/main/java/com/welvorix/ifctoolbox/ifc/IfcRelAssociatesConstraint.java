@@ -296,9 +296,8 @@ public interface IfcRelAssociatesConstraint extends ClassInterface, CloneableObj
 
 			
 			/**
-			 * Listeners run while the set is being iterated. A listener that adds or removes
-			 * listeners on this object during the callback causes a
-			 * ConcurrentModificationException.
+			 * Listeners run from a copy of the set, so a listener may add or remove
+			 * listeners on this object during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if(this.changeListeners != null)

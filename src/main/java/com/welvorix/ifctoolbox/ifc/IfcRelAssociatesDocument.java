@@ -327,8 +327,8 @@ public interface IfcRelAssociatesDocument extends ClassInterface, CloneableObjec
          protected void fireChangeEvent()
          {
             if (listeners != null) {
-               // A listener that adds or removes listeners on this object during notification
-               // would cause a ConcurrentModificationException.
+               // The loop runs over a copy, so a listener may add or remove listeners on this
+               // object during notification.
                for(ObjectChangeListener element: new ArrayList<>(listeners)) {
                   ObjectChangeListener target = element;
                   target.ifcModelObjectChange(this);

@@ -282,8 +282,8 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       protected void fireChangeEvent() {
         if(listeners != null) {
-          // A listener that adds or removes listeners during this loop changes the HashSet while
-          // it is being iterated and triggers ConcurrentModificationException.
+          // The loop runs over a copy of the HashSet, so a listener may add or remove listeners
+          // during it.
           for(ObjectChangeListener i : new ArrayList<>(listeners)) {
             i.ifcModelObjectChange(this);
           }
@@ -780,8 +780,8 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       protected void fireChangeEvent() {
         if(listeners != null) {
-          // A listener that adds or removes listeners during this loop changes the HashSet while
-          // it is being iterated and triggers ConcurrentModificationException.
+          // The loop runs over a copy of the HashSet, so a listener may add or remove listeners
+          // during it.
           for(ObjectChangeListener i : new ArrayList<>(listeners)) {
             i.ifcModelObjectChange(this);
           }
@@ -1314,8 +1314,8 @@ public interface IfcRelAssociatesLibrary extends ClassInterface, CloneableObject
 
       protected void fireChangeEvent() {
         if(listeners != null) {
-          // A listener that adds or removes listeners during this loop changes the HashSet while
-          // it is being iterated and triggers ConcurrentModificationException.
+          // The loop runs over a copy of the HashSet, so a listener may add or remove listeners
+          // during it.
           for(ObjectChangeListener i : new ArrayList<>(listeners)) {
             i.ifcModelObjectChange(this);
           }

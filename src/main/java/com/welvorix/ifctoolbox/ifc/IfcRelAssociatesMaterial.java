@@ -271,9 +271,8 @@ public interface IfcRelAssociatesMaterial extends ClassInterface, CloneableObjec
 			}
 
 			/**
-			 * Listeners are called in HashSet order, which is unspecified; a listener that adds or
-			 * removes listeners on this instance during the loop causes a
-			 * ConcurrentModificationException.
+			 * Listeners are called in HashSet order, which is unspecified; the loop runs over a
+			 * copy, so a listener may add or remove listeners on this instance during the loop.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

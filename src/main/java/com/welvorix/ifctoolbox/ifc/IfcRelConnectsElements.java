@@ -482,8 +482,8 @@ CloneableObject {
 
 
 			/**
-			 * This iterates over the live set. A listener that adds or removes listeners from
-			 * inside its callback can make the iterator throw ConcurrentModificationException.
+			 * This iterates over a copy of the set, so a listener may add or remove listeners
+			 * from inside its callback.
 			 */
 			protected void fireChangeEvent(){
 				if ( listeners != null ) {
@@ -1065,8 +1065,8 @@ CloneableObject {
 
 
 			/**
-			 * Listeners must not change the listener set during the callback, because the
-			 * iteration runs over the live set.
+			 * Listeners may change the listener set during the callback, because the
+			 * iteration runs over a copy of the set.
 			 */
 			protected void fireChangeEvent(){
 				if ( listeners != null ) {
@@ -1620,8 +1620,8 @@ CloneableObject {
 
 
 			/**
-			 * The callback must not add or remove listeners while this loop runs over the live
-			 * set.
+			 * The callback may add or remove listeners, since this loop runs over a copy of
+			 * the set.
 			 */
 			protected void fireChangeEvent(){
 				if ( listeners != null ) {

@@ -262,9 +262,8 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 			
 			protected void fireChangeEvent() {
 				if (listeners!=null) {
-				// Iterates the live HashSet. A listener that adds or removes listeners on this
-				// instance during the callback makes the loop throw
-				// ConcurrentModificationException.
+				// Iterates a copy of the HashSet, so a listener may add or remove listeners on
+				// this instance during the callback.
 				for (ObjectChangeListener lListener : new ArrayList<>(listeners)) {
 				lListener.ifcModelObjectChange(this);
 				}
@@ -637,8 +636,7 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 			
 			protected void fireChangeEvent() {
 				if (listeners!=null) {
-				// Iterates the live set; changing the listeners from inside a callback throws
-				// ConcurrentModificationException.
+				// Iterates a copy of the set, so a callback may change the listeners.
 				for (ObjectChangeListener lListener : new ArrayList<>(listeners)) {
 				lListener.ifcModelObjectChange(this);
 				}
@@ -1003,8 +1001,7 @@ public interface IfcRelConnectsPorts extends ClassInterface, CloneableObject {
 			
 			protected void fireChangeEvent() {
 				if (listeners!=null) {
-				// Iterates the live set; changing the listeners from inside a callback throws
-				// ConcurrentModificationException.
+				// Iterates a copy of the set, so a callback may change the listeners.
 				for (ObjectChangeListener lListener : new ArrayList<>(listeners)) {
 				lListener.ifcModelObjectChange(this);
 				}

@@ -299,8 +299,8 @@ public interface IfcRelConnectsStructuralElement extends ClassInterface, Cloneab
 
             protected void fireChangeEvent() {
                 if (this.listeners != null) {
-                    // A listener must not add or remove listeners on this object during the
-                    // callback, or the HashSet iteration throws ConcurrentModificationException.
+                    // A listener may add or remove listeners on this object during the
+                    // callback, because the loop runs over a copy.
                     for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }

@@ -550,8 +550,8 @@ public interface IfcRelConnectsStructuralMember extends ClassInterface, Cloneabl
 			}
 
 			protected void fireChangeEvent() {
-				// This iterates the live set. A listener that adds or removes listeners on this
-				// object during the callback would cause a ConcurrentModificationException.
+				// This iterates a copy of the set, so a listener may add or remove listeners on
+				// this object during the callback.
 				if (listeners != null) for (ObjectChangeListener listener: new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);
 			}
 

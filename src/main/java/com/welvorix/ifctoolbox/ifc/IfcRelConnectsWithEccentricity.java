@@ -412,9 +412,8 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 
 			/**
-			 * Notifies listeners synchronously after each setter. A listener that adds or removes
-			 * listeners on this object during the callback causes a
-			 * ConcurrentModificationException from the HashSet iterator.
+			 * Notifies listeners synchronously after each setter. The loop runs over a copy, so a
+			 * listener may add or remove listeners on this object during the callback.
 			 */
 			protected void fireChangeEvent () {
 				
@@ -1007,8 +1006,8 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 
 			/**
-			 * Synchronous notification. Changing the listener set from inside a callback throws
-			 * ConcurrentModificationException.
+			 * Synchronous notification. The loop runs over a copy, so a callback may change the
+			 * listener set.
 			 */
 			protected void fireChangeEvent () {
 				
@@ -1592,8 +1591,8 @@ public interface IfcRelConnectsWithEccentricity extends ClassInterface, Cloneabl
 			}
 
 			/**
-			 * Listeners must not modify the listener set during the callback, or the iteration
-			 * fails.
+			 * The loop runs over a copy, so listeners may modify the listener set during the
+			 * callback.
 			 */
 			protected void fireChangeEvent () {
 				

@@ -440,8 +440,8 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			/**
-			 * Iterates the live set. A listener must not add or remove listeners from inside
-			 * ifcModelObjectChange, or the iteration throws ConcurrentModificationException.
+			 * Iterates a copy of the set, so a listener may add or remove listeners from
+			 * inside ifcModelObjectChange.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -1189,7 +1189,8 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			/**
-			 * Listeners must not change the listener set during the callback.
+			 * Listeners may change the listener set during the callback; the loop runs over a
+			 * copy.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -1899,7 +1900,8 @@ public interface IfcRelContainedInSpatialStructure extends ClassInterface, Clone
 			}
 			
 			/**
-			 * Listeners must not change the listener set while being notified.
+			 * Listeners may change the listener set while being notified; the loop runs over a
+			 * copy.
 			 */
 			protected void fireChangeEvent()
 			{

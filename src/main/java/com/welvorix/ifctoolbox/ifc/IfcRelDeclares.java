@@ -390,9 +390,8 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
             
             protected void fireChangeEvent() {
                 if (changeListeners != null) {
-                    // The HashSet is iterated directly. A listener that adds or removes listeners
-                    // on this object while being notified makes the iterator throw
-                    // ConcurrentModificationException.
+                    // A copy of the HashSet is iterated, so a listener may add or remove listeners
+                    // on this object while being notified.
                     Iterator<ObjectChangeListener> iter = new ArrayList<>(changeListeners).iterator();
                     while (iter.hasNext()) {
                         ObjectChangeListener changeEvent = iter.next();
@@ -1051,9 +1050,8 @@ public interface IfcRelDeclares extends ClassInterface, CloneableObject {
             
             protected void fireChangeEvent() {
                 if (changeListeners != null) {
-                    // Listeners must not add or remove listeners on this object while being
-                    // notified, because the HashSet iterator would then throw
-                    // ConcurrentModificationException.
+                    // Listeners may add or remove listeners on this object while being
+                    // notified, because the loop runs over a copy.
                     Iterator<ObjectChangeListener> iter = new ArrayList<>(changeListeners).iterator();
                     while (iter.hasNext()) {
                         ObjectChangeListener changeEvent = iter.next();

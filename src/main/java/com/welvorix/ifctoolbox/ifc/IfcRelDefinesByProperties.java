@@ -208,9 +208,8 @@ public interface IfcRelDefinesByProperties extends ClassInterface, CloneableObje
 				listeners = null;
 			}
 			/**
-			 * Called after every setter. Because a listener runs while the set is being iterated,
-			 * it must not add or remove listeners here, or the iteration throws
-			 * ConcurrentModificationException.
+			 * Called after every setter. The loop runs over a copy of the set, so a listener may
+			 * add or remove listeners here.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners!=null) {

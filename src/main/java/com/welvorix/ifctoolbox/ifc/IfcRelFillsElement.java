@@ -306,9 +306,8 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Calls each listener while iterating the set. A listener must not add or remove
-			 * listeners of this object during the callback, or the iterator throws
-			 * ConcurrentModificationException.
+			 * Calls each listener from a copy of the set, so a listener may add or remove
+			 * listeners of this object during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
@@ -714,7 +713,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners must not change the set while being called.
+			 * The loop runs over a copy, so listeners may change the set while being called.
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
@@ -1101,7 +1100,7 @@ public interface IfcRelFillsElement extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners must not change the set while being called.
+			 * The loop runs over a copy, so listeners may change the set while being called.
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {

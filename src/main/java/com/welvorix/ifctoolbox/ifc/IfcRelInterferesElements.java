@@ -527,8 +527,8 @@ public interface IfcRelInterferesElements extends ClassInterface, CloneableObjec
 			protected void fireChangeEvent() {
 				// Call change event if at least one listener has been registered
 				if (listeners != null) {
-					// This iterates the live set. A listener that adds or removes listeners on
-					// this object during the callback causes a ConcurrentModificationException.
+					// This iterates a copy of the set, so a listener may add or remove
+					// listeners on this object during the callback.
 					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}

@@ -280,8 +280,8 @@ public interface IfcRelNests extends ClassInterface,  CloneableObject {
 
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					// Iterates the live set. A listener that adds or removes listeners on this
-					// object during the callback would cause a ConcurrentModificationException.
+					// Iterates a copy of the set, so a listener may add or remove listeners on this
+					// object during the callback.
 					for (ObjectChangeListener l: new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
 				}
 			}

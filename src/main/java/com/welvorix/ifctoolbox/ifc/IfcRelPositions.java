@@ -328,9 +328,8 @@ public interface IfcRelPositions extends ClassInterface, CloneableObject {
 				this.changeListeners=null;
 			}
 			/**
-			 * Listeners run synchronously while the HashSet is being iterated. A listener that
-			 * adds or removes listeners during the callback causes a
-			 * ConcurrentModificationException.
+			 * Listeners run synchronously while a copy of the HashSet is being iterated, so a
+			 * listener may add or remove listeners during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if(this.changeListeners!=null) {

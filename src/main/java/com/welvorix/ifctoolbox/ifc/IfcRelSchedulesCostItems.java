@@ -398,8 +398,8 @@ public interface IfcRelSchedulesCostItems extends ClassInterface, CloneableObjec
 
       protected void fireChangeEvent(){
         if(listeners==null)return;
-        // Listeners must not add or remove listeners on this object during the callback, because
-        // the HashSet iterator would then throw a ConcurrentModificationException.
+        // Listeners may add or remove listeners on this object during the callback, because the
+        // loop runs over a copy of the HashSet.
         for(ObjectChangeListener l:new ArrayList<>(listeners))
           l.ifcModelObjectChange(this);
       }

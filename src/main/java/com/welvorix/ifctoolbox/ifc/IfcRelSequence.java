@@ -495,8 +495,8 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 */
 	protected void fireChangeEvent() {
 		if (listeners != null) {
-			// Iterates the live set, so a listener that adds or removes listeners on this instance
-			// during the callback triggers a ConcurrentModificationException.
+			// Iterates a copy of the set, so a listener may add or remove listeners on this
+			// instance during the callback.
 			for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) {
 				listener.ifcModelObjectChange(this);
 			}
@@ -1180,8 +1180,8 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	 */
 	protected void fireChangeEvent() {
 		if (listeners != null) {
-			// Listeners must not change this set from inside the callback, or iteration throws
-			// ConcurrentModificationException.
+			// Listeners may change this set from inside the callback; the loop runs over a
+			// copy.
 			for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) {
 				listener.ifcModelObjectChange(this);
 			}
@@ -1857,7 +1857,7 @@ public interface IfcRelSequence extends com.welvorix.step.core.ClassInterface,co
 	protected void fireChangeEvent() {
 		if (listeners != null) {
 			for (com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(listeners)) {
-				// Changing this set from a callback throws ConcurrentModificationException.
+				// A callback may change this set; the loop runs over a copy.
 				listener.ifcModelObjectChange(this);
 			}
 		}

@@ -495,8 +495,8 @@ public interface IfcRelSpaceBoundary1stLevel extends ClassInterface, CloneableOb
       }
   
       /**
-       * Listeners are called synchronously, in HashSet order. A listener that adds or removes
-       * listeners on this object during the call can cause a ConcurrentModificationException.
+       * Listeners are called synchronously, in HashSet order, from a copy of the set, so a
+       * listener may add or remove listeners on this object during the call.
        */
       protected void fireChangeEvent()
       {

@@ -415,9 +415,8 @@ public interface IfcRelSpaceBoundary2ndLevel
 			}
 	
 			/**
-			 * Listeners run in HashSet order. A listener that adds or removes listeners on this
-			 * object during the callback makes the iteration throw
-			 * ConcurrentModificationException.
+			 * Listeners run in HashSet order. The loop runs over a copy, so a listener may add or
+			 * remove listeners on this object during the callback.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -1003,8 +1002,8 @@ public interface IfcRelSpaceBoundary2ndLevel
 			}
 	
 			/**
-			 * Listeners must not change this object's listener set during the callback, or the
-			 * iteration throws ConcurrentModificationException.
+			 * Listeners may change this object's listener set during the callback, because the loop
+			 * runs over a copy.
 			 */
 			protected void fireChangeEvent()
 			{

@@ -147,8 +147,8 @@ public interface IfcRelaxation extends ClassInterface, CloneableObject
 			{
 				if(this.listeners != null)
 				{
-					// A listener that adds or removes listeners on this object during notification
-					// would cause a ConcurrentModificationException.
+					// The loop runs over a copy, so a listener may add or remove listeners on this
+					// object during notification.
 					Iterator<ObjectChangeListener> i = new ArrayList<>(this.listeners).iterator();
 					while(i.hasNext())
 					{

@@ -304,8 +304,8 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
 
       	protected void fireChangeEvent() {
       		if (listeners != null) {
-      			// A listener that adds or removes listeners on this object during the callback
-      			// makes the HashSet iterator throw ConcurrentModificationException.
+      			// The loop runs over a copy, so a listener may add or remove listeners on this
+      			// object during the callback.
       			Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
       			while(iter.hasNext()) {
       				iter.next().ifcModelObjectChange(this);
@@ -620,8 +620,8 @@ public interface IfcReparametrisedCompositeCurveSegment extends ClassInterface, 
 
       	protected void fireChangeEvent() {
       		if (listeners != null) {
-      			// A listener that adds or removes listeners on this object during the callback
-      			// makes the HashSet iterator throw ConcurrentModificationException.
+      			// The loop runs over a copy, so a listener may add or remove listeners on this
+      			// object during the callback.
       			Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
       			while(iter.hasNext()) {
       				iter.next().ifcModelObjectChange(this);

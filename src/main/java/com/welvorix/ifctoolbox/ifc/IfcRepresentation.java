@@ -283,9 +283,8 @@ public interface IfcRepresentation extends ClassInterface, CloneableObject{
 					Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 					while(iter.hasNext()){
 						ObjectChangeListener listener = iter.next();
-						// Listeners are called while the set is being iterated. A listener that
-						// adds or removes listeners on this object during the callback can break
-						// the iteration.
+						// Listeners are called from a copy of the set, so a listener may
+						// add or remove listeners on this object during the callback.
 						listener.ifcModelObjectChange(this);
 					}
 				}

@@ -783,9 +783,8 @@ public interface IfcResourceTime
 	    }
 
 	    /**
-	     * Listeners are called in HashSet iteration order, which is unspecified. A listener that
-	     * adds or removes listeners on this object during the callback modifies the set being
-	     * iterated, which makes the HashSet iterator throw ConcurrentModificationException.
+	     * Listeners are called in HashSet iteration order, which is unspecified. The loop runs over
+	     * a copy, so a listener may add or remove listeners on this object during the callback.
 	     */
 	    protected void fireChangeEvent() {
 		if (listeners != null) {
@@ -1562,8 +1561,8 @@ public interface IfcResourceTime
 	    }
 
 	    /**
-	     * Order of notification is unspecified. Changing the listener set from inside a callback
-	     * breaks the iteration.
+	     * Order of notification is unspecified. The loop runs over a copy, so a callback may change
+	     * the listener set.
 	     */
 	    protected void fireChangeEvent() {
 		if (listeners != null) {

@@ -314,8 +314,8 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 			{
 				if(changeListeners != null)
 				{
-					// The HashSet iterator is fail-fast: a listener that adds or removes listeners
-					// during this callback causes ConcurrentModificationException.
+					// The loop runs over a copy, so a listener may add or remove listeners during
+					// this callback.
 					for(ObjectChangeListener listener:new ArrayList<>(changeListeners))
 					{
 						listener.ifcModelObjectChange(this);
@@ -734,8 +734,8 @@ public interface IfcRevolvedAreaSolidTapered extends ClassInterface, CloneableOb
 			{
 				if(changeListeners != null)
 				{
-					// Changing the listener set from inside a callback throws
-					// ConcurrentModificationException.
+					// The loop runs over a copy, so a callback may change the
+					// listener set.
 					for(ObjectChangeListener listener:new ArrayList<>(changeListeners))
 					{
 						listener.ifcModelObjectChange(this);

@@ -276,8 +276,8 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
       {
         if(changeListeners != null)
         {
-          // This iterates the live HashSet, so a listener that adds or removes a listener on this
-          // object during the callback risks a ConcurrentModificationException.
+          // This iterates a copy of the HashSet, so a listener may add or remove a listener on
+          // this object during the callback.
           for(ObjectChangeListener listener : new ArrayList<>(changeListeners))
           {
             listener.ifcModelObjectChange(this);
@@ -666,8 +666,8 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
       {
         if(changeListeners != null)
         {
-          // This iterates the live HashSet, so a listener that adds or removes a listener on this
-          // object during the callback risks a ConcurrentModificationException.
+          // This iterates a copy of the HashSet, so a listener may add or remove a listener on
+          // this object during the callback.
           for(ObjectChangeListener listener : new ArrayList<>(changeListeners))
           {
             listener.ifcModelObjectChange(this);
@@ -1056,8 +1056,8 @@ public interface IfcRightCircularCone extends ClassInterface,CloneableObject
       {
         if(changeListeners != null)
         {
-          // This iterates the live HashSet, so a listener that adds or removes a listener on this
-          // object during the callback risks a ConcurrentModificationException.
+          // This iterates a copy of the HashSet, so a listener may add or remove a listener on
+          // this object during the callback.
           for(ObjectChangeListener listener : new ArrayList<>(changeListeners))
           {
             listener.ifcModelObjectChange(this);

@@ -265,9 +265,8 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			protected void fireChangeEvent() {
 				if( listeners != null ) {
 					
-					// A listener that adds or removes listeners on this instance during the
-					// callback changes the set while it is being iterated, and HashSet then throws
-					// ConcurrentModificationException.
+					// The loop runs over a copy, so a listener may add or remove listeners on this
+					// instance during the callback.
 					for (ObjectChangeListener vObjectChangeListener : new ArrayList<>(listeners)) {
 						vObjectChangeListener.ifcModelObjectChange(this);
 					}
@@ -573,8 +572,8 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			protected void fireChangeEvent() {
 				if( listeners != null ) {
 					
-					// Listeners that change the listener set during this loop cause
-					// ConcurrentModificationException.
+					// This loop runs over a copy, so listeners may change the listener
+					// set during it.
 					for (ObjectChangeListener vObjectChangeListener : new ArrayList<>(listeners)) {
 						vObjectChangeListener.ifcModelObjectChange(this);
 					}
@@ -873,8 +872,8 @@ public abstract interface IfcRightCircularCylinder extends ClassInterface, Clone
 			protected void fireChangeEvent() {
 				if( listeners != null ) {
 					
-					// Changing listeners from inside a callback causes
-					// ConcurrentModificationException.
+					// The loop runs over a copy, so changing listeners from inside a
+					// callback is safe.
 					for (ObjectChangeListener vObjectChangeListener : new ArrayList<>(listeners)) {
 						vObjectChangeListener.ifcModelObjectChange(this);
 					}

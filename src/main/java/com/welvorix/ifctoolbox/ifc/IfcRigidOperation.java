@@ -530,8 +530,8 @@ public interface IfcRigidOperation extends ClassInterface, CloneableObject
 				if (this.listeners != null) {
 					// fire the event on the change-listeners
 					Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
-					// Iterates the live set, so a listener that adds or removes listeners during
-					// the callback causes ConcurrentModificationException.
+					// Iterates a copy of the set, so a listener may add or remove listeners during
+					// the callback.
 					while (iter.hasNext()) {
 						ObjectChangeListener next;
 						(next = iter.next()).ifcModelObjectChange(this);

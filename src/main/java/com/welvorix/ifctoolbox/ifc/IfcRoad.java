@@ -639,8 +639,8 @@ public interface IfcRoad extends ClassInterface, CloneableObject {
 
             protected void fireChangeEvent() {
                 // Every setter calls this after storing its value, so listeners see the new state.
-                // The iteration is over the live HashSet, so a listener that adds or removes
-                // listeners during the callback causes ConcurrentModificationException.
+                // The iteration is over a copy of the HashSet, so a listener may add or remove
+                // listeners during the callback.
                 if (this.listeners != null) {
                     for (ObjectChangeListener objectChangeListener : new ArrayList<>(this.listeners)) {
                         objectChangeListener.ifcModelObjectChange(this);

@@ -992,10 +992,9 @@ public abstract interface IfcRoof extends ClassInterface, CloneableObject
 			{
 				if (this.listeners != null)
 				{
-					// Listeners are called in HashSet order, which is unspecified. A listener that
-					// adds or removes a listener on this object during the callback changes the
-					// set while it is being iterated, and that can throw
-					// ConcurrentModificationException.
+					// Listeners are called in HashSet order, which is unspecified. The loop runs
+					// over a copy, so a listener may add or remove a listener on this object
+					// during the callback.
 					for (ObjectChangeListener listener :  new ArrayList<>(this.listeners))
 					{
 						listener.ifcModelObjectChange(this);

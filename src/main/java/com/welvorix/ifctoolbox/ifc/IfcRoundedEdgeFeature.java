@@ -457,8 +457,8 @@ public interface IfcRoundedEdgeFeature extends ClassInterface, CloneableObject {
       
       protected void fireChangeEvent() {
         if (listeners != null) {
-          // Listeners are called in HashSet order, which is unspecified. A listener that adds or
-          // removes listeners during this loop causes a ConcurrentModificationException.
+          // Listeners are called in HashSet order, which is unspecified. The loop runs over a copy,
+          // so a listener may add or remove listeners during it.
           for (ObjectChangeListener l : new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
         }
       }

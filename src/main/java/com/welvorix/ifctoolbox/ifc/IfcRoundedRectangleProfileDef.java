@@ -277,9 +277,9 @@ public abstract interface IfcRoundedRectangleProfileDef extends ClassInterface, 
             }
 
             /**
-             * Every listener is called with this object after each setter. Adding or removing a
-             * listener from inside ifcModelObjectChange alters the HashSet while it is being
-             * iterated, which HashSet reports with ConcurrentModificationException.
+             * Every listener is called with this object after each setter. The loop runs over a
+             * copy of the HashSet, so a listener may be added or removed from inside
+             * ifcModelObjectChange.
              */
             protected void fireChangeEvent() {
                 if ( listeners != null ) {

@@ -535,8 +535,8 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 
 			/**
 			 * Notifies each listener in no fixed order, since the listeners are held in a HashSet.
-			 * A listener that adds or removes listeners on this object during the callback changes
-			 * the set being iterated, which throws ConcurrentModificationException.
+			 * The loop runs over a copy, so a listener may add or remove listeners on this object
+			 * during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
@@ -1348,8 +1348,8 @@ public interface IfcSanitaryTerminal extends com.welvorix.step.core.ClassInterfa
 			}
 
 			/**
-			 * Listener order follows the HashSet and is not fixed; changing the listener set from
-			 * inside a callback throws ConcurrentModificationException.
+			 * Listener order follows the HashSet and is not fixed. The loop runs over a copy, so
+			 * a callback may change the listener set.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {

@@ -456,9 +456,8 @@ public interface IfcSanitaryTerminalType extends
 	  }
 
 	  /**
-	   * Called after every setter and collection change. It iterates the live set, so a listener
-	   * that adds or removes listeners during the callback can trigger
-	   * ConcurrentModificationException.
+	   * Called after every setter and collection change. It iterates a copy of the set, so a
+	   * listener may add or remove listeners during the callback.
 	   */
 	  protected void fireChangeEvent() {
 	    if (listeners != null) {
@@ -1984,7 +1983,7 @@ public interface IfcSanitaryTerminalType extends
 	  }
 
 	  /**
-	   * Iterates the live listener set, so listeners should not change it during the callback.
+	   * Iterates a copy of the listener set, so listeners may change it during the callback.
 	   */
 	  protected void fireChangeEvent() {
 	    if (listeners != null) {

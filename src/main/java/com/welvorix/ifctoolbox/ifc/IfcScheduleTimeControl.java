@@ -533,9 +533,8 @@ public interface IfcScheduleTimeControl extends ClassInterface, CloneableObject 
 				this.attributes = attributes;
 			}
 			/**
-			 * Listeners are called in HashSet order, which is unspecified. A listener that adds or
-			 * removes listeners on this object during the call makes the iterator throw
-			 * ConcurrentModificationException.
+			 * Listeners are called in HashSet order, which is unspecified. The loop runs over a copy,
+			 * so a listener may add or remove listeners on this object during the call.
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {

@@ -377,8 +377,8 @@ public interface IfcSectionProperties
 			{
 				if (this.listeners != null)
 				{
-					// A listener that adds or removes listeners on this object during the loop
-					// causes ConcurrentModificationException.
+					// A listener may add or remove listeners on this object during the loop,
+					// because it runs over a copy.
 					for (ObjectChangeListener l : new ArrayList<>(this.listeners))
 					{
 						l.ifcModelObjectChange(this);

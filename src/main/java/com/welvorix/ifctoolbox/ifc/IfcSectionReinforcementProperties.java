@@ -444,8 +444,8 @@ public void removeAllObjectChangeListeners() {
  */
 protected void fireChangeEvent() {
 	if(listeners != null) {
-		// A listener that adds or removes listeners while being notified changes the HashSet
-		// during iteration, which leads to ConcurrentModificationException.
+		// The loop runs over a copy of the HashSet, so a listener may add or remove
+		// listeners while being notified.
 		for(ObjectChangeListener ocl : new ArrayList<>(listeners)) {
 			ocl.ifcModelObjectChange(this);
 		}
@@ -1081,8 +1081,7 @@ public void removeAllObjectChangeListeners() {
  */
 protected void fireChangeEvent() {
 	if(listeners != null) {
-		// Changing the listener set from inside a callback ends this iteration with
-		// ConcurrentModificationException.
+		// The loop runs over a copy, so a callback may change the listener set.
 		for(ObjectChangeListener ocl : new ArrayList<>(listeners)) {
 			ocl.ifcModelObjectChange(this);
 		}
@@ -1712,8 +1711,7 @@ public void removeAllObjectChangeListeners() {
  */
 protected void fireChangeEvent() {
 	if(listeners != null) {
-		// Changing the listener set from inside a callback ends this iteration with
-		// ConcurrentModificationException.
+		// The loop runs over a copy, so a callback may change the listener set.
 		for(ObjectChangeListener ocl : new ArrayList<>(listeners)) {
 			ocl.ifcModelObjectChange(this);
 		}

@@ -502,9 +502,8 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					// The loop walks the live set. A listener that adds or removes listeners of
-					// this entity during its callback would make the HashSet iterator throw
-					// ConcurrentModificationException.
+					// The loop walks a copy of the set, so a listener may add or remove
+					// listeners of this entity during its callback.
 					for(ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}
@@ -915,7 +914,8 @@ public interface IfcSectionedSpine extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					// Listeners must not change this entity's listener set during the callback.
+					// Listeners may change this entity's listener set during the callback; the loop
+					// runs over a copy.
 					for(ObjectChangeListener l : new ArrayList<>(listeners)) {
 						l.ifcModelObjectChange(this);
 					}

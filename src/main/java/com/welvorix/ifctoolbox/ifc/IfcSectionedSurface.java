@@ -517,9 +517,8 @@ public interface IfcSectionedSurface extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners are called while the set is being iterated. A listener that adds or
-			 * removes listeners on this object during the callback would change the set while it
-			 * is being iterated.
+			 * Listeners are called from a copy of the set, so a listener may add or
+			 * remove listeners on this object during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {

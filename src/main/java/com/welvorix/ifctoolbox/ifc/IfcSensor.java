@@ -958,10 +958,9 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Notifies every listener synchronously on the calling thread. The loop iterates the
-			 * HashSet directly. A listener that adds or removes listeners on this object during
-			 * the callback causes ConcurrentModificationException. The notification order follows
-			 * HashSet iteration, not registration order.
+			 * Notifies every listener synchronously on the calling thread. The loop iterates a copy
+			 * of the HashSet, so a listener may add or remove listeners on this object during the
+			 * callback. The notification order follows HashSet iteration, not registration order.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -2357,8 +2356,8 @@ public interface IfcSensor extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Synchronous callback loop. Changing the listener set from inside a callback throws
-			 * ConcurrentModificationException.
+			 * Synchronous callback loop over a copy of the listener set, so a callback may change
+			 * the listener set.
 			 */
 			protected void fireChangeEvent()
 			{

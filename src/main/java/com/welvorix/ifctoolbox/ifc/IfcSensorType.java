@@ -451,9 +451,8 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Notifies listeners synchronously, in HashSet order, which is unspecified. A listener
-			 * that adds or removes listeners during the callback changes the set while it is being
-			 * iterated.
+			 * Notifies listeners synchronously, in HashSet order, which is unspecified. The loop
+			 * runs over a copy, so a listener may add or remove listeners during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
@@ -1308,8 +1307,8 @@ public interface IfcSensorType extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Notifies listeners synchronously. Listeners should not change the listener set from
-			 * inside the callback.
+			 * Notifies listeners synchronously. The loop runs over a copy, so listeners may
+			 * change the listener set from inside the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {

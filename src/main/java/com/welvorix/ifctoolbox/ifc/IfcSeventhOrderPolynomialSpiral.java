@@ -353,8 +353,8 @@ public interface IfcSeventhOrderPolynomialSpiral extends ClassInterface , Clonea
 			}
 			
 			/**
-			 * A listener that adds or removes listeners on this object during the loop will make
-			 * the iterator throw ConcurrentModificationException.
+			 * The loop runs over a copy, so a listener may add or remove listeners on this
+			 * object during the loop.
 			 */
 			protected void fireChangeEvent() {
 				if( listeners != null ) {

@@ -730,8 +730,8 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
 
       /**
        * Notifies every registered listener, passing this instance, in HashSet order, which is
-       * unspecified. A listener that adds or removes listeners on this instance during the call
-       * makes the iterator throw ConcurrentModificationException.
+       * unspecified. The loop runs over a copy, so a listener may add or remove listeners on this
+       * instance during the call.
        */
       protected void fireChangeEvent()
       {
@@ -1733,8 +1733,8 @@ public abstract interface IfcShadingDevice extends ClassInterface, CloneableObje
       }
 
       /**
-       * Iterates a HashSet, so the notification order is unspecified. Changing the listener set
-       * from inside a callback throws ConcurrentModificationException.
+       * Iterates a copy of the HashSet, so the notification order is unspecified and a callback
+       * may change the listener set.
        */
       protected void fireChangeEvent()
       {

@@ -491,8 +491,8 @@ public interface IfcShadingDeviceType extends ClassInterface, CloneableObject
 			{
 				if (listeners != null)
 				{
-					// Listeners must not add or remove listeners on this object while being
-					// notified; the HashSet iterator would throw ConcurrentModificationException.
+					// Listeners may add or remove listeners on this object while being notified;
+					// the loop runs over a copy of the HashSet.
 					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);

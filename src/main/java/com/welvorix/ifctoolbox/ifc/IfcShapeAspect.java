@@ -384,8 +384,8 @@ public interface IfcShapeAspect extends ClassInterface, CloneableObject {
         if (this.changeListeners == null) {
           return;
         }
-        // A listener that adds or removes listeners on this object from inside the callback makes
-        // the HashSet iterator throw ConcurrentModificationException.
+        // The loop runs over a copy, so a listener may add or remove listeners on this object
+        // from inside the callback.
         for (ObjectChangeListener l : new ArrayList<>(this.changeListeners)) {
           l.ifcModelObjectChange(this);
         }

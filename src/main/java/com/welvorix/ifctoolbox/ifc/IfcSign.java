@@ -658,9 +658,8 @@ public interface IfcSign extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Listeners are notified in HashSet order, which is not defined. A listener that adds
-             * or removes listeners on this object during the callback makes the iterator throw
-             * ConcurrentModificationException.
+             * Listeners are notified in HashSet order, which is not defined. The loop runs over a
+             * copy, so a listener may add or remove listeners on this object during the callback.
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null) {

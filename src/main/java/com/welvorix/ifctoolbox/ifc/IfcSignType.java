@@ -696,8 +696,8 @@ public interface IfcSignType extends ClassInterface, CloneableObject {
      * It is called by all attribute setter of this object.
      */
     protected void fireChangeEvent() {
-      // This iterates the live set. A listener that adds or removes listeners on this object
-      // during the callback would modify the set while it is being iterated.
+      // This iterates a copy of the set, so a listener may add or remove listeners on this object
+      // during the callback.
       if (listeners != null) {
         for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
           listener.ifcModelObjectChange(this);

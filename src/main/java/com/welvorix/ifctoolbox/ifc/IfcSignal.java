@@ -690,8 +690,8 @@ public interface IfcSignal extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Iterates the live set. A listener that adds or removes listeners on this object
-			 * during the callback would cause a ConcurrentModificationException.
+			 * Iterates a copy of the set, so a listener may add or remove listeners on this object
+			 * during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {

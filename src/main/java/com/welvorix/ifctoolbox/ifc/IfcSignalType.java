@@ -428,8 +428,8 @@ public interface IfcSignalType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * The loop uses the HashSet's fail-fast iterator. A listener that adds or removes
-			 * listeners during its callback makes the loop throw ConcurrentModificationException.
+			 * The loop runs over a copy of the HashSet, so a listener may add or remove listeners
+			 * during its callback.
 			 */
 			protected void fireChangeEvent() {
 				if (this.changeListeners != null) {

@@ -226,9 +226,8 @@ public interface IfcSineSpiral extends ClassInterface, CloneableObject {
                 changeListeners = null;
             }
             protected void fireChangeEvent() {
-                // Listeners run after the field has changed. Adding or removing listeners from
-                // inside a callback breaks the HashSet iteration with
-                // ConcurrentModificationException.
+                // Listeners run after the field has changed. The loop runs over a copy, so a
+                // callback may add or remove listeners.
                 if (changeListeners != null) for(ObjectChangeListener l : new ArrayList<>(changeListeners)) {
                     l.ifcModelObjectChange(this);
                 }

@@ -366,8 +366,8 @@ public interface IfcSite extends ClassInterface, CloneableObject {
 			public void removeObjectChangeListener(ObjectChangeListener l) { if (listeners != null) { listeners.remove(l); if (listeners.isEmpty()) listeners = null; } }
 			public void removeAllObjectChangeListeners() { listeners = null; }
 			/**
-			 * Iterates the live set. A listener that adds or removes listeners on this site during
-			 * the callback causes a ConcurrentModificationException.
+			 * Iterates a copy of the set, so a listener may add or remove listeners on this site
+			 * during the callback.
 			 */
 			protected void fireChangeEvent() { if (listeners != null) { for (ObjectChangeListener listener : new ArrayList<>(listeners)) { listener.ifcModelObjectChange(this); } } }
 

@@ -736,9 +736,8 @@ public interface IfcSlab extends ClassInterface, CloneableObject
 			{
 				if(listeners != null)
 				{
-					// A listener that adds or removes listeners on this slab during the callback
-					// changes the HashSet while it is being iterated. That makes the iteration
-					// throw ConcurrentModificationException.
+					// A listener may add or remove listeners on this slab during the callback,
+					// because the loop runs over a copy of the HashSet.
 					for(ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);

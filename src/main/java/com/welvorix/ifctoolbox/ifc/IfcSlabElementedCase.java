@@ -576,8 +576,8 @@ public interface IfcSlabElementedCase
       
       
       /**
-       * Notifies listeners in HashSet order, which is unspecified. A listener that adds or removes
-       * listeners on this object during the call can cause a ConcurrentModificationException.
+       * Notifies listeners in HashSet order, which is unspecified. The loop runs over a copy, so a
+       * listener may add or remove listeners on this object during the call.
        */
       protected void fireChangeEvent()
       {

@@ -673,9 +673,8 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 		}
 
 		/**
-		 * Listeners are called while the HashSet is being iterated. A listener that adds or
-		 * removes listeners on this object during the callback makes the iterator throw
-		 * ConcurrentModificationException.
+		 * Listeners are called while a copy of the HashSet is iterated, so a listener may
+		 * add or remove listeners on this object during the callback.
 		 */
 		protected void fireChangeEvent() {
 			if(this.changeListeners != null) {
@@ -1663,8 +1662,8 @@ public interface IfcSolarDevice extends ClassInterface, CloneableObject {
 		}
 
 		/**
-		 * Listeners must not add or remove listeners during the callback, since the HashSet is
-		 * being iterated.
+		 * Listeners may add or remove listeners during the callback, since a copy of the
+		 * HashSet is iterated.
 		 */
 		protected void fireChangeEvent() {
 			if(this.changeListeners != null) {

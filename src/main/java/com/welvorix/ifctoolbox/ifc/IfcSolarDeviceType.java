@@ -499,9 +499,8 @@ public interface IfcSolarDeviceType extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					// Every listener is told of each change. The loop iterates the live set, so a
-					// listener that adds or removes listeners during notification changes the set
-					// being iterated.
+					// Every listener is told of each change. The loop iterates a copy of the set, so a
+					// listener may add or remove listeners during notification.
 					for (ObjectChangeListener listener : new ArrayList<>(this.listeners)) {
 						listener.ifcModelObjectChange(this);
 					}

@@ -375,8 +375,8 @@ public interface IfcSoundProperties
       }
       
       /**
-       * Listeners must not add or remove listeners on this object during the callback, or the
-       * HashSet iterator throws ConcurrentModificationException.
+       * Listeners may add or remove listeners on this object during the callback, because the loop
+       * runs over a copy of the HashSet.
        */
       protected void fireChangeEvent() {
         if (this.listeners!=null) {

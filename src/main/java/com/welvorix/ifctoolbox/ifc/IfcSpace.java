@@ -670,8 +670,8 @@ public interface IfcSpace extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					// Listeners must not add or remove listeners on this object from inside the
-					// callback. The HashSet iterator would throw ConcurrentModificationException.
+					// The loop runs over a copy, so listeners may add or remove listeners on this
+					// object from inside the callback.
 					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}

@@ -780,8 +780,7 @@ public void removeAllObjectChangeListeners() {
 
 /**
  * Called by every attribute setter after the field is changed, so listeners always see the new
- * value. A listener that adds or removes listeners during the callback changes the set while it is
- * being iterated. The HashSet iterator then throws ConcurrentModificationException.
+ * value. The loop runs over a copy, so a listener may add or remove listeners during the callback.
  */
 protected void fireChangeEvent() {
   if(changeListeners != null) {
@@ -1899,8 +1898,7 @@ public void removeAllObjectChangeListeners() {
 }
 
 /**
- * A listener must not change the listener set during its callback, or the HashSet iterator throws
- * ConcurrentModificationException.
+ * A listener may change the listener set during its callback; the loop runs over a copy.
  */
 protected void fireChangeEvent() {
   if(changeListeners != null) {

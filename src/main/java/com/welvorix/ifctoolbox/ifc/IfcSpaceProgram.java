@@ -800,8 +800,8 @@ com.welvorix.ifctoolbox.ifc.IfcAreaMeasure.Ifc2x3.class            };
   Informs all registered listeners about the change of the data of this object.
   */
   protected void fireChangeEvent(){
-    // A listener that adds or removes a listener on this object while being notified changes the
-    // HashSet during iteration. The iterator can then throw ConcurrentModificationException.
+    // The loop runs over a copy of the HashSet, so a listener may add or remove a listener on this
+    // object while being notified.
     if(listeners!=null){
       //if there are listeners
       Iterator it;

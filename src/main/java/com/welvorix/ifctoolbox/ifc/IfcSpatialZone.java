@@ -700,9 +700,9 @@ public interface IfcSpatialZone extends
             }
 
             /**
-             * Iterates the live set, so a listener that adds or removes listeners on this object
-             * during the callback may cause a ConcurrentModificationException. The order of
-             * notification follows the HashSet and is not defined.
+             * Iterates a copy of the set, so a listener may add or remove listeners on this object
+             * during the callback. The order of notification follows the HashSet and is not
+             * defined.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
@@ -1570,9 +1570,9 @@ public interface IfcSpatialZone extends
             }
 
             /**
-             * Iterates the live set, so a listener that adds or removes listeners on this object
-             * during the callback may cause a ConcurrentModificationException. The order of
-             * notification follows the HashSet and is not defined.
+             * Iterates a copy of the set, so a listener may add or remove listeners on this object
+             * during the callback. The order of notification follows the HashSet and is not
+             * defined.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {

@@ -497,9 +497,8 @@ public interface IfcSpatialZoneType extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Notifies every listener once per change. Listeners are iterated from the live set,
-			 * so adding or removing a listener from inside the callback changes the set being
-			 * iterated.
+			 * Notifies every listener once per change. Listeners are iterated from a copy of the
+			 * set, so a listener may be added or removed from inside the callback.
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners != null) {

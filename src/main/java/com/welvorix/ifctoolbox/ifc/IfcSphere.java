@@ -294,9 +294,9 @@ public interface IfcSphere extends ClassInterface, CloneableObject{
 
 			protected void fireChangeEvent(){
 				if(this.changeListeners==null) return;
-				// The listeners are iterated in HashSet order, which is unspecified. A listener
-				// that adds or removes listeners during the callback causes the iterator to throw
-				// ConcurrentModificationException.
+				// The listeners are iterated in HashSet order, which is unspecified. The loop
+				// runs over a copy, so a listener may add or remove listeners during the
+				// callback.
 				Iterator<ObjectChangeListener> ie = new ArrayList<>(this.changeListeners).iterator();
 				while(ie.hasNext()){
 					ObjectChangeListener occl = ie.next();

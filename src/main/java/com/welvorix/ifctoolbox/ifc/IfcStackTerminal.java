@@ -701,9 +701,8 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 			 * Notifies all listeners that have registered interest for notification on this event type.
 			 */
 			protected void fireChangeEvent() {
-				// With no listeners this does nothing. The set is iterated directly, so a listener
-				// that adds or removes listeners on this object during the callback causes a
-				// ConcurrentModificationException from HashSet.
+				// With no listeners this does nothing. The set is iterated through a copy, so a
+				// listener may add or remove listeners on this object during the callback.
 				if(listeners!=null) {
 					for(ObjectChangeListener currentListener:new ArrayList<>(listeners)) {
 					currentListener.ifcModelObjectChange((CloneableObject) this);
@@ -1733,8 +1732,8 @@ public interface IfcStackTerminal extends ClassInterface, CloneableObject {
 			 * Notifies all listeners that have registered interest for notification on this event type.
 			 */
 			protected void fireChangeEvent() {
-				// Listeners must not add or remove listeners on this object during the callback,
-				// because the HashSet is iterated directly.
+				// Listeners may add or remove listeners on this object during the callback,
+				// because a copy of the HashSet is iterated.
 				if(listeners!=null) {
 					for(ObjectChangeListener currentListener:new ArrayList<>(listeners)) {
 					currentListener.ifcModelObjectChange((CloneableObject) this);

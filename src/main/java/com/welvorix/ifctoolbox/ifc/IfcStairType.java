@@ -772,8 +772,8 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 			{
 				if( this.listeners != null )
 				{
-					// This iterates the live set. A listener that adds or removes listeners on
-					// this object during the callback can cause a ConcurrentModificationException.
+					// This iterates a copy of the set, so a listener may add or remove listeners on
+					// this object during the callback.
 					for( ObjectChangeListener listener : new ArrayList<>(this.listeners) )
 					{
 						listener.ifcModelObjectChange( this );
@@ -1820,8 +1820,8 @@ public interface IfcStairType extends ClassInterface, CloneableObject
 			{
 				if( this.listeners != null )
 				{
-					// This iterates the live set. A listener that adds or removes listeners on
-					// this object during the callback can cause a ConcurrentModificationException.
+					// This iterates a copy of the set, so a listener may add or remove listeners on
+					// this object during the callback.
 					for( ObjectChangeListener listener : new ArrayList<>(this.listeners) )
 					{
 						listener.ifcModelObjectChange( this );

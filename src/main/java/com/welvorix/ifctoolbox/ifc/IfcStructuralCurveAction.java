@@ -737,8 +737,8 @@ listeners = null;
 }
 
 /**
- * Listeners are called in HashSet order, which has no guaranteed order. A listener that adds or
- * removes listeners on this object while being notified causes a ConcurrentModificationException.
+ * Listeners are called in HashSet order, which has no guaranteed order. The loop runs over a
+ * copy, so a listener may add or remove listeners on this object while being notified.
  */
 protected void fireChangeEvent()
 {
@@ -1721,8 +1721,8 @@ listeners = null;
 }
 
 /**
- * Listeners are called in HashSet order. Adding or removing a listener during notification causes
- * a ConcurrentModificationException.
+ * Listeners are called in HashSet order. The loop runs over a copy, so a listener may be added or
+ * removed during notification.
  */
 protected void fireChangeEvent()
 {

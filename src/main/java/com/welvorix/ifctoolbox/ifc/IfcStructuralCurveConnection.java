@@ -418,8 +418,8 @@ public interface IfcStructuralCurveConnection extends ClassInterface, CloneableO
 			}
 
 			/**
-			 * Iterates the live set, so a listener that adds or removes listeners from inside its
-			 * callback makes the iteration throw ConcurrentModificationException.
+			 * Iterates a copy of the set, so a listener may add or remove listeners from inside
+			 * its callback.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

@@ -513,8 +513,8 @@ public interface IfcStructuralCurveMember extends ClassInterface, CloneableObjec
 			}
 
 			/**
-			 * A listener that adds or removes listeners on this object while being notified
-			 * changes the set during iteration, which can throw ConcurrentModificationException.
+			 * The loop runs over a copy, so a listener may add or remove listeners on this
+			 * object while being notified.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {

@@ -399,8 +399,8 @@ public interface IfcStructuralCurveMemberVarying extends ClassInterface, Cloneab
 			
 			/**
 			 * Notifies each listener with this entity after a setter has stored its value. The
-			 * order is that of a HashSet, so listeners must not rely on it. A listener that adds
-			 * or removes listeners during the loop changes the set while it is being iterated.
+			 * order is that of a HashSet, so listeners must not rely on it. The loop runs over a
+			 * copy, so a listener may add or remove listeners during the loop.
 			 */
 			protected void fireChangeEvent()
 			{

@@ -518,8 +518,8 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             /**
-             * Notifies each listener once, in HashSet order. A listener that adds or removes
-             * listeners during the loop makes the iteration throw ConcurrentModificationException.
+             * Notifies each listener once, in HashSet order. The loop runs over a copy, so a
+             * listener may add or remove listeners during the loop.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
@@ -1309,8 +1309,8 @@ public interface IfcStructuralCurveReaction extends ClassInterface, CloneableObj
             }
 
             /**
-             * Runs after every setter. Iteration order is unspecified, and changing the listener
-             * set from inside a callback breaks the loop.
+             * Runs after every setter. Iteration order is unspecified. The loop runs over a
+             * copy, so a callback may change the listener set.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {

@@ -464,9 +464,9 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			}
 
 			/**
-			 * Notifies each listener synchronously, in HashSet order, which is not defined. A
-			 * listener that adds or removes listeners on this object during the callback changes
-			 * the set while it is being iterated and triggers a ConcurrentModificationException.
+			 * Notifies each listener synchronously, in HashSet order, which is not defined. The
+			 * loop runs over a copy, so a listener may add or remove listeners on this object
+			 * during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
@@ -1199,8 +1199,8 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			}
 
 			/**
-			 * Listeners must not add or remove listeners on this object during the callback,
-			 * because the HashSet is being iterated at that moment.
+			 * Listeners may add or remove listeners on this object during the callback,
+			 * because a copy of the HashSet is iterated.
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
@@ -1947,8 +1947,8 @@ public interface IfcStructuralLinearAction extends ClassInterface, CloneableObje
 			}
 
 			/**
-			 * Listeners must not add or remove listeners on this object during the callback,
-			 * because the HashSet is being iterated at that moment.
+			 * Listeners may add or remove listeners on this object during the callback,
+			 * because a copy of the HashSet is iterated.
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {

@@ -647,9 +647,8 @@ public interface IfcStructuralLinearActionVarying extends ClassInterface, Clonea
 			}
 
 			/**
-			 * Listeners run in HashSet order, which is unspecified. A listener that adds or
-			 * removes listeners on this instance from inside its callback ends the loop with
-			 * ConcurrentModificationException.
+			 * Listeners run in HashSet order, which is unspecified. The loop runs over a copy,
+			 * so a listener may add or remove listeners on this instance from inside its callback.
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {

@@ -483,9 +483,9 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       /**
-       * Notifies every listener synchronously, in HashSet order, which is unspecified. A listener
-       * that adds or removes listeners on this instance during the loop makes the iterator throw
-       * ConcurrentModificationException.
+       * Notifies every listener synchronously, in HashSet order, which is unspecified. The loop
+       * runs over a copy, so a listener may add or remove listeners on this instance during the
+       * loop.
        */
       protected void fireChangeEvent()
       {
@@ -1224,8 +1224,8 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       /**
-       * Listeners must not add or remove listeners on this instance during notification, or the
-       * HashSet iterator throws ConcurrentModificationException.
+       * Listeners may add or remove listeners on this instance during notification, because the
+       * loop runs over a copy of the HashSet.
        */
       protected void fireChangeEvent()
       {
@@ -2014,7 +2014,7 @@ public abstract interface IfcStructuralLoadGroup
       }
       
       /**
-       * Listeners must not change the listener set while being notified.
+       * Listeners may change the listener set while being notified; a copy is iterated.
        */
       protected void fireChangeEvent()
       {

@@ -228,9 +228,8 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					// Listeners are called while the set is being iterated. A listener that adds
-					// or removes listeners on this instance during the callback would cause a
-					// ConcurrentModificationException.
+					// Listeners are called from a copy of the set, so a listener may add or
+					// remove listeners on this instance during the callback.
 					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
@@ -527,8 +526,8 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					// A listener that changes the listener set of this instance during the
-					// callback would cause a ConcurrentModificationException.
+					// The loop runs over a copy, so a listener may change the listener set
+					// of this instance during the callback.
 					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}
@@ -818,8 +817,8 @@ public interface IfcStructuralLoadPlanarForce extends ClassInterface, CloneableO
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
-					// A listener that changes the listener set of this instance during the
-					// callback would cause a ConcurrentModificationException.
+					// The loop runs over a copy, so a listener may change the listener set
+					// of this instance during the callback.
 					for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
 						listener.ifcModelObjectChange(this);
 					}

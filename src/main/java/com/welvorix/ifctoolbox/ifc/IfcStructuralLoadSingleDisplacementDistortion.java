@@ -330,9 +330,8 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			{
 				if( this.listeners != null )
 				{
-					// A listener that adds or removes listeners on this instance during the
-					// callback modifies the set while it is being iterated. A HashSet then throws
-					// ConcurrentModificationException.
+					// The loop runs over a copy, so a listener may add or remove listeners on
+					// this instance during the callback.
 					for( ObjectChangeListener l : new ArrayList<>(this.listeners) )
 					{
 						l.ifcModelObjectChange( this );
@@ -782,8 +781,8 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			{
 				if( this.listeners != null )
 				{
-					// Listeners must not change this instance's listener set during the callback,
-					// or iteration fails with ConcurrentModificationException.
+					// Listeners may change this instance's listener set during the callback; the
+					// loop runs over a copy.
 					for( ObjectChangeListener l : new ArrayList<>(this.listeners) )
 					{
 						l.ifcModelObjectChange( this );
@@ -1229,8 +1228,8 @@ public interface IfcStructuralLoadSingleDisplacementDistortion extends ClassInte
 			{
 				if( this.listeners != null )
 				{
-					// Changing this instance's listener set from inside the callback breaks the
-					// iteration with ConcurrentModificationException.
+					// The loop runs over a copy, so the callback may change this instance's
+					// listener set.
 					for( ObjectChangeListener l : new ArrayList<>(this.listeners) )
 					{
 						l.ifcModelObjectChange( this );

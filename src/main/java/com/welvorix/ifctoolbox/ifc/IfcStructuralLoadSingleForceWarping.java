@@ -307,8 +307,8 @@ public abstract interface IfcStructuralLoadSingleForceWarping
       protected void fireChangeEvent()
       {
         if (this.listeners != null) {
-          // Iterates the live set. A listener that adds or removes listeners during the callback
-          // can cause a ConcurrentModificationException. The order of calls follows HashSet order,
+          // Iterates a copy of the set, so a listener may add or remove listeners during the
+          // callback. The order of calls follows HashSet order,
           // not insertion order.
           for (Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator(); iterator.hasNext();)
           {
@@ -716,7 +716,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
       protected void fireChangeEvent()
       {
         if (this.listeners != null) {
-          // Iterates the live set, so a listener must not change the listener set during the
+          // Iterates a copy of the set, so a listener may change the listener set during the
           // callback. The order of calls is not defined.
           for (Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator(); iterator.hasNext();)
           {
@@ -1120,7 +1120,7 @@ public abstract interface IfcStructuralLoadSingleForceWarping
       protected void fireChangeEvent()
       {
         if (this.listeners != null) {
-          // Iterates the live set, so a listener must not change the listener set during the
+          // Iterates a copy of the set, so a listener may change the listener set during the
           // callback. The order of calls is not defined.
           for (Iterator<ObjectChangeListener> iterator = new ArrayList<>(this.listeners).iterator(); iterator.hasNext();)
           {

@@ -760,8 +760,8 @@ public interface IfcStructuralPointAction extends ClassInterface, CloneableObjec
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    // This iterates the live set, so a listener that adds or removes listeners on
-                    // this instance during the callback can cause ConcurrentModificationException.
+                    // This iterates a copy of the set, so a listener may add or remove listeners on
+                    // this instance during the callback.
                     for (ObjectChangeListener l: new ArrayList<>(listeners))
                         l.ifcModelObjectChange(this);
                 }

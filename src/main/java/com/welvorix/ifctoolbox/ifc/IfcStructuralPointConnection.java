@@ -388,9 +388,9 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 			}
 
 			/**
-			 * This method notifies every listener with this object. A listener that adds or
-			 * removes listeners on this object during the callback changes the HashSet while it is
-			 * being iterated, which throws ConcurrentModificationException.
+			 * This method notifies every listener with this object. The loop runs over a copy of
+			 * the HashSet, so a listener may add or remove listeners on this object during the
+			 * callback.
 			 */
 			protected void fireChangeEvent() {
 				if( listeners != null ) {
@@ -1083,8 +1083,8 @@ public interface IfcStructuralPointConnection extends ClassInterface, CloneableO
 
 			/**
 			 * This method is called after every setter assignment, including the one-by-one setter
-			 * calls in the attribute constructor. Listeners must not change the listener set while
-			 * it is being iterated.
+			 * calls in the attribute constructor. The loop runs over a copy, so listeners may
+			 * change the listener set during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if( listeners != null ) {

@@ -460,9 +460,9 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			}
 
 			/**
-			 * Notifies each listener once, in HashSet order, which is unspecified. A listener that
-			 * adds or removes listeners on this object during the callback makes the iterator
-			 * throw ConcurrentModificationException.
+			 * Notifies each listener once, in HashSet order, which is unspecified. The loop runs
+			 * over a copy, so a listener may add or remove listeners on this object during the
+			 * callback.
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {
@@ -1121,8 +1121,8 @@ public interface IfcStructuralPointReaction extends ClassInterface, CloneableObj
 			}
 
 			/**
-			 * Iterates the live set. Listeners must not change their own registration during the
-			 * callback.
+			 * Iterates a copy of the set, so listeners may change their own registration during
+			 * the callback.
 			 */
 			protected void fireChangeEvent() {
 				if(listeners != null) {

@@ -614,8 +614,8 @@ public interface IfcStructuralProfileProperties
 
          /**
           * Every setter calls this after the field has been written, so listeners already see the
-          * new value. A listener that adds or removes listeners on this object during the loop
-          * causes a ConcurrentModificationException, since the set is iterated directly.
+          * new value. A listener may add or remove listeners on this object during the loop,
+          * since the loop runs over a copy of the set.
           */
          protected void fireChangeEvent()
          {

@@ -494,9 +494,9 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	    }
 	
 	    /**
-	     * Each listener receives this object itself. A listener that adds or removes listeners on
-	     * this object during the loop changes the HashSet mid-iteration and causes
-	     * ConcurrentModificationException. Iteration order is not defined.
+	     * Each listener receives this object itself. The loop runs over a copy of the HashSet, so a
+	     * listener may add or remove listeners on this object during the loop. Iteration order is
+	     * not defined.
 	     */
 	    protected void fireChangeEvent() {
 	        if (listeners != null) {
@@ -1156,8 +1156,8 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	    }
 	
 	    /**
-	     * Notifies every registered listener in HashSet order. Listener changes made from inside a
-	     * callback break the iteration.
+	     * Notifies every registered listener in HashSet order. The loop runs over a copy, so a
+	     * callback may change the listeners.
 	     */
 	    protected void fireChangeEvent() {
 	        if (listeners != null) {
@@ -1857,8 +1857,8 @@ public interface IfcStructuralResultGroup extends ClassInterface, CloneableObjec
 	    }
 	
 	    /**
-	     * Calls every listener with this object. The set must not be changed by a callback while
-	     * the loop runs.
+	     * Calls every listener with this object. The set may be changed by a callback while the
+	     * loop runs, because a copy is iterated.
 	     */
 	    protected void fireChangeEvent() {
 	        if (listeners != null) {

@@ -937,8 +937,8 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 			}
 
 			/**
-			 * Notifies each listener once, in HashSet order. A listener that adds or removes
-			 * listeners on this instance during notification changes the set being iterated.
+			 * Notifies each listener once, in HashSet order. The loop runs over a copy, so a
+			 * listener may add or remove listeners on this instance during notification.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -1915,8 +1915,8 @@ public interface IfcStructuralSurfaceAction extends ClassInterface, CloneableObj
 			}
 
 			/**
-			 * Iterates the live listener set. Listeners should not change this instance's
-			 * listeners while being notified.
+			 * Iterates a copy of the listener set, so listeners may change this
+			 * instance's listeners while being notified.
 			 */
 			protected void fireChangeEvent()
 			{

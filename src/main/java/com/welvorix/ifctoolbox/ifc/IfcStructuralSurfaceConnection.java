@@ -394,9 +394,9 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
         listeners = null;
       }
       /**
-       * Runs after the field has been changed, so listeners see the new value. Listeners must not
-       * add or remove listeners on this object from inside the callback, because that changes the
-       * HashSet being iterated.
+       * Runs after the field has been changed, so listeners see the new value. Listeners may add
+       * or remove listeners on this object from inside the callback, because the loop runs over a
+       * copy.
        */
       protected void fireChangeEvent()
       {
@@ -930,8 +930,8 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
         listeners = null;
       }
       /**
-       * Listeners run after the field update. Changing the listener set from inside a callback
-       * modifies the set while it is being iterated.
+       * Listeners run after the field update. The loop runs over a copy, so a callback may
+       * change the listener set.
        */
       protected void fireChangeEvent()
       {
@@ -1494,7 +1494,8 @@ public abstract interface IfcStructuralSurfaceConnection extends ClassInterface,
         listeners = null;
       }
       /**
-       * Fired after each setter's assignment. The listener set must not change during the loop.
+       * Fired after each setter's assignment. The loop runs over a copy, so the listener set may
+       * change during it.
        */
       protected void fireChangeEvent()
       {

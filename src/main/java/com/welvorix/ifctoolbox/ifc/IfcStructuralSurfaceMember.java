@@ -591,8 +591,8 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			}
 		
 			/**
-			 * Iterates the live set. A listener that adds or removes listeners on this instance
-			 * during the callback can cause ConcurrentModificationException. Notification order is
+			 * Iterates a copy of the set, so a listener may add or remove listeners on this instance
+			 * during the callback. Notification order is
 			 * unspecified.
 			 */
 			protected void fireChangeEvent() {
@@ -1399,7 +1399,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			}
 		
 			/**
-			 * Iterates the live set, so listeners must not change this instance's listener set
+			 * Iterates a copy of the set, so listeners may change this instance's listener set
 			 * during the callback.
 			 */
 			protected void fireChangeEvent() {
@@ -2251,7 +2251,7 @@ public interface IfcStructuralSurfaceMember extends ClassInterface, CloneableObj
 			}
 		
 			/**
-			 * Iterates the live set, so listeners must not change it during the callback.
+			 * Iterates a copy of the set, so listeners may change it during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners!=null) {

@@ -545,9 +545,8 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 	        }
 	        protected void fireChangeEvent() {
 	            if ( null != listeners ) {
-	                // Listeners are called in HashSet order, which is unspecified. A listener that
-	                // adds or removes listeners during the callback changes the set while it is
-	                // being iterated, which throws ConcurrentModificationException.
+	                // Listeners are called in HashSet order, which is unspecified. The loop runs
+	                // over a copy, so a listener may add or remove listeners during the callback.
 	                for ( ObjectChangeListener listener : new ArrayList<>(listeners) ) {
 	                    listener.ifcModelObjectChange( this );
 	                }
@@ -1453,7 +1452,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 	            listeners = null;
 	        }
 	        /**
-	         * Iteration order is unspecified; changing the listeners during the callback throws.
+	         * Iteration order is unspecified; listeners may be changed during the callback.
 	         */
 	        protected void fireChangeEvent() {
 	            if ( null != listeners ) {
@@ -2319,7 +2318,7 @@ public interface IfcStructuralSurfaceMemberVarying extends ClassInterface, Clone
 	            listeners = null;
 	        }
 	        /**
-	         * Iteration order is unspecified; changing the listeners during the callback throws.
+	         * Iteration order is unspecified; listeners may be changed during the callback.
 	         */
 	        protected void fireChangeEvent() {
 	            if ( null != listeners ) {

@@ -335,9 +335,8 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			protected void fireChangeEvent() {
 				if(listeners!=null)
 				{
-				// A listener that adds or removes listeners on this object while it is being
-				// called changes the HashSet during iteration. That throws
-				// ConcurrentModificationException.
+				// The loop runs over a copy, so a listener may add or remove listeners on
+				// this object while it is being called.
 				for(com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
 				}
 			}
@@ -834,8 +833,8 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			protected void fireChangeEvent() {
 				if(listeners!=null)
 				{
-				// Listeners must not add or remove listeners on this object during the callback,
-				// because that changes the HashSet while it is being iterated.
+				// Listeners may add or remove listeners on this object during the callback,
+				// because the loop runs over a copy of the HashSet.
 				for(com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
 				}
 			}
@@ -1311,8 +1310,8 @@ public interface IfcStyledItem extends ClassInterface, com.welvorix.step.core.Cl
 			protected void fireChangeEvent() {
 				if(listeners!=null)
 				{
-				// Listeners must not change the listener set during the callback, or the HashSet
-				// iteration throws ConcurrentModificationException.
+				// The loop runs over a copy, so listeners may change the listener set during the
+				// callback.
 				for(com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(listeners)) l.ifcModelObjectChange(this);
 				}
 			}

@@ -316,8 +316,8 @@ public interface IfcStyledRepresentation extends ClassInterface, CloneableObject
 
       protected void fireChangeEvent() {
         if (listeners != null) {
-          // Listeners are called in HashSet order, which is unspecified. A listener that adds or
-          // removes listeners on this object during the loop changes the set being iterated.
+          // Listeners are called in HashSet order, which is unspecified. The loop runs over a
+          // copy, so a listener may add or remove listeners on this object during the loop.
           Iterator<ObjectChangeListener> itr = new ArrayList<>(listeners).iterator();
           while (itr.hasNext()) {
             ObjectChangeListener listener = itr.next();

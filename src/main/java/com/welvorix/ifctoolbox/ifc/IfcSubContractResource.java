@@ -444,10 +444,9 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
 
             protected void fireChangeEvent() {
                 if (this.listeners != null) {
-                    // The listeners are visited in HashSet order, so they get no fixed order. A
-                    // listener that adds or removes listeners on this object during the callback
-                    // changes the set being iterated, which makes the HashSet iterator throw
-                    // ConcurrentModificationException.
+                    // The listeners are visited in HashSet order, so they get no fixed order. The
+                    // loop runs over a copy, so a listener may add or remove listeners on this object
+                    // during the callback.
                     for (ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
@@ -1168,9 +1167,9 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
 
             protected void fireChangeEvent() {
                 if (this.listeners != null) {
-                    // Listeners must not add or remove listeners on this object during the
-                    // callback, because the HashSet iterator then throws
-                    // ConcurrentModificationException. They are notified in no fixed order.
+                    // Listeners may add or remove listeners on this object during the
+                    // callback, because the loop runs over a copy. They are notified in no fixed
+                    // order.
                     for (ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
@@ -2010,9 +2009,8 @@ public interface IfcSubContractResource extends ClassInterface, CloneableObject 
 
             protected void fireChangeEvent() {
                 if (this.listeners != null) {
-                    // Listeners must not change this object's listener set during the callback,
-                    // because the HashSet iterator throws ConcurrentModificationException. They
-                    // are notified in no fixed order.
+                    // Listeners may change this object's listener set during the callback,
+                    // because the loop runs over a copy. They are notified in no fixed order.
                     for (ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
                         listener.ifcModelObjectChange(this);
                     }

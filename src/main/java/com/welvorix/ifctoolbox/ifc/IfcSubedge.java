@@ -305,9 +305,8 @@ extends
 			{
 				if(this.listeners != null)
 				{
-					// Each listener receives this object. If a listener adds or removes listeners
-					// during the loop, the HashSet iterator throws
-					// ConcurrentModificationException.
+					// Each listener receives this object. The loop runs over a copy, so a listener
+					// may add or remove listeners during the loop.
 					for(com.welvorix.step.core.ObjectChangeListener listener : new ArrayList<>(this.listeners))
 					{
 						listener.ifcModelObjectChange(this);

@@ -557,9 +557,9 @@ public interface IfcSurfaceCurve
 			 */ 
 			protected void fireChangeEvent()
 			{
-				// Listeners are called in HashSet order, which is unspecified. A listener must not
-				// add or remove listeners on this object during the callback, because the HashSet
-				// iterator is fail-fast and would throw ConcurrentModificationException.
+				// Listeners are called in HashSet order, which is unspecified. The loop runs over
+				// a copy, so a listener may add or remove listeners on this object during the
+				// callback.
 				if ( listeners == null ) return;
 				Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 				while ( iter.hasNext() )
@@ -1184,7 +1184,8 @@ public interface IfcSurfaceCurve
 			protected void fireChangeEvent()
 			{
 				// The early return relies on listeners being null whenever the set is empty.
-				// Listeners must not change their registration during the callback.
+				// The loop runs over a copy, so listeners may change their registration
+				// during the callback.
 				if ( listeners == null ) return;
 				Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 				while ( iter.hasNext() )

@@ -769,9 +769,8 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 				if (changeListeners!=null){
 					java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> listeners=new ArrayList<>(changeListeners).iterator();
 					while(listeners.hasNext()){
-						// Iteration runs over the live HashSet. A listener that adds or removes
-						// listeners on this instance during the callback makes the iterator throw
-						// ConcurrentModificationException.
+						// Iteration runs over a copy of the HashSet, so a listener may add or
+						// remove listeners on this instance during the callback.
 						listeners.next().ifcModelObjectChange(this);
 					}
 				}
@@ -1704,8 +1703,8 @@ public interface IfcSurfaceFeature extends ClassInterface, CloneableObject{
 				if (changeListeners!=null){
 					java.util.Iterator<com.welvorix.step.core.ObjectChangeListener> listeners=new ArrayList<>(changeListeners).iterator();
 					while(listeners.hasNext()){
-						// The live set is iterated. Listeners must not change the set during the
-						// callback, or the iterator throws ConcurrentModificationException.
+						// A copy of the set is iterated, so listeners may change the set during
+						// the callback.
 						listeners.next().ifcModelObjectChange(this);
 					}
 				}

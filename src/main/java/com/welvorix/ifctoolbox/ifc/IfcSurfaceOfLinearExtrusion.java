@@ -433,10 +433,9 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			}
 			protected void fireChangeEvent() {
 				if (listeners != null){
-					// HashSet's iterator is fail-fast, so a listener that adds or removes a
-					// listener on this object from inside its callback makes the loop throw
-					// ConcurrentModificationException. Notification order follows the hash order,
-					// not the order of registration.
+					// The loop runs over a copy, so a listener may add or remove a listener on
+					// this object from inside its callback. Notification order follows the hash
+					// order, not the order of registration.
 					Iterator<ObjectChangeListener> lit = new ArrayList<>(listeners).iterator();
 					while (lit.hasNext()) {
 						ObjectChangeListener listener = lit.next();
@@ -811,8 +810,8 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			}
 			protected void fireChangeEvent() {
 				if (listeners != null){
-					// HashSet's fail-fast iterator means listeners must not add or remove
-					// listeners on this object from inside the callback.
+					// The loop runs over a copy, so listeners may add or remove listeners on
+					// this object from inside the callback.
 					Iterator<ObjectChangeListener> lit = new ArrayList<>(listeners).iterator();
 					while (lit.hasNext()) {
 						ObjectChangeListener listener = lit.next();
@@ -1185,8 +1184,8 @@ public interface IfcSurfaceOfLinearExtrusion extends ClassInterface, CloneableOb
 			}
 			protected void fireChangeEvent() {
 				if (listeners != null){
-					// HashSet's fail-fast iterator means listeners must not add or remove
-					// listeners on this object from inside the callback.
+					// The loop runs over a copy, so listeners may add or remove listeners on
+					// this object from inside the callback.
 					Iterator<ObjectChangeListener> lit = new ArrayList<>(listeners).iterator();
 					while (lit.hasNext()) {
 						ObjectChangeListener listener = lit.next();

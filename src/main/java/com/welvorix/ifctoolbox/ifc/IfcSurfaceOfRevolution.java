@@ -258,9 +258,8 @@ public interface IfcSurfaceOfRevolution extends ClassInterface, CloneableObject
 			{
 				if(this.listeners!=null)
 				{
-					// Listeners are called in HashSet order, which is unspecified. A listener that
-					// adds or removes listeners during this loop causes a
-					// ConcurrentModificationException.
+					// Listeners are called in HashSet order, which is unspecified. The loop runs
+					// over a copy, so a listener may add or remove listeners during this loop.
 					for(ObjectChangeListener l:new ArrayList<>(this.listeners))
 					{
 						l.ifcModelObjectChange(this);

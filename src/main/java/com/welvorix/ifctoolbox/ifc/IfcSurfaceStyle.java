@@ -260,9 +260,9 @@ public interface IfcSurfaceStyle extends ClassInterface, CloneableObject {
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    // Listeners run synchronously in set order, which HashSet does not define. A
-                    // listener that adds or removes listeners on this object during the loop
-                    // changes the set being iterated.
+                    // Listeners run synchronously in set order, which HashSet does not define.
+                    // The loop runs over a copy, so a listener may add or remove listeners on
+                    // this object during the loop.
                     for (final ObjectChangeListener current : new ArrayList<>(this.listeners)) {
                         current.ifcModelObjectChange(this);
                     }

@@ -255,9 +255,8 @@ extends ClassInterface, CloneableObject
       {
         if (changeListeners != null)
         {
-          // Listeners are called in HashSet order, which is not defined. A listener that adds or
-          // removes listeners on this object during the loop causes
-          // ConcurrentModificationException.
+          // Listeners are called in HashSet order, which is not defined. The loop runs over a
+          // copy, so a listener may add or remove listeners on this object during the loop.
           for (ObjectChangeListener listener : new ArrayList<>(changeListeners))
           {
             listener.ifcModelObjectChange(this);

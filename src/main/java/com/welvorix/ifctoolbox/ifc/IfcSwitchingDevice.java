@@ -778,8 +778,8 @@ public interface IfcSwitchingDevice extends ClassInterface, CloneableObject {
 
             /**
              * Each listener gets this instance, not the changed attribute, so it must read back
-             * whatever it needs. A listener that adds or removes listeners during this loop causes
-             * a ConcurrentModificationException.
+             * whatever it needs. The loop runs over a copy, so a listener may add or remove
+             * listeners during it.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {

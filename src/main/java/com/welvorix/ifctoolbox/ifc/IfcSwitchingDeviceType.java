@@ -597,9 +597,8 @@ public interface IfcSwitchingDeviceType
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    // A listener that adds or removes listeners during this callback modifies the
-                    // HashSet being iterated, and its iterator then throws
-                    // ConcurrentModificationException.
+                    // A listener may add or remove listeners during this callback, because the loop
+                    // runs over a copy of the HashSet.
                     for (ObjectChangeListener i : new ArrayList<>(listeners)) {
                         i.ifcModelObjectChange(this);
                     }
@@ -1593,8 +1592,8 @@ public interface IfcSwitchingDeviceType
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    // Listeners must not add or remove listeners while being notified, or the
-                    // HashSet iterator throws ConcurrentModificationException.
+                    // Listeners may add or remove listeners while being notified, because the loop
+                    // runs over a copy of the HashSet.
                     for (ObjectChangeListener i : new ArrayList<>(listeners)) {
                         i.ifcModelObjectChange(this);
                     }
@@ -2603,8 +2602,8 @@ public interface IfcSwitchingDeviceType
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    // Changing the listener set during notification makes the HashSet iterator
-                    // throw ConcurrentModificationException.
+                    // The listener set may be changed during notification, because the loop runs
+                    // over a copy.
                     for (ObjectChangeListener i : new ArrayList<>(listeners)) {
                         i.ifcModelObjectChange(this);
                     }

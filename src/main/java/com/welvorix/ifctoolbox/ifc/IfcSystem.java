@@ -387,8 +387,8 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Iterates the live set, so a listener that adds or removes listeners during its
-			 * callback risks a ConcurrentModificationException.
+			 * Iterates a copy of the set, so a listener may add or remove listeners during
+			 * its callback.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -969,7 +969,8 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners must not change the registration while being notified.
+			 * The loop runs over a copy, so listeners may change the registration while being
+			 * notified.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -1628,7 +1629,7 @@ public interface IfcSystem extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Iterates the live set, so callbacks must not change the registrations.
+			 * Iterates a copy of the set, so callbacks may change the registrations.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

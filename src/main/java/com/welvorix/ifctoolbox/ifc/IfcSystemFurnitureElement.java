@@ -655,10 +655,9 @@ public interface IfcSystemFurnitureElement extends ClassInterface, CloneableObje
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
-					// Iterates the live set. A listener that adds or removes listeners on this
-					// object from inside ifcModelObjectChange makes the HashSet iterator throw
-					// ConcurrentModificationException. Notification order follows HashSet order
-					// and is not the order of registration.
+					// Iterates a copy of the set, so a listener may add or remove listeners on
+					// this object from inside ifcModelObjectChange. Notification order follows
+					// HashSet order and is not the order of registration.
 					java.util.Iterator<ObjectChangeListener> iter = new ArrayList<>(this.listeners).iterator();
 					while (iter.hasNext() == true) {
 						ObjectChangeListener listener = iter.next();

@@ -783,8 +783,8 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 		
 			/**
 			 * Runs synchronously inside every public setter, after the field is written, so
-			 * listeners see the new value. A listener must not add or remove listeners on this
-			 * instance during the callback, because the set is being iterated.
+			 * listeners see the new value. A listener may add or remove listeners on this
+			 * instance during the callback, because the loop runs over a copy.
 			 */
 			protected void fireChangeEvent() {
 				if(listeners!=null) {
@@ -1680,8 +1680,8 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 		
 		
 			/**
-			 * Runs synchronously after each setter's assignment. Listeners must not modify the
-			 * listener set during the callback.
+			 * Runs synchronously after each setter's assignment. Listeners may modify the
+			 * listener set during the callback, since the loop runs over a copy.
 			 */
 			protected void fireChangeEvent() {
 				if(listeners!=null) {
@@ -2569,8 +2569,8 @@ public interface IfcTShapeProfileDef extends ClassInterface, CloneableObject {
 		
 			protected void fireChangeEvent() {
 				if(listeners!=null) {
-					// Listeners are called synchronously and must not add or remove listeners on
-					// this instance during the call.
+					// Listeners are called synchronously, from a copy, and may add or remove
+					// listeners on this instance during the call.
 					for(Iterator<ObjectChangeListener> i=new ArrayList<>(listeners).iterator();i.hasNext();){
 						ObjectChangeListener listener=i.next();
 						listener.ifcModelObjectChange(this);

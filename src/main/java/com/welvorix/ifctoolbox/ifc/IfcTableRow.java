@@ -256,9 +256,8 @@ public interface IfcTableRow extends ClassInterface, CloneableObject {
 			}
            
 			/**
-			 * Listeners are called synchronously while the set is iterated. A listener that adds
-			 * or removes listeners on this row during the call makes the HashSet iterator throw
-			 * ConcurrentModificationException.
+			 * Listeners are called synchronously from a copy of the set, so a listener may add or
+			 * remove listeners on this row during the call.
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {

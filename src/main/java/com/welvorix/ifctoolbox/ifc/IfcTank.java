@@ -789,8 +789,8 @@ final Class<?>[] getAttributeClasses()  {
         
         
     /**
-     * Iterates the live HashSet. A listener that adds or removes listeners on this object during
-     * the callback causes a ConcurrentModificationException.
+     * Iterates a copy of the HashSet, so a listener may add or remove listeners on this object
+     * during the callback.
      */
     protected void fireChangeEvent() {
         if (listeners != null) {
@@ -2098,8 +2098,8 @@ final Class<?>[] getAttributeClasses()  {
         
         
     /**
-     * A listener that changes this object's listener set during the callback breaks the HashSet
-     * iteration.
+     * The loop runs over a copy, so a listener may change this object's listener set during the
+     * callback.
      */
     protected void fireChangeEvent() {
         if (listeners != null) {

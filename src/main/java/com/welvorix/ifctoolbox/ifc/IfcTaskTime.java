@@ -602,9 +602,9 @@ extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Notifies every listener once, in HashSet order, which is unspecified. A listener
-			 * must not add or remove listeners of this object during the callback, because the
-			 * HashSet iterator would then throw ConcurrentModificationException.
+			 * Notifies every listener once, in HashSet order, which is unspecified. The loop
+			 * runs over a copy, so a listener may add or remove listeners of this object
+			 * during the callback.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -1457,8 +1457,8 @@ extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Listeners are called in unspecified order and must not change this object's listener
-			 * set during the callback.
+			 * Listeners are called in unspecified order and may change this object's listener set
+			 * during the callback, as the loop runs over a copy.
 			 */
 			protected void fireChangeEvent()
 			{

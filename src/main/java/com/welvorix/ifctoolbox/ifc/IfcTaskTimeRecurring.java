@@ -613,9 +613,8 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					// Iterates the live set, so a listener that adds or removes listeners on this
-					// object during notification causes a ConcurrentModificationException. The
-					// order of notification is not defined.
+					// Iterates a copy of the set, so a listener may add or remove listeners on this
+					// object during notification. The order of notification is not defined.
 					for (ObjectChangeListener listener: new ArrayList<>(changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}
@@ -1441,8 +1440,8 @@ public interface IfcTaskTimeRecurring extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					// Listeners must not change this object's listener set while being notified,
-					// or iteration fails.
+					// Listeners may change this object's listener set while being notified,
+					// since the loop runs over a copy.
 					for (ObjectChangeListener listener: new ArrayList<>(changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}

@@ -446,9 +446,8 @@ public interface IfcTaskType extends ClassInterface, CloneableObject {
 			
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					// Listeners are called while the set is being iterated, so a listener that
-					// adds or removes listeners on this object during the callback can cause a
-					// ConcurrentModificationException.
+					// Listeners are called from a copy of the set, so a listener may add or remove
+					// listeners on this object during the callback.
 					for (ObjectChangeListener l: new ArrayList<>(changeListeners))
 						l.ifcModelObjectChange(this);
 				}

@@ -459,9 +459,8 @@ public interface IfcTelecomAddress extends ClassInterface
 			}
 	
 			/**
-			 * This iterates the live set. A listener that adds or removes listeners on this object
-			 * during the callback would modify the set mid-iteration, which HashSet iterators
-			 * reject with ConcurrentModificationException.
+			 * This iterates a copy of the set, so a listener may add or remove listeners on this
+			 * object during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -1197,8 +1196,8 @@ public interface IfcTelecomAddress extends ClassInterface
 			}
 	
 			/**
-			 * Listeners must not change this object's listener set while being notified, because
-			 * the set is iterated live.
+			 * Listeners may change this object's listener set while being notified, because a
+			 * copy of the set is iterated.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -1946,7 +1945,7 @@ public interface IfcTelecomAddress extends ClassInterface
 			}
 	
 			/**
-			 * The listener set is iterated live, so listeners must not change it during the
+			 * A copy of the listener set is iterated, so listeners may change it during the
 			 * callback.
 			 */
 			protected void fireChangeEvent() {

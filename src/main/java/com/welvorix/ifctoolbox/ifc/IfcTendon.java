@@ -604,9 +604,9 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Runs on every setter call, including calls from the constructor. A listener that
-			 * adds or removes listeners on this object during the callback changes the HashSet
-			 * being iterated and causes ConcurrentModificationException.
+			 * Runs on every setter call, including calls from the constructor. The loop runs
+			 * over a copy, so a listener may add or remove listeners on this object during the
+			 * callback.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
@@ -1572,8 +1572,8 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * A listener that changes this object's listener set during the callback triggers
-			 * ConcurrentModificationException.
+			 * The loop runs over a copy, so a listener may change this object's listener set
+			 * during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
@@ -2557,8 +2557,8 @@ public interface IfcTendon extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * A listener that changes the listener set during the callback triggers
-			 * ConcurrentModificationException.
+			 * The loop runs over a copy, so a listener may change the listener set
+			 * during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {

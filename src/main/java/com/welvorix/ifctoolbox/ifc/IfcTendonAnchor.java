@@ -1546,9 +1546,8 @@ public interface IfcTendonAnchor extends ClassInterface, CloneableObject {
 			}
 
 			protected void fireChangeEvent() {
-				// Listeners are called in HashSet order, which is unspecified. A listener that
-				// adds or removes listeners on this instance during the loop changes the set while
-				// it is being iterated.
+				// Listeners are called in HashSet order, which is unspecified. The loop runs over
+				// a copy, so a listener may add or remove listeners on this instance during it.
 				if (listeners != null) {
 					Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator();
 					while (it.hasNext()) {

@@ -606,9 +606,8 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Listeners are called while the set is being iterated. A listener must not add or
-			 * remove listeners during the callback, or the HashSet iteration throws
-			 * ConcurrentModificationException.
+			 * Listeners are called from a copy of the set, so a listener may add or remove
+			 * listeners during the callback.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -1553,9 +1552,8 @@ public interface IfcTendonAnchorType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Listeners are called while the set is being iterated. A listener must not add or
-			 * remove listeners during the callback, or the HashSet iteration throws
-			 * ConcurrentModificationException.
+			 * Listeners are called from a copy of the set, so a listener may add or remove
+			 * listeners during the callback.
 			 */
 			protected void fireChangeEvent()
 			{

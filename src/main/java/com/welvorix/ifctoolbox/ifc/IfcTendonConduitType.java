@@ -705,9 +705,8 @@ public interface IfcTendonConduitType extends ClassInterface, CloneableObject
                 if (this.listeners != null)
                     for (ObjectChangeListener listener : new ArrayList<>(this.listeners))
                     {
-                        // Listeners are called while the set is being iterated. A listener that
-                        // adds or removes listeners on this object during the callback can cause a
-                        // ConcurrentModificationException.
+                        // Listeners are called from a copy of the set, so a listener may add or
+                        // remove listeners on this object during the callback.
                         listener.ifcModelObjectChange(this);
                     }
             }

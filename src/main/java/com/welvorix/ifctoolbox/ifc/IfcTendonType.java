@@ -558,9 +558,8 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
          }
 
          /**
-          * Listeners are called in HashSet order, which is not fixed. A listener that adds or
-          * removes listeners on this object during the call changes the set while it is being
-          * iterated and makes the loop fail.
+          * Listeners are called in HashSet order, which is not fixed. The loop runs over a
+          * copy, so a listener may add or remove listeners on this object during the call.
           */
          protected void fireChangeEvent() {
             if (this.listeners != null) {
@@ -1426,7 +1425,8 @@ public interface IfcTendonType extends ClassInterface, CloneableObject {
          }
 
          /**
-          * Listeners must not change this object's listener set while being notified.
+          * Listeners may change this object's listener set while being notified; the loop runs
+          * over a copy.
           */
          protected void fireChangeEvent() {
             if (this.listeners != null) {

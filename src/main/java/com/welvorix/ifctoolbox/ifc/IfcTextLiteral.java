@@ -275,9 +275,8 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 
 				protected void fireChangeEvent() {
 					if(listeners != null){
-						// The loop iterates the HashSet directly. A listener that adds or removes
-						// listeners on this object during the callback gets a
-						// ConcurrentModificationException.
+						// The loop iterates a copy of the HashSet, so a listener may add or remove
+						// listeners on this object during the callback.
 						for(ObjectChangeListener listener : new ArrayList<>(listeners)){
 							listener.ifcModelObjectChange(this);
 						}
@@ -625,8 +624,8 @@ public interface IfcTextLiteral extends ClassInterface , CloneableObject {
 
 				protected void fireChangeEvent() {
 					if(listeners != null){
-						// A listener must not add or remove listeners on this object during the
-						// callback, because the HashSet is being iterated.
+						// A listener may add or remove listeners on this object during the
+						// callback, because the loop runs over a copy.
 						for(ObjectChangeListener listener : new ArrayList<>(listeners)){
 							listener.ifcModelObjectChange(this);
 						}

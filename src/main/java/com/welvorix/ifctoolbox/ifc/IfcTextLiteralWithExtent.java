@@ -249,8 +249,8 @@ public interface IfcTextLiteralWithExtent extends ClassInterface, CloneableObjec
 			protected void fireChangeEvent(){
 				if(changeListeners!=null) {
 					// Listeners are notified in HashSet order, which is not the order they were
-					// added. A listener that adds or removes listeners during this loop causes a
-					// ConcurrentModificationException.
+					// added. The loop runs over a copy, so a listener may add or remove listeners
+					// during this loop.
 					for(ObjectChangeListener listener : new ArrayList<>(changeListeners)){
 						listener.ifcModelObjectChange(this);
 					}

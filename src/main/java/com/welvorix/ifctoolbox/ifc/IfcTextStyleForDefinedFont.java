@@ -334,9 +334,8 @@ public interface IfcTextStyleForDefinedFont extends ClassInterface, CloneableObj
 			{
 				if (listeners != null)
 				{
-					// Listeners are notified while the set is being iterated. A listener that adds
-					// or removes listeners on this object during the callback can therefore cause
-					// a ConcurrentModificationException.
+					// Listeners are notified from a copy of the set, so a listener may add or
+					// remove listeners on this object during the callback.
 					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 						listener.ifcModelObjectChange(this);
 				}

@@ -259,9 +259,8 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Iterates the live HashSet. A listener that adds or removes listeners during its callback
-       * makes the iterator throw ConcurrentModificationException. Notification order is not
-       * defined.
+       * Iterates a copy of the HashSet, so a listener may add or remove listeners during its
+       * callback. Notification order is not defined.
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
@@ -614,8 +613,8 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Listeners must not change the listener set from inside the callback, or the HashSet
-       * iterator throws.
+       * Listeners may change the listener set from inside the callback, because the loop
+       * runs over a copy of the HashSet.
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
@@ -948,7 +947,7 @@ public interface IfcTextStyleTextModel extends ClassInterface, CloneableObject {
       }
 
       /**
-       * The callback must not add or remove listeners, or iteration fails.
+       * The callback may add or remove listeners; the loop runs over a copy.
        */
       protected void fireChangeEvent() {
         if (listeners != null) {

@@ -203,8 +203,8 @@ public interface IfcTextureVertexList
 			
 			protected void fireChangeEvent() {
 				if(listeners != null) {
-					// Iterates the live set, so a listener that adds or removes listeners during
-					// the callback can cause a ConcurrentModificationException.
+					// Iterates a copy of the set, so a listener may add or remove listeners during
+					// the callback.
 					for(com.welvorix.step.core.ObjectChangeListener l : new ArrayList<>(listeners)) l.ifcModelObjectChange(Instance.this);
 				}
 			}

@@ -326,8 +326,7 @@ public interface IfcThirdOrderPolynomialSpiral extends ClassInterface, Cloneable
       }
 
       /**
-       * Iterates the live set, so a listener that adds or removes listeners during the callback
-       * may trigger ConcurrentModificationException.
+       * Iterates a copy of the set, so a listener may add or remove listeners during the callback.
        */
       protected void fireChangeEvent()
       {

@@ -242,8 +242,8 @@ public interface IfcTimePeriod
 		     */
 		    protected void fireChangeEvent()
 		    {
-		    	// A listener that adds or removes listeners on this object during the loop changes
-		    	// the set while it is being iterated.
+		    	// The loop runs over a copy, so a listener may add or remove listeners on this
+		    	// object during the loop.
 		    	if(listeners != null)
 		    	{
 		    		for(ObjectChangeListener listener:new ArrayList<>(listeners)) listener.ifcModelObjectChange(this);

@@ -278,8 +278,8 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			/**
-			 * Listeners run in HashSet order. A listener that adds or removes listeners on this
-			 * instance during the loop makes the iterator throw ConcurrentModificationException.
+			 * Listeners run in HashSet order. The loop runs over a copy, so a listener may add
+			 * or remove listeners on this instance during the loop.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -818,8 +818,8 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			/**
-			 * Listeners are called in HashSet order. Changing the listener set from inside a
-			 * callback throws ConcurrentModificationException.
+			 * Listeners are called in HashSet order. The loop runs over a copy, so a
+			 * callback may change the listener set.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -1340,8 +1340,8 @@ public interface IfcTopologyRepresentation  extends ClassInterface, CloneableObj
 			}
 
 			/**
-			 * Listeners are called in HashSet order. Changing the listener set from inside a
-			 * callback throws ConcurrentModificationException.
+			 * Listeners are called in HashSet order. The loop runs over a copy, so a
+			 * callback may change the listener set.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

@@ -328,9 +328,8 @@ END_ENTITY;</pre></pre></pre>
 				if(listeners!=null) {
 					for( Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator(); iterator.hasNext(); ) {
 						ObjectChangeListener t = iterator.next();
-						// The iteration order of listeners is unspecified, and a listener that
-						// adds or removes listeners during this loop may cause a
-						// ConcurrentModificationException.
+						// The iteration order of listeners is unspecified. The loop runs over a
+						// copy, so a listener may add or remove listeners during it.
 						t.ifcModelObjectChange(this);
 					}
 				}

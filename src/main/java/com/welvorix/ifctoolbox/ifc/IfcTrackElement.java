@@ -817,9 +817,8 @@ public interface IfcTrackElement // Subtype of IfcBuiltElement
 			}
 
 			/**
-			 * Notifies listeners by iterating the live set. A listener that adds or removes
-			 * listeners on this object during the callback can trigger
-			 * ConcurrentModificationException.
+			 * Notifies listeners by iterating a copy of the set, so a listener may add or remove
+			 * listeners on this object during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

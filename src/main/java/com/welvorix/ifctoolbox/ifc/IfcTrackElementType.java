@@ -814,8 +814,8 @@ public interface IfcTrackElementType extends ClassInterface,CloneableObject
 			{
 				if (listeners != null)
 				{
-					// A listener that adds or removes listeners during this loop would modify the
-					// set while iterating it.
+					// The loop runs over a copy, so a listener may add or remove listeners during
+					// this loop.
 					for (ObjectChangeListener listener : new ArrayList<>(listeners))
 					{
 						listener.ifcModelObjectChange(this);

@@ -890,9 +890,8 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Called after each setter changes a field. A listener that adds or removes listeners
-			 * on this element during the loop changes the HashSet being iterated, and the iterator
-			 * then throws ConcurrentModificationException.
+			 * Called after each setter changes a field. The loop runs over a copy, so a listener
+			 * may add or remove listeners on this element during the loop.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {
@@ -1998,7 +1997,7 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Iterates the live HashSet, so listeners must not register or remove listeners on
+			 * Iterates a copy of the HashSet, so listeners may register or remove listeners on
 			 * this element during a notification.
 			 */
 			protected void fireChangeEvent() {
@@ -3124,8 +3123,8 @@ public interface IfcTransportElement extends ClassInterface, CloneableObject {
 			}
 			
 			/**
-			 * Listeners are called in HashSet order, which is not defined. Changing the listener
-			 * set while this loop runs throws ConcurrentModificationException.
+			 * Listeners are called in HashSet order, which is not defined. This loop runs over a
+			 * copy, so the listener set may change while it runs.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null) {

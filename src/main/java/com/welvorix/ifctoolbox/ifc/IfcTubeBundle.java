@@ -765,9 +765,8 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			} /*Ifc4.Instance*/
 
 			/**
-			 * Iterates over the live listener set. A listener must not add or remove listeners on
-			 * this object from inside ifcModelObjectChange, or the iteration will throw
-			 * ConcurrentModificationException.
+			 * Iterates over a copy of the listener set, so a listener may add or remove listeners on
+			 * this object from inside ifcModelObjectChange.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null)
@@ -1865,7 +1864,7 @@ public interface IfcTubeBundle extends ClassInterface, CloneableObject {
 			} /*Ifc4x3.Instance*/
 
 			/**
-			 * Listeners must not change the listener set during the callback.
+			 * Listeners may change the listener set during the callback; the loop runs over a copy.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null)

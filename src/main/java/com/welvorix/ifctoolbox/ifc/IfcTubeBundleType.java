@@ -717,9 +717,8 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			 * Notifies all registered listeners of any changes to this <code>IfcTubeBundleType.Ifc2x3.Instance</code>.
 			 */
 			protected void fireChangeEvent() {
-				// Iterates the live set, so a listener must not add or remove listeners from
-				// inside ifcModelObjectChange, or the iteration throws
-				// ConcurrentModificationException.
+				// Iterates a copy of the set, so a listener may add or remove listeners from inside
+				// ifcModelObjectChange.
 				if(listeners != null) {
 					for(Iterator i = new ArrayList<ObjectChangeListener>(((HashSet)listeners)).iterator();i.hasNext();) {
 						((ObjectChangeListener)i.next()).ifcModelObjectChange(this);
@@ -1526,7 +1525,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			 * Notifies all registered listeners of any changes to this <code>IfcTubeBundleType.Ifc4.Instance</code>.
 			 */
 			protected void fireChangeEvent() {
-				// Listeners must not change the listener set while being notified.
+				// Listeners may change the listener set while being notified; a copy is iterated.
 				if(listeners != null) {
 					for(Iterator i = new ArrayList<ObjectChangeListener>(((HashSet)listeners)).iterator();i.hasNext();) {
 						((ObjectChangeListener)i.next()).ifcModelObjectChange(this);
@@ -2302,7 +2301,7 @@ public interface IfcTubeBundleType extends ClassInterface, CloneableObject {
 			 * Notifies all registered listeners of any changes to this <code>IfcTubeBundleType.Ifc4x3.Instance</code>.
 			 */
 			protected void fireChangeEvent() {
-				// Listeners must not add or remove listeners during this loop.
+				// Listeners may add or remove listeners during this loop; a copy is iterated.
 				if(listeners != null) {
 					for(Iterator i = new ArrayList<ObjectChangeListener>(((HashSet)listeners)).iterator();i.hasNext();) {
 						((ObjectChangeListener)i.next()).ifcModelObjectChange(this);

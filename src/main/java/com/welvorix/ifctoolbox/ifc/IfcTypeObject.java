@@ -473,8 +473,8 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
 
             /**
              * Called after every public setter and collection change, even when the value did not
-             * change. A listener that adds or removes listeners on this object during the callback
-             * makes the HashSet iterator throw ConcurrentModificationException.
+             * change. The loop runs over a copy of the HashSet, so a listener may add or remove
+             * listeners on this object during the callback.
              */
             protected void fireChangeEvent() {
                 if(listeners == null) return;
@@ -1201,8 +1201,8 @@ public interface IfcTypeObject extends ClassInterface, CloneableObject {
             }
 
             /**
-             * A listener that changes the listener set during this loop causes
-             * ConcurrentModificationException.
+             * The loop runs over a copy, so a listener may change the listener
+             * set during this loop.
              */
             protected void fireChangeEvent() {
                 if(listeners == null) return;

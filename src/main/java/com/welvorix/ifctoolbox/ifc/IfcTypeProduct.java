@@ -776,9 +776,9 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Every listener is called on each change, in HashSet order, which is unspecified. A
-			 * listener that adds or removes listeners on this object during the loop can cause a
-			 * ConcurrentModificationException.
+			 * Every listener is called on each change, in HashSet order, which is unspecified.
+			 * The loop runs over a copy, so a listener may add or remove listeners on this
+			 * object during the loop.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -1763,8 +1763,8 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners are notified in unspecified order. Changing the listener set during the
-			 * loop can cause a ConcurrentModificationException.
+			 * Listeners are notified in unspecified order. The loop runs over a copy, so the
+			 * listener set may change during it.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -2725,8 +2725,8 @@ public interface IfcTypeProduct extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Unspecified notification order. Modifying the listeners during the loop can cause a
-			 * ConcurrentModificationException.
+			 * Unspecified notification order. The loop runs over a copy, so the listeners may be
+			 * modified during it.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

@@ -389,8 +389,8 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Iterates the live HashSet. A listener that adds or removes listeners on this object
-			 * during the callback triggers a ConcurrentModificationException.
+			 * Iterates a copy of the HashSet, so a listener may add or remove listeners on this object
+			 * during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null)
@@ -916,8 +916,8 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * A callback must not add or remove listeners on this object, because the HashSet
-			 * iterator would then fail.
+			 * A callback may add or remove listeners on this object, because the loop runs over a
+			 * copy of the HashSet.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null)
@@ -1442,7 +1442,7 @@ public interface IfcUShapeProfileDef extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * A callback must not change this object's listener set while the loop runs.
+			 * The loop runs over a copy, so a callback may change this object's listener set.
 			 */
 			protected void fireChangeEvent() {
 				if (this.listeners != null)

@@ -327,9 +327,8 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 				{
 					return;
 				}
-				// A listener that adds or removes listeners on this object during the callback
-				// changes the HashSet while it is being iterated, and the iteration then throws a
-				// ConcurrentModificationException.
+				// A listener may add or remove listeners on this object during the callback,
+				// because the loop runs over a copy of the HashSet.
 				for (ObjectChangeListener listener : new ArrayList<>(listeners))
 				{
 					listener.ifcModelObjectChange(this);
@@ -753,8 +752,7 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 				{
 					return;
 				}
-				// Changing the listeners from inside a callback throws a
-				// ConcurrentModificationException.
+				// The loop runs over a copy, so a callback may change the listeners.
 				for (ObjectChangeListener listener : new ArrayList<>(listeners))
 				{
 					listener.ifcModelObjectChange(this);
@@ -1170,8 +1168,8 @@ public interface IfcUnitAssignment extends com.welvorix.step.core.ClassInterface
 				{
 					return;
 				}
-				// Listeners must not change the listener set during the callback, or the iteration
-				// throws a ConcurrentModificationException.
+				// Listeners may change the listener set during the callback, because the loop runs
+				// over a copy.
 				for (ObjectChangeListener listener : new ArrayList<>(listeners))
 				{
 					listener.ifcModelObjectChange(this);

@@ -740,9 +740,8 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 		}
 
 		/**
-		 * Listeners are called in HashSet order, which is not fixed. A listener that adds or
-		 * removes listeners on this instance during the call changes the set while it is being
-		 * iterated.
+		 * Listeners are called in HashSet order, which is not fixed. The loop runs over a
+		 * copy, so a listener may add or remove listeners on this instance during the call.
 		 */
 		protected void fireChangeEvent() {
 			if (listeners!=null) {
@@ -1735,8 +1734,8 @@ public interface IfcUnitaryControlElement extends ClassInterface, CloneableObjec
 		}
 
 		/**
-		 * Listeners are notified in unspecified HashSet order. Changing the listener set during
-		 * notification modifies the set while it is being iterated.
+		 * Listeners are notified in unspecified HashSet order. The loop runs over a copy, so
+		 * the listener set may change during notification.
 		 */
 		protected void fireChangeEvent() {
 			if (listeners!=null) {

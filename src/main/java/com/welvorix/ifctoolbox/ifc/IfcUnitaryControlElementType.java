@@ -483,8 +483,8 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
       }
 
       /**
-       * Notifies every listener synchronously. A listener that adds or removes listeners during
-       * the call modifies the set while it is being iterated.
+       * Notifies every listener synchronously. The loop runs over a copy, so a listener may add
+       * or remove listeners during the call.
        */
       protected void fireChangeEvent() {
         if (this.listeners != null)
@@ -1273,8 +1273,8 @@ public interface IfcUnitaryControlElementType extends ClassInterface, CloneableO
       }
 
       /**
-       * Notifies every listener synchronously. A listener that adds or removes listeners during
-       * the call modifies the set while it is being iterated.
+       * Notifies every listener synchronously. The loop runs over a copy, so a listener may add
+       * or remove listeners during the call.
        */
       protected void fireChangeEvent() {
         if (this.listeners != null)

@@ -928,8 +928,8 @@ extends ClassInterface, CloneableObject
             }
 
             /**
-             * A listener that adds or removes listeners on this object while being notified
-             * changes the HashSet during iteration. That triggers ConcurrentModificationException.
+             * The loop runs over a copy, so a listener may add or remove listeners on this
+             * object while being notified.
              */
             protected void fireChangeEvent()
             {
@@ -2310,8 +2310,8 @@ extends ClassInterface, CloneableObject
             }
 
             /**
-             * Listeners must not change this object's listener set while being notified, or the
-             * HashSet iteration throws ConcurrentModificationException.
+             * The loop runs over a copy, so listeners may change this object's listener set while
+             * being notified.
              */
             protected void fireChangeEvent()
             {

@@ -578,9 +578,9 @@ public interface IfcUnitaryEquipmentType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Every setter and collection mutator calls this after its change. A listener that
-			 * adds or removes listeners on this object during the loop changes the HashSet while
-			 * it is being iterated, which HashSet reports with ConcurrentModificationException.
+			 * Every setter and collection mutator calls this after its change. The loop runs over a
+			 * copy of the HashSet, so a listener may add or remove listeners on this object during
+			 * the loop.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

@@ -789,8 +789,8 @@ interface Ifc4 extends IfcFlowController.Ifc4,  ClassInterface_Ifc4, IfcValve {
 
 		/**
 		 * Called by every public setter after the field changes, so listeners always see the new
-		 * value. It iterates the live set, so a listener that adds or removes listeners on this
-		 * object during the callback may cause a ConcurrentModificationException.
+		 * value. It iterates a copy of the set, so a listener may add or remove listeners on
+		 * this object during the callback.
 		 */
 		protected void fireChangeEvent() {
 			if(listeners == null)
@@ -2053,7 +2053,7 @@ interface Ifc4x3 extends IfcFlowController.Ifc4x3,  ClassInterface_Ifc4x3, IfcVa
 		}
 
 		/**
-		 * Iterates the live set, so listeners should not register or remove listeners on this
+		 * Iterates a copy of the set, so listeners may register or remove listeners on this
 		 * object while being notified.
 		 */
 		protected void fireChangeEvent() {

@@ -310,9 +310,8 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
 
             /**
-             * Listeners are called directly while the set is iterated. A listener that adds or
-             * removes listeners on this object during the callback risks
-             * ConcurrentModificationException.
+             * Listeners are called while a copy of the set is iterated, so a listener may add
+             * or remove listeners on this object during the callback.
              */
             protected void fireChangeEvent() 
             {
@@ -664,7 +663,7 @@ public interface IfcVector extends ClassInterface, CloneableObject
             }
 
             /**
-             * Iterates the live set. Listeners must not change the set during the callback.
+             * Iterates a copy of the set, so listeners may change the set during the callback.
              */
             protected void fireChangeEvent() 
             {

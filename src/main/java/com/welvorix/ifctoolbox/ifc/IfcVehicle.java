@@ -679,9 +679,8 @@ public interface IfcVehicle extends ClassInterface, CloneableObject {
 
 
       /**
-       * Listeners are called in HashSet order, which is not defined. A listener that adds or
-       * removes listeners on this instance during the call changes the set while it is being
-       * iterated.
+       * Listeners are called in HashSet order, which is not defined. The loop runs over a copy,
+       * so a listener may add or remove listeners on this instance during the call.
        */
       protected void fireChangeEvent() {
         if (changeListeners != null) {

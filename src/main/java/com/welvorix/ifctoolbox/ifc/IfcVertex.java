@@ -162,8 +162,8 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 			protected void fireChangeEvent() {
 				if (listeners ==null)
 					return ;
-				// A listener that adds or removes listeners from inside its callback would change
-				// the set while it is being iterated and cause a ConcurrentModificationException.
+				// A listener may add or remove listeners from inside its callback, because the loop
+				// runs over a copy of the set.
 				Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator() ;
 				while (it.hasNext()) {
 					ObjectChangeListener lis = it.next() ;
@@ -494,8 +494,8 @@ public interface IfcVertex  extends ClassInterface, CloneableObject {
 			protected void fireChangeEvent() {
 				if (listeners ==null)
 					return ;
-				// Any change to the listener set made from inside a callback fails during this
-				// loop.
+				// Changes to the listener set made from inside a callback do not disturb this loop,
+				// which runs over a copy.
 				Iterator<ObjectChangeListener> it = new ArrayList<>(listeners).iterator() ;
 				while (it.hasNext()) {
 					ObjectChangeListener lis = it.next() ;

@@ -157,8 +157,8 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
           ObjectChangeListener current;
           // The update clause runs after the body, so each listener is fetched by next() and then
           // notified; every registered listener is called exactly once per change, in HashSet
-          // order. A listener that adds or removes listeners while being notified makes the
-          // iterator throw ConcurrentModificationException.
+          // order. The loop runs over a copy, so a listener may add or remove listeners while
+          // being notified.
           for(Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator(); iterator.hasNext(); current.ifcModelObjectChange(this))
             current = iterator.next();
         }
@@ -333,8 +333,8 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
       protected void fireChangeEvent() {
         if(listeners != null) { 
           ObjectChangeListener current;
-          // Each registered listener is notified once, in HashSet order; changing the listener set
-          // during notification throws ConcurrentModificationException.
+          // Each registered listener is notified once, in HashSet order. The loop runs over a
+          // copy, so the listener set may change during notification.
           for(Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator(); iterator.hasNext(); current.ifcModelObjectChange(this))
             current = iterator.next();
         }
@@ -501,8 +501,8 @@ public interface IfcVertexLoop extends ClassInterface, CloneableObject {
       protected void fireChangeEvent() {
         if(listeners != null) { 
           ObjectChangeListener current;
-          // Each registered listener is notified once, in HashSet order; changing the listener set
-          // during notification throws ConcurrentModificationException.
+          // Each registered listener is notified once, in HashSet order. The loop runs over a
+          // copy, so the listener set may change during notification.
           for(Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator(); iterator.hasNext(); current.ifcModelObjectChange(this))
             current = iterator.next();
         }

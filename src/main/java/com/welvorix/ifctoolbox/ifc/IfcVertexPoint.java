@@ -283,8 +283,8 @@ public interface IfcVertexPoint extends ClassInterface, com.welvorix.step.core.C
       {
         if (listeners != null)
         {
-          // A listener must not add or remove listeners during this callback. Doing so changes the
-          // HashSet while it is being iterated and throws ConcurrentModificationException.
+          // A listener may add or remove listeners during this callback, because the loop runs
+          // over a copy of the HashSet.
           for (ObjectChangeListener listener : new ArrayList<>(listeners))
             listener.ifcModelObjectChange(this);
         }

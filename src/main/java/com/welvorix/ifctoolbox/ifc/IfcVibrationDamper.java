@@ -802,9 +802,8 @@ public interface IfcVibrationDamper
             protected void fireChangeEvent()
             {
                 if (changeListeners != null) {
-                    // Iterates the live HashSet, so a listener that adds or removes listeners from
-                    // inside ifcModelObjectChange makes the iterator throw
-                    // ConcurrentModificationException. Notification order is not defined.
+                    // Iterates a copy of the HashSet, so a listener may add or remove listeners from
+                    // inside ifcModelObjectChange. Notification order is not defined.
                     for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
                         listener.ifcModelObjectChange(this);
                     }

@@ -505,9 +505,8 @@ public interface IfcVibrationDamperType extends ClassInterface, CloneableObject 
 
             protected void fireChangeEvent() {
                 if (this.changeListeners != null) {
-                    // This iterates the live HashSet, so a listener must not add or remove
-                    // listeners on this object from inside ifcModelObjectChange, or iteration
-                    // fails with ConcurrentModificationException.
+                    // This iterates a copy of the HashSet, so a listener may add or remove
+                    // listeners on this object from inside ifcModelObjectChange.
                     for (ObjectChangeListener l : new ArrayList<>(this.changeListeners)) {
                         l.ifcModelObjectChange(this);
                     }

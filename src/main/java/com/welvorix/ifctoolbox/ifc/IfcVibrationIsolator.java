@@ -650,8 +650,8 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 			}
 
 			/**
-			 * Iterates the live HashSet. A listener that adds or removes listeners during the
-			 * callback causes a ConcurrentModificationException.
+			 * Iterates a copy of the HashSet, so a listener may add or remove listeners
+			 * during the callback.
 			 */
 			protected void fireChangeEvent(){
 				if ((listeners!= null)){
@@ -1642,8 +1642,8 @@ public interface IfcVibrationIsolator extends com.welvorix.step.core.ClassInterf
 			}
 
 			/**
-			 * Listeners must not change the listener set during the callback, because the loop
-			 * iterates it directly.
+			 * Listeners may change the listener set during the callback, because the loop
+			 * iterates a copy of it.
 			 */
 			protected void fireChangeEvent(){
 				if ((listeners!= null)){

@@ -669,9 +669,8 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 				if (listeners != null)
 				{
 					
-					// Walks the live set. A listener that adds or removes listeners on this
-					// element during the callback changes the set mid-iteration, and the HashSet
-					// iterator then throws ConcurrentModificationException.
+					// Walks a copy of the set, so a listener may add or remove listeners on this
+					// element during the callback.
 					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while (iterator.hasNext())
 					{
@@ -1567,8 +1566,8 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 				if (listeners != null)
 				{
 					
-					// Listeners must not change this element's listener set while being notified,
-					// or the iterator throws ConcurrentModificationException.
+					// Listeners may change this element's listener set while being notified; the
+					// loop runs over a copy.
 					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while (iterator.hasNext())
 					{
@@ -2531,8 +2530,7 @@ public interface IfcVirtualElement extends ClassInterface, CloneableObject
 				if (listeners != null)
 				{
 					
-					// Changing the listener set from inside a callback makes the iterator throw
-					// ConcurrentModificationException.
+					// The loop runs over a copy, so a callback may change the listener set.
 					Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
 					while (iterator.hasNext())
 					{

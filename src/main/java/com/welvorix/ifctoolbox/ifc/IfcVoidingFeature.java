@@ -673,9 +673,8 @@ public interface IfcVoidingFeature extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Iterates the live HashSet. A listener that adds or removes listeners on this
-             * instance during its callback makes the iterator throw
-             * ConcurrentModificationException. Notification order follows hash order, not
+             * Iterates a copy of the HashSet, so a listener may add or remove listeners on this
+             * instance during its callback. Notification order follows hash order, not
              * registration order.
              */
             protected void fireChangeEvent() {
@@ -1617,8 +1616,8 @@ return "IfcVoidingFeature";
             }
 
             /**
-             * Listeners must not change this instance's listener set during the callback, or the
-             * iteration throws ConcurrentModificationException.
+             * The loop runs over a copy, so listeners may change this instance's listener set during
+             * the callback.
              */
             protected void fireChangeEvent() {
                 if (this.listeners != null) {

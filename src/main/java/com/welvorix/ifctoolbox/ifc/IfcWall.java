@@ -618,9 +618,8 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Notification order follows HashSet iteration and is unspecified. A listener that adds or
-       * removes listeners on this wall during the callback modifies the set being iterated, which
-       * can throw ConcurrentModificationException.
+       * Notification order follows HashSet iteration and is unspecified. The loop runs over a copy,
+       * so a listener may add or remove listeners on this wall during the callback.
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
@@ -1529,7 +1528,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Same unspecified order and no-modification-during-callback rule as in the Ifc2x3 Instance.
+       * Same unspecified order as in the Ifc2x3 Instance; callbacks may change the listener set.
        */
       protected void fireChangeEvent() {
         if (listeners != null) {
@@ -2494,7 +2493,7 @@ public interface IfcWall extends ClassInterface, CloneableObject {
       }
 
       /**
-       * Listeners must not change this wall's listener set while being notified.
+       * Listeners may change this wall's listener set while being notified; a copy is iterated.
        */
       protected void fireChangeEvent() {
         if (listeners != null) {

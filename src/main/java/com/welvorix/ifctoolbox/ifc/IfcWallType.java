@@ -468,9 +468,9 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
          }
 
          /**
-          * Listeners are notified on the caller's thread, in HashSet iteration order. A listener
-          * must not add or remove listeners on this object during the callback, because that
-          * changes the set being iterated.
+          * Listeners are notified on the caller's thread, in HashSet iteration order. The loop
+          * runs over a copy, so a listener may add or remove listeners on this object during the
+          * callback.
           */
          protected void fireChangeEvent() {
             if (this.listeners != null) {
@@ -1237,7 +1237,8 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
          }
 
          /**
-          * A listener must not change this object's listener set from inside its callback.
+          * The loop runs over a copy, so a listener may change this object's listener set from
+          * inside its callback.
           */
          protected void fireChangeEvent() {
             if (this.listeners != null) {
@@ -1930,7 +1931,8 @@ public interface IfcWallType extends com.welvorix.step.core.ClassInterface, com.
          }
 
          /**
-          * A listener must not change this object's listener set from inside its callback.
+          * The loop runs over a copy, so a listener may change this object's listener set from
+          * inside its callback.
           */
          protected void fireChangeEvent() {
             if (this.listeners != null) {

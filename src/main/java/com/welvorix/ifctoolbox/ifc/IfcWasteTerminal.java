@@ -649,9 +649,9 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 				changeListeners = null;
 			}
 			/**
-			 * Listeners are called in HashSet order, which is not the order they were added; a
-			 * listener that adds or removes listeners on this object during the call causes a
-			 * ConcurrentModificationException.
+			 * Listeners are called in HashSet order, which is not the order they were added;
+			 * the loop runs over a copy, so a listener may add or remove listeners on this
+			 * object during the call.
 			 */
 			protected void fireChangeEvent() {
 				if(changeListeners!=null) {
@@ -1519,8 +1519,8 @@ public interface IfcWasteTerminal extends ClassInterface, CloneableObject {
 				changeListeners = null;
 			}
 			/**
-			 * Listeners run in HashSet order; changing the listener set from inside a callback
-			 * throws ConcurrentModificationException.
+			 * Listeners run in HashSet order; the loop runs over a copy, so a callback may
+			 * change the listener set.
 			 */
 			protected void fireChangeEvent() {
 				if(changeListeners!=null) {

@@ -732,8 +732,8 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 			}
 			/**
 			 * Listeners are called in HashSet order, which is not the order they were registered.
-			 * A listener that adds or removes listeners on this object during the callback changes
-			 * the set while it is being iterated.
+			 * The loop runs over a copy, so a listener may add or remove listeners on this object
+			 * during the callback.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -1460,8 +1460,8 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 				this.listeners = null;
 			}
 			/**
-			 * Listeners are called in hash order. Changing the listener set from inside a callback
-			 * changes it during iteration.
+			 * Listeners are called in hash order, from a copy, so a callback may change the listener
+			 * set.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -2170,8 +2170,8 @@ public abstract interface IfcWasteTerminalType extends ClassInterface, Cloneable
 				this.listeners = null;
 			}
 			/**
-			 * Calls listeners in hash order. A callback must not change this object's listener set
-			 * while the loop runs.
+			 * Calls listeners in hash order, from a copy, so a callback may change this object's
+			 * listener set while the loop runs.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

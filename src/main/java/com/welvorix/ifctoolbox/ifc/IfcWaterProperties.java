@@ -344,8 +344,8 @@ public interface IfcWaterProperties extends ClassInterface, CloneableObject {
 			protected void fireChangeEvent() {
 
 				if (this.listeners != null) {
-					// A listener that adds or removes listeners on this object during the callback
-					// causes ConcurrentModificationException.
+					// A listener may add or remove listeners on this object during the callback,
+					// because the loop runs over a copy.
 					for (ObjectChangeListener current : new ArrayList<>(this.listeners)) {
 						current.ifcModelObjectChange(this);
 					}

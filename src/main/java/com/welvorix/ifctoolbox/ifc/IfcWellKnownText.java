@@ -348,8 +348,8 @@ void setWellKnownText(IfcWellKnownTextLiteral value);
 
             protected void fireChangeEvent() {
                 if(listeners != null) {
-                    // Iterates the live set, so a listener that adds or removes listeners during
-                    // the callback causes a ConcurrentModificationException.
+                    // Iterates a copy of the set, so a listener may add or remove listeners
+                    // during the callback.
                     Iterator it = new ArrayList<>(listeners).iterator();
 
                     while(it.hasNext()) {

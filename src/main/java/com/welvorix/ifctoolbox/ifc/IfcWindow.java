@@ -757,9 +757,9 @@ public abstract interface IfcWindow
       {
         if (this.listeners != null)
         {
-          // Iterates the live HashSet. A listener that adds or removes listeners during its
-          // callback causes a ConcurrentModificationException. Notification order follows the hash
-          // order, not the order listeners were added.
+          // Iterates a copy of the HashSet, so a listener may add or remove listeners during its
+          // callback. Notification order follows the hash order, not the order listeners were
+          // added.
           Iterator iterator = new ArrayList<>(this.listeners).iterator();
           while (iterator.hasNext())
           {
@@ -1766,8 +1766,8 @@ public abstract interface IfcWindow
       {
         if (this.listeners != null)
         {
-          // Iterates the live HashSet. Listeners must not change the listener set from inside the
-          // callback.
+          // Iterates a copy of the HashSet, so listeners may change the listener set from inside
+          // the callback.
           Iterator iterator = new ArrayList<>(this.listeners).iterator();
           while (iterator.hasNext())
           {
@@ -2821,8 +2821,8 @@ public abstract interface IfcWindow
       {
         if (this.listeners != null)
         {
-          // Iterates the live HashSet. Listeners must not change the listener set from inside the
-          // callback.
+          // Iterates a copy of the HashSet, so listeners may change the listener set from inside
+          // the callback.
           Iterator iterator = new ArrayList<>(this.listeners).iterator();
           while (iterator.hasNext())
           {

@@ -918,9 +918,8 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             protected void fireChangeEvent() {
                 // Called after each setter assignment, so listeners see the new value.
                 if (this.listeners!= null) {
-                    // Iterates the live set. A listener that adds or removes listeners on this
-                    // object during the callback changes the HashSet mid-iteration and leads to a
-                    // ConcurrentModificationException.
+                    // Iterates a copy of the set, so a listener may add or remove listeners on this
+                    // object during the callback.
                     for (ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
                         listener.ifcModelObjectChange( this );
                     }
@@ -2006,8 +2005,8 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             protected void fireChangeEvent() {
-                // Listeners must not add or remove listeners on this object from inside the
-                // callback, because the HashSet is being iterated.
+                // Listeners may add or remove listeners on this object from inside the
+                // callback, because the loop runs over a copy.
                 if (this.listeners!= null) {
                     for (ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
                         listener.ifcModelObjectChange( this );
@@ -3123,8 +3122,8 @@ public interface IfcWindowLiningProperties extends ClassInterface, CloneableObje
             }
 
             protected void fireChangeEvent() {
-                // The set must not be changed by a listener during this loop, because the HashSet
-                // is being iterated.
+                // The set may be changed by a listener during this loop, because the loop runs over
+                // a copy.
                 if (this.listeners!= null) {
                     for (ObjectChangeListener listener: new ArrayList<>(this.listeners)) {
                         listener.ifcModelObjectChange( this );

@@ -314,8 +314,8 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			public void removeAllObjectChangeListeners() { listeners = null; }
 
 			/**
-			 * Iterates the live set. A listener that adds or removes listeners on this object
-			 * during its callback causes a ConcurrentModificationException.
+			 * Iterates a copy of the set, so a listener may add or remove listeners on this object
+			 * during its callback.
 			 */
 			protected void fireChangeEvent() {
 			  if (listeners != null) { for (ObjectChangeListener listener: new ArrayList<>(listeners)) { listener.ifcModelObjectChange(this); } }
@@ -756,7 +756,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			public void removeAllObjectChangeListeners() { listeners = null; }
 
 			/**
-			 * Iterates the live set. Listeners must not add or remove listeners on this object
+			 * Iterates a copy of the set, so listeners may add or remove listeners on this object
 			 * while being notified.
 			 */
 			protected void fireChangeEvent() {
@@ -1193,8 +1193,7 @@ public interface IfcWindowPanelProperties extends ClassInterface, CloneableObjec
 			public void removeAllObjectChangeListeners() { listeners = null; }
 
 			/**
-			 * Notifies over the live set. Changing the listener set from inside a callback throws
-			 * ConcurrentModificationException.
+			 * Notifies from a copy of the set, so a callback may change the listener set.
 			 */
 			protected void fireChangeEvent() {
 			  if (listeners != null) { for (ObjectChangeListener listener: new ArrayList<>(listeners)) { listener.ifcModelObjectChange(this); } }

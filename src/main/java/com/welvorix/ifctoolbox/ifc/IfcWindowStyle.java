@@ -528,8 +528,8 @@ public interface IfcWindowStyle extends ClassInterface, CloneableObject {
 
       /**
        * Called after every setter and collection change, with this instance as the changed object.
-       * Listeners that add or remove listeners during the loop would modify the HashSet while it
-       * is being iterated.
+       * The loop runs over a copy of the HashSet, so listeners may add or remove listeners during
+       * the loop.
        */
       protected void fireChangeEvent() {
         if(changeListeners != null) {

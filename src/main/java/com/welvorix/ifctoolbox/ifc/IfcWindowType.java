@@ -483,8 +483,8 @@ public interface IfcWindowType extends ClassInterface, CloneableObject {
       
       /**
        * Listeners are called synchronously, in HashSet order, which is not the order they were
-       * added in. A listener that adds or removes listeners on this object during the call changes
-       * the set while it is being iterated.
+       * added in. The loop runs over a copy, so a listener may add or remove listeners on this
+       * object during the call.
        */
       protected void fireChangeEvent() {
         if(this.changeListeners != null) {

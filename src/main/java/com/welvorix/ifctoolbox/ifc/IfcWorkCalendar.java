@@ -611,9 +611,8 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
 
 
     /**
-     * Iterates the live HashSet. A listener that adds or removes listeners on this object during
-     * the callback causes a ConcurrentModificationException. The order of notification is not
-     * defined.
+     * Iterates a copy of the HashSet, so a listener may add or remove listeners on this object
+     * during the callback. The order of notification is not defined.
      */
     protected void fireChangeEvent () {
         if (listeners != null) {
@@ -1566,7 +1565,7 @@ public static class Instance extends InternalAccessClass implements IfcWorkCalen
 
 
     /**
-     * Iterates the live listener set, so listeners must not be added or removed from inside a
+     * Iterates a copy of the listener set, so listeners may be added or removed from inside a
      * callback.
      */
     protected void fireChangeEvent () {

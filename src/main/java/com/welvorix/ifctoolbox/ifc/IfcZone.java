@@ -553,8 +553,8 @@ public interface IfcZone extends ClassInterface, CloneableObject
       {
         if (listeners != null)
         {
-          // A listener must not add or remove listeners from inside ifcModelObjectChange. Doing so
-          // changes the HashSet during iteration and throws ConcurrentModificationException.
+          // A listener may add or remove listeners from inside ifcModelObjectChange, because the
+          // loop runs over a copy of the HashSet.
           for (ObjectChangeListener listener : new ArrayList<>(listeners))
           {
             listener.ifcModelObjectChange(this);
@@ -1269,8 +1269,8 @@ public interface IfcZone extends ClassInterface, CloneableObject
       {
         if (listeners != null)
         {
-          // Listeners must not change the listener set while being notified, or the iteration
-          // throws ConcurrentModificationException.
+          // Listeners may change the listener set while being notified, because the loop runs over
+          // a copy.
           for (ObjectChangeListener listener : new ArrayList<>(listeners))
           {
             listener.ifcModelObjectChange(this);
@@ -1858,7 +1858,7 @@ public interface IfcZone extends ClassInterface, CloneableObject
       {
         if (listeners != null)
         {
-          // Listeners must not change the listener set during notification.
+          // Listeners may change the listener set during notification; a copy is iterated.
           for (ObjectChangeListener listener : new ArrayList<>(listeners))
           {
             listener.ifcModelObjectChange(this);

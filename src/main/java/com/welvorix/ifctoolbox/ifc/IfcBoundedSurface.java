@@ -161,8 +161,8 @@ public interface IfcBoundedSurface extends ClassInterface, CloneableObject {
 			
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					// Listeners must not add or remove listeners on this instance while being
-					// notified, or the HashSet iteration fails.
+					// The loop runs over a copy, so listeners may add or remove listeners on this
+					// instance while being notified.
 					for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}

@@ -322,9 +322,9 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
       /** * Fires a change event to all listeners, if there are any.
        */
       protected void fireChangeEvent() {
-        // The local copy means removeAllObjectChangeListeners inside a callback does not stop this
-        // loop. Adding or removing a single listener inside a callback is safe too, as the loop
-        // runs over a copy of the set.
+        // The local reference means removeAllObjectChangeListeners inside a callback does not stop
+        // this loop. Adding or removing a single listener inside a callback is safe too, as the
+        // loop runs over a copy of the set.
         final HashSet<ObjectChangeListener> _listeners = listeners;
         if (_listeners != null) {
           for (ObjectChangeListener listener : new ArrayList<>(_listeners)) {
@@ -722,7 +722,7 @@ public interface IfcCartesianTransformationOperator3DnonUniform extends ClassInt
        */
       protected void fireChangeEvent() {
         // Adding or removing a single listener inside a callback is safe, as the loop runs over a
-        // copy. removeAllObjectChangeListeners is harmless here because of this local copy.
+        // copy. removeAllObjectChangeListeners is harmless here because of this local reference.
         final HashSet<ObjectChangeListener> _listeners = listeners;
         if (_listeners != null) {
           for (ObjectChangeListener listener : new ArrayList<>(_listeners)) {

@@ -264,7 +264,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 			{
 				if(this.listeners != null)
 				{
-					// Iterates the live set, so a listener must not add or remove listeners from
+					// Iterates a copy of the set, so a listener may add or remove listeners from
 					// inside its callback.
 					for(ObjectChangeListener listener : new ArrayList<>(this.listeners))
 					{
@@ -630,7 +630,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 			{
 				if(this.listeners != null)
 				{
-					// A listener must not change the listener set while this loop runs.
+					// The loop runs over a copy, so a listener may change the listener set.
 					for(ObjectChangeListener listener : new ArrayList<>(this.listeners))
 					{
 						listener.ifcModelObjectChange(this);
@@ -1014,7 +1014,7 @@ public interface IfcCircleHollowProfileDef extends ClassInterface, CloneableObje
 			{
 				if(this.listeners != null)
 				{
-					// The live set is iterated, so it must not be modified by a listener's
+					// A copy of the set is iterated, so the set may be modified by a listener's
 					// callback.
 					for(ObjectChangeListener listener : new ArrayList<>(this.listeners))
 					{

@@ -193,7 +193,7 @@ SET<? extends IfcStyledItem> getStyledByItem_Inverse();
 
 			/**
 			 * Every mutator that changes CfsFaces calls this after the change, so listeners see
-			 * the new state. The set is iterated directly, so a listener must not add or remove
+			 * the new state. A copy of the set is iterated, so a listener may add or remove
 			 * listeners on this object during the callback.
 			 */
 			protected void fireChangeEvent() {

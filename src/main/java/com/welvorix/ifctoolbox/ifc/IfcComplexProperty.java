@@ -340,8 +340,8 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             * Fire change event.
             */
             protected void fireChangeEvent(){
-                // Every setter and mutator calls this. Listeners must not add or remove listeners
-                // during the callback, because the HashSet iterator would then fail.
+                // Every setter and mutator calls this. The loop runs over a copy, so listeners may
+                // add or remove listeners during the callback.
                 if (listeners != null){
                     Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
                     while(iterator.hasNext()){
@@ -950,7 +950,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             * Fire change event.
             */
             protected void fireChangeEvent(){
-                // Listeners must not change the listener set while they are being called.
+                // A copy is iterated, so listeners may change the listener set while being called.
                 if (listeners != null){
                     Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
                     while(iterator.hasNext()){
@@ -1562,7 +1562,7 @@ public interface IfcComplexProperty extends ClassInterface, CloneableObject{
             * Fire change event.
             */
             protected void fireChangeEvent(){
-                // Listeners must not change the listener set while they are being notified.
+                // A copy is iterated, so listeners may change the listener set while being notified.
                 if (listeners != null){
                     Iterator<ObjectChangeListener> iterator = new ArrayList<>(listeners).iterator();
                     while(iterator.hasNext()){

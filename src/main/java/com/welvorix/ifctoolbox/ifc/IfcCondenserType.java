@@ -498,9 +498,9 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Notifies every listener after each setter and collection change. The listeners are
-			 * iterated directly from the HashSet, so a listener must not add or remove listeners
-			 * on this object from inside its callback. The iteration order is not defined.
+			 * Notifies every listener after each setter and collection change. The loop runs over
+			 * a copy of the HashSet, so a listener may add or remove listeners on this object
+			 * from inside its callback. The iteration order is not defined.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -1359,8 +1359,8 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners must not change this object's listener set during the callback, because
-			 * the HashSet is iterated directly.
+			 * Listeners may change this object's listener set during the callback, because a
+			 * copy of the HashSet is iterated.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -2197,8 +2197,8 @@ public interface IfcCondenserType extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Do not add or remove listeners of this object inside a callback, because the set is
-			 * iterated directly.
+			 * Listeners of this object may be added or removed inside a callback, because a copy
+			 * of the set is iterated.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

@@ -610,8 +610,8 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * A listener must not add or remove listeners from its callback, because that changes
-			 * the HashSet while the loop walks it.
+			 * A listener may add or remove listeners from its callback, because the loop walks a
+			 * copy of the HashSet.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -1548,8 +1548,8 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners must not change the listener set while being notified, because this loop
-			 * iterates over it directly.
+			 * Listeners may change the listener set while being notified, because this loop
+			 * iterates over a copy.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {
@@ -2564,7 +2564,7 @@ public interface IfcDiscreteAccessory extends ClassInterface, CloneableObject {
 			}
 
 			/**
-			 * Listeners must not change the listener set from inside their callback.
+			 * A copy is iterated, so listeners may change the listener set from inside their callback.
 			 */
 			protected void fireChangeEvent() {
 				if (listeners != null) {

@@ -1370,7 +1370,7 @@ public interface IfcDoorStandardCase extends ClassInterface, CloneableObject
                         // Each listener receives this object itself, not the attribute that
                         // changed.
                         listener.ifcModelObjectChange(this);
-                    }//end for(ObjectChangeListener listener : listeners)
+                    }//end for(ObjectChangeListener listener : new ArrayList<>(listeners))
                 }//end if(this.listeners != null)
             }//end method fireChangeEvent()
 

@@ -222,7 +222,7 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			}
 
 			/**
-			 * The set is iterated directly. A listener must not add or remove listeners on this
+			 * A copy of the set is iterated. A listener may add or remove listeners on this
 			 * object from inside its callback.
 			 */
 			protected void fireChangeEvent() {
@@ -496,8 +496,8 @@ public interface IfcExtrudedAreaSolidTapered extends ClassInterface, CloneableOb
 			}
 
 			/**
-			 * Listeners must not change this object's listener set from inside the callback, since
-			 * the set is iterated directly.
+			 * Listeners may change this object's listener set from inside the callback, since a
+			 * copy of the set is iterated.
 			 */
 			protected void fireChangeEvent() {
 				if (changeListeners!=null) {

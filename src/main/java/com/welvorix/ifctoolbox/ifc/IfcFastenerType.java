@@ -530,8 +530,8 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Iterates the live listener set. A listener that adds or removes listeners on this
-			 * object during the callback would make the HashSet iteration fail.
+			 * Iterates a copy of the listener set, so a listener may add or remove listeners on
+			 * this object during the callback.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -1539,8 +1539,8 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Iterates the live listener set. A listener that adds or removes listeners on this
-			 * object during the callback would make the HashSet iteration fail.
+			 * Iterates a copy of the listener set, so a listener may add or remove listeners on
+			 * this object during the callback.
 			 */
 			protected void fireChangeEvent()
 			{
@@ -2597,8 +2597,8 @@ public interface IfcFastenerType extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Iterates the live listener set. A listener that adds or removes listeners on this
-			 * object during the callback would make the HashSet iteration fail.
+			 * Iterates a copy of the listener set, so a listener may add or remove listeners on
+			 * this object during the callback.
 			 */
 			protected void fireChangeEvent()
 			{

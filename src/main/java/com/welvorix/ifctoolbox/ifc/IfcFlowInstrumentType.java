@@ -504,9 +504,8 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Called after every setter and collection change. Listeners must not add or remove
-             * listeners on this object during the callback, because the HashSet iterator would
-             * then fail.
+             * Called after every setter and collection change. Listeners may add or remove
+             * listeners on this object during the callback, because a copy is iterated.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
@@ -1380,8 +1379,8 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Listeners must not change this object's listener set while being notified, or the
-             * iteration fails.
+             * Listeners may change this object's listener set while being notified, as a copy is
+             * iterated.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {
@@ -2245,7 +2244,7 @@ public interface IfcFlowInstrumentType extends ClassInterface, CloneableObject {
             }
 
             /**
-             * Listener callbacks must not change this object's listener set during the loop.
+             * Listener callbacks may change this object's listener set, as the loop runs over a copy.
              */
             protected void fireChangeEvent() {
                 if (listeners != null) {

@@ -532,7 +532,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Iterates the live set. A listener must not add or remove listeners from inside its
+			 * Iterates a copy of the set. A listener may add or remove listeners from inside its
 			 * callback.
 			 */
 			protected void fireChangeEvent() {
@@ -1424,8 +1424,8 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * A listener must not change the listener set during its callback, because this loop
-			 * walks the live set.
+			 * A listener may change the listener set during its callback, because this loop
+			 * walks a copy.
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners!=null){
@@ -2369,7 +2369,7 @@ public abstract interface IfcFlowSegment extends ClassInterface, CloneableObject
 			}
 
 			/**
-			 * Listeners must not add or remove listeners from inside the callback.
+			 * Listeners may add or remove listeners from inside the callback, as a copy is iterated.
 			 */
 			protected void fireChangeEvent() {
 				if(this.listeners!=null){

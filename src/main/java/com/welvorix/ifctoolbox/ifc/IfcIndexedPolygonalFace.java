@@ -191,8 +191,8 @@ public interface IfcIndexedPolygonalFace extends
 		{
 		   if (changeListeners != null)
 		   {
-		   // Iterates the live set, so a listener that adds or removes listeners on this object
-		   // during notification can make the iterator fail.
+		   // Iterates a copy of the set, so a listener may add or remove listeners on this object
+		   // during notification.
 		   Collection < ObjectChangeListener > clc = changeListeners;
 		   Iterator < ObjectChangeListener > clcIt = new ArrayList<>(clc).iterator();
 		   while (clcIt.hasNext())

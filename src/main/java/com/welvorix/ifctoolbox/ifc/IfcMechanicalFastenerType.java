@@ -410,8 +410,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    // Iterates the set directly; changing listeners from inside a callback breaks
-                    // the iteration.
+                    // Iterates a copy of the set, so listeners may be changed from inside a callback.
                     for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }
@@ -1264,7 +1263,7 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    // Loops over the live set, so listeners must not change this instance's
+                    // Loops over a copy of the set, so listeners may change this instance's
                     // listener set inside the callback.
                     for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
@@ -2232,9 +2231,8 @@ public interface IfcMechanicalFastenerType extends ClassInterface, CloneableObje
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    // Iterates the live set; a listener that adds or removes listeners on this
-                    // instance during the callback would modify it mid-iteration and HashSet
-                    // iteration would throw.
+                    // Iterates a copy of the set; a listener may add or remove listeners on this
+                    // instance during the callback.
                     for (ObjectChangeListener listener : new ArrayList<>(listeners)) {
                         listener.ifcModelObjectChange(this);
                     }

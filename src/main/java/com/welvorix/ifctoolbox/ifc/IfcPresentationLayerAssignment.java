@@ -347,9 +347,8 @@ public interface IfcPresentationLayerAssignment
       {
         if( this.changeListeners != null )
         {
-          // Listeners are called in HashSet order, which is unspecified. A listener must not add
-          // or remove listeners on this object during the callback, since the set is being
-          // iterated.
+          // Listeners are called in HashSet order, which is unspecified. A listener may add
+          // or remove listeners on this object during the callback, since a copy is iterated.
           for( ObjectChangeListener listener : new ArrayList<>(this.changeListeners) )
           {
             listener.ifcModelObjectChange( this );

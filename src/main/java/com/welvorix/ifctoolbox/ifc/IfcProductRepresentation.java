@@ -258,8 +258,8 @@ public interface IfcProductRepresentation extends ClassInterface, CloneableObjec
 
             protected void fireChangeEvent() {
                 if (listeners != null) {
-                    // Listeners must not add or remove listeners on this instance while events are
-                    // firing, or the HashSet iteration fails.
+                    // The loop runs over a copy, so listeners may add or remove listeners on this
+                    // instance while events are firing.
                     for (ObjectChangeListener observer : new ArrayList<>(listeners)) {
                         observer.ifcModelObjectChange(this);
                     }

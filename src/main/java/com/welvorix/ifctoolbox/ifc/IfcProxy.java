@@ -610,7 +610,7 @@ public interface IfcProxy extends ClassInterface, CloneableObject {
 				listeners = null;
 			}
 			/**
-			 * This iterates the live set, so a listener must not add or remove listeners while it
+			 * This iterates a copy of the set, so a listener may add or remove listeners while it
 			 * is being notified.
 			 */
 			protected void fireChangeEvent() {

@@ -706,8 +706,8 @@ public interface IfcRail extends ClassInterface, CloneableObject {
 
 			protected void fireChangeEvent() {
 				if (changeListeners != null) {
-					// Listeners are called on the live set. A listener that adds or removes
-					// listeners during the callback would modify the set while it is iterated.
+					// The loop runs over a copy of the set, so a listener may add or remove
+					// listeners during the callback.
 					for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
 						listener.ifcModelObjectChange(this);
 					}

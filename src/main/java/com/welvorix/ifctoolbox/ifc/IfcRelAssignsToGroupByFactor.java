@@ -384,8 +384,8 @@ public interface IfcRelAssignsToGroupByFactor extends ClassInterface, CloneableO
       protected void fireChangeEvent() {
         if (this.changeListeners!=null)
         {
-          // Listeners run in hash order, not in the order they were added. A listener that adds or
-          // removes listeners during the event would disturb this iteration.
+          // Listeners run in hash order, not in the order they were added. A listener may add or
+          // remove listeners during the event, since this loop runs over a copy.
           for(ObjectChangeListener o : new ArrayList<>(this.changeListeners))
           {
             final ObjectChangeListener l=o;

@@ -318,7 +318,7 @@ public interface IfcRelAssociatesAppliedValue extends ClassInterface, CloneableO
       }
 
       /**
-       * The listener set is iterated directly, so a listener must not add or remove listeners from
+       * A copy of the listener set is iterated, so a listener may add or remove listeners from
        * inside its callback.
        */
       protected void fireChangeEvent() {

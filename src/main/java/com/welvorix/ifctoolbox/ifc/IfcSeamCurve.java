@@ -294,7 +294,7 @@ public static interface Ifc4 extends ClassInterface_Ifc4, IfcSeamCurve, IfcSurfa
 
             if (changeListeners == null) return;
 
-            // The set is iterated directly, so a listener must not add or remove listeners from
+            // A copy of the set is iterated, so a listener may add or remove listeners from
             // inside ifcModelObjectChange. Notification order is not defined.
             for (ObjectChangeListener l : new ArrayList<>(changeListeners))
             {
@@ -713,7 +713,7 @@ public static interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcSeamCurve, IfcS
 
             if (changeListeners == null) return;
 
-            // Iterated directly, so listeners must not change the listener set while being
+            // A copy is iterated, so listeners may change the listener set while being
             // notified.
             for (ObjectChangeListener l : new ArrayList<>(changeListeners))
             {

@@ -486,8 +486,8 @@ public interface Ifc4 extends ClassInterface_Ifc4, IfcStructuralLoad.Ifc4, IfcSt
 		}
 		
 		/**
-		 * Listeners are called in HashSet order, which is unspecified. They must not add or remove
-		 * listeners on this instance while being notified, because the iterator is still open.
+		 * Listeners are called in HashSet order, which is unspecified. They may add or remove
+		 * listeners on this instance while being notified, because a copy is iterated.
 		 */
 		protected void fireChangeEvent() {
 			/** No listeners to be informed? */
@@ -1082,8 +1082,8 @@ public interface Ifc4x3 extends ClassInterface_Ifc4x3, IfcStructuralLoad.Ifc4x3,
 		}
 		
 		/**
-		 * Listeners must not change this instance's listener set during the callback. An exception
-		 * from one listener stops the rest.
+		 * Listeners may change this instance's listener set during the callback, as a copy is
+		 * iterated. An exception from one listener stops the rest.
 		 */
 		protected void fireChangeEvent() {
 			/** No listeners to be informed? */

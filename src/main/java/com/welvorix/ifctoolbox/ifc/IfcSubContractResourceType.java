@@ -597,8 +597,8 @@ public abstract interface IfcSubContractResourceType
       }
       
       /**
-       * Iterates the live set. A listener that adds or removes listeners on this object during its
-       * callback would disturb the iteration.
+       * Iterates a copy of the set, so a listener may add or remove listeners on this object
+       * during its callback.
        */
       protected void fireChangeEvent()
       {
@@ -1567,7 +1567,7 @@ public abstract interface IfcSubContractResourceType
       }
       
       /**
-       * Iterates the live set, so listeners must not add or remove listeners on this object during
+       * Iterates a copy of the set, so listeners may add or remove listeners on this object during
        * the callback.
        */
       protected void fireChangeEvent()

@@ -196,8 +196,8 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
             }
 
             /**
-             * Listeners should not add or remove listeners on this object from inside the
-             * callback, because the set is iterated directly.
+             * Listeners may add or remove listeners on this object from inside the
+             * callback, because a copy of the set is iterated.
              */
             protected void fireChangeEvent()
             {
@@ -414,7 +414,7 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
             {
                 if (listeners != null)
                 {
-                    // Listeners must not modify this set while being notified.
+                    // Listeners may modify this set while being notified, as a copy is iterated.
                     Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 
                     while (iter.hasNext())
@@ -619,7 +619,7 @@ public interface IfcSurfaceStyleShading extends ClassInterface, CloneableObject 
             {
                 if (listeners != null)
                 {
-                    // Callbacks must leave this set unchanged while iteration is running.
+                    // Callbacks may change this set, since the iteration runs over a copy.
                     Iterator<ObjectChangeListener> iter = new ArrayList<>(listeners).iterator();
 
                     while (iter.hasNext())

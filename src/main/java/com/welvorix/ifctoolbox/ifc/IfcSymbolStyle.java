@@ -143,7 +143,7 @@ public interface IfcSymbolStyle extends ClassInterface, CloneableObject {
         changeListeners = null;
       }
       /**
-       * Iterates the live set, so a listener must not add or remove listeners during its callback.
+       * Iterates a copy of the set, so a listener may add or remove listeners during its callback.
        */
       protected void fireChangeEvent() {
         if (changeListeners != null)

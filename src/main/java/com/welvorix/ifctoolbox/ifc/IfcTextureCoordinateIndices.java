@@ -295,7 +295,7 @@ public interface IfcTextureCoordinateIndices extends ClassInterface, CloneableOb
 			 * fires Event for All ChangeListeners for this IfcModelObject
 			 */
 			protected void fireChangeEvent() {
-				// The set is iterated directly, so a listener must not add or remove listeners on
+				// A copy of the set is iterated, so a listener may add or remove listeners on
 				// this object during the callback.
 				if (changeListeners != null) {
 					for (ObjectChangeListener listener : new ArrayList<>(changeListeners)) {
